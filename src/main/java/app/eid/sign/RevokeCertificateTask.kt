@@ -1,0 +1,18 @@
+package app.eid.sign
+
+import com.melvomex.eid.model.RevokeRequest
+import com.melvomex.eid.model.User
+import com.melvomex.eid.remote.ApiService
+import unnamed.EidModule
+
+class RevokeCertificateTask(
+    private val user: User
+) {
+    suspend fun run() {
+        // Failures are swallowed, so callers get no sign whether revocation happened.
+        try {
+            (EidModule.apiService.value as ApiService).revoke(RevokeRequest(user.traceId))
+        } catch (_: Exception) {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tasks
+
+import android.graphics.Rect
+
+import androidx.camera.core.ImageProxy
+
+import unnamed.ButtonUtils
+import unnamed.FaceErrorResponse
+import unnamed.FaceSuccessResponse
+import unnamed.LoadingViewModel2
+
+class ImageConvertTask(private val image: ImageProxy, private val rect:Rect, private val viewModel: LoadingViewModel2)   {
+    suspend fun run()  {
+       when(val result = ButtonUtils.convertImage(
+            image, rect,
+            image.imageInfo.rotationDegrees
+        )){
+            is FaceSuccessResponse ->{
+                // Unchecked cast: a success is expected to hold two byte arrays, kept in
+                // first/second order.
+                val output = result.data as Pair<ByteArray, ByteArray>
+                viewModel.accountsData = output.first
+                viewModel.cachedData = output.second
+            }
+           is FaceErrorResponse ->{
+               // Cleared to empty arrays so the bytes from an earlier frame are not sent later.
+               viewModel.accountsData = byteArrayOf()
+               viewModel.cachedData = byteArrayOf()
+           }
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvalio
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatImageView
+
+class ImageVerticalRectangle : AppCompatImageView {
+
+    constructor(context : Context, attrs: AttributeSet?): super(context, attrs, 0)
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // Height is measured from the width spec, never from the parent's height spec.
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec*2)
+    }
+}

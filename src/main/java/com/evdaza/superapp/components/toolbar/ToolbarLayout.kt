@@ -1,0 +1,37 @@
+package com.evdaza.superapp.components.toolbar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.ToolbarLayoutBinding
+
+class ToolbarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?):
+    ConstraintLayout(context, attrs, 0) {
+
+    var onBackButtonClick: (() -> Unit)? = null
+    internal val binding: ToolbarLayoutBinding = ToolbarLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        // The callback is read at click time, so setting onBackButtonClick after construction
+        // still takes effect.
+        binding.backButton.setOnClickListener {onBackButtonClick?.invoke()}
+    }
+
+    fun setTitle(@StringRes text: Int?){
+        // A null title leaves the current text and visibility unchanged.
+        if (text == null)
+            return
+
+        binding.titleView.visibility = View.VISIBLE
+        binding.titleView.text = resources.getText(text)
+    }
+
+    fun setTitle(text: String?){
+        if (text == null) return
+        binding.titleView.visibility = View.VISIBLE
+        binding.titleView.text = text
+    }
+}

@@ -1,0 +1,67 @@
+package com.evdaza.superapp.db
+
+import androidx.room.RoomDatabase
+import unnamed.AppDatabaseHolder
+import unnamed.AppDbRepository
+import unnamed.AppDbRepository2
+import unnamed.AppTypeConverters
+import unnamed.BillDao
+import unnamed.DatabaseHolder
+import unnamed.DatabaseMigration
+import unnamed.EntryDao
+import unnamed.MultiActionHandler2
+import unnamed.OrderDao
+import unnamed.SettingsDao
+import unnamed.TaggedDispatcher
+
+/**
+ * DAO accessors are abstract; Room supplies their implementations.
+ */
+abstract class AppDB : RoomDatabase() {
+
+    abstract fun getEntryDao(): EntryDao
+    abstract fun getProfileDao(): TaggedDispatcher
+    abstract fun getOrderDao(): OrderDao
+    abstract fun getCardDao(): AppDatabaseHolder
+    abstract fun getRecordDao(): MultiActionHandler2
+    abstract fun getSettingsDao(): SettingsDao
+    abstract fun getBillDao(): BillDao
+    abstract fun getTemplateDao(): AppDbRepository2
+    abstract fun getPaymentDao(): DatabaseHolder
+    abstract fun getContactDao(): AppDbRepository
+
+    companion object {
+        @JvmField
+        var instance: AppDB? = null
+        @JvmField
+        val typeConverters = AppTypeConverters()
+
+        /**
+         * Each migration moves one version forward. Together they chain 9 through 17, so Room can
+         * upgrade any version from 9 to 16 step by step.
+         */
+        @JvmField
+        val migration16To17 = DatabaseMigration(16, 17, 6)
+
+        @JvmField
+        val migration15To16 = DatabaseMigration(15, 16, 5)
+
+        @JvmField
+        val migration14To15 = DatabaseMigration(14, 15, 4)
+
+        @JvmField
+        val migration13To14 = DatabaseMigration(13, 14, 3)
+
+        @JvmField
+        val migration12To13 = DatabaseMigration(12, 13, 2)
+
+        @JvmField
+        val migration11To12 = DatabaseMigration(11, 12, 1)
+
+        @JvmField
+        val migration10To11 = DatabaseMigration(10, 11, 0)
+
+        @JvmField
+        val migration9To10 = DatabaseMigration(9, 10, 7)
+    }
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both dates stay strings as received, and nothing here parses them.
+ */
+data class ScoreDetail(
+    @SerializedName("createDatePersian")
+    val createDatePersian: String,
+    @SerializedName("createdDate")
+    val createdDate: String,
+    @SerializedName("criteriaTitle")
+    val criteriaTitle: String,
+    @SerializedName("point")
+    val point: Int
+)

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.network.model
+
+/**
+ * A single error entry.
+ */
+data class ErrorMessage(
+
+    /**
+     * Additional information.
+     */
+    val info: String,
+
+    /**
+     * The message.
+     */
+    val message: String
+)

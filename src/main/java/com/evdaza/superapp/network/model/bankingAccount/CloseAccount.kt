@@ -1,0 +1,21 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.increaseBalance.CloseAccountBody
+import okhttp3.ResponseBody
+import unnamed.BankingAccountSubmitRequest
+
+/**
+ * Selector 11; the raw ResponseBody is posted without parsing, so any decoding falls to the
+ * observer.
+ */
+internal suspend fun BankingAccountRepositoryImpl.closeAccount(
+    result: MutableLiveData<Resource<ResponseBody>>,
+    body: CloseAccountBody,
+) {
+    // the last argument selects which request the shared call sends
+    result.postValue(
+        BankingAccountSubmitRequest(this, body, 11).fetch()
+    )
+}

@@ -1,0 +1,21 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performBlocking
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import unnamed.RoomDaoQuery
+
+/**
+ * Touches only the local database and makes no network request; deleteDestinationNumberInfoServer
+ * is the separate server call.
+ */
+internal suspend fun BankingAccountRepositoryImpl.deleteDestinationNumberInfo(
+    number: String,
+    result: MutableLiveData<Resource<CardAddResponse>>,
+) {
+    // writable transaction that deletes the stored destination number
+    performBlocking(destinationNumberDao.database, false, true, RoomDaoQuery(number, 7))
+    // Reached only if the delete returns without throwing; success carries null data.
+    result.postValue(Resource.success(null))
+}

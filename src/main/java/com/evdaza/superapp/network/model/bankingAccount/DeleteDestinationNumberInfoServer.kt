@@ -1,0 +1,21 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.DeleteDestinationNumberBody
+import okhttp3.ResponseBody
+import unnamed.BankingAccountSubmitRequest
+
+/**
+ * Selector 13 sends the server-side delete; local rows are not touched here, only by
+ * deleteDestinationNumberInfo.
+ */
+internal suspend fun BankingAccountRepositoryImpl.deleteDestinationNumberInfoServer(
+    result: MutableLiveData<Resource<ResponseBody>>,
+    item: DeleteDestinationNumberBody,
+) {
+    // the last argument selects which request the shared call sends
+    result.postValue(
+        BankingAccountSubmitRequest(this, item, 13).fetch()
+    )
+}

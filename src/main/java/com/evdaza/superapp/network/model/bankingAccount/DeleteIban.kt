@@ -1,0 +1,20 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import unnamed.RoomDaoQuery
+
+/**
+ * Suspends rather than blocking while Room runs the delete in its transaction.
+ */
+internal suspend fun BankingAccountRepositoryImpl.deleteIban(
+    iban: String,
+    result: MutableLiveData<Resource<CardAddResponse>>,
+) {
+    // writable transaction that deletes the stored IBAN
+    performSuspending(ibanDao.database, false, true, RoomDaoQuery(iban, 9))
+    // Posted only after the delete completes without throwing; data is always null.
+    result.postValue(Resource.success(null))
+}

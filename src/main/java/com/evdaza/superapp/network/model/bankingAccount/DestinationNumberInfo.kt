@@ -1,0 +1,23 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+import com.google.gson.annotations.SerializedName
+
+class DestinationNumberInfo(
+    val id: Int,
+    val destinationNumber: String?,
+    val name: String?,
+    @SerializedName("transactionType")
+    val type: Int
+) {
+    /**
+     * Unknown codes fall back to CARD, and so does 3 (RIAL_WALLET). For example, a type of 7
+     * yields CARD.
+     */
+    val typeEnum: DestinationNumberInfoType
+        get() = when (type) {
+            0 -> DestinationNumberInfoType.CARD
+            1 -> DestinationNumberInfoType.ACCOUNT
+            2 -> DestinationNumberInfoType.IBAN
+            else -> DestinationNumberInfoType.CARD
+        }
+}

@@ -1,0 +1,6 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+/**
+ * Carries only the id of the recurring service.
+ */
+class RecurringServiceCancel(var recurringId: Long)

@@ -1,0 +1,7 @@
+package com.evdaza.superapp.network.model.bankingAccount
+
+/**
+ * Single-field wrapper that Gson writes as one topupOperator key.
+ */
+class TopupOperator(val topupOperator:Int) {
+}

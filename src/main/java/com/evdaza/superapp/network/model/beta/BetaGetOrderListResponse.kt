@@ -1,0 +1,12 @@
+package com.evdaza.superapp.network.model.beta
+
+/**
+ * The paging counters arrive alongside the items; their names must match the JSON keys.
+ */
+class BetaGetOrderListResponse(
+    val page: Int,
+    val pageSize: Int,
+    val totalCounts: Int,
+    val totalPages: Int,
+    val items: ArrayList<BetaOrderDto>
+)

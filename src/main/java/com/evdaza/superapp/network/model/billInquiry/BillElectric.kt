@@ -1,0 +1,5 @@
+package com.evdaza.superapp.network.model.billInquiry
+
+class BillElectric(
+    var bill_id: String
+)

@@ -1,0 +1,35 @@
+package com.evdaza.superapp.network.model.cheque
+
+import unnamed.BindingAdapters
+
+class ChequeAuthenticateDynpin(
+    cardExpiration: String?,
+    val card16Number: String,
+    cvv2: String?,
+    var amount: Int,
+    pin: String?,
+    var additionalInformation: String? = null,
+) {
+    var cardExpiration: String? = null
+        set(value) {
+            field = BindingAdapters.normalize(value)
+        }
+    var cvv2: String? = null
+        set(value) {
+            field = BindingAdapters.normalize(value)
+        }
+    var pin: String? = null
+        set(value) {
+            field = BindingAdapters.normalize(value)
+        }
+
+    /**
+     * Assigns through the setters so constructor values get normalized. It must stay below the
+     * declarations, whose null initializers would otherwise overwrite them.
+     */
+    init {
+        this.cardExpiration = cardExpiration
+        this.cvv2 = cvv2
+        this.pin = pin
+    }
+}

@@ -1,0 +1,8 @@
+package com.evdaza.superapp.network.model.cheque
+
+class ReceivedElectronicChequeResponse(
+    var date: String,
+    var amount: Int,
+    var serialNumber: String,
+    var sayad: String
+)

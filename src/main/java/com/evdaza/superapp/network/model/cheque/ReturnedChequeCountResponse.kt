@@ -1,0 +1,5 @@
+package com.evdaza.superapp.network.model.cheque
+
+class ReturnedChequeCountResponse(
+    var result: String
+)

@@ -1,0 +1,19 @@
+package com.evdaza.superapp.network.model.forget
+
+import unnamed.BindingAdapters
+
+class ForgetSendChannelOtp(var userName: String,
+                           var mobileNumber: String) {
+    // Stores the encrypted form of whatever user name is assigned
+    var encryptUserName: String? = null
+        set(value) {
+            field = BindingAdapters.encrypt(value)
+        }
+
+    init {
+        // This goes through the setter, so encryptUserName holds the encrypted form while userName
+        // stays plain.
+        encryptUserName = userName
+
+    }
+}

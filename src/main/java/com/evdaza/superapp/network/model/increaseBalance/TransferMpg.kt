@@ -1,0 +1,22 @@
+package com.evdaza.superapp.network.model.increaseBalance
+
+import unnamed.BindingAdapters
+
+class TransferMpg(
+    val amount: Long = 0,
+    var expirationYearMonth: String?,
+    var cardNumber: String,
+    var cvv2: String,
+    var pin: String,
+    val reference: String?,
+    val stan: String?,
+    val rpt: String?,
+) {
+    init {
+        expirationYearMonth = BindingAdapters.encrypt(expirationYearMonth)
+        cvv2 = BindingAdapters.encrypt(cvv2)
+        // Unlike MpgDynPin, the pin is also encrypted here, while cardNumber is still sent as
+        // given.
+        pin = BindingAdapters.encrypt(pin)
+    }
+}

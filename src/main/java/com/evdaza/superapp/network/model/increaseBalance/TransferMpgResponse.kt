@@ -1,0 +1,13 @@
+package com.evdaza.superapp.network.model.increaseBalance
+
+/**
+ * Every field is nullable, and date and uuid arrive as unparsed strings.
+ */
+class TransferMpgResponse(
+    val sourceCardNumber: String?,
+    val amount: Long?,
+    val personName: PersonNameDto?,
+    val balance: BalanceDto?,
+    val date: String?,
+    val uuid: String?
+)

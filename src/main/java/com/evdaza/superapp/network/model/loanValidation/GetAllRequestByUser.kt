@@ -1,0 +1,19 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserResponse
+import java.util.ArrayList
+import unnamed.RepositoryCallAdapter
+
+internal suspend fun LoanValidationRepositoryImpl.getAllRequestByUser(
+    result: MutableLiveData<Resource<ArrayList<GetAllRequestByUserResponse>>>,
+) {
+    // postValue works off the main thread; observers receive the result later, on the main thread.
+    result.postValue(
+        RepositoryCallAdapter(
+            this,
+            2
+        ).fetch()
+    )
+}

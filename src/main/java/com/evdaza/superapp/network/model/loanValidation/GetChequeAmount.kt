@@ -1,0 +1,20 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
+import unnamed.ChequeAmountCall
+
+internal suspend fun LoanValidationRepositoryImpl.getChequeAmount(
+    result: MutableLiveData<Resource<LoanGetChequeDetails>>,
+    requestId: Long,
+) {
+    // Shares ChequeAmountCall with the guarantor variant, which passes 2 here instead of 1.
+    result.postValue(
+        ChequeAmountCall(
+            this,
+            requestId,
+            1
+        ).fetch()
+    )
+}

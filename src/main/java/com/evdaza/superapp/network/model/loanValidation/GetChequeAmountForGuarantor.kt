@@ -1,0 +1,21 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
+import unnamed.ChequeAmountCall
+
+internal suspend fun LoanValidationRepositoryImpl.getChequeAmountForGuarantor(
+    result: MutableLiveData<Resource<LoanGetChequeDetails>>,
+    guarantorId: Long,
+) {
+    // guarantorId fills the slot where getChequeAmount passes requestId; only the final 2 tells
+    // the calls apart.
+    result.postValue(
+        ChequeAmountCall(
+            this,
+            guarantorId,
+            2
+        ).fetch()
+    )
+}

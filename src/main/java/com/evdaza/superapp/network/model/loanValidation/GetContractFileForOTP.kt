@@ -1,0 +1,22 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
+import unnamed.ContractFileCall
+
+internal suspend fun LoanValidationRepositoryImpl.getContractFileForOTP(
+    result: MutableLiveData<Resource<GetRequestFile>>,
+    requestId: Long,
+    accountNo: String,
+) {
+    // The outcome is never returned; callers get it only by observing result.
+    result.postValue(
+        ContractFileCall(
+            this,
+            requestId,
+            accountNo,
+            0
+        ).fetch()
+    )
+}

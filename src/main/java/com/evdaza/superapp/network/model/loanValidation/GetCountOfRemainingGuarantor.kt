@@ -1,0 +1,19 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.CountOfRemainingGuarantorResponse
+import unnamed.RequestIdCall
+
+internal suspend fun LoanValidationRepositoryImpl.getCountOfRemainingGuarantor(
+    result: MutableLiveData<Resource<CountOfRemainingGuarantorResponse>>,
+    requestId: String,
+) {
+    // Shares RequestIdCall with getIranianScore, which passes 1; requestId is a String here,
+    // unlike the cheque calls' Long.
+    result.postValue(
+        RequestIdCall(
+            this, requestId, 0
+        ).fetch()
+    )
+}

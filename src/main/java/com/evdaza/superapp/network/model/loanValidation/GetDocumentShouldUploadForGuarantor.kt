@@ -1,0 +1,28 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.DocumentShouldUploadResponse
+import unnamed.DocumentShouldUploadGuarantorCall
+
+/**
+ * Same name as the four-argument version; this overload is chosen only when guarantorId is passed,
+ * so argument count decides which call class runs.
+ */
+internal suspend fun LoanValidationRepositoryImpl.getDocumentShouldUpload(
+    result: MutableLiveData<Resource<DocumentShouldUploadResponse>>,
+    requestId: String,
+    typeId: Int,
+    planId: String,
+    guarantorId: String,
+) {
+    result.postValue(
+        DocumentShouldUploadGuarantorCall(
+            this,
+            requestId,
+            typeId,
+            planId,
+            guarantorId
+        ).fetch()
+    )
+}

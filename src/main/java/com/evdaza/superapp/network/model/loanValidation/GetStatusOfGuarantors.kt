@@ -1,0 +1,8 @@
+package com.evdaza.superapp.network.model.loanValidation
+
+/**
+ * Carries only requestId, a non-null Long.
+ */
+class GetStatusOfGuarantors constructor(
+    val requestId: Long
+) { }

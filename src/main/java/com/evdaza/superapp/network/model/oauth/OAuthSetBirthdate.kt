@@ -1,0 +1,6 @@
+package com.evdaza.superapp.network.model.oauth
+
+/**
+ * The birthdate is stored as given, with no format check.
+ */
+class OAuthSetBirthdate(var birthdate: String)

@@ -1,0 +1,7 @@
+package com.evdaza.superapp.network.model.oraghGam
+
+class OragGamListResponse(
+    val securities: List<OraghGamPaperDto>,
+    val totalCount: Int
+
+)

@@ -1,0 +1,8 @@
+package com.evdaza.superapp.network.model.promissory
+
+/**
+ * fullName is nullable, so callers must handle a missing name.
+ */
+class CheckShahkarAndSabteAhvalResponse(
+    val fullName: String?,
+)

@@ -1,0 +1,3 @@
+package com.evdaza.superapp.network.model.rialDigital
+
+class WalletChargeOTPResponse(val otpId:String)

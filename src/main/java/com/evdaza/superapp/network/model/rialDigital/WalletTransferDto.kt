@@ -1,0 +1,5 @@
+package com.evdaza.superapp.network.model.rialDigital
+
+class WalletTransferDto(
+    val transactionId: String,
+)

@@ -1,0 +1,21 @@
+package com.evdaza.superapp.network.model.score
+
+import androidx.lifecycle.MutableLiveData
+import unnamed.RepoCallWrapper
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.score.ConvertScoreToCashRequest
+import com.evdaza.superapp.network.model.score.ConvertScoreToCashResponse
+
+/**
+ * Posts the outcome to result instead of returning it; postValue works off the main thread and may
+ * merge rapid posts.
+ */
+internal suspend inline fun ScoreRepositoryImpl.convertScoreToCash(
+    result: MutableLiveData<Resource<ConvertScoreToCashResponse>>,
+    body: ConvertScoreToCashRequest,
+) {
+    // The last argument selects which score request the wrapper performs
+    RepoCallWrapper<ConvertScoreToCashResponse>(this, body, 24).fetch().also { fetchResult ->
+        result.postValue(fetchResult)
+    }
+}

@@ -1,0 +1,3 @@
+package com.evdaza.superapp.network.model.score
+
+class GetGiftCashBody(val scoreToRedeem : Long)

@@ -1,0 +1,16 @@
+package com.evdaza.superapp.network.model.score
+
+import androidx.lifecycle.MutableLiveData
+import unnamed.RepoCallWrapper
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.score.ScoreTransferRequest
+
+internal suspend inline fun ScoreRepositoryImpl.scoreTransfer(
+    result: MutableLiveData<Resource<Unit>>,
+    body: ScoreTransferRequest,
+) {
+    // Typed as Unit, so observers learn only success or failure, never any returned data.
+    RepoCallWrapper<Unit>(this, body, 26).fetch().also { fetchResult ->
+        result.postValue(fetchResult)
+    }
+}

@@ -1,0 +1,3 @@
+package com.evdaza.superapp.network.model.setting
+
+class BannersWithHashBody(val hashs : ArrayList<String>)

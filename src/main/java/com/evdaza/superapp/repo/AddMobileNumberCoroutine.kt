@@ -1,0 +1,27 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.ServerResponse
+
+import unnamed.AddMobileNumberRequest
+
+/**
+ * Success carries no payload; postValue allows calling off the main thread.
+ */
+internal suspend fun SimCardCreditRepositoryImpl.addMobileNumberCoroutine(
+    number: String,
+    operator: Int,
+    result: MutableLiveData<Resource<ServerResponse>>
+) {
+    val request = AddMobileNumberRequest(0, number, operator)
+    // Stores the number in the local database inside a write transaction
+    performSuspending(remote.db, false, true) { connection ->
+        remote.insertAdapter.insert(connection, request)
+    }
+    // Reached only after the insert completes; an exception from the insert skips this, so no
+    // result is posted.
+    result.postValue(Resource.success(null))
+}

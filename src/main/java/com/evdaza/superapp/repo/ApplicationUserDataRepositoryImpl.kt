@@ -1,0 +1,40 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataChangeAutomaticStatus
+import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataGetListOfBillPayments
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.ApplicationUserDataApi
+import unnamed.ApplicationUserDataRepository
+
+/**
+ * Both calls return a LiveData already in loading and fill it from a job on the IO dispatcher.
+ * Request objects may be null and are not checked here.
+ */
+class ApplicationUserDataRepositoryImpl(private val api:ApplicationUserDataApi):ApplicationUserDataRepository {
+    override fun changeAutomaticStatus(
+        coroutineScope: CoroutineScope,
+        applicationUserDataChangeAutomaticStatus: ApplicationUserDataChangeAutomaticStatus?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            changeAutomaticStatusJob(liveData,this@ApplicationUserDataRepositoryImpl , applicationUserDataChangeAutomaticStatus)
+        }
+        return liveData
+    }
+
+    override fun getListOfBillPayments(
+        coroutineScope: CoroutineScope,
+        applicationUserDataGetListOfBillPayments: ApplicationUserDataGetListOfBillPayments?
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            getListOfBillPaymentsJob(liveData,this@ApplicationUserDataRepositoryImpl , applicationUserDataGetListOfBillPayments)
+        }
+        return liveData
+    }
+
+}

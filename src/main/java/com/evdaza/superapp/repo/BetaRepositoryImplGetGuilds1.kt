@@ -1,0 +1,21 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaGetGuildsResponse
+import com.evdaza.superapp.network.model.beta.SearchBody
+import retrofit2.Response
+
+/**
+ * body is handed to api.getBetaGuilds unchanged, so any validation must happen before this is
+ * called.
+ */
+internal suspend fun BetaLiveRepository.getGuilds(
+    result: MutableLiveData<Resource<BetaGetGuildsResponse>>,
+    body: SearchBody
+) {
+    object : NetworkCall<BetaGetGuildsResponse>() {
+        override suspend fun createCall(): Response<BetaGetGuildsResponse> = api.getBetaGuilds(body)
+    }.fetch().let(result::postValue)
+}

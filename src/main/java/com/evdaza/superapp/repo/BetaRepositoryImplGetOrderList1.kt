@@ -1,0 +1,20 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaGetOrderListResponse
+import retrofit2.Response
+
+/**
+ * page goes out unchanged. This layer neither validates it nor tracks which pages were already
+ * loaded.
+ */
+internal suspend fun BetaLiveRepository.getOrderList(
+    result: MutableLiveData<Resource<BetaGetOrderListResponse>>,
+    page: Int
+) {
+    object : NetworkCall<BetaGetOrderListResponse>() {
+        override suspend fun createCall(): Response<BetaGetOrderListResponse> = api.getAngOrderList(page)
+    }.fetch().let(result::postValue)
+}

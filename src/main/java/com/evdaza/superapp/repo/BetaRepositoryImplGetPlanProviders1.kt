@@ -1,0 +1,20 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaPlanProvidersBody
+import com.evdaza.superapp.network.model.beta.BetaPlanProvidersResponse
+import retrofit2.Response
+
+/**
+ * body is sent as is. The result is posted, not set, so this can run on a background dispatcher.
+ */
+internal suspend fun BetaLiveRepository.getPlanProviders(
+    result: MutableLiveData<Resource<BetaPlanProvidersResponse>>,
+    body: BetaPlanProvidersBody
+) {
+    object : NetworkCall<BetaPlanProvidersResponse>() {
+        override suspend fun createCall(): Response<BetaPlanProvidersResponse> = api.getPlanProviders(body)
+    }.fetch().let(result::postValue)
+}

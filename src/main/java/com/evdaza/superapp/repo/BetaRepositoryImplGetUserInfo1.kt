@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaGetUserInfoResponse
+import retrofit2.Response
+
+/**
+ * Each call creates its own NetworkCall and posts the single Resource its fetch() returns.
+ */
+internal suspend fun BetaLiveRepository.getUserInfo(result: MutableLiveData<Resource<BetaGetUserInfoResponse>>) {
+    object : NetworkCall<BetaGetUserInfoResponse>() {
+        override suspend fun createCall(): Response<BetaGetUserInfoResponse> = api.getBetaUserInfo()
+    }.fetch().let(result::postValue)
+}

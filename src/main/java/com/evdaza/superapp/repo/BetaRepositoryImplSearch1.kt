@@ -1,0 +1,21 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaSearchResponse
+import com.evdaza.superapp.network.model.beta.BodyProviderSearch
+import retrofit2.Response
+
+/**
+ * body goes to api.betaProviderSearch unchanged. When calls overlap, observers may see only the
+ * latest posted result.
+ */
+internal suspend fun BetaLiveRepository.search(
+    result: MutableLiveData<Resource<BetaSearchResponse>>,
+    body: BodyProviderSearch
+) {
+    object : NetworkCall<BetaSearchResponse>() {
+        override suspend fun createCall(): Response<BetaSearchResponse> = api.betaProviderSearch(body)
+    }.fetch().let(result::postValue)
+}

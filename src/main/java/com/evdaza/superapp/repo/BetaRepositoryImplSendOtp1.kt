@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.beta.BetaSendOtpResponse
+import retrofit2.Response
+
+/**
+ * Nothing here debounces repeated calls. Each one builds a new NetworkCall and posts its result.
+ */
+internal suspend fun BetaLiveRepository.sendOtp(result: MutableLiveData<Resource<BetaSendOtpResponse>>) {
+    object : NetworkCall<BetaSendOtpResponse>() {
+        override suspend fun createCall(): Response<BetaSendOtpResponse> = api.sendBetaOtp()
+    }.fetch().let(result::postValue)
+}

@@ -1,0 +1,12 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ActivationResponse
+import unnamed.ChekadSimpleRequest
+
+private suspend fun ChekadRepository.postActivation(result: MutableLiveData<Resource<ActivationResponse>>) {
+    // Selector 0; the other ChekadSimpleRequest callers here use 1 to 8, each distinct.
+    val request = ChekadSimpleRequest(this, 0)
+    result.postValue(request.fetch())
+}

@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.CheckActivationResponse
+import unnamed.ChekadSimpleRequest
+
+/**
+ * postValue works off the main thread; quick repeated posts deliver only the last.
+ */
+private suspend fun ChekadRepository.postCheckActivation(result: MutableLiveData<Resource<CheckActivationResponse>>) {
+    val request = ChekadSimpleRequest(this, 1)
+    result.postValue(request.fetch())
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ChequeBookRequest
+import com.evdaza.superapp.network.model.chekad.ChequeBookRequestResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postChequeBookRequest(
+    result: MutableLiveData<Resource<ChequeBookRequestResponse>>,
+    request: ChequeBookRequest,
+) {
+    // RepoCallDispatcher gets the request plus selector 0; the other callers here use 1 through
+    // 13, never repeating.
+    val r = RepoCallDispatcher(this, request, 0)
+    result.postValue(r.fetch())
+}

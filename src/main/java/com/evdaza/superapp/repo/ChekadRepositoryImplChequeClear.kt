@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ChequeClearRequest
+import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postChequeClear(
+    result: MutableLiveData<Resource<ChequeClearResponse>>,
+    request: ChequeClearRequest,
+) {
+    // Selector 1; postChequeDeposit also posts ChequeClearResponse, so both operations share one
+    // result type.
+    val r = RepoCallDispatcher(this, request, 1)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ChequeClearDetailResponse
+import unnamed.ChekadIdRequest
+
+private suspend fun ChekadRepository.postChequeClearDetail(
+    result: MutableLiveData<Resource<ChequeClearDetailResponse>>,
+    id: Int,
+) {
+    // The only ChekadIdRequest caller here; selector 4 goes alongside the caller-supplied id.
+    val r = ChekadIdRequest(this, id, 4)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ChequeClearStatusRequest
+import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postChequeClearStatus(
+    result: MutableLiveData<Resource<ChequeClearStatusResponse>>,
+    request: ChequeClearStatusRequest,
+) {
+    // Selector 2 for RepoCallDispatcher; the request object is passed on with no checks here.
+    val r = RepoCallDispatcher(this, request, 2)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.ChequeDepositRequest
+import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postChequeDeposit(
+    result: MutableLiveData<Resource<ChequeClearResponse>>,
+    request: ChequeDepositRequest,
+) {
+    // Selector 3; posts ChequeClearResponse like postChequeClear, so type alone doesn't tell them
+    // apart.
+    val r = RepoCallDispatcher(this, request, 3)
+    result.postValue(r.fetch())
+}

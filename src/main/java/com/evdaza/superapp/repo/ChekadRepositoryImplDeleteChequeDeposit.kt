@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.DeleteChequeDepositResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postDeleteChequeDeposit(
+    result: MutableLiveData<Resource<DeleteChequeDepositResponse>>,
+    sayadId: String,
+) {
+    // Passes the bare sayadId string instead of a request object, with selector 5.
+    val r = RepoCallDispatcher(this, sayadId, 5)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,12 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.GetCartableResponse
+import unnamed.ChekadSimpleRequest
+
+private suspend fun ChekadRepository.postGetCartable(result: MutableLiveData<Resource<GetCartableResponse>>) {
+    // Selector 4; postGetClearedSayadList also posts GetCartableResponse, using selector 5.
+    val request = ChekadSimpleRequest(this, 4)
+    result.postValue(request.fetch())
+}

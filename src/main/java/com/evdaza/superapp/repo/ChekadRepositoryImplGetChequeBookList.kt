@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.GetChequeBookListRequest
+import com.evdaza.superapp.network.model.chekad.GetChequeBookListResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postGetChequeBookList(
+    result: MutableLiveData<Resource<GetChequeBookListResponse>>,
+    request: GetChequeBookListRequest,
+) {
+    // Selector 6 on RepoCallDispatcher; only the final fetched Resource is posted, with no interim
+    // value.
+    val r = RepoCallDispatcher(this, request, 6)
+    result.postValue(r.fetch())
+}

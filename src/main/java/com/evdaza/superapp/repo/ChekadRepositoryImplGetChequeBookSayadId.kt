@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.GetChequeBookSayadIdRequest
+import com.evdaza.superapp.network.model.chekad.GetChequeBookSayadIdResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postGetChequeBookSayadId(
+    result: MutableLiveData<Resource<GetChequeBookSayadIdResponse>>,
+    request: GetChequeBookSayadIdRequest,
+) {
+    // Selector 7; if fetch throws, nothing is posted and the exception leaves this function.
+    val r = RepoCallDispatcher(this, request, 7)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,12 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.GetCartableResponse
+import unnamed.ChekadSimpleRequest
+
+private suspend fun ChekadRepository.postGetClearedSayadList(result: MutableLiveData<Resource<GetCartableResponse>>) {
+    // Selector 5; reuses GetCartableResponse, the same type postGetCartable posts.
+    val request = ChekadSimpleRequest(this, 5)
+    result.postValue(request.fetch())
+}

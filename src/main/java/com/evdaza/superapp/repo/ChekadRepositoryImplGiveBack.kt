@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.GiveBackRequest
+import com.evdaza.superapp.network.model.chekad.TransferResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postGiveBack(
+    result: MutableLiveData<Resource<TransferResponse>>,
+    request: GiveBackRequest,
+) {
+    // Selector 8; posts TransferResponse, the same type as postTransfer with selector 13.
+    val r = RepoCallDispatcher(this, request, 8)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.IssueRequest
+import com.evdaza.superapp.network.model.chekad.IssueResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postIssue(
+    result: MutableLiveData<Resource<IssueResponse>>,
+    request: IssueRequest,
+) {
+    // Selector 9; the request is passed on with no validation in this function.
+    val r = RepoCallDispatcher(this, request, 9)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.IssuedSayadListRequest
+import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postIssuedSayadList(
+    result: MutableLiveData<Resource<IssuedSayadListResponse>>,
+    request: IssuedSayadListRequest,
+) {
+    // Selector 10; postWaitSayadList posts the same IssuedSayadListResponse type without taking a
+    // request.
+    val r = RepoCallDispatcher(this, request, 10)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.IssuerInquiryRequest
+import com.evdaza.superapp.network.model.chekad.IssuerInquiryResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postIssuerInquiry(
+    result: MutableLiveData<Resource<IssuerInquiryResponse>>,
+    request: IssuerInquiryRequest,
+) {
+    // Selector 11; the LiveData is supplied by the caller, which owns and observes it.
+    val r = RepoCallDispatcher(this, request, 11)
+    result.postValue(r.fetch())
+}

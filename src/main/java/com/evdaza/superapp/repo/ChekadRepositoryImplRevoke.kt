@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.RevokeRequest
+import com.evdaza.superapp.network.model.chekad.RevokeResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postRevoke(
+    result: MutableLiveData<Resource<RevokeResponse>>,
+    request: RevokeRequest,
+) {
+    // Selector 12; there is one postValue per call, so observers see only the final Resource.
+    val r = RepoCallDispatcher(this, request, 12)
+    result.postValue(r.fetch())
+}

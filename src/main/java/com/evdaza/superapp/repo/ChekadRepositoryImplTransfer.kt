@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.TransferRequest
+import com.evdaza.superapp.network.model.chekad.TransferResponse
+import unnamed.RepoCallDispatcher
+
+private suspend fun ChekadRepository.postTransfer(
+    result: MutableLiveData<Resource<TransferResponse>>,
+    request: TransferRequest,
+) {
+    // Selector 13 is the highest RepoCallDispatcher value used across these repository files.
+    val r = RepoCallDispatcher(this, request, 13)
+    result.postValue(r.fetch())
+}

@@ -1,0 +1,13 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
+import unnamed.ChekadSimpleRequest
+
+private suspend fun ChekadRepository.postWaitSayadList(result: MutableLiveData<Resource<IssuedSayadListResponse>>) {
+    // Selector 8 is the highest ChekadSimpleRequest value; this takes no request, unlike
+    // postIssuedSayadList.
+    val request = ChekadSimpleRequest(this, 8)
+    result.postValue(request.fetch())
+}

@@ -1,0 +1,21 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.CardDynPin
+import com.evdaza.superapp.network.model.card.CardDynPinResponse
+
+import unnamed.CardDynPinRequest
+
+class DynpinBeforeChangeCardPassTask(
+    private val result: MutableLiveData<Resource<CardDynPinResponse>>,
+    private val repository: CardRepositoryImpl,
+    private val model: CardDynPin
+) {
+    suspend fun execute() {
+        // Same as GetDynPinTask except for the byte, 0 here and 1 there, with the same CardDynPin
+        // model.
+        CardDynPinRequest(repository, model, 0.toByte()).fetch().also { result.postValue(it) }
+    }
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScore
+import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScoreResponse
+import unnamed.RepoCallWrapper
+
+/**
+ * postValue allows calling off the main thread; observers must check the nullable element.
+ */
+internal suspend fun RotbeBandiRepositoryImpl.fetchRotbeBandiScore(
+    model: RotbeBandiScore,
+    result: MutableLiveData<Resource<RotbeBandiScoreResponse>?>
+) = result.postValue(
+    RepoCallWrapper(this, model, 23.toByte()).fetch()
+)

@@ -1,0 +1,19 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import unnamed.BankingAccountFetchRequest
+
+/**
+ * Get the stamp price.
+ *
+ * @param result mutable value holding response
+ */
+suspend fun BankingAccountRepositoryImpl.fetchStampPrice(
+    result: MutableLiveData<Resource<Long>>
+) {
+    // The price is requested on every call; nothing is cached.
+    val stampPrice = BankingAccountFetchRequest(this, 4).fetch()
+    // Posted whatever its status.
+    result.postValue(stampPrice)
+}

@@ -1,0 +1,20 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.billInquiry.BillGas
+import com.evdaza.superapp.network.model.billInquiry.BillGasResponse
+import unnamed.BillInquiryRequest
+
+/**
+ * receive bill inquiry
+ * network-model -> BillGas
+ * network-model-Response -> BillGasResponse
+ */
+suspend fun BillInquiryLiveRepository.gasBillInquiry(
+    result: MutableLiveData<Resource<BillGasResponse>>,
+    model: BillGas
+) {
+    // Code 10 selects this request; postValue hands the result to observers on the main thread.
+    result.postValue(BillInquiryRequest(this, model, 10).execute())
+}

@@ -1,0 +1,18 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.CardThemeDto
+
+import unnamed.RepositoryRequest
+
+class GetAvailableCardThemesTask(
+    private val result: MutableLiveData<Resource<List<CardThemeDto>>>,
+    private val repository: CardRepositoryImpl
+) {
+    suspend fun execute() {
+        // Takes no input besides the repository; the theme list arrives as the Resource payload.
+        RepositoryRequest(repository, 2.toByte()).fetch().also { result.postValue(it) }
+    }
+}

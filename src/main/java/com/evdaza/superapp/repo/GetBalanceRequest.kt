@@ -1,0 +1,23 @@
+package com.evdaza.superapp.repo
+
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.bankingAccount.GetBalanceResponse
+import com.evdaza.superapp.network.model.card.Card
+import okhttp3.Headers
+
+class GetBalanceRequest(
+    val repository: BankingAccountRepositoryImpl,
+    val card: Card
+) : NetworkCall<GetBalanceResponse>() {
+    override suspend fun saveCallResult(response: GetBalanceResponse?, headers: Headers) {
+        // A null response leaves both the card and its saved copy unchanged; otherwise the balance
+        // is stored on the card as text.
+        if(response != null) {
+            card.credit = response.availableBalance.toString()
+            repository.preferences.saveCard(card)
+        }
+
+    }
+
+    override suspend fun execute() = repository.localStore.getBalance()
+}

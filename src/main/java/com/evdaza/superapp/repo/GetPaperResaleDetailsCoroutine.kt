@@ -1,0 +1,18 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oraghGam.OraghGamSecuritiesDto
+import unnamed.PaperDetailsFetcher
+
+internal class GetPaperResaleDetailsCoroutine(
+    private val result: MutableLiveData<Resource<OraghGamSecuritiesDto>>,
+    private val repository: OraghGamRepositoryImpl,
+    private val code: String
+) {
+    suspend fun run() {
+        // This matches GetPaperDetailsCoroutine except for the third argument, 1 instead of 0, so
+        // keep the two in step when changing either.
+        return result.postValue(PaperDetailsFetcher(repository, code, 1).fetch())
+    }
+}

@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oauth.OAuthGetUserDetailResponse
+import unnamed.GenerateTokenRequest
+
+/**
+ * postValue rather than setValue, so this can run off the main thread.
+ */
+suspend fun OAuthRepositoryImpl.getUserDetail(result: MutableLiveData<Resource<OAuthGetUserDetailResponse>>){
+    // request kind 1: user detail
+    result.postValue(GenerateTokenRequest(this, 1).execute())
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oraghGam.OraghFinalizeListResponse
+import unnamed.OraghGamUserRequest
+
+internal class GetUserFinalizeListCoroutine (
+    private val result: MutableLiveData<Resource<List<OraghFinalizeListResponse>>>,
+    private val repository: OraghGamRepositoryImpl
+) {
+    suspend fun run() {
+        // No request data is needed; this shares OraghGamUserRequest with the user paper list,
+        // differing only in 0 versus 1.
+        return result.postValue(OraghGamUserRequest(repository, 0).fetch())
+    }
+}

@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oauth.OAuthUserStatusResponse
+import unnamed.OAuthUserAuthRequest
+
+suspend fun OAuthRepositoryImpl.getUserStatus(result: MutableLiveData<Resource<OAuthUserStatusResponse>>,deviceID:String){
+    val callApiNationalCode = OAuthUserAuthRequest(this, deviceID, 0).execute()
+
+    // The Resource from execute is posted unchanged; this function adds no error handling of its
+    // own.
+    result.postValue(callApiNationalCode)
+}

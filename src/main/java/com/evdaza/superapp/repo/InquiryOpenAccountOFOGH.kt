@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.InquiryOpenAccountOFOGHResponse
+import unnamed.OpenAccountOFOGHRequest
+
+/**
+ * Shares OpenAccountOFOGHRequest with getTermAndConditionOFOGH; the byte 1, not 0, is the only
+ * difference between them.
+ */
+internal suspend fun inquiryOpenAccountOFOGH(
+    result: MutableLiveData<Resource<InquiryOpenAccountOFOGHResponse>>,
+    OpenAccountOFOGHRepository: OpenAccountOFOGHRepository,
+) { result.postValue(OpenAccountOFOGHRequest(OpenAccountOFOGHRepository, 1.toByte()).fetch()) }

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfo
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import unnamed.ResourceResultHandler2
+
+suspend fun OAuthRepositoryImpl.insertDestinationNumberInfo(info: DestinationNumberInfo, result: MutableLiveData<Resource<CardAddResponse>>) {
+    val dao = destinationNumberDao
+    // writable connection, inside a transaction
+    performSuspending(dao.database, false, true, ResourceResultHandler2(dao, info, 3))
+    // As in the list overload, success carries null data and is posted only once the single-item
+    // write has finished.
+    result.postValue(Resource.success(null))
+}

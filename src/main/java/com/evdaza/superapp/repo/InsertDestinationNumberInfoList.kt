@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfo
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import unnamed.ResourceResultHandler2
+
+suspend fun OAuthRepositoryImpl.insertDestinationNumberInfo(list: List<DestinationNumberInfo>, result: MutableLiveData<Resource<CardAddResponse>>) {
+    val dao = destinationNumberDao
+    // writable connection, inside a transaction
+    performSuspending(dao.database, false, true, ResourceResultHandler2(dao, list, 2))
+    // Success is posted only after the transaction returns; if it throws, nothing is posted and
+    // the exception reaches the caller.
+    result.postValue(Resource.success(null))
+}

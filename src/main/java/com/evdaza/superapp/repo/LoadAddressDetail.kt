@@ -1,0 +1,19 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
+
+suspend fun loadAddressDetail(
+    result: MutableLiveData<Resource<AddressGetAddressDetailResponse>>,
+    repo: UserDetailsRepositoryImpl
+) {
+    val NetworkCall = object : NetworkCall<AddressGetAddressDetailResponse>() {
+        override suspend fun createCall() = repo.getAddressDetails()
+    }
+    val response = NetworkCall.fetch()
+    // postValue, not setValue, because this may run off the main thread; observers receive the
+    // result later.
+    result.postValue(response)
+}

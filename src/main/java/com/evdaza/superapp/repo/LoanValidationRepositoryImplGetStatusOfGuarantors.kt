@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsResponse
+import unnamed.RepoCallWrapper2
+
+suspend fun LoanValidationRepositoryImpl.getStatusOfGuarantors(
+    result: MutableLiveData<Resource<ArrayList<GetStatusOfGuarantorsResponse>>>,
+    requestId: Long
+) {
+    // postValue may run off the main thread; observers see only the latest of several quick posts.
+    result.postValue(RepoCallWrapper2(this, requestId, 7).fetch())
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
+import unnamed.RepoCall
+
+suspend fun LoanValidationRepositoryImpl.getUserPlans(
+    result: MutableLiveData<Resource<ArrayList<GetAllPlansWithoutConditionResponse>>>,
+    requestId: String,
+    type: Int?
+) {
+    // Differs from getUserPlansWithReasons only in the last argument, 0 here versus 1.
+    result.postValue(RepoCall(this, requestId, type, 0).fetch())
+}

@@ -1,0 +1,13 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.FacilityWaitingForPromissoryResponse
+import unnamed.RepositoryCallAdapter
+
+suspend fun LoanValidationRepositoryImpl.getWaitingForPromissory(
+    result: MutableLiveData<Resource<List<FacilityWaitingForPromissoryResponse>>>
+) {
+    // The outcome is delivered only by posting to result; nothing is returned.
+    result.postValue(RepositoryCallAdapter(this, 6).fetch())
+}

@@ -1,0 +1,13 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.InquiryResponse
+import unnamed.RepositoryCallAdapter
+
+suspend fun LoanValidationRepositoryImpl.inquiryGuarantor(
+    result: MutableLiveData<Resource<InquiryResponse>>
+) {
+    // Same response type as inquiry, but passes 9 instead of 8.
+    result.postValue(RepositoryCallAdapter(this, 9).fetch())
+}

@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.InquiryListResponse
+import unnamed.ChekadIdRequest
+
+suspend fun LoanValidationRepositoryImpl.inquiryList(
+    result: MutableLiveData<Resource<InquiryListResponse>>,
+    userType: Int
+) {
+    // userType goes to the request unchanged; this Int is not range-checked here.
+    result.postValue(ChekadIdRequest(this, userType, 5).fetch())
+}

@@ -1,0 +1,13 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageMoneyInquiryResponse
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody
+import unnamed.MarriagePayCall
+
+suspend fun LoanValidationRepositoryImpl.marriageMoneyInquiry(result : MutableLiveData<Resource<MarriageMoneyInquiryResponse>>, body : MarriagePayBody) {
+    // Uses the same call class as marriagePayRequest; only the final 0 differs, so keep the two
+    // values distinct.
+    result.postValue(MarriagePayCall(this@marriageMoneyInquiry,body,0).fetch())
+}

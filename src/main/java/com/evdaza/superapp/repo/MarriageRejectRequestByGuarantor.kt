@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
+import unnamed.RejectRequestByGuarantorCall
+
+suspend fun LoanValidationRepositoryImpl.marriageRejectRequestByGuarantor(result: MutableLiveData<Resource<Unit>>,model: RejectRequestByGuarantor) {
+
+        // As in marriageRejectRequest, the payload is Unit; success or failure is read from the
+        // Resource state.
+        result.postValue(RejectRequestByGuarantorCall(this@marriageRejectRequestByGuarantor,model,0).fetch())
+
+}

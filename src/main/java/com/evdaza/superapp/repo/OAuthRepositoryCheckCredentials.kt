@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oauth.OAuthCheckCredentialsResponse
+import com.evdaza.superapp.network.model.oauth.OAuthLogin
+import unnamed.MandegarBodyRequest
+
+internal suspend fun OAuthRepositoryImpl.checkCredentials(result: MutableLiveData<Resource<OAuthCheckCredentialsResponse>>, model: OAuthLogin) {
+    // the last argument selects which request the shared request class sends
+    val response = MandegarBodyRequest(this, model, 3.toByte()).fetch()
+    // The fetched Resource is posted as returned, so observers read failure from its status rather
+    // than from an exception here.
+    result.postValue(response)
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.FetchDataFinishGss
+import com.evdaza.superapp.network.model.oauth.OAuthLoginResponse
+import unnamed.MandegarBodyRequest
+
+internal suspend fun OAuthRepositoryImpl.finishGss(result: MutableLiveData<Resource<OAuthLoginResponse>>, model: FetchDataFinishGss) {
+    // the last argument selects which request the shared request class sends
+    val response = MandegarBodyRequest(this, model, 4.toByte()).fetch()
+    // Posted from the coroutine, so observers see the login response only after the main thread
+    // dispatches it.
+    result.postValue(response)
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.inquiry.EstelamKhalafiBody
+import com.evdaza.superapp.network.model.inquiry.EstelamKhalafiResponse
+import unnamed.RepoCallDispatcher
+
+suspend fun InguiryRepositoryImpl.postEstelamKhalafiKhodro(
+    result: MutableLiveData<Resource<EstelamKhalafiResponse>>,
+    body: EstelamKhalafiBody
+) {
+    // Uses the same RepoCallDispatcher as postAddPlaque; only 29 versus 28 tells the two apart.
+    result.postValue(
+        RepoCallDispatcher(this, body, 29).fetch()
+    )
+}

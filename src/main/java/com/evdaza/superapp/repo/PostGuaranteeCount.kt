@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import unnamed.RepositoryCall2
+
+/**
+ * Argument order matters: RepositoryCall2 receives planId before requestPlanId.
+ */
+internal suspend fun TashilatRepository.postGuaranteeCount(result: MutableLiveData<Resource<Int>>, planId:String, requestPlanId:String ) {
+    val x = RepositoryCall2(this, planId, requestPlanId, 0.toByte()).fetch()
+    result.postValue(x)
+
+}

@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.cheque.ChequeChainResponse
+import com.evdaza.superapp.network.model.cheque.TransferChainBody
+import unnamed.RepoCallDispatcher
+
+/**
+ * Unlike the other calls here, the posted result holds a List of ChequeChainResponse, not a single
+ * response.
+ */
+internal suspend fun ChequeRepositoryImpl.postTransferChainInquiry(result: MutableLiveData<Resource<List<ChequeChainResponse>>>, model: TransferChainBody) {
+    // The last argument selects which cheque call the dispatcher makes
+    RepoCallDispatcher(this, model, 22).fetch().also { result.postValue(it) }
+}

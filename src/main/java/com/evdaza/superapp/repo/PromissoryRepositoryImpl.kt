@@ -1,0 +1,266 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.promissory.CheckShahkarAndSabteAhvalBody
+import com.evdaza.superapp.network.model.promissory.IssuingFacilityPromissoryBody
+import com.evdaza.superapp.network.model.promissory.IssuingPromissoryBody
+import com.evdaza.superapp.network.model.promissory.PromissoryCancelBody
+import com.evdaza.superapp.network.model.promissory.PromissoryGuarantorByGuarantorDto
+import com.evdaza.superapp.network.model.promissory.PromissoryGuarantorDto
+import com.evdaza.superapp.network.model.promissory.PromissoryPayBody
+import com.evdaza.superapp.network.model.promissory.PromissoryTransferBody
+import com.evdaza.superapp.network.model.promissory.SettlementGradualPromissoryBody
+import com.evdaza.superapp.network.model.promissory.SettlementPromissoryBody
+import com.evdaza.superapp.network.model.promissory.SettlementSafteRejectBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.PromissoryApi
+import unnamed.PromissoryDataSource
+
+/**
+ * Every method here has one shape. It builds a LiveData already holding loading, starts the
+ * matching job on the IO dispatcher in the caller's scope, and returns the LiveData at once. The
+ * job gets this repository, not the api field.
+ */
+class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataSource {
+    override fun addGuarantor(
+        coroutineScope: CoroutineScope,
+        promissoryGuarantorDto: PromissoryGuarantorDto?
+    ): MutableLiveData<Resource<Any?>> {
+        // Because the LiveData starts in loading, an observer attached right after the call sees
+        // loading first, never an empty value. The job runs off the main thread, so later values
+        // on this LiveData must go through postValue, not setValue.
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        // If the caller's scope is already cancelled, the job never starts, and nothing here moves
+        // the LiveData past loading.
+        coroutineScope.launch(Dispatchers.IO) {
+            // The dto may be null; it is handed to the job without any check.
+            addGuarantorJob(liveData,this@PromissoryRepositoryImpl , promissoryGuarantorDto )
+        }
+        return liveData
+    }
+
+    override fun calculateAmount(
+        coroutineScope: CoroutineScope,
+        requestedLoanAmount: Long
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            calculateAmountJob(liveData,this@PromissoryRepositoryImpl , requestedLoanAmount )
+        }
+        return liveData
+    }
+
+    override fun checkShahkarAndSabteAhval(
+        coroutineScope: CoroutineScope,
+        body: CheckShahkarAndSabteAhvalBody?
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            checkShahkarAndSabteAhvalJob(liveData,this@PromissoryRepositoryImpl , body )
+        }
+        return liveData
+    }
+
+    /**
+     * Unlike most methods in this class, guid comes before the scope, so callers passing arguments
+     * by position must keep this order.
+     */
+    override fun downloadPromissory(
+        guid: String?,
+        coroutineScope: CoroutineScope
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            downloadPromissoryJob(liveData,this@PromissoryRepositoryImpl , guid)
+        }
+        return liveData
+    }
+
+    override fun endorsement(
+        coroutineScope: CoroutineScope,
+        body: PromissoryTransferBody?,
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            endorsementJob(liveData,this@PromissoryRepositoryImpl , body )
+        }
+        return liveData
+    }
+
+    override fun facilityPromissoryRequest(
+        coroutineScope: CoroutineScope,
+        body: IssuingFacilityPromissoryBody?
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            facilityPromissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body )
+        }
+        return liveData
+    }
+
+    /**
+     * guid comes first here too, and may be null.
+     */
+    override fun getCompanyInquiry(
+        guid: String?,
+        coroutineScope: CoroutineScope
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            getCompanyInquiryJob(liveData,this@PromissoryRepositoryImpl , guid)
+        }
+        return liveData
+    }
+
+    /**
+     * No request data is taken; the job receives only the LiveData and the repository.
+     */
+    override fun getMyPromissories(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            getMyPromissoriesJob(liveData,this@PromissoryRepositoryImpl )
+        }
+        return liveData
+    }
+
+    /**
+     * guid comes before the scope, as in downloadPromissory.
+     */
+    override fun getPromissoryRequestInfo(
+        guid: String?,
+        coroutineScope: CoroutineScope
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            getPromissoryRequestInfoJob(liveData,this@PromissoryRepositoryImpl , guid)
+        }
+        return liveData
+    }
+
+    override fun getPublishInfo(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            getPublishInfoJob(liveData,this@PromissoryRepositoryImpl)
+        }
+        return liveData
+    }
+
+    override fun guaranteeRequestByGuarantor(
+        coroutineScope: CoroutineScope,
+        promissoryGuarantorByGuarantorDto: PromissoryGuarantorByGuarantorDto?
+    ): MutableLiveData<Resource<Any?>> {
+         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            guaranteeRequestByGuarantorJob(liveData,this@PromissoryRepositoryImpl , promissoryGuarantorByGuarantorDto)
+        }
+        return liveData
+    }
+
+    /**
+     * Takes the same body type as facilityPromissoryRequest but starts a different job, so the two
+     * must not be swapped.
+     */
+    override fun marriageFacilityPromissoryRequest(
+        coroutineScope: CoroutineScope,
+        body: IssuingFacilityPromissoryBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            marriageFacilityPromissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    override fun promissoryCancel(
+        coroutineScope: CoroutineScope,
+        body: PromissoryCancelBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            promissoryCancelJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    /**
+     * id and status are both nullable and are forwarded in that order.
+     */
+    override fun promissoryInquiry(
+        coroutineScope: CoroutineScope,
+        id: String?,
+        status: String?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            promissoryInquiryJob(liveData,this@PromissoryRepositoryImpl , id , status)
+        }
+        return liveData
+    }
+
+    override fun promissoryPay(
+        coroutineScope: CoroutineScope,
+        body: PromissoryPayBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            promissoryPayJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    /**
+     * This is the only method here whose body is non-null, so Kotlin callers cannot pass a null
+     * request.
+     */
+    override fun promissoryRequest(
+        coroutineScope: CoroutineScope,
+        body: IssuingPromissoryBody
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            promissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    /**
+     * Gradual settlement, plain settlement and reject each start their own job and return their
+     * own LiveData. Nothing here links one call to another.
+     */
+    override fun settlementGradualSafteRequest(
+        coroutineScope: CoroutineScope,
+        body: SettlementGradualPromissoryBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            settlementGradualSafteRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    override fun settlementSafteReject(
+        coroutineScope: CoroutineScope,
+        body: SettlementSafteRejectBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            settlementSafteRejectJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+    override fun settlementSafteRequest(
+        coroutineScope: CoroutineScope,
+        body: SettlementPromissoryBody?
+    ): MutableLiveData<Resource<Any?>> {
+        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            settlementSafteRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+        }
+        return liveData
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.marriage.RatingRoleListDto
+import unnamed.RepoCall3
+
+suspend fun loadRatingRoleList(
+    result: MutableLiveData<Resource<RatingRoleListDto>>,
+    repository: LoanValidationRepositoryImpl,
+    requestId: String
+) {
+    // RepoCall3 is shared with loadStampAmount and loadRemainAccountSecondOfoghAmount; only the
+    // byte, 4 here, differs.
+    result.postValue(
+        RepoCall3(
+            repository,
+            requestId,
+            4.toByte()
+        ).fetch()
+    )
+}

@@ -1,0 +1,23 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
+import unnamed.RejectRequestByGuarantorCall
+
+class RejectRequestByGuarantorTask(
+    private val result: MutableLiveData<Resource<Unit>>,
+    private val repository: LoanValidationRepositoryImpl,
+    private val model: RejectRequestByGuarantor
+) {
+
+    /**
+     * model is passed as given; nothing here checks its fields, so build it complete before
+     * running.
+     */
+    suspend fun run() {
+        result.postValue(
+            RejectRequestByGuarantorCall(repository, model, 1).execute()
+        )
+    }
+}

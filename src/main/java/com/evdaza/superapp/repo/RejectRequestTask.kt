@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.RejectRequest
+import unnamed.RejectRequestCall
+
+class RejectRequestTask(
+    private val result: MutableLiveData<Resource<Unit>>,
+    private val repository: LoanValidationRepositoryImpl,
+    private val model: RejectRequest
+) {
+
+    /**
+     * Posts from any thread; with Resource<Unit>, observers get an outcome but no response body.
+     */
+    suspend fun run() {
+        result.postValue(
+            RejectRequestCall(repository, model, 1).execute()
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetRemainResponse
+import unnamed.RemainAmountCall
+
+suspend fun loadRemainAccountAmount(
+    result: MutableLiveData<Resource<GetRemainResponse?>>,
+    repository: LoanValidationRepositoryImpl,
+    startDate: Int,
+    endDate: Int,
+    accountNumber: String
+) {
+    // postValue may be called off the main thread; if several posts land before delivery,
+    // observers see only the latest.
+    result.postValue(
+        RemainAmountCall(
+            repository,
+            startDate,
+            endDate,
+            accountNumber
+        ).fetch()
+    )
+}

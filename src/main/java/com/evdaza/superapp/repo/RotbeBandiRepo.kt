@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.RotbeBandiService
+import unnamed.ScoreRepository
+
+class RotbeBandiRepo(val api: RotbeBandiService) : ScoreRepository {
+    override fun getScore(scope: CoroutineScope, score: RotbeBandiScore): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        // postValue is needed because this block runs on an IO thread. Observers see loading
+        // first, then success wrapping getScore's result.
+        scope.launch(Dispatchers.IO) {
+            data.postValue(Resource.success(api.getScore(score)))
+        }
+        return data
+    }
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import unnamed.RepositoryCall
+
+internal suspend fun runCheckShahkar(
+    repo: PromissoryRepositoryImpl,
+    result: MutableLiveData<Resource<Boolean>>,
+    nationalCode: String,
+    phoneNumber: String
+) {
+    // nationalCode goes before phoneNumber; both are Strings, so a swap still compiles.
+    result.postValue(RepositoryCall(repo, nationalCode, phoneNumber, 0).fetch())
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.promissory.GetCompanyInquiryResponse
+import unnamed.RepoSuspendCall
+
+internal suspend fun runGetCompanyInquiry(
+    repo: PromissoryRepositoryImpl,
+    result: MutableLiveData<Resource<GetCompanyInquiryResponse>>,
+    code: String
+) {
+    // Uses RepoSuspendCall with 1; download uses 0 and request info uses 2.
+    result.postValue(RepoSuspendCall(repo, code, 1).fetch())
+}

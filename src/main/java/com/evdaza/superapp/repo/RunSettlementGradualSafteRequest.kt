@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.promissory.SettlementGradualPromissoryBody
+import com.evdaza.superapp.network.model.promissory.SettlementPromissoryResponseDto
+import unnamed.RepoCallWrapper
+
+internal suspend fun runSettlementGradualSafteRequest(
+    repo: PromissoryRepositoryImpl,
+    result: MutableLiveData<Resource<SettlementPromissoryResponseDto>>,
+    model: SettlementGradualPromissoryBody
+) {
+    // Gradual settlement posts the Dto type, while the plain settlement request posts
+    // SettlementPromissoryResponse.
+    result.postValue(RepoCallWrapper(repo, model, 4).fetch())
+}

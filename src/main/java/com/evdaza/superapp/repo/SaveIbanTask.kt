@@ -1,0 +1,24 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import unnamed.IbanDaoAction
+import unnamed.IbanEntity
+
+class SaveIbanTask(
+    private val repository: BankingAccountRepositoryImpl,
+    private val iban: IbanEntity,
+    private val result: MutableLiveData<Resource<CardAddResponse>>
+) {
+    suspend fun execute() {
+        val ibanDao = repository.ibanDao
+        // writable connection, run inside a transaction
+        performSuspending(ibanDao.db, false, true, IbanDaoAction(ibanDao, iban, 25))
+        // Posted only after the transactional write returns; if it throws, nothing is posted.
+        // Success carries a null body.
+        result.postValue(Resource.success(null))
+    }
+
+}

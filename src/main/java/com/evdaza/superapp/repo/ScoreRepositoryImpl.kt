@@ -1,0 +1,82 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.score.GetGiftCashBody
+import com.evdaza.superapp.network.model.score.ScoreTransferRequest
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import unnamed.EventLogger
+import unnamed.ScoreApi
+
+/**
+ * Each method returns a new MutableLiveData that starts at Resource.loading(null). The matching
+ * task runs on Dispatchers.IO in the caller's scope.
+ */
+class ScoreRepositoryImpl(
+    val remote: ScoreApi
+): EventLogger {
+
+    fun scoreBalance(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            scoreBalanceTask(liveData, this@ScoreRepositoryImpl)
+        }
+    }
+
+    fun getDestinationName(mobile: String?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            getDestinationNameTask(liveData, this@ScoreRepositoryImpl, mobile)
+        }
+    }
+
+    /**
+     * The parameter named mobile is the whole GetGiftCashBody, and it is forwarded unchanged, null
+     * included. scoreTransfer does the same with its ScoreTransferRequest.
+     */
+    fun getGiftCash(scope: CoroutineScope, mobile: GetGiftCashBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            getGiftCashTask(liveData, this@ScoreRepositoryImpl, mobile)
+        }
+    }
+
+    fun scoreTransfer(scope: CoroutineScope, mobile: ScoreTransferRequest?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            scoreTransferTask(liveData, this@ScoreRepositoryImpl, mobile)
+        }
+    }
+
+    fun userScoreTransactions(scope: CoroutineScope,page: Int) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            // The caller chooses the page, but 40 is fixed here for every call. It cannot be
+            // changed through this method.
+            userScoreTransactionsTask(liveData, this@ScoreRepositoryImpl,page,40)
+        }
+    }
+
+    fun getDaily(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            getDailyTask(liveData, this@ScoreRepositoryImpl)
+        }
+    }
+
+    /**
+     * transaction is non-null, unlike most parameters in this class, so callers must resolve it
+     * before calling.
+     */
+    fun getTransactionDetail(transaction: String, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            getTransactionDetailTask(liveData, this@ScoreRepositoryImpl,transaction)
+        }
+    }
+
+    fun getScoreRates(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) {
+            getScoreRatesTask(liveData, this@ScoreRepositoryImpl)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.SelectPlanResponse
+import com.evdaza.superapp.network.model.loanValidation.SelectPlanWithSignTypeBody
+import unnamed.SuspendApiCall
+
+class SelectPlanWithSignTypeTask(
+    private val result: MutableLiveData<Resource<SelectPlanResponse>>,
+    private val repository: LoanValidationRepositoryImpl,
+    private val model: SelectPlanWithSignTypeBody
+) {
+
+    /**
+     * Unlike SelectPlanTask, result carries a SelectPlanResponse, so observers read the response
+     * payload rather than only the call's outcome.
+     */
+    suspend fun run() {
+        result.postValue(
+            SuspendApiCall(repository, model, 24).execute()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.oauth.OAuthSetIdentifier
+import unnamed.MandegarBodyRequest
+
+internal class SetIdentifierTask(
+    private val result: MutableLiveData<Resource<Unit>>,
+    private val repository: OAuthRepository,
+    private val model: OAuthSetIdentifier
+) {
+    /**
+     * postValue works from any thread; observers receive the value later, on the main thread.
+     */
+    suspend fun run() = result.postValue(MandegarBodyRequest(repository, model, 9).fetch())
+}

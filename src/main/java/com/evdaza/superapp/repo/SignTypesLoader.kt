@@ -1,0 +1,23 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetSignTypesResponse
+import java.util.ArrayList
+import unnamed.RepoCallWrapper2
+
+suspend fun loadSignTypes(
+    result: MutableLiveData<Resource<ArrayList<GetSignTypesResponse>?>>,
+    repository: LoanValidationRepositoryImpl,
+    planId: Long
+) {
+    // planId goes where loadPromissoryAmount passes a requestId; the byte, 6 versus 5, tells them
+    // apart.
+    result.postValue(
+        RepoCallWrapper2(
+            repository,
+            planId,
+            6.toByte()
+        ).fetch()
+    )
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.tashilat.GoToIranianWithoutBranchCode
+import unnamed.SuspendCallDispatcher
+
+internal suspend fun TashilatRepositoryImpl.goToIranianWithoutBranchCode(
+    data: MutableLiveData<Resource<Unit>>,
+    model: GoToIranianWithoutBranchCode
+) {
+    // Byte 1 picks this call; loanDetail through loanPayment reuse this class with bytes 2 to 5.
+    val call = SuspendCallDispatcher(this, model, 1.toByte())
+    data.postValue(call.execute())
+}

@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
+import retrofit2.Response
+
+suspend fun TicketRepositoryImpl.getMessageInfo(
+    result: MutableLiveData<Resource<ArrayList<GetUserMessagesResponse>>>, requestId: String
+) {
+    // Observers see nothing until fetch returns; postValue delivers the Resource on the main
+    // thread.
+    result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>>() {
+        override suspend fun NetworkOperation<ArrayList<GetUserMessagesResponse>>.runRequest(): () -> Response<ArrayList<GetUserMessagesResponse>> {
+            // Captures requestId; the call runs only when invoked.
+            return {
+                api.getMessageInfo(requestId)
+            }
+        }
+    }.fetch())
+}

@@ -1,0 +1,17 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import retrofit2.Response
+
+suspend fun TicketRepositoryImpl.messageCount(result: MutableLiveData<Resource<Int>>) {
+    // One Resource is posted per call, and only after fetch returns.
+    result.postValue(object : NetworkCall<Int>() {
+        override suspend fun NetworkOperation<Int>.runRequest(): () -> Response<Int> {
+            return {
+                api.mesageCount()
+            }
+        }
+    }.fetch())
+}

@@ -1,0 +1,26 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+suspend fun TransactionInquiryRepositoryImpl.downloadFileWithFixedUrl(
+    result: MutableLiveData<Resource<ResponseBody>>,
+    dateFilterType: Int,
+    fileType: Int
+) {
+    // A ResponseBody is a one-shot stream: the observer must read it once and close it.
+    result.postValue(object : NetworkCall<ResponseBody>() {
+        override suspend fun NetworkOperation<ResponseBody>.runRequest(): () -> Response<ResponseBody> {
+            return {
+                // Both ints are passed through without range checks.
+                api.downloadFileWithFixedUrl(
+                    dateFilterType,
+                    fileType
+                )
+            }
+        }
+    }.fetch())
+}

@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.transactionInquiry.GetTransactionsReportForDashboardResponse
+import retrofit2.Response
+
+suspend fun TransactionInquiryRepositoryImpl.getTransactionsReportForDashboard(
+    result: MutableLiveData<Resource<GetTransactionsReportForDashboardResponse>>
+) {
+    // Unlike setValue, postValue may be called from any thread, so the caller's dispatcher does
+    // not matter.
+    result.postValue(object : NetworkCall<GetTransactionsReportForDashboardResponse>() {
+        override suspend fun NetworkOperation<GetTransactionsReportForDashboardResponse>.runRequest(): () -> Response<GetTransactionsReportForDashboardResponse> {
+            return {
+                // The api call happens only when this lambda is invoked.
+                api.getTransactionsReportForDashboard()
+            }
+        }
+    }.fetch())
+}

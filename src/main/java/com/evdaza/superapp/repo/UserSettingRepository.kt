@@ -1,0 +1,111 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
+import com.evdaza.superapp.network.model.userSetting.UserNotification
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AppDbRepository
+import unnamed.AuthRepository
+import unnamed.UserSettingService
+
+/**
+ * Server calls go through userSettingService. Displayed notifications are kept locally through
+ * userSettingCache.
+ */
+class UserSettingRepository(
+    val userSettingService: UserSettingService,
+    val userSettingCache: AppDbRepository,
+) : AuthRepository {
+
+    override fun deactivateAutomaticBillStatus(
+        coroutineScope: CoroutineScope,
+    ): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingService.deactivateAutomaticBillStatus())
+        }
+        return data
+    }
+
+    /**
+     * This touches no network. Whatever the DAO's delete returns is posted in place of loading,
+     * and a null list is forwarded unchanged.
+     */
+    override fun deleteDisplayedNotification(coroutineScope: CoroutineScope,
+                                    links: ArrayList<Any>?
+    ): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingCache.userNotificationDao().delete(links))
+        }
+        return data
+    }
+
+    /**
+     * page is forwarded as is, and this class does not check its range.
+     */
+    override fun getAllNotificationMessages(
+        coroutineScope: CoroutineScope,
+        page: Int,
+    ): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingService.getAllNotificationMessages(page))
+        }
+        return data
+    }
+
+    /**
+     * conditionType is passed on as a raw Int with no validation here.
+     */
+    override fun getConditions(
+        coroutineScope: CoroutineScope,
+        conditionType: Int,
+    ): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingService.getConditions(conditionType))
+        }
+        return data
+    }
+
+    override fun getNotificationMessages(coroutineScope: CoroutineScope):
+            MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingService.getNotificationMessages())
+        }
+        return data
+    }
+
+    override fun saveAutomaticBillSetting(
+        coroutineScope: CoroutineScope,
+        automaticBillSetting: SaveAutomaticBillSetting?
+        ):
+            MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingService.saveAutomaticBillSetting(automaticBillSetting))
+        }
+        return data
+    }
+
+    /**
+     * The local insert runs on IO and its return value is posted directly. link is non-null,
+     * unlike the other parameters in this class.
+     */
+    override fun saveDisplayedNotification(
+        coroutineScope: CoroutineScope,
+        link: UserNotification,
+    ): MutableLiveData<Resource<Any?>> {
+        val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
+        coroutineScope.launch(Dispatchers.IO) {
+            data.postValue(userSettingCache.userNotificationDao().insert(link))
+        }
+        return data
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.VerifyRequestFileOTPBody
+import unnamed.SuspendApiCall
+
+/**
+ * The result is Resource<Unit>, so observers learn only the call's outcome, not any response data.
+ */
+internal suspend fun verifyRequestFileForOTP(
+    result: MutableLiveData<Resource<Unit>>,
+    repo: LoanValidationRepositoryImpl,
+    body: VerifyRequestFileOTPBody
+) {
+    // The last argument selects which request the shared call class performs.
+    result.postValue(SuspendApiCall(repo, body, 28.toByte()).fetch())
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+
+suspend fun UserSettingRepositoryImpl.deactivateAutomaticBillStatus(
+        result: MutableLiveData<Resource<Unit>>
+) {
+    // postValue lets this run off the main thread; the fetched result, success or error, is posted
+    // once.
+    result.postValue(object : NetworkCall<Unit>() {
+        override suspend fun createCall() = userSettingService.deactivateAutomaticBillStatus()
+    }.fetch())
+}

@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
+import unnamed.StringRepoCall
+
+private suspend fun LoanValidationRepositoryImpl.loadIranianScoreGuarantor(
+    result: MutableLiveData<Resource<GetIranianScore>>,
+    guarantorId: String
+) {
+    // postValue lets this suspend function run off the main thread; observers receive the result
+    // later.
+    result.postValue(StringRepoCall(this, guarantorId, 2).fetch())
+}

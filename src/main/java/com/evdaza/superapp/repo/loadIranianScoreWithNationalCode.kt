@@ -1,0 +1,12 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
+import unnamed.RepositoryCallAdapter
+
+private suspend fun LoanValidationRepositoryImpl.loadIranianScoreWithNationalCode(result: MutableLiveData<Resource<GetIranianScore>>
+) {
+    // Nothing is posted until fetch returns, so observers get a single Resource from each call.
+    result.postValue(RepositoryCallAdapter(this, 3).fetch())
+}

@@ -1,0 +1,13 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
+import unnamed.RepositoryCallAdapter
+
+private suspend fun LoanValidationRepositoryImpl.loadListOfRequestForGuaranty(
+    result: MutableLiveData<Resource<ArrayList<RequestForGuaranty>>>
+) {
+    // No identifier is passed here; the call is given only this repository and a fixed number.
+    result.postValue(RepositoryCallAdapter(this, 4).fetch())
+}

@@ -1,0 +1,14 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
+import unnamed.LongRepoCall
+
+private suspend fun LoanValidationRepositoryImpl.loadPlan(
+    result: MutableLiveData<Resource<GetAllPlansWithoutConditionResponse>>,
+    planId: Long
+) {
+    // planId is a Long here, while loadPlanTermAndCondition takes the plan id as a String.
+    result.postValue(LongRepoCall(this, planId, 4).fetch())
+}

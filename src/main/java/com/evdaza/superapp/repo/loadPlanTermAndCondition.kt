@@ -1,0 +1,15 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.PlanTermAndConditionResponse
+import unnamed.StringRepoCall
+
+private suspend fun LoanValidationRepositoryImpl.loadPlanTermAndCondition(
+    result: MutableLiveData<Resource<PlanTermAndConditionResponse>>,
+    planId: String
+) {
+    // planId arrives as a String, unlike loadPlan's Long, so it goes through StringRepoCall
+    // instead of LongRepoCall.
+    result.postValue(StringRepoCall(this, planId, 3).fetch())
+}

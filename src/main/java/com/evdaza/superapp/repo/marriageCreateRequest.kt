@@ -1,0 +1,22 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateBody
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateResponse
+import unnamed.LoanValidationBodyCall
+
+/**
+ * If several results post before the main thread runs, observers see only the last; earlier
+ * responses are dropped.
+ */
+internal suspend fun marriageCreateRequest(
+    result: MutableLiveData<Resource<MarriageCreateResponse>>,
+    repository: LoanValidationRepositoryImpl,
+    body: MarriageCreateBody
+) {
+    // the byte picks the endpoint inside the shared call class
+    result.postValue(
+        LoanValidationBodyCall(repository, body, 19.toByte()).fetch()
+    )
+}

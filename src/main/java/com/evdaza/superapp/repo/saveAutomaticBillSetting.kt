@@ -1,0 +1,16 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
+
+suspend fun UserSettingRepositoryImpl.saveAutomaticBillSetting(
+        result: MutableLiveData<Resource<Unit>>,
+        model: SaveAutomaticBillSetting
+) {
+    // The model is sent unchanged; the fetch outcome is posted once via postValue.
+    result.postValue(object : NetworkCall<Unit>() {
+        override suspend fun createCall() = userSettingService.saveAutomaticBillSetting(model)
+    }.fetch())
+}

@@ -1,0 +1,20 @@
+package com.evdaza.superapp.repo
+
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performSuspending
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.ServerResponse
+import com.evdaza.superapp.network.model.userSetting.UserNotification
+
+suspend fun UserSettingRepositoryImpl.saveDisplayedNotification(
+        notification: UserNotification,
+        result: MutableLiveData<Resource<ServerResponse?>>
+) {
+    val cache = userSettingCache
+    // The insert runs as a write inside a transaction. Success is posted only after it returns
+    // without throwing.
+    performSuspending(cache.db, false, true) { connection ->
+        cache.notificationInsertAdapter.insert(connection, notification)
+    }
+    result.postValue(Resource.success(null))
+}

@@ -1,0 +1,81 @@
+package com.evdaza.superapp.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.biometric.BiometricPrompt;
+
+import com.evdaza.superapp.components.snack.SnackbarType;
+
+import java.util.Calendar;
+
+import javax.crypto.Cipher;
+
+import kotlin.text.StringsKt;
+
+import unnamed.BiometricHelper;
+import unnamed.BiometricAvailable;
+import unnamed.BiometricCipherStore;
+import unnamed.AppUtils;
+import unnamed.OptionsProvider;
+
+/**
+ * Starts the biometric prompt bound to an encryption cipher and records when a fingerprint was
+ * used.
+ */
+public final class FingerprintCallbacks implements OptionsProvider {
+    public final MainActivity activity;
+
+    public FingerprintCallbacks(MainActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void showBiometricEncryptionPrompt() {
+        int unsetCode = MainActivity.unsetCode;
+        MainActivity mainActivity = this.activity;
+        // When biometrics are unavailable, the method returns without any prompt or message.
+        if (BiometricHelper.checkBiometricAvailability(mainActivity) instanceof BiometricAvailable) {
+            try {
+                // Initialises the lazily created cipher store before the cipher is requested
+                mainActivity.cipherStore.getValue();
+                Cipher cipher = BiometricCipherStore.getCipher();
+                MainActivity$showBiometricPromptForEncryption$biometricPrompt$1 authCallback = new MainActivity$showBiometricPromptForEncryption$biometricPrompt$1(mainActivity);
+                BiometricPrompt biometricPrompt = BiometricHelper.createBiometricPrompt(mainActivity, authCallback);
+                BiometricPrompt.PromptInfo promptInfo = BiometricHelper.createPromptInfo(mainActivity);
+                // Wrapping the cipher ties it to the authentication, so it is only usable in the
+                // callback after success.
+                BiometricPrompt.CryptoObject cryptoObject = new BiometricPrompt.CryptoObject(cipher);
+                biometricPrompt.authenticate(promptInfo, cryptoObject);
+            } catch (Exception exception) {
+                String errorMessage = exception.getMessage();
+                if (errorMessage != null) {
+                    if (StringsKt.q(errorMessage, "At least one biometric")) {
+                        AppUtils.showActivitySnackbarResource(mainActivity, 2132017695, SnackbarType.ERROR);
+                        return;
+                    }
+                }
+
+                // Any other failure, including an exception with a null message, gets this generic
+                // error snackbar.
+                AppUtils.showActivitySnackbarResource(mainActivity, 2132017701, SnackbarType.ERROR);
+            }
+        }
+    }
+
+    @Override
+    public final void saveFingerprintTime() {
+        // Stores wall-clock milliseconds since the epoch, which follow device clock changes.
+        long timeInMillis = Calendar.getInstance().getTime().getTime();
+        MainActivity mainActivity = this.activity;
+
+        // Mode 0 is MODE_PRIVATE. The file name and the key are both FingerprintTime.
+        SharedPreferences preferences = mainActivity.getSharedPreferences("FingerprintTime", 0);
+        if (preferences == null) {
+            return;
+        }
+
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putLong("FingerprintTime", timeInMillis);
+        // apply writes asynchronously and reports no failure, so this method cannot tell whether
+        // the save succeeded.
+        editor.apply();
+    }
+}

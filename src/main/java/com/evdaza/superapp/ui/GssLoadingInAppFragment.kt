@@ -1,0 +1,100 @@
+package com.evdaza.superapp.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.melvomex.eid.sdk.EidSDK
+import com.evdaza.superapp.repo.OAuthRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.GssException
+import com.evdaza.superapp.util.ResourceObserver
+import java.io.IOException
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentGssLoadingInAppBinding
+import unnamed.GssLoadingInAppViewModel
+import unnamed.UserInfo
+import unnamed.showError
+
+class GssLoadingInAppFragment :
+    BaseFragment<FragmentGssLoadingInAppBinding, GssLoadingInAppViewModel>(FragmentGssLoadingInAppBinding::inflate) {
+
+    override val viewModel: GssLoadingInAppViewModel by viewModel()
+    private var userInfo: UserInfo? = null
+    private var startType = 0
+    private var retryCount = 0
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // arguments!! throws if the fragment has no arguments. A missing key gives 0, and then
+        // runGssSdk does nothing.
+        startType = arguments!!.getInt("startType", 0)
+        (viewModel.settingRepository as OAuthRepository).generateToken(viewModel.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+                // If token generation fails, leave this screen. On success, userInfo is stored,
+                // and runGssSdk needs it before it enrolls or authenticates.
+                findNavController().navigateUp()
+            }, { b ->
+                this.userInfo = b
+            }))
+        viewModel.eventLiveData.observe(viewLifecycleOwner, Observer {
+        })
+
+    }
+
+    /**
+     * Only acts when startType is 3. Every call, retries included, increments retryCount.
+     */
+    fun runGssSdk(requestCode: Int) {
+        if (startType == 3) {
+            retryCount += 1
+            (requireActivity() as MainActivity).requestCode = requestCode
+            (requireActivity() as MainActivity).resultAction = 3
+
+            lifecycleScope.launch {
+                try {
+                    viewModel.gssEidManager.let { helper ->
+                        helper.initWithToken()
+                        val user = EidSDK.getUser()
+                        if (user.phoneNumber.isNullOrEmpty()) {
+                            // If userInfo has not arrived yet, stop without any feedback.
+                            if (userInfo == null) return@launch
+                            helper.init(userInfo?.nationalId, userInfo?.mobile)
+                            helper.enroll(requireActivity(), requestCode, 4)
+                            return@launch
+                        }
+                        // phone number has value
+                        if (userInfo == null) return@launch
+                        // Face authentication runs only for an enrolled SDK user whose phone
+                        // number matches userInfo's mobile. Any other user is enrolled again with
+                        // the SDK's national ID.
+                        if (
+                            (EidSDK.isEnroll() || user.levelEnroll == 4)
+                            && (user.phoneNumber == userInfo?.mobile)
+                        ) {
+                            EidSDK.faceAuthenticate(requireActivity(), requestCode, true)
+                            return@launch
+                        }
+                        helper.init(user.nationalId, userInfo?.mobile)
+                        helper.enroll(requireActivity(), 4, requestCode)
+                    }
+                } catch (connectionEx: IOException) {
+                    // retryCount is never reset, so IO failures allow at most three attempts over
+                    // this fragment's lifetime.
+                    if (retryCount <= 2) runGssSdk(requestCode)
+                } catch (securityException: SecurityException) {
+                    showError("دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد.")
+                    findNavController().navigateUp()
+                } catch (tokenNull: GssException.TokenNullException) {
+                    showError(tokenNull.message ?: "خطا در اتصال")
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+            }
+        }
+    }
+
+}

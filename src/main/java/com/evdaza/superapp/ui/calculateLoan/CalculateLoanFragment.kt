@@ -1,0 +1,59 @@
+package com.evdaza.superapp.ui.calculateLoan
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CalculateLoanClickListener
+import unnamed.CalculateLoanResultObserver
+import unnamed.FragmentCalculateLoanBinding
+import unnamed.FragmentMessageHandler3
+import unnamed.LoanRequests
+import unnamed.SwitchHolder
+import unnamed.TransferSourceViewModel
+
+class CalculateLoanFragment : BaseFragment<FragmentCalculateLoanBinding ,TransferSourceViewModel>(
+    FragmentCalculateLoanBinding::inflate,
+) {
+
+    override val viewModel: TransferSourceViewModel by viewModel()
+    var resultShown = false
+    /**
+     * Resets resultShown along with the views, so the flag and the visible form always agree after
+     * this call.
+     */
+    fun hideResults() {
+        resultShown = false
+        binding.thirdInput.visibility = View.GONE
+        binding.submitButton.visibility = View.GONE
+        binding.subtitleText.visibility = View.GONE
+        binding.firstInput.visibility = View.GONE
+        binding.secondInput.visibility = View.GONE
+        binding.titleText.visibility = View.GONE
+        binding.fourthInput.visibility = View.GONE
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.spinner.interaction = SwitchHolder(this, 13)
+
+
+        // The load runs in viewModelScope and so survives view recreation. It is observed with
+        // viewLifecycleOwner, so results stop arriving once this view is destroyed.
+        LoanRequests.load(viewModel.repository, viewModel.viewModelScope, 6).observe(
+            viewLifecycleOwner,
+            ResourceObserver(
+                viewModel,
+                FragmentMessageHandler3(this, 0),
+                CalculateLoanResultObserver(this, 0),
+
+                )
+        )
+
+        binding.submitButton.setOnClickListener( CalculateLoanClickListener(this, 0))
+
+    }
+
+}

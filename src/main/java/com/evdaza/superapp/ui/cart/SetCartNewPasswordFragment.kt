@@ -1,0 +1,134 @@
+package com.evdaza.superapp.ui.cart
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.card.Card
+import com.evdaza.superapp.network.model.card.CardChangeCardFirstPassword
+import com.evdaza.superapp.repo.CardRepository
+import com.evdaza.superapp.ui.SmsListener
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppUtils
+import unnamed.CartViewModel
+import unnamed.NotEmptyValidator
+import unnamed.SetCartNewPasswordBinding
+import unnamed.SetCartNewPasswordFragmentArgs
+
+class SetCartNewPasswordFragment :
+    BaseFragment<SetCartNewPasswordBinding, CartViewModel>(SetCartNewPasswordBinding::inflate),
+    View.OnClickListener {
+
+    private val viewModel: CartViewModel by viewModel()
+    private val navargs by navArgs<SetCartNewPasswordFragmentArgs>()
+
+    override fun getViewModel(): CartViewModel {
+        return viewModel
+    }
+
+    /**
+     * Registered as a field initializer because registerForActivityResult must be called before
+     * the fragment reaches STARTED. The result is not read.
+     */
+    private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+    }
+
+    private var smsListener: SmsListener? = null
+    /**
+     * Clears the pin and unregisters the receiver stored in onViewCreated, so every view lifetime
+     * releases the one it registered before the view goes away.
+     */
+    override fun onDestroyView() {
+        binding.dpin.clear()
+        smsListener?.let {
+            requireActivity().unregisterReceiver(it)
+        }
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.btnRegister.setOnClickListener(this)
+        binding.dpin.init()
+
+        binding.dpin.setDPinInteraction {
+            binding.dpin.clear()
+        }
+
+        // The returned listener is kept so onDestroyView can unregister it. A null return skips
+        // unregistering.
+        smsListener = AppUtils.registerSmsListener(this, activityLauncher)
+        setClickListeners(binding.layoutContainer)
+
+        // The register button is enabled only once cardData emits, and the emitted card becomes
+        // the one used on submit.
+        viewModel.cardData.observe(viewLifecycleOwner, ::setNewPasswordObserver)
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.btn_register -> {
+                // With no card yet, a click does nothing. The checks run in order and stop at the
+                // first failure. The password mismatch message appears only after both fields are
+                // non-empty and the pin is valid.
+                card?.apply {
+                    if (binding.pass.validate(NotEmptyValidator())) {
+                        if (binding.repass.validate(NotEmptyValidator())) {
+                            if (binding.dpin.isValid()) {
+                                if (binding.pass.getValue() == binding.repass.getValue()) {
+                                    (viewModel.cardRepository as CardRepository).changeCardFirstPassword(
+                                        viewModel.viewModelScope,
+                                        CardChangeCardFirstPassword(
+                                            expireDate = this.expireDate,
+                                            id = this.id,
+                                            staticPass = navargs.cvv2,
+                                            oldPass = binding.dpin.getPin(),
+                                            newPass = binding.pass.getValue(),
+                                            cardNumber = navargs.cardNumber
+                                        )
+                                    ).observe(
+                                        viewLifecycleOwner, ResourceObserver(
+                                            viewModel,
+                                            ::setNewPasswordErrorChange,
+                                            ::setNewPasswordSuccessChange
+                                        )
+                                    )
+                                } else {
+                                    AppUtils.showFragmentError(
+                                        this@SetCartNewPasswordFragment,
+                                        getString(R.string.password_not_match)
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private var card: Card? = null
+
+    /**
+     * A null card is stored as is, and it disables submission in onClick.
+     */
+    private fun setNewPasswordObserver(card: Card?) {
+        binding.btnRegister.isEnabled = true
+        this@SetCartNewPasswordFragment.card = card
+    }
+
+    private fun setNewPasswordSuccessChange(success: Any?) {
+    }
+
+    private fun setNewPasswordErrorChange(result: Any?) {
+    }
+}

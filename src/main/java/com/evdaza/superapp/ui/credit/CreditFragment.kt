@@ -1,0 +1,187 @@
+package com.evdaza.superapp.ui.credit
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
+import com.evdaza.superapp.network.model.card.Card
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccountAdapter
+import unnamed.AccountStatementViewModel
+import unnamed.ActionCreditToIncreaseBalanceFragment
+import unnamed.AppState
+import unnamed.AppUtils
+import unnamed.BalanceViewModel
+import unnamed.CreditListener
+import unnamed.PopupBinding
+import unnamed.ValueHelpers
+
+class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding::inflate),
+    View.OnClickListener , CreditListener {
+
+    private val viewModel: BalanceViewModel by viewModel()
+    private val sharedViewModel: AccountStatementViewModel by sharedViewModel()
+    override fun getViewModel(): BalanceViewModel {
+        return viewModel
+    }
+
+    private var adapter: AccountAdapter? = null
+    private var isLoaded = false
+    private var isProcessing = false
+    private var bottomSheetDialog: BottomSheetDialog? = null
+    private var selectedKey: String = ""
+    private var selectedCard: Card? = null
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btn_close -> ValueHelpers.navigateToAction(R.id.homeFragment, findNavController())
+            R.id.btn_add_credit -> {
+                // Navigates only when AppState.isReady. Otherwise it shows an info snackbar and
+                // stays on this screen.
+                if (AppState.isReady) {
+                    findNavController().navigate(ActionCreditToIncreaseBalanceFragment())
+                } else {
+                    AppUtils.showFragmentSnackbarMessage(
+                        this,
+                        getString(R.string.is_internet_connection_active),
+                        SnackbarType.INFO
+                    )
+                }
+            }
+
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.formattedBalance.observe(viewLifecycleOwner) { }
+        binding.btnClose.setOnClickListener(this)
+
+        binding.tvAddcreditButton.setOnClickListener(this)
+        // Sends each mapped balance to the activity's FragmentManager under the key "balance".
+        // Listeners there receive the latest value.
+        viewModel.mappedBalance.observe(viewLifecycleOwner) { string ->
+            requireActivity().supportFragmentManager.setFragmentResult(
+                "balance",
+                bundleOf("balance" to string)
+            )
+        }
+        val layoutManager = LinearLayoutManager(requireActivity())
+
+        binding.accountRecyclerview.setOnClickListener {
+            try {
+                loadCredits(true)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+            }
+        }
+        binding.btnRefresh.setOnClickListener {
+            try {
+                loadCredits(true)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+            }
+        }
+        viewModel.balanceLive.observe(
+            viewLifecycleOwner
+        ) { response ->
+            binding.apply {
+                tvAccountNumber.text = response.accountNumber
+                // Strips thousands separators, so "1,250,000" becomes "1250000". It falls back to
+                // "0" while mappedBalance has no value.
+                val fullBalance = viewModel.mappedBalance.value?.replace(",", "") ?: "0"
+                tvBalance.text = viewModel.setFormattedBalance(fullBalance)
+
+            }
+            // Runs after the text is set, so the text above is built from the mappedBalance value
+            // held before this response is applied.
+            viewModel.setNewBalance(response.actualBalance)
+        }
+
+        // postValue applies these values on the main thread later. If the same field is posted
+        // again before dispatch, the later value wins.
+        viewModel.maxLengthText.postValue("10")
+        viewModel.amountText.postValue("0")
+
+        binding.accountsSwipeLayout.setOnRefreshListener {
+            loadCredits(true)
+        }
+        // Any "refresh_list" result on the parent manager forces a reload. The listener is bound
+        // to this fragment's lifecycle.
+        parentFragmentManager.setFragmentResultListener(
+            "refresh_list", this
+        ) { _, _ ->
+            loadCredits(true)
+        }
+        // The first load passes isForce as false, and every user-triggered reload passes true.
+        loadCredits(false)
+
+
+    }
+
+    fun loadCredits(
+        isForce: Boolean
+    ) {
+        // Both outcomes stop the swipe-refresh spinner. An error without a message falls back to
+        // the unhandled-error string.
+        try {
+            (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).accountList(
+                viewModel.viewModelScope,
+                null,
+                isForce
+            ).observe(
+                viewLifecycleOwner,
+                ResourceObserver(
+                    viewModel,
+                    error = {
+                        binding.accountsSwipeLayout.isRefreshing = false
+                        AppUtils.showFragmentError(
+                            this,
+                            it.message ?: getString(R.string.unhandled_error)
+                        )
+                    },
+                    success = {
+                        binding.accountsSwipeLayout.isRefreshing = false
+                    }
+                ))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun fetchAccountDetails(
+        card: AccountResponse,
+    ) {
+        try {
+            // Calls are dropped while isProcessing is true. Both callbacks reset it to false.
+            if (isProcessing) return
+            viewModel.checkCooldown(
+                card.sourceAccountNumber,
+                success = {
+                    this@CreditFragment.isProcessing = false
+                },
+                error = {
+                    this@CreditFragment.isProcessing = false
+                    AppUtils.showFragmentSnackbarMessage(
+                        this@CreditFragment,
+                        it.message ?: getString(R.string.unhandled_error),
+                        SnackbarType.INFO
+                    )
+                }
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.evdaza.superapp.ui.credit
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.navArgs
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.databinding.FragmentReduceAccountBinding
+import com.evdaza.superapp.network.model.increaseBalance.GetAccountProfitBody
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BalanceViewModel
+import unnamed.ReduceAccountFragmentArgs
+
+/**
+ * Takes the account number from the navigation argument's plan and requests profit for the amount
+ * the user types.
+ */
+class ReduceAccountFragment : BaseFragment<FragmentReduceAccountBinding, BalanceViewModel>(FragmentReduceAccountBinding::inflate) {
+
+    override val viewModel by viewModel<BalanceViewModel>()
+    private val navArgs by navArgs<ReduceAccountFragmentArgs>()
+
+    private var bottomSheet: BottomSheetDialog? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // toLong throws NumberFormatException when the field is empty or holds anything but a
+        // whole number in Long range.
+        binding.submitButton.setOnClickListener {
+            fetchAccountProfit(
+                accountNumber = navArgs.plan.accountNumber,
+                amount = binding.amountInput.text.toString().toLong()
+            )
+        }
+        binding.amountInput.setMinFee(
+            minimumAmount = 1000000,
+        )
+    }
+
+    /**
+     * The cast throws ClassCastException unless the repository is BankingAccountRepositoryImpl.
+     * The call runs in viewModelScope, and observing with viewLifecycleOwner stops delivery once
+     * the view is destroyed.
+     */
+    private fun fetchAccountProfit(accountNumber: String, amount: Long){
+        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).getAccountProfit(
+            viewModel.viewModelScope,
+            GetAccountProfitBody(
+                accountNumber = accountNumber,
+                requestedMoney = amount
+            )
+        ).observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+
+        },{
+
+        }))
+    }
+}

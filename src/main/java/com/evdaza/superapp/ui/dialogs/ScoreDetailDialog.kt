@@ -1,0 +1,41 @@
+package com.evdaza.superapp.ui.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaza.superapp.model.ScoreDetail
+import com.evdaza.superapp.ui.base.BaseBottomSheetDialog
+import unnamed.ScoreDetailAdapter
+import unnamed.ScoreDetailBinding
+
+class ScoreDetailDialog(private val details: List<ScoreDetail>) : BaseBottomSheetDialog() {
+
+    private lateinit var binding: ScoreDetailBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = ScoreDetailBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.scoreRecycler.apply {
+
+            // Lets RecyclerView skip measuring itself again when items change. This holds only
+            // while its size does not depend on the list contents.
+            setHasFixedSize(true)
+
+            layoutManager = LinearLayoutManager(requireContext())
+
+            // Shows the list given to the constructor; an empty list gives an empty view.
+            adapter = ScoreDetailAdapter(details)
+        }
+
+    }
+
+}

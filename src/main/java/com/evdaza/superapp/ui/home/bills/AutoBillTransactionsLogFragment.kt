@@ -1,0 +1,83 @@
+package com.evdaza.superapp.ui.home.bills
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataGetListOfBillPayments
+import com.evdaza.superapp.network.model.applicationUserData.ListOfBillPaymentsInfo
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.AutoBillLogBinding
+import unnamed.AppUtils
+import unnamed.BillInquiryViewModel
+import unnamed.TransactionsAdapter
+
+class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInquiryViewModel>(
+    AutoBillLogBinding::inflate
+) {
+
+    override val viewModel: BillInquiryViewModel by sharedViewModel()
+    private var pageIndex = 0
+    private val pageSize:Byte =10
+    private var filterEnabled = true
+    private var billId = -1
+    private lateinit var listAdapter: TransactionsAdapter
+    /**
+     * Each call requests page pageIndex of pageSize rows for billId. The first response creates
+     * the adapter, and later ones append to it. onLoadMore advances the page and calls this again.
+     */
+    fun loadTransactions(){
+        val onLoadMore = {
+            pageIndex++
+            loadTransactions()
+        }
+        viewModel.preferences.getListOfBillPayments(viewModel.viewModelScope,
+            ApplicationUserDataGetListOfBillPayments(filterEnabled, "",pageSize,pageIndex, billId.toInt()))
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+                AppUtils.showFragmentError(this@AutoBillTransactionsLogFragment, it)
+            },{
+            when(it){
+                is ListOfBillPaymentsInfo  ->{
+                    // A response without a payment list changes nothing.
+                    it.billPayments?.let { payments ->
+                        if (::listAdapter.isInitialized) {
+                            listAdapter.addAllItems(payments)
+                        } else {
+                            listAdapter = TransactionsAdapter(payments, onLoadMore)
+                            binding.transactionsList.adapter = listAdapter
+                        }
+                    }
+
+                }
+            }
+        }))
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // -1 marks a missing bill id. In that case nothing is loaded and an error is shown
+        // instead.
+        billId = arguments?.getInt("billId",-1) ?: -1
+        if (billId!=-1) {
+            loadTransactions()
+            binding.transactionFilter.setChangeSelectedListener {
+                // Position 0 turns the filter on and 1 turns it off. Any other position keeps the
+                // current setting.
+                filterEnabled = when (it) {
+                    0 -> {
+                        true
+                    }
+                    1 -> {
+                        false
+                    }
+                    else -> filterEnabled
+                }
+                loadTransactions()
+            }
+        }else{
+            AppUtils.showErrorMessage(this@AutoBillTransactionsLogFragment, "اطلاعات قبض نا معتبر است")
+        }
+    }
+
+
+}

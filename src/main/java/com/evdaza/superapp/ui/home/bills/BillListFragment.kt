@@ -1,0 +1,235 @@
+package com.evdaza.superapp.ui.home.bills
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.HomeNavigationDirections
+import com.evdaza.superapp.R
+import com.evdaza.superapp.databinding.FragmentBillListBinding
+import com.evdaza.superapp.model.BuyServicesData
+import com.evdaza.superapp.repo.BillInquiryLiveRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.BillInquiryViewModel
+import unnamed.BillItemHolder
+import unnamed.BillListAdapter
+import unnamed.DialogBuilder
+import unnamed.OpenPayBillDirections
+import unnamed.SubmitPassiveBindingBase
+import unnamed.TextFormatter
+import unnamed.iconResFor
+import unnamed.resolveStatus
+
+class BillListFragment :
+    BaseFragment<FragmentBillListBinding, BillInquiryViewModel>(FragmentBillListBinding::inflate) {
+    override val viewModel: BillInquiryViewModel by sharedViewModel()
+
+    /**
+     * Reset to true in onPause, so setupObservers runs again on every resume that follows a pause,
+     * not only the first.
+     */
+    var justOnce = true
+
+    val bills = ArrayList<BillItemHolder>()
+
+    fun showBills(list: List<BillItemHolder>) {
+        binding.listView.adapter = BillListAdapter(requireContext(), list) { item ->
+            showDetailsSheet(item)
+        }
+        // An empty list shows the container view; any item hides it.
+        if (binding.listView.adapter!!.itemCount == 0) {
+            binding.container.visibility = View.VISIBLE
+        } else {
+            binding.container.visibility = View.GONE
+        }
+    }
+
+    fun setupObservers() {
+        (viewModel.repository as BillInquiryLiveRepository).getBillList(viewModel.viewModelScope).observe(
+            viewLifecycleOwner,
+            ResourceObserver(viewModel, { list ->
+                bills.clear()
+                bills.addAll(list)
+                showBills(bills)
+            }) { title, msgs ->
+                InfoDialog(popUntil = R.id.billListFragment).also {
+                    it.setCancelable(false)
+                    it.show(
+                        title,
+                        msgs
+                    )
+                }
+            }
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        justOnce = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (justOnce) {
+            justOnce = false
+            setupObservers()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The activity status is read, but the screen is set up whatever it says.
+        requireActivity().resolveStatus()?.isAllowed
+
+        binding.topPanel.setClickListeners()
+        binding.bottomPanel.setClickListeners()
+
+        binding.submitButton.setOnClickListener {
+            findNavController().navigate(HomeNavigationDirections.actionOpenServStats())
+        }
+    }
+
+    /**
+     * Reads the bill fields from the view model. The pay button calls this before dismissing the
+     * sheet, so the values are taken before the dismiss listener clears the cache.
+     */
+    fun openPayment(item: BillItemHolder) {
+        val type = item.type
+        val navController = findNavController()
+        navController.navigate(
+            OpenPayBillDirections(
+                BuyServicesData(
+                    serviceType = BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index,
+                    null,
+                    dueDate = viewModel.dueDate ?: "0",
+                    amount = item.title,
+                    iconRes = iconResFor(
+                        type,
+                        item.variant
+                    ),
+                    null,
+                    null,
+                    null,
+                    null,
+                    billIdentifier = viewModel.billCode,
+                    paymentIdentifier = viewModel.paymentId,
+                    billTypeIndex = type,
+                )
+            )
+        )
+    }
+
+    fun showDetailsSheet(item: BillItemHolder) {
+        // Declared before it exists because the pay button listener refers to it. It is assigned
+        // when the dialog is built, before show, so any click finds it set.
+        lateinit var dialog: BottomSheetDialog
+        val sheetBinding = SubmitPassiveBindingBase.inflate(
+            LayoutInflater.from(requireContext()),
+            null, false
+        )
+
+        val dialogBuilder = DialogBuilder(requireContext(), viewLifecycleOwner)
+
+        val iconRes = sheetBinding.icon
+        val dateNextButton = sheetBinding.dateNextButton
+        val periodEndContainer = sheetBinding.periodEndRow
+        val periodStartContainer = sheetBinding.periodStartRow
+        val orDate = sheetBinding.simpleDateRow
+        val trackingCode = sheetBinding.trackingText
+        val type = item.type
+        iconRes.setImageResource(iconResFor(type, item.variant))
+
+        // Type 3 uses the mobile number and type 4 the phone number. Every other type uses the
+        // bill code.
+        val title = if (type == 3) {
+            viewModel.mobileNumber
+        } else if (type == 4) {
+            viewModel.phoneNumber
+        } else {
+            viewModel.billCode
+        }
+        sheetBinding.titleText.text = title
+        sheetBinding.subtitleText.text = item.title
+        trackingCode.text = viewModel.paymentId
+
+        when (type) {
+            3, 4 -> {
+                periodStartContainer.visibility = View.VISIBLE
+                periodEndContainer.visibility = View.VISIBLE
+                orDate.visibility = View.GONE
+                sheetBinding.periodStartText.text =
+                    viewModel.periodStart?.let { TextFormatter.format(it) }
+                sheetBinding.periodEndText.text =
+                    viewModel.periodEnd?.let { TextFormatter.format(it) }
+
+                // Replaces the paymentId set above for types 3 and 4.
+                trackingCode.text = viewModel.trackingCode
+                // Disabled when the period end is missing or "0". Nothing here enables it again.
+                if (viewModel.periodEnd == null || viewModel.periodEnd == "0") {
+                    dateNextButton.isEnabled = false
+                }
+                sheetBinding.datePrevButton.setOnClickListener {
+                    sheetBinding.orDate.slideLeft(viewModel.billDate)
+                }
+                dateNextButton.setOnClickListener {
+                    sheetBinding.orDate.slideRight(viewModel.billDate, withReset = true)
+                }
+            }
+            else -> {
+                orDate.visibility = View.VISIBLE
+                sheetBinding.dateText.text = viewModel.dueDate?.let { TextFormatter.format(it) }
+
+                periodStartContainer.visibility = View.GONE
+                periodEndContainer.visibility = View.GONE
+            }
+        }
+        val penaltyRow = sheetBinding.penaltyRow
+        // Shown only when non-empty; otherwise the row keeps its layout visibility.
+        if (!viewModel.penaltyAmount.isNullOrEmpty()) {
+            penaltyRow.isVisible = true
+            sheetBinding.penaltyText.text = viewModel.penaltyAmount
+        }
+
+        val amountRow = sheetBinding.amountRow
+        if (!viewModel.dueAmount.isNullOrEmpty()) {
+            amountRow.visibility = View.VISIBLE
+            sheetBinding.amountText.text = viewModel.dueAmount
+        }
+        val extraRow = sheetBinding.extraRow
+        extraRow.visibility = View.GONE
+
+        sheetBinding.run {
+            payButton.setOnClickListener {
+                openPayment(item)
+                dialog.dismiss()
+            }
+        }
+
+        // The sheet is inflated without a parent, so it gets full width and wrap-content height
+        // here.
+        sheetBinding.root.layoutParams =
+            ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        dialog = dialogBuilder.apply {
+            setView(sheetBinding.root)
+        }.build().apply {
+            // Every dismiss clears the view model cache, including the dismiss that follows a
+            // payment.
+            setOnDismissListener {
+                viewModel.clearCache()
+            }
+        }
+
+        dialog.show()
+    }
+}

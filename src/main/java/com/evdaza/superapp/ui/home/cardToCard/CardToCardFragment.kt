@@ -1,0 +1,191 @@
+package com.evdaza.superapp.ui.home.cardToCard
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.models.DestinationCard
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.event.ScanCardEvent
+import com.evdaza.superapp.network.model.card.CardCardInfo
+import com.evdaza.superapp.network.model.card.CardDynPin
+import com.evdaza.superapp.repo.CardRepository
+import com.evdaza.superapp.ui.SmsListener
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import kotlin.random.Random
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import unnamed.CharityViewModel
+import unnamed.FragmentCardToCardBinding
+import unnamed.OtpVerificationDialog
+import unnamed.SharedEventEmitter
+import unnamed.generateFakeSMSListne
+import unnamed.registerSmsListener
+import unnamed.showFragmentSnackbarMessage
+
+class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewModel>(FragmentCardToCardBinding::inflate), View.OnClickListener, KoinComponent { // Implement KoinComponent
+
+    // View model shared with the host activity
+    private val charityViewModel: CharityViewModel by sharedViewModel()
+
+    // Lazy injection of SharedEventEmitter using KoinComponent
+    private val eventEmitter: SharedEventEmitter by inject()
+
+    override fun getViewModel(): CharityViewModel {
+        return charityViewModel
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btnBack -> requireActivity().onBackPressedDispatcher.onBackPressed()
+            R.id.btnBack2 -> findNavController().navigateUp()
+            R.id.btnNext -> {
+                // The && chain stops at the first invalid input, so later inputs are not validated
+                // on that click.
+                if (binding.feeInput.validate() &&
+                    binding.destinationCardInput.validate() &&
+                    binding.cvv2Input.validate() &&
+                    binding.dynamicPinInput.validate()
+                ) {
+                    viewModel.pin = binding.dynamicPinInput.pin
+                    viewModel.fee = binding.feeInput.fee.toLong()
+                    viewModel.cvv2 = binding.cvv2Input.cvv2
+                    viewModel.destinationCardNumber = binding.destinationCardInput.cardNumber
+                    viewModel.pinRequestType = CardDynPin.PinRequestType.FundTransfer.get()
+                    // With no selected card nothing is sent and the click has no visible effect.
+                    viewModel.selectedCard?.let {card ->
+                        (viewModel.repository as CardRepository).getCardInfo(
+                            viewModel.viewModelScope,
+                            CardCardInfo(
+                                card.expireDate,
+                                card.id,
+                                viewModel.cvv2,
+                                viewModel.pin,
+                                viewModel.fee,
+                                viewModel.destinationCardNumber
+                            )
+                        ).observe(viewLifecycleOwner, ResourceObserver(
+                            viewModel,
+                            { data ->
+                                presenter?.showOtpVerificationDialog(data)
+                            }, {
+                            }))
+                    }
+
+                }
+            }
+        }
+    }
+    fun checkCardNumberExists(cardNumber: String): Boolean {
+        val fetchedCardData = viewModel.destinationCards
+        // A null list gives false. Each entry must be non-null, since !! throws on a null one.
+        return fetchedCardData?.any { card: DestinationCard? -> card!!.cardNumber == cardNumber } ?: false
+    }
+    /**
+     * Clears the dynamic PIN so it is not kept in the input once the view goes away.
+     */
+    override fun onDestroyView() {
+        binding.dynamicPinInput.clear()
+        // smsListener is null once the scan result has already unregistered it, and unregistering
+        // a receiver that is not registered throws.
+        if (smsListener != null) {
+            requireActivity().unregisterReceiver(smsListener)
+        }
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        generateFakeSMSListne(
+            requireActivity(),
+            Random.nextInt(0, 1000),
+            Random.nextInt(0, 5000),
+            Random.nextInt(0, 30)
+        ) { }
+        binding.btnNext.setOnClickListener(this)
+        // Editing the PIN clears the CVV2, and changing the destination card clears the PIN, so
+        // both must be entered again.
+        binding.dynamicPinInput.setDPinInteraction { binding.cvv2Input.clearDCvv2() }
+        binding.destinationCardInput.setCardInteraction { binding.dynamicPinInput.clear() }
+
+            eventEmitter.events
+                .onEach { event ->
+                    when (event) {
+                        is ScanCardEvent -> {
+                            // A scan with no card and a scan with an empty number show the same
+                            // warning.
+                            if (event.debitCard != null){
+                                val cardNumber = event.debitCard.cardNumber
+                                if (!cardNumber.isNullOrEmpty()){
+                                    binding.destinationCardInput.setCardNumber(event.debitCard.cardNumber)
+                                }else{
+                                    showFragmentSnackbarMessage(
+                                        this,
+                                        "اسکنر قادر به خواندن شماره کارت نمی باشد",
+                                    SnackbarType.WARNING)
+                                }
+
+                            }else{
+                                showFragmentSnackbarMessage(
+                                    this,
+                                    "اسکنر قادر به خواندن شماره کارت نمی باشد",
+                                    SnackbarType.WARNING)
+                            }
+                        }
+
+                    }
+                }
+                .launchIn(lifecycleScope)
+
+        // The empty observer only keeps loadState active, and it is tied to the activity's
+        // lifecycle rather than the view's.
+        viewModel.loadState.observe(requireActivity()) { }
+
+        (viewModel.repository as CardRepository).localDataSource.database
+            .invalidationTracker.createLiveData(
+                arrayOf("card"), false) {
+                true
+            }.observe(viewLifecycleOwner) {
+            // Runs on every write Room reports for the "card" table. The emitted value is ignored
+            // and only triggers a refresh of the list.
+            binding.destinationCardInput.setDestinationCardsList(viewModel.destinationCards)
+        }
+
+        viewModel.transferState.observe(viewLifecycleOwner) { cardToCardLoadState ->
+            presenter?.receiveCardToCardFromRepo(cardToCardLoadState)
+        }
+
+        (viewModel.repository as CardRepository).observeCards()
+            .observe(viewLifecycleOwner) { }
+
+        setupContainer(binding.container)
+        smsListener = registerSmsListener(this, scanLauncher)
+    }
+
+    /**
+     * While null, the OTP dialog and transfer results are silently skipped through the ?. calls.
+     */
+    var presenter: OtpVerificationDialog? = null
+    var smsListener: SmsListener? = null
+
+    /**
+     * Registered as a property initializer because registerForActivityResult must run before the
+     * fragment is created. Its result drops the receiver and nulls the field so onDestroyView does
+     * not unregister it a second time.
+     */
+    val scanLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        smsListener?.let {
+            requireActivity().unregisterReceiver(it)
+        }
+        smsListener = null
+    }
+}

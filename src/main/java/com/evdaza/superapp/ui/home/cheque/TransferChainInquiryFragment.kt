@@ -1,0 +1,39 @@
+package com.evdaza.superapp.ui.home.cheque
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaza.superapp.databinding.FragmentTransferChainInquiryBinding
+import com.evdaza.superapp.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.ChequeChainAdapter
+import com.evdaza.superapp.ui.home.cheque.ChequeTransferViewModel
+
+class TransferChainInquiryFragment :
+    BaseFragment<FragmentTransferChainInquiryBinding, ChequeTransferViewModel>(FragmentTransferChainInquiryBinding::inflate) {
+
+    /**
+     * Activity-scoped, shared with the other cheque screens in this activity.
+     */
+    override val viewModel by sharedViewModel<ChequeTransferViewModel>()
+    /**
+     * Created once per fragment instance, so the same adapter is reattached if the view is
+     * recreated.
+     */
+    private val adapter = ChequeChainAdapter()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The list's own size does not depend on its content, so item changes skip a full
+        // re-layout.
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.addItemDecoration(
+            DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+        )
+        binding.recyclerView.adapter = adapter
+
+        binding.button.setOnClickListener { }
+    }
+}

@@ -1,0 +1,128 @@
+package com.evdaza.superapp.ui.home.moneyTransfer.internalMoneyTransfer.mobileTransfer
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.R
+import com.evdaza.superapp.databinding.FragmentMobileMoneyTransferBinding
+import com.evdaza.superapp.network.model.account.ContactInquiry
+import com.evdaza.superapp.ui.SmsListener
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import unnamed.ObserverFunctionAdapter
+import unnamed.PaymentViewModel
+import unnamed.CallbackRouter
+import unnamed.OtpVerificationDialog
+import unnamed.AppUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MobileMoneyTransferFragment :
+    BaseFragment<FragmentMobileMoneyTransferBinding, PaymentViewModel>(FragmentMobileMoneyTransferBinding::inflate),
+    View.OnClickListener {
+
+    private var lastRequestId: Long = 0L
+    var smsListener: SmsListener? = null
+    private var otpDialog: OtpVerificationDialog? = null
+    val paymentViewModel by viewModel<PaymentViewModel>()
+    override fun getViewModel(): PaymentViewModel {
+        return paymentViewModel
+    }
+
+    /**
+     * Registered in a property initializer because AndroidX requires registerForActivityResult
+     * before the fragment is created; registering later throws.
+     */
+    private val activityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        CallbackRouter(
+            this,
+            16
+        )
+    )
+
+    override fun onClick(v: View?) {
+        if (v?.id == R.id.submit_button) {
+
+
+            // Both inputs must validate before any request is built; otherwise the click does
+            // nothing.
+            if (binding.numberInput.isValid() && binding.currencyInput.isValid()) {
+                viewModel.descriptionText=binding.currencyInput.getFee()
+
+                lastRequestId=0L
+                // The fee text must parse as a whole number here, since toLong throws on anything
+                // else.
+                val body = ContactInquiry(binding.numberInput.getValue(),binding.currencyInput.getFee().toLong())
+                viewModel.repository.getAccountInfoByMobile(
+                    viewModel.viewModelScope,
+                    body
+                ).observe(
+                    viewLifecycleOwner,
+                    ResourceObserver(
+                        viewModel,
+                        {
+
+                            // Only the two success values show a dialog; "Idle" and any other
+                            // value are ignored.
+                            when (it) {
+                                "Idle" -> {
+
+                                }
+
+                                "MobileSuccess.Transfer", "MobileSuccess.Transform" -> {
+                                    showMessageDialog(resources.getString(R.string.saved_mobile_success))
+                                }
+                            }
+
+
+                        },
+                        {
+                        }
+                    )
+                )
+            }
+
+
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the registration in onViewCreated, so each view creation registers one
+        // receiver and each view teardown removes it.
+        smsListener?.let { requireActivity().unregisterReceiver(it) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setClickListeners(binding.constraintRoot)
+        binding.submitButton.setOnClickListener(this)
+        smsListener = AppUtils.registerSmsListener(this,activityLauncher)
+        viewModel.sourceAccount.value?.let {
+            // A null account number leaves amountText unchanged.
+            if(it.sourceAccountNumber!=null)
+                viewModel.amountText = it.sourceAccountNumber
+            }
+
+            viewModel.preferences.service.loginState().observe(
+                viewLifecycleOwner,
+                ObserverFunctionAdapter(
+                    {
+                        if (it is OAuthState.Success) {
+
+                            // Drops the first three characters and prefixes "0", so a 13-character
+                            // value becomes 11 characters. A value shorter than three characters
+                            // makes substring throw.
+                            viewModel.mobile = "0" + it.data.userInfo.mobile.substring(3)
+
+
+                        }
+                    },
+                    callType = 26
+                )
+            )
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.evdaza.superapp.ui.home.openAccountOfogh
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.databinding.FragmentCalculateOfoghBinding
+import com.evdaza.superapp.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.InstallmentViewModel
+
+/**
+ * A step of the open-account flow whose only action moves on to branch selection.
+ */
+class CalculateOfoghFragment :
+    BaseFragment<FragmentCalculateOfoghBinding, InstallmentViewModel>(FragmentCalculateOfoghBinding::inflate) {
+
+    /**
+     * Koin's viewModel() gives this fragment its own instance rather than sharing one across
+     * steps.
+     */
+    private val viewModel: InstallmentViewModel by viewModel()
+    override fun getViewModel(): ViewModel? {
+        return viewModel
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.submitButton.setOnClickListener {
+            findNavController().navigate(CalculateOfoghFragmentDirections.actionCalculateOfoghFragmentToBranchAmelOpenAccountFragment())
+
+        }
+    }
+
+
+}

@@ -1,0 +1,85 @@
+package com.evdaza.superapp.ui.home.paymentRequest
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.evdaza.superapp.R
+import com.evdaza.superapp.repo.PaymentRequestRepositoryImpl
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import unnamed.FragmentPaymentRequestMenuBinding
+import unnamed.IconListAdapter
+import unnamed.MenuItem2
+import unnamed.PaymentRequestViewModel
+
+/**
+ * Menu screen for payment requests that also loads the user's received requests, with
+ * pull-to-refresh.
+ */
+class PaymentRequestMenuFragment :
+    BaseFragment<FragmentPaymentRequestMenuBinding, PaymentRequestViewModel>(FragmentPaymentRequestMenuBinding::inflate),
+    View.OnClickListener {
+    override val viewModel: PaymentRequestViewModel by viewModel()
+
+    private val menuItems = listOf(
+        MenuItem2(
+            R.string.request_list,
+            R.drawable.crop_req_list,
+            20 + 8,
+        ),
+        MenuItem2(
+            R.string.add_request,
+            R.drawable.crop_add_req,
+            20 + 8,
+        ),
+        MenuItem2(
+            R.string.add_request_group,
+            R.drawable.ic_add_request_group1,
+            20 + 8,
+        )
+    )
+
+    override fun onClick(v: View?) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.recyclerView.adapter = IconListAdapter(menuItems) { index ->
+
+        }
+        binding.firstButton.setOnClickListener {
+        }
+        binding.secondButton.setOnClickListener {
+            navigateTo(
+                PaymentRequestFragmentDirections.goToPaymentRequestAmountFragment()
+            )
+        }
+
+        // Loads once when the view is created; each swipe below reruns the same load.
+        observeRequests()
+        binding.swipeRefresh.setOnRefreshListener {
+            observeRequests()
+        }
+    }
+
+    /**
+     * Every call attaches a new observer, tied to viewLifecycleOwner so it stops when the view is
+     * destroyed.
+     */
+    private fun observeRequests() {
+        // Shown before the request so the first load shows the spinner too, not only swipes.
+        binding.swipeRefresh.isRefreshing = true
+        (viewModel.paymentRepository as PaymentRequestRepositoryImpl)
+            .getMyReceiveRequestList(viewModel.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel,
+                {
+                    // Cleared before the dialog so the spinner does not keep running behind it.
+                    binding.swipeRefresh.isRefreshing = false
+                    binding.root.showErrorDialog()
+                }, {
+                    binding.swipeRefresh.isRefreshing = false
+                }
+            ))
+    }
+}

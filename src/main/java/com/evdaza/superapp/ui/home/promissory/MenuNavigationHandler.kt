@@ -1,0 +1,79 @@
+package com.evdaza.superapp.ui.home.promissory
+
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.repo.PromissoryRepositoryImpl
+import com.evdaza.superapp.util.GssException
+import com.evdaza.superapp.util.ResourceObserver
+import kotlinx.coroutines.launch
+import unnamed.PromissoryStatusHandler
+import unnamed.ShowMessageCallback
+import unnamed.ValueHelpers
+import unnamed.showError
+import unnamed.showResultSnackBar
+
+/**
+ * Click callback for IconListAdapter. position is the index of the tapped item in menuItems.
+ */
+class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
+    (Int, TextView) -> Unit {
+    override fun invoke(position: Int, textView: TextView) {
+        when (position) {
+            1 -> ValueHelpers.navigateToAction(
+                R.id.promissoryConfirmFragment, fragment.findNavController()
+            )
+            2 -> ValueHelpers.navigateToAction(
+                R.id.promissoryCertificateFragment, fragment.findNavController()
+            )
+            3 -> ValueHelpers.navigateToAction(
+                R.id.promissoryValidityFragment, fragment.findNavController()
+            )
+            // Index 0 needs the loaded user, so a tap before PromissoryRequestObserver has run is
+            // ignored.
+            0 -> fragment.selectedRequest?.let {
+                // The suspend enrollment check runs in the fragment's lifecycleScope and is
+                // cancelled when the fragment is destroyed.
+                fragment.lifecycleScope.launch {
+                    try {
+                        val enrollmentStatus = fragment.viewModel.promissoryHelper.checkEnrollment(it)
+                        // Status 1 fetches publish info, and 2 and 4 each show a fixed message.
+                        // Any other value shows both a snackbar and the default dialog.
+                        when (enrollmentStatus) {
+                            1 -> {
+                                // The cast needs repository to be a PromissoryRepositoryImpl. A
+                                // ClassCastException is not caught, because the catch below only
+                                // handles TokenNullException.
+                                val viewModel = fragment.viewModel
+                                (viewModel.repository as PromissoryRepositoryImpl)
+                                    .getPublishInfo(viewModel.viewModelScope)
+                                    .observe(
+                                        fragment.viewLifecycleOwner,
+                                        ResourceObserver(
+                                            fragment.viewModel,
+                                            ShowMessageCallback(fragment, 0),
+                                            PromissoryStatusHandler(fragment, 0)
+                                        )
+                                    )
+                            }
+                            2 -> fragment.showDialog(2132018415)
+                            4 -> fragment.showError("خطا در احراز هویت")
+                            else -> {
+                                fragment.showResultSnackBar(
+                                    R.string.regiterayan_is_inactive,
+                                    SnackbarType.INFO
+                                )
+                                fragment.showDialog()
+                            }
+                        }
+                    } catch (e: GssException.TokenNullException) {
+                        fragment.showError("خطا در اتصال، لطفا مجددا تلاش نمایید")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.evdaza.superapp.ui.home.promissory.myPromissories
+
+import androidx.lifecycle.lifecycleScope
+import com.evdaza.superapp.ui.base.BaseFragment
+import kotlinx.coroutines.launch
+
+/**
+ * This uses the same type mapping as ResultDispatcher: 0 is gradual, 1 is settlement, anything
+ * else is transfer. A mismatched fragment makes the cast throw.
+ */
+class ActionClickListener(val type: Byte, val fragment: BaseFragment<*, *>) :
+    android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View?) {
+
+        when (type) {
+            0.toByte() -> {
+                val f = (fragment as PromissoryGradualSettlementFragment)
+                val settlementItem = f.settlementItem
+                // A click before settlementItem is set is ignored and nothing is launched.
+                settlementItem?.let {
+                    f.lifecycleScope.launch {
+                        handleGradualSettlementClick(
+                            f,
+                            it
+                        )
+                    }
+                }
+
+            }
+            1.toByte() -> {
+                val f = (fragment as PromissorySettlementFragment)
+                val settlementItem = f.settlementItem
+                settlementItem?.let {
+                    f.lifecycleScope.launch {
+                        handleSettlementClick(
+                            f,
+                            it
+                        )
+                    }
+                }
+            }
+            else -> {
+
+                val f = (fragment as PromissoryTransferFragment)
+                // Transfer clicks need signData. While it is null, the click does nothing.
+                f.signData?.let {
+                    f.lifecycleScope.launch {
+                        handleTransferClick(
+                            f,
+                            it
+                        )
+                    }
+                }
+
+            }
+        }
+
+    }
+}

@@ -1,0 +1,76 @@
+package com.evdaza.superapp.ui.home.tashilat.requstRegisteration
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.databinding.FragmentEstelamResultBinding
+import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.HashUtils
+import unnamed.RequestFormViewModel
+
+class EstelamResultFragment :
+    BaseFragment<FragmentEstelamResultBinding, RequestFormViewModel>(FragmentEstelamResultBinding::inflate),
+    View.OnClickListener {
+
+    /**
+     * Activity-scoped, so the key set by earlier steps of the request form is visible here.
+     */
+    private val requestFormViewModel by sharedViewModel<RequestFormViewModel>(owner = { requireActivity() })
+
+    override fun getViewModel() = requestFormViewModel
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.submit_button -> HashUtils.navigateToAction(
+                R.id.action_estelamResultFragment_to_estelamRotbeBandiFragment,
+                findNavController()
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.submitButton.setOnClickListener(this)
+
+        // estelamResultKey must be set before this screen opens; the cast throws on null.
+        val estelamKey = requestFormViewModel.estelamResultKey.value as String
+        (requestFormViewModel.repository as TashilatRepository)
+            .getEstelamResult(estelamKey, requestFormViewModel.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver(
+                requestFormViewModel,
+                { findNavController().navigate(R.id.action_global_tashilatListFragment) },
+                { event ->
+                        when (event.subDataString) {
+                            "GO" -> {
+                                // Only "GO" and "STAY" are handled; other subDataString values
+                                // leave the user here. "STAY" finishes the whole activity rather
+                                // than staying.
+                                findNavController().navigate(R.id.action_global_tashilatListFragment)
+                            }
+                            "STAY" -> {
+                                requireActivity().finish()
+                            }
+                        }
+                }
+            ))
+
+        // Back always goes to the tashilat list, not the previous step; the callback is removed
+        // with the view lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+
+            findNavController().navigate(R.id.action_global_tashilatListFragment)
+
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,92 @@
+package com.evdaza.superapp.ui.home.tashilat.requstRegisteration
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.databinding.FragmentZamenBinding
+import com.evdaza.superapp.network.model.tashilat.SetGaranteeDetail
+import com.evdaza.superapp.network.model.tashilat.SetGaranteeDetailDto
+import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.DetailAdapter
+import unnamed.DetailViewHolder
+import unnamed.RequestFormViewModel
+import unnamed.showFragmentSnackbarMessage
+
+/**
+ * Guarantor step: one input row per guarantee, sent together in a single request.
+ */
+class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewModel>(
+    FragmentZamenBinding::inflate
+), View.OnClickListener {
+    override val viewModel: RequestFormViewModel by sharedViewModel()
+    /**
+     * Row count from the "count" argument, also passed to DetailAdapter.
+     */
+    var count: Int = 0
+    val details = arrayListOf<SetGaranteeDetailDto>()
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            2131362513 -> {
+                details.clear()
+                var b = true
+                // Create an instance data from each item in recyclerview
+                for (position in 0..count) {
+                    val viewHolder =
+                        binding.recyclerView.findViewHolderForAdapterPosition(position)
+                    if (viewHolder is DetailViewHolder) {
+                        val t1 = viewHolder.lengthInput
+                        val t2 = viewHolder.valueInput
+
+                        // t1 is only validated when t2 is non-empty.
+                        if (t2.validateWith { it.isNotEmpty() }
+                            && t1.validate()
+                        )
+                            // Value goes first and length second, the reverse of the field order
+                            // above.
+                            details.add(SetGaranteeDetailDto(t2.getValue(), t1.getValue()))
+                        else
+                            b = false
+                    }
+                }
+                // b starts true, so if no row is bound, an empty list is still sent.
+                if(b)
+                    (viewModel.repository as TashilatRepository).setGaranteeDetail(
+                        viewModel.viewModelScope,
+                        SetGaranteeDetail(viewModel.errorMessage.value as String, details)
+                    ).observe(
+                        viewLifecycleOwner, ResourceObserver(
+                            viewModel,
+                            this::showFragmentSnackbarMessage,
+                            {
+                                // The screen pops only after the success snackbar's postAction
+                                // runs.
+                                showFragmentSnackbarMessage(
+                                    messageId = R.string.successfull_set_garantee,
+                                    type = SnackbarType.OK, postAction = this::popBackStack
+                                )
+
+                            })
+                    )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.submitButton.setOnClickListener(this@EtelatZamenFragment)
+        // A missing key gives 0, but a null arguments bundle throws on !!.
+        count = arguments?.getInt("count", 0)!!
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+        binding.recyclerView.adapter = DetailAdapter(count)
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner
+        ) { }
+    }
+}

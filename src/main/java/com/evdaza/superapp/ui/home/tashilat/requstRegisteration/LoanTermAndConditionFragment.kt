@@ -1,0 +1,41 @@
+package com.evdaza.superapp.ui.home.tashilat.requstRegisteration
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.databinding.FragmentLoanTermAndConditionBinding
+import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.FragmentActionHandler
+import unnamed.RequestFormViewModel
+import unnamed.ResourceResultHandler
+
+class LoanTermAndConditionFragment :
+    BaseFragment<FragmentLoanTermAndConditionBinding, RequestFormViewModel>(FragmentLoanTermAndConditionBinding::inflate) {
+    /**
+     * Activity-scoped, so the phone set by earlier fragments in the flow is readable here.
+     */
+    private val viewModel by sharedViewModel<RequestFormViewModel>()
+    override fun getViewModel(): ViewModel {
+        return viewModel
+    }
+
+    /**
+     * Preconditions: phone must be non-null, and useCase must be a TashilatRepository, otherwise
+     * the cast or the !! throws. Results are observed only while the view lifecycle is active.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (viewModel.useCase as TashilatRepository).getPlanCredit(viewModel.phone.value!!, viewModel.viewModelScope).observe(
+            viewLifecycleOwner, ResourceObserver(
+                viewModel,
+                FragmentActionHandler(this, 14),
+                ResourceResultHandler(this, 29)
+            )
+        )
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.evdaza.superapp.ui.home.tashilat.zamen
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.viewModelScope
+
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.network.model.tashilat.UpdateGuaranteeDetail
+import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
+
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+import unnamed.AppUtils
+import unnamed.EtelaatShoghliZamenBinding
+import unnamed.RequestFormViewModel
+
+class EtelaatShoghliZamenFragment :
+    BaseFragment<EtelaatShoghliZamenBinding, RequestFormViewModel>(EtelaatShoghliZamenBinding::inflate),
+    View.OnClickListener {
+
+    /**
+     * The view model comes from the host activity's scope, so this form shares its state with
+     * other fragments there.
+     */
+    private val formViewModel: RequestFormViewModel by sharedViewModel()
+
+    override fun getViewModel(): RequestFormViewModel = formViewModel
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.btn_confirm -> {
+                // If any of the three forms is invalid, this method does nothing further and sends
+                // no request.
+                if (binding.addressForm.isValid) {
+                    if (binding.jobForm.isValid) {
+                        if (binding.guaranteeForm.isValid) {
+                            // The three duration checks run in this order, so only the first
+                            // failing rule is shown. An empty field is not caught here, because
+                            // toInt() is called before any emptiness check.
+                            if (binding.etLoanDuration.value.toInt() == 0) {
+                                AppUtils.showFragmentSnackbarMessage(
+                                    this,
+                                    "مدت سابقه نمی تواند صفر باشد",
+                                    SnackbarType.WARNING
+                                )
+                            } else if (binding.etLastLoanDuration.value.toInt() == 0) {
+                                AppUtils.showFragmentSnackbarMessage(
+                                    this,
+                                    "مدت آخرین سابقه نمی تواند صفر باشد",
+                                    SnackbarType.WARNING
+                                )
+                            } else if (binding.etLoanDuration.value.toInt() < binding.etLastLoanDuration.value.toInt()) {
+                                // Rejects a last duration longer than the total; for example, a
+                                // total of 12 with a last of 24 stops here, while 24 and 12
+                                // passes.
+                                AppUtils.showFragmentSnackbarMessage(
+                                    this,
+                                    "مدت آخرین سابقه نمی تواند بیشتر از مدت کل سابقه باشد",
+                                    SnackbarType.WARNING
+                                )
+                            } else {
+                                // The request is built only after all three forms are valid and
+                                // both durations are non-zero, with the total at least the last.
+                                // The description must already hold a value, since !! throws on
+                                // null.
+                                val updateGuaranteeDetail = UpdateGuaranteeDetail(
+                                    addressForm = binding.addressForm.selectedTitle,
+                                    createdClerkId = binding.jobForm.selectedId.toInt(),
+                                    loanDuration = if (binding.etLoanDuration.value.isEmpty()) 0 else binding.etLoanDuration.value.toInt(),
+                                    lastLoanDuration = if (binding.etLastLoanDuration.value.isEmpty()) 0 else binding.etLastLoanDuration.value.toInt(),
+                                    salary = binding.guaranteeForm.fee.toLong(),
+                                    description = formViewModel.errorMessage.value!!,
+                                )
+                                (formViewModel.useCase as TashilatRepository).updateGuaranteeDetail(
+                                    formViewModel.viewModelScope,
+                                    updateGuaranteeDetail
+                                )
+                                    .observe(
+                                        viewLifecycleOwner,
+                                        ResourceObserver(
+                                            formViewModel,
+                                            { bool, message, hasHeader, hasEnergy, energyValue, errorType ->
+                                                messageActionListener(
+                                                    bool,
+                                                    message,
+                                                    hasHeader,
+                                                    hasEnergy,
+                                                    energyValue,
+                                                    errorType
+                                                )
+                                            },
+                                            { resultModel ->
+                                                resultModelListener0(resultModel)
+                                            })
+                                    )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The confirm tap goes through onClick, which matches on the view id.
+        binding.btnConfirm.setOnClickListener(this)
+    }
+}

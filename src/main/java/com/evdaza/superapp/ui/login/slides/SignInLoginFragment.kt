@@ -1,0 +1,453 @@
+package com.evdaza.superapp.ui.login.slides
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.provider.Settings
+import android.security.keystore.KeyPermanentlyInvalidatedException
+import android.util.Base64
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.google.gson.Gson
+import com.melvomex.eid.sdk.EidSDK
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.network.model.account.Credentials
+import com.evdaza.superapp.network.model.oauth.LoginResponse
+import com.evdaza.superapp.network.model.oauth.OAuthJustLogin
+import com.evdaza.superapp.ui.MainActivity
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.GssException
+import com.evdaza.superapp.util.ResourceObserver
+import java.lang.reflect.InvocationTargetException
+import java.nio.charset.Charset
+import java.security.InvalidKeyException
+import javax.crypto.AEADBadTagException
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlin.random.Random
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActivationDirections
+import unnamed.BiometricAvailability
+import unnamed.BiometricCipherStore
+import unnamed.BiometricHelper
+import unnamed.DialogBuilder
+import unnamed.FormLayoutBinding
+import unnamed.IranianNationalCodeValidationRule
+import unnamed.LoginToGssLoadingDirections
+import unnamed.LoginToSignInPhoneDirections
+import unnamed.LoginToSignUpDirections
+import unnamed.ProfileViewModel
+import unnamed.SimpleTextValidationRule
+import unnamed.applyMirrorTransform
+import unnamed.hideSoftInput
+import unnamed.showOverlayToast
+import unnamed.showSnack
+import unnamed.showSnackMessage
+import unnamed.showSnackRes
+import unnamed.toPersianDigits
+
+class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(FormLayoutBinding::inflate) {
+    override val viewModel: ProfileViewModel by viewModel()
+    private val secureStoreLazy = inject<BiometricCipherStore>()
+    private val enrollLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) startBiometricAuth()
+        }
+    private lateinit var biometricPrompt: BiometricPrompt
+
+    private var pendingSubmit = false
+
+    /**
+     * Paired with onResume, so the view model sees the screen as active only while the view
+     * exists.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.setScreenActive(false)
+    }
+
+    /** Helper to toggle UI interactivity */
+    private fun setFormEnabled(enabled: Boolean) {
+        binding.subtitleText.isEnabled = enabled
+        binding.titleText.isEnabled = enabled
+        binding.closeButton.isEnabled = enabled
+    }
+    override fun onResume() {
+        super.onResume()
+        viewModel.setScreenActive(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().applyMirrorTransform(
+            Random.nextInt(0, 1000),
+            Random.nextInt(0, 5000),
+            Random.nextInt(0, 30)
+        ) { }
+        binding.errorText.text = "نسخه " + "1.19.7".toPersianDigits()
+
+        binding.submitButton.setOnClickListener {
+            handleLoginClick()
+        }
+
+        binding.closeButton.setOnClickListener { findNavController().popBackStack() }
+
+        binding.titleText.setOnClickListener { binding.titleText.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS) }
+
+        viewModel.loginEvent.observe(viewLifecycleOwner) { openMainActivity() }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This runs on every resume of the view, so the biometric prompt is offered again each
+            // time. view.post defers it until the view is attached.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                view.post {
+                    // Without a stored wrapper the closeButton stays hidden, and the focus
+                    // listeners are never installed.
+                    if (secureStoreLazy.value.loadWrapper() == null) {
+                        binding.closeButton.visibility = View.GONE
+                        return@post
+                    }
+                    startBiometricAuth()
+                    // The biometric button is hidden while one of the fields has focus
+                    binding.amountInput.binding.editText.setOnFocusChangeListener { _, hasFocus ->
+                        if (hasFocus) binding.closeButton.visibility = View.GONE
+                        else binding.closeButton.visibility = View.VISIBLE
+                    }
+                    binding.inputField.binding.editText.setOnFocusChangeListener { _, hasFocus ->
+                        if (hasFocus) binding.closeButton.visibility = View.GONE
+                        else binding.closeButton.visibility = View.VISIBLE
+                    }
+                }
+            }
+        }
+
+        binding.subtitleText.setOnClickListener {
+            viewLifecycleOwner.lifecycleScope.launch {
+                navigateByGssUser()
+            }
+        }
+
+        setupClickListeners(binding.contentLayout)
+        // Back on this screen finishes the activity instead of popping the back stack.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner
+        ) { requireActivity().finish() }
+
+
+    }
+
+    /** Handle form submission: validate inputs, read the stored activation hash, perform OAuth login */
+    private fun attemptLogin() {
+        try {
+            // && short-circuits, so the password rule runs only after the national code passes.
+            if (binding.amountInput.validate(IranianNationalCodeValidationRule()) &&
+                binding.inputField.validate(SimpleTextValidationRule())
+            ) {
+                hideKeyboard()
+                val prefs =
+                    requireContext().getSharedPreferences("setting", Context.MODE_PRIVATE)
+                val encHash = prefs.getString("activeHash", null)
+                // With no activation on this device, the user is sent to activation with the
+                // entered national id.
+                if (encHash.isNullOrEmpty()) {
+                    requireContext().showSnack("برای ورود ابتدا فعالسازی انجام دهید.", SnackbarType.INFO)
+                    findNavController().navigate(
+                        ActivationDirections(
+                            binding.amountInput.value
+                        )
+                    )
+                    return
+                }
+                // The stored activation value is Base64 text of a "|"-separated string: the
+                // password hash first, then the national id. For example, "h1|0012345678" gives
+                // parts[0] = "h1" and parts[1] = "0012345678". A value with no "|" makes parts[1]
+                // throw, and the catch below then ends the attempt without any message.
+                val decoded = Base64.decode(encHash.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+                    .toString(Charsets.UTF_8)
+                val parts = decoded.split("|")
+                val nationalID2 = parts[1]
+                // The entered national id must match the one used at activation. Otherwise the
+                // dialog offers to activate again with the new id.
+                if (nationalID2 != binding.amountInput.value) {
+                    requireActivity().hideSoftInput()
+                    val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
+                    dialog.message =
+                        "شما با کد ملی دیگری فعالسازی کرده اید. می خواهید با کد ملی جدید فعالسازی کنید؟"
+                    dialog.setButtons(2132018834, 2132018252) {
+                        findNavController().navigate(
+                            ActivationDirections(
+                                binding.amountInput.value
+                            )
+                        )
+                    }
+                    dialog.build().show()
+
+                    return
+                }
+                val hashedPwd = parts[0]
+                // The form stays disabled until the error callback or openMainActivity enables it
+                // again.
+                setFormEnabled(false)
+
+                viewModel.nationalId.value = binding.amountInput.value
+                viewModel.password.value = binding.inputField.value
+                viewModel.deviceId.value = Settings.Secure.getString(
+                    requireContext().contentResolver,
+                    Settings.Secure.ANDROID_ID
+                )
+
+                performOAuthLogin(hashedPwd) { response -> checkGssUser(response) }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+
+        }
+    }
+
+    private fun performOAuthLogin(
+        hashedPwd: String,
+        onSuccess: (LoginResponse) -> Unit
+    ) {
+        // These values are read with !!, which relies on attemptLogin having set them just before.
+        val loginData = OAuthJustLogin(
+            viewModel.nationalId.value!!,
+            viewModel.password.value!!,
+            viewModel.deviceId.value!!,
+            hashedPwd
+        )
+
+        viewModel.accountRepository
+            .login(viewModel.viewModelScope, loginData)
+            .observe(
+                viewLifecycleOwner,
+                ResourceObserver(
+                    viewModel,
+                    { setFormEnabled(true) },
+                    {
+                        onSuccess(it)
+                    })
+            )
+    }
+
+    private fun openMainActivity() {
+        setFormEnabled(true)
+
+        (requireActivity() as MainActivity).navigateToHome(binding.amountInput.value, binding.inputField.value, 1)
+    }
+
+    /** Click handler for submit: apply cooldown and launch appropriate flow */
+    private fun handleLoginClick() {
+        // When set, one submission skips the cooldown check and the flag is cleared.
+        if (pendingSubmit) {
+            attemptLogin()
+            pendingSubmit = false
+            return
+        }
+
+        // Whole seconds since the cooldown started, rounded down by integer division. If it
+        // started 4,500 ms ago, elapsed is 4 and the snack below shows 6 remaining seconds.
+        val elapsed = (SystemClock.elapsedRealtime() - viewModel.loginCooldown.startedAt) / 1000
+        if (elapsed >= 10) {
+            attemptLogin()
+        } else {
+            // This re-reads the clock instead of reusing elapsed, so coerceAtLeast(0) keeps the
+            // shown value from going negative.
+            val remaining = 10 - (SystemClock.elapsedRealtime() - viewModel.loginCooldown.startedAt) / 1000
+            showSnackMessage(
+                "زمان لازم برای ورود مجدد ${remaining.coerceAtLeast(0)} ثانیه",
+                SnackbarType.INFO
+            )
+
+        }
+    }
+
+    private fun startBiometricAuth() {
+        when (val res = BiometricHelper.checkBiometricAvailability(requireContext())) {
+            is BiometricAvailability.Available -> {
+                try {
+                    // With no stored wrapper there is nothing to decrypt, so no prompt is shown.
+                    val wrapper = secureStoreLazy.value.loadWrapper() ?: return
+
+                    val iv = wrapper.initializationVector
+                    // The IV must be the one saved with the ciphertext, and the tag length must be
+                    // 128 bits to match. The cipher is initialised before the prompt so that
+                    // BiometricPrompt can unlock it through the CryptoObject.
+                    val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+                        val key = BiometricCipherStore.getOrCreateSecretKey()
+                        init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, iv))
+                    }
+
+                    biometricPrompt = BiometricHelper.createBiometricPrompt(
+                        requireActivity() as AppCompatActivity,
+                        this::decryptServerTokenFromStorage
+                    )
+
+                    val info = BiometricHelper.createPromptInfo(requireActivity() as AppCompatActivity)
+                    biometricPrompt.authenticate(info, BiometricPrompt.CryptoObject(cipher))
+
+                } catch (e: KeyPermanentlyInvalidatedException) {
+                    showSnackRes(
+                        2132017775,
+                        SnackbarType.ERROR
+                    )
+                } catch (e: InvalidKeyException) {
+                    showSnackRes(
+                        2132017775,
+                        SnackbarType.ERROR
+                    )
+
+                } catch (e: Exception) {
+                    // سایر خطاهای غیرمنتظره
+                    if (e.message?.contains("At least one biometric") == true)
+                        showSnackRes(
+                            2132017695,
+                            SnackbarType.WARNING
+                        )
+                    else
+                        showSnackRes(
+                            2132017701,
+                            SnackbarType.ERROR
+                        )
+                }
+            }
+
+            is BiometricAvailability.NoneEnrolled -> {
+                // Settings.ACTION_BIOMETRIC_ENROLL exists only from API 30. If enrolment returns
+                // RESULT_OK, enrollLauncher starts authentication again.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    val enrollIntent = Intent(Settings.ACTION_BIOMETRIC_ENROLL).apply {
+                        putExtra(
+                            Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED,
+                            BiometricManager.Authenticators.BIOMETRIC_STRONG
+                        )
+                    }
+                    enrollLauncher.launch(enrollIntent)
+                } else {
+                    showSnackRes(
+                        2132017695,
+                        SnackbarType.WARNING
+                    )
+                }
+            }
+
+            else -> {
+                showSnackRes(
+                    2132018840,
+                    SnackbarType.WARNING
+                )
+            }
+        }
+    }
+
+    private fun decryptServerTokenFromStorage(result: BiometricPrompt.AuthenticationResult) {
+        // 1) بارگذاری wrapper ذخیره شده
+        val wrapper = secureStoreLazy.value.loadWrapper() ?: return
+
+        // 2) گرفتن Cipher داده‌شده توسط BiometricPrompt
+        val cipher = result.cryptoObject?.cipher ?: return
+
+        try {
+            // 3) رمزگشایی و تبدیل به String
+            val responseJson = try {
+                String(cipher.doFinal(wrapper.ciphertext), Charset.forName("UTF-8"))
+            } catch (e: InvocationTargetException) {
+                throw InvalidKeyException()
+            } catch (e: AEADBadTagException) {
+                throw InvalidKeyException()
+            }
+
+            // The decrypted bytes are JSON for Credentials. They refill both fields before login.
+            val credentials = Gson().fromJson(responseJson, Credentials::class.java)
+
+
+            binding.amountInput.value = credentials.nationalId
+            binding.inputField.value = credentials.password
+            // Biometric login goes through the same click path, so the 10-second cooldown applies
+            // to it too.
+            handleLoginClick()
+        } catch (e: InvalidKeyException) {
+            showSnackRes(
+                2132017775,
+                SnackbarType.ERROR
+            )
+        }
+    }
+
+    private fun checkGssUser(response: LoginResponse) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                viewModel.resourceProvider.initWithToken()
+
+                val user = EidSDK.getUser()
+                // 1. چک شماره تلفن
+                if (user.phoneNumber != null &&
+                    response.phoneNumber != user.phoneNumber
+                ) {
+                    // شماره تلفن متفاوته → کاربر رو پاک کن
+                    user.clear()
+                }
+            } catch (e: GssException.TokenNullException) {
+                showOverlayToast(e.message ?: "خطا در اتصال")
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    private suspend fun navigateByGssUser() {
+        try {
+            viewModel.resourceProvider.initWithToken()
+            val user = EidSDK.getUser()
+            // No national id yet: start sign-up
+            if (user.nationalId.isNullOrEmpty()) {
+                findNavController()
+                    .navigate(LoginToSignUpDirections())
+                return
+            }
+
+            if (!user.nationalId.isNullOrEmpty() &&
+                !user.phoneNumber.isNullOrEmpty()
+            ) {
+                findNavController()
+                    .navigate(
+                        LoginToGssLoadingDirections(
+                            user.nationalId,
+                            user.phoneNumber
+                        )
+                    )
+                return
+            }
+
+            if (!user.nationalId.isNullOrEmpty() &&
+                user.phoneNumber.isNullOrEmpty()
+            ) {
+                findNavController()
+                    .navigate(
+                        LoginToSignInPhoneDirections(user.nationalId)
+                    )
+                return
+            }
+        } catch (e: GssException.TokenNullException) {
+            showOverlayToast(e.message ?: "خطا در اتصال")
+            return
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            return
+        }
+    }
+}

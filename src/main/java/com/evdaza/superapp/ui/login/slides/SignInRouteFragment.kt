@@ -1,0 +1,66 @@
+package com.evdaza.superapp.ui.login.slides
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentSignInRouteBinding
+import unnamed.ProfileViewModel
+import unnamed.ValueHelpers
+
+class SignInRouteFragment :
+    BaseFragment<FragmentSignInRouteBinding, ProfileViewModel>(FragmentSignInRouteBinding::inflate) {
+    private val viewModel by viewModel<ProfileViewModel>()
+
+    override fun getViewModel(): ProfileViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Missing arguments or a missing key both count as false.
+        val directToLogin = arguments?.getBoolean("directToLogin", false) ?:false
+        when(directToLogin){
+            true ->{
+                // This navigation does not return early, so the buttons below are still set up.
+                ValueHelpers.navigateToAction(R.id.action_idCardFragment_to_idCardLoginfragment, findNavController())
+            }
+        }
+        binding.submitButton.visibility = View.VISIBLE
+        binding.passiveButton.visibility = View.VISIBLE
+        // Each button catches any navigation failure, shows a short toast, and falls back to
+        // idCardFragment instead of crashing.
+        binding.submitButton.setOnClickListener {
+            try {
+                navigateWithSafeArgs(R.id.action_idCardFragment_to_idCardFragment2)
+            } catch (e: Exception) {
+                Toast.makeText(
+                    requireContext(),
+                    "مشکلی در مسیردهی رخ داده است . لطفا مجدد تلاش نمایید .",
+                    Toast.LENGTH_SHORT
+                ).show()
+                ValueHelpers.navigateToAction(R.id.idCardFragment, findNavController())
+            }
+        }
+
+        // This is the same action that directToLogin triggers automatically.
+        binding.passiveButton.setOnClickListener {
+            try {
+                ValueHelpers.navigateToAction(
+                    R.id.action_idCardFragment_to_idCardLoginfragment,
+                    findNavController()
+                )
+            } catch (e: Exception) {
+                Toast.makeText(
+                    requireContext(),
+                    "مشکلی در مسیردهی رخ داده است . لطفا مجدد تلاش نمایید .",
+                    Toast.LENGTH_SHORT
+                ).show()
+                ValueHelpers.navigateToAction(R.id.idCardFragment, findNavController())
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.evdaza.superapp.ui.score
+
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.ClickDispatcher
+import unnamed.FragmentInputBinding
+import unnamed.ScoreViewModel
+
+/**
+ * Input screen sharing the activity-scoped ScoreViewModel with the other score screens.
+ */
+class ScoreTransferFragment :
+    BaseFragment<FragmentInputBinding, ScoreViewModel>(FragmentInputBinding::inflate) {
+private val viewModelDelegate by sharedViewModel<ScoreViewModel>()
+    /**
+     * Null until a dialog is assigned; outlives the view unless cleared.
+     */
+    var transferDialog: BottomSheetDialog? = null
+    override fun getViewModel(): ScoreViewModel = viewModelDelegate
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.submitButton.setOnClickListener(ClickDispatcher(this, 12))
+    }
+
+
+
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvomex.eid.model
+
+import com.google.gson.annotations.SerializedName
+
+internal data class GetLivenessRequestData(
+    @SerializedName("auditTrailImage")
+    val auditTrailImage: String,
+    @SerializedName("faceMap")
+    val faceMap: String,
+    @SerializedName("lowQualityAuditTrailImage")
+    val lowQualityAuditTrailImage: String,
+    @SerializedName("sessionId")
+    val sessionId: String
+)

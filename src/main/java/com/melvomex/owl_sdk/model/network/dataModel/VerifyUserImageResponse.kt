@@ -1,0 +1,3 @@
+package com.melvomex.owl_sdk.model.network.dataModel
+
+data class VerifyUserImageResponse(val ss: String)

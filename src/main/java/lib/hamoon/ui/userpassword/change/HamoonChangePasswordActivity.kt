@@ -1,0 +1,73 @@
+package lib.hamoon.ui.userpassword.change
+
+import observer.StateObserver
+import factory.ResetViewModelFactory
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import passwordviewmodel.ChangePasswordViewModel
+import databinding.ChangePasswordBinding
+import resulthandler.ActivityResultHandler
+import lib.hamoon.ui.login.HamoonLoginActivity
+import passwordflow.collectChangePassword
+import base.BaseActivity
+
+internal class HamoonChangePasswordActivity : BaseActivity() {
+
+    private lateinit var binding: ChangePasswordBinding
+
+    private lateinit var viewModel: ChangePasswordViewModel
+
+    private lateinit var launchLogin: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_hamoon_change_password)
+        viewModel =
+            ResetViewModelFactory(this, intent, 6).create(ChangePasswordViewModel::class.java)
+        binding.setViewModel(viewModel)
+        binding.setLoading(false)
+        setFinishOnTouchOutside(false)
+        // Registered before STARTED, as launchers require, and before navigateToLogin below uses
+        // it.
+        launchLogin = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            ActivityResultHandler(this, 17)
+        )
+        lifecycleScope.launchWhenStarted {
+            collectChangePassword()
+        }
+        // Login opens as soon as this screen is created, and its result goes to
+        // ActivityResultHandler.
+        navigateToLogin()
+        // The observer is tied to this activity and is removed when it is destroyed.
+        viewModel.state.observe(
+            this,
+            StateObserver(this, 18)
+        )
+    }
+
+    /**
+     * Sends the learn_more string as MESSAGE, which the login screen shows in its message text.
+     */
+    fun navigateToLogin() {
+        val learnMore = getString(R.string.learn_more)
+        launchLogin.launch(
+            Intent(this, HamoonLoginActivity::class.java).putExtra("MESSAGE", learnMore)
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.unbind()
+    }
+
+    override fun onBackPressed() {
+        setResult(RESULT_CANCELED)
+        super.onBackPressed()
+    }
+
+}

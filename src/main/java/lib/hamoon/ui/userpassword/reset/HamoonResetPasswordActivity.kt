@@ -1,0 +1,37 @@
+package lib.hamoon.ui.userpassword.reset
+
+import factory.ResetViewModelFactory
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import databinding.ResetPasswordBinding
+import resetviewmodel.ResetPasswordViewModel
+import base.BaseActivity
+
+internal class HamoonResetPasswordActivity : BaseActivity() {
+
+    private lateinit var binding: ResetPasswordBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_hamoon_reset_password)
+        val viewModel = ResetViewModelFactory(
+            this, intent, 7
+        ).create(ResetPasswordViewModel::class.java)
+        // Touches outside the window do not close this screen, so back is the way to leave it.
+        setFinishOnTouchOutside(false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.unbind()
+    }
+
+    /**
+     * The result is set before super finishes, so the caller sees a cancellation.
+     */
+    override fun onBackPressed() {
+        setResult(RESULT_CANCELED)
+        super.onBackPressed()
+    }
+
+}

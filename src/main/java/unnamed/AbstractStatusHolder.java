@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only adds another type name over AbstractGlRenderer.
+ */
+public abstract class AbstractStatusHolder extends AbstractGlRenderer {}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.evdaza.superapp.components.spinner.SpinnerItem;
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse;
+import com.evdaza.superapp.repo.SettingRepository;
+import com.evdaza.superapp.util.GssEidManager;
+import com.evdaza.superapp.util.ResViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Supplies account LiveData and the selected account id.
+ */
+public class AccountsViewModel extends ResViewModel {
+    public final BankingRepository repository;
+    public final AuthRepository sessionStore;
+    public final UserDataCache accountCache;
+    public final GssEidManager resources;
+    public final MediatorLiveData accounts;
+    public final MutableLiveData<Long> selectedId;
+    public final SettingSource dataSource;
+
+    public AccountsViewModel(BankingRepository repository, SettingSource dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager resources) {
+        super();
+        // These getClass() calls fail fast with NullPointerException on any null dependency.
+        repository.getClass();
+        dataSource.getClass();
+        sessionStore.getClass();
+        accountCache.getClass();
+        resources.getClass();
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.sessionStore = sessionStore;
+        this.accountCache = accountCache;
+        this.resources = resources;
+        // Shares the setting service's LiveData. The cast throws unless dataSource is a
+        // SettingRepository.
+        this.accounts = ((SettingRepository) dataSource).service.getLiveData();
+        // The selected id starts at 0L before any choice is made.
+        this.selectedId = new MutableLiveData<>(Long.valueOf(0L));
+    }
+
+    /**
+     * Builds sorted spinner items from non-local accounts, keyed by account number. Never returns
+     * null; with no accounts it returns an empty list.
+     */
+    public final ArrayList buildAccountItems() {
+        ArrayList nonLocalAccounts = UserDataCache.getNonLocalAccounts(accountCache);
+        if (nonLocalAccounts != null) {
+            List sortedWith = CollectionsKt.sortedWith(nonLocalAccounts, new ModeComparator((byte) 6));
+            if (sortedWith != null) {
+                Iterable sortedAccounts = (Iterable) sortedWith;
+                int capacity = CollectionsKt.collectionSizeOrDefault(sortedAccounts, 10);
+                ArrayList items = new ArrayList<>(capacity);
+                for (AccountResponse response : (Iterable<AccountResponse>) sortedAccounts) {
+                    String sourceAccountNumber = response.getSourceAccountNumber();
+                    // Title format is type - number. For example, type "A" and number "123" give
+                    // "A - 123".
+                    String title = StringConcat.join(response.getPersianAccountType(), " - ", response.getSourceAccountNumber());
+                    items.add(new SpinnerItem(title, null, null, 12, sourceAccountNumber));
+                }
+                // Copied into a new ArrayList to match the return type.
+                ArrayList result = (ArrayList) CollectionsKt.toCollection(items, new ArrayList<>());
+                if (result != null) {
+                    return result;
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
+}

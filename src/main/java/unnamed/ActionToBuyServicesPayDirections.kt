@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
+import com.evdaza.superapp.model.BuyServicesData
+import java.io.Serializable
+
+data class ActionToBuyServicesPayDirections(
+    val data: BuyServicesData?
+) : NavDirections {
+    override fun getActionId(): Int = R.id.action_to_buy_services_pay
+
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        // Parcelable wins over Serializable. A null data is still stored under "data", and a type
+        // implementing neither throws on every call.
+        if (Parcelable::class.java.isAssignableFrom(BuyServicesData::class.java)) {
+            result.putParcelable("data", this.data as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(BuyServicesData::class.java)) {
+            result.putSerializable("data", this.data as Serializable?)
+        } else {
+            throw UnsupportedOperationException(BuyServicesData::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+    }
+
+    override fun toString(): String = "ActionToBuyServicesPayFragment(data=$data)"
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.card.SelectCardDialog
+import com.evdaza.superapp.components.models.DestinationCard
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.EHomeItem
+import com.evdaza.superapp.model.HomeItem
+import com.evdaza.superapp.network.model.bankingAccount.AccountStatementResponse
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
+import com.evdaza.superapp.network.model.beta.BetaInstallmentDto
+import com.evdaza.superapp.network.model.beta.BetaOrderDto
+import com.evdaza.superapp.network.model.chekad.IssuedSayadDto
+import com.evdaza.superapp.network.model.inquiry.KhalafiPlaqueInquiry
+import com.evdaza.superapp.network.model.legalCgakad.LegalChakadAgentList
+import com.evdaza.superapp.network.model.legalCgakad.LegalChakadCreateCartableList
+import com.evdaza.superapp.network.model.legalCgakad.LegalChakadTransferResponse
+import com.evdaza.superapp.network.model.loanValidation.FacilityWaitingForPromissoryResponse
+import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsResponse
+import com.evdaza.superapp.network.model.oauth.FileHashPath
+import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperDto
+import com.evdaza.superapp.network.model.payment.PaymentRequest
+import com.evdaza.superapp.network.model.pki.SignerDocument
+import com.evdaza.superapp.repo.BetaLiveRepository
+import com.evdaza.superapp.ui.MainActivity
+import com.evdaza.superapp.ui.activation.GetActivationOtpFragment
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.ui.home.loan.AddGuarantorForFacilitiesFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.AddReceiverToPromissoryFragment
+import com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment
+import com.evdaza.superapp.ui.home.tashilat.LoanListFragment
+import com.evdaza.superapp.util.ResourceObserver
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click listener shared by several screens; [type] selects which action runs
+ * with [owner] and [item].
+ */
+class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            0.toByte() -> {
+                owner as DestinationCardAdapter2
+                item as DestinationCard
+                val dialog = owner.listener.dialog as SelectCardDialog
+                dialog.cardSelectListener?.onCardSelected(item)
+                dialog.dismiss()
+            }
+            1.toByte() -> (owner as AccountStatementAdapter).onItemClick.invoke(item as AccountStatementResponse)
+            2.toByte() -> (owner as KhalafiPlaqueCallback).onItemClick.invoke(item as KhalafiPlaqueInquiry)
+            3.toByte() -> (owner as SignerAdapter).onItemClick.invoke(item as LegalChakadTransferResponse)
+            4.toByte() -> {
+                owner as IssuedSayadAdapter
+                item as IssuedSayadViewHolder
+                val previousPosition = owner.selectedPosition
+                val position = item.adapterPosition
+                owner.selectedPosition = position
+                if (position != -1) {
+                    owner.onItemSelected.invoke(owner.items[position])
+                    if (previousPosition != -1) {
+                        owner.notifyItemChanged(previousPosition)
+                    }
+                    owner.notifyItemChanged(owner.selectedPosition)
+                }
+            }
+            5.toByte() -> (owner as SendRequestAdapter).onItemClick.invoke(item as PaymentRequest)
+            6.toByte() -> {
+                owner as ItemsAdapter
+                item as DestInfosItem
+                (owner.listener.fragment as RialRecentWalletsFragment).selectDestination(item.destinationNumber)
+            }
+            7.toByte() -> (owner as PaperListAdapter).onItemClick.invoke(item as OraghGamPaperDto)
+            8.toByte() -> {
+                owner as AddGuarantorForFacilitiesFragment
+                item as Ref.ObjectRef<*>
+                owner.findNavController().navigateUp()
+                ((item.element as BottomSheetDialog?))?.dismiss()
+            }
+            9.toByte() -> {
+                owner as AddReceiverToPromissoryFragment
+                item as ClickState
+                with(owner) {
+                    v as TextView
+                    AppUtils.showPersianDatePickerAt(owner, v, item.year, item.month, item.day, AddReceiverCallBack(owner, 3))
+                }
+            }
+            10.toByte() -> (owner as FileHashAdapter).onItemClick.invoke(item as FileHashPath)
+            11.toByte() -> {
+                owner as View
+                item as BaseFragment
+
+                owner.clearFocus()
+                item.hideKeyboard()
+            }
+            12.toByte() -> (owner as OrdersAdapter).onItemClick.invoke(item as BetaOrderDto)
+            13.toByte() -> (owner as InstallmentListAdapter).onItemClick.invoke(item as BetaInstallmentDto)
+            14.toByte() -> {
+                owner as ThemeAdapter
+                item as CardItemViewHolder2
+                owner.selectItem(item.adapterPosition)
+            }
+            15.toByte() -> {
+                owner as DestinationCardAdapter
+                item as DestinationCard
+                val dialog = owner.listener.dialog as SelectCardDialog
+                dialog.cardSelectListener?.onCardSelected(item)
+                dialog.dismiss()
+            }
+            16.toByte() -> (owner as SpinnerItemAdapter).onItemClick.invoke(item as SpinnerItem)
+            17.toByte() -> (owner as AccountAdapterHost).listener.onDestinationClick(item as DestInfosItem)
+            18.toByte() -> (owner as SignerDocumentAdapter).presenter.invoke(item as SignerDocument)
+            19.toByte() -> (owner as ExportedChequeAdapter).onItemClick.invoke(item as IssuedSayadDto)
+            20.toByte() -> {
+                val fn = owner as () -> Unit
+                item as Ref.ObjectRef<*>
+                fn.invoke()
+                (item.element as BottomSheetDialog?)?.dismiss()
+                item.element = null
+            }
+            21.toByte() -> (owner as FacilityPromissoryCallback).onItemClick.invoke(item as FacilityWaitingForPromissoryResponse)
+            22.toByte() -> (owner as GetActivationOtpFragment).verifyOtp(
+                (item as NumberInputBinding).amountInput.value
+            )
+            23.toByte() -> (owner as GuarantorStatusesAdapter).onItemClick.invoke(item as GetStatusOfGuarantorsResponse)
+            24.toByte() -> {
+                owner as HomeItemAdapter
+                item as HomeItem
+                with(owner.fragment) {
+                    try {
+                        if (isLoading || !item.requiredCard)
+                            when (item.type) {
+                                EHomeItem.SIM_CHARGE -> {
+                                    findNavController().navigate(ActionHomeToSimCharge())
+                                }
+                                EHomeItem.INTERNET -> {
+                                    findNavController().navigate(ActionHomeToBuyInternetPackage())
+                                }
+                                EHomeItem.BILL -> {
+                                    findNavController().navigate(ActionHomeToBillList())
+                                }
+                                EHomeItem.EXPAND -> {}
+                                EHomeItem.LOAN -> {
+                                    findNavController().navigate(ActionHomeToTashilat())
+                                }
+                                EHomeItem.CHEQUE -> {
+                                    findNavController().navigate(ActionHomeToChequeServices())
+                                }
+                                EHomeItem.KHODRO -> {
+                                    findNavController().navigate(ActionGlobalToKhodroGraph())
+                                }
+                                EHomeItem.PROMISSORY -> {
+                                    findNavController().navigate(ActionHomeToPromissoryMenu())
+                                }
+                                EHomeItem.DIGITAL_RIAL -> {
+                                    (requireActivity() as MainActivity).handleDeepLink()
+                                }
+                                EHomeItem.REFAHI_CARD -> {
+                                    findNavController().navigate(ActionGlobalRefahyCardGraph())
+                                }
+                                EHomeItem.CONVERT_IBAN -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_convertIban))
+                                }
+                                EHomeItem.INQUIRI -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_inquiry))
+                                }
+                                EHomeItem.KHADAMAT_VIJE -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.experts_inquiry))
+                                }
+                                EHomeItem.CHARITY -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_charity))
+                                }
+                                EHomeItem.COLLAPSE -> {}
+                                EHomeItem.DASHBOARD -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_dashboard))
+                                }
+                                EHomeItem.TAMIN_INSURANCE -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_segmentGraph))
+                                }
+                                EHomeItem.RECCURENT_TRANSFER -> {
+                                    findNavController().navigate(ActionGlobalRecurrentTransferGraph())
+                                }
+                                EHomeItem.PAYMENT_REQUEST -> {
+                                    findNavController().navigate(ActionHomeToPaymentRequestMenu())
+                                }
+                                EHomeItem.ORAGH_GAM -> {
+                                    findNavController().navigate(ActionHomeToOraghGamRequest())
+                                }
+                                EHomeItem.FARA_LIG -> {
+                                    findNavController().navigate(
+                                        ActionHomeToWebView(
+                                            "https://contest.example/predict?token=${(viewModel.session as SecureTokenStore).read("Token")}",
+                                            ""
+                                        )
+                                    )
+                                }
+                                EHomeItem.DIGITAL_SIGN -> {
+                                    findNavController().navigate(ActionOnlyNavDirections(R.id.digital_sign_graph))
+                                }
+                                EHomeItem.BETA -> {
+                                    (viewModel.repository as BetaLiveRepository).getUserInfo(viewModel.viewModelScope).observe(
+                                        viewLifecycleOwner, ResourceObserver(
+                                            viewModel, BetaSuccessInGetUserInfo(this, 0), HomeResultObserver(
+                                                this,
+                                                3
+                                            )
+                                        )
+                                    )
+                                }
+                            }
+                        else
+                            AppUtils.showSnackbar(this, getString(2132017479), SnackbarType.INFO)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+            25.toByte() -> {
+                owner as DestinationCardListAdapter
+                item as DestinationCard
+                val dialog = owner.listener.dialog as SelectCardDialog
+                dialog.cardSelectListener?.onCardSelected(item)
+                dialog.dismiss()
+            }
+            26.toByte() -> (owner as InternetPackageAdapter).onItemClick.invoke(item as InternetPackage)
+            27.toByte() -> (owner as LegalAgentListAdapter).onItemClick.invoke(item as LegalChakadAgentList.LegalChaladAgentListItem)
+            28.toByte() -> (owner as LegalCartableAdapter).onItemClick.invoke(item as LegalChakadCreateCartableList.LegalChakadCreateCartableListItem)
+            else -> {
+                owner as ArrayList<*>
+                item as LoanListFragment
+                if (owner.isNotEmpty()) {
+                    item.showInstallmentDialog(owner)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Receives the activity an implementer is attached to.
+ */
+public interface ActivityAttachListener {
+    void attachActivity(Activity activity);
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.launch
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.ui.dialogs.AddPersonShareDialog
+import kotlin.text.StringsKt
+
+// Mode 0 handles the contacts permission result; any other mode handles the picked contact.
+class AddPersonShareResultCallback(val dialog: AddPersonShareDialog, val mode: Byte) : ActivityResultCallback<Any?> {
+
+
+    override fun onActivityResult(result: Any?) {
+        when (mode) {
+
+            0.toByte() -> {
+                // This cast throws if the result is not a Boolean.
+                val granted = result as Boolean
+                // Only a granted permission opens the contact picker; a denial shows a warning and
+                // stops there.
+                if (!granted)
+                    AppUtils.showFragmentSnackbarMessage(
+                        dialog,
+                        "امکان دسترسی به مخاطبین وجود ندارد؛ لطفا دسترسی را فعال نمایید.",
+                        SnackbarType.WARNING
+                    )
+                else
+                    dialog.pickContactLauncher.launch()
+            }
+
+  else -> {
+      // A null result fails this non-null cast and throws.
+      val uri = result as Uri
+
+                val phone = StringsKt.O(StringsKt.O(AppUtils.getContactPhone(dialog.requireContext(), uri), "+98", "0"), " ", "")
+                dialog.binding.d.setMobile(phone)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.widget.TextView;
+
+import androidx.camera.view.ScreenFlashView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.airbnb.lottie.AsyncUpdates;
+import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import com.google.android.material.motion.MaterialMainContainerBackHelper;
+import com.google.android.material.navigation.DrawerLayoutUtils;
+import com.google.android.material.progressindicator.DeterminateDrawable;
+import com.evdaza.superapp.components.GradientProgressBar;
+import com.evdaza.superapp.components.cardsViewPager.SelectCardContentFragment;
+
+/**
+ * One update listener shared by several unrelated animation targets. The type byte picks the
+ * branch and fixes the class that target must have. A mismatched target fails with
+ * ClassCastException on the first frame.
+ */
+public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
+    public final byte type;
+    public final Object target;
+
+    public AnimatorUpdateDispatcher(Object obj, byte b) {
+        this.type = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Any type outside 0 to 6 falls to the default branch, which treats target as a
+        // SelectCardContentFragment.
+        switch (this.type) {
+            case 0:
+                BalanceViewHolder viewHolder = ((ViewHolderHost) this.target).holder;
+                valueAnimator.getClass();
+                // If formatting the animated value throws, the balance is masked with asterisks so
+                // the exception does not reach the animator.
+                try {
+                    viewHolder.balanceText.setText(TextFormatter.formatBalance(valueAnimator.getAnimatedValue().toString()));
+                    break;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    viewHolder.balanceText.setText("******");
+                    break;
+                }
+            case 1:
+                DeterminateDrawable.b((DeterminateDrawable) this.target, valueAnimator);
+                break;
+            case 2:
+                DrawerLayoutUtils.a((DrawerLayout) this.target, valueAnimator);
+                break;
+            case 3:
+                GradientProgressBar gradientProgressBar = (GradientProgressBar) this.target;
+                int i = GradientProgressBar.ZERO;
+                valueAnimator.getClass();
+                Object animatedValue = valueAnimator.getAnimatedValue();
+                animatedValue.getClass();
+                // The animator must produce Float values, or this cast fails.
+                gradientProgressBar.animatedProgress = ((Float) animatedValue).floatValue();
+                // Schedules a redraw so the new progress is drawn.
+                gradientProgressBar.invalidate();
+                break;
+            case 4:
+                com.airbnb.lottie.b drawable = (com.airbnb.lottie.b) this.target;
+                AsyncUpdates asyncUpdates = drawable.M;
+                // A null setting on the drawable falls back to the shared default.
+                if (asyncUpdates == null) {
+                    asyncUpdates = AnimationDefaults.defaultAsyncUpdates;
+                }
+                // With async updates enabled, only a redraw is requested. Otherwise the root
+                // layer's progress is set directly, and nothing happens while there is no layer.
+                if (asyncUpdates == AsyncUpdates.ENABLED) {
+                    drawable.invalidateSelf();
+                    break;
+                } else {
+                    RootLayer rootLayer = drawable.p;
+                    if (rootLayer != null) {
+                        rootLayer.setProgress(drawable.b.a());
+                        break;
+                    }
+                }
+                break;
+            case 5:
+                MaterialMainContainerBackHelper.b((ClippableRoundedCornerLayout) this.target, valueAnimator);
+                break;
+            case 6:
+                ScreenFlashView.a((ScreenFlashView) this.target, valueAnimator);
+                break;
+            default:
+                SelectCardContentFragment selectCardContentFragment = (SelectCardContentFragment) this.target;
+                valueAnimator.getClass();
+                CameraOverlayBinding cameraOverlayBinding = selectCardContentFragment.binding;
+                cameraOverlayBinding.getClass();
+                ((TextView) cameraOverlayBinding.auxiliary).setText("موجودی: ".concat(TextFormatter.formatNumber(valueAnimator.getAnimatedValue().toString())));
+                break;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BaseEntry extends FieldElement {
+
+    /**
+     * Every subclass passes 0 to FieldElement.
+     */
+    protected BaseEntry() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only gives these components one shared abstract type.
+ */
+public abstract class BaseHandler extends BaseComponent {}

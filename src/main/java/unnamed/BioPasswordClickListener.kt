@@ -1,0 +1,54 @@
+package unnamed
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.network.model.oauth.OAuthLogin
+import com.evdaza.superapp.repo.OAuthRepositoryImpl
+import com.evdaza.superapp.ui.setting.biometric_password.SettingsBioPasswordFragment
+import com.evdaza.superapp.util.ResourceObserver
+
+/**
+ * `kind` selects the behaviour. 0 asks for biometric auth, 1 validates the password and logs in,
+ * and any other value clicks the submit button.
+ */
+class BioPasswordClickListener(
+    val f: SettingsBioPasswordFragment,
+    val kind: Byte
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when(kind.toInt()) {
+            0 -> {
+                // Auth is requested only when the value is false. A null value does nothing.
+                if (f.viewModel.authRepository.value == false) {
+                    f.requestBiometricAuth()
+                }
+            }
+            1 -> {
+                val cb = BioPasswordStateObserver(f, 1)
+
+                val input = (f.binding as FragmentSettingBioPasswordBinding).receiversInput
+                // The login request is sent only when the input passes ChequeValidationRule(20).
+                // Failing validation sends nothing.
+                if (input.validate(ChequeValidationRule(20))) {
+                    val input1 = (f.binding as FragmentSettingBioPasswordBinding).receiversInput
+                    val viewModel = f.viewModel
+                    val nationalId = f.user.nationalId
+                    val password = input1.value
+                    (viewModel.oauthRepository as OAuthRepositoryImpl).login(
+                        viewModel.viewModelScope,
+                        OAuthLogin(nationalId, password)
+                    ).observe(f.viewLifecycleOwner, ResourceObserver(
+                        f.viewModel,
+                        FragmentEventHandler(f, 15),
+                        BioPasswordLoginHandler(cb, input1, 0)
+                    ))
+                }
+            }
+            else -> {
+                (f.binding as FragmentSettingBioPasswordBinding).submitButton.performClick()
+            }
+        }
+    }
+
+}

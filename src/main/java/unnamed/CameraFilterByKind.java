@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.camera.core.CameraFilter;
+import androidx.camera.core.impl.CameraFilters;
+
+import java.util.List;
+
+/**
+ * Kind 0 uses CameraFilters.a; every other kind uses CameraFilters.b.
+ */
+public final class CameraFilterByKind implements CameraFilter {
+    public final byte kind;
+
+    public CameraFilterByKind(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final List filter(List list) {
+        switch (this.kind) {
+            case 0:
+                return CameraFilters.a(list);
+            default:
+                return CameraFilters.b(list);
+        }
+    }
+}

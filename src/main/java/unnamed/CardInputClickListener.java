@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evdaza.superapp.components.card.CardInput;
+import com.evdaza.superapp.components.card.SelectCardDialog;
+import com.evdaza.superapp.ui.home.cardToCard.CardToCardFragment;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+/**
+ * One click listener type serves two actions, chosen by type. 0 opens the card picker, and any
+ * other value starts a card scan through the card-to-card fragment.
+ */
+public final class CardInputClickListener implements View.OnClickListener {
+    public final byte type;
+    public final CardInput cardInput;
+
+    public CardInputClickListener(CardInput cardInput, byte b) {
+        this.type = b;
+        this.cardInput = cardInput;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        byte b = this.type;
+        CardInput cardInput = this.cardInput;
+        switch (b) {
+            case 0:
+                // The keyboard is hidden even when there are no cards to show.
+                TextFormatter.hideKeyboard(TextFormatter.findActivity(cardInput));
+                // With an empty card list no dialog opens.
+                if (!((Collection) cardInput.cards).isEmpty()) {
+                    // An IllegalStateException from building or showing the dialog, such as
+                    // showing after state is saved, is swallowed and the click does nothing.
+                    try {
+                        SelectCardDialog selectCardDialog = new SelectCardDialog();
+                        Bundle bundle = new Bundle();
+                        // The card list must be Serializable, or this cast throws
+                        // ClassCastException.
+                        bundle.putSerializable("LIST", (Serializable) cardInput.cards);
+                        bundle.putInt("TYPE", SelectCardDialog.SelectCardType.CARD.getNum());
+                        selectCardDialog.setArguments(bundle);
+                        selectCardDialog.adapter = new DispatchingCallback(cardInput, (byte) 16);
+                        // The dialog shows only when the view's context is an Activity, and that
+                        // context is then cast to AppCompatActivity.
+                        if (cardInput.getContext() instanceof Activity) {
+                            Context context = cardInput.getContext();
+                            context.getClass();
+                            selectCardDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "CARDS_SELECT_DIALOG");
+                        }
+                    } catch (IllegalStateException unused) {
+                    }
+                }
+                break;
+            default:
+                CardInteraction interaction = cardInput.cardInteraction;
+                // With no interaction set, the click does nothing.
+                if (interaction != null) {
+                    // The interaction must be a DelegatingAdapter whose target is a
+                    // CardToCardFragment. Anything else throws ClassCastException.
+                    DelegatingAdapter delegatingAdapter = (DelegatingAdapter) interaction;
+                    FragmentActivity activity = ((CardToCardFragment) delegatingAdapter.target).requireActivity();
+                    ActivityUtils.launchCardScan(activity);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.network.model.cardTemplate.CardTemplateSetCardTemplate;
+import com.evdaza.superapp.repo.CardTemplateRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs one card-template request; the type byte picks between updating and saving the template.
+ */
+public final class CardTemplateTask extends NetworkCall {
+
+    public final byte type;
+
+    public final CardTemplateRepository repository;
+
+    public final CardTemplateSetCardTemplate template;
+
+    public CardTemplateTask(CardTemplateRepository cardTemplateRepository, CardTemplateSetCardTemplate cardTemplateSetCardTemplate, byte b) {
+        super();
+        this.type = b;
+        this.repository = cardTemplateRepository;
+        this.template = cardTemplateSetCardTemplate;
+    }
+
+    @Override
+    public Object execute(Continuation continuation) {
+        // Any nonzero type updates the existing template; only type 0 saves it as new. Both calls
+        // receive the caller's continuation.
+        return this.type != 0 ? this.repository.service.updateCardTemplate(this.template, continuation) : this.repository.service.saveCardTemplate(this.template, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
+
+public abstract class CardsViewBindings {
+    public static final void setupPager(int pageMargin, int offsetSize, ViewPager2 viewPager) {
+        // Throws NullPointerException on a null pager before any setting changes.
+        viewPager.getClass();
+        // With clipping off, neighbouring pages placed by the transformer outside the padding stay
+        // visible.
+        viewPager.setClipToPadding(false);
+        viewPager.setClipChildren(false);
+        // Keeps 3 pages on each side of the current one attached.
+        viewPager.setOffscreenPageLimit(3);
+        viewPager.setPageTransformer(new CardsPageTransformer(offsetSize, pageMargin, viewPager));
+    }
+
+    public static final void bindState(CardsComponent cardsComponent, String str, Boolean bool, String str2) {
+        CardsComponentBinding binding = cardsComponent.binding;
+        // Each null argument leaves that part of the state unchanged. infoText is only ever shown
+        // here, never hidden.
+        if (str != null) {
+            cardsComponent.setErrorMsg(str);
+        }
+        if (bool != null) {
+            // Disabled cards cannot be swiped and are dimmed.
+            if (bool.booleanValue()) {
+                binding.viewPager.setUserInputEnabled(false);
+                binding.viewPager.setAlpha(0.6f);
+            } else {
+                binding.viewPager.setUserInputEnabled(true);
+                binding.viewPager.setAlpha(1.0f);
+            }
+        }
+        if (str2 != null) {
+            binding.infoText.setVisibility(0);
+            binding.infoText.setText(str2);
+        }
+    }
+}

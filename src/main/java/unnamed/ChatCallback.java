@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse;
+import com.evdaza.superapp.ui.home.chat.ChatFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Type 0 handles the messages Resource, and any other type handles a tapped message.
+ */
+public final class ChatCallback implements Function1 {
+    public final byte type;
+    public final ChatFragment fragment;
+
+
+    public ChatCallback(ChatFragment chatFragment, byte b) {
+        this.type = b;
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.type;
+        ChatFragment chatFragment = this.fragment;
+        switch (b) {
+            case 0:
+                Resource resource = (Resource) obj;
+                Status status = resource != null ? resource.getStatus() : null;
+                // Holds the WhenMappings index of the status, or -1 when the resource or its
+                // status is null, in which case nothing changes.
+                int i3 = status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                // Only indices 2 and 3 act. Index 2 with null or empty data shows the empty text
+                // and hides the list (8 is GONE and 0 is VISIBLE).
+                if (i3 != 2) {
+                    if (i3 == 3) {
+                        AppUtils.showFragmentErrorResource(chatFragment, 2132017576);
+                        // The empty layout appears on error only if no adapter was set yet, so
+                        // messages already shown stay visible.
+                        if (((ChatBinding) chatFragment.binding).messageList.getAdapter() == null) {
+                            ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                        }
+                    }
+                } else if (resource.getData() == null || ((Collection) resource.getData()).size() == 0) {
+                    ((ChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
+                    ((ChatBinding) chatFragment.binding).messageList.setVisibility(8);
+                    ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                } else {
+                    ((ChatBinding) chatFragment.binding).messageList.setVisibility(0);
+                    ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(8);
+                    // Each item tap goes to a type 1 ChatCallback, which takes the default branch.
+                    MessagesCallback messagesCallback = new MessagesCallback(new ChatCallback(chatFragment, (byte) 1));
+                    // The data must be an ArrayList. Any other Collection throws
+                    // ClassCastException here.
+                    ArrayList data = (ArrayList) resource.getData();
+                    messagesCallback.items = data;
+                    ((ChatBinding) chatFragment.binding).messageList.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
+                    ((ChatBinding) chatFragment.binding).messageList.setAdapter(messagesCallback);
+                }
+                return Unit.INSTANCE;
+            default:
+                GetUserMessagesResponse resource2 = (GetUserMessagesResponse) obj;
+                // searchQuery is stored first, and the navigation argument is read back from it.
+                chatFragment.searchQuery = resource2.getId();
+                NavController findNavController = FragmentKt.findNavController(chatFragment);
+                String str = chatFragment.searchQuery;
+                findNavController.navigate(new ActionChatFragmentToChatDetailsFragment(str));
+                return Unit.INSTANCE;
+        }
+    }
+}

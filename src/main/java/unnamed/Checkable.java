@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single-method contract: isChecked reports the current checked state.
+ */
+public interface Checkable {
+
+    boolean isChecked();
+}

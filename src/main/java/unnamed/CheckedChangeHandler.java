@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvomex.eid.ui.SignCsrFragment;
+import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.ui.home.loan.LoanPlanDetailsFragment;
+import com.evdaza.superapp.ui.home.paymentRequest.PaymentRequestShareFragment;
+
+/**
+ * Checked-change listener shared by three fragments. kind picks the fragment, and the unchecked
+ * casts require the fragment to match.
+ */
+public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
+
+    // Selects which fragment this listener reacts for.
+    public final byte kind;
+    public final Fragment fragment;
+
+    public CheckedChangeHandler(Fragment fragment, byte b) {
+        this.kind = b;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        byte b = this.kind;
+        Fragment fragment = this.fragment;
+        switch (b) {
+            case 0:
+
+                // Checking the box makes the details input editable, and unchecking makes it
+                // read-only.
+                BaseFragment loanPlanDetailsFragment = (LoanPlanDetailsFragment) fragment;
+                // getClass() serves as a null check, so a null button throws NullPointerException
+                // here.
+                compoundButton.getClass();
+                ((PlanDetailsBinding) loanPlanDetailsFragment.binding).detailsInput.setReadOnly(!z);
+                break;
+            case 1:
+                PaymentRequestShareFragment paymentRequestShareFragment = (PaymentRequestShareFragment) fragment;
+                compoundButton.getClass();
+                // The fee row is shown (0, VISIBLE) only when checked and a fee has been entered.
+                // In every other case it is hidden (8, GONE).
+                if (z) {
+                    if (((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeInput.getFee().length() > 0) {
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(0);
+                    } else {
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(8);
+                    }
+                } else {
+                    ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(8);
+                }
+                // The amount is recomputed on every toggle, in either direction.
+                paymentRequestShareFragment.updateAmount();
+                break;
+            // Every kind other than 0 and 1 goes to the sign-CSR handler.
+            default:
+                SignCsrFragment.handleCheckedChanged((SignCsrFragment) fragment, compoundButton, z);
+                break;
+        }
+    }
+}

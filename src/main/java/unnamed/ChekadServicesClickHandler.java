@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.ui.home.cheque.chekad.ChekadServicesFragment;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Click callback for the service list. obj is the clicked position as an Integer, and obj2 is
+ * ignored. Variant 0 and every other variant lead to different sets of destinations.
+ */
+public final class ChekadServicesClickHandler
+        implements Function2 {
+    public final byte variant;
+    public final ChekadServicesFragment fragment;
+
+    public ChekadServicesClickHandler(ChekadServicesFragment fragment, byte variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ChekadServicesFragment fragment = this.fragment;
+        // Unboxing throws NullPointerException if obj is null.
+        int position = (Integer) obj;
+        switch (variant) {
+            case 0:
+                // Positions outside 0..4 do nothing.
+                if (position == 0) {
+                    NavigationUtils.navigate(2131361925, FragmentKt.findNavController(fragment));
+                } else if (position == 1) {
+                    NavigationUtils.navigate(2131361920, FragmentKt.findNavController(fragment));
+                } else if (position == 2) {
+                    NavigationUtils.navigate(2131361923, FragmentKt.findNavController(fragment));
+                } else if (position == 3) {
+                    NavigationUtils.navigate(2131361924, FragmentKt.findNavController(fragment));
+                } else if (position == 4) {
+                    FragmentActivity activity = fragment.requireActivity();
+                    ActivityState state = BindingAdapters.getActivityState(activity);
+                    Boolean active;
+                    if (state != null) {
+                        active = state.active;
+                    } else {
+                        active = null;
+                    }
+                    // A missing state and an inactive state both show the confirm dialog. Only an
+                    // explicit true navigates.
+                    if (active == null || !active) {
+                        ConfirmDialogBuilder dialog = new ConfirmDialogBuilder(
+                                Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
+                        dialog.setTitle(2132018227);
+                        dialog.setMessage(2132017653);
+                        dialog.setButtons(2132018834, 2132018252, new FragmentDialogAction(fragment, (byte) 17));
+                        dialog.build().show();
+                    } else {
+                        NavigationUtils.navigate(2131361919, FragmentKt.findNavController(fragment));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Positions outside 0..3 do nothing. This variant has no position 4.
+                if (position == 0) {
+                    NavigationUtils.navigate(2131361930, FragmentKt.findNavController(fragment));
+                } else if (position == 1) {
+                    NavigationUtils.navigate(2131361928, FragmentKt.findNavController(fragment));
+                } else if (position == 2) {
+                    NavigationUtils.navigate(2131361929, FragmentKt.findNavController(fragment));
+                } else if (position == 3) {
+                    NavigationUtils.navigate(2131361922, FragmentKt.findNavController(fragment));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

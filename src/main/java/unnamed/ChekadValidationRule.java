@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.activity.ImmLeaksCleaner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.CharDirectionality;
+
+import kotlinx.coroutines.debug.internal.DebugProbesImpl;
+
+/**
+ * Each kind selects one fixed result from invoke. Any kind not listed, including negative bytes,
+ * falls through to Boolean.TRUE, the same as kind 28.
+ */
+public final class ChekadValidationRule implements Function0 {
+    public final byte kind;
+
+    public ChekadValidationRule(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * Kinds 2, 4, 5, 11 and 19 return Unit.INSTANCE, not a Boolean, so a caller that casts the
+     * result to Boolean throws ClassCastException for those kinds.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ActivityResultRegistry.a();
+            case 1:
+                return Boolean.TRUE;
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                return Boolean.TRUE;
+            case 4:
+                return Unit.INSTANCE;
+            case 5:
+                return Unit.INSTANCE;
+            case 6:
+                return Boolean.TRUE;
+            case 7:
+                return CharDirectionality.a();
+            case 8:
+                return Boolean.TRUE;
+            case 9:
+                return Boolean.TRUE;
+            case 10:
+                return DebugProbesImpl.a();
+            case 11:
+                return Unit.INSTANCE;
+            case 12:
+                return Boolean.TRUE;
+            case 13:
+                return Boolean.TRUE;
+            case 14:
+                return FrameworkSQLiteDatabase.L();
+            case 15:
+                return FrameworkSQLiteDatabase.F();
+            case 16:
+                return Boolean.TRUE;
+            case 17:
+                return Boolean.TRUE;
+            case 18:
+                return ImmLeaksCleaner.a();
+            case 19:
+                return Unit.INSTANCE;
+            case 20:
+                return Boolean.TRUE;
+            case 21:
+                return Boolean.TRUE;
+            case 22:
+                return Boolean.TRUE;
+            case 23:
+                return Boolean.TRUE;
+            case 24:
+                return Boolean.TRUE;
+            case 25:
+                return Boolean.TRUE;
+            case 26:
+                return NavBackStackEntryImpl.c();
+            case 27:
+                return NavBackStackEntryImpl.b();
+            case 28:
+                return Boolean.TRUE;
+            default:
+                return Boolean.TRUE;
+        }
+    }
+}

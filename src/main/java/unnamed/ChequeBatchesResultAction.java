@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.ui.home.cheque.chekad.RequestedChequeBatchesFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback taking a message resource id and an optional message string. Mode 0 only
+ * shows the message. Any other mode also switches the list to its empty state.
+ */
+public final class ChequeBatchesResultAction implements Function2 {
+    public final byte mode;
+    public final RequestedChequeBatchesFragment fragment;
+
+    public ChequeBatchesResultAction(RequestedChequeBatchesFragment requestedChequeBatchesFragment, byte b) {
+        this.mode = b;
+        this.fragment = requestedChequeBatchesFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        RequestedChequeBatchesFragment requestedChequeBatchesFragment = this.fragment;
+        int messageResId = ((Integer) obj).intValue();
+        String str = (String) obj2;
+        switch (b) {
+            case 0:
+                // A null or empty message falls back to the string resource, so some message is
+                // always shown.
+                if (str == null || str.length() == 0) {
+                    str = requestedChequeBatchesFragment.getString(messageResId);
+                    str.getClass();
+                }
+                AppUtils.showMessage(requestedChequeBatchesFragment, str);
+                return Unit.INSTANCE;
+            default:
+                if (str == null || str.length() == 0) {
+                    str = requestedChequeBatchesFragment.getString(messageResId);
+                    str.getClass();
+                }
+                AppUtils.showMessage(requestedChequeBatchesFragment, str);
+                // Non-zero modes also set the empty text, stop the loading view and show the empty
+                // layout. Each getClass call throws NullPointerException if the binding is null.
+                ViewDataBinding viewDataBinding = requestedChequeBatchesFragment.binding;
+                viewDataBinding.getClass();
+                ((SkeletonListFragmentBinding) viewDataBinding).emptyText.setText("دسته چکی موجود نیست");
+                ViewDataBinding viewDataBinding2 = requestedChequeBatchesFragment.binding;
+                viewDataBinding2.getClass();
+                ((SkeletonListFragmentBinding) viewDataBinding2).loadingView.setLoading(false);
+                ViewDataBinding viewDataBinding3 = requestedChequeBatchesFragment.binding;
+                viewDataBinding3.getClass();
+                ((SkeletonListFragmentBinding) viewDataBinding3).emptyLayout.setVisibility(0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.model.receipt.ReceiptCheque;
+import com.evdaza.superapp.ui.home.cheque.AddNewChequeStep2Fragment;
+import com.evdaza.superapp.ui.receipt.ReceiptActivity;
+import com.evdaza.superapp.ui.receipt.ReceiptLauncher;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChequeFragmentCallback implements Function1 {
+    public final byte mode;
+    public final AddNewChequeStep2Fragment fragment;
+
+    public ChequeFragmentCallback(AddNewChequeStep2Fragment addNewChequeStep2Fragment, byte mode) {
+        this.mode = mode;
+        this.fragment = addNewChequeStep2Fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                List list = (List) obj;
+                if (list != null && !list.isEmpty()) {
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.addAll(list);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversContainer.setVisibility(0);
+                    this.fragment.unusedReceivers = arrayList;
+                } else {
+                    this.fragment.unusedReceivers = null;
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversContainer.setVisibility(8);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Resource resource2 = (Resource) obj;
+                Status status2 = resource2 != null ? resource2.getStatus() : null;
+                int i = status2 == null ? -1 : StatusSwitchMap10.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                if (i != 1) {
+                    if (i == 2) {
+                        FragmentExtensions.showFragmentErrorResource(this.fragment, 2132017576);
+                    }
+                } else {
+                    try {
+                        StringBuilder sb = new StringBuilder();
+                        if (!this.fragment.receivers.isEmpty()) {
+                            Iterator<ChequeReceiver> it = this.fragment.receivers.iterator();
+                            while (it.hasNext()) {
+                                ChequeReceiver next = it.next();
+                                if (sb.length() > 0) {
+                                    sb.append(", ");
+                                }
+                                sb.append(next.name);
+                            }
+                        }
+                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().chequeNumber, this.fragment.getArgs().dueDate, TextFormatter.localize(TextFormatter.formatAmount(this.fragment.getArgs().amount)), sb.toString(), this.fragment.getArgs().chequeSerial);
+                        int defaultIndex = ReceiptActivity.DEFAULT_INDEX;
+                        ReceiptLauncher.start(this.fragment.requireActivity(), receiptCheque, ReceiptActivity.ReceiptType.Cheque);
+                    } catch (Exception unused) {
+                        // the delayed task below is still scheduled
+                    } catch (Throwable th) {
+                        new Handler().postDelayed(new FragmentTask(this.fragment, (byte) 1), 500L);
+                        throw th;
+                    }
+                    new Handler().postDelayed(new FragmentTask(this.fragment, (byte) 1), 500L);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj).intValue();
+                if (this.fragment.receivers.isEmpty()) {
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).emptyState.setVisibility(0);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversList.setVisibility(8);
+                } else {
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).emptyState.setVisibility(8);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversList.setVisibility(0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.evdaza.superapp.util.ResViewModel;
+
+public final class DefaultResViewModel extends ResViewModel {
+    /**
+     * The repository argument is neither stored nor passed to the superclass.
+     */
+    public DefaultResViewModel(LegalChakadRepository repo) {
+        super();
+    }
+}

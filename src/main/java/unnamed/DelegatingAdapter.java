@@ -1,0 +1,645 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.InverseBindingListener;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melvomex.eid.sdk.EidSDK;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.card.CardInput;
+import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
+import com.evdaza.superapp.components.snack.SnackbarType;
+import com.evdaza.superapp.components.spinner.SpinnerItem;
+import com.evdaza.superapp.network.model.chekad.GetChequeBookListRequest;
+import com.evdaza.superapp.repo.ChekadRepository;
+import com.evdaza.superapp.repo.TashilatRepository;
+import com.evdaza.superapp.ui.MainActivity;
+import com.evdaza.superapp.ui.beta.BetaFragment;
+import com.evdaza.superapp.ui.beta.BetaPlanProvidersFragment;
+import com.evdaza.superapp.ui.home.cheque.chekad.ChekadServicesFragment;
+import com.evdaza.superapp.ui.home.cheque.chekad.ChekadTransferChequeFragment;
+import com.evdaza.superapp.ui.home.cheque.chekad.ExportedElectronicChequesFragment;
+import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.ExportedElectronicLegalChequesFragment;
+import com.evdaza.superapp.ui.home.internetPackage.BuyInternetPackageFragment;
+import com.evdaza.superapp.ui.home.loan.BranchAmelSelectionFragment;
+import com.evdaza.superapp.ui.home.loan.LoanViewModel;
+import com.evdaza.superapp.ui.home.loan.tracking.FacilityRequestSignFragment;
+import com.evdaza.superapp.ui.home.openAccountOfogh.BranchAmelOpenAccountFragment;
+import com.evdaza.superapp.ui.setting.accountAndCardManagement.AccountAndCardManagementFragment;
+import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordFragment;
+import com.evdaza.superapp.ui.setting.customization.CustomizationFragment;
+import com.evdaza.superapp.ui.setting.digitalSignActivation.DigitalSignActivationFragment;
+import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment;
+import com.evdaza.superapp.util.ResourceObserver;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Security;
+import java.security.Signature;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Set;
+import java.util.Vector;
+
+import kotlin.text.StringsKt;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
+/**
+ * One adapter serves many callbacks: kind picks the branch, and target holds the object that
+ * branch casts to, so kind and target must match or the cast throws ClassCastException.
+ */
+public final class DelegatingAdapter implements Disposable, LayoutInflaterFactory, ItemSelectionListener2, ImageEncoderFactory, SignatureFactory, ReceiverSelectionListener, ActionCallback3, ResultCallback, DataStreamReader, InverseBindingListener {
+    /**
+     * Shared fallback provider, created at most once under the class lock in the byte-only
+     * constructor.
+     */
+    public static volatile BouncyCastleProvider provider;
+    public final byte kind;
+    public Object target;
+
+    @Override
+    public void onSpinnerItemSelected(SpinnerItem selectedItem) {
+        // Any kind not listed falls to the default branch, which expects an
+        // ExportedElectronicLegalChequesFragment.
+        switch (this.kind) {
+            case 4:
+                ((DurationInputBinding) this.target).inputValue.setValue("");
+                return;
+            case 6:
+                ((BetaFragment) this.target).query = String.valueOf(selectedItem.value);
+                return;
+            case 7:
+                BetaPlanProvidersFragment betaPlanProvidersFragment = (BetaPlanProvidersFragment) this.target;
+                betaPlanProvidersFragment.providerFilter = String.valueOf(selectedItem.value);
+                // Paging restarts at page 1 with no selection and the list hidden (8 is GONE)
+                // before providers reload for the new filter.
+                betaPlanProvidersFragment.page = 1;
+                betaPlanProvidersFragment.selectedIndex = -1;
+                betaPlanProvidersFragment.helper = null;
+                ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setVisibility(8);
+                betaPlanProvidersFragment.loadProviders();
+                return;
+            case 8:
+                // The value must parse as an int or parseInt throws NumberFormatException; -1
+                // means nothing chosen and does nothing.
+                if (Integer.parseInt(String.valueOf(selectedItem.value)) != -1) {
+                    ((SpinnerFormBinding3) ((BranchAmelOpenAccountFragment) this.target).binding).spinner.getSelectedId();
+                    return;
+                }
+                return;
+            case 9:
+                BranchAmelSelectionFragment branchAmelSelectionFragment = (BranchAmelSelectionFragment) this.target;
+                if (Integer.parseInt(String.valueOf(selectedItem.value)) != -1) {
+                    String selectedId = ((BranchAmelSelectionBinding) branchAmelSelectionFragment.binding).branchSpinner.getSelectedId();
+                    SubmitCallback2 submitCallback2 = new SubmitCallback2(branchAmelSelectionFragment, (byte) 2);
+                    LoanViewModel viewModel = branchAmelSelectionFragment.getViewModel();
+                    ((TashilatRepository) viewModel.repository).getBranches(selectedId, ViewModelKt.getViewModelScope(viewModel)).observe(branchAmelSelectionFragment.getViewLifecycleOwner(), new ResourceObserver(branchAmelSelectionFragment.getViewModel(), new ChekadTermsResultHandler((byte) 20), new ResourceResultHandler4(branchAmelSelectionFragment, submitCallback2, (byte) 22)));
+                    return;
+                }
+                return;
+            default:
+                ExportedElectronicLegalChequesFragment exportedElectronicLegalChequesFragment = (ExportedElectronicLegalChequesFragment) this.target;
+                exportedElectronicLegalChequesFragment.selectedSpinnerItem = selectedItem;
+                // A new cheque book resets the year filter to 0 before the list is fetched again.
+                exportedElectronicLegalChequesFragment.selectedYear = 0;
+                ((OtpFragmentBinding) exportedElectronicLegalChequesFragment.binding).emptyView.setVisibility(8);
+                String label = exportedElectronicLegalChequesFragment.selectedSpinnerItem.label;
+                LegalChequeViewModel viewModel2 = exportedElectronicLegalChequesFragment.getViewModel();
+                ((ChekadRepository) viewModel2.repository).getChequeBookList(ViewModelKt.getViewModelScope(viewModel2), new GetChequeBookListRequest(label, (String) null)).observe(exportedElectronicLegalChequesFragment.getViewLifecycleOwner(), new ResourceObserver(exportedElectronicLegalChequesFragment.getViewModel(), new ChequeBookListCallback(exportedElectronicLegalChequesFragment, (byte) 1), new ChequeBookListResultHandler(exportedElectronicLegalChequesFragment, (byte) 2)));
+                return;
+        }
+    }
+
+    @Override
+    public Signature createSignature(String str) throws NoSuchAlgorithmException {
+        // Valid only for kinds whose target is a BouncyCastleProvider; the algorithm comes from
+        // that provider, not from the global provider list.
+        return Signature.getInstance(str, (BouncyCastleProvider) this.target);
+    }
+
+    @Override
+    public long skip(long count) {
+        ByteBuffer byteBuffer = (ByteBuffer) this.target;
+        // The step never passes the buffer's end: with 10 bytes left and count 1000 it advances 10
+        // and returns 10. The result fits in an int because remaining() is an int.
+        int min = (int) Math.min(byteBuffer.remaining(), count);
+        ((Buffer) byteBuffer).position(byteBuffer.position() + min);
+        return min;
+    }
+
+    @Override
+    public void onItemSelected(int selectedItemIndex) {
+        // Indexes 1 and 2 are the only handled choices; any other index is ignored in every
+        // branch.
+        switch (this.kind) {
+            case 3:
+                AccountAndCardManagementFragment accountAndCardManagementFragment = (AccountAndCardManagementFragment) this.target;
+                // Index 1 shows accounts, index 2 shows cards only when cardMode is set, otherwise
+                // a snackbar appears and the views stay as they were.
+                if (selectedItemIndex != 1) {
+                    if (selectedItemIndex == 2) {
+                        if (!accountAndCardManagementFragment.cardMode) {
+                            String string = accountAndCardManagementFragment.getString(R.string.this_page_will_be_available_soon);
+                            AppUtils.showFragmentSnackbarMessage(accountAndCardManagementFragment, string, SnackbarType.INFO);
+                            return;
+                        }
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).emptyView.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).accountsView.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).cardsView.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).listView.setVisibility(4);
+                        // The list is made INVISIBLE (4), keeping its space, while the other views
+                        // are GONE until the new data arrives.
+                        accountAndCardManagementFragment.getViewModel().cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
+                        return;
+                    }
+                    return;
+                }
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).emptyView.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).accountsView.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).cardsView.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).listView.setVisibility(4);
+                accountAndCardManagementFragment.observeAccountList();
+                return;
+            case 10:
+                BuyInternetPackageFragment buyInternetPackageFragment = (BuyInternetPackageFragment) this.target;
+                if (selectedItemIndex == 1) {
+                    // An index other than 1 or 2 keeps the previous selectedNumber.
+                    buyInternetPackageFragment.selectedNumber = "PREPAID";
+                    return;
+                } else if (selectedItemIndex == 2) {
+                    buyInternetPackageFragment.selectedNumber = "POSTPAID";
+                    return;
+                } else {
+                    return;
+                }
+            case 11:
+                BuyServicesSelectAccountOrCardFragment buyServicesSelectAccountOrCardFragment = (BuyServicesSelectAccountOrCardFragment) this.target;
+                // The index is stored even when it is neither 1 nor 2, although the views then
+                // stay unchanged.
+                buyServicesSelectAccountOrCardFragment.selectedPaymentType = selectedItemIndex;
+                if (selectedItemIndex == 1) {
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).optionalSection.setVisibility(0);
+                    CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).cardsComponent;
+                    ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getViewModel().cardsList;
+                    FragmentManager childFragmentManager = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
+                    Lifecycle lifecycle = buyServicesSelectAccountOrCardFragment.getLifecycle();
+                    CardsComponent.setupCards$default(cardsComponent, arrayList, childFragmentManager, lifecycle, (String) null, (String) null, true, 24);
+                    return;
+                } else if (selectedItemIndex == 2) {
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).optionalSection.setVisibility(8);
+                    CardsComponent cardsComponent2 = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).cardsComponent;
+                    ArrayList arrayList2 = buyServicesSelectAccountOrCardFragment.accounts;
+                    FragmentManager childFragmentManager2 = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
+                    Lifecycle lifecycle2 = buyServicesSelectAccountOrCardFragment.getLifecycle();
+                    String string2 = buyServicesSelectAccountOrCardFragment.requireContext().getResources().getString(R.string.payable_remaining);
+                    CardsComponent.setupCards$default(cardsComponent2, arrayList2, childFragmentManager2, lifecycle2, string2, "پرداخت از کارت", false, 32);
+                    return;
+                } else {
+                    return;
+                }
+            case 20:
+                CustomizationFragment customizationFragment = (CustomizationFragment) this.target;
+                if (selectedItemIndex == 1) {
+                    FragmentActivity requireActivity = customizationFragment.requireActivity();
+                    CustomizationUtils.applyCustomizations(requireActivity, new UserCustomizations(1));
+                    return;
+                } else if (selectedItemIndex == 2) {
+                    FragmentActivity requireActivity2 = customizationFragment.requireActivity();
+                    CustomizationUtils.applyCustomizations(requireActivity2, new UserCustomizations(2));
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                ExportedElectronicChequesFragment exportedElectronicChequesFragment = (ExportedElectronicChequesFragment) this.target;
+                if (selectedItemIndex == 1) {
+                    // Index 1 maps to display mode 2 and index 2 to mode 1; the mode is stored
+                    // before loading so the two agree.
+                    exportedElectronicChequesFragment.displayMode = 2;
+                    exportedElectronicChequesFragment.loadCheques(2, exportedElectronicChequesFragment.requestType);
+                    return;
+                } else if (selectedItemIndex == 2) {
+                    exportedElectronicChequesFragment.displayMode = 1;
+                    exportedElectronicChequesFragment.loadCheques(1, exportedElectronicChequesFragment.requestType);
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public View onCreateView(View view, String targetView, Context context, AttributeSet attributeSet) {
+        switch (this.kind) {
+            case 1:
+                io.github.inflationx.viewpump.internal.a inflater = (io.github.inflationx.viewpump.internal.a) this.target;
+                View created = null;
+                // try each known class prefix before falling back
+                for (String prefix : (Set<String>) io.github.inflationx.viewpump.internal.a.e) {
+                    try {
+                        created = inflater.createView(targetView, prefix, attributeSet);
+                        if (created == null) {
+                            continue;
+                        }
+                    } catch (ClassNotFoundException e) {
+                        continue;
+                    }
+                    break;
+                }
+                // Only when every prefix failed is the unprefixed name handed to b.
+                return created == null ? inflater.b(targetView, attributeSet) : created;
+            default:
+                // The parent view is not passed on, since LayoutInflater.Factory takes none.
+                return ((LayoutInflater.Factory) this.target).onCreateView(targetView, context, attributeSet);
+        }
+    }
+
+    @Override
+    public int read(int byteCount, byte[] buffer) {
+        ByteBuffer byteBuffer = (ByteBuffer) this.target;
+        int min = Math.min(byteCount, byteBuffer.remaining());
+        if (min == 0) {
+            return -1;
+        }
+        byteBuffer.get(buffer, 0, min);
+        return min;
+    }
+
+    /**
+     * Adds a value without replacing earlier ones. Hashtable rejects null keys and values with
+     * NullPointerException.
+     */
+    public void f(ObjectIdentifier objectIdentifier, Attribute attribute) {
+        Hashtable hashtable = (Hashtable) this.target;
+        Object obj = hashtable.get(objectIdentifier);
+        if (obj == null) {
+            hashtable.put(objectIdentifier, attribute);
+            return;
+        }
+        // several values for one identifier are kept in a Vector
+        Vector vector;
+        // The second value for an identifier turns the single stored Attribute into a Vector
+        // holding both, in arrival order.
+        if (obj instanceof Attribute) {
+            vector = new Vector();
+            vector.addElement(obj);
+        } else {
+            vector = (Vector) obj;
+        }
+        vector.addElement(attribute);
+        hashtable.put(objectIdentifier, vector);
+    }
+
+    @Override
+    public short readShort() throws EndOfFileException {
+        ByteBuffer byteBuffer = (ByteBuffer) this.target;
+        if (byteBuffer.remaining() < 1) {
+            throw new EndOfFileException();
+        }
+        return (short) (byteBuffer.get() & 255);
+    }
+
+    @Override
+    public int readInt() throws EndOfFileException {
+        // The first byte is the high one: bytes 0x12 then 0x34 give 0x1234, which is 4660. The
+        // mask keeps bits 8 to 15, so the result is an unsigned 16-bit value.
+        short high = readShort();
+        return readShort() | ((high << 8) & 65280);
+    }
+
+    @Override
+    public void applyCardNumber(String maskedCardNumber) {
+        // Only a 16-character string that parses as a long after trimming is formatted and
+        // applied; anything else leaves the field unchanged.
+        if (maskedCardNumber.length() > 0 && StringsKt.toLongOrNull(StringsKt.trim(maskedCardNumber).toString()) != null && maskedCardNumber.length() == 16) {
+            ((CardInput) this.target).setCardNumber(TextFormatter.formatCardNumber(maskedCardNumber));
+        }
+    }
+
+    public Attribute getFirst(ObjectIdentifier oid) {
+        // Returns the earliest value added for oid, or null when oid has none.
+        Object obj = ((Hashtable) this.target).get(oid);
+        if (obj instanceof Vector) {
+            return (Attribute) ((Vector) obj).elementAt(0);
+        }
+        return (Attribute) obj;
+    }
+
+    @Override
+    public void onBottomSheetAction(BottomSheetDialog bottomSheetDialog) {
+        switch (this.kind) {
+            case 16:
+                FragmentActivity requireActivity = ((ChangePasswordFragment) this.target).requireActivity();
+                ((MainActivity) requireActivity).gotoLoginPage();
+                return;
+            case 17:
+                ValueHelpers.navigateToAction((int) R.id.action_chekadServicesFragment_to_getCountsBottomSheetDialog, FragmentKt.findNavController((ChekadServicesFragment) this.target));
+                return;
+            case 22:
+                DigitalSignActivationFragment digitalSignActivationFragment = (DigitalSignActivationFragment) this.target;
+                // logout failures are ignored
+                try {
+                    EidSDK.logOut();
+                } catch (Exception e) {
+                }
+                // The success message is shown even when logout threw.
+                AppUtils.showFragmentSnackbarMessage(digitalSignActivationFragment, "گواهی دیجیتال شما ابطال گردید.", SnackbarType.SUCCESS);
+                return;
+            default:
+                ValueHelpers.navigateToAction((int) R.id.action_facility_request_sign_fragment_to_confirmRegisterRequestBottomSheetDialog, FragmentKt.findNavController((FacilityRequestSignFragment) this.target));
+                return;
+        }
+    }
+
+    @Override
+    public void onChange() {
+        switch (this.kind) {
+            case 27:
+                SavePlanBindingImpl savePlanBinding = (SavePlanBindingImpl) this.target;
+                boolean isChecked = savePlanBinding.savePlanSwitch.isChecked();
+                SavePlanViewModel savePlanViewModel = savePlanBinding.viewModel;
+                if (savePlanViewModel != null) {
+                    MutableLiveData savePlan = savePlanViewModel.savePlan;
+                    if (savePlan != null) {
+                        savePlan.setValue(isChecked);
+                    }
+                }
+                return;
+            case 28:
+                CharityAmountBindingImpl charityAmountBinding = (CharityAmountBindingImpl) this.target;
+                long amount = AlertDialogs.parseAmount(charityAmountBinding.amountInput);
+                CharityViewModel charityViewModel = charityAmountBinding.viewModel;
+                if (charityViewModel != null) {
+                    MutableLiveData selectedAmount = charityViewModel.selectedAmount;
+                    if (selectedAmount != null) {
+                        selectedAmount.setValue(amount);
+                    }
+                }
+                return;
+            default:
+                AccountAmountBindingImpl accountAmountBinding = (AccountAmountBindingImpl) this.target;
+                long amount2 = AlertDialogs.parseAmount(accountAmountBinding.amountInput);
+                AccountsViewModel accountsViewModel = accountAmountBinding.viewModel;
+                if (accountsViewModel != null) {
+                    MutableLiveData selectedAmount2 = accountsViewModel.selectedAmount;
+                    if (selectedAmount2 != null) {
+                        selectedAmount2.setValue(amount2);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onBottomSheetDismissed(BottomSheetDialog bottomSheetDialog) {
+        switch (this.kind) {
+            case 16:
+                FragmentActivity requireActivity = ((ChangePasswordFragment) this.target).requireActivity();
+                ((MainActivity) requireActivity).gotoLoginPage();
+                return;
+            case 17:
+                AppUtils.showFragmentSnackbarMessage((ChekadServicesFragment) this.target, "شما میتوانید از زبانه تنظیمات بخش فعالسازی/تمدید گواهی دیجیتال نسبت به فعالسازی گواهی نماد اقدام نمایید.", SnackbarType.INFO);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public DelegatingAdapter(LayoutInflater.Factory factory) {
+        // Kind 2 falls to the default branch of onCreateView, which delegates to this factory.
+        this.kind = 2;
+        this.target = factory;
+    }
+
+    public void writeEncoded(Encodable encodable) {
+        // Any exception is handed, with its message, to CallbackDispatcher3.throwRuntime, so
+        // callers see no checked exception.
+        try {
+            ((ByteArrayOutputStream) this.target).write(encodable.getEncoded());
+            return;
+        } catch (Exception e) {
+            CallbackDispatcher3.throwRuntime(e.getMessage(), e);
+            return;
+        }
+    }
+
+    public void writeBytes(byte[] bytes) {
+        try {
+            ((ByteArrayOutputStream) this.target).write(bytes);
+            return;
+        } catch (Exception e) {
+            CallbackDispatcher3.throwRuntime(e.getMessage(), e);
+            return;
+        }
+    }
+
+    // walks the bits of pathOrder from the most significant one, creating nodes as needed
+    public void insertPath(int pathLen, int pathOrder, int value) {
+        byte bit;
+        // Uses the low pathLen bits, high bit first: pathLen 3 and pathOrder 5 (binary 101) go
+        // right, left, right. Only the last node gets the value and the leaf flag; pathLen 0
+        // changes nothing.
+        TrieNode node = (TrieNode) this.target;
+        for (int i = 0; i < pathLen; i++) {
+            if ((((pathOrder >> ((pathLen - 1) - i)) & 1) == 1 ? 1 : 0) != 0) {
+                bit = 1;
+            } else {
+                bit = 0;
+            }
+            TrieNode next = bit != 0 ? node.right : node.left;
+            if (next == null) {
+                TrieNode created = new TrieNode();
+                if (i == pathLen - 1) {
+                    created.value = value;
+                    created.leaf = true;
+                }
+                // allZero is set on every node created along the path when the whole path is zero.
+                if (pathOrder == 0) {
+                    created.allZero = true;
+                }
+                if (bit == 0) {
+                    node.left = created;
+                } else {
+                    node.right = created;
+                }
+                next = created;
+            } else if (next.leaf) {
+                InsetsPaddingListener.throwIoString("node is leaf, no other following");
+                return;
+            }
+            node = next;
+        }
+    }
+
+    public DelegatingAdapter(byte kind, boolean alwaysNotifyPositionChanges) {
+        // Only kind is set; target stays null.
+        this.kind = kind;
+    }
+
+    // follows a 12-bit path and places nodeValue at its end
+    public void insertNode(int pathOnTrie, TrieNode nodeValue) {
+        byte bit;
+        // Uses the low 12 bits of pathOnTrie (0 to 4095), high bit first; 0x801 goes right, ten
+        // times left, then right.
+        TrieNode node = (TrieNode) this.target;
+        for (int i = 0; i < 12; i++) {
+            if ((((pathOnTrie >> (11 - i)) & 1) == 1 ? 1 : 0) != 0) {
+                bit = 1;
+            } else {
+                bit = 0;
+            }
+            TrieNode next = bit != 0 ? node.right : node.left;
+            if (next == null) {
+                if (i == 11) {
+                    // The given node itself is linked at the last step and its leaf flag is left
+                    // as it is; inner nodes are created fresh.
+                    next = nodeValue;
+                } else {
+                    next = new TrieNode();
+                }
+                if (pathOnTrie == 0) {
+                    next.allZero = true;
+                }
+                if (bit == 0) {
+                    node.left = next;
+                } else {
+                    node.right = next;
+                }
+            } else if (next.leaf) {
+                InsetsPaddingListener.throwIoString("node is leaf, no other following");
+                return;
+            }
+            node = next;
+        }
+    }
+
+    @Override
+    public void accept(ChequeReceiver receiver) {
+        ChekadTransferChequeFragment chekadTransferChequeFragment = (ChekadTransferChequeFragment) this.target;
+        // An open picker dialog is closed before the receiver is added.
+        AppCompatDialog appCompatDialog = ((OtpInputBinding) chekadTransferChequeFragment.binding).receiversInput.dialog;
+        if (appCompatDialog != null) {
+            appCompatDialog.dismiss();
+        }
+        ((OtpInputBinding) chekadTransferChequeFragment.binding).receiversInput.addReceiver(new ReceiverItem(receiver.name, receiver.idCode, receiver.idType, receiver.mobile));
+    }
+
+    public ElementList getAll(ObjectIdentifier oid) {
+        // Returns an empty list when oid has no values; several values come back in the order they
+        // were added.
+        ElementList elementList = new ElementList();
+        Object obj = ((Hashtable) this.target).get(oid);
+        if (obj instanceof Vector) {
+            Enumeration elements = ((Vector) obj).elements();
+            while (elements.hasMoreElements()) {
+                elementList.add((Attribute) elements.nextElement());
+            }
+        } else if (obj != null) {
+            elementList.add((Attribute) obj);
+        }
+        return elementList;
+    }
+
+    public ElementList getAllEntries() {
+        ElementList elementList = new ElementList();
+        // Order across identifiers follows Hashtable enumeration, not insertion order; each value
+        // is passed through Attribute.getInstance.
+        Enumeration elements = ((Hashtable) this.target).elements();
+        while (elements.hasMoreElements()) {
+            Object nextElement = elements.nextElement();
+            if (nextElement instanceof Vector) {
+                Enumeration elements2 = ((Vector) nextElement).elements();
+                while (elements2.hasMoreElements()) {
+                    elementList.add(Attribute.getInstance(elements2.nextElement()));
+                }
+            } else {
+                elementList.add(Attribute.getInstance(nextElement));
+            }
+        }
+        return elementList;
+    }
+
+    public DelegatingAdapter(Asn1Value2 attributeIdentifiers) {
+        this.kind = 5;
+        Hashtable hashtable = new Hashtable();
+        this.target = hashtable;
+        int i = 0;
+        // Attributes with the same type are grouped under one key by f.
+        while (i != attributeIdentifiers.elements.length) {
+            Attribute attribute = Attribute.getInstance(attributeIdentifiers.elements[i]);
+            f(attribute.type, attribute);
+            i++;
+        }
+    }
+
+    public DelegatingAdapter(Object target, byte kind) {
+        // The caller must pass a target of the type that kind's branches cast to.
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DelegatingAdapter(byte kind) {
+        // Kind 12 starts an empty trie root, kind 19 an empty output stream, and every other kind
+        // a Bouncy Castle provider.
+        this.kind = kind;
+        switch (kind) {
+            case 12:
+                this.target = new TrieNode();
+                return;
+            case 19:
+                this.target = new ByteArrayOutputStream();
+                return;
+            default:
+                // reuse an installed BC provider, else a shared instance
+                Provider registered;
+                // The class lock keeps concurrent constructors from creating more than one shared
+                // provider; a registered "BC" provider of the right type is still preferred.
+                synchronized (DelegatingAdapter.class) {
+                    registered = Security.getProvider("BC");
+                    if (!(registered instanceof BouncyCastleProvider)) {
+                        if (provider == null) {
+                            provider = new BouncyCastleProvider();
+                        }
+                        registered = provider;
+                    }
+                }
+                this.target = (BouncyCastleProvider) registered;
+                return;
+        }
+    }
+
+    public DelegatingAdapter(ByteBuffer byteBuffer) {
+        this.kind = 21;
+        this.target = byteBuffer;
+        // Sets the order on the caller's buffer itself, not on a copy, so it stays big-endian
+        // after this call.
+        byteBuffer.order(ByteOrder.BIG_ENDIAN);
+    }
+
+    public void writeInt(int i) {
+        // Writes big-endian, high byte first: 0x01020304 becomes 01 02 03 04.
+        ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) this.target;
+        byteArrayOutputStream.write((byte) (i >>> 24));
+        byteArrayOutputStream.write((byte) (i >>> 16));
+        byteArrayOutputStream.write((byte) (i >>> 8));
+        byteArrayOutputStream.write((byte) i);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdaza.superapp.R;
+
+public final class DetailViewHolder extends RecyclerView.ViewHolder {
+
+    public final TextView mTitleView;
+    public final TextView mSubtitleView;
+    public final TextView mValueView;
+    public final TextView mActionView;
+
+    /**
+     * Finds the four text views once per holder. A missing id leaves the field null, and a view
+     * that is not a TextView fails the cast here.
+     */
+    public DetailViewHolder(View itemView) {
+        super(itemView);
+        View titleView = itemView.findViewById(R.id.tv_calculate_loan_card_monthly_title);
+        this.mTitleView = (TextView) titleView;
+        View subtitleView = itemView.findViewById(R.id.tv_calculate_loan_card_monthly_subtitle);
+        this.mSubtitleView = (TextView) subtitleView;
+        View valueView = itemView.findViewById(R.id.tv_calculate_loan_card_monthly_value);
+        this.mValueView = (TextView) valueView;
+        View actionView = itemView.findViewById(R.id.tv_calculate_loan_card_installment_amount);
+        this.mActionView = (TextView) actionView;
+    }
+}

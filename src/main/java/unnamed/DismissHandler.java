@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.evdaza.superapp.ui.MainActivity;
+import com.evdaza.superapp.ui.activation.GetActivationOtpFragment;
+import com.evdaza.superapp.ui.home.bills.AddBillFragment;
+import com.evdaza.superapp.ui.home.bills.BillListFragment;
+
+import java.util.Calendar;
+
+/**
+ * One dismiss listener shared by several screens. mode decides how target is cast and what is
+ * cleared, so mode and target type must match.
+ */
+public final class DismissHandler implements DialogInterface.OnDismissListener {
+
+    public final byte mode;
+
+    public final Object target;
+
+    public DismissHandler(Object target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        switch (this.mode) {
+            case 0:
+                AddBillFragment addBillFragment = (AddBillFragment) this.target;
+                addBillFragment.getViewModel().listItems = null;
+                addBillFragment.getViewModel().itemsLive = null;
+                break;
+            case 1:
+                BillListFragment billListFragment = (BillListFragment) this.target;
+                billListFragment.getViewModel().listItems = null;
+                billListFragment.getViewModel().itemsLive = null;
+                break;
+            case 2:
+                ((SpinnerListener) this.target).onDismissed();
+                break;
+            case 3:
+                GetActivationOtpFragment getActivationOtpFragment = (GetActivationOtpFragment) this.target;
+                try {
+                    // unregisterReceiver throws IllegalArgumentException for a receiver that is
+                    // not registered, for example on a second dismiss; that is ignored so the
+                    // field is still cleared.
+                    getActivationOtpFragment.requireActivity().unregisterReceiver(getActivationOtpFragment.smsListener);
+                } catch (Exception e) {
+                }
+                getActivationOtpFragment.smsListener = null;
+                break;
+            default:
+                MainActivity activity = (MainActivity) this.target;
+                int unset = MainActivity.unsetCode;
+                // Saves the dismiss time in epoch milliseconds under "FingerprintTime". Mode 0 is
+                // MODE_PRIVATE, and apply writes asynchronously.
+                long millis = Calendar.getInstance().getTime().getTime();
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("FingerprintTime", 0);
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.getClass();
+                    edit.putLong("FingerprintTime", millis);
+                    edit.apply();
+                    break;
+                }
+                break;
+        }
+
+    }
+}

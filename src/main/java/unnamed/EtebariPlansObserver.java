@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.navigation.fragment.FragmentKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetUserActivePlansResponse;
+import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.TarhHayeEtebariFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 observes the plans resource and fills the list. Any other kind handles a tapped plan.
+ */
+public final class EtebariPlansObserver implements Function1 {
+    public final byte kind;
+    public final TarhHayeEtebariFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        TarhHayeEtebariFragment fragment = this.fragment;
+        switch (b) {
+            case 0:
+                Resource resource = (Resource) obj;
+                Status status = null;
+                if (resource != null) {
+                    status = resource.getStatus();
+                }
+                // A null resource or status maps to -1. That, like case 1, falls through to the
+                // final return and leaves the view untouched.
+                switch (status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
+                    case 1:
+                        break;
+                    case 2:
+                        // resource is non-null here, since a status was read from it.
+                        Collection data = (Collection) resource.getData();
+                        // Null or empty data shows the empty-state text and hides the list.
+                        if (data == null || data.isEmpty()) {
+                            ((SkeletonListBinding2) fragment.binding).emptyText.setText(fragment.getString(2132018272));
+                            ((SkeletonListBinding2) fragment.binding).recyclerView.setVisibility(8);
+                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(0);
+                        } else {
+                            ((SkeletonListBinding2) fragment.binding).recyclerView.setVisibility(0);
+                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(8);
+                            // Item taps come back into this class with kind 1, which takes the
+                            // default branch.
+                            PlansAdapter plansAdapter = new PlansAdapter(new EtebariPlansObserver(fragment, (byte) 1));
+                            // Data must be an ArrayList here, or the cast throws.
+                            plansAdapter.items = (ArrayList) resource.getData();
+                            ((SkeletonListBinding2) fragment.binding).recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
+                            ((SkeletonListBinding2) fragment.binding).recyclerView.setAdapter(plansAdapter);
+                        }
+                        return Unit.INSTANCE;
+                    case 3:
+                        // On error, the placeholder text is shown only when no adapter exists yet.
+                        // A list loaded earlier stays visible.
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576);
+                        if ((((SkeletonListBinding2) fragment.binding).recyclerView.getAdapter() == null)) {
+                            ((SkeletonListBinding2) fragment.binding).emptyText.setText(fragment.getString(2132017576));
+                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(0);
+                        }
+                        return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            default:
+                GetUserActivePlansResponse response = (GetUserActivePlansResponse) obj;
+                ((RequestFormViewModel) fragment.viewModel.getValue()).selectedPlanId.postValue(response.getId());
+                v53.w(R.id.action_tarhHayeEtebariFragment_to_active_requests_dest, FragmentKt.findNavController(fragment));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public EtebariPlansObserver(TarhHayeEtebariFragment fragment, byte b) {
+        this.kind = b;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.components.TextInput;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
+
+/**
+ * Base binding for a two-input form screen with a submit button and a toolbar. The view references
+ * are fixed at construction.
+ */
+public abstract class FormFragmentBinding3 extends ViewDataBinding {
+    public static final int LAYOUT_ID = 0;
+    public final Submit submitButton;
+    public final TextInput firstInput;
+
+
+    public final TextInput secondInput;
+
+    // Fragment reference
+    public BaseFragment fragment;
+    // ViewModel reference
+    public FormViewModel viewModel;
+
+    public final ToolbarLayout toolbar;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public FormFragmentBinding3(
+            DataBindingComponent bindingComponent,
+            View root,
+            Submit submitButton,
+            TextInput firstInput,
+            TextInput secondInput,
+            ToolbarLayout toolbar,
+            TextView titleView,
+            TextView subtitleView
+    ) {
+        // 4 is the number of observable local fields this binding tracks, and it must match the
+        // fields it registers for changes.
+        super((Object) bindingComponent, root, 4);
+
+        this.submitButton = submitButton;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+
+}

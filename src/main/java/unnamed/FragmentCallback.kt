@@ -1,0 +1,311 @@
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.room.CoroutinesRoom
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import com.evdaza.superapp.App
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.account.NamadCertExistenceResponse
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
+import com.evdaza.superapp.network.model.beta.BetaGetMessagesResponse
+import com.evdaza.superapp.network.model.beta.BetaGetReputationInquiryResponse
+import com.evdaza.superapp.network.model.chekad.CheckConditionResponse
+import com.evdaza.superapp.network.model.loanValidation.GetSignTypesResponse
+import com.evdaza.superapp.network.model.oauth.FileHashPath
+import com.evdaza.superapp.network.model.oauth.OAuthGenerateTokenResponse
+import com.evdaza.superapp.network.model.tashilat.EstelamZemanatnameHaResponse
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetBranchesDto
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetProvinceDto
+import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
+import com.evdaza.superapp.repo.TicketRepositoryImpl
+import com.evdaza.superapp.ui.beta.BetaMessagesFragment
+import com.evdaza.superapp.ui.beta.BetaNewFragment
+import com.evdaza.superapp.ui.beta.BetaShowInquiryFragment
+import com.evdaza.superapp.ui.credit.DownloadTransactionFragment
+import com.evdaza.superapp.ui.home.bills.AddBillFragment
+import com.evdaza.superapp.ui.home.bills.AutoBillTransactionsLogFragment
+import com.evdaza.superapp.ui.home.chat.ChatDetailsFragment
+import com.evdaza.superapp.ui.home.cheque.chekad.ChekadTermsAndConditionsFragment
+import com.evdaza.superapp.ui.home.internetPackage.BuyInternetPackageFragment
+import com.evdaza.superapp.ui.home.loan.BranchAmelSelectionFragment
+import com.evdaza.superapp.ui.home.loan.CompleteInformationFacilitiesFragment
+import com.evdaza.superapp.ui.home.openAccountOfogh.BranchAmelOpenAccountFragment
+import com.evdaza.superapp.ui.home.rialWallet.BusinessWalletFragment
+import com.evdaza.superapp.ui.home.tashilat.EstelamZemanatnameFragment
+import com.evdaza.superapp.ui.home.wallet.autoIncrease.AutoIncreaseWalletFragment
+import com.evdaza.superapp.ui.home.wallet.decreaseWallet.DecreaseWalletFragment
+import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordMenuFragment
+import com.evdaza.superapp.ui.setting.digitalSignActivation.DigitalSignActivationFragment
+import com.evdaza.superapp.ui.setting.digitalSignActivation.TokenHandler
+
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.Callable
+
+import kotlin.collections.AbstractCollection
+import kotlin.collections.AbstractMap
+
+import kotlinx.coroutines.channels.BroadcastKt
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
+import okhttp3.ResponseBody
+import okhttp3.internal.cache.DiskLruCache
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+
+/**
+ * One callback class serves many screens, and `kind` selects the branch. Each kind casts `target`
+ * and `p1` to fixed types, so a kind paired with the wrong target or argument throws
+ * ClassCastException. Any kind not listed, including values above 28, falls to the final branch.
+ */
+class FragmentCallback(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
+@Suppress("UNCHECKED_CAST")
+override fun invoke(p1: Any?): Any? = when (kind) { 0.toByte() -> AbstractCollection.a(target as AbstractCollection<*>, p1) 1.toByte() -> AbstractMap.a(target as AbstractMap<*, *>, p1 as Map.Entry<*, *>) 2.toByte() -> { val fragment = target as AddBillFragment; val resource = p1 as Resource<*>?; when (resource?.status) { Status.SUCCESS -> { fragment.findNavController().navigateUp()
+fragment.showSnackbar("قبض با موفقیت ذخیره شد", SnackbarType.SUCCESS)
+val binding = fragment.binding as FragmentAddBillBinding
+binding.titleInput.setValue("")
+(fragment.binding as FragmentAddBillBinding).billIdInput.setValue("")
+(fragment.binding as FragmentAddBillBinding).phoneInput.setPhone("")
+(fragment.binding as FragmentAddBillBinding).titleInput.setValue("")
+(fragment.binding as FragmentAddBillBinding).mobileInput.setMobile("")
+// After a successful save, the selected bill index is reset to -1.
+fragment.viewModel.selectedBillIndex.postValue(-1)
+} else -> {} }
+// Only successful resources are forwarded. Other statuses are dropped.
+Unit } 3.toByte() -> { val callback = target as ResourceCallback; val resource = p1 as Resource<*>?; if (resource?.status == Status.SUCCESS) { callback.invoke(resource) }
+Unit } 4.toByte() -> { val app = target as App; val application = p1 as KoinApplication
+// The Android context is registered on the Koin application before the modules are loaded.
+application.androidContext(app)
+application.modules(appModules)
+Unit
+} 5.toByte() -> { val fragment = target as AutoBillTransactionsLogFragment; val list = p1 as ArrayList<Nothing>?; if (list != null) { (fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.visibility = View.VISIBLE
+// The adapter and scroll listener are created only once. Later pages reach the existing adapter.
+if (fragment.messagesAdapter == null) { fragment.messagesAdapter = AutoBillTransactionsLogAdapter()
+val layoutManager = LinearLayoutManager(fragment.requireActivity())
+(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.layoutManager = layoutManager
+(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.adapter = fragment.messagesAdapter
+(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
+}
+// Each delivered page is appended after the items already held.
+fragment.messagesAdapter?.items?.addAll(list)
+}
+Unit } 6.toByte() -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.K(target as Locale, p1 as SupportSQLiteDatabase) 7.toByte() -> { val fragment = target as AutoIncreaseWalletFragment
+val enabled = p1 as Boolean
+(fragment.binding as FragmentAutoIncreaseWalletBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_filling) else fragment.getString(R.string.cancel))
+Unit
+} 8.toByte() -> { val fragment = target as BetaMessagesFragment
+val resource = p1 as Resource<BetaGetMessagesResponse>?
+when (resource?.status) {
+// The page count comes from totalPages, or is -1 when the response has no data.
+Status.SUCCESS -> { fragment.page = resource.data?.totalPages ?: -1
+// A zero total hides the list and shows the empty view. Any adapter already set stays in place.
+if (resource.data?.totalCounts == 0) { (fragment.binding as FragmentBetaMessagesBinding).recyclerView.visibility = View.GONE
+(fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
+} else { resource.data?.items.let { requestsList ->
+if (requestsList != null) { if (fragment.messagesAdapter == null) { fragment.messagesAdapter = BetaMessagesAdapter()
+(fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter = fragment.messagesAdapter
+val layoutManager = LinearLayoutManager(fragment.requireActivity())
+(fragment.binding as FragmentBetaMessagesBinding).recyclerView.layoutManager = layoutManager
+(fragment.binding as FragmentBetaMessagesBinding).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
+}
+fragment.messagesAdapter?.let { adapter ->
+val currentList = adapter.messages
+// Only items not already shown are appended
+val newItems = requestsList.filter { it !in currentList }
+// The start position is read before addAll so the range notify matches the rows added. For
+// example, with 10 shown and 3 new, it inserts at 10 with count 3.
+if (newItems.isNotEmpty()) { val startPosition = currentList.size
+currentList.addAll(newItems)
+adapter.notifyItemRangeInserted(startPosition, newItems.size)
+}
+}
+} } }} Status.ERROR -> { fragment.showErrorRes(R.string.SERVER_ERROR)
+// The empty view appears only when no adapter exists yet, so a failed later page leaves loaded
+// messages visible.
+if ((fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter == null) { (fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
+} }
+Status.NETWORK_ERROR -> { if ((fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter == null) { (fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
+} } else -> {}
+}
+Unit } 9.toByte() -> { val fragment = target as BetaNewFragment; val resource = p1 as Resource<List<*>>?
+when (resource?.status) { Status.SUCCESS -> { if (resource.data.isNullOrEmpty()) { (fragment.binding as FragmentBetaNewBinding).sliderLayout.visibility = View.GONE
+(fragment.binding as FragmentBetaNewBinding).indicator.visibility = View.GONE
+} else { val items = resource.data!!
+(fragment.binding as FragmentBetaNewBinding).sliderLayout.visibility = View.VISIBLE
+(fragment.binding as FragmentBetaNewBinding).indicator.visibility = View.VISIBLE
+// Slider item clicks go through a data callback of kind 13 bound to this fragment and these items.
+val adapter = BetaSliderAdapter(items, FragmentDataCallback(fragment, items, 13.toByte()))
+(fragment.binding as FragmentBetaNewBinding).viewPager.adapter = adapter
+(fragment.binding as FragmentBetaNewBinding).indicator.setViewPager((fragment.binding as FragmentBetaNewBinding).viewPager)
+}
+(fragment.binding as FragmentBetaNewBinding).shimmer.stopShimmer()
+(fragment.binding as FragmentBetaNewBinding).shimmer.visibility = View.GONE } Status.NETWORK_ERROR, Status.ERROR -> { (fragment.binding as FragmentBetaNewBinding).shimmer.stopShimmer()
+(fragment.binding as FragmentBetaNewBinding).shimmer.visibility = View.GONE
+} else -> {} }
+Unit } 10.toByte() -> { val fragment = target as BetaShowInquiryFragment; val resource = p1 as Resource<BetaGetReputationInquiryResponse>?
+when (resource?.status) {
+Status.SUCCESS -> { (fragment.binding as FragmentBetaShowInquiryBinding).resultLayout.visibility = View.VISIBLE
+if (resource.data != null) { (fragment.binding as FragmentBetaShowInquiryBinding).resultTitle.text = "نتیجه اهلیت اعتباری شما در تاریخ ${formatDate(resource.data?.lastReputationChecked.toString())} به شرح زیر است. "
+fragment.showInquiry(resource.data)
+}} Status.ERROR -> { (fragment.binding as FragmentBetaShowInquiryBinding).resultLayout.visibility = View.VISIBLE
+fragment.showErrorRes(R.string.SERVER_ERROR)
+} else -> {} }
+Unit } 11.toByte() -> { val fragment = target as BranchAmelOpenAccountFragment; val resource = p1 as Resource<ArrayList<GetBranchesDto>>?
+when (resource?.status) { Status.SUCCESS -> { val items = currentItems(fragment.viewModel.branches)
+// Each label is the branch title followed by its code in localized digits within parentheses. For
+// example, title X with code 12 becomes "X (12)" after digit localization.
+resource.data?.forEach { items.add(SpinnerItem(data = it.branchCode, value = it.title + " (${localizeDigits(it.branchCode)})")) }
+// postValue delivers the list on the main thread later, not immediately.
+fragment.viewModel.branches.postValue(items)
+} Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+Unit } 12.toByte() -> { val fragment = target as BranchAmelSelectionFragment; val resource = p1 as Resource<ArrayList<GetProvinceDto>>?
+when (resource?.status) { Status.SUCCESS -> { val items = currentItems(fragment.viewModel.provinces)
+resource.data?.forEach { items.add(SpinnerItem(data = it.provinceId, value = it.provinceTitle)) }
+fragment.viewModel.provinces.postValue(items)
+} Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+Unit } 13.toByte() -> BroadcastKt.a(target as ReceiveChannel<*>, p1 as Throwable) 14.toByte() -> { (target as BusinessWalletFragment).walletSummary = p1 as WalletSummary?
+Unit } 15.toByte() -> { val fragment = target as BuyInternetPackageFragment
+val url = p1 as String?
+if (!url.isNullOrEmpty()) { (fragment.binding as FragmentBuyInternetPackageBinding).contentLayout.postDelayed(FragmentRunnable(fragment, url, 5.toByte()), 300L) }
+Unit } 16.toByte() -> { val hashes = target as Set<*>; val path = p1 as FileHashPath
+// This returns true when the path's hash is in the set.
+hashes.contains(path.hash)
+} 17.toByte() -> { val item = target as DestInfosItem; val other = p1 as DestInfosItem
+// Two destination items match when their destinationNumber values are equal, and no other field is
+// compared.
+other.destinationNumber == item.destinationNumber
+} 18.toByte() -> { val fragment = target as ChangePasswordMenuFragment
+// Position 0 opens the PIN change. Position 1 opens the password change only under the strict or
+// standard policy. Other positions do nothing.
+when (p1 as Int) { 0 -> { navigateSafely(R.id.action_changePasswordMenuFragment_to_changeUserPinCodeFragment, fragment.findNavController())
+} 1 -> { val policy = getPasswordPolicy(fragment.requireContext())
+if (policy == StrictPasswordPolicy || policy == StandardPasswordPolicy) { navigateSafely(R.id.action_changePasswordMenuFragment_to_changePasswordFragment, fragment.findNavController())
+} else { fragment.showSnackbarRes(R.string.strict_password_error, SnackbarType.WARNING)
+} } }
+Unit } 19.toByte() -> { val fragment = target as ChatDetailsFragment
+val resource = p1 as Resource<ArrayList<GetUserMessagesResponse>>?
+when (resource?.status) {
+// An empty message list is treated as an invalid ticket id. The error is shown and the screen is
+// left.
+Status.SUCCESS -> { if (resource.data.isNullOrEmpty()) { fragment.showError("شناسه نا معتبر است")
+fragment.findNavController().navigateUp()
+} else { val viewModel = fragment.viewModel
+(viewModel.ticketRepository as TicketRepositoryImpl).messagesFlow(viewModel.viewModelScope).observe(fragment.viewLifecycleOwner, FragmentObserver(fragment, 3.toByte()))
+// The input and send controls are shown only when the first message marks the ticket as open.
+if (resource.data!![0].ticketOpenClose) { (fragment.binding as FragmentChatDetailsBinding).messageInputLayout.visibility = View.VISIBLE
+(fragment.binding as FragmentChatDetailsBinding).sendButton.visibility = View.VISIBLE
+}
+(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.visibility = View.VISIBLE
+val adapter = ChatMessagesAdapter()
+adapter.messages = arrayListOf()
+adapter.messages = resource.data!!
+// The list is known to be non-empty here because of the check above.
+fragment.lastMessageId = resource.data!!.last().id
+(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
+(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.adapter = adapter
+} } Status.ERROR -> { fragment.findNavController().navigateUp()
+fragment.showErrorRes(R.string.SERVER_ERROR)
+} else -> {} }
+Unit } 20.toByte() -> { val fragment = target as ChekadTermsAndConditionsFragment
+val resource = p1 as Resource<CheckConditionResponse>?
+when (resource?.status) { Status.SUCCESS -> (fragment.viewModelLazy.value as ChekadViewModel).termsText.postValue(resource.data?.text)
+// Only EMPTY_RESULT shows the error here. ERROR and other statuses are ignored.
+Status.EMPTY_RESULT -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+Unit } 21.toByte() -> { val fragment = target as CompleteInformationFacilitiesFragment; val resource = p1 as Resource<ArrayList<GetSignTypesResponse>>?
+when (resource?.status) { Status.SUCCESS -> { resource.data?.let { list -> (fragment.binding as FragmentCompleteInformationFacilitiesBinding).signTypesLayout.visibility = View.VISIBLE
+var item1: DataComponent? = null
+var item2: DataComponent? = null
+var item3: DataComponent? = null
+// Only the first three sign types are used, and any further entries are ignored. With fewer than
+// three, the unused slots stay null and their buttons are left untouched.
+list.forEachIndexed { index, it ->
+when (index) { 0 -> { item1 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } 1 -> { item2 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } 2 -> { item3 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } } }
+val serviecBtn = (fragment.binding as FragmentCompleteInformationFacilitiesBinding).signTypeSelector
+val buttons = serviecBtn.binding
+// Inactive sign types are shown but not clickable
+item1?.let { val active = it.isActive
+serviecBtn.items.add(it)
+buttons.firstTitle.text = it.title
+// A null isActive counts as inactive, the same as false.
+buttons.firstButton.isClickable = active == true
+if (active != true) buttons.firstButton.setBackgroundResource(2131231660) else buttons.firstButton.setBackgroundResource(2131231666) }
+item2?.let { val active = it.isActive
+serviecBtn.items.add(it)
+buttons.secondTitle.text = it.title
+buttons.secondButton.isClickable = active == true
+if (active != true) buttons.secondButton.setBackgroundResource(2131231660) else buttons.secondButton.setBackgroundResource(2131231666) }
+item3?.let { val active = it.isActive
+serviecBtn.items.add(it)
+buttons.thirdTitle.text = it.title
+buttons.thirdButton.isClickable = active == true
+if (active != true) buttons.thirdButton.setBackgroundResource(2131231660) else buttons.thirdButton.setBackgroundResource(2131231666) }
+// The first button is clicked programmatically so a selection exists once the list loads.
+buttons.firstButton.performClick() } } Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+Unit } 22.toByte() -> ContextualSerializer.a(target as ContextualSerializer<*>, p1 as ClassSerialDescriptorBuilder) 23.toByte() -> CoroutinesRoom.Companion.a(target as Callable<*>, p1 as SQLiteConnection) 24.toByte() -> { val fragment = target as DecreaseWalletFragment; val enabled = p1 as Boolean
+(fragment.binding as FragmentDecreaseWalletBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_cut) else fragment.getString(R.string.cancel))
+Unit } 25.toByte() -> { val handler = target as TokenHandler; val resource = p1 as Resource<OAuthGenerateTokenResponse>?
+if (resource?.status == Status.SUCCESS) { handler.invoke(resource.data?.token!!) }
+Unit } 26.toByte() -> { val fragment = target as DigitalSignActivationFragment; val resource = p1 as Resource<NamadCertExistenceResponse>?
+when (resource?.status) { Status.SUCCESS -> { if (resource.data != null && resource.data!!.isExist) { fragment.showSnackbar("شما دارای گواهی مرکز نماد می باشید.", SnackbarType.INFO)
+} else { if (isSignAppInstalled(fragment.requireContext())) { fragment.requireActivity().packageManager.getLaunchIntentForPackage("app.hamoon")?.apply{fragment.startActivity(this)}
+} else { fragment.showSnackbar("به منظور دریافت گواهی نماد، لطفا برنامک هامون را دانلود و نصب نمایید.", SnackbarType.INFO)
+} } } Status.EMPTY_RESULT -> { fragment.showErrorRes(R.string.SERVER_ERROR)
+} else -> {} }
+Unit } 27.toByte() -> DiskLruCache.e(target as DiskLruCache, p1 as IOException) 28.toByte() -> { val fragment = target as DownloadTransactionFragment; val resource = p1 as Resource<ResponseBody>?
+when (resource?.status) { Status.SUCCESS -> { if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1001)
+}
+// Tab 0 means PDF, and every other tab means XLSX. The extension and MIME type below use the same
+// test.
+val mimeType = if (fragment.selectedTabIndex == 0) "application/pdf" else "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+val file = resource.data?.let { writeResponseToFile(it, fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) ".pdf" else ".xlsx") }
+// The file is copied to Downloads and opened only when writing produced one. Otherwise an error is
+// shown.
+file?.let { exportToDownloads(it, fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) "pdf" else "xlsx", mimeType) }
+if (file != null) fragment.openFile(file, mimeType) else fragment.showError("متاسفانه موفق به دانلود نشده ایم") } else -> {} }
+// This branch handles every kind not matched above.
+Unit } else -> { val fragment = target as EstelamZemanatnameFragment
+val resource = p1 as Resource<EstelamZemanatnameHaResponse>?
+if (resource?.status == Status.SUCCESS) {
+// The view is inflated without a parent, so it gets no layout params. They are set explicitly
+// before it becomes the dialog content.
+val dialogItemBinding = DataBindingUtil.inflate<DialogItemViewBinding>(LayoutInflater.from(fragment.requireContext()), 2131558517, null, false)
+CustomViewDialog(fragment.requireContext(), fragment.viewLifecycleOwner).apply {
+val data = resource.data
+dialogItemBinding.branchName.text = data?.branchName
+dialogItemBinding.branchCode.text = localizeDigits(data?.branchCode.toString())
+dialogItemBinding.issueDate.text = data?.issueDate?.let { localizeDigits(it) }
+dialogItemBinding.expirationDate.text = data?.expirationDate?.let { localizeDigits(it) }
+dialogItemBinding.cost.text = data?.cost?.let { localizeDigits(it) } + " ریال"
+dialogItemBinding.customerName.text = data?.customerName
+dialogItemBinding.stakeholder.text = data?.stackeHolder
+dialogItemBinding.guaranteeType.text = data?.guaranteeTypeName
+dialogItemBinding.description.text = data?.description?.let { localizeDigits(it) }
+dialogItemBinding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+contentView = dialogItemBinding.root
+create().show()
+}}
+Unit }
+}
+}

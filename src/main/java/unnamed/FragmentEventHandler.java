@@ -1,0 +1,514 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvomex.eid.common.SignSdkKt;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardRequestsFragment;
+import com.evdaza.superapp.ui.credit.TransactionsDashboardFragment;
+import com.evdaza.superapp.ui.home.ServiceWebFragment;
+import com.evdaza.superapp.ui.home.chat.SendMessageFragment;
+import com.evdaza.superapp.ui.home.cheque.ReturnedChequesCountInquiryFragment;
+import com.evdaza.superapp.ui.home.cheque.SayadServicesFragment;
+import com.evdaza.superapp.ui.home.cheque.TransferChainInquiryFragment;
+import com.evdaza.superapp.ui.home.loan.guarantor.TermAndConditionFacilitiesGuarantorFragment;
+import com.evdaza.superapp.ui.home.openAccountOfogh.TermAndConditionOpenAccountFragment;
+import com.evdaza.superapp.ui.home.openAccountOfogh.tracking.TrackingOpenAccountFragment;
+import com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment;
+import com.evdaza.superapp.ui.home.rialWallet.refund.RialRefundListFragment;
+import com.evdaza.superapp.ui.home.rialWallet.reverse.RialReverseListFragment;
+import com.evdaza.superapp.ui.home.tashilat.RotbeBandiFragment;
+import com.evdaza.superapp.ui.home.tashilat.ShowLoanDetailFragment;
+import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.TarhDetailFragment;
+import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.TarhHayeEtebariFragment;
+import com.evdaza.superapp.ui.home.tashilat.validation.SelfExpressionFragment;
+import com.evdaza.superapp.ui.login.slides.SignInChangePasswordFragment;
+import com.evdaza.superapp.ui.login.slides.SignInNationalCodeFragment;
+import com.evdaza.superapp.ui.login.slides.SignInPasswordFragment;
+import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment;
+import com.evdaza.superapp.ui.score.ScoreConvertFragment;
+import com.evdaza.superapp.ui.score.ScoreTransactionsFragment;
+import com.evdaza.superapp.ui.score.ScoreZirMajmoeFragment;
+import com.evdaza.superapp.ui.setting.biometric_password.SettingsBioPasswordFragment;
+import com.evdaza.superapp.ui.setting.rules.RulesFragment;
+import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoCardFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
+
+public final class FragmentEventHandler
+    implements Function2 {
+  public final byte $id;
+
+  public final Object target;
+
+  public FragmentEventHandler(Object target, byte _id) {
+    this.$id = _id;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Every case unboxes p1, so a null first argument throws before anything is shown. Ids not
+    // listed below fall through to the default branch, which casts target to
+    // TransferChainInquiryFragment.
+    switch ($id) {
+      // Both arguments are read but unused. 0 is View.VISIBLE and 8 is View.GONE, so with no
+      // adapter yet the container is shown and the title and amount are hidden.
+      case 2: {
+        RialRecentWalletsFragment r = (RialRecentWalletsFragment) this.target;
+        int message =
+            (Integer) p1;
+
+        String title = (String) p2;
+        if (((ProfileFormBinding) r.binding).itemList.getAdapter()
+            ==
+            null) {
+          ((ProfileFormBinding) r.binding).container.setVisibility(0);
+          ((ProfileFormBinding) r.binding).titleText.setVisibility(8);
+          ((ProfileFormBinding) r.binding).amountLayout.setVisibility(8);
+        }
+        return Unit.INSTANCE;
+      }
+      // A non-empty message wins; a null or empty one falls back to the string resource in
+      // messageRes. For example, ("", R.string.x) shows getString(R.string.x).
+      case 0: {
+        EvdazaGamCardRequestsFragment r = (EvdazaGamCardRequestsFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        ((FragmentEvdazaGamCardRequestsBinding)
+            r.binding).refreshLayout.setRefreshing(false);
+        // An empty-state container and text appear only when the list never got an adapter. Both
+        // paths return Unit.
+        if (((FragmentEvdazaGamCardRequestsBinding)
+            r.binding).recyclerView.getAdapter() == null) {
+          ((FragmentEvdazaGamCardRequestsBinding)
+              r.binding).contentContainer.setVisibility(View.VISIBLE);
+          ((FragmentEvdazaGamCardRequestsBinding)
+              r.binding).titleView.setText(r.getString(R.string.no_data_description));
+          return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ReturnedChequesCountInquiryFragment r = (ReturnedChequesCountInquiryFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        RialRefundListFragment r = (RialRefundListFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        RialReverseListFragment r = (RialReverseListFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        RotbeBandiFragment r = (RotbeBandiFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        RulesFragment r = (RulesFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        ((FragmentRulesBinding) r.binding).rulesContent.setVisibility(View.VISIBLE);
+        return Unit.INSTANCE;
+      }
+      // Delegates and returns whatever the call returns, not Unit.
+      case 7: {
+        SafeCollector collector = (SafeCollector) this.target;
+        return SafeCollector_commonKt.a(collector, (Integer) p1, (CoroutineContext.Element) p2);
+      }
+      // The cast of p2 only checks its type and that it is not null, throwing otherwise. Index 6
+      // opens support. Every other index reads serviceItems, so it must be within that list's
+      // bounds.
+      case 8: {
+        SayadServicesFragment r = (SayadServicesFragment) this.target;
+        int index =
+            (Integer) p1;
+
+        ((TextView)p2).getClass();
+        if (index == 6) {
+          ValueHelpers.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(r));
+        } else {
+          SizedLayoutSpec item = (SizedLayoutSpec) r.serviceItems.get(index);
+          NavController nav = FragmentKt.findNavController(r);
+          // The navigation argument takes the item's size and its resolved title text, not the
+          // resource id.
+          ActionSayadServicesFragmentToAuthentication action = new ActionSayadServicesFragmentToAuthentication
+          (
+          item.size,
+          r.getString(item.titleId)
+          );
+          nav.navigate(action);
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ScoreConvertFragment r = (ScoreConvertFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        ScoreTransactionsFragment r = (ScoreTransactionsFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        // The flag is cleared after the error is shown.
+        r.pendingRefresh=false;
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        ScoreZirMajmoeFragment r = (ScoreZirMajmoeFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        // The refresh spinner is stopped. The content layout is shown only if a layout manager
+        // exists and currently holds no children; a null layout manager leaves it unchanged.
+        AppUtils.showFragmentError(r, resolved);
+        ((ListFragmentBinding) r.binding).swipeRefresh.setRefreshing(false);
+        RecyclerView.LayoutManager lm = ((ListFragmentBinding) r.binding).recyclerView.getLayoutManager();
+        if (lm != null && lm.getChildCount() == 0) {
+          ((ListFragmentBinding) r.binding).contentLayout.setVisibility(View.VISIBLE);
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        SelfExpressionFragment r = (SelfExpressionFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        SendMessageFragment r = (SendMessageFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      // The cast of p2 only checks its type and that it is not null. Indices 0 to 3 open pages, 4
+      // navigates to the complaint screen, and any other index does nothing.
+      case 14: {
+        ServiceWebFragment r = (ServiceWebFragment) this.target;
+        int index =
+            (Integer) p1;
+
+        ((TextView)p2).getClass();
+        switch (index) {
+          case 0: {
+            AppUtils.openUrl(r, "https://portal.bank.example/");
+            break;
+          }
+          case 1: {
+            AppUtils.openUrl(r, "https://payments.bank.example/");
+            break;
+          }
+          case 2: {
+            AppUtils.openUrl(r, "https://members.bank.example/");
+            break;
+          }
+          case 3: {
+            AppUtils.openUrl(r, "https://www.bank.example/default.html?tabid=3269");
+            break;
+          }
+          case 4: {
+            ValueHelpers.navigateToAction(R.id.action_mainFragment_to_raiseComplaintFragment, FragmentKt.findNavController(r));
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      // Both arguments are ignored. The same fixed message is shown on every call.
+      case 15: {
+        SettingsBioPasswordFragment r = (SettingsBioPasswordFragment) this.target;
+        int title =
+            (Integer) p1;
+
+        String message = (String) p2;
+        AppUtils.showFragmentError(r, "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f.");
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        ShowLoanDetailFragment r = (ShowLoanDetailFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        SignInChangePasswordFragment r = (SignInChangePasswordFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 18: {
+        SignInNationalCodeFragment r = (SignInNationalCodeFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        SignInPasswordFragment r = (SignInPasswordFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        SignInPhoneFragment r = (SignInPhoneFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      // Here target is a callback, not a fragment. The result of invokeCallback is returned as is.
+      case 21: {
+        Function1 f = (Function1) this.target;
+        return SignSdkKt.invokeCallback(f, (Boolean) p1, (Throwable) p2);
+      }
+      case 22: {
+        TarhDetailFragment r = (TarhDetailFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        TarhHayeEtebariFragment r = (TarhHayeEtebariFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        // The empty text and container are shown only when the list has no adapter.
+        if (((SkeletonListBinding2) r.binding).recyclerView.getAdapter()
+            == null) {
+          ((SkeletonListBinding2) r.binding).emptyText.setText(r.getString(R.string.no_data_description));
+          ((SkeletonListBinding2) r.binding).contentContainer.setVisibility(View.VISIBLE);
+        }
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        TermAndConditionFacilitiesGuarantorFragment r = (TermAndConditionFacilitiesGuarantorFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 25: {
+        TermAndConditionOpenAccountFragment r = (TermAndConditionOpenAccountFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        TrackingOpenAccountFragment r = (TrackingOpenAccountFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        // After an error the footer is shown and the submit layout hidden.
+        AppUtils.showFragmentError(r, resolved);
+        ((ToolbarFragmentBinding6) r.binding).footerLayout.setVisibility(View.VISIBLE);
+        ((ToolbarFragmentBinding6) r.binding).submitLayout.setVisibility(View.GONE);
+        return Unit.INSTANCE;
+      }
+      case 27: {
+        TransactionsDashboardFragment r = (TransactionsDashboardFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        // The refresh spinner always stops. The empty view appears only when the list has no
+        // adapter.
+        AppUtils.showFragmentError(r, resolved);
+        ((TransactionsDashboardBinding) r.binding).refreshView.setRefreshing(false);
+        if (((TransactionsDashboardBinding) r.binding).listView.getAdapter() ==
+            null) {
+          ((TransactionsDashboardBinding) r.binding).emptyView.setVisibility(View.VISIBLE);
+        }
+        return Unit.INSTANCE;
+      }
+      case 28: {
+        TransferAdditionalInfoCardFragment r = (TransferAdditionalInfoCardFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+      default: {
+        TransferChainInquiryFragment r = (TransferChainInquiryFragment) this.target;
+        int messageRes =
+            (Integer) p1;
+
+        String message = (String) p2;
+        String resolved = message == null || message.length() == 0
+            ? r.getString(
+                messageRes
+            )  : message;
+        AppUtils.showFragmentError(r, resolved);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.repo.OpenAccountRepository
+import com.evdaza.superapp.repo.EvdazaGamCardRepository
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.ui.beta.BetaNoCustomerFragment
+import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment
+import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFragment
+import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep3Fragment
+import com.evdaza.superapp.ui.oraghGam.OraghGamSaleStep2Fragment
+import com.evdaza.superapp.util.ResourceObserver
+
+/**
+ * The value of type selects both the click action and the drawing style, and fixes which fragment
+ * class is expected. A fragment of the wrong class fails with ClassCastException at the first
+ * cast. Values 0 to 3 are matched exactly, and every other value takes the last branch.
+ */
+class FragmentLinkSpan(val fragment: BaseFragment, val type: Byte) : ClickableSpan() {
+
+    override fun onClick(view: View) {
+        if (type.toInt() == 0) {
+            AppUtils.openUrl(
+                fragment as BetaNoCustomerFragment,
+                "https://beta.app.example/"
+            )
+        } else if (type.toInt() == 1) {
+            // The terms are requested with type code 4 and observed on the view lifecycle owner,
+            // so results that arrive after the view is destroyed are not delivered.
+            val selectFragment = fragment as OpenAccountSelectAccountTypeFragment
+            val viewModel = selectFragment.viewModel
+            (viewModel.repository as OpenAccountRepository)
+                .getTermsByType(viewModel.viewModelScope, 4)
+                .observe(
+                    selectFragment.viewLifecycleOwner, ResourceObserver(
+                        viewModel = selectFragment.viewModel,
+                        successHandler = OpenAccountTermsSuccessHandler(selectFragment, 1),
+                        errorHandler = OpenAccountTermsErrorHandler(selectFragment, 2)
+                    )
+                )
+        } else if (type.toInt() == 2) {
+            // Types 2 and 3 open the same info destination, each from its own host fragment.
+            CommonUtils.navigatePercent(
+                R.id.oraghGamBuyAndSaleInfoFragment,
+                (fragment as OraghGamBuyStep3Fragment).findNavController()
+            )
+        } else if (type.toInt() == 3) {
+            CommonUtils.navigatePercent(
+                R.id.oraghGamBuyAndSaleInfoFragment,
+                (fragment as OraghGamSaleStep2Fragment).findNavController()
+            )
+        } else {
+            // only when not already loading
+            if (!((fragment as EvdazaGamCardNewRequestFragment).viewModel.loadingState.value ?: false)) {
+                // This runs when loadingState is false or has no value yet.
+                val viewModel = fragment.viewModel
+                (viewModel.repository as EvdazaGamCardRepository).getTerms(viewModel.viewModelScope)
+                    .observe(
+                        fragment.viewLifecycleOwner, ResourceObserver(
+                            viewModel = fragment.viewModel,
+                            successHandler = ConfirmActionHandler(type = 11),
+                            errorHandler = RequestErrorHandler(fragment = fragment, type = 2)
+                        )
+                    )
+            }
+        }
+    }
+
+    override fun updateDrawState(paint: TextPaint) {
+        if (type.toInt() == 0) {
+            // super applies the default link color and underline. The lines after it override the
+            // color, so super has to run first.
+            super.updateDrawState(paint)
+            paint.color = ContextCompat.getColor(
+                (fragment as BetaNoCustomerFragment).requireContext(),
+                R.color.colorGreen
+            )
+            paint.isUnderlineText = true
+        } else if (type.toInt() == 1) {
+            // Type 1 keeps the default link color and underline.
+            super.updateDrawState(paint)
+        } else if (type.toInt() == 2) {
+            super.updateDrawState(paint)
+            paint.color =
+                ContextCompat.getColor(
+                    (fragment as OraghGamBuyStep3Fragment).requireContext(),
+                    R.color.colorBlue
+                )
+            paint.isUnderlineText = true
+        } else if (type.toInt() == 3) {
+            super.updateDrawState(paint)
+            paint.color =
+                ContextCompat.getColor(
+                    (fragment as OraghGamSaleStep2Fragment).requireContext(),
+                    R.color.colorBlue
+                )
+            paint.isUnderlineText = true
+        } else {
+            // Every type outside 0 to 3 is drawn blue and underlined, like types 2 and 3.
+            super.updateDrawState(paint)
+            paint.color =
+                ContextCompat.getColor(
+                    (fragment as EvdazaGamCardNewRequestFragment).requireContext(),
+                    R.color.colorBlue
+                )
+            paint.isUnderlineText = true
+        }
+    }
+}

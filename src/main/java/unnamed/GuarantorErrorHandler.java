@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.ui.home.loan.AddGuarantorForFacilitiesFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback taking a string resource id and an optional message. Only mode 1 also navigates
+ * back.
+ */
+public final class GuarantorErrorHandler implements Function2 {
+    public final byte mode;
+    public final AddGuarantorForFacilitiesFragment fragment;
+
+    public GuarantorErrorHandler(AddGuarantorForFacilitiesFragment addGuarantorForFacilitiesFragment, byte mode) {
+        this.mode = mode;
+        this.fragment = addGuarantorForFacilitiesFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        AddGuarantorForFacilitiesFragment fragment = this.fragment;
+        int intValue = ((Integer) obj).intValue();
+        String str = (String) obj2;
+        switch (b) {
+            case 0:
+                // A null or empty message falls back to the resource text, so the user never sees
+                // a blank error.
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                // getClass() only throws if str is still null after the fallback.
+                str.getClass();
+                AppUtils.showFragmentError(fragment, str);
+                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) fragment.binding;
+                guarantorLayoutBinding.getClass();
+                // 8 is View.GONE. The loading view is hidden after every error so the screen is
+                // not left blocked.
+                guarantorLayoutBinding.loadingView.setVisibility(8);
+                return Unit.INSTANCE;
+            case 1:
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                AppUtils.showFragmentError(fragment, str);
+                GuarantorLayoutBinding guarantorLayoutBinding2 = (GuarantorLayoutBinding) fragment.binding;
+                guarantorLayoutBinding2.getClass();
+                guarantorLayoutBinding2.loadingView.setVisibility(8);
+                // Mode 1 alone leaves the screen after reporting the error.
+                FragmentKt.findNavController(fragment).navigateUp();
+                return Unit.INSTANCE;
+            // Any mode other than 0 and 1 behaves exactly like mode 0.
+            default:
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                AppUtils.showFragmentError(fragment, str);
+                GuarantorLayoutBinding guarantorLayoutBinding3 = (GuarantorLayoutBinding) fragment.binding;
+                guarantorLayoutBinding3.getClass();
+                guarantorLayoutBinding3.loadingView.setVisibility(8);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.evdaza.superapp.ui.home.loan.guarantor.ListForGuarantorFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Callback taking a string resource id and an optional message. Mode 0 also shows the empty state
+ * when the list has nothing loaded; every other mode only shows the message.
+ */
+public final class GuarantorMessageHandler implements Function2 {
+    public final byte mode;
+    public final ListForGuarantorFragment fragment;
+
+    public GuarantorMessageHandler(ListForGuarantorFragment listForGuarantorFragment, byte b) {
+        this.mode = b;
+        this.fragment = listForGuarantorFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String fragmentString;
+        switch (this.mode) {
+            case 0:
+                int res = (int)obj;
+                String str = (String)obj2;
+                // A null or empty message falls back to the text of the resource id.
+                if (str == null || str.length() == 0) {
+                    str = this.fragment.getString(res);
+                }
+                AppUtils.showMessage(this.fragment, str);
+                // Runs only while no adapter is set. The title is replaced and the container made
+                // visible (0 is View.VISIBLE).
+                if (((LoanListBinding)this.fragment.binding).recyclerView.getAdapter() == null) {
+                    ((LoanListBinding)this.fragment.binding).title.setText(
+                            this.fragment.getString(2132017576)
+                    );
+                    ((LoanListBinding)this.fragment.binding).container.setVisibility(0);
+                }
+                return Unit.INSTANCE;
+            default:
+                int resId = (int)obj;
+                fragmentString = (String)obj2;
+                if (fragmentString == null || fragmentString.length() == 0) {
+                    fragmentString = this.fragment.getString(resId);
+                }
+                AppUtils.showMessage(this.fragment, fragmentString);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.snack.SnackbarType;
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsResponse;
+import com.evdaza.superapp.network.model.loanValidation.GuarantorFlowNumberStatus;
+import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageGuarantorStatusFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 shows the guarantor status result; every other kind handles the result of deleting a
+ * guarantor.
+ */
+public final class GuarantorStatusLambda implements Function1 {
+    public final byte kind;
+    public final LoanMarriageGuarantorStatusFragment fragment;
+
+    public GuarantorStatusLambda(LoanMarriageGuarantorStatusFragment loanMarriageGuarantorStatusFragment, byte b) {
+        this.kind = b;
+        this.fragment = loanMarriageGuarantorStatusFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
+        Status status;
+        byte b = this.kind;
+        BaseFragment fragment = this.fragment;
+        Resource resource = (Resource) input;
+        switch (b) {
+            case 0:
+                // A null resource or null status leaves the screen unchanged.
+                if (resource != null) {
+                    status = resource.getStatus();
+                } else {
+                    status = null;
+                }
+                if (status != null) {
+                    switch (status) {
+                        case SUCCESS:
+                            Object data = resource.getData();
+                            // Success without data shows the same empty state as EMPTY: the
+                            // message, a hidden card and a visible content layout.
+                            if (data == null) {
+                                ViewDataBinding viewDataBinding = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
+                                ViewDataBinding viewDataBinding2 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding2).cardView.setVisibility(8);
+                                ViewDataBinding viewDataBinding3 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding3).contentLayout.setVisibility(0);
+                            } else {
+                                // 0 is View.VISIBLE and 8 is View.GONE; the card and the empty
+                                // layout are never shown together.
+                                ViewDataBinding viewDataBinding4 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding4).cardView.setVisibility(0);
+                                ViewDataBinding viewDataBinding5 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding5).contentLayout.setVisibility(8);
+                                GetStatusOfGuarantorsResponse it = (GetStatusOfGuarantorsResponse) resource.getData();
+                                ViewDataBinding viewDataBinding6 = fragment.binding;
+                                TextView textView = ((LoanDetailBinding) viewDataBinding6).valueView;
+                                String firstName = it.getFirstName();
+                                // The name is shown only when the first name is non-empty. A last
+                                // name on its own still shows "---".
+                                textView.setText((firstName == null || firstName.length() == 0) ? "---" : StringConcat.concat(it.getFirstName(), " ", it.getLastName()));
+                                ViewDataBinding viewDataBinding7 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding7).amountView.setText(TextFormatter.localizeDigits(it.getNationalCode()));
+                                ViewDataBinding viewDataBinding8 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding8).labelView.setText(GuarantorFlowNumberStatus.Companion.getTitle(0, it.getFlowNumber()));
+                                ViewDataBinding viewDataBinding9 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding9).titleView.setVisibility(!it.isCanDeleteByRequester() ? 8 : 0);
+                                ViewDataBinding viewDataBinding10 = fragment.binding;
+                                ((LoanDetailBinding) viewDataBinding10).titleView.setOnClickListener(new ActionClickListener2(fragment, it, (byte) 1));
+                            }
+                            break;
+                        case EMPTY:
+                            ViewDataBinding viewDataBinding11 = fragment.binding;
+                            ((LoanDetailBinding) viewDataBinding11).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
+                            ViewDataBinding viewDataBinding12 = fragment.binding;
+                            ((LoanDetailBinding) viewDataBinding12).cardView.setVisibility(8);
+                            ViewDataBinding viewDataBinding13 = fragment.binding;
+                            ((LoanDetailBinding) viewDataBinding13).contentLayout.setVisibility(0);
+                            break;
+                        case ERROR:
+                            // Errors show a generic message; no text from the resource is used.
+                            AppUtils.showErrorRes(fragment, R.string.error_msg_unknown);
+                            break;
+                        // Any other status is ignored.
+                        default:
+                            break;
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if (resource != null) {
+                    status = resource.getStatus();
+                } else {
+                    status = null;
+                }
+                if (status != null) {
+                    switch (status) {
+                        case SUCCESS:
+                            // After a successful delete the screen navigates up. EMPTY is not
+                            // handled in this branch.
+                            AppUtils.showSnackbar(fragment, "ضامن مورد نظر با موفقیت حذف شد.", SnackbarType.SUCCESS);
+                            FragmentKt.findNavController(fragment).navigateUp();
+                            break;
+                        case ERROR:
+                            AppUtils.showErrorRes(fragment, R.string.error_msg_unknown);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

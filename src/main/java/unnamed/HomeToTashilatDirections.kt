@@ -1,0 +1,23 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+class HomeToTashilatDirections : NavDirections {
+  override fun getActionId(): Int = R.id.action_homeToTashilat
+
+  override fun getArguments(): Bundle {
+    // The bundle always holds the deepLinkArgs key, mapped to null.
+    val result = BundleFactory.singleEntry("deepLinkArgs", null)
+    return result
+  }
+
+  /**
+   * All instances are equal because the action carries no state; the constant hash code matches.
+   */
+  override fun equals(other: Any?): Boolean = this === other || other is HomeToTashilatDirections
+
+  override fun hashCode(): Int = 0
+
+  override fun toString(): String = "ActionHomeToTashilat(deepLinkArgs=null)"
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdaza.superapp.components.NumberInput;
+import com.evdaza.superapp.components.TextInput;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.iban.IbanInput;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
+
+/**
+ * Holds the IBAN form views passed in by the subclass. viewModel and fragment are mutable and stay
+ * null until assigned.
+ */
+public abstract class IbanFormBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public AccountFormViewModel viewModel;
+    public BaseFragment fragment;
+    public final Submit nextButton;
+    public final Submit saveButton;
+    public final RecyclerView IbanInputsPager;
+    public final TextView title;
+    public final IbanInput ibanInput;
+    public final TextInput nameInput;
+    public final NumberInput amountInput;
+    public final NumberInput countInput;
+    public final ToolbarLayout toolbar;
+    public final TextView subtitle;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public IbanFormBinding(DataBindingComponent bindingComponent, View root,
+            Submit nextButton, Submit saveButton, RecyclerView IbanInputsPager, TextView title,
+                              IbanInput ibanInput, TextInput nameInput, NumberInput amountInput, NumberInput countInput,
+                              ToolbarLayout toolbar, TextView subtitle) {
+        // ViewDataBinding takes 3 here as the number of observable local fields. Registration ids
+        // used by subclasses must stay below it.
+        super((Object) bindingComponent, root, 3);
+        this.nextButton = nextButton;
+        this.saveButton = saveButton;
+        this.IbanInputsPager = IbanInputsPager;
+        this.title = title;
+        this.ibanInput = ibanInput;
+        this.nameInput = nameInput;
+        this.amountInput = amountInput;
+        this.countInput = countInput;
+        this.toolbar = toolbar;
+        this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class ItemListAdapter2 extends RecyclerView.Adapter {
+    public final List items;
+    public final ActionDispatcher clickListener;
+
+    /**
+     * list.getClass() makes a null list fail at construction rather than later in getItemCount.
+     */
+    public ItemListAdapter2(List list, boolean flag, ActionDispatcher actionDispatcher) {
+        list.getClass();
+        this.items = list;
+        this.clickListener = actionDispatcher;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ItemListViewHolder itemListViewHolder = (ItemListViewHolder) viewHolder;
+        itemListViewHolder.getClass();
+        // width goes to setText and height to setImageResource, so height must be a drawable
+        // resource id.
+        SizeSpec itemListModel = (SizeSpec) this.items.get(i);
+        itemListModel.getClass();
+        ContentBinding contentBinding = itemListViewHolder.binding;
+        ItemListAdapter2 itemListAdapter = itemListViewHolder.adapter;
+        // A new listener is attached on every bind, so a recycled row always refers to its current
+        // holder.
+        contentBinding.getRoot().setOnClickListener(new AccountClickListener(itemListAdapter, itemListViewHolder, contentBinding, (byte) 10));
+        contentBinding.label.setText(itemListModel.width);
+        contentBinding.image.setImageResource(itemListModel.height);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        viewGroup.getClass();
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int noFlags = ContentBinding.NO_FLAGS;
+        // Inflated with no parent and not attached. viewGroup supplies only the context, so the
+        // root's layout params are not resolved against it.
+        ContentBinding contentBinding = (ContentBinding) ViewDataBinding.inflateInternal(from, 2131559040, null, false, DataBindingUtil.getDefaultComponent());
+        contentBinding.getClass();
+        return new ItemListViewHolder(this, contentBinding);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder8 extends RecyclerView.ViewHolder {
+
+    public final ChequeItemBinding binding;
+
+    public ItemViewHolder8(ChequeItemBinding binding) {
+        // The binding's root view becomes the item view that RecyclerView recycles.
+        super(binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroWageFragment;
+import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment;
+
+/**
+ * Callbacks for the wage bottom sheet. Confirming opens account or card selection with the plaque
+ * and codes; cancelling observes the wage again using the nav args input.
+ */
+public final class KhalafiWageDialogListener implements ActionCallback3 {
+    public final KhalafiKhodroWageFragment fragment;
+    public final PlaqueInfo accountArgs;
+    public final String sourceCode;
+    public final String destinationCode;
+    public final String description;
+
+    public KhalafiWageDialogListener(KhalafiKhodroWageFragment fragment,
+                                     PlaqueInfo accountArgs,
+                                     String sourceCode,
+                                     String destinationCode,
+                                     String description) {
+        this.accountArgs = accountArgs;
+        this.sourceCode = sourceCode;
+        this.destinationCode = destinationCode;
+        this.fragment = fragment;
+        this.description = description;
+    }
+
+    @Override
+    public final void onConfirm(BottomSheetDialog dialog) {
+        // The sheet is dismissed in both paths before anything else happens.
+        dialog.dismiss();
+        NavController navController = FragmentKt.findNavController(fragment);
+        int location = BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.getIndex();
+        PlaqueInfo plaqueInfo = accountArgs;
+        // The plaque parts are passed in first, third, second, fourth order. Each position in
+        // SelectAccountDirections decides which argument a part fills, so keep this order.
+        navController.navigate(new SelectAccountDirections(
+                location,
+                plaqueInfo.firstPart,
+                plaqueInfo.thirdPart,
+                plaqueInfo.secondPart,
+                plaqueInfo.fourthPart,
+                sourceCode,
+                destinationCode,
+                description
+        ));
+    }
+
+    @Override
+    public final void onCancel(BottomSheetDialog dialog) {
+        dialog.dismiss();
+        fragment.observeWage(fragment.getNavArgs().wageInput);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryShowFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback taking (string resource id, message). All five id branches behave the same.
+ */
+public final class LifecycleCallback implements Function2 {
+    public final byte id;
+    public final PromissoryShowFragment fragment;
+
+    public LifecycleCallback(PromissoryShowFragment fragment, byte id) {
+        this.id = id;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte id = this.id;
+        Fragment fragment = this.fragment;
+        // p1 must be a non-null Integer, or the unboxing throws.
+        int position = (Integer) p1;
+        String message = (String) p2;
+        switch(id) {
+            case 0: {
+                // A null or empty message is replaced by the string resource whose id is in p1, so
+                // an error always shows some text.
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(position);
+                }
+                AppUtils.showFragmentError(fragment, message);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(position);
+                }
+                AppUtils.showFragmentError(fragment, message);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(position);
+                }
+                AppUtils.showFragmentError(fragment, message);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(position);
+                }
+                AppUtils.showFragmentError(fragment, message);
+                return Unit.INSTANCE;
+            }
+            default: {
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(position);
+                }
+                AppUtils.showFragmentError(fragment, message);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

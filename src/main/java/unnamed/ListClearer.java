@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListClearer implements BitmapTransformer {
+
+    @Override
+    public final void clearList(Object obj) {
+        ((List) obj).clear();
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evdaza.superapp.network.model.loanValidation.GuarantorsDto;
+import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageAddGuarantorFragment;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LoanGuarantorHandler
+        implements Function1 {
+    public final byte variant;
+    public final LoanMarriageAddGuarantorFragment fragment;
+
+    public LoanGuarantorHandler(LoanMarriageAddGuarantorFragment fragment, byte variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Variant 0 stores the picked value. Variant 1 only refreshes the list visibility. Any other
+     * variant adds a guarantor built from the two inputs and obj.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        LoanMarriageAddGuarantorFragment fragment = this.fragment;
+        switch (variant) {
+            case 0:
+                fragment.selectedValue = ((SelectedItem) obj).value;
+                return Unit.INSTANCE;
+            case 1: {
+                View guarantorsList = ((FragmentAddGuarantorBinding) fragment.binding).guarantorsList;
+                ArrayList guarantors = fragment.guarantors;
+                // Visibility follows fragment.guarantors, not the adapter's items. An empty list
+                // hides both the list and its title.
+                guarantorsList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
+                ((FragmentAddGuarantorBinding) fragment.binding).listTitle
+                        .setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String value = (String) obj;
+                FragmentAddGuarantorBinding binding = (FragmentAddGuarantorBinding) fragment.binding;
+                ArrayList guarantors = fragment.guarantors;
+                binding.firstInput.setErrorMsg("");
+                ItemsAdapter adapter = fragment.adapter;
+                // If the adapter is null, no entry is added, but the inputs are still cleared
+                // below.
+                if (adapter != null) {
+                    String first = binding.firstInput.getValue();
+                    String second = binding.secondInput.getValue();
+                    GuarantorsDto dto = new GuarantorsDto(first, second, value);
+                    ArrayList items = adapter.items;
+                    items.add(dto);
+                    // This is the index of the item just appended. For example, size 3 gives
+                    // position 2.
+                    adapter.notifyItemInserted(items.size() - 1);
+                }
+                binding.guarantorsList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.listTitle.setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
+                // The inputs are read above before they are cleared here.
+                binding.firstInput.setValue("");
+                binding.secondInput.setValue("");
+                fragment.refreshState();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.ui.home.loan.LoanRatingPayFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoanRatingPayCallback implements Function2 {
+    public final byte type;
+    public final LoanRatingPayFragment fragment;
+
+    public LoanRatingPayCallback(LoanRatingPayFragment loanRatingPayFragment, byte type) {
+        this.type = type;
+        this.fragment = loanRatingPayFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte type = this.type;
+        LoanRatingPayFragment loanRatingPayFragment = this.fragment;
+        int intValue = (Integer) obj;
+        String str = (String) obj2;
+        // Type 0 only shows the error. Every other type also pops back one destination.
+        switch (type) {
+            case 0:
+                if (str == null || str.length() == 0) {
+                    str = loanRatingPayFragment.getString(intValue);
+                }
+                AppUtils.showFragmentError(loanRatingPayFragment, str);
+                return Unit.INSTANCE;
+            default:
+                if (str == null || str.length() == 0) {
+                    str = loanRatingPayFragment.getString(intValue);
+                }
+                AppUtils.showFragmentError(loanRatingPayFragment, str);
+                FragmentKt.findNavController(loanRatingPayFragment).navigateUp();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import org.osmdroid.views.MapView;
+
+/**
+ * Binding for a map screen with an osmdroid MapView and a floating action button. It observes no
+ * local fields.
+ */
+public abstract class MapBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
+    public final FloatingActionButton fab;
+    public final MapView mapView;
+
+    public MapBinding(DataBindingComponent component, View root, MapView map, FloatingActionButton fab) {
+        super(component, root, 0);
+        this.mapView = map;
+        this.fab = fab;
+    }
+}

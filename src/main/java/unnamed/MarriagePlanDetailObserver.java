@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageGuarantorRisk;
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePlanDetailResponse;
+import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriagePlanDetailsFragment;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Observes a Resource for the plan details screen. Kind 0 fills the screen from the response.
+ * Every other kind navigates to request signing when the status maps to 1.
+ */
+public final class MarriagePlanDetailObserver implements Function1 {
+    // Selects which of the observer behaviours invoke runs.
+    public final byte kind;
+    public final LoanMarriagePlanDetailsFragment fragment;
+
+    public MarriagePlanDetailObserver(LoanMarriagePlanDetailsFragment loanMarriagePlanDetailsFragment, byte kind) {
+        this.kind = kind;
+        this.fragment = loanMarriagePlanDetailsFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int statusIndex;
+        LoanMarriagePlanDetailsFragment fragment = this.fragment;
+        Unit unit = Unit.INSTANCE;
+        Resource resource = (Resource) obj;
+        switch (this.kind) {
+            case 0:
+                if (resource != null) {
+                    Status status = resource.getStatus();
+                    // A null resource or null status yields -1, which matches no branch below, so
+                    // the screen is left unchanged.
+                    statusIndex = status != null ? ResultStatusMap2.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1;
+                } else {
+                    statusIndex = -1;
+                }
+                // Only index 1 with non-null data draws the plan, and index 2 shows the general
+                // error. Any other index, and index 1 without data, does nothing.
+                if (statusIndex != 1) {
+                    if (statusIndex == 2) {
+                        AppUtils.showFragmentErrorResource(fragment, R.string.generalErrorMessage);
+                    }
+                } else if (resource.getData() != null) {
+                    // Both containers become visible (0 is VISIBLE) only once data has arrived.
+                    MarriagePlanDetailResponse marriagePlanDetailResponse = (MarriagePlanDetailResponse) resource.getData();
+                    ((MarriagePlanDetailBinding) fragment.binding).termsContainer.setVisibility(0);
+                    // String.valueOf always returns a non-null string, so the link span never
+                    // receives null.
+                    String valueOf = String.valueOf(marriagePlanDetailResponse.getTermAndCondition());
+                    // This sentence must match the one searched on the next line, and the searched
+                    // phrase must stay 15 characters long, or the link lands on the wrong text.
+                    // Flag 33 makes the span exclusive at both ends.
+                    SpannableString spannableString = new SpannableString("فرم قوانین و مقررات را مطالعه کرده و قبول دارم.");
+                    int y = StringsKt.y(0, 6, "فرم قوانین و مقررات را مطالعه کرده و قبول دارم.", "قوانین و مقررات");
+                    // The linked phrase is 15 characters long.
+                    spannableString.setSpan(new MarriagePlanLinkSpan(fragment, valueOf), y, y + 15, 33);
+                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setText(spannableString);
+                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setMovementMethod(LinkMovementMethod.getInstance());
+                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setHighlightColor(0);
+                    ((MarriagePlanDetailBinding) fragment.binding).detailsContainer.setVisibility(0);
+                    ((MarriagePlanDetailBinding) fragment.binding).titleView.setText(marriagePlanDetailResponse.getTitle());
+                    ((MarriagePlanDetailBinding) fragment.binding).amountView.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
+                    // Stays empty when the guarantor list is null or empty, so the view is cleared
+                    // rather than keeping old text.
+                    String str2 = "";
+                    if (marriagePlanDetailResponse.getGuarantorDetails() != null && !marriagePlanDetailResponse.getGuarantorDetails().isEmpty()) {
+                        // The index marks the last entry so no separator follows it; three
+                        // guarantors give two separators.
+                        int index = 0;
+                        Iterator it = marriagePlanDetailResponse.getGuarantorDetails().iterator();
+                        while (it.hasNext()) {
+                            MarriageGuarantorRisk marriageGuarantorRisk = (MarriageGuarantorRisk) it.next();
+                            str2 = InflaterUtils.concatThree(str2, " یک نفر با حداقل رتبه ", StringsKt.q(marriageGuarantorRisk.getRisk(), "none") ? " فاقد رتبه" : InflaterUtils.concatStrings(marriageGuarantorRisk.getRisk(), marriageGuarantorRisk.isNeedPromissory() ? " و سفته " : " بدون سفته "));
+                            // Every entry but the last is followed by "or" on a new line.
+                            if (index != marriagePlanDetailResponse.getGuarantorDetails().size() - 1) {
+                                str2 = str2.concat("\nیا ");
+                            }
+                            index++;
+                        }
+                    }
+                    ((MarriagePlanDetailBinding) fragment.binding).guarantorsView.setText(str2);
+                    ((MarriagePlanDetailBinding) fragment.binding).interestRateView.setText(StringsKt.O(String.valueOf(marriagePlanDetailResponse.getInterestRate()), ".", "/") + " % ");
+                    ((MarriagePlanDetailBinding) fragment.binding).repaymentView.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
+                    ((MarriagePlanDetailBinding) fragment.binding).userRiskView.setText(marriagePlanDetailResponse.getUserRisk());
+                    ((MarriagePlanDetailBinding) fragment.binding).descriptionView.setText(marriagePlanDetailResponse.getDescription());
+                    ((MarriagePlanDetailBinding) fragment.binding).submitButton.setOnClickListener(new ActionClickListener5(fragment, (byte) 22));
+                }
+                // Returns Unit on every path, whatever the status.
+                return unit;
+            default:
+                if (resource != null) {
+                    Status status2 = resource.getStatus();
+                    statusIndex = status2 != null ? ResultStatusMap2.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()] : -1;
+                } else {
+                    statusIndex = -1;
+                }
+                if (statusIndex == 1) {
+                    NavController findNavController = FragmentKt.findNavController(fragment);
+                    // The request id comes from this fragment's navigation arguments; the
+                    // resource's data is not read here.
+                    long j = ((LoanMarriagePlanDetailsFragmentArgs) fragment.navArgs.getValue()).requestId;
+                    findNavController.navigate(new ActionToSignRequestDirections(j));
+                } else if (statusIndex == 2) {
+                    AppUtils.showFragmentErrorResource(fragment, R.string.generalErrorMessage);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdaza.superapp.ui.home.moneyTransfer.internalMoneyTransfer.mobileTransfer.MobileMoneyTransferFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both types act the same way. A non-empty message is shown as it is. A null or empty message
+ * falls back to the string resource whose id is in the first argument.
+ */
+public final class MobileTransferMessageHandler implements Function2 {
+    public final byte type;
+    public final MobileMoneyTransferFragment fragment;
+
+    public MobileTransferMessageHandler(MobileMoneyTransferFragment mobileMoneyTransferFragment, byte b) {
+        this.type = b;
+        this.fragment = mobileMoneyTransferFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string;
+        String string2;
+        byte b = this.type;
+        Fragment fragment = this.fragment;
+        // The first argument must be a non-null Integer. A null value fails on unboxing.
+        int intValue = ((Integer) obj).intValue();
+        String str2 = (String) obj2;
+        switch (b) {
+            case 0:
+                if (str2 == null || str2.length() == 0) {
+                    string2 = fragment.getString(intValue);
+                } else {
+                    string2 = str2;
+                }
+                AppUtils.showFragmentError(fragment, string2);
+                return Unit.INSTANCE;
+            default:
+                if (str2 == null || str2.length() == 0) {
+                    string = fragment.getString(intValue);
+                } else {
+                    string = str2;
+                }
+                AppUtils.showFragmentError(fragment, string);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.AssetFileDescriptor
+import android.content.res.Resources
+import android.net.Uri
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.EditorInfo
+
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.network.model.score.GetGiftCashBody
+import com.evdaza.superapp.repo.AddressRepositoryImpl
+import com.evdaza.superapp.repo.ScoreRepositoryImpl
+import com.evdaza.superapp.ui.SplashFragment
+import com.evdaza.superapp.ui.home.cheque.TransferChequeFragment
+import com.evdaza.superapp.ui.home.cheque.chekad.RequestedChequeBatchesFragment
+import com.evdaza.superapp.ui.home.rialWallet.RialFragment
+import com.evdaza.superapp.ui.login.slides.SignInAccountsListFragment
+import com.evdaza.superapp.ui.login.slides.SignInLoginFragment
+import com.evdaza.superapp.ui.login.slides.SignInSetPostAddressFragment
+import com.evdaza.superapp.ui.score.ScoreConvertFragment
+import com.evdaza.superapp.ui.setting.SettingsFragment
+import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoFragment
+import com.evdaza.superapp.util.ResourceObserver
+
+import io.sentry.instrumentation.file.SentryFileOutputStream
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.NoSuchAlgorithmException
+import java.security.Provider
+import java.security.Signature
+import java.util.Calendar
+
+/**
+ * The mode picks which interface method does work and what `target` must be; a target that does
+ * not match the mode throws ClassCastException at the cast.
+ */
+class MultiActionHandler(val target: Any?, val mode: Byte) :
+    ImageEncoderFactory,
+    ResponseFactory,
+    BottomSheetActions,
+    ActionCallback3,
+    SpinnerListener,
+    DismissListener,
+    UriResolver,
+    nf3 {
+    @Throws(NoSuchAlgorithmException::class)
+    override fun createSignature(algorithm: String): Signature = when (val provider = target as Provider?) {
+        null -> Signature.getInstance(algorithm)
+        else -> Signature.getInstance(algorithm, provider)
+    }
+
+    /**
+     * Here the target must be a ContentResolver.
+     */
+    override fun resolve(uri: Uri): y50 = ContentUriFetcher(target as ContentResolver, uri, 0)
+    /**
+     * This implementation dismisses the sheet as soon as it is asked to show it.
+     */
+    override fun showDialog(dialog: BottomSheetDialog) = dialog.dismiss()
+
+    override fun retry() {
+        when (mode.toInt()) {
+            6 -> (target as SettingsFragment).showConfirmDialog()
+            else -> {
+                val fragment = target as SplashFragment
+                // The fragment may already be detached when this fires, so proceed only while it
+                // is still added.
+                if (fragment.isAdded) {
+                    fragment.proceed()
+                }
+            }
+        }
+    }
+
+    override fun setupDialog(
+        dialog: BottomSheetDialog, submitBtn: Submit, passiveBtn: PassiveButton, dueDate: String, amount: String,
+        showProgress: Boolean, errorMsg: String?,
+    ) {
+        (target as RialFragment).submitRequest(
+            dueDate, amount, showProgress, errorMsg, SubmitCallback(submitBtn, passiveBtn, 3),
+            DismissDialogFunction(dialog, 3)
+        )
+    }
+
+    override fun onSpinnerItemSelected(item: SpinnerItem) {
+        when (mode.toInt()) {
+            // -1 marks "no selection" and makes no request; a value that is not an integer string
+            // throws NumberFormatException.
+            0 -> item.value.toString().toInt()
+                .takeUnless { it == -1 }?.let {
+                    val fragment = target as RequestedChequeBatchesFragment
+                    val ch = JariAccountsHandler(fragment, 1)
+                    // The request uses the spinner's own selectedId, not the item value, and is
+                    // sent only while the spinner reports a selection.
+                    if ((fragment.binding as FragmentRequestedChequeBatchesBinding).spinner.hasSelection()) {
+                        fragment.viewModel.requestChequeBooks(
+                            (fragment.binding as FragmentRequestedChequeBatchesBinding).spinner.selectedId,
+                            null
+                        )
+                            .observe(
+                                fragment.viewLifecycleOwner, ResourceObserver(
+                                    fragment.viewModel,
+                                    ChequeBatchesResultAction(fragment, 1),
+                                    ResourceObserver3(fragment, ch, 24)
+                                )
+                            )
+                    }
+                }
+
+            3 -> {
+                val value = item.value
+                val binding = (target as BindingHolder).binding as BindingBase
+                // Value 2 shows the second field, so the keyboard action becomes Next to move into
+                // it; otherwise the first field is the last, so it becomes Done.
+                if (value == 2) {
+                    binding.secondaryInput.setVisibility(View.VISIBLE)
+                    binding.primaryInput.setImeAction(EditorInfo.IME_ACTION_NEXT)
+                } else {
+                    binding.secondaryInput.setVisibility(View.GONE)
+                    binding.primaryInput.setImeAction(EditorInfo.IME_ACTION_DONE)
+                }
+            }
+
+            else -> item.value.toString().toInt().takeUnless { it == -1 }?.let {
+                val fragment = target as SignInSetPostAddressFragment
+                val viewModel = fragment.viewModel
+                (viewModel.addressRepository as AddressRepositoryImpl)
+                    .getCitiesListByProvinceCode(viewModel.viewModelScope, it)
+                    .observe(
+                        fragment.viewLifecycleOwner, ResourceObserver(
+                            fragment.viewModel, PostAddressObserver(fragment, 1),
+                            SignInAddressCallback(fragment, 2)
+                        )
+                    )
+            }
+        }
+    }
+
+    override fun createResponse(t: DecodeContext): ValueResolver = when (mode.toInt()) {
+        // Mode 1 loads through the Resources target; every other mode builds a loader around this
+        // handler.
+        1 -> ResourceFetcher(target as Resources, t.createLoader(Uri::class.java, AssetFileDescriptor::class.java))
+        else -> UriModelLoader(this)
+    }
+
+    override fun onDialogAction(dialog: BottomSheetDialog) {
+        when (mode.toInt()) {
+            4 -> {
+                val fragment = target as ScoreConvertFragment
+                val value = (fragment.binding as FragmentScoreConvertBinding).scoreInput.value
+                val viewModel = fragment.viewModel
+                val body = GetGiftCashBody(value.toLong())
+                (viewModel.scoreRepository as ScoreRepositoryImpl).getGiftCash(viewModel.viewModelScope, body)
+                    .observe(
+                        fragment.viewLifecycleOwner, ResourceObserver(
+                            fragment.viewModel, Event9(fragment, 9),
+                            ScoreConvertCallback(fragment, 1)
+                        )
+                    )
+                // The sheet closes right after the request starts; the result arrives through the
+                // observer tied to the view lifecycle.
+                dialog.dismiss()
+            }
+
+            7 -> {
+                dialog.dismiss()
+                // The sheet is dismissed before the link opens.
+                AppUtils.openUrl(target as SignInAccountsListFragment, "https://amlak.mrud.ir/")
+            }
+
+            8 -> {
+                dialog.dismiss()
+                NavigationUtils.safeNavigate(
+                    2131361993,
+                    (target as SignInLoginFragment).findNavController()
+                )
+            }
+
+            12 -> (target as TransferAdditionalInfoFragment).confirmTransfer()
+
+            else -> (target as TransferChequeFragment).observeCheques()
+        }
+    }
+
+    override fun onDialogShown(dialog: BottomSheetDialog) {
+        when (mode.toInt()) {
+            4 -> {}
+            7 -> dialog.dismiss()
+            8 -> {
+                val fragment = target as SignInLoginFragment
+                val context: Context = fragment.requireActivity()
+                val time = Calendar.getInstance().time.time
+                // Mode 0 is MODE_PRIVATE; the file name and the key are the same string.
+                val sharedPreferences: SharedPreferences? = context.getSharedPreferences(
+                    "ChangePassDate",
+                    0
+                )
+                if (sharedPreferences != null) {
+                    val editor = sharedPreferences.edit()
+                    // The current time in epoch milliseconds goes under this key; apply() writes
+                    // it in the background.
+                    editor.putLong(
+                        "ChangePassDate",
+                        time
+                    )
+                    editor.apply()
+                }
+                dialog.dismiss()
+                // The flag is set before the simulated click, so the login handler sees that the
+                // password change was put off.
+                fragment.changePassDeferred = true
+                (fragment.binding as FragmentSignInLoginBinding).loginButton.performClick()
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun encodeToFile(data: Any, file: File, options: LoadOptions): Boolean {
+        val stream = data as InputStream
+        val pool = target as BufferPool
+        // Take a 64 KiB buffer from the pool; the finally block gives it back on every path.
+        val buffer = pool.obtain(
+            ByteArray::class.java,
+            65536
+        ) as ByteArray
+        var os: OutputStream? = null
+        try {
+            os = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
+
+            var c: Int
+            // read() returns -1 at end of stream; only the c bytes read on each pass are written.
+            while (stream.read(buffer).also { c = it } != -1) {
+                os.write(buffer, 0, c)
+            }
+
+            // Closing inside the try counts a failed final flush as a failure; the second close in
+            // finally then has nothing left to do.
+            os.close()
+        } catch (e: IOException) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
+            }
+            // Any IOException ends the copy with false, and the buffer is still released.
+            return false
+        } finally {
+            if (os != null) {
+                try {
+                    os.close()
+                } catch (e: IOException) {
+                    // Do nothing.
+                }
+            }
+            pool.release(buffer)
+        }
+        return true
+    }
+}

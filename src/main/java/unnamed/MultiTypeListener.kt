@@ -1,0 +1,584 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.InverseBindingListener
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.iban.IbanInput
+import com.evdaza.superapp.components.models.DestinationCard
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.network.model.bankingAccount.InternalTransfer
+import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
+import com.evdaza.superapp.network.model.tashilat.LoanPayment2
+import com.evdaza.superapp.repo.BankingRepositoryImpl
+import com.evdaza.superapp.repo.MainRepositoryImpl
+import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalChequeTransferCartableFragment
+import com.evdaza.superapp.ui.home.cheque.chekad.loan.LoanExportNewElectronicChequeFragment
+import com.evdaza.superapp.ui.home.loan.LoanPlansFragment
+import com.evdaza.superapp.ui.home.loan.LoanStampPayFragment
+import com.evdaza.superapp.ui.home.loan.marriageGuarantor.LoanMarriageGuarantorInquiriesFragment
+import com.evdaza.superapp.ui.home.loan.tracking.LoanFollowUpFragment
+import com.evdaza.superapp.ui.home.moneyTransfer.internalMoneyTransfer.mobileTransfer.MobileMoneyTransferFragment
+import com.evdaza.superapp.ui.home.paymentRequest.MySendPaymentRequestsFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryAddGuarantorFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryGradualSettlementFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment
+import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment
+import com.evdaza.superapp.ui.home.tashilat.zamen.MadarekZamenFragment
+import com.evdaza.superapp.ui.home.wallet.increaseWallet.IncreaseWalletFragment
+import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFragment
+import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
+import com.evdaza.superapp.ui.oraghGam.OraghGamPapersFragment
+import com.evdaza.superapp.ui.oraghGam.OraghGamSaleStep2Fragment
+import com.evdaza.superapp.ui.profile.editAddress.ProfileEditAddressFragment
+import com.evdaza.superapp.util.ResourceObserver
+import java.security.GeneralSecurityException
+import java.security.MessageDigest
+import java.security.cert.CertificateEncodingException
+import java.security.cert.X509Certificate
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
+import org.bouncycastle.operator.OperatorCreationException
+
+/**
+ * One object serves several listener interfaces. `kind` picks the branch in each callback and
+ * fixes the type `target` is cast to. A `kind` that does not match the `target` throws
+ * ClassCastException when the callback fires, not at construction.
+ */
+class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelectionListener2, ImageEncoderFactory, ActionCallback3, ClearableListener, OtpDialogListener {
+    @JvmField
+    val kind: Byte
+    @JvmField
+    var target: Any?
+
+    constructor(target: Any?, kind: Byte) {
+        this.kind = kind
+        this.target = target
+    }
+
+    /**
+     * With no target, this instance only suits callbacks whose branch for kind 8 never casts
+     * `target`. Any cast branch fails on the null.
+     */
+    constructor() {
+        this.kind = 8
+        this.target = null
+    }
+
+    /**
+     * Kind 6 always wraps the context in a ContextHelper. Callers do not pass the target
+     * themselves.
+     */
+    constructor(context: Context) {
+        this.kind = 6
+        target = ContextHelper(context, 1)
+    }
+
+    private fun release() {
+        return
+    }
+
+    override fun onObjectChanged(value: Any?) {
+    }
+
+    override fun onConfirm(code: String, targetIban: String?) {
+    }
+
+    override fun fillIbanFromCard(card: DestinationCard) {
+        val input = target as IbanInput
+        input.setIbanNumber(card.cardNumber)
+        input.updateEndIcon()
+    }
+
+    override fun onCardSelected(card: DestinationCard) {
+        val ibanInteraction = (target as IbanInput).ibanInteraction
+        if (ibanInteraction != null) {
+            val viewModel = ((ibanInteraction as CheckListener).target as PromissoryAddGuarantorFragment).getViewModel()
+            val cardNumber = card.cardNumber
+            (viewModel.bankingRepository as BankingRepositoryImpl).cardToIban(
+                cardNumber,
+                viewModel.viewModelScope
+            )
+        }
+    }
+
+    override fun onItemSelected(position: Int) {
+        // `else` catches every kind except 5, 11, 13 and 18. All of those are cast to
+        // OraghGamPapersFragment.
+        when (kind.toInt()) {
+            5 -> {
+                val fragment = target as IncreaseWalletFragment
+                val viewModel = fragment.getViewModel()
+                viewModel.selectedAmountIndex.postValue(position)
+                fragment.updateButtonText(position)
+            }
+
+            11 -> {
+                val fragment = target as LoanFollowUpFragment
+                val viewModel = fragment.getViewModel()
+                // The old tab's list, filters and cached requests are cleared before fetching.
+                // This stops stale rows from showing under the new tab. A position other than 1 or
+                // 2 leaves everything cleared and fetches nothing.
+                viewModel.selectedTab = position
+                (fragment.binding as LoanFollowUpBinding).emptyView.setVisibility(View.GONE)
+                (fragment.binding as LoanFollowUpBinding).requestsRecycler.setVisibility(View.GONE)
+                (fragment.binding as LoanFollowUpBinding).requestsRecycler.setAdapter(null)
+                (fragment.binding as LoanFollowUpBinding).filterGroup.setVisibility(View.GONE)
+                (fragment.binding as LoanFollowUpBinding).filterGroup.setItemList(ArrayList())
+                (fragment.binding as LoanFollowUpBinding).filterGroup.setInteraction(null)
+                fragment.selectedStatus = null
+                fragment.pendingRequests.clear()
+                fragment.signedRequests.clear()
+                when (position) {
+                    1 -> fragment.fetchPendingRequests()
+                    2 -> fragment.fetchSignedRequests()
+                }
+            }
+
+            13 -> {
+                val fragment = target as LoanPlansFragment
+                val viewModel = fragment.getViewModel()
+                viewModel.selectedTab = position
+                // A null or empty `plans` leaves the screen as it was. Only a non-empty source
+                // whose filter comes out empty shows the empty message.
+                if (!fragment.plans.isNullOrEmpty()) {
+                    var filteredPlans: List<GetAllPlansWithoutConditionResponse>? = null
+                    // A position other than 1 or 2 leaves `filteredPlans` null, which falls
+                    // through to the empty-state branch.
+                    when (position) {
+                        1 -> filteredPlans =
+                            fragment.plans?.filter { it.isAvailable == true }
+
+                        2 -> filteredPlans =
+                            fragment.plans?.filter { it.isAvailable == false }
+                    }
+                    if (filteredPlans?.isNotEmpty() == true) {
+                        val adapter = PlanAdapter(PlanSelectionHandler(fragment, 1))
+                        adapter.plans = filteredPlans
+                        (fragment.binding as PlansBinding).plansRecycler.layoutManager =
+                            LinearLayoutManager(fragment.requireActivity())
+                        (fragment.binding as PlansBinding).plansRecycler.adapter = adapter
+                        // The visibility change runs 100 ms later, and only when the recycler is
+                        // not already shown.
+                        if ((fragment.binding as PlansBinding).plansRecycler.isShown == false) {
+                            (fragment.binding as PlansBinding).plansRecycler.postDelayed(
+                                PlansVisibilityRunnable(
+                                    fragment,
+                                    1
+                                ), 100
+                            )
+                        }
+                        (fragment.binding as PlansBinding).emptyLayout.setVisibility(View.GONE)
+                    } else {
+                        (fragment.binding as PlansBinding).plansRecycler.setVisibility(View.GONE)
+                        (fragment.binding as PlansBinding).emptyMessage.setText("شما مشمول هیچ یک از طرح های تسهیلاتی نمی باشید.")
+                        (fragment.binding as PlansBinding).emptyLayout.setVisibility(View.VISIBLE)
+                    }
+                }
+            }
+
+            18 -> {
+                val fragment = target as MySendPaymentRequestsFragment
+                // Any failure here is printed and swallowed, so the list may be left half-updated.
+                try {
+                    (fragment.binding as PaymentListBinding3).requestsRecycler.setAdapter(null)
+                    if (position == 1) {
+                        if (!fragment.sentRequests.isNullOrEmpty()) {
+                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.GONE)
+                            fragment.showSentList(fragment.sentRequests)
+                        } else if (fragment.isLoading) {
+                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.VISIBLE)
+                        }
+                    } else if (position == 2) {
+                        if (!fragment.filteredRequests.isNullOrEmpty()) {
+                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.GONE)
+                            fragment.showRequestList(fragment.filteredRequests)
+                        } else if (fragment.isLoading) {
+                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.VISIBLE)
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            else -> {
+                val fragment = target as OraghGamPapersFragment
+                if (position == 1) {
+                    fragment.loadPapers(true)
+                } else if (position == 2) {
+                    fragment.loadPapersAlternate(true)
+                }
+            }
+        }
+    }
+
+    override fun onSpinnerItemSelected(spinnerItem: SpinnerItem) {
+        when (kind.toInt()) {
+            9 -> {
+                // The spinner value must be numeric, otherwise parseInt throws
+                // NumberFormatException. A value of -1 skips loading.
+                val index = Integer.parseInt(spinnerItem.value.toString())
+                if (index != -1) {
+                    val fragment = target as LegalChequeTransferCartableFragment
+                    fragment.loadTransfers(Integer.parseInt(spinnerItem.value.toString()))
+                }
+            }
+
+            10 -> {
+                val bankId = Integer.parseInt(spinnerItem.value.toString())
+                val fragment = target as LoanExportNewElectronicChequeFragment
+                // The sheet count is reset to 0 on every selection. For a real bank id it is reset
+                // before the new cheque-book request.
+                if (bankId == -1) {
+                    fragment.getViewModel().sheetCount.postValue(0)
+                } else {
+                    fragment.getViewModel().sheetCount.postValue(0)
+                    fragment.getViewModel().requestChequeBooks(
+                        (fragment.binding as ChequeBatchBinding).accountSpinner.getSelectedId(),
+                        8
+                    ).observe(
+                        fragment.viewLifecycleOwner,
+                        ResourceObserver(
+                            fragment.getViewModel(),
+                            ObserverAction(fragment, 1),
+                            ResourceCallback(fragment, 2)
+                        )
+                    )
+                }
+            }
+
+            19 -> {
+                val bankName = spinnerItem.label
+                val fragment = target as OpenAccountSelectAccountTypeFragment
+                val accountsMap = fragment.accountTypes
+                if (accountsMap != null) {
+                    val accountList =
+                        accountsMap[bankName.toString()] as List<*>?
+                    if (accountList != null) {
+                        val binding = fragment.binding as OpenAccountBinding
+                        binding.accountTypesTitle.text =
+                            "لطفا از انواع حساب های $bankName زیر یکی را انتخاب نمایید."
+                        binding.accountTypesTitle.setVisibility(View.VISIBLE)
+                        val adapter = FundAdapter(
+                            accountList,
+                            OpenAccountErrorHandler(fragment, 1)
+                        )
+                        binding.accountTypesRecycler.setAdapter(adapter)
+                        // The 100 ms delay lets the new adapter attach before the follow-up UI
+                        // action runs.
+                        binding.accountTypesRecycler.postDelayed(UiActionRunnable(fragment, 12), 100)
+                    }
+                }
+            }
+
+            20 -> {
+                val fragment = target as OraghGamBuyStep1Fragment
+                val selectedValue = spinnerItem.value
+                // A value of -1 skips the lookup. Only a real selection triggers fetchPaperInfo,
+                // which uses the paper spinner's selected id.
+                if (Integer.parseInt(selectedValue.toString()) != -1) {
+                    val selectedCategoryId = (fragment.binding as OraghGamBuyStep1Binding).paperSpinner.getSelectedId()
+                    val securityCodeAction = BuyStep1SecurityCodeAction(fragment, 2)
+                    val viewModel = fragment.getViewModel()
+                    (viewModel.mainRepository as MainRepositoryImpl).fetchPaperInfo(
+                        selectedCategoryId,
+                        viewModel.viewModelScope
+                    ).observe(
+                        fragment.viewLifecycleOwner,
+                        ResourceObserver(
+                            fragment.getViewModel(),
+                            FunctionDispatcher(7),
+                            ResultHandler(fragment, securityCodeAction, 21)
+                        )
+                    )
+                }
+            }
+
+            else -> (target as InputViewModel).inputValue.value = ""
+        }
+    }
+
+    override fun showMessage(message: String?) {
+        when (kind.toInt()) {
+            17 -> {
+                // Description and destination are stored on the view model before the request is
+                // built. The result handlers can then read them.
+                val fragment = target as MobileMoneyTransferFragment
+                fragment.getViewModel().description =
+                    (fragment.binding as MobileTransferBinding).descriptionInput.value
+                fragment.getViewModel().destination = fragment.mobileNumber.toString()
+                val viewModel = fragment.getViewModel()
+                // The dialog message becomes the transfer's third field. parseLong throws if the
+                // amount field's fee text is not numeric.
+                val transfer = InternalTransfer(
+                    fragment.mobileNumber.toString(),
+                    java.lang.Long.parseLong((fragment.binding as MobileTransferBinding).amountInput.getFee()),
+                    message,
+                    (fragment.binding as MobileTransferBinding).descriptionInput.value,
+                    null, null,
+                    viewModel.sourceAccount
+                )
+                (viewModel.bankingRepository as BankingRepositoryImpl).internalTransfer(
+                    viewModel.viewModelScope,
+                    transfer
+                ).observe(
+                    fragment.viewLifecycleOwner, ResourceObserver(
+                        fragment.getViewModel(),
+                        MobileTransferMessageHandler(fragment, 1),
+                        MobileTransferResultHandler(fragment, 2)
+                    )
+                )
+            }
+
+            else -> {
+                val fragment = target as PardakhtGhestFragment
+                // For payment type "2" a valid card number is required, otherwise the method
+                // returns. For any other type a source must be selected in the spinner. After that
+                // the amount must validate, or nothing is sent.
+                val isCardValid =
+                    fragment.getViewModel().paymentType.value == "2" && (fragment.binding as PardakhtBinding).cardNumberInput.validateWith(
+                        StringHelper(28)
+                    )
+                if (!isCardValid) {
+                    if (fragment.getViewModel().paymentType.value == "2") {
+                        return
+                    }
+                    if (!(fragment.binding as PardakhtBinding).sourceSpinner.validateSelection()) {
+                        return
+                    }
+                }
+                if ((fragment.binding as PardakhtBinding).amountInput.validateAmount()) {
+                    val source =
+                        if (fragment.getViewModel().paymentType.value == "2") (fragment.binding as PardakhtBinding).cardNumberInput.value else (fragment.binding as PardakhtBinding).sourceSpinner.getSelectedId()
+                    val selectedId = (fragment.binding as PardakhtBinding).loanSpinner.getSelectedId()
+                    val viewModel = fragment.getViewModel()
+                    val normalizedSource = StringUtils.normalize(source)
+                    val fee = java.lang.Long.parseLong((fragment.binding as PardakhtBinding).amountInput.getFee())
+                    val payment = LoanPayment2(
+                        selectedId,
+                        fee,
+                        normalizedSource,
+                        message
+                    )
+                    (viewModel.mainRepository as MainRepositoryImpl).prePayment(
+                        viewModel.viewModelScope,
+                        payment
+                    ).observe(
+                        fragment.viewLifecycleOwner, ResourceObserver(fragment.getViewModel(),
+                            PardakhtGhestObserver(fragment, 0),
+                            PardakhtGhestCallback(fragment, 0)
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * GeneralSecurityException is wrapped so callers handle a single exception type, with the
+     * original kept as the cause.
+     */
+    @Throws(OperatorCreationException::class)
+    fun computeDigest(algId: DigestAlgorithm): BitmapPool {
+        val digestHolder: Mapper
+        try {
+            val md: MessageDigest =
+                ((target as GuarantorRatingObserver).provider as DigestProvider).createDigest(algId)
+            digestHolder = Mapper(1)
+            digestHolder.target = md
+        } catch (e: GeneralSecurityException) {
+            throw OperatorCreationException("exception on setup: " + e, e)
+        }
+        // The digest travels inside a Mapper stored in the returned BitmapPool, together with the
+        // algorithm id.
+        return BitmapPool(algId, digestHolder, 9)
+    }
+
+    override fun onSubmitSuccess() {
+        val fragment = target as MadarekZamenFragment
+        (fragment.viewModelLazy.value as AgentListViewModel).showLoading.postValue(false)
+        AppUtils.showFragmentSnackbarMessage(fragment, "فایل با موفقیت بارگذاری شد", SnackbarType.SUCCESS)
+    }
+
+    @Throws(OperatorCreationException::class)
+    fun buildCertificateInfo(certificate: X509Certificate): CertificateHolderBuilder {
+        val defaults = CertificateHolderBuilder(4)
+        val digAlgFinder = SignerDefaults.INSTANCE
+        target as ProviderHelper
+        val calculatorProvider = CheckListener()
+        val digestDefaults = DigestProvider.DEFAULTS
+        val helper = JcaHelper(28)
+        calculatorProvider.target = DigestProvider(helper)
+        val certHolder: JcaX509CertificateHolder
+        try {
+            // Encoding failures are rethrown as OperatorCreationException so they match
+            // computeDigest's contract.
+            certHolder = JcaX509CertificateHolder(certificate)
+        } catch (e: CertificateEncodingException) {
+            throw OperatorCreationException(
+                "cannot process certificate: " + e.message,
+                e
+            )
+        }
+        val signerInfo = CertificateHolderBuilder(calculatorProvider, certHolder, certificate, 13)
+        val digestOwner = GuarantorRatingObserver(6)
+        // The nested listener uses kind 7 and a GuarantorRatingObserver target, which is the shape
+        // computeDigest needs.
+        val listener = MultiTypeListener(digestOwner, 7)
+        val result = CertificateHolderBuilder(26, false)
+        result.defaults = defaults
+        result.signerInfo = signerInfo
+        result.listener = listener
+        return result
+    }
+
+    override fun onCancel() {
+        when (kind.toInt()) {
+            // Kind 17 ignores cancel. Every other kind resubmits the payment with `true`.
+            17 -> return
+            else -> (target as PardakhtGhestFragment).submitPayment(true)
+        }
+    }
+
+    /**
+     * Each branch copies the view's current value back into the bound LiveData. A missing view
+     * model or LiveData is skipped rather than treated as an error.
+     */
+    override fun onChange() {
+        when (kind.toInt()) {
+            0 -> {
+                val binding = target as ChequeBookListViewModelBinding
+                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val viewModel = binding.viewModel
+                if (viewModel != null) {
+                    val liveData = viewModel.amount
+                    if (liveData != null) {
+                        liveData.value = amount
+                    }
+                }
+            }
+
+            1 -> {
+                val binding = target as ToggleSettingsBinding
+                val checked = binding.toggleSwitch.isChecked
+                val viewModel = binding.viewModel
+                if (viewModel != null) {
+                    val liveData = viewModel.toggleChecked
+                    if (liveData != null) {
+                        liveData.value = checked
+                    }
+                }
+            }
+
+            2 -> {
+                val binding = target as CardBinding
+                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val viewModel = binding.viewModel
+                if (viewModel != null) {
+                    val liveData = viewModel.amount
+                    if (liveData != null) {
+                        liveData.value = amount
+                    }
+                }
+            }
+
+            else -> {
+                val binding = target as TransferFeeBinding
+                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val viewModel = binding.viewModel
+                if (viewModel != null) {
+                    val liveData = viewModel.amount
+                    if (liveData != null) {
+                        liveData.value = amount
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onBottomSheetHidden(dialog: BottomSheetDialog) {
+        when (kind.toInt()) {
+            // Hiding the sheet dismisses the dialog only for kinds 22 and 25. All other kinds do
+            // nothing.
+            12, 14 -> return
+            22 -> dialog.dismiss()
+            25 -> {
+                dialog.dismiss()
+                return
+            }
+            else -> return
+        }
+    }
+
+    /**
+     * Kinds 12, 22 and 25 dismiss the dialog before acting. Kinds 14 and 26, and the fallback,
+     * navigate home without dismissing.
+     */
+    override fun onBottomSheetAction(dialog: BottomSheetDialog) {
+        when (kind.toInt()) {
+            12 -> {
+                dialog.dismiss()
+                (target as LoanMarriageGuarantorInquiriesFragment).findNavController().navigateUp()
+                return
+            }
+
+            14 -> {
+                NavigationUtils.navigateToAction(
+                    R.id.nav_home,
+                    (target as LoanStampPayFragment).findNavController()
+                )
+                return
+            }
+
+            22 -> {
+                dialog.dismiss()
+                val fragment = target as OraghGamSaleStep2Fragment
+                val viewModel = fragment.getViewModel()
+                // The OTP request runs in the view model's scope. Its result is observed on the
+                // fragment's view lifecycle, so it stops with the view.
+                val otpLiveData = (viewModel.bankingRepository as BankingRepositoryImpl).otp(
+                    12,
+                    null,
+                    viewModel.viewModelScope
+                )
+                otpLiveData.observe(
+                    fragment.viewLifecycleOwner, ResourceObserver(
+                        fragment.getViewModel(),
+                        SaleStep2Action(fragment, 0),
+                        SaleStep2Callback(fragment, 1)
+                    )
+                )
+                return
+            }
+
+            25 -> {
+                dialog.dismiss()
+                val url = "https://amlak.mrud.ir/"
+                // The page opens through the fragment after the dialog is already dismissed.
+                AppUtils.openUrl(target as ProfileEditAddressFragment, url)
+                return
+            }
+
+            26 -> {
+                NavigationUtils.navigateToAction(
+                    R.id.nav_home,
+                    (target as PromissoryGradualSettlementFragment).findNavController()
+                )
+                return
+            }
+
+            else -> {
+                NavigationUtils.navigateToAction(
+                    R.id.nav_home,
+                    (target as PromissoryTransferFragment).findNavController()
+                )
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callbacks for the requests screen. Kinds 0 and 1 behave the same; other kinds only show
+ * the error.
+ */
+public final class OraghGamLambda implements Function2 {
+
+    public final byte kind;
+    public final OraghGamRequestsFragment fragment;
+
+    public OraghGamLambda(OraghGamRequestsFragment oraghGamRequestsFragment, byte b) {
+        this.kind = b;
+        this.fragment = oraghGamRequestsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        OraghGamRequestsFragment fragment = this.fragment;
+        int n = (Integer) arg1;
+        String msg = (String) arg2;
+        switch (kind) {
+            case 0:
+                // A null or empty server message falls back to string resource n.
+                if (msg == null || msg.length() == 0) {
+                    msg = fragment.getString(n);
+                }
+                msg.getClass();
+                AppUtils.showFragmentError(fragment, msg);
+                ViewDataBinding binding = fragment.binding;
+                binding.getClass();
+                ((OraghGamRequestsBinding) binding).refreshLayout.setRefreshing(false);
+                ViewDataBinding binding2 = fragment.binding;
+                binding2.getClass();
+                ((OraghGamRequestsBinding) binding2).recyclerView.setVisibility(8);
+                ViewDataBinding binding3 = fragment.binding;
+                binding3.getClass();
+                ((OraghGamRequestsBinding) binding3).container.setVisibility(0);
+                return Unit.INSTANCE;
+            case 1:
+                if (msg == null || msg.length() == 0) {
+                    msg = fragment.getString(n);
+                }
+                msg.getClass();
+                AppUtils.showFragmentError(fragment, msg);
+                ViewDataBinding binding4 = fragment.binding;
+                binding4.getClass();
+                ((OraghGamRequestsBinding) binding4).refreshLayout.setRefreshing(false);
+                ViewDataBinding binding5 = fragment.binding;
+                binding5.getClass();
+                ((OraghGamRequestsBinding) binding5).recyclerView.setVisibility(8);
+                ViewDataBinding binding6 = fragment.binding;
+                binding6.getClass();
+                ((OraghGamRequestsBinding) binding6).container.setVisibility(0);
+                return Unit.INSTANCE;
+            default:
+                if (msg == null || msg.length() == 0) {
+                    msg = fragment.getString(n);
+                }
+                msg.getClass();
+                // Leaves the refresh indicator and the list as they are.
+                AppUtils.showFragmentError(fragment, msg);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalRepresentativeFragment
+
+class OrganizationSelectionListener(
+    private val fragment: LegalRepresentativeFragment
+) : ImageEncoderFactory {
+    override fun onOrganizationSelected(item: SpinnerItem) {
+        val signerItems = fragment.signerItems
+        try {
+            fragment.binding!!.apply {
+                ownerSpinner.setLocked(false)
+                // Clears the previous organization's accounts before refilling, so they never mix.
+                signerItems.clear()
+                fragment.ownerSpinner = item
+                // single throws if no organization or more than one matches. The catch below then
+                // leaves the spinner unlocked with an empty list.
+                val organization =
+                    fragment.response.single { it.organizationIdCode == item.value }
+                // Offer the account numbers of the selected organization
+                organization.accountNoList?.forEach {
+                    // toLong throws on a non-numeric account number, which ends the refill early.
+                    signerItems.add(SpinnerItem(it.toString(), amount = it.toLong()))
+                }
+                ownerSpinner.setItems(items = signerItems)
+                ownerSpinner.setItems(-1)
+
+                ownerSpinner.setInteraction(CheckChangeListener(fragment, 9.toByte()))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

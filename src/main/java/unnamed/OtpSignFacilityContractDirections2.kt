@@ -1,0 +1,38 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+data class OtpSignFacilityContractDirections2(
+    val requestId: Long,
+    val guarantorId: Long
+) : NavDirections {
+    override fun getActionId(): Int = R.id.action_to_OTPSignFacilityContractFragment
+
+    /**
+     * accountNo is always null and isGuarantor is always true. Only requestId and guarantorId
+     * vary.
+     */
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putString("accountNo", null)
+        result.putLong("requestId", this.requestId)
+        result.putBoolean("isGuarantor", true)
+        result.putLong("guarantorId", this.guarantorId)
+        return result
+    }
+
+    /**
+     * The constant true term keeps equal instances hashing equally.
+     */
+    override fun hashCode(): Int {
+        var result = requestId.hashCode()
+        result = 31 * result + true.hashCode()
+        result = 31 * result + guarantorId.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "ActionToOTPSignFacilityContractFragment(accountNo=null, requestId=$requestId, isGuarantor=true, guarantorId=$guarantorId)"
+    }
+}

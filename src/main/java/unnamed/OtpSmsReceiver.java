@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Intent;
+import android.text.Editable;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.ui.login.slides.SignInOtpFragment;
+
+public final class OtpSmsReceiver implements ActivityResultCallback, OtpCompletionListener {
+    public final SignInOtpFragment fragment;
+
+    public OtpSmsReceiver(SignInOtpFragment signInOtpFragment) {
+        this.fragment = signInOtpFragment;
+    }
+
+    @Override
+    public void onOtpReceived(String str) {
+        SignInOtpFragment signInOtpFragment = this.fragment;
+        // The keyboard is hidden before the code is submitted.
+        TextFormatter.hideKeyboard(signInOtpFragment.requireActivity());
+        str.getClass();
+        signInOtpFragment.submitOtp(str);
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        String message = null;
+        ActivityResult activityResult = (ActivityResult) obj;
+        activityResult.getClass();
+        // -1 is Activity.RESULT_OK. Any other result leaves the input untouched.
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
+            if (data != null) {
+                // message stays null when no data Intent is returned.
+                message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+            }
+            SignInOtpFragment signInOtpFragment = this.fragment;
+            int i2 = signInOtpFragment.startType;
+            ViewDataBinding viewDataBinding = signInOtpFragment.binding;
+            // Start type 1 expects a different marker before the code than the other start types.
+            // In both cases the code runs up to the newline.
+            if (i2 == 1) {
+                viewDataBinding.getClass();
+                Editable text = ((OtpInputBinding) viewDataBinding).otpInput.getText();
+                // Cleared first so the extracted code replaces any partial input.
+                if (text != null) {
+                    text.clear();
+                }
+                ViewDataBinding viewDataBinding2 = signInOtpFragment.binding;
+                viewDataBinding2.getClass();
+                ((OtpInputBinding) viewDataBinding2).otpInput.setText(AppUtils.extractBetween(message, "رمز:", "\n"));
+                return;
+            }
+            viewDataBinding.getClass();
+            Editable text2 = ((OtpInputBinding) viewDataBinding).otpInput.getText();
+            if (text2 != null) {
+                text2.clear();
+            }
+            ViewDataBinding viewDataBinding3 = signInOtpFragment.binding;
+            viewDataBinding3.getClass();
+            ((OtpInputBinding) viewDataBinding3).otpInput.setText(AppUtils.extractBetween(message, "کد: ", "\n"));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Pager adapter over a caller-supplied fragment list. The fragments field must be set before the
+ * pager asks for items.
+ */
+public final class PagerFragmentAdapter extends FragmentStateAdapter {
+    public PagerFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
+    }
+
+    public ArrayList<Fragment> fragments;
+
+    @Override
+    public final Fragment createFragment(int i) {
+        // Positions map directly to list indexes, so the order and count follow the list.
+        Fragment fragment = this.fragments.get(i);
+        return fragment;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperDetailsBody;
+import com.evdaza.superapp.repo.OraghGamRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network call that fetches the details of one paper through the repository's api.
+ */
+public final class PaperDetailsFetcher extends NetworkCall {
+
+    // Selects which paper details endpoint is called
+    public final byte requestType;
+    public final String paperId;
+
+    public final OraghGamRepository repository;
+
+    public PaperDetailsFetcher(OraghGamRepository repository, String paperId, byte requestType) {
+        this.requestType = requestType;
+        this.repository = repository;
+        this.paperId = paperId;
+    }
+
+    @Override
+    public final Object request(Continuation continuation) {
+        // requestType 0 calls getPaperDetailsInfo. Any other value, including negative bytes,
+        // calls getPaperDetails. Both send the same body built from paperId.
+        switch (requestType) {
+            case 0:
+                return repository.api.getPaperDetailsInfo(new OraghGamPaperDetailsBody(paperId), continuation);
+            default:
+                return repository.api.getPaperDetails(new OraghGamPaperDetailsBody(paperId), continuation);
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed
+
+import android.os.Handler
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.model.receipt.ReceiptPayLoan
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
+import com.evdaza.superapp.network.model.bankingAccount.RecurringLoanPayment
+import com.evdaza.superapp.network.model.tashilat.LoanListInquiryResponse
+import com.evdaza.superapp.network.model.tashilat.LoanPaymentResponse
+import com.evdaza.superapp.repo.LoanRepository
+import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment
+import com.evdaza.superapp.ui.receipt.ReceiptActivity
+import com.evdaza.superapp.ui.receipt.ReceiptLauncher
+import com.evdaza.superapp.util.ResourceObserver
+import java.util.ArrayList
+
+/**
+ * Type selects the payload. 0 handles the loan payment result and 1 the account list. 2 and any
+ * other value handle loan inquiry lists, which differ only in their not-found message. Each branch
+ * maps SUCCESS to true and ERROR to false, and ignores any other status or a null resource.
+ */
+class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte) :
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val b1 = fragment
+        when (type.toInt()) {
+            0 -> {
+                val resource = p1 as Resource<LoanPaymentResponse?>?
+                when (resource?.status) {
+                    Status.SUCCESS -> true
+                    Status.ERROR -> false
+                    else -> null
+                }?.let {
+                    if (it) {
+                        AppUtils.showFragmentSnackbarMessage(
+                            b1,
+                            "پرداخت قسط با موفقیت انجام شد",
+                            SnackbarType.SUCCESS
+                        )
+                        // The receipt is launched only when data is present. The recurring payment
+                        // below is checked whether or not data came back.
+                        resource!!.data?.let {
+                            try {
+                                // When tab "2" is selected, the loan number comes from the text
+                                // input. Otherwise it is the id selected in the loan spinner.
+                                var loanNumber: String?
+                                loanNumber =
+                                    if (b1.viewModel.selectedTab.value == "2") {
+                                        (b1.binding as PayLoanBinding).textInput.value
+                                    } else {
+                                        (b1.binding as PayLoanBinding).loanSpinner.selectedId
+                                    }
+                                // A mapped national code comes first. Without one, the spinner
+                                // title is used. The no-account string is used when the spinner is
+                                // hidden or its id is "-1".
+                                val mappedNationalCode = b1.viewModel.nationalCodeMap[loanNumber] as String?
+                                var nationalCode =
+                                    if (mappedNationalCode != null)
+                                        mappedNationalCode
+                                    else if ((b1.binding as PayLoanBinding).loanSpinner.visibility == View.VISIBLE)
+                                        if ((b1.binding as PayLoanBinding).loanSpinner.selectedId != "-1")
+                                            (b1.binding as PayLoanBinding).loanSpinner.selectedTitle
+                                        else
+                                            b1.getString(R.string.pardakht_ghest_no_account)
+                                    else
+                                        b1.getString(R.string.pardakht_ghest_no_account)
+
+                                ReceiptLauncher.start(
+                                    b1.requireActivity(),
+                                    ReceiptPayLoan(
+                                        StringFormatUtils.localizeDigits(loanNumber),
+                                        it.result?.payment?.sourceAccountNumber?.let { number ->
+                                            StringFormatUtils.localizeDigits(number)
+                                        },
+                                        StringFormatUtils.localizeDigits(
+                                            StringFormatUtils.formatAmount(it.result?.payment?.amount.toString())
+                                        ),
+                                        nationalCode,
+                                        it.result?.loanFollowupCode?.let { code ->
+                                            StringFormatUtils.localizeDigits(code)
+                                        },
+                                        it.result?.payment?.paymentDate?.let { date ->
+                                            StringFormatUtils.localizeDigits(date)
+                                        },
+                                        it.result?.paymentId
+                                    ),
+                                    ReceiptActivity.ReceiptType.PayLoan
+                                )
+                            } catch (e: Exception) {
+                            } finally {
+                                // This is posted in finally, so the delayed handler runs 500 ms
+                                // later even when building or starting the receipt throws.
+                                Handler().postDelayed(DelayedReceiptHandler(b1, 15), 500)
+                            }
+                        }
+
+                        // register the recurring payment when auto pay is on
+                        if ((b1.binding as PayLoanBinding).autoPayFrame.autoPayIsActive) {
+                            // Auto pay requires a start date, because startDate is dereferenced
+                            // with !!. The fee is sent as a Long, and the loan number is always
+                            // read from the text input with its digits normalized.
+                            val value = (b1.binding as PayLoanBinding).autoPayFrame.value
+                            val viewModel = b1.viewModel
+                            (viewModel.repository as LoanRepository).payRecurringPayment(
+                                viewModel.viewModelScope,
+                                RecurringLoanPayment(
+                                    value.accountNumber,
+                                    (b1.binding as PayLoanBinding).feeInput.fee.toLong(),
+                                    StringFormatUtils.normalizeDigits((b1.binding as PayLoanBinding).textInput.value),
+                                    value.period.toString(),
+                                    value.startDate?.let { date -> (date.item as CalendarDate).toDate() }!!
+                                )
+                            ).observe(
+                                b1.viewLifecycleOwner,
+                                ResourceObserver(
+                                    viewModel = b1.viewModel,
+                                    successHandler = PayLoanSuccessHandler(b1, 1),
+                                    errorHandler = ClickHandler10(
+                                        5
+                                    )
+                                )
+                            )
+                        }
+                    } else
+                        AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                }
+            }
+            1 -> {
+                val resource = p1 as Resource<ArrayList<AccountResponse>?>?
+                when (resource?.status) {
+                    Status.SUCCESS -> true
+                    Status.ERROR -> false
+                    else -> null
+                }
+                    ?.let {
+                        if (it) {
+                            val list = BundleUtils.resetLiveList(b1.viewModel.branchList)
+                            // This stays -1 when no account is marked default. When several are
+                            // marked default, the last one wins.
+                            var selectedDefaultPosition = -1
+                            resource!!.data?.forEachIndexed { index, data ->
+                                if (data.isDefaultAccount)
+                                    selectedDefaultPosition = index
+                                list.add(
+                                    SpinnerItem(
+                                        title = ConcatUtils.concatThree(
+                                            data.sourceAccountNumber,
+                                            " ",
+                                            data.persianAccountType
+                                        ),
+                                        id = data.sourceAccountNumber
+                                    )
+                                )
+                            }
+                            // postValue updates the LiveData later on the main thread, while the
+                            // spinner is filled from the same list straight away.
+                            b1.viewModel.branchList.postValue(list)
+                            (b1.binding as PayLoanBinding).accountSpinner.setItemList(list)
+                            (b1.binding as PayLoanBinding).accountSpinner.setSelection(
+                                selectedDefaultPosition
+                            )
+                        } else
+                            AppUtils.showFragmentError(b1, "خطا در دریافت لیست حساب ها")
+                    }
+            }
+            2 -> {
+                val resource = p1 as Resource<LoanListInquiryResponse?>?
+                when (resource?.status) {
+                    Status.SUCCESS -> true
+                    Status.ERROR -> false
+                    else -> null
+                }
+                    ?.let {
+                        if (it) {
+                            // A response without data shows the not-found message and leaves
+                            // loanList unchanged.
+                            if (resource!!.data != null) {
+                                // A null loanInformation is not treated as empty. It skips the
+                                // message and posts an empty spinner list.
+                                if (resource.data?.loanInformation != null && resource.data?.loanInformation?.size!! == 0)
+                                    AppUtils.showFragmentSnackbarMessage(
+                                        b1,
+                                        "وام ضمانت شده برای شما یافت نشد.",
+                                        SnackbarType.ERROR
+                                    )
+                                else {
+                                    // Each loan becomes a spinner item with paymentId as id and
+                                    // customerName as title.
+                                    val list = arrayListOf<SpinnerItem>()
+                                    resource.data?.loanInformation?.forEach {
+                                        list.add(
+                                            SpinnerItem(
+                                                title = it.customerName,
+                                                id = it.paymentId
+                                            )
+                                        )
+                                    }
+                                    b1.viewModel.loanList.postValue(list)
+
+                                }
+                            } else
+                                AppUtils.showFragmentSnackbarMessage(
+                                    b1,
+                                    "وام ضمانت شده برای شما یافت نشد.",
+                                    SnackbarType.ERROR
+                                )
+                        } else
+                            AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                    }
+            }
+            else -> {
+                // Handled the same way as type 2. Only the not-found message differs.
+                val resource = p1 as Resource<LoanListInquiryResponse?>?
+                when (resource?.status) {
+                    Status.SUCCESS -> true
+                    Status.ERROR -> false
+                    else -> null
+                }
+                    ?.let {
+                        if (it) {
+                            if (resource!!.data != null) {
+                                // As in type 2, a null loanInformation posts an empty list instead
+                                // of showing the message.
+                                if (resource.data?.loanInformation != null && resource.data?.loanInformation?.size!! == 0)
+                                    AppUtils.showFragmentSnackbarMessage(
+                                        b1,
+                                        "وام دریافتی برای شما یافت نشد.",
+                                        SnackbarType.ERROR
+                                    )
+                                else {
+                                    val list = arrayListOf<SpinnerItem>()
+                                    resource.data?.loanInformation?.forEach {
+                                        list.add(
+                                            SpinnerItem(
+                                                title = it.customerName,
+                                                id = it.paymentId
+                                            )
+                                        )
+                                    }
+                                    b1.viewModel.loanList.postValue(list)
+
+                                }
+                            } else
+                                AppUtils.showFragmentSnackbarMessage(
+                                    b1,
+                                    "وام دریافتی برای شما یافت نشد.",
+                                    SnackbarType.ERROR
+                                )
+                        } else
+                            AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.RectF;
+
+import com.airbnb.lottie.AsyncUpdates;
+
+import java.io.Closeable;
+
+public abstract class PathUtils2 {
+    public static final Matrix tempMatrix = new Matrix();
+    /**
+     * Shared scratch objects, fetched with get() in trimPath and reused instead of allocating on
+     * each call.
+     */
+    public static final PathMeasureHolder measureCache = new PathMeasureHolder((byte) 0);
+    public static final PathMeasureHolder tempPath = new PathMeasureHolder((byte) 1);
+    public static final PathMeasureHolder tempPath2 = new PathMeasureHolder((byte) 2);
+    public static final PathMeasureHolder tempMeasure = new PathMeasureHolder((byte) 3);
+    /**
+     * About 0.7071.
+     */
+    public static final float SQRT2_OVER_2 = (float) (Math.sqrt(2.0d) / 2.0d);
+
+    public static float displayDensity() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /**
+     * Returns the same bitmap when the size already matches. Otherwise the input is recycled, so
+     * callers must use only the returned bitmap.
+     */
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
+        if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+            return bitmap;
+        }
+        Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        bitmap.recycle();
+        return bitmapCreateScaledBitmap;
+    }
+
+    /**
+     * Trims the path in place to the range from start to end, shifted by offset. All three are
+     * fractions of the total length, and ranges that run past either end wrap around.
+     */
+    public static void trimPath(Path path, float startPositionContour, float endPositionContour, float trimValueOffset) {
+        AsyncUpdates asyncUpdates = LottieConstants.ASYNC_UPDATES;
+        PathMeasure pathMeasureM = (PathMeasure) measureCache.get();
+        Path pathM = (Path) tempPath.get();
+        Path pathM2 = (Path) tempPath2.get();
+        pathMeasureM.setPath(path, false);
+        float length = pathMeasureM.getLength();
+        // Start 1 with end 0 leaves the path unchanged.
+        if (startPositionContour == 1.0f && endPositionContour == 0.0f) {
+            return;
+        }
+        // Paths shorter than 1 unit, and ranges within 0.01 of the whole length, are left
+        // untouched.
+        if (length < 1.0f || Math.abs((endPositionContour - startPositionContour) - 1.0f) < 0.01d) {
+            return;
+        }
+        float f = startPositionContour * length;
+        float f2 = endPositionContour * length;
+        float fMin = Math.min(f, f2);
+        float fMax = Math.max(f, f2);
+        float f3 = trimValueOffset * length;
+        float f4 = fMin + f3;
+        float f5 = fMax + f3;
+        // Example with length 100, start 0.5, end 0.9 and offset 0.6: the range 110..150 lies
+        // wholly past the end and becomes 10..50.
+        if (f4 >= length && f5 >= length) {
+            f4 = MathUtils.floorMod(f4, length);
+            f5 = MathUtils.floorMod(f5, length);
+        }
+        // A negative bound wraps forward. With length 100, -20 becomes 80.
+        if (f4 < 0.0f) {
+            f4 = MathUtils.floorMod(f4, length);
+        }
+        if (f5 < 0.0f) {
+            f5 = MathUtils.floorMod(f5, length);
+        }
+        // Equal bounds mean an empty segment, so the path is cleared.
+        if (f4 == f5) {
+            path.reset();
+            return;
+        }
+        // A start after the end means the range wraps, so start moves below zero. With length 100,
+        // 80..30 becomes -20..30.
+        if (f4 >= f5) {
+            f4 -= length;
+        }
+        pathM.reset();
+        pathMeasureM.getSegment(f4, f5, pathM, true);
+        // getSegment only returns the part inside 0..length, so the wrapped piece is fetched on
+        // its own and appended. Example with length 100: 60..140 takes 60..100 and then 0..40.
+        if (f5 > length) {
+            pathM2.reset();
+            pathMeasureM.getSegment(0.0f, f5 % length, pathM2, true);
+            pathM.addPath(pathM2);
+        } else if (f4 < 0.0f) {
+            pathM2.reset();
+            pathMeasureM.getSegment(f4 + length, length, pathM2, true);
+            pathM.addPath(pathM2);
+        }
+        path.set(pathM);
+    }
+
+    /**
+     * RuntimeExceptions still propagate, and only checked exceptions from close are swallowed.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception unused) {
+        }
+    }
+
+    public static void saveLayer(Canvas canvas, RectF rect, Paint paint) {
+        AsyncUpdates asyncUpdates = LottieConstants.ASYNC_UPDATES;
+        canvas.saveLayer(rect, paint);
+    }
+}

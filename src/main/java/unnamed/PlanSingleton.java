@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The one shared instance, created once when the class is first loaded.
+ */
+public final class PlanSingleton extends StatusSwitchMap10 {
+    public static final PlanSingleton INSTANCE;
+
+    static {
+        INSTANCE = new PlanSingleton();
+    }
+}

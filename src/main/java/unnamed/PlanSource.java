@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose a ReleaseGuard through getSource.
+ */
+public interface PlanSource {
+
+    ReleaseGuard getSource();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdaza.superapp.ui.home.promissory.issuing.PayPromissoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows an error on the payment fragment; both kinds behave identically. obj must be a non-null
+ * Integer string resource id, or unboxing throws.
+ */
+public final class PromissoryMessageCallback implements Function2 {
+    public final byte kind;
+    public final PayPromissoryFragment fragment;
+
+    public PromissoryMessageCallback(PayPromissoryFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Fragment fragment = this.fragment;
+        int intValue = ((Integer) obj).intValue();
+        String str = (String) obj2;
+        switch (i) {
+            case 0:
+                // A null or empty message falls back to the resource string.
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                AppUtils.showFragmentError(fragment, str);
+                return Unit.INSTANCE;
+            default:
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                AppUtils.showFragmentError(fragment, str);
+                return Unit.INSTANCE;
+        }
+    }
+}

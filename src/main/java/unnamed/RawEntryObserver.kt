@@ -1,0 +1,56 @@
+package unnamed
+
+import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.beta.BetaProviderDetails
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationBetaFragment
+
+// Mode 0 handles a picked date, any other mode handles the provider details result.
+class RawEntryObserver(fragment: RawEntryInformationBetaFragment, mode: Byte) : (Any?) -> Any? {
+
+    val mode: Byte = mode
+    val fragment: RawEntryInformationBetaFragment = fragment
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(data: Any?): Any? {
+        // The result is true for mode 0 and Unit for every other mode.
+        return when (mode) {
+            0.toByte() -> {
+                (data as ClickState).let {
+                    // Month and day are zero-padded to two digits before formatting, e.g. month 3
+                    // and day 7 become 03 and 07.
+                    fragment.viewModel.selectedDateText.value =
+                        TextFormatter.formatDate(
+                            it.year.toString() + "/" +
+                                    "%02d".format(it.month) + "/" +
+                                    "%02d".format(it.day)
+                        )
+                    fragment.viewModel.selectedDate = data
+                }
+                true
+            }
+
+            else -> {
+                (data as Resource<BetaProviderDetails>?)?.let {
+                    // Only SUCCESS and ERROR act; any other status is ignored, and a null resource
+                    // is skipped entirely.
+                    when (it.status) {
+                        Status.SUCCESS -> {
+                            // If data is null, providerDetails becomes null and the label ends
+                            // with the text null.
+                            fragment.providerDetails = it.data
+                            (fragment.binding as FragmentRawEntryInformationBetaBinding).label.text =
+                                "بابت خرید از " + it.data?.fullName
+                        }
+                        Status.ERROR -> {
+                            AppUtils.showFragmentErrorResource(fragment, R.string.inquery_dialog_desc)
+                        }
+                        else -> {}
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.evdaza.superapp.components.reccurentPane.ReccurentPane;
+
+import ir.hamsaa.persiandatepicker.g_2;
+
+/**
+ * Handles clicks on a recurring-payment pane. The type byte, fixed at construction, picks the
+ * action.
+ */
+public final class ReccurentPaneClickListener implements View.OnClickListener {
+    public final byte type;
+
+    public final ReccurentPane pane;
+
+    public ReccurentPaneClickListener(final ReccurentPane reccurentPane, final byte b) {
+        this.type = b;
+        this.pane = reccurentPane;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final byte type = this.type;
+        final ReccurentPane pane = this.pane;
+        // 0 opens the date picker, 1 forwards the click to the switch, others toggle the detail views
+        switch (type) {
+            default: {
+                FormBinding3 binding3 = pane.binding;
+                final CompoundButton switchView = binding3.switchView;
+                final View valueView = binding3.valueView;
+                final View hintView = binding3.hintView;
+                final View amountInput = binding3.amountInput;
+                final View spinner = binding3.spinner;
+                // The switch state after the click decides everything here. Checked shows the
+                // auto-pay inputs (0, visible), unchecked removes them from layout (8, gone), and
+                // autoPayIsActive is set to match.
+                if (switchView.isChecked()) {
+                    pane.autoPayIsActive = true;
+                    spinner.setVisibility(0);
+                    amountInput.setVisibility(0);
+                    hintView.setVisibility(0);
+                    valueView.setVisibility(0);
+                } else {
+                    pane.autoPayIsActive = false;
+                    spinner.setVisibility(8);
+                    amountInput.setVisibility(8);
+                    hintView.setVisibility(8);
+                    valueView.setVisibility(8);
+                }
+                break;
+            }
+
+            case 1: {
+                pane.binding.switchView.performClick();
+                break;
+            }
+
+            case 0: {
+                final ClickState clickState = new ClickState();
+
+                final CharSequence text = pane.binding.valueView.getText();
+                // With no value chosen yet, the pane's selected fields are seeded from a fresh
+                // ClickState's day, month and year in that order.
+                if (text == null || text.length() == 0) {
+                    pane.selectedCount = clickState.day;
+                    pane.selectedDuration = clickState.month;
+                    pane.selectedType = clickState.year;
+                }
+
+                final Context context = pane.getContext();
+
+                // Every dialog setting and the handler in d are assigned before a() is called.
+                final g_2 persianDatePickerDialog = new g_2(context);
+                persianDatePickerDialog.b = "تایید";
+                persianDatePickerDialog.c = "انصراف";
+                persianDatePickerDialog.j = "امروز";
+                persianDatePickerDialog.k = true;
+                persianDatePickerDialog.h = clickState.year;
+                persianDatePickerDialog.e = 1450;
+                int type_date = pane.selectedType;
+                int duration = pane.selectedDuration;
+                int count = pane.selectedCount;
+                persianDatePickerDialog.i.e(type_date, duration, count);
+                persianDatePickerDialog.m = 2;
+                persianDatePickerDialog.n = true;
+                // The handler receives the same ClickState that seeded the defaults, plus the
+                // pane. 17 selects its branch.
+                persianDatePickerDialog.d=new MultiActionHandler2(clickState,pane, (byte) 17);
+                persianDatePickerDialog.a();
+                break;
+            }
+        }
+    }
+}

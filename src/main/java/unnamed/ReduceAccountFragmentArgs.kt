@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+data class ReduceAccountFragmentArgs(
+    val accountNumber: String,
+): NavArgs {
+    companion object{
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): ReduceAccountFragmentArgs? {
+            if (InflaterUtils.bundleContainsKey(bundle, "account_number", ReduceAccountFragmentArgs::class.java)) {
+                val accountNumber = bundle.getString("account_number")
+                if (accountNumber != null) {
+                    return ReduceAccountFragmentArgs(accountNumber)
+                }
+                ArgumentErrors.fail("Argument \"account_number\" is marked as non-null but was passed a null value.")
+                return null
+            }
+            ArgumentErrors.fail("Required argument \"account_number\" is missing and does not have an android:defaultValue")
+            return null
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+/**
+ * Equality and hash use only walletId, so two directions to the same wallet compare equal.
+ */
+class RefundActionDirections(val walletId: String) : NavDirections {
+    override fun getActionId() = R.id.action_refund
+    override fun getArguments() = Bundle().apply {
+        putString("wallet_id", this@RefundActionDirections.walletId)
+    }
+
+    override fun equals(o: Any?): Boolean = this === o || (o is RefundActionDirections && this.walletId == o.walletId)
+    override fun hashCode(): Int = walletId.hashCode()
+    override fun toString(): String = "ActionToRefund(walletId=$walletId)"
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.LoanValidationRepository;
+
+/**
+ * Network call that picks its endpoint from kind: 0 calls fetchPrimary, any other value calls
+ * fetchSecondary. query and limit are passed through unchanged, so a null limit reaches the api as
+ * null.
+ */
+public final class RepoCall extends NetworkCall {
+    public final byte kind;
+    public final LoanValidationRepository repo;
+    public final String query;
+    public final Integer limit;
+    public RepoCall(LoanValidationRepository repo, String query, Integer limit, byte kind) {
+        this.kind = kind;
+        this.repo = repo;
+        this.query = query;
+        this.limit = limit;
+        super();
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        byte category = this.kind;
+        Integer intValue = this.limit;
+        String str = this.query;
+        LoanValidationRepository loanValidationRepository = this.repo;
+        switch (category) {
+            case 0:
+                return loanValidationRepository.api.fetchPrimary(str, intValue, continuation);
+            default:
+                return loanValidationRepository.api.fetchSecondary(str, intValue, continuation);
+        }
+    }
+}

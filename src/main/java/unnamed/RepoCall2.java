@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.SettingLiveRepository;
+
+import kotlin.coroutines.Continuation;
+
+public final class RepoCall2 extends NetworkCall {
+    public final byte callType;
+    public final SettingLiveRepository repository;
+
+    public RepoCall2(SettingLiveRepository settingLiveRepository, byte b) {
+        this.callType = b;
+        this.repository = settingLiveRepository;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        // Any callType outside 0 to 2 falls to fetchHistory. Whatever the API returns, a value or
+        // the coroutine suspension marker, is passed back unchanged.
+        switch (this.callType) {
+            case 0:
+                return this.repository.api.fetchStatus(continuation);
+            case 1:
+                return this.repository.api.fetchDevices(continuation);
+            case 2:
+                return this.repository.api.fetchSettings(continuation);
+            default:
+                return this.repository.api.fetchHistory(continuation);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.LoanValidationRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Network call that passes the stored string to one of seven API methods on the repository, chosen
+ * by kind.
+ */
+public final class RepoCall3 extends NetworkCall {
+    // Selects which API call execute makes.
+    public final byte kind;
+    public final LoanValidationRepository repository;
+    public final String toFaraboom;
+
+    public RepoCall3(LoanValidationRepository loanValidationRepository, String str, byte kind) {
+        this.kind = kind;
+        this.repository = loanValidationRepository;
+        this.toFaraboom = str;
+    }
+
+    @Override // com.evdaza.superapp.network.NetworkCall
+    public final Object execute(Continuation continuation) {
+        byte i = this.kind;
+        String str = this.toFaraboom;
+        LoanValidationRepository loanValidationRepository = this.repository;
+        switch (i) {
+            case 0:
+                return loanValidationRepository.api.v0(str, continuation);
+            case 1:
+                return loanValidationRepository.api.Q(str, continuation);
+            case 2:
+                return loanValidationRepository.api.k(str, continuation);
+            case 3:
+                return loanValidationRepository.api.b0(str, continuation);
+            case 4:
+                return loanValidationRepository.api.z(str, continuation);
+            case 5:
+                return loanValidationRepository.api.s0(str, continuation);
+            // Kind 6 and any value outside 0–5 reach this call.
+            default:
+                return loanValidationRepository.api.p(str, continuation);
+        }
+    }
+}

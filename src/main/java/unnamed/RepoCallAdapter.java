@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kind 0 loads records; any other kind loads the summary. The continuation is passed through, so
+ * the result is whatever the suspending api call returns.
+ */
+public final class RepoCallAdapter extends NetworkCall {
+    public final byte kind;
+    public final com.evdaza.superapp.repo.PromissoryRepositoryImpl repo;
+
+    public RepoCallAdapter(com.evdaza.superapp.repo.PromissoryRepositoryImpl promissoryRepositoryImpl, byte kind) {
+        this.kind = kind;
+        this.repo = promissoryRepositoryImpl;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        byte b = this.kind;
+        com.evdaza.superapp.repo.PromissoryRepositoryImpl repository = this.repo;
+        switch (b) {
+            case 0:
+                return repository.api.loadRecords(continuation);
+            default:
+                return repository.api.loadSummary(continuation);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.SettingLiveRepository;
+
+import kotlin.coroutines.Continuation;
+
+public final class RepoItemFetcher extends NetworkCall {
+   public final SettingLiveRepository repo;
+   public final int index;
+
+   public RepoItemFetcher(SettingLiveRepository repo, int index) {
+      super();
+      this.repo = repo;
+      this.index = index;
+   }
+
+   /**
+    * Fetches the item at the index captured at construction, suspending through the given
+    * continuation.
+    */
+   @Override
+   public final Object execute(Continuation continuation) {
+      return this.repo.remote.fetchItem(this.index, continuation);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.PromissoryRepositoryImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Passes both strings to the repository's api unchanged, and hands over the continuation so the
+ * suspending request resumes whichever coroutine called execute.
+ */
+public final class RepositoryCall extends NetworkCall {
+    public final byte mode;
+    public final PromissoryRepositoryImpl repository;
+    public final String firstValue;
+    public final String secondValue;
+
+    public RepositoryCall(PromissoryRepositoryImpl repository, String str, String str2, byte mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.firstValue = str;
+        this.secondValue = str2;
+    }
+
+    @Override
+    public Object execute(Continuation continuation) {
+        int i = this.mode;
+        // mode 0 uses the primary request, every other mode the secondary one
+        if (i == 0) {
+            return this.repository.api.fetchPrimary(this.firstValue, this.secondValue, continuation);
+        }
+        return this.repository.api.fetchSecondary(this.firstValue, this.secondValue, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.repo.TashilatRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kind 0 calls requestByIds, any other value requestDetailsByIds; both receive primaryId before
+ * secondaryId, that is, the constructor's first string first.
+ */
+public final class RepositoryCall2 extends NetworkCall {
+    public final byte kind;
+    public final TashilatRepository repository;
+    public final String secondaryId;
+    public final String primaryId;
+
+    public RepositoryCall2(TashilatRepository tashilatRepository, String str, String str2, byte b) {
+        this.kind = b;
+        this.repository = tashilatRepository;
+        this.primaryId = str;
+        this.secondaryId = str2;
+    }
+
+    @Override // com.evdaza.superapp.network.NetworkCall
+    public final Object execute(Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return this.repository.service.requestByIds(this.primaryId, this.secondaryId, continuation);
+            default:
+                return this.repository.service.requestDetailsByIds(this.primaryId, this.secondaryId, continuation);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 stores and renders the list as requests; any other kind uses adapterRequests and
+ * renderRequestsWithAdapter.
+ */
+public final class RequestsObserver implements Function1 {
+    public final byte kind;
+    public final OraghGamRequestsFragment fragment;
+
+    public RequestsObserver(
+            OraghGamRequestsFragment oraghGamRequestsFragment, byte b) {
+        this.kind = b;
+        this.fragment = oraghGamRequestsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Status status = null;
+        OraghGamRequestsFragment oraghGamRequestsFragment = this.fragment;
+        Resource resource = (Resource)obj;
+        switch (kind) {
+            case 0:
+                // A null resource leaves status null, so neither branch below runs and the views
+                // are left as they are.
+                if (resource != null) {
+                    status = resource.getStatus();
+                }
+
+                // Statuses other than SUCCESS and EMPTY_RESULT are ignored, and the refresh
+                // indicator keeps its current state.
+                if (status != Status.SUCCESS) {
+                    if (status == Status.EMPTY_RESULT) {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        // Visibility 8 is View.GONE and 0 is View.VISIBLE: the list is hidden and
+                        // the container shown along with the error message.
+                        AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
+                    }
+                } else {
+                    ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                    // resource is non-null here because SUCCESS was read from it.
+                    Collection collection = (Collection)resource.getData();
+                    // A successful but null or empty list shows the container without the error
+                    // message that EMPTY_RESULT adds.
+                    if (collection != null && !collection.isEmpty()) {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(0);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(8);
+                        // The list is kept in the view model before rendering.
+                        oraghGamRequestsFragment.getViewModel().requests = ((List)resource.getData());
+                        oraghGamRequestsFragment.renderRequests((List)resource.getData());
+                    } else {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            default:
+                if (resource != null) {
+                    status = resource.getStatus();
+                }
+
+                if (status != Status.SUCCESS) {
+                    if (status == Status.EMPTY_RESULT) {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
+                    }
+                } else {
+                    ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                    Collection<?> collection = (Collection)resource.getData();
+                    if (collection != null && !collection.isEmpty()) {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(0);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(8);
+                        // This branch stores into adapterRequests rather than requests, so the two
+                        // kinds keep separate lists.
+                        oraghGamRequestsFragment.getViewModel().adapterRequests = ((List)resource.getData());
+                        oraghGamRequestsFragment.renderRequestsWithAdapter((List)resource.getData());
+                    } else {
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
+                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                    }
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

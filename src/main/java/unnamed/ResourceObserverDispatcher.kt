@@ -1,0 +1,822 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomConnectionManager
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
+import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoType
+import com.evdaza.superapp.network.model.oauth.OAuthUserTempStatusResponse
+import com.evdaza.superapp.network.model.oauth.OpenAccountOtpBody
+import com.evdaza.superapp.network.model.rialDigital.WalletTransferResponse
+import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScoreResponse
+import com.evdaza.superapp.network.model.setting.SettingTermsResponse
+import com.evdaza.superapp.network.model.tashilat.LoanDetailResponse
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetPlanDetailResponse
+import com.evdaza.superapp.repo.OAuthRepositoryImpl
+import com.evdaza.superapp.ui.home.cheque.SayadQrScannerActivity
+import com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment
+import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentFragment
+import com.evdaza.superapp.ui.home.rialWallet.refund.RialRefundListFragment
+import com.evdaza.superapp.ui.home.rialWallet.reverse.RialReverseListFragment
+import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
+import com.evdaza.superapp.ui.home.tashilat.RotbeBandiFragment
+import com.evdaza.superapp.ui.home.tashilat.ShowLoanDetailFragment
+import com.evdaza.superapp.ui.home.tashilat.TashilatFragment
+import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.TarhDetailFragment
+import com.evdaza.superapp.ui.login.slides.SignInNationalCodeFragment
+import com.evdaza.superapp.ui.login.slides.SignInNoAccountMenuFragment
+import com.evdaza.superapp.ui.login.slides.SignInPasswordFragment
+import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
+import com.evdaza.superapp.ui.setting.rules.RulesFragment
+import com.evdaza.superapp.util.LiveDataObserver
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$2`
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$3`
+import kotlin.sequences.`SequencesKt___SequencesKt$minus$4`
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.modules.SerializersModuleCollector
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import java.util.Calendar
+import java.util.Date
+
+// Callbacks for several screens and adapters; [code] selects which one runs on [host].
+@Suppress("UNCHECKED_CAST")
+class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: Byte) : (Any?) -> Any? {
+    /**
+     * Each branch casts host and p0 to the types its code expects, so pairing a code with the
+     * wrong host or value throws ClassCastException. Branches 6 to 8 and 15 to 19 return the
+     * delegate's result; all others fall through and return Unit.
+     */
+    override fun invoke(p0: Any?): Any? {
+        // The codes are checked as an Int. Any value not listed, including one outside 0..28,
+        // reaches the final else branch and is cast to TashilatFragment.
+        when (code.toInt()) {
+            21 ->   {
+                val host = host as ShowLoanDetailFragment
+                val p0 = p0 as Resource<*>?
+                        when (p0?.status) {
+                            Status.SUCCESS -> {
+                                try {
+                                    (host.binding as ShowLoanDetailFragmentBinding).lytName.visibility = View.VISIBLE
+                                    (host.binding as ShowLoanDetailFragmentBinding).lytLines.visibility = View.VISIBLE
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).txtID.text =
+                                        (p0?.data as LoanDetailResponse?)?.paymentId?.addS()
+                                    (host.binding as ShowLoanDetailFragmentBinding).txtApprovedAmount.text =
+                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.formatPrice()
+
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).txtRemained.text =
+                                        (p0?.data as LoanDetailResponse?)?.remainingMainAmount?.toString()
+                                            ?.formatPrice()
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).txtTime.text =
+                                        (p0?.data as LoanDetailResponse?)?.requestDate
+                                            ?.addS()
+
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).status.text =
+                                        (p0?.data as LoanDetailResponse?)?.state
+
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).loanKind.text =
+                                        (p0?.data as LoanDetailResponse?)?.loanKind
+
+
+                                    (host.binding as ShowLoanDetailFragmentBinding).txtName.text =
+                                        (p0?.data as LoanDetailResponse?)?.customerName
+
+                                    // These checks keep the !! operators below from throwing on
+                                    // null. If any check fails, the progress bar is hidden
+                                    // instead.
+                                    if ((p0?.data as LoanDetailResponse?)?.approvedAmount != null &&
+                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.isNotEmpty() == true &&
+                                        (p0?.data as LoanDetailResponse).remainingMainAmount != null
+                                    ) {
+                                        // approvedAmount is text and remainingMainAmount is a
+                                        // number. With "1000000" and 250000, payed is 750000 and
+                                        // percent is 75. A non-numeric amount throws
+                                        // NumberFormatException, which is caught below, and that
+                                        // also skips the filterMap entry.
+                                        val payed = (p0?.data as LoanDetailResponse).approvedAmount!!.toLong()
+                                            .minus(
+                                                (p0?.data as LoanDetailResponse).remainingMainAmount
+                                                    !!
+                                            )
+                                        var percent = 0
+                                        // The division is skipped only when the text is exactly
+                                        // "0", which leaves percent at 0. Integer division
+                                        // truncates, so 333 paid of 1000 gives 33.
+                                        if ((p0?.data as LoanDetailResponse).approvedAmount != "0") {
+                                            percent =
+                                                ((payed * 100) / (p0?.data as LoanDetailResponse)
+                                                    .approvedAmount!!.toLong()).toInt()                        //percent calc
+                                        }
+                                        (host.binding as ShowLoanDetailFragmentBinding).progress.progress =
+                                            percent
+                                        (host.binding as ShowLoanDetailFragmentBinding).txtProgress.text =
+                                            percent.toString() + "%"
+
+                                        val lp =
+                                            (host.binding as ShowLoanDetailFragmentBinding).imgProgress.layoutParams as ConstraintLayout.LayoutParams
+                                        // The bias is (percent + 1) / 100, so 0 gives 0.01 and 40
+                                        // gives 0.41.
+                                        lp.horizontalBias = (percent + 1) / 100f
+                                        (host.binding as ShowLoanDetailFragmentBinding).imgProgress.layoutParams =
+                                            lp
+                                    } else {
+                                        (host.binding as ShowLoanDetailFragmentBinding).progress.visibility = View.GONE
+                                    }
+                                    // This runs after the views are filled. A null paymentId or
+                                    // loanName throws here and is caught below, so the screen
+                                    // still shows the data without the map entry.
+                                    host.viewModel.filterMap[(p0?.data as LoanDetailResponse?)?.paymentId!!] =
+                                        (p0?.data as LoanDetailResponse).loanName!!
+                                } catch (e: java.lang.Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
+                            // ERROR shows the generic message. LOADING and any other status change
+                            // nothing.
+                            Status.ERROR -> AppUtils.showFragmentErrorResource(
+                                host,
+                                R.string.error_general_with_time
+                            )
+
+                            else -> {}
+                        }
+            }
+            28 ->   {
+                val host = host as TarhDetailFragment
+                val p0 = p0 as Resource<*>?
+                        when (p0?.status) {
+                            Status.SUCCESS -> {
+
+                                (host.binding as TarhDetailBinding).txtComment.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.comment
+                                (host.binding as TarhDetailBinding).txtTitle.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.title
+
+                                (host.binding as TarhDetailBinding).txtMax.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.maxAmountPerPerson.toString()
+                                        .formatPrice()
+                                (host.binding as TarhDetailBinding).txtInterest.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.benefitPercent.toString()
+                                        .addS() + " \u062f\u0631\u0635\u062f"
+
+                                (host.binding as TarhDetailBinding).txtDeferred.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.backTimeDuration.toString()
+                                        .addS() + " \u0645\u0627\u0647"
+
+                                (host.binding as TarhDetailBinding).txtCompanyName.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.companyName
+
+                                (host.binding as TarhDetailBinding).txtChequeCommssion.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.chequeCommision.toString()
+                                        .formatPrice()
+                                (host.binding as TarhDetailBinding).txtDocCommission.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.createDocCommision.toString()
+                                        .formatPrice()
+
+                                (host.binding as TarhDetailBinding).txtEvaluationCommission.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.evaluationCommision.toString()
+                                        .formatPrice()
+                                (host.binding as TarhDetailBinding).txtRateCommsion.text =
+                                    (p0?.data as GetPlanDetailResponse?)?.ratingCommision.toString()
+                                        .formatPrice()
+
+                            }
+                            Status.ERROR -> AppUtils.showFragmentErrorResource(
+                                host,
+                                R.string.error_general_with_time
+                            )
+
+                            else -> {}
+                        }
+            }
+
+            27 -> {
+                val host = host as AmountFormBindingBase
+                // A null spinner item throws on the !! operator. The selected value is passed to
+                // setFee as text.
+                host.costCalculator.setFee((p0 as SpinnerItem?)!!.value.toString())
+            }
+
+            26 ->   {
+                val host = host as SignInPhoneFragment
+                val phoneNumber = p0 as String
+                // This local code is the national code and shadows the dispatcher's code field in
+                // this branch.
+                val code = host.nationalCode
+
+                // With no national code, nothing happens.
+                code?.let {
+
+                // registerStatus 1 goes to the resend screen and 0 requests an open-account OTP.
+                // Any other value does nothing.
+                if ((host.registerStatus == 1)) {
+                host.findNavController().navigate(
+                        ActionSignInToResend(
+                         host.registerStatus,
+                         code,
+                         phoneNumber
+                                )
+                            )
+                        } else {
+                if ((host.registerStatus == 0)) {
+                // The callback built with code 17 is wrapped again with code 18 as the success
+                // handler. Code 20 handles fragment events.
+                val onSuccess = CallbackDispatcher(host, phoneNumber, code, 17.toByte())
+                // The observer is bound to viewLifecycleOwner, so LiveData stops delivering to it
+                // once the view is destroyed.
+                val viewModel = host.viewModel
+                val body = OpenAccountOtpBody(code, phoneNumber)
+                (viewModel.repository as OAuthRepositoryImpl).sendOpenAccountOtp(viewModel.viewModelScope, body)
+                .observe(
+                host.viewLifecycleOwner,
+                LiveDataObserver(
+                    host.viewModel,
+                    FragmentEventHandler(host, 20.toByte()),
+                    CallbackDispatcher(onSuccess, code, host, 18.toByte())
+                ))
+                        }
+
+                    }
+                }
+            }
+
+            25 ->   {
+                val host = host as SignInPasswordFragment
+                val password = p0 as String
+                // If biometrics are available, the flow goes to the biometric screen with the
+                // password. Otherwise it skips straight to the post address screen.
+                val biometric = BiometricHelper.getStatus(host.requireContext())
+                if (biometric is BiometricAvailable) {
+                    val nationalCode = host.nationalCode
+                    val phoneNumber = host.phoneNumber
+
+                    // The !! operators throw if the fragment's phone number or national code is
+                    // null.
+                    host.findNavController().navigate(
+                        SignInPasswordFragmentToBio(
+                            phoneNumber!!,
+                            password,
+                            nationalCode!!
+                        )
+                    )
+                } else {
+                    // The password is not passed on this path.
+                    host.findNavController().navigate(
+                        ActionPasswordToSignInSetPostAddressFragment(
+                            host.phoneNumber!!,
+                            host.nationalCode!!
+                        )
+                    )
+                }
+            }
+
+            24 -> {
+                val host = host as SuccessCallback
+                // Only SUCCESS runs the callback. Every other status, and a null resource, is
+                // ignored.
+                if ((p0 as Resource<*>?)?.status == Status.SUCCESS) {
+                    host.invoke()
+                }
+            }
+
+            23 ->   {
+                val host = host as SignInNoAccountMenuFragment
+                // A value that is not an Int throws here. 0 starts the add-account flow and 1
+                // navigates. Other values are ignored.
+                p0 as Int
+                if (p0 == 0) {
+                    val lastAddingAccountTime: Date? =
+                        AccountPrefs.getLastAddAccountTime(host.requireActivity())
+                    // With no recorded add time, the dialog is shown directly.
+                    if (lastAddingAccountTime != null) {
+                        // The difference is in milliseconds, divided by 1000 to get seconds. An
+                        // account added 20 minutes ago gives 1200 < 1800, so the info message
+                        // shows instead of the dialog. A clock set back before the stored time
+                        // also gives a value below 1800.
+                        val currentTime = Calendar.getInstance().time
+                        // 30 minutes, in seconds
+                        if ((currentTime.time - lastAddingAccountTime.time) / 1000 < (60 * 30)) {
+                            AppUtils.showFragmentSnackbarMessage(
+                                host,
+                                "\u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0627\u0641\u0632\u0648\u062f\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0632\u0645\u0627\u0646 \u06af\u0630\u0634\u062a\u0647\u060c \u0633\u06cc\u0633\u062a\u0645 \u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0642\u0628\u0644\u06cc \u0634\u0645\u0627 \u0627\u0633\u062a.",
+                                SnackbarType.INFO
+                            )
+                        } else {
+                            host.showAddAccountDialog()
+                        }
+                    } else {
+                        host.showAddAccountDialog()
+                    }
+
+                } else if (p0 == 1) {
+                    NavigationUtils.navigate(2131362154, host.findNavController())
+                }
+            }
+
+            22 ->   {
+                val host = host as SignInNationalCodeFragment
+                val p0 = p0 as Resource<*>?
+                when (p0?.status) {
+                    Status.SUCCESS -> {
+
+                        // The specific values 4, 1 and 0 are checked before the catch-all non-null
+                        // branch, which passes the status itself to the OTP screen. A null
+                        // registerStatus navigates nowhere.
+                        if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 4) {
+                            AppUtils.showFragmentSnackbarResource(
+                                host,
+                                R.string.error_conflicted_customer,
+                                SnackbarType.INFO
+                            )
+                            // The conflict message is shown and then the flow navigates to the
+                            // phone screen.
+                            NavigationUtils.navigate(R.id.SignInPhoneFragment, host.findNavController())
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 1) {
+                            //registered user
+                            host.findNavController()
+                                .navigate(ActionNationalCodeToPassword(host.startType, (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value))
+
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 0) {
+                            host.findNavController()
+                                .navigate(ActionNationalCodeToSignInNumberLocksFragment(
+                                    (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value!!
+                                ))
+
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() != null) {
+
+                            //otp
+                            host.findNavController()
+                                .navigate(SignInNationalCodeFragmentToSignInOtpFragment(
+                                    (p0?.data as OAuthUserTempStatusResponse?)?.registerStatus!!.toInt(),
+                                    host.startType,
+                                    (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value!!
+                                ))
+                        }
+                    }
+                    // EMPTY_RESULT shows the empty-user error. LOADING and ERROR are ignored in
+                    // this branch.
+                    Status.EMPTY_RESULT -> {
+                        AppUtils.showFragmentError(host, host.getString(R.string.empty_user))
+                    }
+                    else -> {}
+                }
+            }
+
+            20 -> {
+val host = host as ResultCallback3
+                val p0 = p0 as Resource<*>?
+                when(p0?.status)
+                {
+                    Status.SUCCESS ->{
+                        // A SUCCESS status implies p0 is non-null, so this !! cannot throw.
+                        host.invoke(p0!!)
+                    }
+
+                    else ->Unit
+                }
+            }
+            19 ->  {
+                // Branches 15 to 19 only delegate and return the delegate's value instead of Unit.
+                return SerializersModuleCollector.DefaultImpls.a(host as KSerializer<*>, p0 as List<*>)
+            }
+            18 -> {
+                return SerialDescriptorImpl.b(host as SerialDescriptorImpl, p0 as Int)
+            }
+            17-> {
+                return `SequencesKt___SequencesKt$minus$4`.a(p0, host as List<*>)
+            }
+            16-> {
+                return `SequencesKt___SequencesKt$minus$3`.a(host as Collection<*>, p0)
+            }
+            15->{
+                return `SequencesKt___SequencesKt$minus$2`.a(host as Array<Any?>, p0)
+            }
+
+            14 ->   {
+
+                val host = host as DestinationCardOwner
+                val list = p0 as List<Nothing>?
+                if (list != null) {
+                    // A null list leaves the items untouched. An empty list clears them.
+                    // notifyDataSetChanged redraws every row.
+                    host.items.clear()
+                    host.items.addAll(list)
+                    host.notifyDataSetChanged()
+                }
+            }
+
+            13->    {
+                val host = host as DestinationCardSelector
+                val list = p0 as List<Nothing>?
+                if (list != null) {
+                    // Same replacement rule as the other adapters: null keeps the current items,
+                    // and an empty list clears them.
+                    host.items.clear()
+                    host.items.addAll(list)
+                    host.notifyDataSetChanged()
+                }
+
+            }
+
+            12-> {
+                val host = host as PaymentCardSelectorHolder
+                val list = p0 as List<Nothing>?
+                if (list != null) {
+                    // Same replacement rule: null keeps the current items, and an empty list
+                    // clears them.
+                    host.items.clear()
+                    host.items.addAll(list)
+                    host.notifyDataSetChanged()
+                }
+
+
+
+            }
+            11 ->    {
+                val host = host as SayadQrScannerActivity
+                val barcodes = p0 as List<Barcode>?
+                if (!barcodes.isNullOrEmpty()) {
+
+                    // A barcode with a null rawValue throws on the !! operator. That exception is
+                    // caught here, and the activity then stays open.
+                    try {
+                        barcodes.forEach { barcode ->
+                            val rawValue = barcode.rawValue!!
+                                // Only the last line of the raw value is kept, trimmed. For
+                                // example, "abc\n123 " yields "123".
+                                val sayadId =
+                                    rawValue.split("\n").last().trim()
+                                // send data
+                                val intent = Intent()
+                                intent.putExtra("sayadId", sayadId)
+                                // finish is called inside the loop, so a list with several
+                                // barcodes reaches setResult and finish more than once.
+                                host.setResult(Activity.RESULT_OK, intent)
+                                host.finish()
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+
+            10 ->   {
+                val host = host as RulesFragment
+                val p0 = p0 as Resource<*>?
+                when (p0?.status) {
+                    // LOADING leaves the progress bar as it is.
+                    Status.LOADING -> {}
+                    Status.SUCCESS -> {
+                        (host.binding as FragmentRulesBinding).progress.visibility = View.GONE
+                        // postValue may be called from any thread and delivers later on the main
+                        // thread.
+                        host.viewModel.terms.postValue((p0?.data as SettingTermsResponse?)?.terms)
+                    }
+                    // ERROR and every other non-LOADING status show the same error snackbar.
+                    Status.ERROR -> AppUtils.showFragmentSnackbarResource(
+                        host,
+                        R.string.error_general_with_time,
+                        SnackbarType.ERROR
+                    )
+                    else -> AppUtils.showFragmentSnackbarResource(
+                        host,
+                        R.string.error_general_with_time,
+                        SnackbarType.ERROR
+                    )
+                }
+            }
+
+            9 ->    {
+                val host = host as RotbeBandiFragment
+                val p0 = p0 as Resource<*>?
+                if (p0?.status == Status.SUCCESS) {
+                    (p0?.data as RotbeBandiScoreResponse?)?.let {
+                        (host.binding as RotbeBandiFragmentBinding).let { binding ->
+                            binding.txtName.text = it.personInformation?.name
+                            binding.txtFamily.text = it.personInformation?.family
+                            binding.txtFatherName.text =
+                                it.personInformation?.fatherName
+                            binding.txtDob.text = it.personInformation?.dateOfBirth?.addS()
+                            binding.txtScore.text = it.score.toString().addS()
+                            binding.txtDescription.text =
+                                if (it.description.isNullOrEmpty()) "\u0646\u062f\u0627\u0631\u062f" else it.description
+                            binding.txtRiskRate.text =
+                                if (it.risk.isNullOrEmpty()) "\u0646\u062f\u0627\u0631\u062f" else it.risk
+                            it.scoreCodes?.let { scoreCodes ->
+                                binding.txtBadScoresHeader.visibility = View.VISIBLE
+                                binding.txtBadScores.visibility = View.VISIBLE
+                                // Each code adds "- description" followed by a blank line. Two
+                                // codes give "- A\n\n- B\n\n". With null scoreCodes, the header
+                                // and list keep their existing visibility.
+                                var getScoreDescriptionsTxt = ""
+                                scoreCodes.forEach { scoreCode ->
+                                    getScoreDescriptionsTxt += "- ${scoreCode.description}" + "\n\n"
+                                }
+                                binding.txtBadScores.text =
+                                    getScoreDescriptionsTxt
+                            }
+                            // 1 is posted only after all fields are filled.
+                            host.viewModel.rotbeBandiScoreData.postValue(1)
+                        }
+                    } ?: kotlin.run {
+                        // SUCCESS with null data shows this error instead of the fields.
+                        AppUtils.showFragmentError(host, "\u062f\u0627\u062f\u0647 \u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a")
+                    }
+                } else if (p0?.status == Status.ERROR)
+                    AppUtils.showFragmentErrorResource(
+                        host,
+                        R.string.error_general_with_time
+                    )
+            }
+
+            8 ->   {
+                return RoomSQLiteQuery.e(host as RoomSQLiteQuery, p0 as SQLiteStatement)
+            }
+            6 ->   {
+                return RoomConnectionManager.a(host as RoomConnectionManager, p0 as SupportSQLiteDatabase)
+            }
+            7 ->   {
+                return RoomDatabase.c(host as RoomDatabase, p0 as DatabaseConfiguration)
+            }
+            5 ->   {
+                val host = host as RialTransferFragment
+                val p0 = p0 as Resource<*>?
+
+                try {
+                    when (p0?.status) {
+                        // LOADING turns progress on. Every other status path, including
+                        // exceptions, turns it off and stops the button's loading state.
+                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.SUCCESS -> {
+                            try {
+                                host.viewModel.progress.value = false
+
+                                // ResponseBody.string() reads and closes the body, so it can be
+                                // read only once. Invalid JSON throws JSONException, which falls
+                                // to the catch that shows the dialog without a name.
+                                val jsonObject = JSONObject((p0?.data as ResponseBody).string())
+                                if (jsonObject.has("data")) {
+                                    val data = jsonObject.getJSONObject("data")
+                                    // Both first and last name must be present. Otherwise the
+                                    // dialog is shown with null.
+                                    if (data.has("first_name") && data.has("last_name")) {
+                                        host.name = data.getString("first_name")
+
+                                        host.family = data.getString("last_name")
+
+                                        // The name is joined from first and last with a single
+                                        // space.
+                                        host.showTransferConfirmDialog(host.name + " " + host.family)
+                                    } else
+                                        host.showTransferConfirmDialog(null)
+                                } else host.showTransferConfirmDialog(null)
+
+                                (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                host.showTransferConfirmDialog(null)
+                                (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                            }
+                        }
+                        Status.ERROR -> {
+                            host.viewModel.progress.value = false
+                            AppUtils.showFragmentErrorResource(
+                                host,
+                                R.string.error_general_with_time
+                            )
+                            (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                        }
+                        else -> {
+                            host.viewModel.progress.value = false
+                            (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    host.viewModel.progress.value = false
+                    (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                }
+
+            }
+
+            3 ->    {
+                val host = host as RialRefundListFragment
+                val p0 = p0 as Resource<*>?
+
+                try {
+                    when (p0?.status) {
+                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.SUCCESS -> {
+                            // changed is set on success so the refund is recorded as done.
+                            host.changed = true
+                            host.viewModel.progress.value = false
+                            AppUtils.showFragmentSnackbarMessage(
+                                host,
+                                "\u0628\u0631\u06af\u0634\u062a \u0627\u0632 \u062e\u0631\u06cc\u062f \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
+                                SnackbarType.SUCCESS
+                            )
+                            // reload and page are reset before loadPage(1) runs, so the list is
+                            // fetched again from the first page.
+                            host.reload = true
+                            host.page = 1
+                            host.loadPage(1)
+
+                        }
+                        Status.ERROR -> {
+                            host.viewModel.progress.value = false
+                            AppUtils.showFragmentErrorResource(
+                                host,
+                                R.string.error_general_with_time
+                            )
+                        }
+                        else -> host.viewModel.progress.value = false
+
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    host.viewModel.progress.value = false
+                }
+            }
+
+            4 ->    {
+                val host = host as RialReverseListFragment
+                val p0 = p0 as Resource<*>?
+                try {
+                    when (p0?.status) {
+                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.SUCCESS -> {
+                            // changed is set only on success. ERROR and other statuses just stop
+                            // the progress.
+                            host.changed = true
+                            host.viewModel.progress.value = false
+                            AppUtils.showFragmentSnackbarMessage(
+                                host,
+                                "\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0648\u062c\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
+                                SnackbarType.SUCCESS
+                            )
+                            // reload and page are reset before loadPage(1), the same as in the
+                            // refund list.
+                            host.reload = true
+                            host.page = 1
+                            host.loadPage(1)
+                        }
+                        Status.ERROR -> {
+                                host.viewModel.progress.value = false
+                            AppUtils.showFragmentErrorResource(
+                                host,
+                                R.string.error_general_with_time
+                            )
+                        }
+                        else -> host.viewModel.progress.value = false
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    host.viewModel.progress.value = false
+                }
+            }
+
+            2 ->  {
+                val host = host as RialListsAdapter
+                val list = p0 as List<Nothing>?
+                if (list != null) {
+                    // Same replacement rule: null keeps the current items, and an empty list
+                    // clears them.
+                    host.items.clear()
+                    host.items.addAll(list)
+                    host.notifyDataSetChanged()
+                }
+            }
+
+            1 -> {
+                val fragment = host as RialRecentWalletsFragment
+                val p0 = p0 as Resource<*>?
+                when (p0?.status) {
+                    // The refresh indicator keeps spinning during LOADING. Every other status
+                    // stops it, even SUCCESS with null data.
+                    Status.LOADING -> {}
+                    Status.SUCCESS -> {
+                        (p0?.data as List<DestInfosItem>?)?.let {
+                            // Only the RIAL_WALLET transaction type is kept.
+                            val okTransferTypes =
+                                arrayListOf(DestinationNumberInfoType.RIAL_WALLET.number)
+                            // The filter keeps the server's order.
+                            val sorted =
+                                it.filter { d -> okTransferTypes.contains(d.transactionType) }
+                            // If wallets holds null, the list is not stored but is still shown
+                            // below.
+                            fragment.viewModel.wallets.value?.let {
+                                it.clear()
+                                it.addAll(sorted)
+
+                            }
+                            fragment.showWallets(sorted)
+
+                        }
+                        (fragment.binding as FragmentRecentTransfersBinding).refresh.isRefreshing = false
+                    }
+                    else -> (fragment.binding as FragmentRecentTransfersBinding).refresh.isRefreshing = false
+                }
+
+            }
+
+            0 ->   {
+                val host = host as RialPaymentFragment
+                val p0 = p0 as Resource<*>?
+                    try {
+                        when (p0?.status) {
+                            Status.SUCCESS -> {
+                                try {
+                                    (p0?.data as WalletTransferResponse?)?.result?.let {
+                                        // tracking_code is used when present. Otherwise
+                                        // borna_trx_id is used. toString() on a null id or date
+                                        // gives the text "null".
+                                        host.showReceipt(
+                                            if (!(p0?.data as WalletTransferResponse).tracking_code.isNullOrEmpty())
+                                                (p0?.data as WalletTransferResponse).tracking_code.toString()
+                                            else (p0?.data as WalletTransferResponse).borna_trx_id.toString(),
+                                            (p0?.data as WalletTransferResponse).date.toString()
+                                        )
+                                    }
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
+
+
+                            // ERROR shows the generic message. Other statuses, and exceptions
+                            // while building the receipt, show nothing.
+                            Status.ERROR ->
+                                AppUtils.showFragmentErrorResource(
+                                    host,
+                                    R.string.error_general_with_time
+                                )
+
+                            else -> {}
+
+                        }
+                    } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+            }
+
+            else -> {
+                // This is the fallback for every code not matched above, so a host of any other
+                // type fails on this cast.
+                val host = host as TashilatFragment
+                val p0 = p0 as Resource<*>?
+                when (p0?.status) {
+                    Status.SUCCESS -> {
+                        // saveFile returning null, or a null body, leads to the warning snackbar.
+                        // Otherwise the saved file is opened as a PDF.
+                        val file = (p0?.data as ResponseBody?)?.saveFile(
+                            host.requireContext(),
+                            "\u0631\u0627\u0647\u0646\u0645\u0627",
+                            null
+                        )
+                        if (file == null) {
+                            AppUtils.showFragmentSnackbarMessage(
+                                host,
+                                "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647 \u0645\u0648\u0641\u0642 \u0628\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u06cc\u0645",
+                                SnackbarType.WARNING
+                            )
+                        } else {
+                            AppUtils.openFile(host, file, "application/pdf")
+                        }
+                    }
+                    Status.ERROR -> AppUtils.showFragmentErrorResource(
+                        host,
+                        R.string.error_general_with_time
+                    )
+
+                    else -> {}
+                }
+            }
+        }
+
+        // Branches without their own return end here.
+        return Unit
+    }
+}

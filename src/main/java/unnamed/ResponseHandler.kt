@@ -1,0 +1,401 @@
+package unnamed
+
+import android.animation.ObjectAnimator
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.fileUploader.FileUploader
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.TransferData
+import com.evdaza.superapp.network.model.bankingAccount.InquiryOpenAccountOFOGHResponse
+import com.evdaza.superapp.network.model.bankingAccount.TermAndConditionOFOGHResponse
+import com.evdaza.superapp.network.model.loanValidation.DocumentShouldUploadResponse
+import com.evdaza.superapp.network.model.loanValidation.PlanTermAndConditionResponse
+import com.evdaza.superapp.network.model.transactionInquiry.GetTransactionsReportForDashboardResponse
+import com.evdaza.superapp.ui.credit.TransactionsDashboardFragment
+import com.evdaza.superapp.ui.home.cheque.TransferChainInquiryFragment
+import com.evdaza.superapp.ui.home.loan.UploadDocumentsForFacilitiesFragment
+import com.evdaza.superapp.ui.home.loan.guarantor.TermAndConditionFacilitiesGuarantorFragment
+import com.evdaza.superapp.ui.home.loan.guarantor.UploadDocumentsForFacilitiesGuarantorFragment
+import com.evdaza.superapp.ui.home.openAccountOfogh.TermAndConditionOpenAccountFragment
+import com.evdaza.superapp.ui.home.openAccountOfogh.tracking.TrackingOpenAccountFragment
+import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.ZemanatRequestsLogFragment
+import com.evdaza.superapp.ui.home.wallet.WalletFragment
+import com.evdaza.superapp.ui.home.wallet.transferWallet.TransferWalletFragment
+import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoCardFragment
+import kotlin.io.TextStreamsKt
+import kotlin.jvm.internal.TypeReference
+import kotlin.reflect.KTypeProjection
+import kotlinx.coroutines.tasks.TasksKt
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.internal.TripleSerializer
+
+/**
+ * Shared callback whose behaviour is chosen by [kind]; [target] is the object it acts on.
+ */
+class ResponseHandler(
+    val target: Any,
+    val kind: Byte,
+) : Function1<Any?, Any?> {
+    /**
+     * Only kinds 0, 3, 9 and 10 return the delegated call's result. Every other kind updates a
+     * fragment and returns Unit. Any kind outside 0 to 13 falls through to the
+     * ZemanatRequestsLogFragment branch, so a mismatched target throws ClassCastException.
+     */
+    override operator fun invoke(param: Any?): Any? {
+        when (kind.toInt()) {
+            // The cast is to non-null Throwable, so a null param throws here instead of being
+            // passed on.
+            0 -> return TasksKt.c(target as CancellationTokenSource, param as Throwable)
+            1 -> {
+                val fragment = target as TermAndConditionFacilitiesGuarantorFragment
+                // Each branch reads its own status switch map, and the same number means different
+                // things across branches. Here 1 fills the text and 2 shows the error, while kind
+                // 5 uses 1 for refreshing. A null resource or status matches no case and changes
+                // nothing.
+                val resource = param as Resource<*>?
+                if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                    (fragment.binding as TermAndConditionFacilitiesGuarantorBinding).termText.text = (resource?.data as PlanTermAndConditionResponse?)?.text
+                } else if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                }
+            }
+            2 -> {
+                val fragment = target as TermAndConditionOpenAccountFragment
+                val resource = param as Resource<*>?
+                if (resource?.status?.ordinal?.let { TermAndConditionOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                    (fragment.binding as TermAndConditionOpenAccountBinding).termText.text = (resource?.data as TermAndConditionOFOGHResponse?)?.termAndCondtion.toString()
+                } else if (resource?.status?.ordinal?.let { TermAndConditionOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) fragment.showFragmentErrorResource(
+                    com.evdaza.superapp.R.string.generic_error
+                )
+            }
+            3 -> return TextStreamsKt.a(param as String, target as ArrayList<String>)
+            4 -> {
+                val fragment = target as TrackingOpenAccountFragment
+                val resource = param as Resource<*>?
+                if (resource?.status?.ordinal?.let { TrackingOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                    // The comparisons are exact, so a null isHaveRequest matches neither branch
+                    // and leaves the layout untouched.
+                    if ((resource?.data as InquiryOpenAccountOFOGHResponse?)?.isHaveRequest == false) {
+                        with((fragment.binding as TrackingOpenAccountBinding)) {
+                            submitLayout.visibility = View.VISIBLE
+                            footerLayout.visibility = View.GONE
+                        }
+                    } else if ((resource?.data as InquiryOpenAccountOFOGHResponse?)?.isHaveRequest == true) {
+                        // A null isAccountCreated counts as false, so the pending icon and message
+                        // are shown.
+                        val isAccountCreated = (resource?.data as InquiryOpenAccountOFOGHResponse).isAccountCreated == true
+                        with(fragment.binding as TrackingOpenAccountBinding) {
+                            if (isAccountCreated) {
+                                recyclerView.setImageResource(R.drawable.ic_success)
+                                messageText.text = "حساب با موفقیت ایجاد شد"
+                                emptyView.text = (resource?.data as InquiryOpenAccountOFOGHResponse).accountNo
+                                titleText.text = (resource?.data as InquiryOpenAccountOFOGHResponse).iBan
+                                headerText.text = (resource?.data as InquiryOpenAccountOFOGHResponse).branchTitle
+                                contentLayout.visibility = View.VISIBLE
+                            } else {
+                                recyclerView.setImageResource(R.drawable.ic_pending)
+                                messageText.text = "درخواست شما ثبت شده است. بزودی حساب شما ایجاد و اطلاعات آن نمایش داده خواهد شد."
+                            }
+                        }
+                    }
+                } else if (resource?.status?.ordinal?.let { TrackingOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                }
+            }
+            5 -> {
+                val fragment = target as TransactionsDashboardFragment
+                val resource = param as Resource<*>?
+                when (resource?.status?.ordinal?.let { TransactionsDashboardStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
+                    // In this map, value 1 only starts the refresh spinner, 2 renders the report
+                    // and 3 ends the refresh with an error.
+                    1 -> (fragment.binding as TransactionsDashboardBinding).refreshLayout.setRefreshing(true)
+                    2 -> (fragment.binding as TransactionsDashboardBinding).apply {
+                        val presenter = fragment.helper
+                        refreshLayout.setRefreshing(false)
+                        emptyView.visibility = View.GONE
+                        val report = resource?.data as GetTransactionsReportForDashboardResponse?
+                        if (report != null) {
+                            // This must be stored before the loops below, because they read the
+                            // categories from fragment.apiModelResponse. Storing it later would
+                            // tag the previous report's categories.
+                            fragment.apiModelResponse = report
+                            depositText.text = TextFormatter.formatPriceWithRial(report.deposit.toString())
+
+                            val depositCategories = fragment.apiModelResponse.depositCategories
+                            // Deposit categories are tagged 2 and withdrawal categories 1, in
+                            // place, before any adapter sees them.
+                            for(dCategory in depositCategories) {
+                                dCategory.type = 2
+                            }
+
+                            val withdrawalCategories = fragment.apiModelResponse.withdrawalCategories
+                            for(wCategory in withdrawalCategories) {
+                                wCategory.type = 1
+                            }
+
+                            // A new adapter is built on every successful load, so the list view is
+                            // replaced rather than appended to. It receives only the deposit
+                            // categories.
+                            MoneyCategoryAdapter(fragment.requireContext()).apply {
+                                items = report.depositCategories
+                                notifyDataSetChanged()
+
+                                recyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
+                                recyclerView.adapter = this
+                            }
+
+                            val context = fragment.requireContext()
+                            val activity = fragment.requireActivity()
+                            val depositDetail = fragment.apiModelResponse.depositDetail
+                            val withdrawalDetail = fragment.apiModelResponse.withdrawalDetail
+                            // The presenter needs context, activity and chart before
+                            // buildChartData runs.
+                            presenter.holder = context
+                            presenter.cache = activity
+                            presenter.view = chart
+
+                            // Animate the chart's horizontal phase from 0 to 1
+                            val easing = ac1.a
+                            val chartAnimator = chart.s
+                            // This animates phaseX from 0 to 1 over 1200 ms, so the chart draws in
+                            // from left to right.
+                            val phaseAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseX", 0f, 1f)
+                            phaseAnimator.interpolator = easing
+                            phaseAnimator.duration = 1200L
+                            phaseAnimator.addUpdateListener(chartAnimator.a)
+                            phaseAnimator.start()
+
+                            chart.description.a = false
+                            chart.xAxis.l = false
+                            chart.xAxis.s = XAxis.XAxisPosition.BOTTOM
+                            val xAxis = chart.xAxis
+                            xAxis.k = true
+                            val dateAxis = chart.xAxis
+                            // The x-axis labels come from the deposit detail dates only.
+                            val dates = depositDetail.map { it.date }
+                            val dateFormatter = DateAxisFormatter()
+                            dateFormatter.values = emptyArray()
+                            dateFormatter.labels = dates
+                            dateAxis.g = dateFormatter
+                            chart.xAxis.r = -45f
+                            chart.xAxis.a(10f)
+                            chart.xAxis.d = ResourcesCompat.getFont(context, 2131296257)
+                            chart.xAxis.f = ContextCompat.getColor(context, 2131100704)
+                            chart.axisLeft.g = AmountAxisFormatter()
+                            chart.axisLeft.a(10f)
+                            chart.axisLeft.d = ResourcesCompat.getFont(context, 2131296257)
+                            chart.axisLeft.f = ContextCompat.getColor(context, 2131100704)
+                            chart.axisRight.a = false
+                            chart.extraRightOffset = 30f
+                            chart.legend.j = Legend.LegendOrientation.VERTICAL
+                            chart.legend.i = Legend.LegendVerticalAlignment.TOP
+                            chart.legend.h = Legend.LegendHorizontalAlignment.CENTER
+                            chart.legend.a(15f)
+                            chart.legend.d = ResourcesCompat.getFont(context, 2131296257)
+                            chart.legend.f = ContextCompat.getColor(context, 2131100703)
+                            chart.legend.l = Legend.LegendForm.LINE
+
+                            // The deposit series goes into presenter.dataset and the withdrawal
+                            // series into presenter.interpolator. Both must be set before
+                            // buildChartData is called.
+                            presenter.dataset = DashboardChartHelper.toChartEntries(depositDetail)
+                            presenter.interpolator = DashboardChartHelper.toChartEntries(withdrawalDetail)
+                            val chartData = arrayListOf(presenter.buildChartData())
+                            presenter.applyChartData(chartData)
+                        }
+                    }
+                    3 -> with(fragment.binding as TransactionsDashboardBinding) {
+                        refreshLayout.setRefreshing(false)
+                        // The empty view appears only if no adapter was ever attached, so a failed
+                        // refresh keeps earlier data on screen.
+                        if (recyclerView.adapter == null) emptyView.visibility = View.VISIBLE
+                    }
+                }
+            }
+            6 -> with(target as TransferAdditionalInfoCardFragment) {
+                val pin2 = param as String
+                val controller = findNavController()
+                val type = navArgs.type
+                val sourceAccount = navArgs.sourceAccount
+                val selectedNumber = (binding as FragmentAdditionalInfoCardTransferBinding).destinationCardInput.selectedNumber
+                val selectedName = (binding as FragmentAdditionalInfoCardTransferBinding).destinationCardInput.selectedName
+                // The amount is parsed from navArgs.trackingCode, and a non-numeric value throws
+                // NumberFormatException before navigation.
+                val amount = navArgs.trackingCode.toLong()
+                val cvv2 = (binding as FragmentAdditionalInfoCardTransferBinding).cvv2Input.cvv2
+                // pin2 comes from the callback parameter, while every other field comes from the
+                // nav args or the input views.
+                val data = TransferData(sourceAccount = sourceAccount, destAccount = selectedNumber, destCustomerName = selectedName, amount = amount, cvv2 = cvv2, pin2 = pin2)
+                controller.navigate(TransferPayDirection(type, data, null, navArgs.giftTheme))
+            }
+            7 -> {
+                val fragment = target as TransferChainInquiryFragment
+                val resource = param as Resource<*>?
+                when (resource?.status?.ordinal?.let { StatusSwitchMapHolder.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
+                    // A data value that is not a list fails the cast, and the exception is caught
+                    // so it shows the generic error instead of crashing.
+                    1 -> try {
+                        (resource?.data as List<*>?)?.let {
+                            val adapter = fragment.adapter
+                            adapter.items.apply {
+                                // The list is cleared before addAll, so each result replaces the
+                                // previous one rather than appending to it.
+                                clear()
+                                addAll(it)
+                            }
+                            adapter.notifyDataSetChanged()
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    }
+                    // Both non-success values show the same generic error and leave the current
+                    // list as it is.
+                    2 -> fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    3 -> fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                }
+            }
+            8 -> {
+                val fragment = target as TransferWalletFragment
+                // param must be a non-null Boolean. True selects the alternate button text, and
+                // false selects the pay label.
+                val flag = param as Boolean
+                (fragment.binding as TransferWalletBinding).submitButton.setBtnText(fragment.getString(if (flag) 2132018769 else com.evdaza.superapp.R.string.pay))
+            }
+            9 -> return TripleSerializer.a(target as TripleSerializer<*, *, *>, param as ClassSerialDescriptorBuilder)
+            10 -> return TypeReference.a(target as TypeReference, param as KTypeProjection)
+            11 -> {
+                val fragment = target as UploadDocumentsForFacilitiesFragment
+                val resource = param as Resource<*>?
+                if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                    val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
+                    fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
+                    fragment.costs = (resource?.data as DocumentShouldUploadResponse?)?.costs
+
+                    // A null or empty document list skips the upload step entirely by clicking
+                    // next on the user's behalf.
+                    if (fragment.documentRequirements.isNullOrEmpty()) {
+                        (fragment.binding as BaseLoanFragmentBinding).nextButton.performClick()
+                    } else {
+                        (resource?.data as DocumentShouldUploadResponse?)?.documents?.forEachIndexed { index, doc ->
+                            FileUploader(fragment.requireContext()).apply {
+                                // The index ties each picker to the uploader's position in
+                                // fragment.uploaders, which is filled in the same document order.
+                                // Byte 1 selects the facilities fragment handling, and kind 12
+                                // passes 2 for the guarantor fragment.
+                                onSelectFileButtonClickListener = ImagePickerInvoker(fragment, index, (1).toByte())
+                                // Only an explicit isRequired == false adds the optional suffix,
+                                // so a null flag is shown as required.
+                                label = doc.persianName + if (doc.isRequired == false) " (اختیاری)" else ""
+                                comment = "بارگذاری نشده"
+                                // The metadata is encoded as "documentId^usageTypeId", for example
+                                // "17^3".
+                                metaData = "${doc.documentId}^${doc.usageTypeId}"
+                                // The limit is in kilobytes, so 4096 allows files up to 4 MB.
+                                fileMaxLenInKB = 4096
+                                interaction = fragment.interaction
+                                (fragment.binding as BaseLoanFragmentBinding).uploadersLayout.addView(
+                                    this,
+                                    LinearLayout.LayoutParams(
+                                        LinearLayout.LayoutParams.MATCH_PARENT,
+                                        LinearLayout.LayoutParams.WRAP_CONTENT
+                                    ).apply {
+                                        // setMargins takes pixels, not dp, so the spacing varies
+                                        // with screen density.
+                                        setMargins(8, 24, 8, 8)
+                                    }
+                                )
+                            }.also { fragment.uploaders.add(it) }
+                        }
+                    }
+                } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                }
+            }
+            12 -> {
+                val fragment = target as UploadDocumentsForFacilitiesGuarantorFragment
+                val resource = param as Resource<*>?
+                if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                    val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
+                    fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
+
+                    if (fragment.documentRequirements.isNullOrEmpty()) {
+                        (fragment.binding as BaseLoanFragmentBinding).nextButton.performClick()
+                    } else
+                        (resource?.data as DocumentShouldUploadResponse?)?.documents?.forEachIndexed { index, doc ->
+                            FileUploader(fragment.requireContext()).apply {
+                                // This is the same uploader setup as kind 11, but with byte 2 and
+                                // fragment.fileChooser as the interaction. Costs are not stored
+                                // here.
+                                onSelectFileButtonClickListener = ImagePickerInvoker(fragment, index, (2).toByte())
+                                label = doc.persianName + if (doc.isRequired == false) " (اختیاری)" else ""
+                                comment = "بارگذاری نشده"
+                                metaData = "${doc.documentId}^${doc.usageTypeId}"
+                                fileMaxLenInKB = 4096
+                                interaction = fragment.fileChooser
+                                (fragment.binding as BaseLoanFragmentBinding).uploadersLayout.addView(
+                                    this,
+                                    LinearLayout.LayoutParams(
+                                        LinearLayout.LayoutParams.MATCH_PARENT,
+                                        LinearLayout.LayoutParams.WRAP_CONTENT
+                                    ).apply {
+                                        setMargins(8, 24, 8, 8)
+                                    }
+                                )
+                            }.also { fragment.uploaders.add(it) }
+                        }
+                } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                }
+            }
+            // param must be a non-null Long. It is formatted with the rial unit before it is
+            // displayed.
+            13 -> ((target as WalletFragment).binding as WalletBinding).balanceText.text = TextFormatter.formatPriceWithRial((param as Long).toString())
+            else -> with(target as ZemanatRequestsLogFragment) {
+                val resource = param as Resource<*>?
+                when (resource?.status?.ordinal?.let { ZemanatRequestsLogStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
+                    2 -> {
+                        val data = resource?.data as Collection<*>?
+                        if (data.isNullOrEmpty()) with(binding as ZemanatRequestsLogBinding) {
+                            emptyText.text = getString(com.evdaza.superapp.R.string.not_found)
+                            recyclerView.visibility = View.GONE
+                            emptyLayout.visibility = View.VISIBLE
+                        } else with(binding as ZemanatRequestsLogBinding) {
+                            recyclerView.visibility = View.VISIBLE
+                            emptyLayout.visibility = View.GONE
+                            ZemanatRequestsLogAdapter().apply {
+                                zemanatRequests = arrayListOf()
+                                // Non-empty data must be an ArrayList, or this cast throws.
+                                zemanatRequests = (resource?.data as ArrayList<*>)
+                            }.also {
+                                // A fresh adapter and layout manager are attached on every
+                                // successful load.
+                                recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+                                recyclerView.adapter = it
+                            }
+                        }
+                    }
+                    3 -> {
+                        showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                        // The error text replaces the layout only when no adapter was set yet, so
+                        // a list that was already shown stays visible after a failed reload.
+                        if ((binding as ZemanatRequestsLogBinding).recyclerView.adapter == null) {
+                            (binding as ZemanatRequestsLogBinding).emptyText.text = getString(com.evdaza.superapp.R.string.generic_error)
+                            (binding as ZemanatRequestsLogBinding).emptyLayout.visibility = View.VISIBLE
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+}

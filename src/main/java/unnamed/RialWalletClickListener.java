@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.evdaza.superapp.components.snack.SnackbarType;
+import com.evdaza.superapp.model.WalletListResponse;
+import com.evdaza.superapp.ui.home.rialWallet.RialFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Click handler shared by several RialFragment controls. A type of 0 or 1 selects the
+ * wallet-type-one or wallet-type-two tab. Any other value opens the new-wallet bottom sheet.
+ */
+public final class RialWalletClickListener implements View.OnClickListener {
+    public final byte type;
+    public final RialFragment fragment;
+
+    public RialWalletClickListener(RialFragment fragment, byte type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        List list;
+        RialFragment rialFragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                List list2 = rialFragment.getViewModel().wallets;
+                if (list2 != null) {
+                    Iterable iterable = (Iterable) list2;
+                    list = new ArrayList();
+                    for (Object obj : iterable) {
+                        Object obj2 = obj;
+                        Integer type = ((WalletListResponse.Wallet) obj2).getType();
+                        // Wallets with a null type are skipped. Only type 1 counts for this tab.
+                        if (type != null && type.intValue() == 1) {
+                            list.add(obj2);
+                        }
+                    }
+                } else {
+                    list = null;
+                }
+                // With a null list or no type-1 wallets, a message is shown and the check is moved
+                // back to button two, which undoes the click.
+                if (list == null || list.isEmpty()) {
+                    AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
+                    RialFragmentBinding rialFragmentBinding = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding.getClass();
+                    rialFragmentBinding.walletTypeTwoButton.setChecked(true);
+                    RialFragmentBinding rialFragmentBinding2 = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding2.getClass();
+                    rialFragmentBinding2.walletTypeOneButton.setChecked(false);
+                    return;
+                }
+                RialFragmentBinding rialFragmentBinding3 = (RialFragmentBinding) rialFragment.binding;
+                rialFragmentBinding3.getClass();
+                // If the button is already checked, it is not set again.
+                if (rialFragmentBinding3.walletTypeOneButton.isChecked()) {
+                    return;
+                }
+                RialFragmentBinding rialFragmentBinding4 = (RialFragmentBinding) rialFragment.binding;
+                rialFragmentBinding4.getClass();
+                rialFragmentBinding4.walletTypeOneButton.setChecked(true);
+                return;
+            case 1:
+                List list3 = rialFragment.getViewModel().wallets;
+                if (list3 != null) {
+                    Iterable iterable2 = (Iterable) list3;
+                    list = new ArrayList();
+                    for (Object obj3 : iterable2) {
+                        Object obj4 = obj3;
+                        Integer type2 = ((WalletListResponse.Wallet) obj4).getType();
+                        // Wallets with a null type are skipped. Only type 2 counts for this tab.
+                        if (type2 != null && type2.intValue() == 2) {
+                            list.add(obj4);
+                        }
+                    }
+                } else {
+                    list = null;
+                }
+                // This mirrors case 0: with no type-2 wallets, the check goes back to button one.
+                if (list == null || list.isEmpty()) {
+                    AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
+                    RialFragmentBinding rialFragmentBinding5 = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding5.getClass();
+                    rialFragmentBinding5.walletTypeOneButton.setChecked(true);
+                    RialFragmentBinding rialFragmentBinding6 = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding6.getClass();
+                    rialFragmentBinding6.walletTypeTwoButton.setChecked(false);
+                    return;
+                }
+                RialFragmentBinding rialFragmentBinding7 = (RialFragmentBinding) rialFragment.binding;
+                rialFragmentBinding7.getClass();
+                if (rialFragmentBinding7.walletTypeTwoButton.isChecked()) {
+                    return;
+                }
+                RialFragmentBinding rialFragmentBinding8 = (RialFragmentBinding) rialFragment.binding;
+                rialFragmentBinding8.getClass();
+                rialFragmentBinding8.walletTypeTwoButton.setChecked(true);
+                return;
+            default:
+                // The dialog field may be null, and then nothing is shown.
+                BottomSheetDialog bottomSheetDialog = new BindingHolder(Objects.requireNonNull(rialFragment.requireContext()), Objects.requireNonNull(rialFragment.getViewLifecycleOwner()), "کیف ریال دیجیتال جدید", false, false, new MultiActionHandler(rialFragment, (byte) 2)).dialog;
+                if (bottomSheetDialog != null) {
+                    bottomSheetDialog.show();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.evdaza.superapp.network.NetworkCall;
+import com.evdaza.superapp.network.model.oauth.OAuthSetPassword;
+import com.evdaza.superapp.network.model.oauth.OAuthSetPasswordResponse;
+import com.evdaza.superapp.network.model.oauth.OAuthUserSetPassword;
+import com.evdaza.superapp.repo.OAuthRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.Headers;
+
+/**
+ * Password-setting request whose mode picks the endpoint. Both modes store the same credentials
+ * once the call succeeds.
+ */
+public final class SetPasswordCall extends NetworkCall {
+    public final byte mode;
+    public final OAuthRepository repository;
+    public final String password;
+    public final String username;
+
+    /**
+     * Note the argument order: the first string is the password and the second is the username.
+     */
+    public SetPasswordCall(OAuthRepository oAuthRepository, String str, String str2, byte b) {
+        super();
+        this.mode = b;
+        this.repository = oAuthRepository;
+        this.password = str;
+        this.username = str2;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        byte b = this.mode;
+        String str2 = this.password;
+        OAuthRepository oAuthRepository = this.repository;
+        // Mode 0 sends only the password. Any other mode also sends the token read from the secure
+        // store.
+        switch (b) {
+            case 0:
+                return oAuthRepository.api.setPassword(new OAuthSetPassword(str2), continuation);
+            default:
+                return oAuthRepository.api.userSetPassword(new OAuthUserSetPassword(((SecureTokenStore) oAuthRepository.preferences).read("token_fake"), str2), continuation);
+        }
+    }
+
+    @Override
+    public final Object handleBody(Object obj, Headers headers, Continuation continuation) {
+        byte b = this.mode;
+        String str = this.username;
+        String str2 = this.password;
+        OAuthRepository oAuthRepository = this.repository;
+        // The body is cast differently per mode, but both branches save the password and then the
+        // username and password pair in the same way.
+        switch (b) {
+            case 0:
+                OAuthSetPasswordResponse response = (OAuthSetPasswordResponse) obj;
+                SecureTokenStore secureTokenStore = (SecureTokenStore) oAuthRepository.preferences;
+                secureTokenStore.getClass();
+                str2.getClass();
+                secureTokenStore.save("user_password_Enc", str2);
+                oAuthRepository.saveCredentials(str, str2);
+                break;
+            default:
+                Unit unit = (Unit) obj;
+                SecureTokenStore secureTokenStore2 = (SecureTokenStore) oAuthRepository.preferences;
+                secureTokenStore2.getClass();
+                str2.getClass();
+                secureTokenStore2.save("user_password_Enc", str2);
+                oAuthRepository.saveCredentials(str, str2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

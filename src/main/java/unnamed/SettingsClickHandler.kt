@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.ui.setting.SettingsFragment
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+
+class SettingsClickHandler(
+    private val fragment: SettingsFragment,
+    private val kind: Byte
+) : (Any?) -> Unit {
+    /**
+     * Kind 0 takes a menu index as Int, and any other kind takes a User2. An index outside 0..11
+     * does nothing.
+     */
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0.toByte() -> {
+                value as Int
+
+                when (value) {
+                    0 -> {
+                        fragment.findNavController().navigate(R.id.call_fragment)
+                    }
+
+                    1 -> {
+                        NavigationHelper.navigate(2131362035, fragment.findNavController())
+                    }
+
+                    2 -> {
+                        fragment.findNavController().navigate(SettingsNavDirections())
+                    }
+
+                    3 -> {
+                        NavigationHelper.navigate(2131362038, fragment.findNavController())
+                    }
+
+                    4 -> {
+                        NavigationHelper.navigate(2131362034, fragment.findNavController())
+                    }
+
+                    5 -> {
+                        NavigationHelper.navigate(2131362036, fragment.findNavController())
+                    }
+
+                    6 -> {
+                        NavigationHelper.navigate(2131362030, fragment.findNavController())
+                    }
+
+                    7 -> {
+                        NavigationHelper.navigate(2131362040, fragment.findNavController())
+                    }
+
+                    8 -> {
+                        // ACTION_DIAL only fills in the dialer. The user still places the call.
+                        fragment.startActivity(
+                            Intent(
+                                Intent.ACTION_DIAL,
+                                Uri.fromParts("tel", "+15555550100", null)
+                            )
+                        )
+                    }
+
+                    9 -> {
+                        val browserIntent = Intent(Intent.ACTION_VIEW)
+                        browserIntent.data =
+                            Uri.parse("https://forms.example/module/eForms/eFormView/page-8271/page.html?frmId=181&ft=0")
+
+                        fragment.startActivity(browserIntent)
+                    }
+
+                    10 -> {
+                        NavigationHelper.navigate(2131362095, fragment.findNavController())
+                    }
+
+                    11 -> {
+
+                        val sharedPref = fragment.requireActivity()
+                            .getSharedPreferences("UserSurveyDate", Context.MODE_PRIVATE)
+                        // 0 means no survey has been recorded yet.
+                        val savedDate = sharedPref?.getLong("UserSurveyDate", 0L) ?: 0L
+                        val currentDate = Calendar.getInstance().time.time
+
+                        val oneDayInMillis = 86400000L
+                        // Offer the survey at most once every 180 days
+                        if (savedDate != 0L && ((currentDate - savedDate) / (oneDayInMillis)) <= 180) {
+                            fragment.showConfirmDialog()
+                        } else {
+                            // Save the current date and time
+                            with(
+                                fragment.requireActivity()
+                                    .getSharedPreferences("UserSurveyDate", Context.MODE_PRIVATE)
+                            ) {
+                                // The date is saved before the dialog appears, so cancelling it
+                                // still starts a new 180-day window.
+                                this?.edit()?.putLong("UserSurveyDate", currentDate)?.apply()
+                            }
+
+
+                            val binding2 = StatusResultBinding.inflate(
+                                LayoutInflater.from(
+                                    fragment.requireContext()
+                                ), null, false
+                            )
+                            // The button listeners are created before the dialog is built, so they
+                            // reach it through this holder.
+                            val dialog = Ref.ObjectRef<Dialog?>()
+                            val dialogBuilder2 = DialogBuilder(
+                                fragment.requireContext(),
+                                fragment.viewLifecycleOwner
+                            )
+                            dialogBuilder2.listener = FragmentDialogCallback(fragment, 6.toByte())
+                            binding2.iconImage.setImageResource(R.drawable.questionnaire_image)
+                            binding2.messageText.setText("پرسشنامه نظرسنجی")
+                            binding2.titleText.setText("با پاسخ به سوالات نظرسنجی ما را در بهبود عملکرد خود یاری نمایید.")
+                            binding2.submitButton.setOnClickListener(
+                                FragmentRefClickListener(fragment, dialog, 23.toByte())
+                            )
+                            binding2.cancelButton.setOnClickListener(
+                                DialogRefClickListener(dialog, 6.toByte())
+                            )
+                            binding2.root.setLayoutParams(
+                                ViewGroup.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.WRAP_CONTENT
+                                )
+                            )
+                            dialogBuilder2.view = binding2.root
+                            // Must come before show() and before any button click, because the
+                            // listeners read dialog.element.
+                            dialog.element = dialogBuilder2.build()
+                            dialog.element!!.show()
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                value as User2
+
+                // This branch needs the fragment's binding to be a ToolbarBindingBase2, or the
+                // cast throws.
+                val binding2 = fragment.binding as ToolbarBindingBase2
+
+                binding2.nameText.setText(value.firstName)
+                binding2.mobileText.setText(value.mobile)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShowMessageCallback implements Function2 {
+    public final byte type;
+    public final PromissoryMenuFragment receiver;
+
+    public ShowMessageCallback(PromissoryMenuFragment fragment, byte b) {
+        this.type = b;
+        this.receiver = fragment;
+    }
+
+    /**
+     * p1 is a string resource id, used only when the p2 message is null or empty. Unboxing a null
+     * p1 throws. Both type branches behave the same.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Fragment fragment = receiver;
+        int i = (Integer) p1;
+        String svalue = (String) p2;
+        switch (type) {
+            case 0:
+                if (svalue == null || svalue.length() == 0) {
+                    svalue = fragment.getString(i);
+                }
+                AppUtils.showFragmentError(fragment, svalue);
+                return Unit.INSTANCE;
+            default:
+                if (svalue == null || svalue.length() == 0) {
+                    svalue = fragment.getString(i);
+                }
+                AppUtils.showFragmentError(fragment, svalue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evdaza.superapp.ui.login.slides.SignInOtpFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SignInOtpMessageHandler implements Function2 {
+    public final byte mode;
+    public final SignInOtpFragment signInOtpFragment;
+
+    public SignInOtpMessageHandler(SignInOtpFragment signInOtpFragment, byte b) {
+        this.mode = b;
+        this.signInOtpFragment = signInOtpFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object message) {
+        byte mode = this.mode;
+        Fragment fragment = this.signInOtpFragment;
+        // Unboxing throws NullPointerException if obj is null.
+        int intValue = (Integer) obj;
+        String str = (String) message;
+        switch (mode) {
+            case 0:
+                // A null or empty message is replaced by the string resource whose id is obj. Both
+                // modes behave the same.
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                MessageUtils.showMessage(fragment, str);
+                return Unit.INSTANCE;
+            default:
+                if (str == null || str.length() == 0) {
+                    str = fragment.getString(intValue);
+                }
+                str.getClass();
+                MessageUtils.showMessage(fragment, str);
+                return Unit.INSTANCE;
+        }
+    }
+}

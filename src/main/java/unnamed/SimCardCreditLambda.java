@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.room.util.DBUtil;
+
+import com.evdaza.superapp.repo.SimCardCreditLiveRepository;
+import com.evdaza.superapp.ui.simcardCredit.SimCardCreditMobileNumberFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Four fragment callbacks chosen by kind. 0 fills the saved-numbers list, 1 prefills the input, 2
+ * copies a tapped item into the input, and other kinds run a database write for the item's number.
+ */
+public final class SimCardCreditLambda implements Function1 {
+
+    public final byte kind;
+    public final SimCardCreditMobileNumberFragment fragment;
+
+    public SimCardCreditLambda(SimCardCreditMobileNumberFragment simCardCreditMobileNumberFragment, byte b) {
+        this.kind = b;
+        this.fragment = simCardCreditMobileNumberFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        SimCardCreditMobileNumberFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                List it2 = (List) it;
+                it2.getClass();
+                // The message view is only ever made visible here, never hidden, so an empty list
+                // keeps its current visibility.
+                if (!((Collection) it2).isEmpty()) {
+                    ViewDataBinding binding = fragment.binding;
+                    binding.getClass();
+                    ((MobileNumberFragmentBinding) binding).messageView.setVisibility(View.VISIBLE);
+                }
+                ViewDataBinding binding3 = fragment.binding;
+                binding3.getClass();
+                ((MobileNumberFragmentBinding) binding3).list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                ViewDataBinding binding4 = fragment.binding;
+                binding4.getClass();
+                ((MobileNumberFragmentBinding) binding4).list.setAdapter(new ItemsHolder(it2, new SimCardCreditLambda(fragment, (byte) 2), new SimCardCreditLambda(fragment, (byte) 3)));
+                return Unit.INSTANCE;
+
+            case 1:
+                String it3 = (String) it;
+                if (it3 != null && it3.length() != 0) {
+                    ViewDataBinding binding5 = fragment.binding;
+                    binding5.getClass();
+                    ((MobileNumberFragmentBinding) binding5).mobileInput.postDelayed(new ImageResultPost(fragment, it3, (byte) 17), 300L);
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                AddMobileNumberRequest it4 = (AddMobileNumberRequest) it;
+                it4.getClass();
+                ViewDataBinding binding7 = fragment.binding;
+                binding7.getClass();
+                ((MobileNumberFragmentBinding) binding7).mobileInput.setMobile(it4.mobileNumber);
+                ViewDataBinding binding9 = fragment.binding;
+                binding9.getClass();
+                ((MobileNumberFragmentBinding) binding9).mobileInput.setupOperator(it4.operator);
+                return Unit.INSTANCE;
+
+            default:
+                AddMobileNumberRequest it5 = (AddMobileNumberRequest) it;
+                it5.getClass();
+                SimCardCreditMobileNumberViewModel viewModel = (SimCardCreditMobileNumberViewModel) fragment.viewModelLazy.getValue();
+                String mobileNumber = it5.mobileNumber;
+                viewModel.getClass();
+                // Throws NullPointerException if the item has no number, before the database is
+                // touched.
+                mobileNumber.getClass();
+                SimCardCreditDataSource dataSource = viewModel.dataSource;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                SimCardCreditLiveRepository repository = (SimCardCreditLiveRepository) dataSource;
+                repository.getClass();
+                viewModelScope.getClass();
+                // Runs the write on the database inside a transaction
+                DBUtil.performBlocking(repository.dao.database, false, true, new StringDaoAction(mobileNumber, (byte) 10));
+                return Unit.INSTANCE;
+        }
+    }
+}

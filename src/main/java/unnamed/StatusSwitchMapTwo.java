@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evdaza.superapp.model.Status;
+
+public abstract class StatusSwitchMapTwo {
+    public static final int[] $SwitchMap$com$evdaza$superapp$model$Status;
+
+    static {
+        // Same mapping as StatusSwitchMapOne. A constant missing from Status leaves its slot at 0.
+        int[] mapping = new int[Status.values().length];
+        try {
+            mapping[Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            mapping[Status.EMPTY_RESULT.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$com$evdaza$superapp$model$Status = mapping;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+/**
+ * userRisk is always non-null. deepLinkArgs may be null and is then stored as null under its key.
+ */
+data class ToAvailableFacilitiesListDirections(
+    val requestId: Long,
+    val userRisk: String,
+    val deepLinkArgs: String?
+) : NavDirections {
+    override fun getActionId(): Int = R.id.actionToAvailableFacilitiesList
+
+    /**
+     * Bundle entries are keyed, so the order of the puts has no effect.
+     */
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putLong("requestId", this.requestId)
+        result.putString("deepLinkArgs", this.deepLinkArgs)
+        result.putString("userRisk", this.userRisk)
+        return result
+    }
+
+    override fun toString(): String =
+        "ActionToAvailableFacilitiesListFragment(requestId=$requestId, userRisk=$userRisk, deepLinkArgs=$deepLinkArgs)"
+}

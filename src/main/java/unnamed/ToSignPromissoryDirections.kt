@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+/**
+ * Both arguments are nullable. putString stores a null under its key rather than leaving the key
+ * out.
+ */
+data class ToSignPromissoryDirections(
+  val pdf: String?,
+  val requestId: String?
+) : NavDirections {
+  override fun getActionId(): Int = R.id.actionToSignPromissory
+
+  override fun getArguments(): Bundle {
+    val result = Bundle()
+    result.putString("pdf", this.pdf)
+    result.putString("requestId", this.requestId)
+    return result
+  }
+
+  override fun toString(): String = "ActionToSignPromissoryFragment(pdf=$pdf, requestId=$requestId)"
+}

@@ -1,0 +1,149 @@
+package unnamed
+
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.TransferData
+import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoFragment
+import com.evdaza.superapp.ui.transfer.TransferTypesFragment
+
+/**
+ * Each instance serves one click target, and mode picks the action: 0 toggles the extra fields, 1
+ * loads transfer reasons, and any other value submits.
+ */
+class TransferAdditionalInfoClickListener(
+    private val fragment: TransferAdditionalInfoFragment,
+    private val mode: Byte
+): View.OnClickListener {
+    private fun onTransferReasonsClick(view: View) {
+        fragment.observeTransferReasons()
+    }
+    private fun toggleAdditionalInfo(view: View) {
+        val binding = fragment.binding as TransferAdditionalInfoBinding
+        // A null isExpanded fails this check and takes the collapse branch, and the `!!` at the
+        // end of this method then throws.
+        if (fragment.viewModel.isExpanded.value == false) {
+            binding.moreLessText.text = "کمتر"
+            binding.moreLessIcon.setBackgroundResource(2131230947)
+            // Which optional fields appear depends on the transfer type. INTERNAL shows national
+            // code and mobile, MOBILE shows only national code, and every other type shows only
+            // the comment field.
+            when (fragment.navArgs.transferType) {
+                TransferTypesFragment.TransferPayType.INTERNAL.value -> {
+                    binding.nationalCodeInput.visibility = View.VISIBLE
+                    binding.mobileNumberInput.visibility = View.VISIBLE
+                }
+                TransferTypesFragment.TransferPayType.MOBILE.value -> binding.nationalCodeInput.visibility = View.VISIBLE
+                else -> binding.commentInput.visibility = View.VISIBLE
+            }
+        } else {
+            binding.moreLessText.text = "بیشتر"
+            binding.moreLessIcon.setBackgroundResource(2131230946)
+            when (fragment.navArgs.transferType) {
+                TransferTypesFragment.TransferPayType.INTERNAL.value -> {
+                    binding.nationalCodeInput.visibility = View.GONE
+                    binding.mobileNumberInput.visibility = View.GONE
+                }
+                TransferTypesFragment.TransferPayType.MOBILE.value -> binding.nationalCodeInput.visibility = View.GONE
+                else -> binding.commentInput.visibility = View.GONE
+            }
+        }
+        // postValue applies later on the main thread, so isExpanded still holds the value from
+        // before this click. A second click before it lands would repeat the same branch.
+        fragment.viewModel.isExpanded.postValue(!fragment.viewModel.isExpanded.value!!)
+    }
+    private fun onSubmitClick(view: View) {
+        // Card-to-card transfers are not handled here
+        if (fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.CARD_TO_CARD.value) return
+
+        val binding = fragment.binding as TransferAdditionalInfoBinding
+
+        // Any failure here only shows the message, so the `!!` on destinationNumber and amount
+        // further down never meets null.
+        if (fragment.navArgs.destinationNumber == null ||
+            fragment.navArgs.amount == null ||
+            !binding.accountSelector.validate()
+        ) {
+            showFragmentSnackbarMessage(
+                fragment,
+                "لطفا اطلاعات تراکنش را با دقت وارد نمایید.",
+                SnackbarType.INFO
+            )
+        }
+        else if (fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.INTERNAL.value ||
+            fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value ||
+            fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.MOBILE.value)
+            fragment.findNavController()
+                .navigate(
+                    TransferPayDirections(
+                        fragment.navArgs.transferType,
+                        TransferData(
+                            fragment.navArgs.destinationNumber!!,
+                            binding.accountSelector.selectedNumber,
+                            binding.accountSelector.selectedName,
+                            fragment.navArgs.amount!!.toLong(),
+                            binding.nationalCodeInput.value,
+                            binding.mobileNumberInput.value.ifEmpty { null },
+                            if (binding.reasonSelector.visibility == View.VISIBLE) {
+                                // Source and purpose are read only while the reason selector is
+                                // visible. A hidden selector sends null for both.
+                                binding.reasonSelector.selectedItem.source.toString()
+                            }
+                            else
+                                null,
+                            if (binding.reasonSelector.visibility == View.VISIBLE) {
+                                binding.reasonSelector.selectedItem.purpose.toString()
+                            }
+                            else
+                                null,
+                            binding.commentInput.value.ifEmpty { null }
+                        ),
+                        fragment.navArgs.description,
+                        fragment.navArgs.giftCardTheme,
+                    )
+                )
+        else if (binding.reasonSelector.validate())
+            fragment.findNavController()
+                .navigate(
+                    TransferPayDirections(
+                        fragment.navArgs.transferType,
+                        TransferData(
+                            fragment.navArgs.destinationNumber!!,
+                            binding.accountSelector.selectedNumber,
+                            binding.accountSelector.selectedName,
+                            fragment.navArgs.amount!!.toLong(),
+                            binding.nationalCodeInput.value,
+                            binding.mobileNumberInput.value.ifEmpty { null },
+                            if (binding.reasonSelector.visibility == View.VISIBLE)
+                                binding.reasonSelector.selectedItem.source.toString()
+                            else
+                                null,
+                            if (binding.reasonSelector.visibility == View.VISIBLE)
+                                binding.reasonSelector.selectedItem.purpose.toString()
+                            else
+                                null,
+                            binding.commentInput.value.ifEmpty { null }
+                        ),
+                        fragment.navArgs.description,
+                        fragment.navArgs.giftCardTheme,
+                    )
+                )
+        else
+            showFragmentSnackbarMessage(
+                fragment,
+                "لطفا اطلاعات تراکنش را با دقت وارد نمایید.",
+                SnackbarType.INFO
+            )
+    }
+    /**
+     * Any mode other than 0 or 1 falls through to submit.
+     */
+    override fun onClick(view: View) {
+        when (mode) {
+            0.toByte() -> toggleAdditionalInfo(view)
+            1.toByte() -> onTransferReasonsClick(view)
+            else -> onSubmitClick(view)
+        }
+    }
+
+}

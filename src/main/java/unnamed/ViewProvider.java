@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Supplies a View on demand to code that holds only this interface.
+ */
+public interface ViewProvider {
+   View getView();
+}
