@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.evdaza.superapp.repo.OAuthRepositoryImpl;
+import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
 public final class AccountSelectViewModel extends ResViewModel {
@@ -21,8 +21,8 @@ public final class AccountSelectViewModel extends ResViewModel {
             ContractRepository contractRepository) {
         super();
         repository = oAuthRepository;
-        // Casts to OAuthRepositoryImpl, so any other OAuthRepository implementation throws
+        // Casts to OAuthRepository, so any other OAuthRepository implementation throws
         // ClassCastException here.
-        sourceData = ((OAuthRepositoryImpl) oAuthRepository).dataSource.load();
+        sourceData = ((OAuthRepository) oAuthRepository).dataSource.load();
     }
 }

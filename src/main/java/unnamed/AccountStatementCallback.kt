@@ -15,13 +15,13 @@ import com.evdaza.superapp.network.model.bankingAccount.AccountStatementResponse
  * Both lateinit fields must be assigned before the list is attached. getItemCount reads items
  * directly.
  */
-class AccountStatementCallback : RecyclerView.Adapter<ViewHolder>() {
+class AccountStatementCallback : RecyclerView.Adapter<StatementViewHolder>() {
 
     lateinit var items: ArrayList<AccountStatementResponse>
     lateinit var listener: AccountStatementObserver
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflaterHelper.inflate(parent, 2131559048, parent, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatementViewHolder {
+        val view = InflaterUtils.inflateView(parent, 2131559048, parent, false)
         val card = view as MaterialCardView
         // missingId follows the view currently being checked, so the exception names the first
         // absent one.
@@ -45,7 +45,7 @@ class AccountStatementCallback : RecyclerView.Adapter<ViewHolder>() {
                                 val tvBalance: TextView? = ViewBindings.findChildViewById(view, 2131364440)
                                 if (tvBalance != null) {
                                     val binding = CardToCardLayoutBinding(card, tvCredit, tvDate, tvAmount, tvDescription, tvBalance)
-                                    return ViewHolder(this, binding)
+                                    return StatementViewHolder(this, binding)
                                 }
                             }
                         }
@@ -61,19 +61,17 @@ class AccountStatementCallback : RecyclerView.Adapter<ViewHolder>() {
 
         items.size
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: StatementViewHolder, position: Int) {
         val accountStatement = items[position]
         val binding = holder.binding
         // Any failure while binding is printed and swallowed, which can leave the row partly
         // filled from a recycled holder.
         try {
-            val tvAmount = binding.tvAmount
-            val tvDescription: View = binding.tvDescription
-            val tvCredit = binding.tvCredit
-            // The amount first goes through replaceZeroWithPoint, then gets Persian digits.
-            tvAmount.text = CommonUtils.replaceDigitsWithPersian(
-                CommonUtils.replaceZeroWithPoint(accountStatement.amount.toString())
-            )
+            val tvAmount = binding.arrowView as TextView
+            val tvDescription: View = binding.frameView
+            val tvCredit = binding.titleText
+            // The amount is grouped by thousands first, then gets Persian digits.
+            tvAmount.text = accountStatement.amount.toString().formatThousands().toPersianDigits()
             val green = ContextCompat.getColor(tvCredit.context, R.color.greenCustom)
             val pink = ContextCompat.getColor(tvCredit.context, R.color.pink)
 
@@ -91,14 +89,14 @@ class AccountStatementCallback : RecyclerView.Adapter<ViewHolder>() {
                 tvDescription.setBackgroundResource(R.drawable.circle_light_pink)
             }
 
-            binding.tvBalance.text =
-                "موجودی: " + CommonUtils.formatBalance(accountStatement.runningBalance.toString())
-            binding.tvDate.text = CommonUtils.replaceDigitsWithPersian(accountStatement.date)
+            (binding.iconView as TextView).text =
+                "موجودی: " + accountStatement.runningBalance.toString().formatThousands().toPersianDigits()
+            binding.subtitleText.text = accountStatement.date.toPersianDigits()
 
-            val card: View = binding.card
+            val card: View = binding.layout
             // The listener holds the statement bound at this position, so a click reports that
             // item.
-            card.setOnClickListener(ItemClickListener(holder.adapter, accountStatement, 1))
+            card.setOnClickListener { holder.adapter.listener.invoke(accountStatement) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -59,7 +59,7 @@ class AccountStatementObserver(
                 if (fragment.statementAdapter == null) {
                   val items = fragment.viewModel.accountItems
                   val itemClickHandler = AccountStatementObserver(fragment, 1)
-                  val statementAdapter = AccountStatementAdapter()
+                  val statementAdapter = AccountStatementCallback()
                   statementAdapter.items = items
                   statementAdapter.listener = itemClickHandler
                   fragment.statementAdapter = statementAdapter

@@ -51,7 +51,7 @@ public class AccountsViewModel extends ResViewModel {
      * null; with no accounts it returns an empty list.
      */
     public final ArrayList buildAccountItems() {
-        ArrayList nonLocalAccounts = UserDataCache.getNonLocalAccounts(accountCache);
+        ArrayList nonLocalAccounts = UserDataCache.getAccounts(accountCache);
         if (nonLocalAccounts != null) {
             List sortedWith = CollectionsKt.sortedWith(nonLocalAccounts, new ModeComparator((byte) 6));
             if (sortedWith != null) {

@@ -53,12 +53,12 @@ public final class ActionToJobInformation implements NavDirections {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.planId) + ValueHelpers.hashLongInt(this.guarantorId, Long.hashCode(this.requestId) * 31, 31);
+        return Long.hashCode(this.planId) + HashUtils.hashLongInt(this.guarantorId, Long.hashCode(this.requestId) * 31, 31);
     }
 
     public final String toString() {
         StringBuilder builder = InflaterUtils.buildLongChain(this.requestId, "ActionToJobInformationFragment(requestId=", ", guarantorId=");
         builder.append(this.guarantorId);
-        return StringFormatUtils.appendFields(builder, ", planId=", this.planId, ")");
+        return builder.append(", planId=").append(this.planId).append(")").toString();
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
+import com.evdaza.superapp.R;
+
 /**
  * Navigation action that carries three ids to its destination. equals and hashCode both cover all
  * three fields.

@@ -2,14 +2,15 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 class ActionToOtpSignFragmentDirections(public val requestId: Long
 ) : NavDirections {
 
 
-    public override fun getActionId(): Int = R.id.action_toOtpSignFragment
+    public override val actionId: Int get() = R.id.action_toOtpSignFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
             // accountNo is always stored as an explicit null, so the key exists in the Bundle even
             // though it never carries a value.

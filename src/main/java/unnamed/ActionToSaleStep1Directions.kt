@@ -10,13 +10,15 @@ import java.io.Serializable
 class ActionToSaleStep1Directions(
     val saleData: OraghSaleTempDto
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionFragmentOraghSaleStep0ToFragmentOraghSaleStep1
+    override val actionId: Int
+        get() = R.id.actionFragmentOraghSaleStep0ToFragmentOraghSaleStep1
 
     /**
      * The checks use the declared class, so the branch taken is fixed for the type. Parcelable is
      * tested first, so a type implementing both interfaces is put as Parcelable.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OraghSaleTempDto::class.java)) {
             result.putParcelable("saleData", this.saleData as Parcelable)
@@ -24,7 +26,7 @@ class ActionToSaleStep1Directions(
             result.putSerializable("saleData", this.saleData as Serializable)
         } else {
             // Reached only when OraghSaleTempDto implements neither Parcelable nor Serializable.
-            ThrowHelper.throwUnsupported("${OraghSaleTempDto::class.java.name} must implement Parcelable or Serializable or must be an Enum.");
+            throw UnsupportedOperationException("${OraghSaleTempDto::class.java.name} must implement Parcelable or Serializable or must be an Enum.");
         }
         return result
     }

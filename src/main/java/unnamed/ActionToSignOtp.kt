@@ -12,15 +12,14 @@ class ActionToSignOtp(
   @NonNull
   public val requestId: String
 ) : NavDirections {
-  @NonNull
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle @NonNull get() {
     val result = Bundle()
     // This key must match the argument name the destination reads.
     result.putString("requestId", this.requestId)
     return result
   }
 
-  public override fun getActionId(): Int = R.id.action_toSignOtp
+  public override val actionId: Int get() = R.id.action_toSignOtp
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -50,6 +50,6 @@ public final class ActionToSignRequestDirections implements NavDirections {
 
     @Override
     public final String toString() {
-        return BundleUtils.concatLong(this.requestId, "ActionToSignRequest(requestId=", ")");
+        return "ActionToSignRequest(requestId=" + this.requestId + ")";
     }
 }

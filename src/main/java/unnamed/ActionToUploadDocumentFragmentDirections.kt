@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.SignPosition
 import java.io.Serializable
 
@@ -19,9 +20,11 @@ class ActionToUploadDocumentFragmentDirections(
                                         ) : NavDirections {
 
 
-        public override fun getActionId(): Int = R.id.action_toUploadDocumentFragment
+        public override val actionId: Int
+            get() = R.id.action_toUploadDocumentFragment
 
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putLong("requestId", this.requestId)
             result.putLong("planId", this.planId)

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * One API call on the repository with a fixed amount; kind picks the endpoint, and any value
  * outside 0 to 3 calls validateAmount.
  */
-public final class AmountRequest extends NetworkCall {
+public final class AmountRequest<T> extends NetworkCall<T> {
     public final byte kind;
     public final BigDecimal amount;
     public final OpenAccountRepository repo;

@@ -62,7 +62,7 @@ public final class ApiProvider implements Function0 {
       default: {
          Gson gson = new Gson();
          // EidModule.appContext must be set first, or requireNonNull throws NullPointerException.
-         AuthenticatorWithContext authenticator = new AuthenticatorWithContext(Objects.requireNonNull(EidModule.appContext));
+         EidTokenInterceptor authenticator = new EidTokenInterceptor(Objects.requireNonNull(EidModule.appContext));
          // The same object acts as the authenticator, which OkHttp consults on 401 responses, and
          // as an interceptor on every request.
          OkHttpClient okHttpClient = (new OkHttpClient.Builder()).connectTimeout(60L, unit).writeTimeout(60L, unit).readTimeout(60L, unit).authenticator(authenticator).addInterceptor(authenticator).build();

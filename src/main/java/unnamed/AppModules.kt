@@ -1,5 +1,6 @@
 // Koin keeps the module's creation-at-start members and the root scope qualifier internal.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
 
 package unnamed
 
@@ -8,6 +9,7 @@ import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.repo.RegistryRepository
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.GssEidManager
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
@@ -19,7 +21,12 @@ import org.koin.dsl.module
  * Root Koin module of the app.
  */
 val appModule: Module =
-		module(false, CardQueryFunction(6))
+		module(false) { CardQueryFunction(6).invoke(this) }
+
+/**
+ * The modules Koin starts with.
+ */
+val appModules: List<Module> = listOf(appModule)
 
 /**
  * Registers the factory and singleton definitions on [module].

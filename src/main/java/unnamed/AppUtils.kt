@@ -49,6 +49,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.SplashFragment
 
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 
 import java.io.File
@@ -65,6 +66,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
+import saman.zamani.persiandate.PersianDate
+import saman.zamani.persiandate.PersianDateFormat
 import saman.zamani.persiandate.PersianDateFormat.PersianDateNumberCharacter
 
 object AppUtils {
@@ -185,20 +188,20 @@ object AppUtils {
     fun showPersianDatePicker(fragment: Fragment, targetTextView: TextView, date: Int, param: Function1<Any, Unit>) {
         val clickState = Ref.ObjectRef<ClickState>()
         clickState.element = ClickState()
-        val enc = ir.hamsaa.persiandatepicker.g_2(fragment.context)
+        val enc = PersianDatePickerDialog(fragment.context)
 
-        enc.b = fragment.getString(R.string.select_date)
-        enc.j = fragment.getString(2132018750)
-        enc.c = ""
-        enc.k = true
-        enc.h = date
-        enc.e = 1420
+        enc.setPositiveButtonString(fragment.getString(R.string.select_date))
+        enc.setTodayButton(fragment.getString(2132018750))
+        enc.setNegativeButton("")
+        enc.setTodayButtonVisible(true)
+        enc.setMinYear(date)
+        enc.setMaxYear(1420)
         val calendar = PersianCalendar()
-        enc.i.e(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
-        enc.m = 2
-        enc.n = true
-        enc.d = TextViewUpdater(clickState, param, targetTextView)
-        enc.a()
+        enc.setInitDate(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
+        enc.setTitleType(2)
+        enc.setShowInBottomSheet(true)
+        enc.setListener(TextViewUpdater(clickState, param, targetTextView))
+        enc.show()
     }
 
     @JvmStatic
@@ -211,17 +214,17 @@ object AppUtils {
         }
 
         val clickState = ClickState()
-        val enc = ir.hamsaa.persiandatepicker.g_2(fragment.context)
-        enc.b = fragment.getString(R.string.select_date)
-        enc.c = ""
-        enc.h = 1340
-        enc.e = -1
-        enc.i.e(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
-        enc.m = 2
-        enc.n = true
+        val enc = PersianDatePickerDialog(fragment.context)
+        enc.setPositiveButtonString(fragment.getString(R.string.select_date))
+        enc.setNegativeButton("")
+        enc.setMinYear(1340)
+        enc.setMaxYear(PersianDatePickerDialog.THIS_YEAR)
+        enc.setInitDate(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
+        enc.setTitleType(2)
+        enc.setShowInBottomSheet(true)
         val bindingTarget = BindingHolder(clickState, param, targetTextView, 9);
-        enc.d = bindingTarget
-        enc.a()
+        enc.setListener(bindingTarget)
+        enc.show()
     }
 
     @JvmStatic
@@ -713,9 +716,9 @@ object AppUtils {
             // milliseconds fails to parse and is returned unchanged.
             val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
             val parsedDate = dateFormat.parse(isoDate)
-            val clickState = ClickState(parsedDate)
+            val clickState = PersianDate(parsedDate)
             val outputPattern = "l j F Y - H:i:s"
-            saman.zamani.persiandate.a.c(clickState, outputPattern, PersianDateNumberCharacter.FARSI)
+            PersianDateFormat.format(clickState, outputPattern, PersianDateNumberCharacter.FARSI)
         } catch (e: Exception) {
             isoDate
         }
@@ -771,8 +774,8 @@ object AppUtils {
 
         // A blank or unparseable input gives 0, which is shown as the epoch instant rather than an
         // error.
-        val clickStateObj = ClickState(Date(dateObj))
-        return saman.zamani.persiandate.a.c(clickStateObj, "Y/m/d H:i", PersianDateNumberCharacter.FARSI)
+        val clickStateObj = PersianDate(Date(dateObj))
+        return PersianDateFormat.format(clickStateObj, "Y/m/d H:i", PersianDateNumberCharacter.FARSI)
     }
 
 

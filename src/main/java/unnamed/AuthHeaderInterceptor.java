@@ -25,7 +25,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         // The token is read on every request, so a newly stored token applies from the next call.
-        final String token = ((ContractRepositoryImpl) tokenStore).read("Token");
+        final String token = tokenStore.read("Token");
 
         final Request.Builder builder = chain.request().newBuilder();
         // addHeader appends, so a header of the same name already on the request is kept alongside
@@ -36,8 +36,8 @@ public final class AuthHeaderInterceptor implements Interceptor {
         // ANDROID_ID is looked up per request rather than cached.
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         builder.addHeader("deviceId", deviceId);
-        builder.addHeader("securityKey", ByteArrays.securityKey);
-        builder.addHeader("eup", ByteArrays.eup);
+        builder.addHeader("securityKey", AppState.clientSecurity);
+        builder.addHeader("eup", AppState.eup);
         builder.addHeader("versionName", "1.19.7");
 
         return chain.proceed(builder.build());

@@ -43,7 +43,7 @@ import kotlin.coroutines.Continuation;
  * request are held as Object. They must be the types the chosen case casts to, or createCall
  * throws ClassCastException.
  */
-public final class BankingAccountSubmitRequest extends NetworkCall {
+public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
 
     /* Selects which repository call is made. */
     public final byte callType;

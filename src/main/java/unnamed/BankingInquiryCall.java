@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Account inquiry that sends accountNumber and branchCode through repository.localStore.
  */
-public final class BankingInquiryCall extends NetworkCall {
+public final class BankingInquiryCall<T> extends NetworkCall<T> {
     public final byte inquiryType;
     public final BankingAccountRepositoryImpl repository;
     public final String accountNumber;

@@ -11,7 +11,7 @@ public final class BindingViewHolder3 extends RecyclerView.ViewHolder {
     public final CardToCardLayoutBinding binding;
 
     public BindingViewHolder3(CardToCardLayoutBinding binding) {
-        super((RelativeLayout) binding.rootView);
+        super((RelativeLayout) binding.getRoot());
         this.binding = binding;
     }
 

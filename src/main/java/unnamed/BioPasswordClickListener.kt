@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.network.model.oauth.OAuthLogin
-import com.evdaza.superapp.repo.OAuthRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.setting.biometric_password.SettingsBioPasswordFragment
 import com.evdaza.superapp.util.ResourceObserver
 
@@ -35,7 +35,7 @@ class BioPasswordClickListener(
                     val viewModel = f.viewModel
                     val nationalId = f.user.nationalId
                     val password = input1.value
-                    (viewModel.oauthRepository as OAuthRepositoryImpl).login(
+                    (viewModel.oauthRepository as OAuthRepository).login(
                         viewModel.viewModelScope,
                         OAuthLogin(nationalId, password)
                     ).observe(f.viewLifecycleOwner, ResourceObserver(

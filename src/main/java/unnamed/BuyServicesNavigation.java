@@ -43,8 +43,8 @@ public final class BuyServicesNavigation implements Function1 {
                 // Icon by operatorType: 0 gives ic_first_mci_operator, 1 gives
                 // ic_irencell_operator, 2 gives ic_second_mci_operator. Any other value gives 0.
                 int operatorIcon = operatorType != 0 ? operatorType != 1 ? operatorType != 2 ? 0 : R.drawable.ic_second_mci_operator : R.drawable.ic_irencell_operator : R.drawable.ic_first_mci_operator;
-                // 7680 is the mask of constructor arguments left at their defaults.
-                navController.navigate(new SelectAccountOrCardDirections2(new BuyServicesData(BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.getIndex(), Integer.valueOf(BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex()), internetPackage.title, internetPackage.price, operatorIcon, null, null, this.fragment.getNavArgs().phoneNumber, Integer.valueOf(this.fragment.getNavArgs().operatorType), null, null, null, null, internetPackage.code, Integer.valueOf(this.fragment.getNavArgs().operatorType), 7680, null)));
+                // billId, paymentId, billType and responseId stay null.
+                navController.navigate(new SelectAccountOrCardDirections2(new BuyServicesData(BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.getIndex(), Integer.valueOf(BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex()), internetPackage.getTitle(), internetPackage.getPrice(), operatorIcon, null, null, this.fragment.getNavArgs().phoneNumber, Integer.valueOf(this.fragment.getNavArgs().operatorType), null, null, null, null, internetPackage.getCode(), Integer.valueOf(this.fragment.getNavArgs().operatorType))));
                 return Unit.INSTANCE;
             default:
                 Resource resource = (Resource) obj;
@@ -58,9 +58,9 @@ public final class BuyServicesNavigation implements Function1 {
                 if (status == null) {
                     i = -1;
                 } else {
-                    // Labels come from InternetPackageStatusMapping, so statuses that table leaves
+                    // Labels come from StatusSwitchMappings, so statuses that table leaves
                     // unmapped read as 0 and are ignored.
-                    i = InternetPackageStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 // Label 2 shows a try-again-later error and pops the back stack. Label 1 passes
                 // the response body text to applyFilter.

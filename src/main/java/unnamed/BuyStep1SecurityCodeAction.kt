@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.repo.OraghGamRepositoryImpl
+import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
 import com.evdaza.superapp.util.ResourceObserver
 
@@ -24,7 +24,7 @@ class BuyStep1SecurityCodeAction(
                 if (fragment.navArgs.selectedItem.isResale == true) {
                     val viewModel = _f.viewModel
                     val securityCode = _f.navArgs.selectedItem.securityCode
-                    (viewModel.oraghRepository as OraghGamRepositoryImpl)
+                    (viewModel.oraghRepository as OraghGamRepository)
                         .getPaperResaleDetails(securityCode, viewModel.viewModelScope).observe(
                             _f.viewLifecycleOwner,
                             ResourceObserver(_f.viewModel, OraghGamBuyStep1Handler(_f, 1), OraghGamBuyStep1Observer(_f, 1))
@@ -32,7 +32,7 @@ class BuyStep1SecurityCodeAction(
                 } else {
                     val viewModel = _f.viewModel
                     val securityCode = _f.navArgs.selectedItem.securityCode
-                    (viewModel.oraghRepository as OraghGamRepositoryImpl)
+                    (viewModel.oraghRepository as OraghGamRepository)
                         .getePaperDetails(securityCode, viewModel.viewModelScope).observe(
                             _f.viewLifecycleOwner,
                             ResourceObserver(_f.viewModel, OraghGamBuyStep1Handler(_f, 2), OraghGamBuyStep1Observer(_f, 2))

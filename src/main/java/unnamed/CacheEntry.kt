@@ -1,6 +1,6 @@
 package unnamed
 
-data class Cache(
+data class CacheEntry(
     val id: Long?,
     val type: String,
     val nationalCode: String,

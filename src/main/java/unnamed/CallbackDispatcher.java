@@ -31,6 +31,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
+import com.mukesh.OnOtpCompletionListener;
 import com.mukesh.OtpView;
 import com.evdaza.superapp.components.sayad.SayadNumberInput;
 import com.evdaza.superapp.components.snack.SnackbarType;
@@ -74,7 +75,7 @@ SwipeRefreshLayout.OnRefreshListener,
 CallbackToFutureAdapter.Resolver,
 AccessibilityViewCommand,
 RotationProvider.Listener,
-OtpCompletionListener,
+OnOtpCompletionListener,
 ObjectConstructor,
 OnSuccessListener,
 FragmentResultListener,

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evdaza.superapp.R;
+
 /**
  * Dirty bits: 1 title, 4 card number, 16 subtitle, 32 visible, 64 full refresh. Higher bits are
  * set only inside executeBindings to pick derived values.

@@ -6,7 +6,7 @@ import com.evdaza.superapp.repo.CardRepository;
 
 import kotlin.coroutines.Continuation;
 
-public final class CardPinRequest extends NetworkCall {
+public final class CardPinRequest<T> extends NetworkCall<T> {
     public final byte mode;
     public final CardDynPin pin;
     public final CardRepository repository;

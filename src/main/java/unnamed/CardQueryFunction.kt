@@ -90,7 +90,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
         6.toByte() -> {
             run {
                 val module: Module = param as Module
-                return@invoke AppModules.registerDefinitions(module)
+                return@invoke registerDefinitions(module)
             }
         }
         7.toByte() -> {

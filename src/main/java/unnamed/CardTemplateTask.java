@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs one card-template request; the type byte picks between updating and saving the template.
  */
-public final class CardTemplateTask extends NetworkCall {
+public final class CardTemplateTask<T> extends NetworkCall<T> {
 
     public final byte type;
 

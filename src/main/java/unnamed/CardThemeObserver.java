@@ -12,8 +12,8 @@ import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.model.Status;
 import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.network.model.card.CardThemeDto;
-import com.evdaza.superapp.repo.CardRepositoryImpl;
-import com.evdaza.superapp.repo.UserRepositoryImpl;
+import com.evdaza.superapp.repo.CardRepository;
+import com.evdaza.superapp.repo.UserRepository;
 import com.evdaza.superapp.ui.MainActivity;
 import com.evdaza.superapp.ui.login.slides.SelectCardThemeFragment;
 
@@ -52,14 +52,14 @@ public final class CardThemeObserver implements Function1 {
                         CardRepository cardRepository = viewModel.repository;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         Card card = fragment.card;
-                        ((CardRepositoryImpl) cardRepository).storeCard(scope, card);
+                        ((CardRepository) cardRepository).storeCard(scope, card);
                     }
                     // The subscription value is set before updateUser, so the update carries it.
                     if (fragment.signature != null) {
                         fragment.signature.subscription = 6;
                         ReceiptViewModel viewModel = fragment.getViewModel();
                         viewModel.getClass();
-                        ((UserRepositoryImpl) viewModel.dispatcher).updateUser(fragment.signature);
+                        ((UserRepository) viewModel.dispatcher).updateUser(fragment.signature);
                     }
 
                     AppUtils.showFragmentSnackbarMessage(

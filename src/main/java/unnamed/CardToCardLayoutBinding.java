@@ -117,8 +117,8 @@ public final class CardToCardLayoutBinding implements ViewBinding {
                 }
             }
         }
-        Failures.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        // Reached only if Failures.fail returns normally.
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        // Reached only if throwNullPointer returns normally.
         return null;
     }
 }

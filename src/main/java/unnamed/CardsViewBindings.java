@@ -18,7 +18,7 @@ public abstract class CardsViewBindings {
     }
 
     public static final void bindState(CardsComponent cardsComponent, String str, Boolean bool, String str2) {
-        CardsComponentBinding binding = cardsComponent.binding;
+        CardsBinding binding = cardsComponent.binding;
         // Each null argument leaves that part of the state unchanged. infoText is only ever shown
         // here, never hidden.
         if (str != null) {
@@ -27,16 +27,16 @@ public abstract class CardsViewBindings {
         if (bool != null) {
             // Disabled cards cannot be swiped and are dimmed.
             if (bool.booleanValue()) {
-                binding.viewPager.setUserInputEnabled(false);
-                binding.viewPager.setAlpha(0.6f);
+                binding.pager.setUserInputEnabled(false);
+                binding.pager.setAlpha(0.6f);
             } else {
-                binding.viewPager.setUserInputEnabled(true);
-                binding.viewPager.setAlpha(1.0f);
+                binding.pager.setUserInputEnabled(true);
+                binding.pager.setAlpha(1.0f);
             }
         }
         if (str2 != null) {
-            binding.infoText.setVisibility(0);
-            binding.infoText.setText(str2);
+            binding.subtitleView.setVisibility(0);
+            binding.subtitleView.setText(str2);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.evdaza.superapp.model.Status;
 import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.network.model.card.CardListResponse;
 import com.evdaza.superapp.ui.cart.CartFragment;
-import com.evdaza.superapp.ui.cart.CartFragment$init$3$1$gridLayoutManager$1;
+import com.evdaza.superapp.ui.cart.NonScrollingGridLayoutManager;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class CartCardUpdateHandler implements Function1 {
                     // Only a SUCCESS result with non-null data is handled. Every other status is
                     // ignored without feedback.
                     if (resource != null && resource.getStatus() == Status.SUCCESS && (list = (List) resource.getData()) != null) {
-                        Card card = new Card(1L, 0, "", "", "کارت من", true, null, null, true, null, null, false, null, null, null, 32448, null);
+                        Card card = new Card(1L, 0, "", "", "کارت من", true, null, null, true, 0, false, false, null, null, null);
                         // first() throws on an empty list. The catch below swallows that, so no
                         // card is added and no snackbar is shown.
                         CardListResponse cardListResponse = (CardListResponse) CollectionsKt.first((List) list);
@@ -63,7 +63,7 @@ public final class CartCardUpdateHandler implements Function1 {
                         card.setColorInHex(cardListResponse.getColorInHex());
                         // The card is added to the view model before the session list is replaced.
                         cartFragment.getViewModel().addCard(card);
-                        cartFragment.getViewModel().session.setValue(list);
+                        cartFragment.getViewModel().cardList.setValue(list);
                         AppUtils.showFragmentSnackbarResource(cartFragment, 2132018143, SnackbarType.SUCCESS);
                     }
                 } catch (Exception e) {
@@ -95,22 +95,22 @@ public final class CartCardUpdateHandler implements Function1 {
                     Context requireContext = cartFragment.requireContext();
                     // Each selection builds a new layout manager and adapter, so the item list
                     // picks up this card's active-for-payment flag.
-                    CartFragment$init$3$1$gridLayoutManager$1 cartFragment$init$3$1$gridLayoutManager$1 = new CartFragment$init$3$1$gridLayoutManager$1(requireContext, 3);
+                    NonScrollingGridLayoutManager gridLayoutManager = new NonScrollingGridLayoutManager(requireContext, 3);
                     FragmentCartBinding fragmentCartBinding = (FragmentCartBinding) cartFragment.binding;
-                    fragmentCartBinding.itemsRecyclerView.setLayoutManager(cartFragment$init$3$1$gridLayoutManager$1);
+                    fragmentCartBinding.itemsRecyclerView.setLayoutManager(gridLayoutManager);
                     ((FragmentCartBinding) cartFragment.binding).itemsRecyclerView.setNestedScrollingEnabled(false);
                     ((FragmentCartBinding) cartFragment.binding).itemsRecyclerView.setAdapter(new ItemListAdapter2(cartFragment.cartItems, card3.isActiveForPayment(), new ActionDispatcher(cartFragment, (byte) 3)));
                     // Inactive cards, and cards without a color, get the gray fallback on both
                     // faces. parseColor throws on a malformed hex string, and nothing here catches
                     // it.
                     if (!card3.isActiveForPayment() || card3.getColorInHex() == null) {
-                        ((FragmentCartBinding) cartFragment.binding).cardFront.cardContainer.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
-                        ((FragmentCartBinding) cartFragment.binding).cardBack.cardBackground.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        ((FragmentCartBinding) cartFragment.binding).frontCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        ((FragmentCartBinding) cartFragment.binding).backCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
                     } else {
                         FragmentCartBinding fragmentCartBinding2 = (FragmentCartBinding) cartFragment.binding;
-                        fragmentCartBinding2.cardFront.cardContainer.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
+                        fragmentCartBinding2.frontCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
                         FragmentCartBinding fragmentCartBinding3 = (FragmentCartBinding) cartFragment.binding;
-                        fragmentCartBinding3.cardBack.cardBackground.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
+                        fragmentCartBinding3.backCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
                     }
                 }
                 return unit;

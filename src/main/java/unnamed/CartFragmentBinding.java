@@ -19,11 +19,11 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 /**
  * Dirty bits: 1 viewModel, 2 activeFlag, 4 tertiaryText, 8 secondaryText, 16 numericValue, 32
- * cardVisible, 64 cardViewBinding, 128 primaryText, 256 baseCardBinding, 512 full rebind. Bits
+ * cardVisible, 64 frontCard, 128 primaryText, 256 backCard, 512 full rebind. Bits
  * from 1024 up are set only inside executeBindings.
  */
 public final class CartFragmentBinding extends FragmentCartBinding {
-    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray idToIndex;
     public long dirtyFlags;
 
@@ -34,7 +34,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ObservableState observableState = this.viewModel;
+        CartViewModel observableState = this.viewModel;
         Boolean bool;
         String str;
         String str2;
@@ -130,24 +130,24 @@ public final class CartFragmentBinding extends FragmentCartBinding {
             this.cardLayout.setVisibility(i);
         }
         if ((j & 515) != 0) {
-            this.baseCardBinding.setActiveFlag(bool);
+            this.backCard.setVisible(bool);
         }
         if ((j & 641) != 0) {
-            this.baseCardBinding.setPrimaryText(str3);
+            this.backCard.setTitle(str3);
         }
         if ((j & 521) != 0) {
-            this.baseCardBinding.setSecondaryText(str2);
+            this.backCard.setCardNumber(str2);
         }
         if ((j & 517) != 0) {
-            this.baseCardBinding.setTertiaryText(str);
+            this.backCard.setSubtitle(str);
         }
         if ((j & 512) != 0) {
             // The toolbar title is a fixed resource, so it is set only on a full rebind.
-            ToolbarBinder.setTextOnLayout(this.toolbar, 2132017471, this.toolbar);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132017471, this.toolbar);
         }
-        // Included bindings run after this one has pushed its values into baseCardBinding.
-        ViewDataBinding.executeBindingsOn(this.baseCardBinding);
-        ViewDataBinding.executeBindingsOn(this.cardViewBinding);
+        // Included bindings run after this one has pushed its values into backCard.
+        ViewDataBinding.executeBindingsOn(this.backCard);
+        ViewDataBinding.executeBindingsOn(this.frontCard);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
             }
         }
         // Pending work in either included binding also counts.
-        if (!this.baseCardBinding.hasPendingBindings() && !this.cardViewBinding.hasPendingBindings()) {
+        if (!this.backCard.hasPendingBindings() && !this.frontCard.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -170,8 +170,8 @@ public final class CartFragmentBinding extends FragmentCartBinding {
             // 512 requests a full rebind, and the included bindings are invalidated too.
             this.dirtyFlags = 512L;
         }
-        this.baseCardBinding.invalidateAll();
-        this.cardViewBinding.invalidateAll();
+        this.backCard.invalidateAll();
+        this.frontCard.invalidateAll();
         requestRebind();
     }
 
@@ -293,8 +293,8 @@ public final class CartFragmentBinding extends FragmentCartBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Included bindings get the same owner, so their LiveData observers follow this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.baseCardBinding.setLifecycleOwner(lifecycleOwner);
-        this.cardViewBinding.setLifecycleOwner(lifecycleOwner);
+        this.backCard.setLifecycleOwner(lifecycleOwner);
+        this.frontCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
         if (9 != i) {
             return false;
         }
-        ObservableState observableState = (ObservableState) obj;
+        CartViewModel observableState = (CartViewModel) obj;
         updateRegistration(0, observableState);
         this.viewModel = observableState;
         synchronized (this) {
@@ -323,7 +323,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
         // There are 22 view slots. Slot 3 holds the two included layouts at slots 4 and 5, and
         // idToIndex places the remaining views in slots 6 to 21.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
-        INCLUDED_LAYOUTS = includedLayouts;
+        sIncludes = includedLayouts;
         includedLayouts.setIncludes(3, new String[]{"cart_back", "cart_front"}, new int[]{4, 5}, new int[]{2131558457, 2131558459});
         SparseIntArray sparseIntArray = new SparseIntArray();
         idToIndex = sparseIntArray;

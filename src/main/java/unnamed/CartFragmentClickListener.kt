@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import com.evdaza.superapp.components.cvv.CvvInput
@@ -27,14 +28,15 @@ class CartFragmentClickListener(
             // Types 0 and 1 run the same action. Both flip the card.
             1 -> fragment.flipCard()
 
-            2 -> ValueHelpers.navigateToAction(
+            2 -> HashUtils.navigateToAction(
                 2131362661,
                 fragment.findNavController()
             )
 
             3 -> {
-                val dialogBinding = IconTitleBinding.inflate(
+                val dialogBinding = DataBindingUtil.inflate<IconTitleBindingBase>(
                     LayoutInflater.from(fragment.requireContext()),
+                    2131558882,
                     null,
                     false
                 )

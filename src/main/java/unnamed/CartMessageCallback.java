@@ -30,13 +30,13 @@ public final class CartMessageCallback implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = cartFragment.getString(intValue);
                 }
-                UiUtils.showFragmentError(cartFragment, message);
+                AppUtils.showFragmentError(cartFragment, message);
                 return Unit.INSTANCE;
             default:
                 if (message == null || message.length() == 0) {
                     message = cartFragment.getString(intValue);
                 }
-                UiUtils.showFragmentError(cartFragment, message);
+                AppUtils.showFragmentError(cartFragment, message);
                 return Unit.INSTANCE;
         }
     }

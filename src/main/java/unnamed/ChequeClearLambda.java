@@ -18,7 +18,7 @@ import com.evdaza.superapp.network.model.chekad.ChequeClearDetailResponse;
 import com.evdaza.superapp.network.model.chekad.ChequeInquiryRequest;
 import com.evdaza.superapp.network.model.chekad.ChequeStatus;
 import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse;
-import com.evdaza.superapp.repo.ChequeRepositoryImpl;
+import com.evdaza.superapp.repo.ChequeRepository;
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment;
 import com.evdaza.superapp.util.ResourceObserver;
 
@@ -57,7 +57,7 @@ public final class ChequeClearLambda implements Function1 {
                 String sayadId = cartableDto.getSayadId();
                 ResourceActionHandler handler = new ResourceActionHandler(fragment, cartableDto, data, (byte) 12);
                 ChequeBookListViewModel viewModel = fragment.getViewModel();
-                LiveData observeChequeInquiry = ((ChequeRepositoryImpl) viewModel.chequeRepo).chequeInquiry(ViewModelKt.getViewModelScope(viewModel), new ChequeInquiryRequest(sayadId));
+                LiveData observeChequeInquiry = ((ChequeRepository) viewModel.chequeRepo).chequeInquiry(ViewModelKt.getViewModelScope(viewModel), new ChequeInquiryRequest(sayadId));
                 // The observer is bound to the view lifecycle owner, so results that arrive after
                 // the view is destroyed are not delivered.
                 observeChequeInquiry.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment.getViewModel(), new ChequeMessageHandler2(fragment, (byte) 4), new ResourceObserver3(fragment, handler, (byte) 13)));

@@ -109,7 +109,7 @@ class ClickDispatcher2 : View.OnClickListener {
             }
             0x5 -> { // SpinnerAdapter2: invoke with item value
                 val value = obj as SpinnerAdapter2
-                val items = value.item
+                val items = value.items
                 // A null item passes a null value to the callback instead of failing.
                 val position = items[pos] as SpinnerItem?
                 value.onItemCallback(position?.value)

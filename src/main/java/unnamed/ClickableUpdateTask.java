@@ -22,19 +22,19 @@ public final class ClickableUpdateTask implements Runnable {
             case 0:
                 // A locked first or second option keeps its current clickable state.
                 if (!paymentType.firstIsLocked) {
-                    paymentType.binding.firstOption.setClickable(!enabled);
+                    paymentType.binding.firstSbi.setClickable(!enabled);
                     return;
                 }
                 return;
             case 1:
                 if (!paymentType.secondIsLocked) {
-                    paymentType.binding.secondOption.setClickable(!enabled);
+                    paymentType.binding.secondSbi.setClickable(!enabled);
                     return;
                 }
                 return;
             // The third option has no lock check, and any index other than 0 or 1 targets it.
             default:
-                paymentType.binding.thirdOption.setClickable(!enabled);
+                paymentType.binding.thirdSbi.setClickable(!enabled);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import com.evdaza.superapp.repo.CardRepository;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConditionalRepoCall extends NetworkCall {
+public final class ConditionalRepoCall<T> extends NetworkCall<T> {
     public final byte method;
     public final CardRepository repository;
     public final String argument;

@@ -7,24 +7,29 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.renderer.AxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import java.text.DecimalFormat;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Y-axis renderer that draws labels, the axis line and grid lines along the edges of the viewport
  * content rectangle. Lines use a fixed grey colour and a 1px stroke.
  */
-public final class CustomYAxisRenderer extends BaseAxisRenderer {
-    public final ChartYAxis axis;
+public final class CustomYAxisRenderer extends AxisRenderer {
+    public final YAxis axis;
     public final Path linePath;
     public final RectF clipRect;
     public float[] positions;
     public final Path limitPath;
     public final float[] limitPoints;
 
-    public CustomYAxisRenderer(ChartViewPort viewPort, ChartYAxis yAxis, CameraOverlayBinding cameraOverlayBinding) {
-        super(viewPort, cameraOverlayBinding, yAxis);
+    public CustomYAxisRenderer(ViewPortHandler viewPort, YAxis yAxis, Transformer transformer) {
+        super(viewPort, transformer, yAxis);
         this.linePath = new Path();
         this.clipRect = new RectF();
         this.positions = new float[2];
@@ -34,7 +39,7 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
         if (viewPort != null) {
             // -16777216 is opaque black (0xFF000000) and -7829368 is opaque grey (0xFF888888).
             this.labelPaint.setColor(-16777216);
-            this.labelPaint.setTextSize(ChartUtils.dpToPx(10.0f));
+            this.labelPaint.setTextSize(Utils.convertDpToPixel(10.0f));
             Paint paint = new Paint(1);
             paint.setColor(-7829368);
             paint.setStrokeWidth(1.0f);
@@ -49,7 +54,7 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
      */
     public final float[] computeYPositions() {
         float[] fArr = this.positions;
-        int i = this.axis.entryCount * 2;
+        int i = this.axis.mEntryCount * 2;
         if (fArr.length != i) {
             fArr = new float[i];
             this.positions = fArr;
@@ -57,28 +62,28 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
         // Only the y slots are written; x slots keep whatever they held, and the callers here read
         // only y.
         for (int i2 = 0; i2 < fArr.length; i2 += 2) {
-            fArr[i2 + 1] = this.axis.entries[i2 / 2];
+            fArr[i2 + 1] = this.axis.mEntries[i2 / 2];
         }
-        this.transformer.transformPoints(fArr);
+        this.transformer.pointValuesToPixel(fArr);
         return fArr;
     }
 
     public final void drawYLabels(Canvas canvas) {
-        ChartViewPort viewPort = (ChartViewPort) this.viewPortHandler;
-        ChartYAxis yAxis = this.axis;
-        if (yAxis.enabled) {
+        ViewPortHandler viewPort = this.viewPortHandler;
+        YAxis yAxis = this.axis;
+        if (yAxis.isEnabled()) {
             float[] fArrComputeYPositions = computeYPositions();
-            Typeface typeface = yAxis.typeface;
+            Typeface typeface = yAxis.getTypeface();
             Paint paint = this.labelPaint;
             paint.setTypeface(typeface);
-            paint.setTextSize(yAxis.textSize);
-            paint.setColor(yAxis.textColor);
-            float f = yAxis.xOffset;
+            paint.setTextSize(yAxis.getTextSize());
+            paint.setColor(yAxis.getTextColor());
+            float f = yAxis.getXOffset();
             // Shifts the baseline down so text sits roughly centred on its line. For a text height
             // of 10px and yOffset 0, the shift is 4px.
-            float f2 = ChartUtils.textHeight(paint, "A") / 2.5f + yAxis.yOffset;
-            YAxis.AxisDependency axisDependency = yAxis.axisDependency;
-            YAxis.YAxisLabelPosition yAxisLabelPosition = yAxis.labelPosition;
+            float f2 = Utils.calcTextHeight(paint, "A") / 2.5f + yAxis.getYOffset();
+            YAxis.AxisDependency axisDependency = yAxis.getAxisDependency();
+            YAxis.YAxisLabelPosition yAxisLabelPosition = yAxis.getLabelPosition();
             float fF;
             // On the left axis, labels outside the chart end xOffset left of the content edge, and
             // labels inside start xOffset right of it. The right axis mirrors this.
@@ -97,33 +102,22 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
                 paint.setTextAlign(Paint.Align.LEFT);
                 fF = viewPort.contentRect.right + f;
             }
-            int i = yAxis.entryCount;
+            int i = yAxis.mEntryCount;
             for (int i2 = 0; i2 < i; i2++) {
                 String strFormatFloat;
                 // An index beyond the entries array draws an empty label instead of throwing.
-                if (i2 >= 0 && i2 < yAxis.entries.length) {
-                    ChartLabelFormatter formatter = yAxis.valueFormatter;
+                if (i2 >= 0 && i2 < yAxis.mEntries.length) {
+                    ValueFormatter formatter = yAxis.getValueFormatter();
                     // Build a decimal formatter when none is set or the decimal count changed
-                    if (formatter == null || formatter instanceof DecimalLabelFormatter && ((DecimalLabelFormatter) formatter).digits != yAxis.decimals) {
-                        int decimals = yAxis.decimals;
-                        DecimalLabelFormatter decimalFormatter = new DecimalLabelFormatter();
-                        formatter = decimalFormatter;
-                        decimalFormatter.digits = decimals;
-                        StringBuffer buffer = new StringBuffer();
+                    if (formatter == null || formatter instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) formatter).getDecimalDigits() != yAxis.mDecimals) {
                         // Pattern example: decimals 2 gives "###,###,###,##0.00", and decimals 0
                         // gives no decimal point.
-                        for (int i3 = 0; i3 < decimals; i3++) {
-                            if (i3 == 0) {
-                                buffer.append(".");
-                            }
-                            buffer.append("0");
-                        }
-                        decimalFormatter.decimalFormat = new DecimalFormat("###,###,###,##0" + buffer.toString());
+                        formatter = new DefaultAxisValueFormatter(yAxis.mDecimals);
                         // Stored on the axis so later labels reuse it until the decimal count
                         // changes. Formatters of other types are never replaced.
-                        yAxis.valueFormatter = formatter;
+                        yAxis.setValueFormatter(formatter);
                     }
-                    strFormatFloat = formatter.format(yAxis.entries[i2]);
+                    strFormatFloat = formatter.getAxisLabel(yAxis.mEntries[i2], yAxis);
                 } else {
                     strFormatFloat = "";
                 }
@@ -133,14 +127,14 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
     }
 
     public final void drawAxisLine(Canvas canvas) {
-        ChartYAxis yAxis = this.axis;
-        if (yAxis.enabled) {
+        YAxis yAxis = this.axis;
+        if (yAxis.isEnabled()) {
             Paint paint = this.axisLinePaint;
             paint.setColor(-7829368);
             paint.setStrokeWidth(1.0f);
             YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-            YAxis.AxisDependency axisDependency2 = yAxis.axisDependency;
-            ChartViewPort viewPort = (ChartViewPort) this.viewPortHandler;
+            YAxis.AxisDependency axisDependency2 = yAxis.getAxisDependency();
+            ViewPortHandler viewPort = this.viewPortHandler;
             if (axisDependency2 == axisDependency) {
                 canvas.drawLine(viewPort.contentRect.left, viewPort.contentRect.top, viewPort.contentRect.left, viewPort.contentRect.bottom, paint);
             } else {
@@ -150,9 +144,9 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
     }
 
     public final void drawGridLines(Canvas canvas) {
-        ChartViewPort viewPort = (ChartViewPort) this.viewPortHandler;
-        ChartYAxis yAxis = this.axis;
-        if (yAxis.enabled && yAxis.drawGridLines) {
+        ViewPortHandler viewPort = this.viewPortHandler;
+        YAxis yAxis = this.axis;
+        if (yAxis.isEnabled() && yAxis.isDrawGridLinesEnabled()) {
             // Clips to the content rectangle grown by 1px at top and bottom, so lines lying on the
             // edge are not cut. restoreToCount undoes the clip.
             int iSave = canvas.save();
@@ -181,7 +175,7 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
     }
 
     public final void computeLimitLines() {
-        ArrayList arrayList = this.axis.limitLines;
+        List arrayList = this.axis.getLimitLines();
         if (arrayList.size() > 0) {
             float[] fArr = this.limitPoints;
             fArr[0] = 0.0f;
@@ -190,7 +184,7 @@ public final class CustomYAxisRenderer extends BaseAxisRenderer {
             path.reset();
             if (arrayList.size() > 0) {
                 arrayList.get(0).getClass();
-                InsetsPaddingListener.throwClassCast();
+                throw new ClassCastException();
             }
         }
     }

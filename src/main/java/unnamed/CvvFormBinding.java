@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cvv.CvvInput;
 import com.evdaza.superapp.components.spinner.Spinner;
@@ -62,5 +66,10 @@ public abstract class CvvFormBinding extends ViewDataBinding {
         this.spinnerTo    = spinnerTo;
         this.toolbar      = toolbar;
         this.cvvInput     = cvvInput;
+    }
+
+    public static CvvFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CvvFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_card_password_cvv,
+                root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

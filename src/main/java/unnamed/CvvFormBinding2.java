@@ -62,10 +62,10 @@ public final class CvvFormBinding2 extends CvvFormBinding {
             // 9 is bits 0 and 3. Item lists are read only when the view model changed or on a full
             // rebind.
             if ((dirtyFlags & 9L) != 0L && viewModel != null) {
-                firstItems = viewModel.fromItems;
-                secondItems = viewModel.toItems;
+                firstItems = viewModel.sourceItems;
+                secondItems = viewModel.destinationItems;
             }
-            LiveData<Boolean> loadingCardLiveData = viewModel != null ? viewModel.loadingCardLiveData : null;
+            LiveData<Boolean> loadingCardLiveData = viewModel != null ? viewModel.isLoading : null;
             // Observes the loading LiveData as local field 1, so its changes reach onFieldChange.
             this.updateLiveDataRegistration(1, loadingCardLiveData);
             Boolean loadingValue = null;

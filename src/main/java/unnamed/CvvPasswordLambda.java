@@ -37,7 +37,7 @@ public final class CvvPasswordLambda implements Function2 {
                 if (it == null || it.length() == 0) {
                     it = fragment.getString(intValue2);
                 }
-                AppUtils.showError(fragment, it);
+                AppUtils.showFragmentError(fragment, it);
                 return Unit.INSTANCE;
         }
     }

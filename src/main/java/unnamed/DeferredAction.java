@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.InputFilter;
-
 import com.mukesh.OtpView;
 import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 
@@ -48,10 +46,9 @@ public final class DeferredAction implements Runnable {
                 // only one 500 ms repeat is scheduled.
                 if (!this.flag) {
                     otpView.removeCallbacks(this);
-                    InputFilter[] filters = OtpView.F;
                     // keep blinking the cursor while it is visible and the view is focused
-                    if (otpView.t && otpView.isFocused()) {
-                        otpView.f(!otpView.u);
+                    if (otpView.isCursorVisible() && otpView.isFocused()) {
+                        otpView.invalidateCursor(!otpView.isCursorDrawn());
                         otpView.postDelayed(this, 500L);
                         return;
                     }

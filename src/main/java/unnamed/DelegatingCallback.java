@@ -140,7 +140,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                 GetChequeBookListRequest request = new GetChequeBookListRequest(legalChequeBatchId, null);
                 ChequeRepository chequeRepository = viewModel.chequeRepository;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.ChequeRepositoryImpl) chequeRepository).getChequeBookList(viewModelScope, request).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver((RequestChequeLegalViewModel) viewModelLazy.getValue(), new ChequeMessageHandler(fragment, (byte) 1), new ChequeBookResponseObserver(fragment, (byte) 1)));
+                ((com.evdaza.superapp.repo.ChequeRepository) chequeRepository).getChequeBookList(viewModelScope, request).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver((RequestChequeLegalViewModel) viewModelLazy.getValue(), new ChequeMessageHandler(fragment, (byte) 1), new ChequeBookResponseObserver(fragment, (byte) 1)));
                 break;
             }
             default: {
@@ -201,7 +201,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                             CardDynPin cardDynPin = new CardDynPin(expiryAt, selectedCardId, cvv2, amountLong, transfer, pin, additionalInfoString, null, 128, null);
                             CardRepository cardRepository = viewModel.cardRepository;
                             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                            ((com.evdaza.superapp.repo.CardRepositoryImpl) cardRepository).getDynamicPin(viewModelScope, cardDynPin).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new TransferPayStringHandler(fragment, (byte) 4), new TransferPayCallback(fragment, (byte) 13)));
+                            ((com.evdaza.superapp.repo.CardRepository) cardRepository).getDynamicPin(viewModelScope, cardDynPin).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new TransferPayStringHandler(fragment, (byte) 4), new TransferPayCallback(fragment, (byte) 13)));
                             return true;
                         }
                     }

@@ -23,9 +23,9 @@ data class Detail(
     override fun toString(): String =
         "ActionToDetail(detail=$detail)"
 
-    override fun getActionId(): Int = R.id.action_to_detail
+    override val actionId: Int get() = R.id.action_to_detail
 
-    override fun getArguments(): Bundle = bundleOf(
+    override val arguments: Bundle get() = bundleOf(
         "detail" to detail
     )
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melvomex.eid.model.Config;
+import com.melvomex.eid.remote.ApiService;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class EidModule {
     public static Config config;
     public static Context appContext;
-    public static final Lazy defaultConfigLazy;
+    public static final Lazy<ApiService> defaultConfigLazy;
     
     static {
         defaultConfigLazy = LazyKt.lazy(new ApiProvider((byte) 8));

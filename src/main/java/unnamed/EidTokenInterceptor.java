@@ -14,7 +14,6 @@ import com.orhanobut.hawk.Hawk;
 import java.io.IOException;
 
 import kotlin.Lazy;
-import kotlin.text.StringsKt;
 
 import okhttp3.Authenticator;
 import okhttp3.Interceptor;
@@ -31,7 +30,7 @@ public final class EidTokenInterceptor implements Interceptor, Authenticator {
     public final Lazy<ApiService> apiService;
 
     public EidTokenInterceptor(Context context) {
-        Lazy lazyApiService = EidApiHolder.apiServiceLazy;
+        Lazy<ApiService> lazyApiService = EidModule.defaultConfigLazy;
         this.context = context;
         apiService = lazyApiService;
     }
@@ -42,8 +41,8 @@ public final class EidTokenInterceptor implements Interceptor, Authenticator {
         try {
             // A 401 from the OTP check or from the refresh call itself logs out of the SDK instead
             // of refreshing again.
-            if (!StringsKt.q(response.request().url().encodedPath(), "validate-otp")
-                    && !StringsKt.q(response.request().url().encodedPath(), "users/self/new-access-token")) {
+            if (!response.request().url().encodedPath().contains("validate-otp")
+                    && !response.request().url().encodedPath().contains("users/self/new-access-token")) {
                 Log.d("eid", "refresh token");
                 ValidationResponse storedToken = Hawk.get("gss_eid_token", new ValidationResponse("", ""));
                 // The refresh runs synchronously on the thread OkHttp uses for the failed call.
@@ -96,14 +95,14 @@ public final class EidTokenInterceptor implements Interceptor, Authenticator {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         // The listed endpoints are sent without the stored user token.
-        if (!StringsKt.q(request.url().encodedPath(), "validate-otp")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/new-access-token")
-                && !StringsKt.q(request.url().encodedPath(), "send-otp")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/father-list")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/get-picture")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/shahkar")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/national-card-photo")
-                && !StringsKt.q(request.url().encodedPath(), "users/self/inquiry")) {
+        if (!request.url().encodedPath().contains("validate-otp")
+                && !request.url().encodedPath().contains("users/self/new-access-token")
+                && !request.url().encodedPath().contains("send-otp")
+                && !request.url().encodedPath().contains("users/self/father-list")
+                && !request.url().encodedPath().contains("users/self/get-picture")
+                && !request.url().encodedPath().contains("users/self/shahkar")
+                && !request.url().encodedPath().contains("users/self/national-card-photo")
+                && !request.url().encodedPath().contains("users/self/inquiry")) {
             // addHeader appends, so a request that already carries these headers ends up with two
             // values.
             request = request.newBuilder().addHeader("Content-Type", "application/json")
@@ -112,10 +111,10 @@ public final class EidTokenInterceptor implements Interceptor, Authenticator {
                     .addHeader("Accept", "application/json").build();
         }
         // OTP calls are authorized with the SDK token instead of the user token
-        return chain.proceed(StringsKt.q(request.url().encodedPath(), "validate-otp")
-                || StringsKt.q(request.url().encodedPath(), "send-otp")
+        return chain.proceed(request.url().encodedPath().contains("validate-otp")
+                || request.url().encodedPath().contains("send-otp")
                 ? request.newBuilder().addHeader("Content-Type", "application/json")
-                .addHeader("Authorization", " Bearer " + Config.getToken()).addHeader("Accept", "application/json")
+                .addHeader("Authorization", " Bearer " + Config.INSTANCE.getToken()).addHeader("Accept", "application/json")
                 .build() : request);
     }
 }

@@ -28,7 +28,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				// Unit is returned because Kotlin callers of Function2 expect a value.
 				return Unit.INSTANCE;
 			}
@@ -39,7 +39,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -49,7 +49,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -59,7 +59,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -69,7 +69,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -79,7 +79,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -89,7 +89,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -99,7 +99,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -109,7 +109,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -119,7 +119,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 
@@ -129,7 +129,7 @@ public final class ErrorMessageShower implements Function2 {
 				if (message == null || message.length() == 0) {
 					message = receiver.getString(resourceId);
 				}
-				FragmentExtensionsKt.showFragmentError(receiver, message);
+				AppUtils.showFragmentError(receiver, message);
 				return Unit.INSTANCE;
 			}
 		}

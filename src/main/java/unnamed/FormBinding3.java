@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.spinner.Spinner;
 
@@ -41,5 +45,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.layout = layoutInfo;
         this.valueView = value;
         this.errorView = error;
+    }
+
+    public static FormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.recurrent_pane_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

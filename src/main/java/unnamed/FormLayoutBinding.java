@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -18,15 +22,15 @@ import com.evdaza.superapp.components.button.Submit;
  */
 public abstract class FormLayoutBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public ProfileViewModel mViewModel;
-    public final TextView amountText;
-    public final Submit buttonFeedbackSubmit;
-    public final ConstraintLayout rootLayout;
-    public final ImageButton actionButton;
+    public ProfileViewModel viewModel;
+    public final TextView subtitleText;
+    public final Submit submitButton;
+    public final ConstraintLayout contentLayout;
+    public final ImageButton closeButton;
     public final TextView titleText;
-    public final TextInput textInput;
-    public final NumberInput numberInput;
-    public final TextView messageText;
+    public final TextInput inputField;
+    public final NumberInput amountInput;
+    public final TextView errorText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -38,13 +42,17 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
         // The 2 is the local observable field count, so subclasses may register only slots 0 and
         // 1.
         super((Object) bindingComponent, rootView, 2);
-        this.amountText = amountText;
-        this.buttonFeedbackSubmit = buttonFeedbackSubmit;
-        this.rootLayout = rootLayout;
-        this.actionButton = actionButton;
+        this.subtitleText = amountText;
+        this.submitButton = buttonFeedbackSubmit;
+        this.contentLayout = rootLayout;
+        this.closeButton = actionButton;
         this.titleText = titleText;
-        this.textInput = textInput;
-        this.numberInput = numberInput;
-        this.messageText = messageText;
+        this.inputField = textInput;
+        this.amountInput = numberInput;
+        this.errorText = messageText;
+    }
+
+    public static FormLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_in_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -39,7 +39,7 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
             case 0: {
                 CartFragment cartFragment = (CartFragment) fragment;
                 cartFragment.isAnimating = false;
-                cartFragment.getFrontAnim().removeListener((Animator.AnimatorListener) this);
+                cartFragment.front_anim.removeListener((Animator.AnimatorListener) this);
                 break;
             }
 
@@ -75,7 +75,7 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                     // A detached fragment or missing view means the binding is not touched. The
                     // listener is still removed.
                     if (!cartFragment.isAdded() || cartFragment.getView() == null) {
-                        cartFragment.getFrontAnim().removeListener((Animator.AnimatorListener) this);
+                        cartFragment.front_anim.removeListener((Animator.AnimatorListener) this);
                         return;
                     }
                     // The face not shown is set to 4 (INVISIBLE), so it stays hidden but keeps its
@@ -83,14 +83,14 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                     if (cartFragment.isFrontShown) {
                         ViewDataBinding binding = cartFragment.binding;
                         binding.getClass();
-                        ((FragmentCartBinding)binding).cardBack.getRoot().setVisibility(4);
+                        ((FragmentCartBinding)binding).backCard.getRoot().setVisibility(4);
                     }
                     else {
                         ViewDataBinding binding2 = cartFragment.binding;
                         binding2.getClass();
-                        ((FragmentCartBinding)binding2).cardFront.getRoot().setVisibility(4);
+                        ((FragmentCartBinding)binding2).frontCard.getRoot().setVisibility(4);
                     }
-                    cartFragment.getFrontAnim().removeListener((Animator.AnimatorListener)this);
+                    cartFragment.front_anim.removeListener((Animator.AnimatorListener)this);
                 }
                 catch (Exception ex) {
                     // Failures are printed and swallowed. If one happens before removeListener,

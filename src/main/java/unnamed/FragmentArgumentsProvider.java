@@ -31,11 +31,11 @@ public final class FragmentArgumentsProvider implements Function0 {
             case 0:
                 owner = (UploadDocumentsForFacilitiesFragment) baseFragment;
                 arguments = owner.getArguments();
-                // Missing arguments are logged and null is returned rather than thrown.
+                // Missing arguments throw IllegalStateException.
                 if (arguments != null) {
                     obj = arguments;
                 } else {
-                    Logger3.error("Fragment ", owner, " has null arguments");
+                    ExceptionThrowers.throwStatePair("Fragment ", owner, " has null arguments");
                 }
                 return obj;
             case 1:
@@ -44,7 +44,7 @@ public final class FragmentArgumentsProvider implements Function0 {
                 if (arguments != null) {
                     obj = arguments;
                 } else {
-                    Logger3.error("Fragment ", owner, " has null arguments");
+                    ExceptionThrowers.throwStatePair("Fragment ", owner, " has null arguments");
                 }
                 return obj;
             default:
@@ -53,7 +53,7 @@ public final class FragmentArgumentsProvider implements Function0 {
                 if (arguments != null) {
                     obj = arguments;
                 } else {
-                    Logger3.error("Fragment ", owner, " has null arguments");
+                    ExceptionThrowers.throwStatePair("Fragment ", owner, " has null arguments");
                 }
                 return obj;
         }

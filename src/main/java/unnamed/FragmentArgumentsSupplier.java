@@ -70,8 +70,8 @@ public final class FragmentArgumentsSupplier implements Function0 {
 					bundle = arguments;
 				} else {
 					// The message is passed in pieces together with the fragment itself, and
-					// Logger3 builds it from them.
-					Logger3.fail("Fragment ", target, " has null arguments");
+					// throwStatePair builds it from them.
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -81,7 +81,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -91,7 +91,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -101,7 +101,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -111,7 +111,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -121,7 +121,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -131,7 +131,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -141,7 +141,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -151,7 +151,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -161,7 +161,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -171,7 +171,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -181,7 +181,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -191,7 +191,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -201,7 +201,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -211,7 +211,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -221,7 +221,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -231,7 +231,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -241,7 +241,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -251,7 +251,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -261,7 +261,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -271,7 +271,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -281,7 +281,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -291,7 +291,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -301,7 +301,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -311,7 +311,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -321,7 +321,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -331,7 +331,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -341,7 +341,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -351,7 +351,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}
@@ -363,7 +363,7 @@ public final class FragmentArgumentsSupplier implements Function0 {
 				if (arguments != null) {
 					bundle = arguments;
 				} else {
-					Logger3.fail("Fragment ", target, " has null arguments");
+					ExceptionThrowers.throwStatePair("Fragment ", target, " has null arguments");
 				}
 				return bundle;
 			}

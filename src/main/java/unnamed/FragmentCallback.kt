@@ -36,7 +36,7 @@ import com.evdaza.superapp.network.model.tashilat.EstelamZemanatnameHaResponse
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetBranchesDto
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetProvinceDto
 import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
-import com.evdaza.superapp.repo.TicketRepositoryImpl
+import com.evdaza.superapp.repo.TicketRepository
 import com.evdaza.superapp.ui.beta.BetaMessagesFragment
 import com.evdaza.superapp.ui.beta.BetaNewFragment
 import com.evdaza.superapp.ui.beta.BetaShowInquiryFragment
@@ -212,7 +212,7 @@ when (resource?.status) {
 Status.SUCCESS -> { if (resource.data.isNullOrEmpty()) { fragment.showError("شناسه نا معتبر است")
 fragment.findNavController().navigateUp()
 } else { val viewModel = fragment.viewModel
-(viewModel.ticketRepository as TicketRepositoryImpl).messagesFlow(viewModel.viewModelScope).observe(fragment.viewLifecycleOwner, FragmentObserver(fragment, 3.toByte()))
+(viewModel.ticketRepository as TicketRepository).messagesFlow(viewModel.viewModelScope).observe(fragment.viewLifecycleOwner, FragmentObserver(fragment, 3.toByte()))
 // The input and send controls are shown only when the first message marks the ticket as open.
 if (resource.data!![0].ticketOpenClose) { (fragment.binding as FragmentChatDetailsBinding).messageInputLayout.visibility = View.VISIBLE
 (fragment.binding as FragmentChatDetailsBinding).sendButton.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ implements Function2 {
             case 0: {
                 AppUtils.showFragmentError(baseFragment, string != null && string.length() != 0
                         ? string.concat(" \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0628\u0647 \u0628\u062e\u0634 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f.")
-                        : OutlineHelpers.concat(baseFragment.getString(n2),
+                        : baseFragment.getString(n2).concat(
                         " \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0628\u0647 \u0628\u062e\u0634 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f."));
                 FragmentKt.findNavController(baseFragment).navigateUp();
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * inquiry, both wrapping it in a request body; any other value asks for details with the raw
  * string.
  */
-public final class FreewayRequest extends NetworkCall {
+public final class FreewayRequest<T> extends NetworkCall<T> {
 
     public final byte type;
     public final InquiryRepositoryImpl InquiryRepositoryImpl;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evdaza.superapp.R
+
 /**
  * Only walletId is a constructor argument. amount is fixed at 0L everywhere.
  */

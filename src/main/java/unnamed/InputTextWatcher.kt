@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.textfield.TextInputLayout
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.currency.CurrencyInput
 import com.evdaza.superapp.components.models.DestinationCard
@@ -45,43 +46,43 @@ class InputTextWatcher : TextWatcher {
                     // The third callback gets the raw value, with commas removed and digits
                     // normalized, before the field is reformatted.
                     editText.functionsOnTextChange?.third?.invoke(
-                        TextFormatter.normalizeDigits(s.toString().replace(",", ""))
+                        s.toString().replace(",", "").toLatinDigits()
                     )
                     // The listener is detached so that setText below does not re-enter
                     // afterTextChanged. It must be re-attached on every path, including the catch.
-                    editText.binding.amountEditText.removeTextChangedListener(this)
+                    editText.binding.edittextFee.removeTextChangedListener(this)
 
-                    editText.binding.amountEditText.setText(TextFormatter.addSeparators(TextFormatter.stripFormatting(s.toString())))
+                    editText.binding.edittextFee.setText(s.toString().toLatinDigits().formatThousands().toPersianDigits())
                     // setText resets the cursor and adding separators shifts positions, so the
                     // cursor is put back at the end.
-                    editText.binding.amountEditText.setSelection(editText.binding.amountEditText.text?.length ?: 0)
+                    editText.binding.edittextFee.setSelection(editText.binding.edittextFee.text?.length ?: 0)
 
                     // A lone "0" is cleared, so an amount cannot be started with zero.
                     if (s != null && s.length == 1 && s.toString() == "0") {
-                        editText.binding.amountEditText.setText("")
+                        editText.binding.edittextFee.setText("")
                     }
-                    editText.binding.amountEditText.addTextChangedListener(this)
+                    editText.binding.edittextFee.addTextChangedListener(this)
                     editText.formatAmountInWords()
                     // The end icon shows arrow_down for an empty field and ic_arrow_up_solid
                     // otherwise.
                     if (s.toString().isEmpty()) {
-                        editText.binding.amountInputLayout.endIconDrawable =
+                        editText.binding.layoutFee.endIconDrawable =
                             AppCompatResources.getDrawable(context, R.drawable.arrow_down)
                     } else {
-                        editText.binding.amountInputLayout.endIconDrawable =
+                        editText.binding.layoutFee.endIconDrawable =
                             AppCompatResources.getDrawable(context, R.drawable.ic_arrow_up_solid)
                     }
                 } catch (exp: NumberFormatException) {
                     // Only NumberFormatException is caught. The listener is re-attached here so
                     // formatting still runs on the next edit.
-                    editText.binding.amountEditText.addTextChangedListener(this)
+                    editText.binding.edittextFee.addTextChangedListener(this)
                 }
             }
 
             1 -> {
                 // Dashes are removed and digits normalized, so a query typed with dashes can still
                 // match.
-                val inputData = TextFormatter.normalizeDigits(s.toString().replace("-", ""))
+                val inputData = s.toString().replace("-", "").toLatinDigits()
 
                 val fragment = host as RialRecentWalletsFragment
                 // An empty query restores the full list and removes the clear icon.
@@ -108,18 +109,18 @@ class InputTextWatcher : TextWatcher {
 
             2 -> {
                 val receiver = extra as Function1<List<DestinationCard>?, Unit>
-                val inputData = TextFormatter.normalizeDigits(s.toString().replace("-", ""))
+                val inputData = s.toString().replace("-", "").toLatinDigits()
                 val dlg = host as SelectCardDialog
                 if (inputData.isEmpty()) {
-                    dlg.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
-                    dlg.binding.searchInputLayout.endIconDrawable = null
+                    dlg.binding.inputLayout.endIconMode = TextInputLayout.END_ICON_NONE
+                    dlg.binding.inputLayout.endIconDrawable = null
                     // An empty query hands back the dialog's full items, which may be null.
                     receiver.invoke(dlg.items)
                 } else {
-                    dlg.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    dlg.binding.searchInputLayout.endIconDrawable =
+                    dlg.binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
+                    dlg.binding.inputLayout.endIconDrawable =
                         AppCompatResources.getDrawable(dlg.requireContext(), R.drawable.ic_close)
-                    dlg.binding.searchInputLayout.setEndIconOnClickListener(ClickDispatcher(dlg, 13))
+                    dlg.binding.inputLayout.setEndIconOnClickListener(ClickDispatcher(dlg, 13))
 
                     // The cards are filtered by alias or card number. The result goes to the
                     // receiver and is not stored in the dialog.
@@ -133,7 +134,7 @@ class InputTextWatcher : TextWatcher {
             }
 
             else -> {
-                val inputData = TextFormatter.normalizeDigits(s.toString().replace("-", ""))
+                val inputData = s.toString().replace("-", "").toLatinDigits()
                 val fragment = host as TransferRecentDestinationsFragment
                 if (inputData.isEmpty()) {
                     fragment.binding.emptyView.visibility = View.GONE
@@ -180,7 +181,7 @@ class InputTextWatcher : TextWatcher {
             1 -> {}
             0 -> {
                 (host as CurrencyInput).functionsOnTextChange?.first?.invoke(
-                    TextFormatter.normalizeDigits(s.toString().replace(",", ""))
+                    s.toString().replace(",", "").toLatinDigits()
                 )
             }
 
@@ -196,7 +197,7 @@ class InputTextWatcher : TextWatcher {
             1 -> {}
             0 -> {
                 (host as CurrencyInput).functionsOnTextChange?.second?.invoke(
-                    TextFormatter.normalizeDigits(s.toString().replace(",", ""))
+                    s.toString().replace(",", "").toLatinDigits()
                 )
             }
 

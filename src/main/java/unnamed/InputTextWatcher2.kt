@@ -34,9 +34,9 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
             5 -> { }
             // Only NumberInput reacts before the change. Its functionsOnTextChange slots map to
             // the three phases: first here, second in onTextChanged, third in afterTextChanged.
-            // Each slot gets the text passed through TextFormatter.formatText, and a null pair or
+            // Each slot gets the text with Latin digits, and a null pair or
             // slot skips the call.
-            6 -> (target as NumberInput).functionsOnTextChange?.first?.invoke(TextFormatter.formatText(s.toString()))
+            6 -> (target as NumberInput).functionsOnTextChange?.first?.invoke(s.toString().toLatinDigits())
             7 -> { }
             8 -> { }
             9 -> { }
@@ -93,7 +93,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
             4 -> { }
             5 -> {
                 val mobileNumberWithOperatorsInput = target as MobileNumberWithOperatorsInput
-                val editableText: Editable? = mobileNumberWithOperatorsInput.binding.editText.text
+                val editableText: Editable? = mobileNumberWithOperatorsInput.binding.inputEditText.text
                 val userInput = editableText.toString()
                 // With fewer than 4 characters there is no prefix to match, so all checkboxes are
                 // cleared and operator goes back to -1.
@@ -108,7 +108,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
                     // Only the first four characters are normalised and matched. Each list ticks
                     // exactly one of the three checkboxes, and an unlisted prefix leaves the
                     // checkboxes as they were.
-                    val first4Digit = TextFormatter.formatText(newText = userInput.substring(0, 4))
+                    val first4Digit = userInput.substring(0, 4).toLatinDigits()
                     when (first4Digit) {
                         in listOf(
                             "0933", "0935", "0936", "0937", "0938", "0939", "0901",
@@ -144,7 +144,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
                 }
 
             }
-            6 -> (target as NumberInput).functionsOnTextChange?.second?.invoke(TextFormatter.formatText(s.toString()))
+            6 -> (target as NumberInput).functionsOnTextChange?.second?.invoke(s.toString().toLatinDigits())
             7 -> { }
             8 -> { }
             9 -> { }
@@ -200,28 +200,28 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
             1 -> {
                 val cvvInput = (target as CvvInput)
                 try {
-                    cvvInput.binding.editText.removeTextChangedListener(this)
+                    cvvInput.binding.edittextCvv2.removeTextChangedListener(this)
 
                     // The text is reformatted and the cursor always goes to the end, even when the
                     // edit was in the middle.
-                    cvvInput.binding.editText.setText(TextFormatter.format(enNumber = s.toString()))
-                    cvvInput.binding.editText.setSelection(cvvInput.binding.editText.text?.length ?: 0)
+                    cvvInput.binding.edittextCvv2.setText(s.toString().toPersianDigits())
+                    cvvInput.binding.edittextCvv2.setSelection(cvvInput.binding.edittextCvv2.text?.length ?: 0)
 
-                    cvvInput.binding.editText.addTextChangedListener(this)
+                    cvvInput.binding.edittextCvv2.addTextChangedListener(this)
                 } catch (e: NumberFormatException) {
-                    cvvInput.binding.editText.addTextChangedListener(this)
+                    cvvInput.binding.edittextCvv2.addTextChangedListener(this)
                 }
             }
             2 -> {
                 val giftCardFragment: BaseFragment = target as GiftCardFragment
-                // The fragment's binding must be a GiftCardBinding for this cast to succeed.
-                val binding: GiftCardBinding = giftCardFragment.binding as GiftCardBinding
+                // The fragment's binding must be a FragmentGiftCardBinding for this cast to succeed.
+                val binding: FragmentGiftCardBinding = giftCardFragment.binding as FragmentGiftCardBinding
                 try {
                     binding.amountEditText.removeTextChangedListener(this)
 
-                    // The amount goes through formatStrict first, then format. The result replaces
-                    // the text and the cursor goes to the end.
-                    binding.amountEditText.setText(TextFormatter.format(enNumber = TextFormatter.formatStrict(s.toString())))
+                    // The amount is grouped by thousands and shown in Persian digits. The result
+                    // replaces the text and the cursor goes to the end.
+                    binding.amountEditText.setText(s.toString().toLatinDigits().formatThousands().toPersianDigits())
                     binding.amountEditText.setSelection(binding.amountEditText.text?.length ?: 0)
 
                     // A lone "0" empties the field, so the amount cannot start with zero. This
@@ -236,89 +236,80 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
             3 -> {
                 val ibanInput:IbanInput = target as IbanInput
                 try {
-                    ibanInput.binding.editText.removeTextChangedListener(this)
-                    // Same cursor rule as the card input. The text comes from ibanNumber via
-                    // NumberInputUtils.formatWithSeparator.
-                    val oldSelection = ibanInput.binding.editText.selectionEnd
-                    val oldTextLength: Int = ibanInput.binding.editText.text?.length ?: 0
+                    ibanInput.binding.etIban.removeTextChangedListener(this)
+                    // Same cursor rule as the card input. The text comes from the IBAN number in
+                    // groups of four.
+                    val oldSelection = ibanInput.binding.etIban.selectionEnd
+                    val oldTextLength: Int = ibanInput.binding.etIban.text?.length ?: 0
 
-                    ibanInput.binding.editText.setText(
-                        NumberInputUtils.formatWithSeparator(
-                            text = ibanInput.ibanNumber,
-                            separator = ibanInput.separator
-                        )
-                    )
-                    val newTextLength: Int = ibanInput.binding.editText.text?.length ?: 0
+                    ibanInput.binding.etIban.setText(ibanInput.getIbanNumber().joinWithSeparator(ibanInput.separator))
+                    val newTextLength: Int = ibanInput.binding.etIban.text?.length ?: 0
 
                     when {
                         newTextLength > oldTextLength -> //increase
-                            ibanInput.binding.editText.setSelection(oldSelection + 1)
+                            ibanInput.binding.etIban.setSelection(oldSelection + 1)
 
                         newTextLength < oldTextLength -> //decrease
-                            ibanInput.binding.editText.setSelection(oldSelection - 1)
+                            ibanInput.binding.etIban.setSelection(oldSelection - 1)
 
                         else ->
-                            ibanInput.binding.editText.setSelection(oldSelection)
+                            ibanInput.binding.etIban.setSelection(oldSelection)
                     }
 
-                    ibanInput.binding.editText.addTextChangedListener(this)
+                    ibanInput.binding.etIban.addTextChangedListener(this)
                 } catch (e: NumberFormatException) {
-                    ibanInput.binding.editText.addTextChangedListener(this)
+                    ibanInput.binding.etIban.addTextChangedListener(this)
                 }
             }
             4 -> {
                 val mobileNumberInput = (target as MobileNumberInput)
                 try {
-                    mobileNumberInput.binding.editText.removeTextChangedListener(this)
+                    mobileNumberInput.binding.inputEditText.removeTextChangedListener(this)
 
                     // Same pattern as the cvv input: reformat, put the cursor at the end,
                     // re-attach.
-                    mobileNumberInput.binding.editText.setText(
-                        TextFormatter.format(
-                            enNumber = s.toString()
-                        )
+                    mobileNumberInput.binding.inputEditText.setText(
+                        s.toString().toPersianDigits()
                     )
-                    mobileNumberInput.binding.editText.setSelection(
-                        mobileNumberInput.binding.editText.text?.length ?: 0
+                    mobileNumberInput.binding.inputEditText.setSelection(
+                        mobileNumberInput.binding.inputEditText.text?.length ?: 0
                     )
 
-                    mobileNumberInput.binding.editText.addTextChangedListener(this)
+                    mobileNumberInput.binding.inputEditText.addTextChangedListener(this)
                 } catch (e: NumberFormatException) {
-                    mobileNumberInput.binding.editText.addTextChangedListener(this)
+                    mobileNumberInput.binding.inputEditText.addTextChangedListener(this)
                 }
             }
             5 -> {
                 val mobileNumberInputWithOperator =
                     (target as MobileNumberWithOperatorsInput)
                 try {
-                    mobileNumberInputWithOperator.binding.editText.removeTextChangedListener(this)
+                    mobileNumberInputWithOperator.binding.inputEditText.removeTextChangedListener(this)
 
-                    mobileNumberInputWithOperator.binding.editText.setText(
-                        TextFormatter.format(
-                            enNumber = s.toString()
-                        )
+                    mobileNumberInputWithOperator.binding.inputEditText.setText(
+                        s.toString().toPersianDigits()
                     )
-                    mobileNumberInputWithOperator.binding.editText.setSelection(
-                        mobileNumberInputWithOperator.binding.editText.text?.length
+                    mobileNumberInputWithOperator.binding.inputEditText.setSelection(
+                        mobileNumberInputWithOperator.binding.inputEditText.text?.length
                             ?: 0
                     )
 
-                    mobileNumberInputWithOperator.binding.editText.addTextChangedListener(
+                    mobileNumberInputWithOperator.binding.inputEditText.addTextChangedListener(
                         this
                     )
                 } catch (e: NumberFormatException) {
-                    mobileNumberInputWithOperator.binding.editText.addTextChangedListener(
+                    mobileNumberInputWithOperator.binding.inputEditText.addTextChangedListener(
                         this
                     )
                 }
             }
-            6 -> (target as NumberInput).functionsOnTextChange?.third?.invoke(TextFormatter.formatText(s.toString()))
+            6 -> (target as NumberInput).functionsOnTextChange?.third?.invoke(s.toString().toLatinDigits())
             7 -> {
                 val phoneNumberInput = (target as PhoneNumberInput)
                 try {
                     phoneNumberInput.binding.editText.removeTextChangedListener(this)
 
-                    phoneNumberInput.binding.editText.setText(TextFormatter.format(enNumber = s.toString()))
+                    phoneNumberInput.binding.editText.setText(s.toString().toPersianDigits())
                     phoneNumberInput.binding.editText.setSelection(phoneNumberInput.binding.editText.text?.length ?: 0)
 
                     phoneNumberInput.binding.editText.addTextChangedListener(this)
@@ -329,15 +320,15 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
             8 -> {
                 val input = (target as SayadNumberInput)
                 try {
-                    input.binding.editText.removeTextChangedListener(this)
+                    input.binding.text.removeTextChangedListener(this)
 
-                    input.binding.editText.setText(TextFormatter.format(s.toString()))
-                    input.binding.editText.setSelection(input.binding.editText.text?.length ?: 0)
+                    input.binding.text.setText(s.toString().toPersianDigits())
+                    input.binding.text.setSelection(input.binding.text.text?.length ?: 0)
 
-                    input.binding.editText.addTextChangedListener(this)
+                    input.binding.text.addTextChangedListener(this)
                     input.sayadUpdated.let { }
                 } catch (e: NumberFormatException) {
-                    input.binding.editText.addTextChangedListener(this)
+                    input.binding.text.addTextChangedListener(this)
                 }
             }
             9 -> {

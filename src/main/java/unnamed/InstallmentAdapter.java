@@ -14,7 +14,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import saman.zamani.persiandate.PersianDateFormat$PersianDateNumberCharacter;
+import saman.zamani.persiandate.PersianDate;
+import saman.zamani.persiandate.PersianDateFormat;
 
 /**
  * Lists installments with their number, amount, status and a Persian-calendar due date.
@@ -52,7 +53,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
             overdueDate.getClass();
 
             Date date = dateFormat.parse(overdueDate);
-            String formatted = saman.zamani.persiandate.a.c(new ClickState(date), "j F Y", PersianDateFormat$PersianDateNumberCharacter.FARSI);
+            String formatted = PersianDateFormat.format(new PersianDate(date), "j F Y", PersianDateFormat.PersianDateNumberCharacter.FARSI);
             ((TextView) binding.chart).setText("سررسید: " + formatted);
         } catch (Exception e) {
             // Errors are logged only; fields set before the failure keep their new values.

@@ -41,10 +41,10 @@ public final class KhalafiWageDialogListener implements ActionCallback3 {
         // SelectAccountDirections decides which argument a part fills, so keep this order.
         navController.navigate(new SelectAccountDirections(
                 location,
-                plaqueInfo.firstPart,
-                plaqueInfo.thirdPart,
-                plaqueInfo.secondPart,
-                plaqueInfo.fourthPart,
+                plaqueInfo.firstDigits,
+                plaqueInfo.middleDigits,
+                plaqueInfo.rightDigits,
+                plaqueInfo.alphabet,
                 sourceCode,
                 destinationCode,
                 description

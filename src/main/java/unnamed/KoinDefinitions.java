@@ -32,11 +32,11 @@ public final class KoinDefinitions implements Function2 {
             Scope scope = (Scope)receiver;
             // The DAO comes from whatever AppDB the scope resolves, so every DAO definition shares
             // that scope's database instance.
-            return ((AppDB)scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).templateDao();
+            return ((AppDB)scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).getTemplateDao();
          }
          case 1: {
             Scope scope = (Scope)receiver;
-            return ((AppDB)scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).getPicturDao();
+            return ((AppDB)scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).getProfileDao();
          }
          case 2: {
             Scope scope = (Scope)receiver;

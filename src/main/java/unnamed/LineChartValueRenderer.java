@@ -7,20 +7,29 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.renderer.XBounds;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
-public final class LineChartValueRenderer extends ChartRenderer {
+public final class LineChartValueRenderer extends DataRenderer {
 	public WeakReference chartRef;
 	public Bitmap.Config bitmapConfig;
 	public Canvas bitmapCanvas;
 	public LineChart chart;
 	public HashMap valueCache;
-	public VisibleRange bounds;
+	public XBounds bounds;
 	public Paint textPaint2;
 	public float[] circleBuffer;
 	public float[] pointBuffer;
@@ -29,37 +38,37 @@ public final class LineChartValueRenderer extends ChartRenderer {
 
 	@Override
 	public void draw(final Canvas canvas) {
-		ChartAnimationListener dataSet1 = dataSet;
+		ChartAnimator dataSet1 = animator;
 		Paint textPaint1 = textPaint;
-		VisibleRange bounds1 = bounds;
+		XBounds bounds1 = bounds;
 		LineChart chart1 = chart;
 
-		// Values are drawn only while getData().c() is below getMaxVisibleCount() times scaleX.
+		// Values are drawn only while the entry count is below getMaxVisibleCount() times scaleX.
 		// For example, a limit of 100 at scaleX 2 allows up to 199.
-		float entryCount = chart1.getData().c();
+		float entryCount = chart1.getData().getEntryCount();
 		float maxVisible = chart1.getMaxVisibleCount();
-		ViewportState handler1 = (ViewportState) handler;
+		ViewPortHandler handler1 = handler;
 		if (entryCount < maxVisible * handler1.scaleX) {
-			ArrayList dataSets1 = chart1.getLineData().i;
+			List<LineDataSet> dataSets1 = chart1.getLineData().getDataSets();
 
 			for (int i = 0; i < dataSets1.size(); ++i) {
-				LineSetStyle set = (LineSetStyle) dataSets1.get(i);
-				if (set.visible) {
-					boolean drawVals = set.drawValues;
-					boolean drawMarkers = set.drawMarkers;
+				LineDataSet set = dataSets1.get(i);
+				if (set.isVisible()) {
+					boolean drawVals = set.isDrawValuesEnabled();
+					boolean drawMarkers = set.isDrawIconsEnabled();
 					// A set is skipped only when it draws neither values nor markers.
 					if (!(!drawVals && !drawMarkers)) {
-						if (set.entries.size() >= 1) {
-							textPaint1.setTypeface(set.valueTypeface);
-							textPaint1.setTextSize(set.valueTextSize);
-							PointTransformer trans = chart1.h(set.axisDependency);
+						if (set.getEntryCount() >= 1) {
+							textPaint1.setTypeface(set.getValueTypeface());
+							textPaint1.setTextSize(set.getValueTextSize());
+							Transformer trans = chart1.getTransformer(set.getAxisDependency());
 							// The text is lifted by 1.75 times the circle radius, truncated, and
 							// halved again without circles. Radius 4 gives 7, or 3 without
 							// circles.
-							int valueOffset = (int) (set.circleRadius * 1.75F);
-							if (!set.drawCircles)
+							int valueOffset = (int) (set.getCircleRadius() * 1.75F);
+							if (!set.isDrawCirclesEnabled())
 								valueOffset /= 2;
-							bounds1.update(chart1, set);
+							bounds1.set(chart1, set);
 							dataSet1.getClass();
 							int first = bounds1.min;
 							// There are two floats (x, y) per entry from min to max inclusive. Min
@@ -75,10 +84,10 @@ public final class LineChartValueRenderer extends ChartRenderer {
 
 							for (int j = 0; j < count; j += 2) {
 								Entry e =
-										set.entryAt(j / 2 + first);
+										set.getEntryForIndex(j / 2 + first);
 								if (e != null) {
-									positions[j] = e.a();
-									positions[j + 1] = e.b() * 1.0F;
+									positions[j] = e.getX();
+									positions[j + 1] = e.getY() * 1.0F;
 								} else {
 									// A missing entry still takes its slot as (0, 0), so slot j/2
 									// stays aligned with entry min + j/2.
@@ -92,28 +101,26 @@ public final class LineChartValueRenderer extends ChartRenderer {
 							// the screen positions.
 							Matrix pointMatrix = (Matrix) trans.mapMatrix;
 							pointMatrix.set((Matrix) trans.valueMatrix);
-							ViewportState
+							ViewPortHandler
 									viewport =
-									(ViewportState) trans.viewport;
+									trans.viewport;
 							pointMatrix.postConcat(viewport.touchMatrix);
 							pointMatrix.postConcat((Matrix) trans.offsetMatrix);
 							pointMatrix.mapPoints(positions);
 							ValueFormatter valueFormatter =
-									set.valueFormatter;
+									set.getValueFormatter();
 							if (valueFormatter == null) {
-								valueFormatter = Formatters.defaultFormatter;
+								valueFormatter = Utils.getDefaultValueFormatter();
 							}
 
 							// This point is returned to the pool after the loop. No path between
 							// acquire and release leaves the block.
-							PooledPoint pooledPoint =
-									(PooledPoint) PooledPoint.POOL.acquire();
-							pooledPoint.pointX = set.offset.pointX;
-							pooledPoint.pointY = set.offset.pointY;
-							pooledPoint.pointX =
-									Formatters.round(pooledPoint.pointX);
-							pooledPoint.pointY =
-									Formatters.round(pooledPoint.pointY);
+							MPPointF pooledPoint =
+									MPPointF.getInstance(set.getIconsOffset());
+							pooledPoint.x =
+									Utils.convertDpToPixel(pooledPoint.x);
+							pooledPoint.y =
+									Utils.convertDpToPixel(pooledPoint.y);
 
 							for (int j = 0; j < positions.length; j += 2) {
 								float x = positions[j];
@@ -130,18 +137,17 @@ public final class LineChartValueRenderer extends ChartRenderer {
 									if (content.top <= y && content.bottom >= (int) (y * 100.0F) / 100.0F) {
 										int index = j / 2;
 										Entry entry =
-												set.entryAt(bounds1.min + index);
+												set.getEntryForIndex(bounds1.min + index);
 
-										if (set.drawValues) {
+										if (set.isDrawValuesEnabled()) {
 											ValueFormatter formatter = valueFormatter;
 											formatter.getClass();
 
-											String label = formatter.b(entry.b());
+											String label = formatter.getFormattedValue(entry.getY());
 											// Colours cycle by index within the visible window,
 											// not by entry index. With 3 colours, index 4 uses
 											// colour 1.
-											int colorIndex = index % set.valueColors.size();
-											int color = ((Integer) set.valueColors.get(colorIndex)).intValue();
+											int color = set.getValueTextColor(index);
 											textPaint1.setColor(color);
 											canvas.drawText(label, x, y - valueOffset, textPaint1);
 										}
@@ -151,7 +157,7 @@ public final class LineChartValueRenderer extends ChartRenderer {
 								}
 							}
 
-							PooledPoint.POOL.release(pooledPoint);
+							MPPointF.recycleInstance(pooledPoint);
 						}
 					}
 				}
@@ -160,7 +166,9 @@ public final class LineChartValueRenderer extends ChartRenderer {
 		}
 	}
 
-	public LineChartValueRenderer(Object owner, byte ignored) {
-		super(owner, ignored);
+	public LineChartValueRenderer(LineChart chart, ChartAnimator animator, ViewPortHandler handler) {
+		super(animator, handler);
+		this.chart = chart;
+		this.bounds = new XBounds();
 	}
 }

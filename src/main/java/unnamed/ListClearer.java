@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListClearer implements BitmapTransformer {
 
     @Override
-    public final void clearList(Object obj) {
+    public final void onResult(Object obj) {
         ((List) obj).clear();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A network call that fetches data through the repository's remote service.
  */
-public final class LoanFetchRequest extends NetworkCall {
+public final class LoanFetchRequest<T> extends NetworkCall<T> {
 
   /** The repository whose remote service performs the call. */
   public final CardRepository repository;

@@ -46,7 +46,7 @@ public final class MadarekResourceCallback implements Function1 {
                 if (resourceStatus != null) {
                     // The mapping array turns the status ordinal into a small switch key. A null
                     // resource or status leaves i at -1, so neither branch runs.
-                    i = MadarekStatusMappings.$SwitchMap$com$evdaza$superapp$model$Status[resourceStatus.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[resourceStatus.ordinal()];
                 }
                 // Key 1 reads the data. The resource is non-null here, because a null resource
                 // leaves i at -1.
@@ -125,7 +125,7 @@ public final class MadarekResourceCallback implements Function1 {
                     status = resource2.getStatus();
                 }
                 if (status != null) {
-                    i = MadarekStatusMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 if (i == 1) {
                     // The data is read as an Integer. Null data does nothing for this status.

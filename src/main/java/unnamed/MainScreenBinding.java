@@ -82,7 +82,7 @@ public final class MainScreenBinding extends MainBinding {
         if (j1 != 0) {
             LiveData liveData = null;
             if (viewModel != null) {
-                liveData = viewModel.doNotShowLoading;
+                liveData = viewModel.doNotShowLoadingState;
             }
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Kind 0 submits the body; any other value confirms it.
  */
-public final class MarriagePayCall extends NetworkCall {
+public final class MarriagePayCall<T> extends NetworkCall<T> {
     public final byte kind;
     public final LoanValidationRepository repository;
     public final MarriagePayBody body;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 /**
  * The keys "requestId" and "amount" must match the destination's argument names. The amount is
@@ -9,8 +10,10 @@ import androidx.navigation.NavDirections
  */
 class MpgActionDirections(val requestId: String, val amount: String) :
     NavDirections {
-    override fun getActionId() = R.id.action_mpg
-    override fun getArguments() =
+    override val actionId: Int
+        get() = R.id.action_mpg
+    override val arguments: Bundle
+        get() =
         Bundle().apply {
             putString("requestId", this@MpgActionDirections.requestId)
             putString("amount", this@MpgActionDirections.amount)

@@ -16,6 +16,8 @@ import com.bumptech.glide.load.EncodeStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.sdk.OnFileResponse
 import com.otaliastudios.zoom.b
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate
+import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import com.evdaza.superapp.components.reccurentPane.ReccurentPane
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.db.AppDB_Impl
@@ -55,7 +57,7 @@ import java.util.UUID
  * pair for its type fails with a ClassCastException only when the callback fires.
  */
 class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileResponse, ViewBinding,
-    ImageEncoderFactory, ActionCallback2 {
+    ImageEncoderFactory, PersianPickerListener {
     /**
      * Set once by each constructor. Types 0 and 22 come from the single-argument constructors, and
      * every other type must be passed explicitly.
@@ -126,24 +128,24 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         followUpAdapter.notifyDataSetChanged()
     }
 
-    override fun dispatch(event: CheckChangeListener) {
+    override fun onDateSelected(event: PersianPickerDate) {
         val customDialog = payload as ReccurentPane
-        val selectedDate = event.date as DateHolder
+        val selectedDate = event
         val startDate = target as DateValue
         // the selected date has to come after the start date
-        if (selectedDate.year >= startDate.year && ((selectedDate.year != startDate.year || selectedDate.month >= startDate.month) && (selectedDate.year != startDate.year || selectedDate.month != startDate.month || selectedDate.day > startDate.day))
+        if (selectedDate.persianYear >= startDate.year && ((selectedDate.persianYear != startDate.year || selectedDate.persianMonth >= startDate.month) && (selectedDate.persianYear != startDate.year || selectedDate.persianMonth != startDate.month || selectedDate.persianDay > startDate.day))
         ) {
             customDialog.payer = event
             // These fields take the day, month and year in that order, and the formatted text uses
             // year/month/day.
-            customDialog.selectedCount = selectedDate.day
-            customDialog.selectedDuration = selectedDate.month
-            customDialog.selectedType = selectedDate.year
-            customDialog.binding.dateText.setText(StringUtils.formatDate("${selectedDate.year}/${selectedDate.month}/${selectedDate.day}"))
+            customDialog.selectedCount = selectedDate.persianDay
+            customDialog.selectedDuration = selectedDate.persianMonth
+            customDialog.selectedType = selectedDate.persianYear
+            customDialog.binding.valueView.setText(StringUtils.formatDate("${selectedDate.persianYear}/${selectedDate.persianMonth}/${selectedDate.persianDay}"))
         }else{
             // On rejection the text and payer are both cleared, so no earlier valid choice
             // survives.
-            customDialog.binding.dateText.setText("")
+            customDialog.binding.valueView.setText("")
             customDialog.payer = null
             Toast.makeText(customDialog.context, "تاریخ انتخابی باید بزرگتر از امروز باشد" , Toast.LENGTH_SHORT).show()
         }

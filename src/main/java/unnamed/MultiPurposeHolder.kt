@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.LineDataSet.Mode
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.openAccount.OpenAccountSubmitBody
@@ -135,11 +137,11 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
      * Needs the context in first and the entries in fourth. If either is missing, it throws the
      * same exception as an unset lateinit.
      */
-    fun buildDepositDataSet(): ChartLineDataSet {
-        val entries = fourth as ArrayList<*>? ?: uninitialized("depositDetailDataset")
-        val dataSet = ChartLineDataSet(entries, "\u0647\u0632\u06cc\u0646\u0647 \u0647\u0627")
-        dataSet.circleRadius = DisplayUnits.dpToPx(3.0f)
-        dataSet.valueTextSize = DisplayUnits.dpToPx(15.0f)
+    fun buildDepositDataSet(): LineDataSet {
+        val entries = fourth as ArrayList<Entry>? ?: uninitialized("depositDetailDataset")
+        val dataSet = LineDataSet(entries, "\u0647\u0632\u06cc\u0646\u0647 \u0647\u0627")
+        dataSet.circleRadius = 3.0f
+        dataSet.valueTextSize = 15.0f
         val context = first as Context? ?: uninitialized("context")
         dataSet.valueTypeface = ResourcesCompat.getFont(context, 2131296257)
         dataSet.mode = Mode.LINEAR
@@ -153,18 +155,18 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
         }
         colors.clear()
         colors.add(color)
-        dataSet.drawValues = false
+        dataSet.setDrawValues(false)
         return dataSet
     }
 
     /**
      * Same as the deposit set, but the entries come from fifth and it uses another colour.
      */
-    fun buildWithdrawalDataSet(): ChartLineDataSet {
-        val entries = fifth as ArrayList<*>? ?: uninitialized("withdrawalDetailDataset")
-        val dataSet = ChartLineDataSet(entries, "\u062f\u0631\u0622\u0645\u062f \u0647\u0627")
-        dataSet.circleRadius = DisplayUnits.dpToPx(3.0f)
-        dataSet.valueTextSize = DisplayUnits.dpToPx(15.0f)
+    fun buildWithdrawalDataSet(): LineDataSet {
+        val entries = fifth as ArrayList<Entry>? ?: uninitialized("withdrawalDetailDataset")
+        val dataSet = LineDataSet(entries, "\u062f\u0631\u0622\u0645\u062f \u0647\u0627")
+        dataSet.circleRadius = 3.0f
+        dataSet.valueTextSize = 15.0f
         val context = first as Context? ?: uninitialized("context")
         dataSet.valueTypeface = ResourcesCompat.getFont(context, 2131296257)
         dataSet.mode = Mode.LINEAR
@@ -176,7 +178,7 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
         }
         colors.clear()
         colors.add(color)
-        dataSet.drawValues = false
+        dataSet.setDrawValues(false)
         return dataSet
     }
 
@@ -251,22 +253,10 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
         }
     }
 
-    fun setChartData(dataSets: ArrayList<*>) {
+    fun setChartData(dataSets: ArrayList<LineDataSet>) {
         val chart = third as LineChart? ?: uninitialized("chart")
         chart.clear()
-        val chartData: ChartDataBase = ChartLineData()
-        // Bounds start inverted (max at -MAX_VALUE, min at +MAX_VALUE) so the first real value
-        // replaces both.
-        chartData.yMax = -Float.MAX_VALUE
-        chartData.yMin = Float.MAX_VALUE
-        chartData.xMax = -Float.MAX_VALUE
-        chartData.xMin = Float.MAX_VALUE
-        chartData.leftAxisMax = -Float.MAX_VALUE
-        chartData.leftAxisMin = Float.MAX_VALUE
-        chartData.rightAxisMax = -Float.MAX_VALUE
-        chartData.rightAxisMin = Float.MAX_VALUE
-        chartData.dataSets = dataSets
-        chartData.calcMinMax()
+        val chartData = LineData(dataSets)
         chart.setData(chartData)
         chart.invalidate()
         // The activity in second is needed only for the marker, which is set after the data is

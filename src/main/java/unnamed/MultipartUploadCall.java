@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 /**
  * Holds the arguments for one sign-request upload until the network call runs.
  */
-public final class MultipartUploadCall extends NetworkCall {
+public final class MultipartUploadCall<T> extends NetworkCall<T> {
 
     public final PkiRepositoryImpl mRepository;
     public final MultipartBody.Part mFilePart;

@@ -9,7 +9,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public final class MultipartUploadRequest extends NetworkCall {
+public final class MultipartUploadRequest<T> extends NetworkCall<T> {
     public final PkiRepositoryImpl repository;
     public final MultipartBody.Part filePart;
     public final RequestBody requestBody;

@@ -13,7 +13,7 @@ import com.evdaza.superapp.repo.PkiRepositoryImpl;
  * Builds all form parts eagerly when constructed. Each text field goes out as its own form-data
  * body.
  */
-public final class MultipartUploadRequest2 extends NetworkCall {
+public final class MultipartUploadRequest2<T> extends NetworkCall<T> {
    public final PkiRepositoryImpl repository;
    public final MultipartBody.Part filePart;
    public final RequestBody nameBody;

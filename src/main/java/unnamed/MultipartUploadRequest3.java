@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
  * Upload call for a document plus text fields. The bodies are built once here, and every execute
  * reuses them.
  */
-public final class MultipartUploadRequest3 extends NetworkCall {
+public final class MultipartUploadRequest3<T> extends NetworkCall<T> {
     public final RequestBody descriptionBody;
     public final MultipartBody.Part filePart;
     public final RequestBody nameBody;

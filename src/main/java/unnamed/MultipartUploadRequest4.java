@@ -10,7 +10,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 // Network call that uploads a file part together with two multipart/form-data text parts
-public final class MultipartUploadRequest4 extends NetworkCall {
+public final class MultipartUploadRequest4<T> extends NetworkCall<T> {
     public final MultipartBody.Part filePart;
     public final TashilatRepository repository;
     public final RequestBody textPartOne;

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
  * Network call that sends two multipart parts and a request body to the repository API's
  * signContract.
  */
-public final class MultipartUploadRequest5 extends NetworkCall {
+public final class MultipartUploadRequest5<T> extends NetworkCall<T> {
     public final OpenAccountRepository repository;
     public final MultipartBody.Part frontPart;
     public final MultipartBody.Part backPart;

@@ -32,6 +32,6 @@ public final class NavigateClickListener implements View.OnClickListener {
                 break;
         }
         // Every instance navigates to R.id.createMandate, whatever its classId.
-        ValueHelpers.navigateToAction(R.id.createMandate, findNavController);
+        findNavController.navigate(R.id.createMandate);
     }
 }

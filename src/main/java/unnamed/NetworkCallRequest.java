@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One network call type whose mode picks the repository API method to call.
  */
-public final class NetworkCallRequest extends NetworkCall {
+public final class NetworkCallRequest<T> extends NetworkCall<T> {
     public final byte mode;
     public final EvdazaGamCardRepositoryImpl repository;
 

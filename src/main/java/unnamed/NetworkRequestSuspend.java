@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Mode 0 calls fetch and any other mode calls fetchDetail, both with the same key.
  */
-public final class NetworkRequestSuspend extends NetworkCall {
+public final class NetworkRequestSuspend<T> extends NetworkCall<T> {
 
    public final byte mode;
    public final BetaLiveRepository repository;

@@ -2,18 +2,19 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 data class OtpSignFacilityContractDirections2(
     val requestId: Long,
     val guarantorId: Long
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_OTPSignFacilityContractFragment
+    override val actionId: Int get() = R.id.action_to_OTPSignFacilityContractFragment
 
     /**
      * accountNo is always null and isGuarantor is always true. Only requestId and guarantorId
      * vary.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("accountNo", null)
         result.putLong("requestId", this.requestId)

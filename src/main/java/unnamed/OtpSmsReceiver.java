@@ -8,8 +8,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.login.slides.SignInOtpFragment;
+import com.mukesh.OnOtpCompletionListener;
 
-public final class OtpSmsReceiver implements ActivityResultCallback, OtpCompletionListener {
+public final class OtpSmsReceiver implements ActivityResultCallback, OnOtpCompletionListener {
     public final SignInOtpFragment fragment;
 
     public OtpSmsReceiver(SignInOtpFragment signInOtpFragment) {
@@ -17,7 +18,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback, OtpCompleti
     }
 
     @Override
-    public void onOtpReceived(String str) {
+    public void onOtpCompleted(String str) {
         SignInOtpFragment signInOtpFragment = this.fragment;
         // The keyboard is hidden before the code is submitted.
         TextFormatter.hideKeyboard(signInOtpFragment.requireActivity());

@@ -40,12 +40,10 @@ public final class OverlayLayoutListener implements ViewTreeObserver.OnGlobalLay
                 loc[0] + view.getWidth(), loc[1] + view.getHeight());
 
         Overlay overlay = (Overlay) scanActivity.findViewById(overlayId);
-        overlay.a = rect;
-        overlay.c = corner;
-        overlay.postInvalidate();
+        overlay.setRect(rect, corner);
 
         // Vertical centre of the target as a fraction of overlay height, e.g. top 300, height 200,
         // overlay 1000 gives 0.4. A zero-height overlay yields Infinity, not an exception.
-        scanActivity.n = (loc[1] + (0.5f * view.getHeight())) / overlay.getHeight();
+        scanActivity.setCardCenterRatio((loc[1] + (0.5f * view.getHeight())) / overlay.getHeight());
     }
 }

@@ -5,7 +5,7 @@ import com.evdaza.superapp.repo.LoanValidationRepository;
 import kotlin.coroutines.Continuation;
 
 // Network call that asks the repository's API for the documents to upload with a guarantor.
-public final class PageFetch extends NetworkCall {
+public final class PageFetch<T> extends NetworkCall<T> {
     // The repository whose API performs the actual network call.
     public final LoanValidationRepository repository;
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Fetches one page of signer documents. Every execute sends the same three stored values, so a
  * retry repeats the identical request.
  */
-public final class PagedRepositoryRequest extends NetworkCall {
+public final class PagedRepositoryRequest<T> extends NetworkCall<T> {
     public final PkiRepositoryImpl repository;
     public final int fromId;
     public final int pageSize;

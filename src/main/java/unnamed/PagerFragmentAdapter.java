@@ -16,7 +16,7 @@ public final class PagerFragmentAdapter extends FragmentStateAdapter {
         super(fragmentManager, lifecycle);
     }
 
-    public ArrayList<Fragment> fragments;
+    public ArrayList<? extends Fragment> fragments;
 
     @Override
     public final Fragment createFragment(int i) {

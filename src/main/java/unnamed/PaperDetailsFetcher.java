@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Network call that fetches the details of one paper through the repository's api.
  */
-public final class PaperDetailsFetcher extends NetworkCall {
+public final class PaperDetailsFetcher<T> extends NetworkCall<T> {
 
     // Selects which paper details endpoint is called
     public final byte requestType;

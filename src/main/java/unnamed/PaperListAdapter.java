@@ -9,6 +9,8 @@ import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperDto;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The list is kept as passed in, not copied. Changes to it appear only after the adapter is
  * notified.
@@ -16,7 +18,7 @@ import java.util.List;
 public final class PaperListAdapter extends RecyclerView.Adapter
 {
     public final List papers;
-    public final AcceptChequeCallback listener;
+    public final Function1 onItemClick;
 
     @Override
     public final int getItemCount()
@@ -35,7 +37,7 @@ public final class PaperListAdapter extends RecyclerView.Adapter
         holder.securityCodeText.setText(String.valueOf(paper.getSecurityCode()));
         holder.priceText.setText(TextFormatter.formatAmount(String.valueOf(paper.getPrice())));
         // A new listener on each bind captures this row's paper.
-        holder.itemView.setOnClickListener(new SwitchClickListener(this, paper, (byte)7));
+        holder.itemView.setOnClickListener(new ActivationClickListener(this, paper, (byte)7));
     }
 
     @Override
@@ -45,10 +47,10 @@ public final class PaperListAdapter extends RecyclerView.Adapter
         return new PaperViewHolder(view);
     }
 
-    public PaperListAdapter(List papers, AcceptChequeCallback listener)
+    public PaperListAdapter(List papers, Function1 onItemClick)
     {
         super();
         this.papers = papers;
-        this.listener = listener;
+        this.onItemClick = onItemClick;
     }
 }

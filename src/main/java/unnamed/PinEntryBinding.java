@@ -19,7 +19,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for the PIN entry screen. dirtyFlags bits: 1 view model, 2 count-down LiveData, 4
  * loading LiveData, 8 fragment, 16 full rebind.
  */
-public final class PinEntryBinding extends CardBinding {
+public final class PinEntryBinding extends SetCartNewPasswordBinding {
     public static final SparseIntArray viewIds;
     public FragmentHolder callbackListener;
     public MultiTypeListener actions;

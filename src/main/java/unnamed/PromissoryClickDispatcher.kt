@@ -56,6 +56,7 @@ import com.evdaza.superapp.ui.profile.editMobile.ProfileEditMobileFragment
 import com.evdaza.superapp.util.ResultObserver
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import saman.zamani.persiandate.PersianDate
 
 /**
  * Routes a click to one of many screens. `action` selects the branch, and `target` must be of the
@@ -116,7 +117,7 @@ class PromissoryClickDispatcher(
                                     // The date shown in the summary is the current PersianDate at
                                     // the moment of the tap.
                                     val startDate = PersianDate()
-                                    val currentDate = "${startDate.year}/${startDate.month}/${startDate.day}"
+                                    val currentDate = "${startDate.shYear}/${startDate.shMonth}/${startDate.shDay}"
 
                                     popupBinding.productNameText.text = fragment.args().productName
                                     popupBinding.amountText.text = StringUtils.formatAmount(fee)

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Mode 0 issues a promissory and any other mode finalizes it, both sending the same body. The
  * continuation is passed straight to the api call.
  */
-public final class PromissoryRequest extends NetworkCall {
+public final class PromissoryRequest<T> extends NetworkCall<T> {
 
     public final IssuingFacilityPromissoryBody body;
     public final PromissoryRepositoryImpl repository;

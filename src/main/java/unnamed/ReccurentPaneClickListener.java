@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.evdaza.superapp.components.reccurentPane.ReccurentPane;
 
-import ir.hamsaa.persiandatepicker.g_2;
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog;
 
 /**
  * Handles clicks on a recurring-payment pane. The type byte, fixed at construction, picks the
@@ -60,11 +60,11 @@ public final class ReccurentPaneClickListener implements View.OnClickListener {
             }
 
             case 0: {
-                final ClickState clickState = new ClickState();
+                final DateValue clickState = new DateValue();
 
                 final CharSequence text = pane.binding.valueView.getText();
                 // With no value chosen yet, the pane's selected fields are seeded from a fresh
-                // ClickState's day, month and year in that order.
+                // DateValue's day, month and year in that order.
                 if (text == null || text.length() == 0) {
                     pane.selectedCount = clickState.day;
                     pane.selectedDuration = clickState.month;
@@ -73,24 +73,24 @@ public final class ReccurentPaneClickListener implements View.OnClickListener {
 
                 final Context context = pane.getContext();
 
-                // Every dialog setting and the handler in d are assigned before a() is called.
-                final g_2 persianDatePickerDialog = new g_2(context);
-                persianDatePickerDialog.b = "تایید";
-                persianDatePickerDialog.c = "انصراف";
-                persianDatePickerDialog.j = "امروز";
-                persianDatePickerDialog.k = true;
-                persianDatePickerDialog.h = clickState.year;
-                persianDatePickerDialog.e = 1450;
+                // Every dialog setting and the listener are assigned before show() is called.
+                final PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(context);
+                persianDatePickerDialog.setPositiveButtonString("تایید");
+                persianDatePickerDialog.setNegativeButton("انصراف");
+                persianDatePickerDialog.setTodayButton("امروز");
+                persianDatePickerDialog.setTodayButtonVisible(true);
+                persianDatePickerDialog.setMinYear(clickState.year);
+                persianDatePickerDialog.setMaxYear(1450);
                 int type_date = pane.selectedType;
                 int duration = pane.selectedDuration;
                 int count = pane.selectedCount;
-                persianDatePickerDialog.i.e(type_date, duration, count);
-                persianDatePickerDialog.m = 2;
-                persianDatePickerDialog.n = true;
-                // The handler receives the same ClickState that seeded the defaults, plus the
+                persianDatePickerDialog.setInitDate(type_date, duration, count);
+                persianDatePickerDialog.setTitleType(2);
+                persianDatePickerDialog.setShowInBottomSheet(true);
+                // The handler receives the same DateValue that seeded the defaults, plus the
                 // pane. 17 selects its branch.
-                persianDatePickerDialog.d=new MultiActionHandler2(clickState,pane, (byte) 17);
-                persianDatePickerDialog.a();
+                persianDatePickerDialog.setListener(new MultiActionHandler2(clickState,pane, (byte) 17));
+                persianDatePickerDialog.show();
                 break;
             }
         }

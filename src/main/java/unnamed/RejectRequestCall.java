@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Sends a rejection through the loan validation repository's API. The type byte is fixed at
  * construction.
  */
-public final class RejectRequestCall extends NetworkCall {
+public final class RejectRequestCall<T> extends NetworkCall<T> {
     public final byte type;
     public final LoanValidationRepository repository;
     public final RejectRequest request;

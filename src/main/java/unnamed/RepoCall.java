@@ -10,7 +10,7 @@ import com.evdaza.superapp.repo.LoanValidationRepository;
  * fetchSecondary. query and limit are passed through unchanged, so a null limit reaches the api as
  * null.
  */
-public final class RepoCall extends NetworkCall {
+public final class RepoCall<T> extends NetworkCall<T> {
     public final byte kind;
     public final LoanValidationRepository repo;
     public final String query;

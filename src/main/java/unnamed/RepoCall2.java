@@ -5,7 +5,7 @@ import com.evdaza.superapp.repo.SettingLiveRepository;
 
 import kotlin.coroutines.Continuation;
 
-public final class RepoCall2 extends NetworkCall {
+public final class RepoCall2<T> extends NetworkCall<T> {
     public final byte callType;
     public final SettingLiveRepository repository;
 
@@ -16,17 +16,17 @@ public final class RepoCall2 extends NetworkCall {
 
     @Override
     public final Object execute(Continuation continuation) {
-        // Any callType outside 0 to 2 falls to fetchHistory. Whatever the API returns, a value or
+        // Any callType outside 0 to 2 falls to getVersion. Whatever the API returns, a value or
         // the coroutine suspension marker, is passed back unchanged.
         switch (this.callType) {
             case 0:
-                return this.repository.api.fetchStatus(continuation);
+                return this.repository.remote.getCharities(continuation);
             case 1:
-                return this.repository.api.fetchDevices(continuation);
+                return this.repository.remote.getBanners(continuation);
             case 2:
-                return this.repository.api.fetchSettings(continuation);
+                return this.repository.remote.getTerms(continuation);
             default:
-                return this.repository.api.fetchHistory(continuation);
+                return this.repository.remote.getVersion(continuation);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Network call that passes the stored string to one of seven API methods on the repository, chosen
  * by kind.
  */
-public final class RepoCall3 extends NetworkCall {
+public final class RepoCall3<T> extends NetworkCall<T> {
     // Selects which API call execute makes.
     public final byte kind;
     public final LoanValidationRepository repository;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * kind 0 loads records; any other kind loads the summary. The continuation is passed through, so
  * the result is whatever the suspending api call returns.
  */
-public final class RepoCallAdapter extends NetworkCall {
+public final class RepoCallAdapter<T> extends NetworkCall<T> {
     public final byte kind;
     public final com.evdaza.superapp.repo.PromissoryRepositoryImpl repo;
 

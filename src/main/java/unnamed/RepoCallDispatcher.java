@@ -42,7 +42,7 @@ import kotlin.coroutines.Continuation;
  * A single NetworkCall that forwards to one service method. The mode selects the method and the
  * types that service and request are cast to, and a mismatched pair fails only when execute runs.
  */
-public final class RepoCallDispatcher extends NetworkCall {
+public final class RepoCallDispatcher<T> extends NetworkCall<T> {
     // selects which repository call is made
     public final byte mode;
     public final Object service;

@@ -43,7 +43,7 @@ import kotlin.coroutines.Continuation;
  * Wraps one repository request as a NetworkCall, so callers can run many different endpoints
  * through the same path.
  */
-public final class RepoCallWrapper extends NetworkCall {
+public final class RepoCallWrapper<T> extends NetworkCall<T> {
     public final byte mCaseId;
     public final Object mService;
     public final Object mArgument;

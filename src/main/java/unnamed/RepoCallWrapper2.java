@@ -5,7 +5,7 @@ import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
-public final class RepoCallWrapper2 extends NetworkCall {
+public final class RepoCallWrapper2<T> extends NetworkCall<T> {
    public final long id;
    public final byte type;
    public final LoanValidationRepository repo;

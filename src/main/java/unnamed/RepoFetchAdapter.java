@@ -9,7 +9,7 @@ import com.evdaza.superapp.repo.UserSettingRepository;
  * One NetworkCall per fetch. Kind 0 fetches settings, 1 fetches groups and any other value fetches
  * items, and the service result is returned unchanged.
  */
-public final class RepoFetchAdapter extends NetworkCall {
+public final class RepoFetchAdapter<T> extends NetworkCall<T> {
     public final byte kind;
     public final UserSettingRepository repo;
 

@@ -5,7 +5,7 @@ import com.evdaza.superapp.repo.SettingLiveRepository;
 
 import kotlin.coroutines.Continuation;
 
-public final class RepoItemFetcher extends NetworkCall {
+public final class RepoItemFetcher<T> extends NetworkCall<T> {
    public final SettingLiveRepository repo;
    public final int index;
 
@@ -21,6 +21,6 @@ public final class RepoItemFetcher extends NetworkCall {
     */
    @Override
    public final Object execute(Continuation continuation) {
-      return this.repo.remote.fetchItem(this.index, continuation);
+      return this.repo.remote.getReasonList(this.index, continuation);
    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Range request against the repository API. The call is chosen by kind.
  */
-public final class RepoRangeCall extends NetworkCall {
+public final class RepoRangeCall<T> extends NetworkCall<T> {
 
   public final byte kind;
 

@@ -8,7 +8,7 @@ import com.evdaza.superapp.repo.UserDetailsRepository;
 /**
  * kind 0 fetches the user details. Any other value fetches the status.
  */
-public final class RepoRequest extends NetworkCall {
+public final class RepoRequest<T> extends NetworkCall<T> {
     public final byte kind;
     public final UserDetailsRepository repo;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * callType 0 downloads, 1 loads, and any other value loads the details, all for the same argument.
  */
-public final class RepoSuspendCall extends NetworkCall {
+public final class RepoSuspendCall<T> extends NetworkCall<T> {
     public final byte callType;
     public final PromissoryRepositoryImpl repository;
     public final String argument;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Wraps one parameterless fetch on the repository's remote source; kind picks it, and any kind
  * outside 0 to 6 calls fetchStatus.
  */
-public final class RepoSuspendCall2 extends NetworkCall {
+public final class RepoSuspendCall2<T> extends NetworkCall<T> {
     public final byte kind;
     public final BetaLiveRepository repo;
 

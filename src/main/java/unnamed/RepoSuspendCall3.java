@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Network call chosen by classId: 0 info, 1 types, 2 list, 3 rules, and any other value status.
  */
-public final class RepoSuspendCall3 extends NetworkCall {
+public final class RepoSuspendCall3<T> extends NetworkCall<T> {
 
     public final byte classId;
     public final TashilatRepository repository;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Passes both strings to the repository's api unchanged, and hands over the continuation so the
  * suspending request resumes whichever coroutine called execute.
  */
-public final class RepositoryCall extends NetworkCall {
+public final class RepositoryCall<T> extends NetworkCall<T> {
     public final byte mode;
     public final PromissoryRepositoryImpl repository;
     public final String firstValue;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * kind 0 calls requestByIds, any other value requestDetailsByIds; both receive primaryId before
  * secondaryId, that is, the constructor's first string first.
  */
-public final class RepositoryCall2 extends NetworkCall {
+public final class RepositoryCall2<T> extends NetworkCall<T> {
     public final byte kind;
     public final TashilatRepository repository;
     public final String secondaryId;

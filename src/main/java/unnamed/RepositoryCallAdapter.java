@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Picks one of ten repository API calls by callType and returns whatever that suspending call
  * returns.
  */
-public final class RepositoryCallAdapter extends NetworkCall {
+public final class RepositoryCallAdapter<T> extends NetworkCall<T> {
     public final byte callType;
     public final LoanValidationRepository repository;
 

@@ -41,7 +41,7 @@ class RequestForGuarantyClickListener(
 
 
                         fragment.findNavController().navigate(
-                            ActionToOtpSignFacilityContract(
+                            OtpSignFacilityContractDirections2(
                                 guaranty.requestId,
                                 guaranty.guarantorId
                             )
@@ -58,7 +58,7 @@ class RequestForGuarantyClickListener(
                     }
                     2->{
                         fragment.findNavController().navigate(
-                            ActionToUploadDocuments(
+                            UploadDocumentsDirections(
                                 guaranty.requestId,
                                 guaranty.planId,
                                 guaranty.guarantorId

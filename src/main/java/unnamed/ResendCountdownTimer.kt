@@ -52,7 +52,7 @@ class ResendCountdownTimer private constructor(
                     // 05".
                     second %= (60 * minute)
                 }
-                enr.binding.timerText.text =
+                enr.binding.countDownText.text =
                     (if (minute < 10) "0$minute" else "$minute") + " : " +
                             (if (second < 10) "0$second" else "$second")
             }
@@ -80,7 +80,7 @@ class ResendCountdownTimer private constructor(
                 val input = target as DPinInput
                 // Resend runs 2 s after the countdown ends, posted to the current thread's looper.
                 Handler().postDelayed({
-                    input.resend()
+                    input.showResendButton()
                 }, 2000)
             }
         }

@@ -265,11 +265,11 @@ class ResourceCallback2(
                         spinner.selectedItem = item
                         spinner.interaction?.onSpinnerItemSelected(item)
                     }
-                    (spinner.binding.inputLayout.editText as? AutoCompleteTextView)?.setText(
+                    (spinner.binding.layout.editText as? AutoCompleteTextView)?.setText(
                         label,
                         false
                     )
-                    (spinner.binding.inputLayout.editText as? AutoCompleteTextView)?.dismissDropDown()
+                    (spinner.binding.layout.editText as? AutoCompleteTextView)?.dismissDropDown()
                     // The keyboard is hidden after a pick, so the closed dropdown is not left
                     // behind an open keyboard.
                     TextFormatter.hideKeyboard(spinner.context, spinner)

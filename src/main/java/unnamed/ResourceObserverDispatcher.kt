@@ -27,7 +27,7 @@ import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScoreResponse
 import com.evdaza.superapp.network.model.setting.SettingTermsResponse
 import com.evdaza.superapp.network.model.tashilat.LoanDetailResponse
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetPlanDetailResponse
-import com.evdaza.superapp.repo.OAuthRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.home.cheque.SayadQrScannerActivity
 import com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment
 import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentFragment
@@ -247,7 +247,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                 // once the view is destroyed.
                 val viewModel = host.viewModel
                 val body = OpenAccountOtpBody(code, phoneNumber)
-                (viewModel.repository as OAuthRepositoryImpl).sendOpenAccountOtp(viewModel.viewModelScope, body)
+                (viewModel.repository as OAuthRepository).sendOpenAccountOtp(viewModel.viewModelScope, body)
                 .observe(
                 host.viewLifecycleOwner,
                 LiveDataObserver(

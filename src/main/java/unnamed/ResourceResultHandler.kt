@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.card.CardListResponse
 import com.evdaza.superapp.network.model.card.CardModificationResponse
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiryResponse
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiryResultReceiversList
-import com.evdaza.superapp.repo.ChequeRepositoryImpl
+import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.cart.CartFragment
 import com.evdaza.superapp.ui.home.cheque.AddNewChequeStep2Fragment
@@ -82,7 +82,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             // submitToRepo is true, not just the first one.
                             if (submitToRepo && data.all { it != null }) {
                                 val viewModel = fragment.viewModel
-                                (viewModel.chequeRepo as ChequeRepositoryImpl).insertChequeReceiver(
+                                (viewModel.chequeRepo as ChequeRepository).insertChequeReceiver(
                                     viewModel.viewModelScope,
                                     chequeReceiver
                                 )
@@ -172,7 +172,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             ?.map { item: ChequeReceiverInquiryResultReceiversList ->
                                 if (submitToRepo) {
                                     val viewModel = fragment.viewModel
-                                    (viewModel.chequeRepo as ChequeRepositoryImpl).insertChequeReceiver(
+                                    (viewModel.chequeRepo as ChequeRepository).insertChequeReceiver(
                                         viewModel.viewModelScope,
                                         ChequeItem(
                                             item.receiverName!!,

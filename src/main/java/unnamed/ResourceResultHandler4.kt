@@ -34,7 +34,7 @@ import com.evdaza.superapp.network.model.promissory.GetCompanyInquiryResponse
 import com.evdaza.superapp.network.model.tashilat.LoanPaymentResponse
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetBranchesDto
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetCityDto
-import com.evdaza.superapp.repo.ChequeRepositoryImpl
+import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.beta.BetaContractFragment
 import com.evdaza.superapp.ui.beta.BetaNewFragment
 import com.evdaza.superapp.ui.beta.BetaOverdueListFragment
@@ -186,7 +186,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val receiversView = capturedArg as RecyclerView
                 val receiver = p0 as ChequeReceiver
                 val viewModel = fragment.viewModel
-                (viewModel.chequeRepository as ChequeRepositoryImpl)
+                (viewModel.chequeRepository as ChequeRepository)
                     .deleteChequeReceiver(viewModel.viewModelScope, receiver)
                 fragment.receivers?.remove(receiver)
                 // A null receivers list does not count as empty, so the views stay visible in that

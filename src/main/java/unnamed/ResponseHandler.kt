@@ -7,8 +7,10 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.fileUploader.FileUploader
@@ -156,60 +158,58 @@ class ResponseHandler(
                             val activity = fragment.requireActivity()
                             val depositDetail = fragment.apiModelResponse.depositDetail
                             val withdrawalDetail = fragment.apiModelResponse.withdrawalDetail
-                            // The presenter needs context, activity and chart before
-                            // buildChartData runs.
-                            presenter.holder = context
-                            presenter.cache = activity
-                            presenter.view = chart
+                            // The presenter needs context, activity and chart before the
+                            // data sets are built.
+                            presenter.first = context
+                            presenter.second = activity
+                            presenter.third = chart
 
                             // Animate the chart's horizontal phase from 0 to 1
-                            val easing = ac1.a
-                            val chartAnimator = chart.s
+                            val easing = Easing.Linear
+                            val chartAnimator = chart.animator
                             // This animates phaseX from 0 to 1 over 1200 ms, so the chart draws in
                             // from left to right.
                             val phaseAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseX", 0f, 1f)
                             phaseAnimator.interpolator = easing
                             phaseAnimator.duration = 1200L
-                            phaseAnimator.addUpdateListener(chartAnimator.a)
+                            phaseAnimator.addUpdateListener { chart.invalidate() }
                             phaseAnimator.start()
 
-                            chart.description.a = false
-                            chart.xAxis.l = false
-                            chart.xAxis.s = XAxis.XAxisPosition.BOTTOM
+                            chart.description.isEnabled = false
+                            chart.xAxis.setDrawGridLines(false)
+                            chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
                             val xAxis = chart.xAxis
-                            xAxis.k = true
+                            xAxis.isGranularityEnabled = true
                             val dateAxis = chart.xAxis
                             // The x-axis labels come from the deposit detail dates only.
                             val dates = depositDetail.map { it.date }
-                            val dateFormatter = DateAxisFormatter()
-                            dateFormatter.values = emptyArray()
-                            dateFormatter.labels = dates
-                            dateAxis.g = dateFormatter
-                            chart.xAxis.r = -45f
-                            chart.xAxis.a(10f)
-                            chart.xAxis.d = ResourcesCompat.getFont(context, 2131296257)
-                            chart.xAxis.f = ContextCompat.getColor(context, 2131100704)
-                            chart.axisLeft.g = AmountAxisFormatter()
-                            chart.axisLeft.a(10f)
-                            chart.axisLeft.d = ResourcesCompat.getFont(context, 2131296257)
-                            chart.axisLeft.f = ContextCompat.getColor(context, 2131100704)
-                            chart.axisRight.a = false
+                            val dateFormatter = IndexAxisValueFormatter(dates)
+                            dateAxis.valueFormatter = dateFormatter
+                            chart.xAxis.labelRotationAngle = -45f
+                            chart.xAxis.textSize = 10f
+                            chart.xAxis.typeface = ResourcesCompat.getFont(context, 2131296257)
+                            chart.xAxis.textColor = ContextCompat.getColor(context, 2131100704)
+                            chart.axisLeft.valueFormatter = AmountAxisFormatter()
+                            chart.axisLeft.textSize = 10f
+                            chart.axisLeft.typeface = ResourcesCompat.getFont(context, 2131296257)
+                            chart.axisLeft.textColor = ContextCompat.getColor(context, 2131100704)
+                            chart.axisRight.isEnabled = false
                             chart.extraRightOffset = 30f
-                            chart.legend.j = Legend.LegendOrientation.VERTICAL
-                            chart.legend.i = Legend.LegendVerticalAlignment.TOP
-                            chart.legend.h = Legend.LegendHorizontalAlignment.CENTER
-                            chart.legend.a(15f)
-                            chart.legend.d = ResourcesCompat.getFont(context, 2131296257)
-                            chart.legend.f = ContextCompat.getColor(context, 2131100703)
-                            chart.legend.l = Legend.LegendForm.LINE
+                            chart.legend.orientation = Legend.LegendOrientation.VERTICAL
+                            chart.legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
+                            chart.legend.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
+                            chart.legend.textSize = 15f
+                            chart.legend.typeface = ResourcesCompat.getFont(context, 2131296257)
+                            chart.legend.textColor = ContextCompat.getColor(context, 2131100703)
+                            chart.legend.form = Legend.LegendForm.LINE
 
-                            // The deposit series goes into presenter.dataset and the withdrawal
-                            // series into presenter.interpolator. Both must be set before
-                            // buildChartData is called.
-                            presenter.dataset = DashboardChartHelper.toChartEntries(depositDetail)
-                            presenter.interpolator = DashboardChartHelper.toChartEntries(withdrawalDetail)
-                            val chartData = arrayListOf(presenter.buildChartData())
-                            presenter.applyChartData(chartData)
+                            // The deposit series goes into presenter.fourth and the withdrawal
+                            // series into presenter.fifth. Both must be set before the data sets
+                            // are built.
+                            presenter.fourth = MultiPurposeHolder.toEntries(depositDetail)
+                            presenter.fifth = MultiPurposeHolder.toEntries(withdrawalDetail)
+                            val chartData = arrayListOf(presenter.buildDepositDataSet())
+                            presenter.setChartData(chartData)
                         }
                     }
                     3 -> with(fragment.binding as TransactionsDashboardBinding) {

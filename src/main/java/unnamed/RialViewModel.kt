@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.rialDigital.BalanceRequest
 import com.evdaza.superapp.network.model.rialDigital.RegisterFederationRequest
 import com.evdaza.superapp.network.model.rialDigital.RialTransferRequest
 import com.evdaza.superapp.network.model.rialDigital.WalletDischargeSubmitRequest
-import com.evdaza.superapp.repo.OAuthRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.repo.RialDigitalRepositoryImpl
 import com.evdaza.superapp.util.ResViewModel
 import java.security.KeyStore
@@ -27,10 +27,10 @@ class RialViewModel(
 ) : ResViewModel() {
 
     /**
-     * The cast requires OAuthRepositoryImpl. Any other repository throws ClassCastException when
+     * The cast requires OAuthRepository. Any other repository throws ClassCastException when
      * the model is built.
      */
-    val walletLiveData: MediatorLiveData<*> = (repository as OAuthRepositoryImpl).localDataSource.getLiveData()
+    val walletLiveData: MediatorLiveData<*> = (repository as OAuthRepository).localDataSource.getLiveData()
 
     val resultsLiveData = MutableLiveData(arrayListOf<Any?>())
     val historyLiveData = MutableLiveData(arrayListOf<Any?>())

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Card registration callback. Mode 0 reports failure; any other mode stores the card data, shows
+ * Card registration callback. Mode 0 reports failure; any other mode stores the card's CVV2, shows
  * success and navigates.
  */
 public final class SetCartNewPasswordAction implements Function0 {
@@ -29,14 +29,14 @@ public final class SetCartNewPasswordAction implements Function0 {
         SetCartNewPasswordFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                AppUtils.showError(fragment, "مشکلی در ثبت کارت پیش آمده است لطفا با پشتیبانی تماس حاصل فرمایید.");
+                AppUtils.showFragmentError(fragment, "مشکلی در ثبت کارت پیش آمده است لطفا با پشتیبانی تماس حاصل فرمایید.");
                 return Unit.INSTANCE;
             default:
                 // requireContext throws if the fragment is detached, so nothing is saved then. The
                 // data is stored before the snackbar and navigation.
-                new SecurePreferences(Objects.requireNonNull(fragment.requireContext())).putSecureString("qfk)8667", fragment.getNavArgs().cardData);
-                AppUtils.showSnackbar(fragment, "ثبت کارت و رمز کارت با موفقیت انجام شد.", SnackbarType.SUCCESS);
-                ValueHelpers.navigateToAction(2131362029, FragmentKt.findNavController(fragment));
+                new SecurePreferences(Objects.requireNonNull(fragment.requireContext())).putSecureString("qfk)8667", fragment.getNavArgs().getCvv2());
+                AppUtils.showFragmentSnackbarMessage(fragment, "ثبت کارت و رمز کارت با موفقیت انجام شد.", SnackbarType.SUCCESS);
+                HashUtils.navigateToAction(2131362029, FragmentKt.findNavController(fragment));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import okhttp3.Headers;
  * Password-setting request whose mode picks the endpoint. Both modes store the same credentials
  * once the call succeeds.
  */
-public final class SetPasswordCall extends NetworkCall {
+public final class SetPasswordCall<T> extends NetworkCall<T> {
     public final byte mode;
     public final OAuthRepository repository;
     public final String password;

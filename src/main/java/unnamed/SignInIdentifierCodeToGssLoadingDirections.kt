@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 /**
  * startType is always 0 and phoneNumber always null; only nationalCode varies between instances.

@@ -17,9 +17,9 @@ class SignInNationalCodeToGssLoadingDirections(val startType: Int, val nationalC
         return startType == other.startType && nationalCode == other.nationalCode && phoneNumber == other.phoneNumber
     }
 
-    override fun getActionId() = R.id.action_signIn_nationalCode_fragment_to_gss_loading_fragment
+    override val actionId: Int get() = R.id.action_signIn_nationalCode_fragment_to_gss_loading_fragment
 
-    override fun getArguments() = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putInt("startType", startType)
         putString("nationalCode", nationalCode)
         putString("phoneNumber", phoneNumber)

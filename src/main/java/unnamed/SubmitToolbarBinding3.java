@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -24,7 +28,7 @@ public abstract class SubmitToolbarBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
     public final ToolbarLayout toolbar;
-    public ObservableState viewModel;
+    public CartViewModel viewModel;
     public BaseFragment fragment;
 
     public SubmitToolbarBinding3(DataBindingComponent dataBindingComponent, View view, Submit submit, CardViewBinding cardViewBinding, ConstraintLayout constraintLayout, RecyclerView recyclerView, Spinner spinner, ToolbarLayout toolbarLayout) {
@@ -37,5 +41,10 @@ public abstract class SubmitToolbarBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.spinner = spinner;
         this.toolbar = toolbarLayout;
+    }
+
+    public static SubmitToolbarBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SubmitToolbarBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_almosana, root,
+                attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * One call class serves many endpoints. caseIndex picks the endpoint and so fixes which repository
  * type and body type the casts expect.
  */
-public final class SuspendApiCall extends NetworkCall {
+public final class SuspendApiCall<T> extends NetworkCall<T> {
     public final byte caseIndex;
     public final Object repository;
     public final Object requestBody;

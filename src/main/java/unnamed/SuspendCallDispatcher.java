@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * One NetworkCall for many endpoints. callType picks the service method and fixes how service and
  * argument are cast.
  */
-public final class SuspendCallDispatcher extends NetworkCall {
+public final class SuspendCallDispatcher<T> extends NetworkCall<T> {
     public final byte callType;
     public final Object service;
     public final Object argument;

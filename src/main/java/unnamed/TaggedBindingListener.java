@@ -28,7 +28,7 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.repo.CardDepositRepositoryImpl;
 import com.evdaza.superapp.repo.ChekadRepositoryImpl;
 import com.evdaza.superapp.repo.InquiryRepositoryImpl;
-import com.evdaza.superapp.repo.TashilatRepositoryImpl;
+import com.evdaza.superapp.repo.TashilatRepository;
 import com.evdaza.superapp.ui.credit.increaseBalance.IncreaseBalanceFragment;
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment;
 import com.evdaza.superapp.ui.home.cheque.chekad.RequestChequeBatchFragment;
@@ -284,7 +284,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                     int parseInt = Integer.parseInt(String.valueOf(value));
                     BuyStepAction buyStepAction = new BuyStepAction(oraghGamBuyStep1Fragment, (byte) 1);
                     ChequeViewModel viewModel2 = oraghGamBuyStep1Fragment.getViewModel();
-                    ((TashilatRepositoryImpl) viewModel2.tashilatRepository).getCity(ViewModelKt.getViewModelScope(viewModel2), parseInt)
+                    ((TashilatRepository) viewModel2.tashilatRepository).getCity(ViewModelKt.getViewModelScope(viewModel2), parseInt)
                             .observe(oraghGamBuyStep1Fragment.getViewLifecycleOwner(),
                                     new ResourceObserver(oraghGamBuyStep1Fragment.getViewModel(), new StatelessAction((byte) 8),
                                             new TaggedAction(oraghGamBuyStep1Fragment, buyStepAction, (byte) 20)));
@@ -313,7 +313,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                             pardakhtGhestFragment.getViewModel().loans.setValue(new ArrayList());
                             RequestFormViewModel viewModel3 = pardakhtGhestFragment.getViewModel();
                             LoanListInquiry inquiry = new LoanListInquiry(LoanKind.Companion.getTASHILAT_ZEMANAT_SHODE(), null, null, "");
-                            ((TashilatRepositoryImpl) viewModel3.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel3), inquiry)
+                            ((TashilatRepository) viewModel3.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel3), inquiry)
                                     .observe(pardakhtGhestFragment.getViewLifecycleOwner(),
                                             new ResourceObserver(pardakhtGhestFragment.getViewModel(),
                                                     new InstallmentResultAction(pardakhtGhestFragment, (byte) 4),
@@ -325,7 +325,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                     pardakhtGhestFragment.getViewModel().loans.postValue(new ArrayList());
                     RequestFormViewModel viewModel4 = pardakhtGhestFragment.getViewModel();
                     LoanListInquiry inquiry = new LoanListInquiry(LoanKind.Companion.getTASHILAT_MAN(), null, null, "");
-                    ((TashilatRepositoryImpl) viewModel4.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel4), inquiry)
+                    ((TashilatRepository) viewModel4.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel4), inquiry)
                             .observe(pardakhtGhestFragment.getViewLifecycleOwner(),
                                     new ResourceObserver(pardakhtGhestFragment.getViewModel(),
                                             new InstallmentResultAction(pardakhtGhestFragment, (byte) 5),

@@ -39,10 +39,10 @@ public final class TermAndConditionObserver implements Function1 {
                 Status status2 = resource != null ? resource.getStatus() : null;
                 if (status2 != null) {
                     // 1 and 2 are entries of the mapping table, not Status ordinals.
-                    i = FacilitiesTermStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 }
                 if (i == 1) {
-                    TextView textView = ((BaseLoanFragmentBinding2) facilitiesTermAndConditionFragment.binding).termsText;
+                    TextView textView = ((FragmentFacilitiesTermAndConditionBinding) facilitiesTermAndConditionFragment.binding).termsText;
                     // resource is non-null here because i is 1 only when a status was read from
                     // it. Null data clears the text.
                     PlanTermAndConditionResponse planTermAndConditionResponse = (PlanTermAndConditionResponse) resource.getData();
@@ -59,12 +59,12 @@ public final class TermAndConditionObserver implements Function1 {
                     status = resource.getStatus();
                 }
                 if (status != null) {
-                    i = FacilitiesTermStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 if (i == 1) {
                     // Forwards requestId, planId and signPosition from this fragment's arguments
                     // to the next screen.
-                    FragmentKt.findNavController(facilitiesTermAndConditionFragment).navigate(new ToInformationCompletionFacilitiesDirections(facilitiesTermAndConditionFragment.getArgs().requestId, facilitiesTermAndConditionFragment.getArgs().planId, facilitiesTermAndConditionFragment.getArgs().signPosition));
+                    FragmentKt.findNavController(facilitiesTermAndConditionFragment).navigate(new ToInformationCompletionFacilitiesDirections(facilitiesTermAndConditionFragment.getArgs().getRequestId(), facilitiesTermAndConditionFragment.getArgs().getPlanId(), facilitiesTermAndConditionFragment.getArgs().getSignPosition()));
                 } else if (i == 2) {
                     AppUtils.showFragmentErrorRes(facilitiesTermAndConditionFragment, 2132017576);
                 }

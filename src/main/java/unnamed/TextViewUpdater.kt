@@ -1,23 +1,24 @@
 package unnamed
 
 import android.widget.TextView
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate
+import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import kotlin.jvm.internal.Ref
 
 class TextViewUpdater(
     val ref: Ref.ObjectRef<ClickState>,
     val predicate: (Any?) -> Boolean,
     val textView: TextView
-) : ActionCallback2 {
+) : PersianPickerListener {
 
-    override fun dispatch(value: CheckChangeListener<*>) {
-        val date = value.value as DatePickerState
+    override fun onDateSelected(date: PersianPickerDate) {
         // Parts are joined unpadded, e.g. year 1402, month 3, day 7 gives "1402/3/7".
-        val chosenDate = date.year.toString() + "/" + date.month.toString() + "/" + date.day.toString()
+        val chosenDate = date.persianYear.toString() + "/" + date.persianMonth.toString() + "/" + date.persianDay.toString()
         // The shared state is updated before the predicate runs, even when the text is then left
         // unchanged.
-        ref.element.year = date.year
-        ref.element.month = date.month
-        ref.element.day = date.day
+        ref.element.year = date.persianYear
+        ref.element.month = date.persianMonth
+        ref.element.day = date.persianDay
         if (predicate.invoke(ref.element)) {
             // A null conversion result sets the text to null.
             textView.text = TextFormatter.toPersianDate(chosenDate)?.let { TextFormatter.formatForDisplay(it) }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 /**
  * Both arguments are nullable. putString stores a null under its key rather than leaving the key
@@ -11,9 +12,9 @@ data class ToSignPromissoryDirections(
   val pdf: String?,
   val requestId: String?
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.actionToSignPromissory
+  override val actionId: Int get() = R.id.actionToSignPromissory
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("pdf", this.pdf)
     result.putString("requestId", this.requestId)

@@ -14,7 +14,7 @@ import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.network.model.card.CardTransfer;
 import com.evdaza.superapp.network.model.openAccount.OpenAccountInternalBody;
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
-import com.evdaza.superapp.repo.CardRepositoryImpl;
+import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.repo.OpenAccountRepositoryImpl;
 import com.evdaza.superapp.ui.transfer.TransferPayFragment;
 import com.evdaza.superapp.ui.transfer.TransferTypesFragment.TransferPayType;
@@ -194,7 +194,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                             CardTransfer cardTransfer = new CardTransfer(expireDate, intValue, cvv2, pin5, longValue4, "", desAccountNo);
                                             ApiService2 apiService2 = viewModel4.repository;
                                             CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(viewModel4);
-                                            ((CardRepositoryImpl) apiService2).cardTransfer(viewModelScope4, cardTransfer).observe(transferPayFragment.getViewLifecycleOwner(), new ResourceObserver(transferPayFragment.getViewModel(), new TransferPayCallback2(transferPayFragment, (byte) 4), new TransferPayCallback(transferPayFragment, (byte) 0)));
+                                            ((CardRepository) apiService2).cardTransfer(viewModelScope4, cardTransfer).observe(transferPayFragment.getViewLifecycleOwner(), new ResourceObserver(transferPayFragment.getViewModel(), new TransferPayCallback2(transferPayFragment, (byte) 4), new TransferPayCallback(transferPayFragment, (byte) 0)));
                                             return;
                                         }
                                     }

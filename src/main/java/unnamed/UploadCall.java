@@ -11,7 +11,7 @@ import com.evdaza.superapp.repo.LoanValidationRepository;
 /**
  * Wraps one signRequest upload so NetworkCall can run it later as a Kotlin suspend call.
  */
-public final class UploadCall extends NetworkCall {
+public final class UploadCall<T> extends NetworkCall<T> {
     public final MultipartBody.Part firstPart;
     public final RequestBody requestBody;
     public final MultipartBody.Part secondPart;

@@ -60,14 +60,13 @@ public final class UploadDocumentsDirections implements NavDirections {
     public final int hashCode() {
         // Combines the ids in the same order equals compares them, so equal objects hash alike.
         int hash = Long.hashCode(this.requestId) * 31;
-        int combined = CommonUtils.combineLong(this.planId, hash, 31);
+        int combined = HashUtils.hashLongInt(this.planId, hash, 31);
         return Long.hashCode(this.guarantorId) + combined;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendLongAndClose(
-                InflaterUtils.builderWithLong(this.requestId, "ActionToUploadDocumentsFragment(requestId=", ", planId=").append(this.planId),
-                ", guarantorId=", this.guarantorId, ")");
+        return InflaterUtils.buildLongChain(this.requestId, "ActionToUploadDocumentsFragment(requestId=", ", planId=").append(this.planId)
+                .append(", guarantorId=").append(this.guarantorId).append(")").toString();
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
  * Deferred call for the marriage signing upload. Both parts and the body are stored at
  * construction and passed to the API in that same order.
  */
-public final class UploadRequest extends NetworkCall {
+public final class UploadRequest<T> extends NetworkCall<T> {
     public final LoanValidationRepository repo;
 
     public UploadRequest(LoanValidationRepository repo, MultipartBody.Part part, MultipartBody.Part part2, RequestBody requestBody) {

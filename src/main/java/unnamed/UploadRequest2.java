@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.repo.PkiRepositoryImpl;
 
-public final class UploadRequest2 extends NetworkCall {
+public final class UploadRequest2<T> extends NetworkCall<T> {
 
     public final RequestBody nameBody;
 

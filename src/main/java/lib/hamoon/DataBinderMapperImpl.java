@@ -1,52 +1,37 @@
 package lib.hamoon;
 
-import X4.BrIdMapping;
-import X4.LayoutIdMapping;
-
-import Z2.BindingListener;
-
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
 
-import b5.SendOtpFragmentBinding;
-import b5.VerifyResetPasswordFragmentBinding;
-import b5.ChangePasswordBinding;
-import b5.DispatcherBinding;
-import b5.KeyGenerationBinding;
-import b5.BindingClickListener;
-import b5.LoginBinding;
-import b5.ResetPasswordBinding;
-import b5.SignBinding;
-import b5.SrpBinding;
-import b5.VerifyOtpBinding;
-import b5.MainBinding;
-import b5.MainIncludeBinding;
-import b5.LoadingBinding;
-import b5.OtpResetPasswordBinding;
-
-import com.google.android.material.textfield.TextInputLayout;
+import com.evdaza.superapp.BR;
+import com.evdaza.superapp.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-import lib.hamoon.common.screen.component.HandleOnBackPressEditText;
+import lib.hamoon.databinding.SendOtpFragmentBinding;
+import lib.hamoon.databinding.VerifyResetPasswordFragmentBinding;
+import lib.hamoon.databinding.ChangePasswordBinding;
+import lib.hamoon.databinding.DispatcherBinding;
+import lib.hamoon.databinding.KeyGenerationBinding;
+import lib.hamoon.databinding.LoginBinding;
+import lib.hamoon.databinding.ResetPasswordBinding;
+import lib.hamoon.databinding.SignBinding;
+import lib.hamoon.databinding.SrpBinding;
+import lib.hamoon.databinding.VerifyOtpBinding;
+import lib.hamoon.databinding.LoadingBinding;
+import lib.hamoon.databinding.OtpResetPasswordBinding;
 
 /**
  * Resolves layout resource ids to their generated binding classes. The internal ids run from 1 to
- * 13. 0 is never used because SparseIntArray.get returns 0 for a missing key, so 0 means "not a
- * layout of this module".
+ * 13 (9 is free: the app's own activity_main replaces this module's). 0 is never used because
+ * SparseIntArray.get returns 0 for a missing key, so 0 means "not a layout of this module".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYHAMOONCHANGEPASSWORD = 1;
@@ -65,8 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHAMOONVERIFYOTP = 8;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 9;
-
   private static final int LAYOUT_LAYOUTLOADING = 10;
 
   private static final int LAYOUT_LAYOUTOTPRESETPASSWORD = 11;
@@ -76,10 +59,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VERIFYRESETPASSWORDFRAGMENT = 13;
 
   /**
-   * Sized for the 13 layouts registered below. A new layout needs a constant, an entry here and a
+   * Sized for the 12 layouts registered below. A new layout needs a constant, an entry here and a
    * case in getDataBinder.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hamoon_change_password, LAYOUT_ACTIVITYHAMOONCHANGEPASSWORD);
@@ -90,7 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hamoon_sign, LAYOUT_ACTIVITYHAMOONSIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hamoon_srp, LAYOUT_ACTIVITYHAMOONSRP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hamoon_verify_otp, LAYOUT_ACTIVITYHAMOONVERIFYOTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_otp_reset_password, LAYOUT_LAYOUTOTPRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.send_otp_fragment, LAYOUT_SENDOTPFRAGMENT);
@@ -116,165 +98,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_hamoon_change_password_0".equals(tag)) {
             return new ChangePasswordBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_change_password is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_change_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONDISPATCHER: {
           if ("layout/activity_hamoon_dispatcher_0".equals(tag)) {
-            // The slot count must be one more than the highest index read: slot 0 is the root
-            // ConstraintLayout and slot 1 the included layout's binding.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, DispatcherBinding.includedLayouts, null);
-            MainIncludeBinding content = (MainIncludeBinding) bindings[1];
-            DispatcherBinding binding = new DispatcherBinding(component, view, content);
-            // -1L sets all 64 bits, so every bound expression is treated as dirty and the first
-            // pass rebinds everything.
-            binding.dirtyFlags = -1L;
-            // Registers the included binding so it is updated along with this one.
-            binding.setContainedBinding(binding.content);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            // Links this binding to the root view; the tag used for layout matching was cleared
-            // just before.
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new DispatcherBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_dispatcher is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_dispatcher is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONKEYGENERATION: {
           if ("layout/activity_hamoon_key_generation_0".equals(tag)) {
             return new KeyGenerationBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_key_generation is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_key_generation is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONLOGIN: {
           if ("layout/activity_hamoon_login_0".equals(tag)) {
             return new LoginBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_login is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONRESETPASSWORD: {
           if ("layout/activity_hamoon_reset_password_0".equals(tag)) {
-            // Three slots: index 0 is the root, 1 the TextView and 2 the FragmentContainerView.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ResetPasswordBinding.viewsWithIds);
-            FragmentContainerView container = (FragmentContainerView) bindings[2];
-            TextView textView = (TextView) bindings[1];
-            ResetPasswordBinding binding = new ResetPasswordBinding(component, view, 0);
-            binding.dirtyFlags = -1L;
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new ResetPasswordBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_reset_password is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_reset_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONSIGN: {
           if ("layout/activity_hamoon_sign_0".equals(tag)) {
             return new SignBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_sign is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_sign is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONSRP: {
           if ("layout/activity_hamoon_srp_0".equals(tag)) {
             return new SrpBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_srp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_srp is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHAMOONVERIFYOTP: {
           if ("layout/activity_hamoon_verify_otp_0".equals(tag)) {
             return new VerifyOtpBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_hamoon_verify_otp is invalid. Received: "));
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            // Twenty slots, index 0 being the ScrollView root. Each cast throws ClassCastException
-            // if the layout changes a view's type at that index.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, MainBinding.viewsWithIds);
-            Button button16 = (Button) bindings[16];
-            Button button7 = (Button) bindings[7];
-            Button button10 = (Button) bindings[10];
-            Button button19 = (Button) bindings[19];
-            Button button13 = (Button) bindings[13];
-            ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
-            TextView text15 = (TextView) bindings[15];
-            HandleOnBackPressEditText edit1 = (HandleOnBackPressEditText) bindings[1];
-            HandleOnBackPressEditText edit2 = (HandleOnBackPressEditText) bindings[2];
-            ImageView image4 = (ImageView) bindings[4];
-            ConstraintLayout layout8 = (ConstraintLayout) bindings[8];
-            TextView text9 = (TextView) bindings[9];
-            ConstraintLayout layout17 = (ConstraintLayout) bindings[17];
-            TextView text18 = (TextView) bindings[18];
-            ConstraintLayout layout11 = (ConstraintLayout) bindings[11];
-            TextView text12 = (TextView) bindings[12];
-            TextInputLayout inputLayout5 = (TextInputLayout) bindings[5];
-            TextInputLayout inputLayout6 = (TextInputLayout) bindings[6];
-            TextView text3 = (TextView) bindings[3];
-            // Only the five buttons and two edit texts become constructor arguments. The other
-            // mapped views are cast but kept in locals only.
-            MainBinding binding = new MainBinding(component, view, button16, button7, button10, button19, button13, edit1, edit2);
-            binding.clickListener = new BindingClickListener(binding, 2);
-            binding.listener = new BindingListener(binding, 12);
-            binding.dirtyFlags = -1L;
-            // The tags that located these views during mapBindings are cleared once the views are
-            // held in fields.
-            binding.firstEditText.setTag(null);
-            binding.secondEditText.setTag(null);
-            ((ScrollView) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
-          }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_hamoon_verify_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLOADING: {
           if ("layout/layout_loading_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
-            ProgressBar progressBar = (ProgressBar) bindings[1];
-            TextView textView = (TextView) bindings[2];
-            LoadingBinding binding = new LoadingBinding(component, view, progressBar, textView);
-            binding.dirtyFlags = -1L;
-            binding.progressBar.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new LoadingBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for layout_loading is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTOTPRESETPASSWORD: {
           if ("layout/layout_otp_reset_password_0".equals(tag)) {
-            // Slot indices follow the layout, not the argument order: the edit text is index 3 and
-            // the first text index 4.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
-            HandleOnBackPressEditText editText = (HandleOnBackPressEditText) bindings[3];
-            TextView firstText = (TextView) bindings[4];
-            TextView secondText = (TextView) bindings[1];
-            TextInputLayout inputLayout = (TextInputLayout) bindings[2];
-            OtpResetPasswordBinding binding = new OtpResetPasswordBinding(component, view, editText, firstText, secondText, inputLayout);
-            binding.clickListener = new BindingClickListener(binding, 3);
-            binding.dirtyFlags = -1L;
-            binding.editText.setTag(null);
-            binding.firstText.setTag(null);
-            binding.secondText.setTag(null);
-            ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.inputLayout.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new OtpResetPasswordBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for layout_otp_reset_password is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_otp_reset_password is invalid. Received: " + tag);
         }
         case  LAYOUT_SENDOTPFRAGMENT: {
           if ("layout/send_otp_fragment_0".equals(tag)) {
             return new SendOtpFragmentBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for send_otp_fragment is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for send_otp_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_VERIFYRESETPASSWORDFRAGMENT: {
           if ("layout/verify_reset_password_fragment_0".equals(tag)) {
             return new VerifyResetPasswordFragmentBinding(view, component);
           }
-          throw new IllegalArgumentException(t_2.j(tag, "The tag for verify_reset_password_fragment is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for verify_reset_password_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -324,5 +214,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /** The root tag of each layout to its layout resource id. */
+  private static class LayoutIdMapping {
+    static final HashMap<String, Integer> keys = new HashMap<String, Integer>(12);
+
+    static {
+      keys.put("layout/activity_hamoon_change_password_0", R.layout.activity_hamoon_change_password);
+      keys.put("layout/activity_hamoon_dispatcher_0", R.layout.activity_hamoon_dispatcher);
+      keys.put("layout/activity_hamoon_key_generation_0", R.layout.activity_hamoon_key_generation);
+      keys.put("layout/activity_hamoon_login_0", R.layout.activity_hamoon_login);
+      keys.put("layout/activity_hamoon_reset_password_0", R.layout.activity_hamoon_reset_password);
+      keys.put("layout/activity_hamoon_sign_0", R.layout.activity_hamoon_sign);
+      keys.put("layout/activity_hamoon_srp_0", R.layout.activity_hamoon_srp);
+      keys.put("layout/activity_hamoon_verify_otp_0", R.layout.activity_hamoon_verify_otp);
+      keys.put("layout/layout_loading_0", R.layout.layout_loading);
+      keys.put("layout/layout_otp_reset_password_0", R.layout.layout_otp_reset_password);
+      keys.put("layout/send_otp_fragment_0", R.layout.send_otp_fragment);
+      keys.put("layout/verify_reset_password_fragment_0", R.layout.verify_reset_password_fragment);
+    }
+  }
+
+  /** The binding variable ids of this module's layouts to their names. */
+  private static class BrIdMapping {
+    static final SparseArray<String> keys = new SparseArray<String>(2);
+
+    static {
+      keys.put(BR._all, "_all");
+      keys.put(BR.viewModel, "viewModel");
+    }
   }
 }

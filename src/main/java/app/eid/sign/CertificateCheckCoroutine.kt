@@ -30,7 +30,7 @@ suspend fun checkCertificate(
             val user = User().also {
                 it.load()
             }
-            onSuccess(Pki.signCms("gss_eid", data))
+            onSuccess(Pki.signCms("gss_eid", data)!!)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {

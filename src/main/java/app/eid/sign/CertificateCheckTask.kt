@@ -23,8 +23,8 @@ class CertificateCheckTask(
     private val originalLocale: Ref.ObjectRef<Locale>
 ) {
     /**
-     * The text is passed to the callback unchanged once the certificate check passes. The saved
-     * locale is restored even if the check or a callback throws.
+     * The text is signed and passed to the callback once the certificate check passes. The saved
+     * locale is restored even if the check, the signing or a callback throws.
      */
     suspend fun execute() {
         try {
@@ -35,10 +35,10 @@ class CertificateCheckTask(
             )
 
             withContext(Dispatchers.Main) {
-                callback.onSignedText(text)
+                signText(context, text, callback)
             }
         } catch (e: Exception) {
-            // A throw from onSignedText also lands here, so onError can follow onSignedText for
+            // A throw from signText or onSignedText also lands here, so onError can follow onSignedText for
             // the same call.
             withContext(Dispatchers.Main) {
                 callback.onError(e)

@@ -11,7 +11,7 @@ class RevokeCertificateTask(
     suspend fun run() {
         // Failures are swallowed, so callers get no sign whether revocation happened.
         try {
-            (EidModule.apiService.value as ApiService).revoke(RevokeRequest(user.traceId))
+            EidModule.defaultConfigLazy.value.revoke(RevokeRequest(user.traceId))
         } catch (_: Exception) {
         }
     }

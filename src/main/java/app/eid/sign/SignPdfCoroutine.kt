@@ -51,7 +51,7 @@ class SignPdfCoroutine(
             }
 
             // 4. Thực thi ký detached PDF (có lấy Timestamp)
-            externalSign.signDetached(inputFile, outputFile, Config.getBaseUrl() + "timestamp")
+            externalSign.signDetached(inputFile, outputFile, Config.baseUrl + "timestamp")
 
             // 5. Phản hồi thành công trên Main Thread
             GlobalScope.launch(Dispatchers.Main) {

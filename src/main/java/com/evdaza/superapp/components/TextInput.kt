@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.evdaza.superapp.R
 import unnamed.ErrorThrower
-import unnamed.TextFormatter
 import unnamed.TextInputBinding
+import unnamed.toLatinDigits
 
 class TextInput : ConstraintLayout {
 
@@ -46,7 +46,7 @@ class TextInput : ConstraintLayout {
                     return@run TextInputBinding(view as ConstraintLayout, editText, inputLayout)
                 }
             }
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
             // Reached only if the fail call returns. The throw makes sure binding is never left
             // unassigned.
             throw NullPointerException()
@@ -99,11 +99,11 @@ class TextInput : ConstraintLayout {
     }
 
     /**
-     * Returns the text after TextFormatter.normalize, so it can differ from the string given to
-     * setValue.
+     * Returns the text with Persian digits turned into Latin ones, so it can differ from the string
+     * given to setValue.
      */
     val value: String
-        get() = TextFormatter.normalize(binding.editText.text.toString())
+        get() = binding.editText.text.toString().toLatinDigits()
 
     /**
      * Focus given to this container is passed on to the inner edit text, so typing goes straight

@@ -1,5 +1,7 @@
 package com.evdaza.superapp.db
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import unnamed.AppDatabaseHolder
 import unnamed.AppDbRepository
@@ -33,6 +35,15 @@ abstract class AppDB : RoomDatabase() {
     companion object {
         @JvmField
         var instance: AppDB? = null
+
+        /**
+         * Opens the app's database on first use, upgrading an older one step by step, and keeps
+         * it in [instance].
+         */
+        fun build(context: Context): AppDB = instance ?: Room.databaseBuilder(context, AppDB::class.java, "superapp.db")
+            .addMigrations(migration9To10, migration10To11, migration11To12, migration12To13, migration13To14,
+                migration14To15, migration15To16, migration16To17)
+            .build().also { instance = it }
         @JvmField
         val typeConverters = AppTypeConverters()
 

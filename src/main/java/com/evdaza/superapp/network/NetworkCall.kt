@@ -16,11 +16,11 @@ import retrofit2.Response
  * Exceptions thrown by execute() come back as Resource results rather than propagating out of
  * fetch().
  */
-abstract class NetworkCall {
+abstract class NetworkCall<T> {
 
     val gson = Gson()
 
-    suspend fun fetch(): Resource<Any?> {
+    suspend fun fetch(): Resource<T> {
         try {
             val response = execute()
             return if (response.isSuccessful) {
@@ -115,8 +115,8 @@ abstract class NetworkCall {
 
     }
 
-    abstract suspend fun execute(): Response<Any>
-    open suspend fun handleBody(body: Any?, headers: Headers) {
+    abstract suspend fun execute(): Response<T>
+    open suspend fun handleBody(body: T?, headers: Headers) {
 
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivationApi
 import unnamed.ActivationDataSource
 
-class ActivationRepositoryImpl(val service: ActivationApi) : ActivationDataSource {
+class ActivationRepositoryImpl(@JvmField val service: ActivationApi) : ActivationDataSource {
 
     override fun getActivationHash(
             scope: CoroutineScope,
@@ -25,7 +25,7 @@ class ActivationRepositoryImpl(val service: ActivationApi) : ActivationDataSourc
                 // Runs on Dispatchers.IO, off the main thread, so postValue is needed rather than
                 // setValue.
                 this@apply.postValue(object : NetworkCall<Any?>() {
-                    override suspend fun createCall() = service.getActivationHash(hash)
+                    override suspend fun execute() = service.getActivationHash(hash)
                 }.fetch())
             }
         }
@@ -36,7 +36,7 @@ class ActivationRepositoryImpl(val service: ActivationApi) : ActivationDataSourc
         return MutableLiveData<Resource<Any?>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
                 this@apply.postValue(object : NetworkCall<Any?>() {
-                    override suspend fun createCall() = service.getActivationOtp(activation)
+                    override suspend fun execute() = service.getActivationOtp(activation)
                 }.fetch())
             }
         }

@@ -12,7 +12,7 @@ import unnamed.BankingAccountFetchRequest
  * for observers.
  */
 suspend fun BankingAccountRepositoryImpl.ActiveCardAccountsInquiry(
-    result: MutableLiveData<Resource<ArrayList<ActiveCardAccountResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<ActiveCardAccountResponse>>>,
 ) {
 
     // the second argument selects which inquiry the request performs

@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Runs the add-agent request and posts its result to [result]. */
 internal class AddAgentCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val agent: LegalNewAgentRequest
 ) : suspend (CoroutineScope) -> Unit {

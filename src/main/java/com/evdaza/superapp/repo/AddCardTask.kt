@@ -9,12 +9,12 @@ import com.evdaza.superapp.network.model.card.CardAddResponse
 import unnamed.CardModelRequest
 
 class AddCardTask(
-    private val result: MutableLiveData<Resource<CardAddResponse>>,
+    private val result: MutableLiveData<in Resource<CardAddResponse>>,
     private val card: Card,
-    private val repository: CardRepositoryImpl
+    private val repository: CardRepository
 ) {
     suspend fun execute() {
         // Only the last of several values posted before the main thread runs reaches observers.
-        CardModelRequest(card, repository, 18.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardAddResponse>(card, repository, 18.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -11,10 +11,10 @@ import unnamed.AddMobileNumberRequest
 /**
  * Success carries no payload; postValue allows calling off the main thread.
  */
-internal suspend fun SimCardCreditRepositoryImpl.addMobileNumberCoroutine(
+internal suspend fun SimCardCreditLiveRepository.addMobileNumberCoroutine(
     number: String,
     operator: Int,
-    result: MutableLiveData<Resource<ServerResponse>>
+    result: MutableLiveData<in Resource<ServerResponse>>
 ) {
     val request = AddMobileNumberRequest(0, number, operator)
     // Stores the number in the local database inside a write transaction

@@ -14,14 +14,14 @@ import unnamed.AddressRepository
  * Each call returns a new LiveData already in loading and fills it from a job on the IO
  * dispatcher.
  */
-class AddressRepositoryImpl(private val api: AddressApi) : AddressRepository {
+class AddressRepositoryImpl(@JvmField val api: AddressApi) : AddressRepository {
     override fun changeAddress(
         coroutineScope: CoroutineScope,
         addressSetAddressDetail: AddressSetAddressDetail?
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            changeAddressJob(liveData,this@AddressRepositoryImpl , addressSetAddressDetail)
+            postChangeAddress(liveData, addressSetAddressDetail)
         }
         return liveData
     }
@@ -35,7 +35,7 @@ class AddressRepositoryImpl(private val api: AddressApi) : AddressRepository {
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            currentAddressDetailJob(liveData,this@AddressRepositoryImpl)
+            postCurrentAddressDetail(liveData)
         }
         return liveData
     }
@@ -49,7 +49,7 @@ class AddressRepositoryImpl(private val api: AddressApi) : AddressRepository {
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getAddressDetailJob(liveData,this@AddressRepositoryImpl , addressDetail)
+            postAddressDetail(liveData, addressDetail)
         }
         return liveData
     }
@@ -63,7 +63,7 @@ class AddressRepositoryImpl(private val api: AddressApi) : AddressRepository {
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getCitiesByStateCodeJob(liveData,this@AddressRepositoryImpl , code)
+            postCitiesByStateCode(liveData, code)
         }
         return liveData
     }

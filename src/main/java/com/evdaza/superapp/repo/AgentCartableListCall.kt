@@ -8,7 +8,7 @@ import unnamed.LegalChakadListCall
 
 /** Loads the agent cartable list of the given type and posts it to [result]. */
 internal class AgentCartableListCall(
-    private val result: MutableLiveData<Resource<LegalChakadAgentList>>,
+    private val result: MutableLiveData<in Resource<LegalChakadAgentList>>,
     private val repo: LegalChakadRepositoryImpl,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {

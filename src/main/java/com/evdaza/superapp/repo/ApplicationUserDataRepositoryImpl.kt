@@ -14,14 +14,14 @@ import unnamed.ApplicationUserDataRepository
  * Both calls return a LiveData already in loading and fill it from a job on the IO dispatcher.
  * Request objects may be null and are not checked here.
  */
-class ApplicationUserDataRepositoryImpl(private val api:ApplicationUserDataApi):ApplicationUserDataRepository {
+class ApplicationUserDataRepositoryImpl(@JvmField val api:ApplicationUserDataApi):ApplicationUserDataRepository {
     override fun changeAutomaticStatus(
         coroutineScope: CoroutineScope,
         applicationUserDataChangeAutomaticStatus: ApplicationUserDataChangeAutomaticStatus?
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            changeAutomaticStatusJob(liveData,this@ApplicationUserDataRepositoryImpl , applicationUserDataChangeAutomaticStatus)
+            ChangeAutomaticStatusTask(liveData, this@ApplicationUserDataRepositoryImpl, applicationUserDataChangeAutomaticStatus).run()
         }
         return liveData
     }
@@ -32,7 +32,7 @@ class ApplicationUserDataRepositoryImpl(private val api:ApplicationUserDataApi):
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getListOfBillPaymentsJob(liveData,this@ApplicationUserDataRepositoryImpl , applicationUserDataGetListOfBillPayments)
+            GetListOfBillPaymentsTask(liveData, this@ApplicationUserDataRepositoryImpl, applicationUserDataGetListOfBillPayments).run()
         }
         return liveData
     }

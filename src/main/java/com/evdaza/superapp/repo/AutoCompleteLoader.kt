@@ -10,10 +10,10 @@ import unnamed.SuspendApiCall
  * The raw OkHttp ResponseBody is one-shot, so observers can read it once and should close it.
  */
 internal suspend fun autoComplete(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     repo: MandegarRepositoryImpl,
     body: MandegarAutoCompleteBody
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(SuspendApiCall(repo, body, 29.toByte()).fetch())
+    result.postValue(SuspendApiCall<ResponseBody>(repo, body, 29.toByte()).fetch())
 }

@@ -49,6 +49,13 @@ import com.evdaza.superapp.repo.DestinationNumberDao
 import unnamed.NetworkClient
 import unnamed.Preferences
 import unnamed.UserDataCache
+import com.evdaza.superapp.network.model.bankingAccount.blcInquiry
+import com.evdaza.superapp.network.model.bankingAccount.blgInquiry
+import com.evdaza.superapp.network.model.bankingAccount.changeUserDefaultAccount
+import com.evdaza.superapp.network.model.bankingAccount.closeAccount
+import com.evdaza.superapp.network.model.bankingAccount.confirmVekalati
+import com.evdaza.superapp.network.model.bankingAccount.deleteDestinationNumberInfoServer
+import com.evdaza.superapp.network.model.bankingAccount.deleteIban
 
 /**
  * Every request method in this class has the same shape. It creates a fresh MutableLiveData that
@@ -57,31 +64,31 @@ import unnamed.UserDataCache
  * starts, and no two calls share a live data.
  */
 class BankingAccountRepositoryImpl(
-    val context: Context,
-    val apiService: UserDataCache,
-    val localStore: BankingAccountApi,
-    val preferences: Preferences,
+    @JvmField val context: Context,
+    @JvmField val userDataCache: UserDataCache,
+    @JvmField val localStore: BankingAccountApi,
+    @JvmField val preferences: Preferences,
     ex: ContractRepository,
-    val converter: Converter,
-    val networkClient: NetworkClient,
-    val cryptHelper: DestinationNumberDao,
-    val logger: CacheStats
+    @JvmField val converter: Converter,
+    @JvmField val networkClient: NetworkClient,
+    @JvmField val cryptHelper: DestinationNumberDao,
+    @JvmField val cacheStats: CacheStats
 ) : AppRepository {
 
     /**
-     * This task takes the repository first, then the cache flag, then the live data, then the
-     * numbers. Most tasks take the live data first, so keep this order when editing the call.
+     * This task takes the cache flag, then the live data, then the excluded account types. Most
+     * tasks take the live data first, so keep this order when editing the call.
      */
     fun accountList(
         scope: CoroutineScope,
-        mobileNumbers: ArrayList<Any?>?,
+        excludeTypes: List<String>?,
         fromCache: Boolean
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { accountListTask(this@BankingAccountRepositoryImpl, fromCache, liveData, mobileNumbers) }
+        scope.launch(Dispatchers.IO) { accountList(fromCache, liveData, excludeTypes) }
     }
 
     fun getAllAccounts(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAllAccountsTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { GetAllAccountsLoader(liveData, this@BankingAccountRepositoryImpl).load() }
     }
 
     /**
@@ -93,7 +100,7 @@ class BankingAccountRepositoryImpl(
         transactionRequest: AddAccountToNbkChannel?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            addAccountsToNBKChannelTask(liveData, this@BankingAccountRepositoryImpl, transactionRequest)
+            addAccountsToNBKChannel(liveData, transactionRequest)
         }
     }
 
@@ -101,42 +108,42 @@ class BankingAccountRepositoryImpl(
         id: String?,
         scope: CoroutineScope
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getBalanceAccountTask(liveData, this@BankingAccountRepositoryImpl, id) }
+        scope.launch(Dispatchers.IO) { GetBalanceAccountLoader(liveData, this@BankingAccountRepositoryImpl, id).load() }
     }
 
     fun payInternetPackage(
         scope: CoroutineScope,
         internetPackageBody: InternetPackageBody?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { payInternetPackageTask(liveData, this@BankingAccountRepositoryImpl, internetPackageBody) }
+        scope.launch(Dispatchers.IO) { payInternetPackage(liveData, internetPackageBody) }
     }
 
     fun accountStatements(statementsRequest: StatementsRequest?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { accountStatementsTask(liveData, this@BankingAccountRepositoryImpl, statementsRequest) }
+        scope.launch(Dispatchers.IO) { accountStatements(liveData, statementsRequest) }
     }
 
     fun getInternetPackages(scope: CoroutineScope, offerId: Int) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getInternetPackagesTask(liveData, this@BankingAccountRepositoryImpl, offerId) }
+        scope.launch(Dispatchers.IO) { fetchInternetPackages(liveData, offerId) }
     }
 
     fun getOtpVekalati(scope: CoroutineScope, getOtpVekalati: OtpVekalati?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getOtpVekalatiTask(liveData, this@BankingAccountRepositoryImpl, getOtpVekalati) }
+        scope.launch(Dispatchers.IO) { fetchOtpVekalati(liveData, getOtpVekalati) }
     }
 
     fun otp(type: Int, value: String?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { otpTask(liveData, this@BankingAccountRepositoryImpl, type, value) }
+        scope.launch(Dispatchers.IO) { otp(liveData, type, value) }
     }
 
     fun confirmVekalati(scope: CoroutineScope, confirmVekalati: ConfirmVekalati?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { confirmVekalatiTask(liveData, this@BankingAccountRepositoryImpl, confirmVekalati) }
+        scope.launch(Dispatchers.IO) { confirmVekalati(liveData, confirmVekalati) }
     }
 
     fun getVekalatiAccountList(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getVekalatiAccountListTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { fetchVekalatiAccountList(liveData) }
     }
 
     fun getVekalatiCompanyList(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getVekalatiCompanyListTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { getVekalatiCompanyList(liveData) }
     }
 
     /**
@@ -144,19 +151,19 @@ class BankingAccountRepositoryImpl(
      * differs from the common (liveData, repository, body) order.
      */
     fun deleteIban(deleteIban: String?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { deleteIbanTask(this@BankingAccountRepositoryImpl, deleteIban, liveData) }
+        scope.launch(Dispatchers.IO) { deleteIban(deleteIban, liveData) }
     }
 
     fun getInternalIbanWithAccountNumber(scope: CoroutineScope, body: GetInternalIbanWithAccountNumber?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getInternalIbanWithAccountNumberTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { fetchInternalIbanWithAccountNumber(liveData, body) }
     }
 
     fun getExternalAccountNumberWithIban(scope: CoroutineScope, body: GetExternalAccountNumberWithIban?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getExternalAccountNumberWithIbanTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { fetchExternalAccountNumberWithIban(liveData, body) }
     }
 
     fun getAccountInfoByIban(scope: CoroutineScope, body: GetAccountInfoByIban?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAccountInfoByIbanTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { GetAccountInfoByIbanLoader(liveData, this@BankingAccountRepositoryImpl, body).load() }
     }
 
     fun addAccountsToNBKChannelInInit(
@@ -164,7 +171,7 @@ class BankingAccountRepositoryImpl(
         request: AddAccountToNbkChannelInInit?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            addAccountsToNBKChannelInInitTask(liveData, this@BankingAccountRepositoryImpl, request)
+            addAccountsToNBKChannelInInit(liveData, request)
         }
     }
 
@@ -172,23 +179,23 @@ class BankingAccountRepositoryImpl(
         scope: CoroutineScope,
         body: ContactInquiry?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAccountInfoByMobileTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { GetAccountInfoByMobileLoader(liveData, this@BankingAccountRepositoryImpl, body).load() }
     }
 
     fun getAccountListNotExistsInNBK(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAccountListNotExistsInNBKTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { GetAccountListNotExistsInNBKLoader(liveData, this@BankingAccountRepositoryImpl).load() }
     }
 
     fun getAccountInfo(scope: CoroutineScope, body: GetAccountInfo?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAccountInfoTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { GetAccountInfoLoader(liveData, this@BankingAccountRepositoryImpl, body).load() }
     }
 
     fun getAccountProfit(scope: CoroutineScope, body: GetAccountProfitBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getAccountProfitTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { GetAccountProfitLoader(liveData, this@BankingAccountRepositoryImpl, body).load() }
     }
 
     fun changeUserDefaultAccount(scope: CoroutineScope, body: ChangeUserDefaultAccount?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { changeUserDefaultAccountTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { changeUserDefaultAccount(liveData, body) }
     }
 
     /**
@@ -197,35 +204,35 @@ class BankingAccountRepositoryImpl(
      * other payment and transfer methods below.
      */
     fun polTransfer(scope: CoroutineScope, polTransfer: PolTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { polTransferTask(liveData, this@BankingAccountRepositoryImpl, polTransfer) }
+        scope.launch(Dispatchers.IO) { polTransfer(liveData, polTransfer) }
     }
 
     fun payaTransfer(scope: CoroutineScope, payaTransfer: PayaTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { payaTransferTask(liveData, this@BankingAccountRepositoryImpl, payaTransfer) }
+        scope.launch(Dispatchers.IO) { payaTransfer(liveData, payaTransfer) }
     }
 
     fun satnaTransfer(scope: CoroutineScope, satnaTransfer: SatnaTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { satnaTransferTask(liveData, this@BankingAccountRepositoryImpl, satnaTransfer) }
+        scope.launch(Dispatchers.IO) { SatnaTransferCall(liveData, this@BankingAccountRepositoryImpl, satnaTransfer).invoke() }
     }
 
     fun billPaymentByAccount(scope: CoroutineScope, billPaymentByAccount: BillPaymentByAccount?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { billPaymentByAccountTask(liveData, this@BankingAccountRepositoryImpl, billPaymentByAccount) }
+        scope.launch(Dispatchers.IO) { billPaymentByAccount(liveData, billPaymentByAccount) }
     }
 
     fun topup(scope: CoroutineScope, topupByAccount: TopupByAccount?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { topupTask(liveData, this@BankingAccountRepositoryImpl, topupByAccount) }
+        scope.launch(Dispatchers.IO) { TopupTask(liveData, this@BankingAccountRepositoryImpl, topupByAccount).execute() }
     }
 
     fun internalTransfer(scope: CoroutineScope, internalTransfer: InternalTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { internalTransferTask(liveData, this@BankingAccountRepositoryImpl, internalTransfer) }
+        scope.launch(Dispatchers.IO) { internalTransfer(liveData, internalTransfer) }
     }
 
     fun blgInquiry(scope: CoroutineScope, billId: String?, paymentId: String?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { blgInquiryTask(liveData, this@BankingAccountRepositoryImpl, billId, paymentId) }
+        scope.launch(Dispatchers.IO) { blgInquiry(liveData, billId, paymentId) }
     }
 
     fun blcInquiry(scope: CoroutineScope, termId: String?, billId: String?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { blcInquiryTask(liveData, this@BankingAccountRepositoryImpl, termId, billId) }
+        scope.launch(Dispatchers.IO) { blcInquiry(liveData, termId, billId) }
     }
 
     /**
@@ -233,15 +240,15 @@ class BankingAccountRepositoryImpl(
      * scope's own dispatcher unless the task switches threads itself.
      */
     fun saveLocalAccount(scope: CoroutineScope, entry: AccountEntry?) {
-        scope.launch { saveLocalAccountTask(this@BankingAccountRepositoryImpl, entry) }
+        scope.launch { SaveLocalAccountTask(this@BankingAccountRepositoryImpl, entry).execute() }
     }
 
     fun deleteDestinationNumberInfoServer(scope: CoroutineScope, body: DeleteDestinationNumberBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { deleteDestinationNumberInfoServerTask(liveData, this@BankingAccountRepositoryImpl, body) }
+        scope.launch(Dispatchers.IO) { deleteDestinationNumberInfoServer(liveData, body) }
     }
 
     fun insertDestinationNumberInfoServer(scope: CoroutineScope, body: DestinationNumberInfoBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { insertDestinationNumberInfoServerTask(liveData, this@BankingAccountRepositoryImpl,body) }
+        scope.launch(Dispatchers.IO) { insertDestinationNumberInfoServer(liveData, body) }
     }
         /**
          * The repository comes first and the live data last here. Keep this order when changing
@@ -250,19 +257,19 @@ class BankingAccountRepositoryImpl(
         fun getDestinationNumberInfoServer(scope: CoroutineScope,
                                            baseOnLastItem: Boolean
                                               ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getDestinationNumberInfoServerTask(this@BankingAccountRepositoryImpl, baseOnLastItem, liveData) }
+        scope.launch(Dispatchers.IO) { loadDestinationNumberInfoServer(baseOnLastItem, liveData) }
     }
 
     fun closeAccount(scope: CoroutineScope, closeAccountBody: CloseAccountBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { closeAccountTask(liveData, this@BankingAccountRepositoryImpl, closeAccountBody) }
+        scope.launch(Dispatchers.IO) { closeAccount(liveData, closeAccountBody) }
     }
 
     fun reduceAccount(scope: CoroutineScope, reduceAccountBody: ReduceAccountBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { reduceAccountTask(liveData, this@BankingAccountRepositoryImpl, reduceAccountBody) }
+        scope.launch(Dispatchers.IO) { ReduceAccountCall(liveData, this@BankingAccountRepositoryImpl, reduceAccountBody).invoke() }
     }
 
     fun getTransactionInfo(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getTransactionInfoTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { fetchTransactionInfo(liveData) }
     }
 
     /**
@@ -270,34 +277,34 @@ class BankingAccountRepositoryImpl(
      * through the repository instance passed to it.
      */
     fun recurringFundTransferInquiry(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringFundTransferInquiryTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { RecurringFundTransferInquiryCall(liveData, this@BankingAccountRepositoryImpl).invoke() }
     }
 
     fun recurringFundTransfer(scope: CoroutineScope, recurringFundTransfer: RecurringFundTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringFundTransferTask(liveData, this@BankingAccountRepositoryImpl, recurringFundTransfer) }
+        scope.launch(Dispatchers.IO) { RecurringFundTransferCall(liveData, this@BankingAccountRepositoryImpl, recurringFundTransfer).invoke() }
     }
 
     fun recurringAchFundInquiry(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringAchFundInquiryTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { recurringAchFundInquiry(liveData) }
     }
 
     fun recurringAchFundTransfer(scope: CoroutineScope, recurringAchFundTransfer: RecurringAchFundTransfer?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringAchFundTransferTask(liveData, this@BankingAccountRepositoryImpl, recurringAchFundTransfer) }
+        scope.launch(Dispatchers.IO) { RecurringAchFundTransferCall(liveData, this@BankingAccountRepositoryImpl, recurringAchFundTransfer).invoke() }
     }
 
     fun recurringLoanPaymentInquiry(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringLoanPaymentInquiryTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { RecurringLoanPaymentInquiryCall(liveData, this@BankingAccountRepositoryImpl).invoke() }
     }
 
     fun recurringLoanPayment(scope: CoroutineScope, recurringLoanPayment: RecurringLoanPayment?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringLoanPaymentTask(liveData, this@BankingAccountRepositoryImpl, recurringLoanPayment) }
+        scope.launch(Dispatchers.IO) { RecurringLoanPaymentCall(liveData, this@BankingAccountRepositoryImpl, recurringLoanPayment).invoke() }
     }
 
     fun recurringServiceCancel(scope: CoroutineScope, recurringServiceCancel: RecurringServiceCancel?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { recurringServiceCancelTask(liveData, this@BankingAccountRepositoryImpl, recurringServiceCancel) }
+        scope.launch(Dispatchers.IO) { RecurringServiceCancelCall(liveData, this@BankingAccountRepositoryImpl, recurringServiceCancel).invoke() }
     }
 
     fun getStampPrice(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
-        scope.launch(Dispatchers.IO) { getStampPriceTask(liveData, this@BankingAccountRepositoryImpl) }
+        scope.launch(Dispatchers.IO) { fetchStampPrice(liveData) }
     }
 }

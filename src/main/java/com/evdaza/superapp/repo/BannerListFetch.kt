@@ -10,6 +10,6 @@ import unnamed.RepoCall2
 /**
  * Posts the banner resource unchanged, whatever state the call returned.
  */
-suspend fun SettingLiveRepository.fetchBannerList(result: MutableLiveData<Resource<List<Banner>>>) {
-    result.postValue(RepoCall2(repository = this, type = 1).fetch())
+suspend fun SettingLiveRepository.fetchBannerList(result: MutableLiveData<in Resource<List<Banner>>>) {
+    result.postValue(RepoCall2<List<Banner>>(this, 1).fetch())
 }

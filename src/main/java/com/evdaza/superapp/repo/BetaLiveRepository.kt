@@ -19,7 +19,7 @@ import unnamed.BetaDataSource
  * in the result later.
  */
 class BetaLiveRepository(
-    val remote: BetaApi
+    @JvmField val remote: BetaApi
 ) : BetaDataSource {
     /**
      * A new LiveData is made per call. Two calls start two requests, and observers of the first
@@ -30,21 +30,21 @@ class BetaLiveRepository(
             // The request runs on an IO thread in the caller's scope, so cancelling that scope
             // abandons it. LiveData accepts updates from this thread only through postValue.
             scope.launch(Dispatchers.IO) {
-                fetchActivePlans(this@apply, this@BetaLiveRepository)
+                getActivePlans(this@apply)
             }
         }
     }
     override fun getGuilds(scope: CoroutineScope, body: SearchBody): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchGuilds(this@apply, this@BetaLiveRepository, body)
+                getGuilds(this@apply, body)
             }
         }
     }
     override fun getMessages(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchMessages(this@apply, this@BetaLiveRepository)
+                getMessages(this@apply)
             }
         }
     }
@@ -52,7 +52,7 @@ class BetaLiveRepository(
     override fun getOrderDetail(scope: CoroutineScope, orderId: Long): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchOrderDetail(this@apply, this@BetaLiveRepository, orderId)
+                getOrderDetail(this@apply, orderId)
             }
         }
     }
@@ -63,7 +63,7 @@ class BetaLiveRepository(
     override fun getOrderList(scope: CoroutineScope, page: Int): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchOrderList(this@apply, this@BetaLiveRepository, page)
+                getOrderList(this@apply, page)
             }
         }
     }
@@ -71,7 +71,7 @@ class BetaLiveRepository(
     override fun getOverdueList(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchOverdueList(this@apply, this@BetaLiveRepository)
+                getOverdueList(this@apply)
             }
         }
     }
@@ -85,7 +85,7 @@ class BetaLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchPlanProviders(this@apply, this@BetaLiveRepository , body)
+                getPlanProviders(this@apply, body)
             }
         }
     }
@@ -100,7 +100,7 @@ class BetaLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchProviderDetails(this@apply, this@BetaLiveRepository , providerId)
+                getProviderDetails(this@apply, providerId)
             }
         }
     }
@@ -111,7 +111,7 @@ class BetaLiveRepository(
     override fun getReReputationInquiry(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchReReputationInquiry(this@apply, this@BetaLiveRepository)
+                getReReputationInquiry(this@apply)
             }
         }
     }
@@ -119,7 +119,7 @@ class BetaLiveRepository(
     override fun getReputationInquiry(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchReputationInquiry(this@apply, this@BetaLiveRepository)
+                getReputationInquiry(this@apply)
             }
         }
     }
@@ -127,7 +127,7 @@ class BetaLiveRepository(
     override fun getStates(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchStates(this@apply, this@BetaLiveRepository , "")
+                getStates(this@apply, "")
             }
         }
     }
@@ -135,7 +135,7 @@ class BetaLiveRepository(
     override fun getUserInfo(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchUserInfo(this@apply, this@BetaLiveRepository)
+                getUserInfo(this@apply)
             }
         }
     }
@@ -150,7 +150,7 @@ class BetaLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchPaySettle(this@apply, this@BetaLiveRepository , body)
+                paySettle(this@apply, body)
             }
         }
     }
@@ -161,7 +161,7 @@ class BetaLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchSearch(this@apply, this@BetaLiveRepository , search)
+                search(this@apply, search)
             }
         }
     }
@@ -169,7 +169,7 @@ class BetaLiveRepository(
     override fun sendOtp(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchSendOtp(this@apply, this@BetaLiveRepository)
+                sendOtp(this@apply)
             }
         }
     }
@@ -180,7 +180,7 @@ class BetaLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchSignContract(this@apply, this@BetaLiveRepository , body)
+                signContract(this@apply, body)
             }
         }
     }

@@ -6,10 +6,10 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.beta.BetaActivePlanDto
 import retrofit2.Response
 
-internal suspend fun BetaLiveRepository.getActivePlans(result: MutableLiveData<Resource<List<BetaActivePlanDto>>>) {
+internal suspend fun BetaLiveRepository.getActivePlans(result: MutableLiveData<in Resource<List<BetaActivePlanDto>>>) {
     // postValue works from any thread. If several posts land before the main thread runs,
     // observers see only the last.
     object : NetworkCall<List<BetaActivePlanDto>>() {
-        override suspend fun createCall(): Response<List<BetaActivePlanDto>> = api.getActivePlans()
+        override suspend fun execute(): Response<List<BetaActivePlanDto>> = remote.getActivePlans()
     }.fetch().let(result::postValue)
 }

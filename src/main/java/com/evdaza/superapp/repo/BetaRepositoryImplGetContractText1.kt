@@ -9,8 +9,8 @@ import retrofit2.Response
 /**
  * A new NetworkCall is built on every invocation, so no state carries over between calls.
  */
-internal suspend fun BetaLiveRepository.getContractText(result: MutableLiveData<Resource<BetaGetContractResponse>>) {
+internal suspend fun BetaLiveRepository.getContractText(result: MutableLiveData<in Resource<BetaGetContractResponse>>) {
     object : NetworkCall<BetaGetContractResponse>() {
-        override suspend fun createCall(): Response<BetaGetContractResponse> = api.getBetaContractText()
+        override suspend fun execute(): Response<BetaGetContractResponse> = remote.getBetaContractText()
     }.fetch().let(result::postValue)
 }

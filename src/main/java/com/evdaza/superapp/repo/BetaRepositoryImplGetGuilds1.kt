@@ -12,10 +12,10 @@ import retrofit2.Response
  * called.
  */
 internal suspend fun BetaLiveRepository.getGuilds(
-    result: MutableLiveData<Resource<BetaGetGuildsResponse>>,
+    result: MutableLiveData<in Resource<BetaGetGuildsResponse>>,
     body: SearchBody
 ) {
     object : NetworkCall<BetaGetGuildsResponse>() {
-        override suspend fun createCall(): Response<BetaGetGuildsResponse> = api.getBetaGuilds(body)
+        override suspend fun execute(): Response<BetaGetGuildsResponse> = remote.getBetaGuilds(body)
     }.fetch().let(result::postValue)
 }

@@ -9,8 +9,8 @@ import retrofit2.Response
 /**
  * Being suspend, this must run in a coroutine. postValue then hands the result to the main thread.
  */
-internal suspend fun BetaLiveRepository.getMessages(result: MutableLiveData<Resource<BetaGetMessagesResponse>>) {
+internal suspend fun BetaLiveRepository.getMessages(result: MutableLiveData<in Resource<BetaGetMessagesResponse>>) {
     object : NetworkCall<BetaGetMessagesResponse>() {
-        override suspend fun createCall(): Response<BetaGetMessagesResponse> = api.getBetaMessages()
+        override suspend fun execute(): Response<BetaGetMessagesResponse> = remote.getBetaMessages()
     }.fetch().let(result::postValue)
 }

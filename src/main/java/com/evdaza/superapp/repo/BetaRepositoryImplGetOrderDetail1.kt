@@ -10,10 +10,10 @@ import retrofit2.Response
  * The response stays an untyped Gson JsonObject, so observers must look fields up by name.
  */
 internal suspend fun BetaLiveRepository.getOrderDetail(
-    result: MutableLiveData<Resource<JsonObject>>,
+    result: MutableLiveData<in Resource<JsonObject>>,
     orderId: Long
 ) {
     object : NetworkCall<JsonObject>() {
-        override suspend fun createCall(): Response<JsonObject> = api.getAngOrderDetail(orderId)
+        override suspend fun execute(): Response<JsonObject> = remote.getAngOrderDetail(orderId)
     }.fetch().let(result::postValue)
 }

@@ -11,10 +11,10 @@ import retrofit2.Response
  * loaded.
  */
 internal suspend fun BetaLiveRepository.getOrderList(
-    result: MutableLiveData<Resource<BetaGetOrderListResponse>>,
+    result: MutableLiveData<in Resource<BetaGetOrderListResponse>>,
     page: Int
 ) {
     object : NetworkCall<BetaGetOrderListResponse>() {
-        override suspend fun createCall(): Response<BetaGetOrderListResponse> = api.getAngOrderList(page)
+        override suspend fun execute(): Response<BetaGetOrderListResponse> = remote.getAngOrderList(page)
     }.fetch().let(result::postValue)
 }

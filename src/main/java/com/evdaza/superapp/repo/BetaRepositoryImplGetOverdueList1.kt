@@ -9,8 +9,8 @@ import retrofit2.Response
 /**
  * Takes no arguments. Each call posts one Resource, replacing whatever the LiveData held before.
  */
-internal suspend fun BetaLiveRepository.getOverdueList(result: MutableLiveData<Resource<BetaOverdueListResponse>>) {
+internal suspend fun BetaLiveRepository.getOverdueList(result: MutableLiveData<in Resource<BetaOverdueListResponse>>) {
     object : NetworkCall<BetaOverdueListResponse>() {
-        override suspend fun createCall(): Response<BetaOverdueListResponse> = api.getOverdueList()
+        override suspend fun execute(): Response<BetaOverdueListResponse> = remote.getOverdueList()
     }.fetch().let(result::postValue)
 }

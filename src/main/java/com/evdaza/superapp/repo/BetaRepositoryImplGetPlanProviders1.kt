@@ -11,10 +11,10 @@ import retrofit2.Response
  * body is sent as is. The result is posted, not set, so this can run on a background dispatcher.
  */
 internal suspend fun BetaLiveRepository.getPlanProviders(
-    result: MutableLiveData<Resource<BetaPlanProvidersResponse>>,
+    result: MutableLiveData<in Resource<BetaPlanProvidersResponse>>,
     body: BetaPlanProvidersBody
 ) {
     object : NetworkCall<BetaPlanProvidersResponse>() {
-        override suspend fun createCall(): Response<BetaPlanProvidersResponse> = api.getPlanProviders(body)
+        override suspend fun execute(): Response<BetaPlanProvidersResponse> = remote.getPlanProviders(body)
     }.fetch().let(result::postValue)
 }

@@ -11,10 +11,10 @@ import retrofit2.Response
  * string goes out too.
  */
 internal suspend fun BetaLiveRepository.getProviderDetails(
-    result: MutableLiveData<Resource<BetaProviderDetails>>,
+    result: MutableLiveData<in Resource<BetaProviderDetails>>,
     organizationCode: String
 ) {
     object : NetworkCall<BetaProviderDetails>() {
-        override suspend fun createCall(): Response<BetaProviderDetails> = api.getProviderDetails(organizationCode)
+        override suspend fun execute(): Response<BetaProviderDetails> = remote.getProviderDetails(organizationCode)
     }.fetch().let(result::postValue)
 }

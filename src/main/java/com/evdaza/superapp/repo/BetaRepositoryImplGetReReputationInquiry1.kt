@@ -10,8 +10,8 @@ import retrofit2.Response
  * This uses api.getReReputationInquiry but the same response type as getReputationInquiry, so one
  * LiveData can serve both.
  */
-internal suspend fun BetaLiveRepository.getReReputationInquiry(result: MutableLiveData<Resource<BetaGetReputationInquiryResponse>>) {
+internal suspend fun BetaLiveRepository.getReReputationInquiry(result: MutableLiveData<in Resource<BetaGetReputationInquiryResponse>>) {
     object : NetworkCall<BetaGetReputationInquiryResponse>() {
-        override suspend fun createCall(): Response<BetaGetReputationInquiryResponse> = api.getReReputationInquiry()
+        override suspend fun execute(): Response<BetaGetReputationInquiryResponse> = remote.getReReputationInquiry()
     }.fetch().let(result::postValue)
 }

@@ -10,8 +10,8 @@ import retrofit2.Response
  * Shares BetaGetReputationInquiryResponse with getReReputationInquiry, so changing that model
  * changes what both calls post.
  */
-internal suspend fun BetaLiveRepository.getReputationInquiry(result: MutableLiveData<Resource<BetaGetReputationInquiryResponse>>) {
+internal suspend fun BetaLiveRepository.getReputationInquiry(result: MutableLiveData<in Resource<BetaGetReputationInquiryResponse>>) {
     object : NetworkCall<BetaGetReputationInquiryResponse>() {
-        override suspend fun createCall(): Response<BetaGetReputationInquiryResponse> = api.getReputationInquiry()
+        override suspend fun execute(): Response<BetaGetReputationInquiryResponse> = remote.getReputationInquiry()
     }.fetch().let(result::postValue)
 }

@@ -10,10 +10,10 @@ import retrofit2.Response
  * keyword is passed straight to api.getStates, and an empty keyword is not filtered out here.
  */
 internal suspend fun BetaLiveRepository.getStates(
-    result: MutableLiveData<Resource<BetaGetStatesResponse>>,
+    result: MutableLiveData<in Resource<BetaGetStatesResponse>>,
     keyword: String
 ) {
     object : NetworkCall<BetaGetStatesResponse>() {
-        override suspend fun createCall(): Response<BetaGetStatesResponse> = api.getStates(keyword)
+        override suspend fun execute(): Response<BetaGetStatesResponse> = remote.getStates(keyword)
     }.fetch().let(result::postValue)
 }

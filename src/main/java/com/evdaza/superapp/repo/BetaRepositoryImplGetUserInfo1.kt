@@ -9,8 +9,8 @@ import retrofit2.Response
 /**
  * Each call creates its own NetworkCall and posts the single Resource its fetch() returns.
  */
-internal suspend fun BetaLiveRepository.getUserInfo(result: MutableLiveData<Resource<BetaGetUserInfoResponse>>) {
+internal suspend fun BetaLiveRepository.getUserInfo(result: MutableLiveData<in Resource<BetaGetUserInfoResponse>>) {
     object : NetworkCall<BetaGetUserInfoResponse>() {
-        override suspend fun createCall(): Response<BetaGetUserInfoResponse> = api.getBetaUserInfo()
+        override suspend fun execute(): Response<BetaGetUserInfoResponse> = remote.getBetaUserInfo()
     }.fetch().let(result::postValue)
 }

@@ -12,10 +12,10 @@ import retrofit2.Response
  * posts.
  */
 internal suspend fun BetaLiveRepository.paySettle(
-    result: MutableLiveData<Resource<LoanPaymentResponse>>,
+    result: MutableLiveData<in Resource<LoanPaymentResponse>>,
     body: BetaPaySettleBody
 ) {
     object : NetworkCall<LoanPaymentResponse>() {
-        override suspend fun createCall(): Response<LoanPaymentResponse> = api.payBetaSettle(body)
+        override suspend fun execute(): Response<LoanPaymentResponse> = remote.payBetaSettle(body)
     }.fetch().let(result::postValue)
 }

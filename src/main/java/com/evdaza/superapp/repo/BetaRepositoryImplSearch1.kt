@@ -12,10 +12,10 @@ import retrofit2.Response
  * latest posted result.
  */
 internal suspend fun BetaLiveRepository.search(
-    result: MutableLiveData<Resource<BetaSearchResponse>>,
+    result: MutableLiveData<in Resource<BetaSearchResponse>>,
     body: BodyProviderSearch
 ) {
     object : NetworkCall<BetaSearchResponse>() {
-        override suspend fun createCall(): Response<BetaSearchResponse> = api.betaProviderSearch(body)
+        override suspend fun execute(): Response<BetaSearchResponse> = remote.betaProviderSearch(body)
     }.fetch().let(result::postValue)
 }

@@ -9,8 +9,8 @@ import retrofit2.Response
 /**
  * Nothing here debounces repeated calls. Each one builds a new NetworkCall and posts its result.
  */
-internal suspend fun BetaLiveRepository.sendOtp(result: MutableLiveData<Resource<BetaSendOtpResponse>>) {
+internal suspend fun BetaLiveRepository.sendOtp(result: MutableLiveData<in Resource<BetaSendOtpResponse>>) {
     object : NetworkCall<BetaSendOtpResponse>() {
-        override suspend fun createCall(): Response<BetaSendOtpResponse> = api.sendBetaOtp()
+        override suspend fun execute(): Response<BetaSendOtpResponse> = remote.sendBetaOtp()
     }.fetch().let(result::postValue)
 }

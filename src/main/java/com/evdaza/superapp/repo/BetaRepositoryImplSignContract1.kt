@@ -12,10 +12,10 @@ import retrofit2.Response
  * closed.
  */
 internal suspend fun BetaLiveRepository.signContract(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: BetaSignContractBody
 ) {
     object : NetworkCall<ResponseBody>() {
-        override suspend fun createCall(): Response<ResponseBody> = api.signBetaContract(body)
+        override suspend fun execute(): Response<ResponseBody> = remote.signBetaContract(body)
     }.fetch().let(result::postValue)
 }

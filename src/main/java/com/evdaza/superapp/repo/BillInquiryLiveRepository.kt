@@ -23,8 +23,8 @@ import unnamed.InquiryApi
  * IO-thread coroutine in the caller's scope.
  */
 class BillInquiryLiveRepository(
-    val remote: BillInquiryApi,
-    val source :InquiryApi
+    @JvmField val remote: BillInquiryApi,
+    @JvmField val source :InquiryApi
 ) : BillInquiryDataSource {
 
     override fun inquireMobileBill(
@@ -35,7 +35,7 @@ class BillInquiryLiveRepository(
         // loading state.
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchMobileBill(this@apply, this@BillInquiryLiveRepository , mobile)
+                mobileBillInquiry(this@apply, mobile)
             }
         }
     }
@@ -46,7 +46,7 @@ class BillInquiryLiveRepository(
     override fun getBillList(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchListOfBill(this@apply, this@BillInquiryLiveRepository )
+                listOfBillInquiry(this@apply)
             }
         }
     }
@@ -57,7 +57,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchGasBill(this@apply, this@BillInquiryLiveRepository , gas)
+                gasBillInquiry(this@apply, gas)
             }
         }
     }
@@ -68,7 +68,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchElectricBill(this@apply, this@BillInquiryLiveRepository , electric)
+                electricBillInquiry(this@apply, electric)
             }
         }
     }
@@ -78,7 +78,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchNomadicBill(this@apply, this@BillInquiryLiveRepository , nomadic)
+                nomadicBillInquiry(this@apply, nomadic)
             }
         }
     }
@@ -88,7 +88,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchPhoneBill(this@apply, this@BillInquiryLiveRepository , phone)
+                phoneBillInquiry(this@apply, phone)
             }
         }
     }
@@ -99,7 +99,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchWaterBill(this@apply, this@BillInquiryLiveRepository , water)
+                waterBillInquiry(this@apply, water)
             }
         }
     }
@@ -115,7 +115,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchRemoveBill(this@apply, this@BillInquiryLiveRepository , bill)
+                removeBillInquiry(this@apply, bill)
             }
         }
     }
@@ -126,7 +126,7 @@ class BillInquiryLiveRepository(
     ): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchSaveBill(this@apply, this@BillInquiryLiveRepository , save)
+                saveBillInquiry(this@apply, save)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.increaseBalance.CardDepositInquiryRespo
 import unnamed.RepoCallDispatcher
 
 internal class CardDepositInquiryLoader(
-    private val data: MutableLiveData<Resource<CardDepositInquiryResponse>>,
+    private val data: MutableLiveData<in Resource<CardDepositInquiryResponse>>,
     private val repo: IncreaseBalanceRepositoryImpl,
     private val body: CardDepositInquiryBody
 ) {
@@ -17,6 +17,6 @@ internal class CardDepositInquiryLoader(
 
     private suspend fun loadModels(): Resource<CardDepositInquiryResponse> {
         // The byte argument selects the request variant of the shared call class
-        return RepoCallDispatcher(repo, body, 25.toByte()).fetch()
+        return RepoCallDispatcher<CardDepositInquiryResponse>(repo, body, 25.toByte()).fetch()
     }
 }

@@ -35,11 +35,11 @@ import unnamed.UserDataCache
  * usable here. context is a bare constructor argument, not a stored property.
  */
 class CardRepository(
-    val remoteService: CardApi,
-    val low: AppDatabase,
-    val localDataSource: UserDataCache,
+    @JvmField val remoteService: CardApi,
+    @JvmField val low: AppDatabase,
+    @JvmField val localDataSource: UserDataCache,
     context: Context,
-    val settings: CacheStats
+    @JvmField val settings: CacheStats
 ) : ApiService2 {
 
     /**
@@ -47,27 +47,27 @@ class CardRepository(
      * once sees the loading state before any work on Dispatchers.IO begins.
      */
     override fun getCardsList(coroutineScope: CoroutineScope, shouldFetch: Boolean) =
-        MutableLiveData(Resource.loading(null)).also {
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also {
             // Launched in the caller's scope, so cancelling that scope cancels this job. Code here
             // runs off the main thread, so values must reach the holder through postValue, not
             // setValue.
             coroutineScope.launch(Dispatchers.IO) {
-
+                GetCardsListTask(this@CardRepository, shouldFetch, it).execute()
             }
         }
 
     override fun changeAccountForCard(
         scope: CoroutineScope,
         requestBody: ChangeAccountForCard?
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            ChangeAccountForCardTask(mutableLiveData, this@CardRepository, requestBody).execute()
         }
     }
 
     override fun trackingPost(
         scope: CoroutineScope
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
 
         }
@@ -76,36 +76,36 @@ class CardRepository(
     override fun addCard(
         scope: CoroutineScope,
         requestBody: Card
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            AddCardTask(mutableLiveData, requestBody, this@CardRepository).execute()
         }
     }
 
     override fun getBill(
         scope: CoroutineScope,
         requestBody: CardBill?
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            CardBillTask(mutableLiveData, this@CardRepository, requestBody).execute()
         }
     }
 
     override fun changeCardActivation(
         scope: CoroutineScope,
         requestBody: CardModification?
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            ChangeCardActivationTask(mutableLiveData, this@CardRepository, requestBody).execute()
         }
     }
 
     override fun changeCardFirstPassword(
         scope: CoroutineScope,
         requestBody: CardChangeCardFirstPassword?
-    )= MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            ChangeCardFirstPasswordTask(mutableLiveData, this@CardRepository, requestBody).execute()
         }
     }
 
@@ -114,65 +114,65 @@ class CardRepository(
      * the scope first.
      */
     override fun checkCardAccountBalance(accountNumber: String?, scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            CheckCardAccountBalanceTask(mutableLiveData, this@CardRepository, accountNumber).execute()
         }
     }
 
     override fun dynpinBeforeChangeCardPass(scope: CoroutineScope, requestBody: CardDynPin?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                DynpinBeforeChangeCardPassTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
     override fun getAccountForCard(cardNumber: String?, scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                GetAccountForCardTask(mutableLiveData, this@CardRepository, cardNumber).execute()
             }
         }
 
     override fun getAvailableCardThemes(scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                GetAvailableCardThemesTask(mutableLiveData, this@CardRepository).execute()
             }
         }
 
     override fun getCardInfo(scope: CoroutineScope, requestBody: CardCardInfo?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                GetCardInfoTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
     override fun getDynPin(scope: CoroutineScope, requestBody: CardDynPin?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                GetDynPinTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
     override fun requestAlmosana(scope: CoroutineScope, requestBody: CardRequestAlmosana?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                RequestAlmosanaTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
     override fun topup(scope: CoroutineScope, requestBody: CardTopup?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                CardTopupTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
     override fun transfer(scope: CoroutineScope, requestBody: CardTransfer?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                TransferTask(mutableLiveData, this@CardRepository, requestBody).execute()
             }
         }
 
@@ -195,9 +195,9 @@ class CardRepository(
      * read this holder; they update only from Room's invalidation of the "card" table.
      */
     override fun storeCard(scope: CoroutineScope, requestBody: Card) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                StoreCardTask(this@CardRepository, requestBody, mutableLiveData).execute()
             }
         }
 

@@ -13,7 +13,7 @@ import unnamed.CardTemplateApi
 import unnamed.CardTemplateSource
 
 class CardTemplateRepository(
-    val service: CardTemplateApi
+    @JvmField val service: CardTemplateApi
 ) : CardTemplateSource {
 
     /**
@@ -21,9 +21,9 @@ class CardTemplateRepository(
      * caller's scope is cancelled.
      */
     override fun setCardTemplateOpenAccount(scope: CoroutineScope, requestBody: CardTemplateSetCardTemplate?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                SetCardTemplateOpenAccountTask(mutableLiveData, this@CardTemplateRepository, requestBody).execute()
             }
         }
 

@@ -6,13 +6,13 @@ import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserData
 import unnamed.BankingAccountSubmitRequest
 
 internal class ChangeAutomaticStatusTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: ApplicationUserDataRepositoryImpl,
     private val model: ApplicationUserDataChangeAutomaticStatus,
 ) {
     suspend fun run() {
         // The trailing byte selects which request the shared request class performs.
-        val response = BankingAccountSubmitRequest(repository, model, 4.toByte()).fetch()
+        val response = BankingAccountSubmitRequest<Unit>(repository, model, 4.toByte()).fetch()
         // postValue hands the response to the main thread, so run can finish on any coroutine
         // dispatcher.
         result.postValue(response)

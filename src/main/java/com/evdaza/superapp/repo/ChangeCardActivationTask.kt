@@ -9,8 +9,8 @@ import com.evdaza.superapp.network.model.card.CardModificationResponse
 import unnamed.CardModelRequest
 
 class ChangeCardActivationTask(
-    private val result: MutableLiveData<Resource<CardModificationResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardModificationResponse>>,
+    private val repository: CardRepository,
     private val model: CardModification
 ) {
     /**
@@ -18,6 +18,6 @@ class ChangeCardActivationTask(
      * value.
      */
     suspend fun execute() {
-        CardModelRequest(repository, model, 21.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardModificationResponse>(repository, model, 21.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardChangeCardFirstPasswordRespons
 import unnamed.CardModelRequest
 
 class ChangeCardFirstPasswordTask(
-    private val result: MutableLiveData<Resource<CardChangeCardFirstPasswordResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardChangeCardFirstPasswordResponse>>,
+    private val repository: CardRepository,
     private val model: CardChangeCardFirstPassword
 ) {
     suspend fun execute() {
         // The response is posted as-is, so observers must check the Resource status rather than
         // assume success.
-        CardModelRequest(repository, model, 22.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardChangeCardFirstPasswordResponse>(repository, model, 22.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -16,14 +16,14 @@ class ChangePasswordCallback(
         return repository.api.changePassword(OAuthChangePassword(password, newPassword))
     }
 
-    override suspend fun handleBody(body: OAuthChangePasswordResponse, headers: Headers) {
+    override suspend fun handleBody(body: OAuthChangePasswordResponse?, headers: Headers) {
 
         handleResponse(body, headers)
 
     }
 
     private suspend fun handleResponse(
-        res: OAuthChangePasswordResponse,
+        res: OAuthChangePasswordResponse?,
         headers: Headers
     ) {
 

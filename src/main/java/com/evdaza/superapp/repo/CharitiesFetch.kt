@@ -10,6 +10,6 @@ import unnamed.RepoCall2
 /**
  * The fetched resource is posted as is; postValue lets this run off the main thread.
  */
-suspend fun SettingLiveRepository.fetchCharities(result: MutableLiveData<Resource<List<CharitiesResponse>>>) {
-    result.postValue(RepoCall2(repository = this, type = 0).fetch())
+suspend fun SettingLiveRepository.fetchCharities(result: MutableLiveData<in Resource<List<CharitiesResponse>>>) {
+    result.postValue(RepoCall2<List<CharitiesResponse>>(this, 0).fetch())
 }

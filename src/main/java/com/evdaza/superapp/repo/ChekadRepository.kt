@@ -27,8 +27,8 @@ import unnamed.ChequeReceiver
  * stored locally through chekadDao, and those calls return nothing to the caller.
  */
 class ChekadRepository(
-    val chekadService: ChekadApi,
-    val chekadDao: AppDatabaseHolder,
+    @JvmField val chekadService: ChekadApi,
+    @JvmField val chekadDao: AppDatabaseHolder,
 ) : ChannelStore {
 
     /**

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.ChequeBookRequestResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postChequeBookRequest(
-    result: MutableLiveData<Resource<ChequeBookRequestResponse>>,
+    result: MutableLiveData<in Resource<ChequeBookRequestResponse>>,
     request: ChequeBookRequest,
 ) {
     // RepoCallDispatcher gets the request plus selector 0; the other callers here use 1 through

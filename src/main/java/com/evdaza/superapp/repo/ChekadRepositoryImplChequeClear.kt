@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postChequeClear(
-    result: MutableLiveData<Resource<ChequeClearResponse>>,
+    result: MutableLiveData<in Resource<ChequeClearResponse>>,
     request: ChequeClearRequest,
 ) {
     // Selector 1; postChequeDeposit also posts ChequeClearResponse, so both operations share one

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.chekad.ChequeClearDetailResponse
 import unnamed.ChekadIdRequest
 
 private suspend fun ChekadRepository.postChequeClearDetail(
-    result: MutableLiveData<Resource<ChequeClearDetailResponse>>,
+    result: MutableLiveData<in Resource<ChequeClearDetailResponse>>,
     id: Int,
 ) {
     // The only ChekadIdRequest caller here; selector 4 goes alongside the caller-supplied id.

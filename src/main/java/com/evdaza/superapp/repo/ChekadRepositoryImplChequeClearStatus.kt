@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postChequeClearStatus(
-    result: MutableLiveData<Resource<ChequeClearStatusResponse>>,
+    result: MutableLiveData<in Resource<ChequeClearStatusResponse>>,
     request: ChequeClearStatusRequest,
 ) {
     // Selector 2 for RepoCallDispatcher; the request object is passed on with no checks here.

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postChequeDeposit(
-    result: MutableLiveData<Resource<ChequeClearResponse>>,
+    result: MutableLiveData<in Resource<ChequeClearResponse>>,
     request: ChequeDepositRequest,
 ) {
     // Selector 3; posts ChequeClearResponse like postChequeClear, so type alone doesn't tell them

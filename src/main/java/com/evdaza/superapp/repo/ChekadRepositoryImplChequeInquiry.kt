@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postChequeInquiry(
-    result: MutableLiveData<Resource<ChequeInquiryChekadResponse>>,
+    result: MutableLiveData<in Resource<ChequeInquiryChekadResponse>>,
     request: ChequeInquiryRequest,
 ) {
     // Selector 4 belongs to RepoCallDispatcher; ChekadIdRequest also receives 4, but they are

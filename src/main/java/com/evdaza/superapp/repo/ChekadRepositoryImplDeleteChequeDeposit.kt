@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.chekad.DeleteChequeDepositResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postDeleteChequeDeposit(
-    result: MutableLiveData<Resource<DeleteChequeDepositResponse>>,
+    result: MutableLiveData<in Resource<DeleteChequeDepositResponse>>,
     sayadId: String,
 ) {
     // Passes the bare sayadId string instead of a request object, with selector 5.

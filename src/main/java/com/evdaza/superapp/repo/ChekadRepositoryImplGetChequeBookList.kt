@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.GetChequeBookListResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postGetChequeBookList(
-    result: MutableLiveData<Resource<GetChequeBookListResponse>>,
+    result: MutableLiveData<in Resource<GetChequeBookListResponse>>,
     request: GetChequeBookListRequest,
 ) {
     // Selector 6 on RepoCallDispatcher; only the final fetched Resource is posted, with no interim

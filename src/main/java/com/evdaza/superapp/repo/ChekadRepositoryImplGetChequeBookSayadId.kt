@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.GetChequeBookSayadIdResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postGetChequeBookSayadId(
-    result: MutableLiveData<Resource<GetChequeBookSayadIdResponse>>,
+    result: MutableLiveData<in Resource<GetChequeBookSayadIdResponse>>,
     request: GetChequeBookSayadIdRequest,
 ) {
     // Selector 7; if fetch throws, nothing is posted and the exception leaves this function.

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.GetCartableResponse
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postGetClearedSayadList(result: MutableLiveData<Resource<GetCartableResponse>>) {
+private suspend fun ChekadRepository.postGetClearedSayadList(result: MutableLiveData<in Resource<GetCartableResponse>>) {
     // Selector 5; reuses GetCartableResponse, the same type postGetCartable posts.
     val request = ChekadSimpleRequest(this, 5)
     result.postValue(request.fetch())

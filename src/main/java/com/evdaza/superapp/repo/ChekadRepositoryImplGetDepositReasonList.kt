@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.chekad.DepositReasonListResponseDto
 import java.util.ArrayList
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postDepositReasonList(result: MutableLiveData<Resource<ArrayList<DepositReasonListResponseDto>>>) {
+private suspend fun ChekadRepository.postDepositReasonList(result: MutableLiveData<in Resource<ArrayList<DepositReasonListResponseDto>>>) {
     // Selector 6; observers receive a java.util.ArrayList of DTOs rather than a response object.
     val request = ChekadSimpleRequest(this, 6)
     result.postValue(request.fetch())

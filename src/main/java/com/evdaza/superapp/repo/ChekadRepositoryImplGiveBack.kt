@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.TransferResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postGiveBack(
-    result: MutableLiveData<Resource<TransferResponse>>,
+    result: MutableLiveData<in Resource<TransferResponse>>,
     request: GiveBackRequest,
 ) {
     // Selector 8; posts TransferResponse, the same type as postTransfer with selector 13.

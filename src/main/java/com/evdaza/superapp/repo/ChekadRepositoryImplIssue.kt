@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.IssueResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postIssue(
-    result: MutableLiveData<Resource<IssueResponse>>,
+    result: MutableLiveData<in Resource<IssueResponse>>,
     request: IssueRequest,
 ) {
     // Selector 9; the request is passed on with no validation in this function.

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postIssuedSayadList(
-    result: MutableLiveData<Resource<IssuedSayadListResponse>>,
+    result: MutableLiveData<in Resource<IssuedSayadListResponse>>,
     request: IssuedSayadListRequest,
 ) {
     // Selector 10; postWaitSayadList posts the same IssuedSayadListResponse type without taking a

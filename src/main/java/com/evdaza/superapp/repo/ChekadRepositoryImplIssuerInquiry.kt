@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.IssuerInquiryResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postIssuerInquiry(
-    result: MutableLiveData<Resource<IssuerInquiryResponse>>,
+    result: MutableLiveData<in Resource<IssuerInquiryResponse>>,
     request: IssuerInquiryRequest,
 ) {
     // Selector 11; the LiveData is supplied by the caller, which owns and observes it.

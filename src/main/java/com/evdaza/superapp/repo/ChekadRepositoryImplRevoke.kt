@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.RevokeResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postRevoke(
-    result: MutableLiveData<Resource<RevokeResponse>>,
+    result: MutableLiveData<in Resource<RevokeResponse>>,
     request: RevokeRequest,
 ) {
     // Selector 12; there is one postValue per call, so observers see only the final Resource.

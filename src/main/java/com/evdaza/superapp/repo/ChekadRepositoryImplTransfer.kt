@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.chekad.TransferResponse
 import unnamed.RepoCallDispatcher
 
 private suspend fun ChekadRepository.postTransfer(
-    result: MutableLiveData<Resource<TransferResponse>>,
+    result: MutableLiveData<in Resource<TransferResponse>>,
     request: TransferRequest,
 ) {
     // Selector 13 is the highest RepoCallDispatcher value used across these repository files.

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postWaitSayadList(result: MutableLiveData<Resource<IssuedSayadListResponse>>) {
+private suspend fun ChekadRepository.postWaitSayadList(result: MutableLiveData<in Resource<IssuedSayadListResponse>>) {
     // Selector 8 is the highest ChekadSimpleRequest value; this takes no request, unlike
     // postIssuedSayadList.
     val request = ChekadSimpleRequest(this, 8)

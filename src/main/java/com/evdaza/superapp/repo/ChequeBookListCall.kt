@@ -8,7 +8,7 @@ import unnamed.LegalChakadListCall
 
 /** Loads the cheque book cartable list of the given type and posts it to [result]. */
 internal class ChequeBookListCall(
-    private val result: MutableLiveData<Resource<LegalChakadCreateCartableList>>,
+    private val result: MutableLiveData<in Resource<LegalChakadCreateCartableList>>,
     private val repo: LegalChakadRepositoryImpl,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import unnamed.LegalChakadRejectCall
 
 /** Runs the cheque book reject request and posts its result to [result]. */
 internal class ChequeBookRejectCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalChakadAgentRejectRequest
 ) : suspend (CoroutineScope) -> Unit {

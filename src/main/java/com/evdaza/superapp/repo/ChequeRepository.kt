@@ -23,7 +23,7 @@ import unnamed.ChequeApi
  * posts the API's Resource from an IO thread.
  */
 class ChequeRepository(
-    val chequeService: ChequeApi,
+    @JvmField val chequeService: ChequeApi,
 ) : ChequeAcceptor {
 
 

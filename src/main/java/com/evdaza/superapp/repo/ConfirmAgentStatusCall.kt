@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Runs the agent status confirmation and posts its result to [result]. */
 internal class ConfirmAgentStatusCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalConfirmAgentStatus
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Runs the status confirmation and posts its result to [result]. */
 internal class ConfirmStatusCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalConfirmStatusRequest
 ) : suspend (CoroutineScope) -> Unit {

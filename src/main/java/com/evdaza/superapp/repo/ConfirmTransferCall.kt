@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Runs the transfer confirmation and posts its result to [result]. */
 internal class ConfirmTransferCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalTransferConfirmRequest
 ) : suspend (CoroutineScope) -> Unit {

@@ -10,7 +10,7 @@ import unnamed.DocumentCall
  * must stay distinct.
  */
 internal class DownloadDocumentAction(
-    private val result: MutableLiveData<Resource<ResponseBody?>>,
+    private val result: MutableLiveData<in Resource<ResponseBody?>>,
     private val repository: PkiRepositoryImpl,
     private val fileId: String,
 ) {

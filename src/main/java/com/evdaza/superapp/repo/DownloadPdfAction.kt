@@ -9,7 +9,7 @@ import unnamed.ChekadIdRequest
  * Only type and selector 7 reach the request, and the posted body may be null.
  */
 internal class DownloadPdfAction(
-    private val result: MutableLiveData<Resource<ResponseBody?>>,
+    private val result: MutableLiveData<in Resource<ResponseBody?>>,
     private val repository: PkiRepositoryImpl,
     private val type: Int,
 ) {

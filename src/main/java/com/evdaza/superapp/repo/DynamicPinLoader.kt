@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallDispatcher
 
 internal class DynamicPinLoader(
-    private val data: MutableLiveData<Resource<ResponseBody>>,
+    private val data: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: IncreaseBalanceRepositoryImpl,
     private val body: MpgDynPin
 ) {
@@ -17,6 +17,6 @@ internal class DynamicPinLoader(
 
     private suspend fun loadModels(): Resource<ResponseBody> {
         // The byte argument selects the request variant of the shared call class
-        return RepoCallDispatcher(repo, body, 26.toByte()).fetch()
+        return RepoCallDispatcher<ResponseBody>(repo, body, 26.toByte()).fetch()
     }
 }

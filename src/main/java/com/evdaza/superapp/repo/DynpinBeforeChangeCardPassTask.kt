@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardDynPinResponse
 import unnamed.CardDynPinRequest
 
 class DynpinBeforeChangeCardPassTask(
-    private val result: MutableLiveData<Resource<CardDynPinResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardDynPinResponse>>,
+    private val repository: CardRepository,
     private val model: CardDynPin
 ) {
     suspend fun execute() {
         // Same as GetDynPinTask except for the byte, 0 here and 1 there, with the same CardDynPin
         // model.
-        CardDynPinRequest(repository, model, 0.toByte()).fetch().also { result.postValue(it) }
+        CardDynPinRequest<CardDynPinResponse>(repository, model, 0.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -12,10 +12,10 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> BillElectricResponse
  */
 suspend fun BillInquiryLiveRepository.electricBillInquiry(
-    result: MutableLiveData<Resource<BillElectricResponse>>,
+    result: MutableLiveData<in Resource<BillElectricResponse>>,
     model: BillElectric
 ) {
     // Code 9 is distinct from the other inquiries here; postValue allows calling from a background
     // thread.
-    result.postValue(BillInquiryRequest(this, model, 9).execute())
+    result.postValue(BillInquiryRequest<BillElectricResponse>(this, model, 9).fetch())
 }

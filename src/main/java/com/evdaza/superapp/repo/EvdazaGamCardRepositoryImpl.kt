@@ -5,18 +5,19 @@ import com.evdaza.superapp.model.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.CardRepository
+import com.evdaza.superapp.network.model.evdazaGamCard.GamCardFileBody
+import unnamed.GamCardRepository
 import unnamed.GamCardApi
 
 /**
  * Each call returns a new LiveData already in loading. The list, terms and upload-list calls pass
  * no request data.
  */
-class EvdazaGamCardRepositoryImpl(private val api :GamCardApi):CardRepository {
+class EvdazaGamCardRepositoryImpl(@JvmField val api :GamCardApi):GamCardRepository {
     override fun getList(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
        val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
        coroutineScope.launch(Dispatchers.IO) {
-           getListJob(liveData , this@EvdazaGamCardRepositoryImpl)
+           fetchGamCardList(liveData)
        }
         return liveData
     }
@@ -24,7 +25,7 @@ class EvdazaGamCardRepositoryImpl(private val api :GamCardApi):CardRepository {
     override fun getTerms(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getTermsJob(liveData , this@EvdazaGamCardRepositoryImpl)
+            fetchGamCardTerms(liveData)
         }
         return liveData
     }
@@ -32,24 +33,24 @@ class EvdazaGamCardRepositoryImpl(private val api :GamCardApi):CardRepository {
     override fun getUploadFileList(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getUploadFileListJob(liveData , this@EvdazaGamCardRepositoryImpl)
+            fetchGamCardUploadFileList(liveData)
         }
         return liveData
     }
 
     /**
-     * activityId is the only non-null input. The job takes its arguments in a different order from
-     * this method: processId, activityId, fileInfo, then the LiveData and repository.
+     * The job takes its arguments in a different order from this method: amount, branchCode,
+     * files, then the LiveData.
      */
     override fun uploadDocument(
         coroutineScope: CoroutineScope,
-        fileInfo: java.util.ArrayList<AddNationalSectionCardRequest>?,
-        processId: String?,
-        activityId: String
+        files: List<GamCardFileBody>,
+        amount: String,
+        branchCode: String
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-             uploadDocumentJob(processId, activityId,fileInfo,liveData , this@EvdazaGamCardRepositoryImpl)
+             uploadGamCardDocument(amount, branchCode, files, liveData)
         }
         return liveData
     }

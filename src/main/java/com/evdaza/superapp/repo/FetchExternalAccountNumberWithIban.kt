@@ -13,12 +13,12 @@ import unnamed.BankingAccountSubmitRequest
  * @param model input values
  */
 suspend fun BankingAccountRepositoryImpl.fetchExternalAccountNumberWithIban(
-    result: MutableLiveData<Resource<GetExternalAccountNumberWithIbanResponse>>,
+    result: MutableLiveData<in Resource<GetExternalAccountNumberWithIbanResponse>>,
     model: GetExternalAccountNumberWithIban
 ) {
     // The request is sent once, with no retry or caching.
     val accountNumberWithIban =
-        BankingAccountSubmitRequest(
+        BankingAccountSubmitRequest<GetExternalAccountNumberWithIbanResponse>(
             this,
             model,
             19

@@ -8,6 +8,6 @@ import unnamed.NetworkCallRequest
 /**
  * Posts the terms with postValue, so this suspend call can run off the main thread safely.
  */
-internal suspend fun EvdazaGamCardRepositoryImpl.fetchGamCardTerms(result: MutableLiveData<Resource<GamCardTermsResponse>>) {
-    result.postValue(NetworkCallRequest(this, 1.toByte()).fetch())
+internal suspend fun EvdazaGamCardRepositoryImpl.fetchGamCardTerms(result: MutableLiveData<in Resource<GamCardTermsResponse>>) {
+    result.postValue(NetworkCallRequest<GamCardTermsResponse>(this, 1.toByte()).fetch())
 }

@@ -8,6 +8,6 @@ import unnamed.NetworkCallRequest
 /**
  * Posts the file list with postValue, so observers only see the latest pending value.
  */
-internal suspend fun EvdazaGamCardRepositoryImpl.fetchGamCardUploadFileList(result: MutableLiveData<Resource<List<GamCardFileDto>>>) {
-    result.postValue(NetworkCallRequest(this, 2.toByte()).fetch())
+internal suspend fun EvdazaGamCardRepositoryImpl.fetchGamCardUploadFileList(result: MutableLiveData<in Resource<List<GamCardFileDto>>>) {
+    result.postValue(NetworkCallRequest<List<GamCardFileDto>>(this, 2.toByte()).fetch())
 }

@@ -13,12 +13,12 @@ import unnamed.BankingAccountSubmitRequest
  * @param model input values
  */
 suspend fun BankingAccountRepositoryImpl.fetchInternalIbanWithAccountNumber(
-    result: MutableLiveData<Resource<GetInternalIbanWithAccountNumberResponse>>,
+    result: MutableLiveData<in Resource<GetInternalIbanWithAccountNumberResponse>>,
     model: GetInternalIbanWithAccountNumber
 ) {
     // The request is sent once, with no retry or caching.
     val internalIbanWithAccountNumber =
-        BankingAccountSubmitRequest(
+        BankingAccountSubmitRequest<GetInternalIbanWithAccountNumberResponse>(
             this,
             model,
             20

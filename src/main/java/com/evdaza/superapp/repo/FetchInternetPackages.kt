@@ -12,11 +12,11 @@ import unnamed.ChekadIdRequest
  * @param topupOperator type of mobile carrier
  */
 suspend fun BankingAccountRepositoryImpl.fetchInternetPackages(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     topupOperator: Int
 ) {
     // The response body is passed on without being read.
-    val data = ChekadIdRequest(this, topupOperator, 1).fetch()
+    val data = ChekadIdRequest<ResponseBody>(this, topupOperator, 1).fetch()
     // Posted whatever its status.
     result.postValue(data)
 }

@@ -13,12 +13,12 @@ import unnamed.BankingAccountSubmitRequest
  * @param model input values
  */
 suspend fun BankingAccountRepositoryImpl.fetchOtpVekalati(
-    result: MutableLiveData<Resource<OtpVekalatiResponse>>,
+    result: MutableLiveData<in Resource<OtpVekalatiResponse>>,
     model: OtpVekalati
 ) {
     // A new OTP is requested on every call; nothing is cached.
     val vekalatiOtp =
-        BankingAccountSubmitRequest(
+        BankingAccountSubmitRequest<OtpVekalatiResponse>(
             this,
             model,
             21

@@ -9,9 +9,9 @@ import unnamed.RepoCallWrapper
 /**
  * The LiveData element type is nullable, so observers must allow for a null value being posted.
  */
-internal suspend fun RotbeBandiRepositoryImpl.fetchRotbeBandiAdvance(
+internal suspend fun RotbeBandiRepo.fetchRotbeBandiAdvance(
     model: RotbeBandiAdvance,
-    result: MutableLiveData<Resource<RotbeBandiAdvanceResponse>?>
+    result: MutableLiveData<in Resource<RotbeBandiAdvanceResponse>?>
 ) = result.postValue(
-    RepoCallWrapper(this, model, 22.toByte()).fetch()
+    RepoCallWrapper<RotbeBandiAdvanceResponse>(this, model, 22.toByte()).fetch()
 )

@@ -9,9 +9,9 @@ import unnamed.RepoCallWrapper
 /**
  * postValue allows calling off the main thread; observers must check the nullable element.
  */
-internal suspend fun RotbeBandiRepositoryImpl.fetchRotbeBandiScore(
+internal suspend fun RotbeBandiRepo.fetchRotbeBandiScore(
     model: RotbeBandiScore,
-    result: MutableLiveData<Resource<RotbeBandiScoreResponse>?>
+    result: MutableLiveData<in Resource<RotbeBandiScoreResponse>?>
 ) = result.postValue(
-    RepoCallWrapper(this, model, 23.toByte()).fetch()
+    RepoCallWrapper<RotbeBandiScoreResponse>(this, model, 23.toByte()).fetch()
 )

@@ -10,10 +10,10 @@ import unnamed.BankingAccountFetchRequest
  * @param result mutable value holding response
  */
 suspend fun BankingAccountRepositoryImpl.fetchStampPrice(
-    result: MutableLiveData<Resource<Long>>
+    result: MutableLiveData<in Resource<Long>>
 ) {
     // The price is requested on every call; nothing is cached.
-    val stampPrice = BankingAccountFetchRequest(this, 4).fetch()
+    val stampPrice = BankingAccountFetchRequest<Long>(this, 4).fetch()
     // Posted whatever its status.
     result.postValue(stampPrice)
 }

@@ -11,10 +11,10 @@ import unnamed.BankingAccountFetchRequest
  * @param result mutable value holding response
  */
 suspend fun BankingAccountRepositoryImpl.fetchTransactionInfo(
-    result: MutableLiveData<Resource<List<TransactionWageInfoResponse>>>
+    result: MutableLiveData<in Resource<List<TransactionWageInfoResponse>>>
 ) {
     // The charges are requested on every call; nothing is cached.
-    val transactionWageInfoResponse = BankingAccountFetchRequest(this, 5).fetch()
+    val transactionWageInfoResponse = BankingAccountFetchRequest<List<TransactionWageInfoResponse>>(this, 5).fetch()
     // postValue lets this run off the main thread.
     result.postValue(transactionWageInfoResponse)
 }

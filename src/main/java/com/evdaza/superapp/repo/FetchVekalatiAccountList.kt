@@ -11,10 +11,10 @@ import unnamed.BankingAccountFetchRequest
  * @param result mutable value holding response
  */
 suspend fun BankingAccountRepositoryImpl.fetchVekalatiAccountList(
-    result: MutableLiveData<Resource<ArrayList<GetVekalatiAccountListDto>>>
+    result: MutableLiveData<in Resource<ArrayList<GetVekalatiAccountListDto>>>
 ) {
     // The list is requested on every call; nothing is cached.
-    val vekalatiAccountList = BankingAccountFetchRequest(this, 6).fetch()
+    val vekalatiAccountList = BankingAccountFetchRequest<ArrayList<GetVekalatiAccountListDto>>(this, 6).fetch()
     // postValue lets this run off the main thread.
     result.postValue(vekalatiAccountList)
 }

@@ -10,13 +10,13 @@ import com.evdaza.superapp.network.model.setting.GiftCardImages
 import java.io.File
 
 import unnamed.BannersWithHashCall
-import unnamed.saveBase64ToFile
+import unnamed.saveBase64Pdf
 
 suspend fun SettingLiveRepository.fetchFilesWithHashes(
-    result: MutableLiveData<Resource<List<GiftCardImages>>>,
+    result: MutableLiveData<in Resource<List<GiftCardImages>>>,
     body: BannersWithHashBody
 ) {
-    val files = BannersWithHashCall(repository = this, body = body).fetch()
+    val files = BannersWithHashCall<List<GiftCardImages>>(this, body).fetch()
     files.data?.let {
 
         // Starts from the stored hash list, or an empty list if none is saved.
@@ -36,7 +36,7 @@ suspend fun SettingLiveRepository.fetchFilesWithHashes(
             }
 
             // A null item or missing image adds no entry.
-            val file = s?.imageB64?.saveBase64ToFile(context, "ServicesImage${s.id}", ".jpg")
+            val file = s?.imageB64?.saveBase64Pdf(context, "ServicesImage${s.id}", ".jpg")
 
             file?.let { imageFile ->
 

@@ -10,7 +10,7 @@ import unnamed.AdManager
 import unnamed.ForgetApi
 
 class ForgetRepository(
-    val forgetService: ForgetApi,
+    @JvmField val forgetService: ForgetApi,
 ) : AdManager {
 
     /**

@@ -12,9 +12,9 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> BillGasResponse
  */
 suspend fun BillInquiryLiveRepository.gasBillInquiry(
-    result: MutableLiveData<Resource<BillGasResponse>>,
+    result: MutableLiveData<in Resource<BillGasResponse>>,
     model: BillGas
 ) {
     // Code 10 selects this request; postValue hands the result to observers on the main thread.
-    result.postValue(BillInquiryRequest(this, model, 10).execute())
+    result.postValue(BillInquiryRequest<BillGasResponse>(this, model, 10).fetch())
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.card.Card
 import unnamed.CardDaoOperation
 
 class GetAccountBalanceTask(
-    private val repository: CardRepositoryImpl,
+    private val repository: CardRepository,
     private val card: Card
 ) {
     /**

@@ -7,12 +7,12 @@ import com.evdaza.superapp.model.Resource
 import unnamed.CardNumberRequest
 
 class GetAccountForCardTask(
-    private val result: MutableLiveData<Resource<String>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<String>>,
+    private val repository: CardRepository,
     private val cardNumber: String
 ) {
     suspend fun execute() {
         // Result holds Resource<String>; the fetched value is posted without any check.
-        CardNumberRequest(repository, cardNumber, 1.toByte()).fetch().also { result.postValue(it) }
+        CardNumberRequest<String>(repository, cardNumber, 1.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfoByIbanResp
 import unnamed.RepositoryArgRequest
 
 class GetAccountInfoByIbanLoader(
-    private val liveData: MutableLiveData<Resource<GetAccountInfoByIbanResponse>>,
+    private val liveData: MutableLiveData<in Resource<GetAccountInfoByIbanResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val iban: GetAccountInfoByIban,
 ) {
@@ -20,6 +20,6 @@ class GetAccountInfoByIbanLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 15 selects the account-by-IBAN call
-        liveData.postValue(RepositoryArgRequest(repository, iban, 15.toByte()).fetch() as Resource<GetAccountInfoByIbanResponse>)
+        liveData.postValue(RepositoryArgRequest<GetAccountInfoByIbanResponse>(repository, iban, 15.toByte()).fetch() as Resource<GetAccountInfoByIbanResponse>)
     }
 }

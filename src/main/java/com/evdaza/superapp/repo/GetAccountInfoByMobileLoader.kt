@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.account.ContactInquiryResponse
 import unnamed.RepositoryArgRequest
 
 class GetAccountInfoByMobileLoader(
-    private val liveData: MutableLiveData<Resource<ContactInquiryResponse>>,
+    private val liveData: MutableLiveData<in Resource<ContactInquiryResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val inquiry: ContactInquiry,
 ) {
@@ -20,6 +20,6 @@ class GetAccountInfoByMobileLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 16 selects the account-by-mobile call
-        liveData.postValue(RepositoryArgRequest(repository, inquiry, 16.toByte()).fetch() as Resource<ContactInquiryResponse>)
+        liveData.postValue(RepositoryArgRequest<ContactInquiryResponse>(repository, inquiry, 16.toByte()).fetch() as Resource<ContactInquiryResponse>)
     }
 }

@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfoResponse
 import unnamed.RepositoryArgRequest
 
 class GetAccountInfoLoader(
-    private val liveData: MutableLiveData<Resource<GetAccountInfoResponse>>,
+    private val liveData: MutableLiveData<in Resource<GetAccountInfoResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val model: GetAccountInfo,
 ) {
@@ -20,6 +20,6 @@ class GetAccountInfoLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 14 selects the account info call
-        liveData.postValue(RepositoryArgRequest(repository, model, 14.toByte()).fetch() as Resource<GetAccountInfoResponse>)
+        liveData.postValue(RepositoryArgRequest<GetAccountInfoResponse>(repository, model, 14.toByte()).fetch() as Resource<GetAccountInfoResponse>)
     }
 }

@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.AccountListNotExistsInNB
 import unnamed.RepositoryRequest
 
 class GetAccountListNotExistsInNBKLoader(
-    private val liveData: MutableLiveData<Resource<ArrayList<AccountListNotExistsInNBKResponse>>>,
+    private val liveData: MutableLiveData<in Resource<ArrayList<AccountListNotExistsInNBKResponse>>>,
     private val repository: BankingAccountRepositoryImpl,
 ) {
     /**
@@ -18,6 +18,6 @@ class GetAccountListNotExistsInNBKLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 2 selects the accounts-not-in-NBK call
-        liveData.postValue(RepositoryRequest(repository, 2.toByte()).fetch() as Resource<ArrayList<AccountListNotExistsInNBKResponse>>)
+        liveData.postValue(RepositoryRequest<ArrayList<AccountListNotExistsInNBKResponse>>(repository, 2.toByte()).fetch() as Resource<ArrayList<AccountListNotExistsInNBKResponse>>)
     }
 }

@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.increaseBalance.GetAccountProfitRespons
 import unnamed.RepositoryArgRequest
 
 class GetAccountProfitLoader(
-    private val liveData: MutableLiveData<Resource<GetAccountProfitResponse>>,
+    private val liveData: MutableLiveData<in Resource<GetAccountProfitResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val body: GetAccountProfitBody,
 ) {
@@ -20,6 +20,6 @@ class GetAccountProfitLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 17 selects the account profit call
-        liveData.postValue(RepositoryArgRequest(repository, body, 17.toByte()).fetch() as Resource<GetAccountProfitResponse>)
+        liveData.postValue(RepositoryArgRequest<GetAccountProfitResponse>(repository, body, 17.toByte()).fetch() as Resource<GetAccountProfitResponse>)
     }
 }

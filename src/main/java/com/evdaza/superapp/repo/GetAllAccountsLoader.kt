@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.GetAllAccountsResponse
 import unnamed.RepositoryRequest
 
 class GetAllAccountsLoader(
-    private val liveData: MutableLiveData<Resource<ArrayList<GetAllAccountsResponse>>>,
+    private val liveData: MutableLiveData<in Resource<ArrayList<GetAllAccountsResponse>>>,
     private val repository: BankingAccountRepositoryImpl,
 ) {
     /**
@@ -18,6 +18,6 @@ class GetAllAccountsLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 3 selects the all-accounts call
-        liveData.postValue(RepositoryRequest(repository, 3.toByte()).fetch() as Resource<ArrayList<GetAllAccountsResponse>>)
+        liveData.postValue(RepositoryRequest<ArrayList<GetAllAccountsResponse>>(repository, 3.toByte()).fetch() as Resource<ArrayList<GetAllAccountsResponse>>)
     }
 }

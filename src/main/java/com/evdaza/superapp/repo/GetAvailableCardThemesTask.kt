@@ -8,11 +8,11 @@ import com.evdaza.superapp.network.model.card.CardThemeDto
 import unnamed.RepositoryRequest
 
 class GetAvailableCardThemesTask(
-    private val result: MutableLiveData<Resource<List<CardThemeDto>>>,
-    private val repository: CardRepositoryImpl
+    private val result: MutableLiveData<in Resource<List<CardThemeDto>>>,
+    private val repository: CardRepository
 ) {
     suspend fun execute() {
         // Takes no input besides the repository; the theme list arrives as the Resource payload.
-        RepositoryRequest(repository, 2.toByte()).fetch().also { result.postValue(it) }
+        RepositoryRequest<List<CardThemeDto>>(repository, 2.toByte()).fetch().also { result.postValue(it) }
     }
 }

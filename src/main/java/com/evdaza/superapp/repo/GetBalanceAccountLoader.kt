@@ -12,13 +12,13 @@ import unnamed.RepositoryArgRequest
  * of a card.
  */
 class GetBalanceAccountLoader(
-    private val liveData: MutableLiveData<Resource<GetBalanceResponse>>,
+    private val liveData: MutableLiveData<in Resource<GetBalanceResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val accountNumber: String,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Request kind 18 selects the account balance call
-        liveData.postValue(RepositoryArgRequest(repository, accountNumber, 18.toByte()).fetch() as Resource<GetBalanceResponse>)
+        liveData.postValue(RepositoryArgRequest<GetBalanceResponse>(repository, accountNumber, 18.toByte()).fetch() as Resource<GetBalanceResponse>)
     }
 }

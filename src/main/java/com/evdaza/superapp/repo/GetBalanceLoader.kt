@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.bankingAccount.GetBalanceResponse
 import com.evdaza.superapp.network.model.card.Card
 
 class GetBalanceLoader(
-    private val liveData: MutableLiveData<Resource<GetBalanceResponse>>,
+    private val liveData: MutableLiveData<in Resource<GetBalanceResponse>>,
     private val repository: BankingAccountRepositoryImpl,
     private val card: Card,
 ) {

@@ -9,7 +9,7 @@ class GetBalanceRequest(
     val repository: BankingAccountRepositoryImpl,
     val card: Card
 ) : NetworkCall<GetBalanceResponse>() {
-    override suspend fun saveCallResult(response: GetBalanceResponse?, headers: Headers) {
+    override suspend fun handleBody(response: GetBalanceResponse?, headers: Headers) {
         // A null response leaves both the card and its saved copy unchanged; otherwise the balance
         // is stored on the card as text.
         if(response != null) {

@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardBalanceResponse
 import unnamed.CardModelRequest
 
 class GetBalanceTask(
-    private val result: MutableLiveData<Resource<CardBalanceResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardBalanceResponse>>,
+    private val repository: CardRepository,
     private val model: CardBalance
 ) {
     suspend fun execute() {
         // Posts exactly once per execute call, after fetch completes; concurrent calls may post in
         // any order.
-        CardModelRequest(repository, model, 23.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardBalanceResponse>(repository, model, 23.toByte()).fetch().also { result.postValue(it) }
     }
 }

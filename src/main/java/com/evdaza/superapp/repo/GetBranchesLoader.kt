@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetBranch
 import unnamed.IdentifierGiftsNetworkCall
 
 internal class GetBranchesLoader(
-    private val data: MutableLiveData<Resource<ArrayList<GetBranchesDto>>>,
-    private val repo: IdentifierGiftsRepositoryImpl
+    private val data: MutableLiveData<in Resource<ArrayList<GetBranchesDto>>>,
+    private val repo: IdentifierGiftsRepository
 ) {
     /**
      * postValue lets this run on any coroutine dispatcher; observers get the result later on the
@@ -19,6 +19,6 @@ internal class GetBranchesLoader(
 
     private suspend fun loadModels(): Resource<ArrayList<GetBranchesDto>> {
         // The byte argument selects the request variant of the shared call class
-        return IdentifierGiftsNetworkCall(repo, 0.toByte()).fetch()
+        return IdentifierGiftsNetworkCall<ArrayList<GetBranchesDto>>(repo, 0.toByte()).fetch()
     }
 }

@@ -11,9 +11,9 @@ import com.evdaza.superapp.network.model.card.CardListResponse
 import unnamed.LoanFetchRequest
 
 class GetCardsListTask(
-    private val repository: CardRepositoryImpl,
+    private val repository: CardRepository,
     private val refreshData: Boolean,
-    private val result: MutableLiveData<Resource<List<CardListResponse>>>
+    private val result: MutableLiveData<in Resource<List<CardListResponse>>>
 ) {
     suspend fun execute() {
         // Serve the cached cards unless a refresh was requested
@@ -24,7 +24,7 @@ class GetCardsListTask(
 
         } else {
 
-            val data = LoanFetchRequest(repository).fetch()
+            val data = LoanFetchRequest<List<CardListResponse>>(repository).fetch()
 
             // A fetch with null or empty data leaves the cache and timestamp untouched, yet is
             // still posted.
@@ -33,7 +33,7 @@ class GetCardsListTask(
                 repository.localDataSource.saveCards(data!!.data!!)
 
                 // Counts from boot, so it resets after a reboot.
-                repository.settings.lastDataFetch = SystemClock.elapsedRealtime()
+                repository.settings.missCount = SystemClock.elapsedRealtime()
 
                 Log.d("CACHE", "SAVE_DATA_CARDS")
             }

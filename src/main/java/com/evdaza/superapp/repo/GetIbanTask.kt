@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.card.CardIbanResponse
 
 class GetIbanTask(
     private val result: MutableLiveData<String>,
-    private val repository: CardRepositoryImpl,
+    private val repository: CardRepository,
     private val card: Card
 ) {
     suspend fun execute() {

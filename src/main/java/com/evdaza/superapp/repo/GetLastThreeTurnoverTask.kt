@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardLastThreeTurnoverResponse
 import unnamed.CardModelRequest
 
 class GetLastThreeTurnoverTask(
-    private val result: MutableLiveData<Resource<ArrayList<CardLastThreeTurnoverResponse>>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<ArrayList<CardLastThreeTurnoverResponse>>>,
+    private val repository: CardRepository,
     private val model: CardLastThreeTurnover
 ) {
     suspend fun execute() {
         // The posted payload is an ArrayList of turnover responses; the Resource is forwarded
         // without inspecting its status.
-        CardModelRequest(repository, model, 25.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<ArrayList<CardLastThreeTurnoverResponse>>(repository, model, 25.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserData
 import unnamed.BankingAccountSubmitRequest
 
 internal class GetListOfBillPaymentsTask(
-    private val result: MutableLiveData<Resource<ApplicationUserDataGetListOfBillPaymentsResponse>>,
+    private val result: MutableLiveData<in Resource<ApplicationUserDataGetListOfBillPaymentsResponse>>,
     private val repository: ApplicationUserDataRepositoryImpl,
     private val payments: ApplicationUserDataGetListOfBillPayments,
 ) {
@@ -16,7 +16,7 @@ internal class GetListOfBillPaymentsTask(
      */
     suspend fun run() {
         // The trailing byte selects which request the shared request class performs.
-        val response = BankingAccountSubmitRequest(repository, payments, 5.toByte()).fetch()
+        val response = BankingAccountSubmitRequest<ApplicationUserDataGetListOfBillPaymentsResponse>(repository, payments, 5.toByte()).fetch()
         // postValue delivers on the main thread; if runs finish before it dispatches, observers
         // see only the latest response.
         result.postValue(response)

@@ -6,14 +6,14 @@ import com.evdaza.superapp.network.model.account.ForgetGetNewPassword
 import unnamed.RepoCallDispatcher
 
 class GetNewPasswordTask(
-    private val result: MutableLiveData<Resource<Unit>>,
-    private val repository: ForgetRepositoryImpl,
+    private val result: MutableLiveData<in Resource<Unit>>,
+    private val repository: ForgetRepository,
     private val model: ForgetGetNewPassword,
 ) {
     suspend fun execute() {
         // RepoCallDispatcher is shared with ValidateTask; this 23 versus its 24 separates the two
         // calls.
-        val response = RepoCallDispatcher(repository, model, 23).fetch()
+        val response = RepoCallDispatcher<Unit>(repository, model, 23).fetch()
         result.postValue(response)
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 /** Loads the agents of the given organization and posts them to [result]. */
 internal class GetOrganizationAgentCall(
-    private val result: MutableLiveData<Resource<LegalChakadAgentResponse>>,
+    private val result: MutableLiveData<in Resource<LegalChakadAgentResponse>>,
     private val repo: LegalChakadRepositoryImpl,
     private val organizationIdCode: String
 ) : suspend (CoroutineScope) -> Unit {

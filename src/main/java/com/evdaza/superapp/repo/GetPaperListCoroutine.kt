@@ -7,13 +7,13 @@ import com.evdaza.superapp.network.model.oraghGam.OraghGamListBody
 import unnamed.OraghGamListRequest
 
 internal class GetPaperListCoroutine(
-    private val result: MutableLiveData<Resource<OragGamListResponse>>,
-    private val repository: OraghGamRepositoryImpl,
+    private val result: MutableLiveData<in Resource<OragGamListResponse>>,
+    private val repository: OraghGamRepository,
     private val body: OraghGamListBody
 ) {
     suspend fun run() {
         // postValue may be called off the main thread; if several results post before delivery,
         // observers see only the last.
-        return result.postValue(OraghGamListRequest(repository, body, 0).fetch())
+        return result.postValue(OraghGamListRequest<OragGamListResponse>(repository, body, 0).fetch())
     }
 }

@@ -7,13 +7,13 @@ import com.evdaza.superapp.network.model.oraghGam.OraghGamListBody
 import unnamed.OraghGamListRequest
 
 internal class GetPaperResaleListCoroutine (
-    private val result: MutableLiveData<Resource<OragGamListResponse>>,
-    private val repository: OraghGamRepositoryImpl,
+    private val result: MutableLiveData<in Resource<OragGamListResponse>>,
+    private val repository: OraghGamRepository,
     private val body: OraghGamListBody
 ) {
     suspend fun run() {
         // This mirrors GetPaperListCoroutine with the same body and result types; only the third
         // OraghGamListRequest argument differs, 1 here versus 0 there.
-        return result.postValue(OraghGamListRequest(repository, body, 1).fetch())
+        return result.postValue(OraghGamListRequest<OragGamListResponse>(repository, body, 1).fetch())
     }
 }

@@ -6,13 +6,13 @@ import okhttp3.ResponseBody
 import unnamed.OraghGamReceiptRequest
 
 internal class GetReceiptCoroutine(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
-    private val repository: OraghGamRepositoryImpl,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
+    private val repository: OraghGamRepository,
     private val rqId: Long
 ) {
     suspend fun run() {
         // run works on any calling dispatcher, because postValue delivers the receipt to observers
         // on the main thread.
-        return result.postValue(OraghGamReceiptRequest(repository, rqId, 1).fetch())
+        return result.postValue(OraghGamReceiptRequest<ResponseBody>(repository, rqId, 1).fetch())
     }
 }

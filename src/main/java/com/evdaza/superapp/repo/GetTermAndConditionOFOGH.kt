@@ -10,6 +10,6 @@ import unnamed.OpenAccountOFOGHRequest
  * distinguishes the calls.
  */
 internal suspend fun getTermAndConditionOFOGH(
-    result: MutableLiveData<Resource<TermAndConditionOFOGHResponse>>,
+    result: MutableLiveData<in Resource<TermAndConditionOFOGHResponse>>,
     OpenAccountOFOGHRepository: OpenAccountOFOGHRepository,
-) { result.postValue(OpenAccountOFOGHRequest(OpenAccountOFOGHRepository, 0.toByte()).fetch()) }
+) { result.postValue(OpenAccountOFOGHRequest<TermAndConditionOFOGHResponse>(OpenAccountOFOGHRepository, 0.toByte()).fetch()) }

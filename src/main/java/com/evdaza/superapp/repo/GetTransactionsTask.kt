@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardTransactionsResponse
 import unnamed.CardModelRequest
 
 class GetTransactionsTask(
-    private val result: MutableLiveData<Resource<CardTransactionsResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardTransactionsResponse>>,
+    private val repository: CardRepository,
     private val model: CardTransactions
 ) {
     suspend fun execute() {
         // One request per call with the given CardTransactions model; results are not stored
         // locally, only posted.
-        CardModelRequest(repository, model, 26.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardTransactionsResponse>(repository, model, 26.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.LegalChakadListCall
 
 /** Loads the transfers for the signer of the given type and posts them to [result]. */
 internal class GetTransferForSignerCall(
-    private val result: MutableLiveData<Resource<ArrayList<LegalChakadTransferResponse>>>,
+    private val result: MutableLiveData<in Resource<ArrayList<LegalChakadTransferResponse>>>,
     private val repo: LegalChakadRepositoryImpl,
     private val type: Int
 ) : suspend (CoroutineScope) -> Unit {

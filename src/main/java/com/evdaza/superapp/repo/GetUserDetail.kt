@@ -8,7 +8,7 @@ import unnamed.GenerateTokenRequest
 /**
  * postValue rather than setValue, so this can run off the main thread.
  */
-suspend fun OAuthRepositoryImpl.getUserDetail(result: MutableLiveData<Resource<OAuthGetUserDetailResponse>>){
+suspend fun OAuthRepository.getUserDetail(result: MutableLiveData<in Resource<OAuthGetUserDetailResponse>>){
     // request kind 1: user detail
-    result.postValue(GenerateTokenRequest(this, 1).execute())
+    result.postValue(GenerateTokenRequest<OAuthGetUserDetailResponse>(this, 1).fetch())
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.oraghGam.OraghGamUserPaper
 import unnamed.OraghGamUserRequest
 
 internal class GetUserPaperListCoroutine (
-    private val result: MutableLiveData<Resource<List<OraghGamUserPaper>>>,
-    private val repository: OraghGamRepositoryImpl
+    private val result: MutableLiveData<in Resource<List<OraghGamUserPaper>>>,
+    private val repository: OraghGamRepository
 ) {
     suspend fun run() {
         // This uses the same request class as GetUserFinalizeListCoroutine with 1 instead of 0,
         // yet the posted list element type differs.
-        return result.postValue(OraghGamUserRequest(repository, 1).fetch())
+        return result.postValue(OraghGamUserRequest<List<OraghGamUserPaper>>(repository, 1).fetch())
     }
 }

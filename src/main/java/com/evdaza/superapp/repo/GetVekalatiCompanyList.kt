@@ -9,8 +9,8 @@ import com.evdaza.superapp.network.model.bankingAccount.VekalatiCompanyListDto
  * Posts one Resource to result; this fetch sends no body, only the repository and selector.
  */
 suspend fun BankingAccountRepositoryImpl.`getVekalatiCompanyList`(
-    result: MutableLiveData<Resource<ArrayList<VekalatiCompanyListDto>>>,
+    result: MutableLiveData<in Resource<ArrayList<VekalatiCompanyListDto>>>,
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountFetchRequest(this, 7.toByte()).fetch())
+    result.postValue(BankingAccountFetchRequest<ArrayList<VekalatiCompanyListDto>>(this, 7.toByte()).fetch())
 }

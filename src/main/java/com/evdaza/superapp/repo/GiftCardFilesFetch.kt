@@ -11,8 +11,8 @@ import unnamed.ChekadIdRequest
  * The caller's type is forwarded along with the fixed value 8; the result is posted unchanged.
  */
 suspend fun SettingLiveRepository.fetchFiles(
-    result: MutableLiveData<Resource<List<GiftCardImages>>>,
+    result: MutableLiveData<in Resource<List<GiftCardImages>>>,
     type: Int
 ) {
-    result.postValue(ChekadIdRequest(this, type, 8).fetch())
+    result.postValue(ChekadIdRequest<List<GiftCardImages>>(this, type, 8).fetch())
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList
 
 import unnamed.TashilatRequestCall
 
-class GuaranteeListTask(private val result: MutableLiveData<Resource<ArrayList<ZemanatRequestsLogResponse>>>, private val repository: TashilatRepository,private val requestPlanId :String) {
+class GuaranteeListTask(private val result: MutableLiveData<in Resource<ArrayList<ZemanatRequestsLogResponse>>>, private val repository: TashilatRepository,private val requestPlanId :String) {
     suspend fun run() {
         // If run is called again before the main thread dispatches, postValue delivers only the
         // latest result.
-        result.postValue(TashilatRequestCall(repository,requestPlanId,2).execute())
+        result.postValue(TashilatRequestCall<ArrayList<ZemanatRequestsLogResponse>>(repository,requestPlanId,2).fetch())
     }
 }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.identifier.IdentifierGiftsResponse
 import unnamed.IdentifierGiftsNetworkCall
 
 internal class IdentifierGiftsLoader(
-    private val data: MutableLiveData<Resource<ArrayList<IdentifierGiftsResponse>>>,
-    private val repo: IdentifierGiftsRepositoryImpl
+    private val data: MutableLiveData<in Resource<ArrayList<IdentifierGiftsResponse>>>,
+    private val repo: IdentifierGiftsRepository
 ) {
     suspend fun load() {
         // postValue delivers on the main thread; if two loads finish before it runs, observers see
@@ -17,6 +17,6 @@ internal class IdentifierGiftsLoader(
 
     private suspend fun loadModels(): Resource<ArrayList<IdentifierGiftsResponse>> {
         // The byte argument selects the request variant of the shared call class
-        return IdentifierGiftsNetworkCall(repo, 1.toByte()).fetch()
+        return IdentifierGiftsNetworkCall<ArrayList<IdentifierGiftsResponse>>(repo, 1.toByte()).fetch()
     }
 }

@@ -13,7 +13,7 @@ import unnamed.BillListRepository
  * getBranches twice sends two requests.
  */
 class IdentifierGiftsRepository(
-    val identifierGiftsService: BillApi
+    @JvmField val identifierGiftsService: BillApi
 ) : BillListRepository {
 
     override fun getBranches(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {

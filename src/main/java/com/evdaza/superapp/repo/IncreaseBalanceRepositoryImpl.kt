@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.BankingAccountApi
 import unnamed.CardTransferRepository
 
-class IncreaseBalanceRepositoryImpl(val remoteDataSource: BankingAccountApi) :
+class IncreaseBalanceRepositoryImpl(@JvmField val remoteDataSource: BankingAccountApi) :
     CardTransferRepository {
     override fun getCardDepositInquiry(
         scope: CoroutineScope,
@@ -21,11 +21,7 @@ class IncreaseBalanceRepositoryImpl(val remoteDataSource: BankingAccountApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetCardDepositInquiryCallback(
-                data = result,
-                repository = this@IncreaseBalanceRepositoryImpl,
-                cardDepositInquiryBody = cardDepositInquiryBody,
-            ).run()
+            CardDepositInquiryLoader(result, this@IncreaseBalanceRepositoryImpl, cardDepositInquiryBody).load()
         }
 
         return result
@@ -38,11 +34,7 @@ class IncreaseBalanceRepositoryImpl(val remoteDataSource: BankingAccountApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetDynPinCallback(
-                data = result,
-                repository = this@IncreaseBalanceRepositoryImpl,
-                mpgDynPin = mpgDynPin
-            ).run()
+            DynamicPinLoader(result, this@IncreaseBalanceRepositoryImpl, mpgDynPin).load()
         }
 
         return result
@@ -52,11 +44,7 @@ class IncreaseBalanceRepositoryImpl(val remoteDataSource: BankingAccountApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            TransferMpgCallback(
-                data = result,
-                repository = this@IncreaseBalanceRepositoryImpl,
-                transferMpg = body
-            ).run()
+            TransferLoader(result, this@IncreaseBalanceRepositoryImpl, body).load()
         }
 
         return result

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.InquiryApi
 import unnamed.Mapper
 
-class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
+class InquiryRepositoryImpl(@JvmField val remoteDataSource: InquiryApi) : Mapper {
 
 
     fun addPlaque(
@@ -24,11 +24,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AddPlaqueCallback(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                addPlaqueBody = addPlaqueBody,
-            ).run()
+            postAddPlaque(result, addPlaqueBody)
         }
 
         return result
@@ -42,11 +38,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            EstelamKhalafiKhodroCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                estelamKhalafiBody = estelamKhalafiBody
-            ).run()
+            postEstelamKhalafiKhodro(result, estelamKhalafiBody)
         }
 
         return result
@@ -59,11 +51,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            FreeWayPayListCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                code = code
-            ).run()
+            postFreewayPayList(result, code)
         }
 
         return result
@@ -77,11 +65,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            FreewayInquiryCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                code = code
-            ).run()
+            postFreewayInquiry(result, code)
         }
 
         return result
@@ -91,10 +75,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetPlaqueCallback(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-            ).run()
+            postPlaque(result)
         }
 
         return result
@@ -107,11 +88,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetPlaqueInquiryCallback(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                code = code,
-            ).run()
+            postPlaqueInquiries(result, code)
         }
 
         return result
@@ -121,10 +98,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetPlaqueInquiryFeeCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl
-            ).run()
+            postPlaqueInquiryFee(result)
         }
 
         return result
@@ -137,11 +111,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            PayAshayerCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                nomadicPayBody = nomadicPayBody
-            ).run()
+            postPayAshayer(result, nomadicPayBody)
         }
 
         return result
@@ -154,11 +124,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            PayFreewayCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                freewayPayBody = freewayPayBody
-            ).run()
+            postPayFreeway(result, freewayPayBody)
         }
 
         return result
@@ -171,11 +137,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            PayKhalafiKhodroCallBack(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                khalafiPayBody = khalafiPayBody
-            ).run()
+            postPayKhalafiKhodro(result, khalafiPayBody)
         }
 
         return result
@@ -188,11 +150,7 @@ class InguiryRepositoryImpl(val remoteDataSource: InquiryApi) : Mapper {
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            RemovePlaqueCallback(
-                data = result,
-                repository = this@InguiryRepositoryImpl,
-                removePlaque = removePlaque
-            ).run()
+            postRemovePlaque(result, removePlaque)
         }
 
         return result

@@ -10,6 +10,6 @@ import unnamed.OpenAccountOFOGHRequest
  * difference between them.
  */
 internal suspend fun inquiryOpenAccountOFOGH(
-    result: MutableLiveData<Resource<InquiryOpenAccountOFOGHResponse>>,
+    result: MutableLiveData<in Resource<InquiryOpenAccountOFOGHResponse>>,
     OpenAccountOFOGHRepository: OpenAccountOFOGHRepository,
-) { result.postValue(OpenAccountOFOGHRequest(OpenAccountOFOGHRepository, 1.toByte()).fetch()) }
+) { result.postValue(OpenAccountOFOGHRequest<InquiryOpenAccountOFOGHResponse>(OpenAccountOFOGHRepository, 1.toByte()).fetch()) }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfo
 import com.evdaza.superapp.network.model.card.CardAddResponse
 import unnamed.ResourceResultHandler2
 
-suspend fun OAuthRepositoryImpl.insertDestinationNumberInfo(info: DestinationNumberInfo, result: MutableLiveData<Resource<CardAddResponse>>) {
+suspend fun OAuthRepository.insertDestinationNumberInfo(info: DestinationNumberInfo, result: MutableLiveData<in Resource<CardAddResponse>>) {
     val dao = destinationNumberDao
     // writable connection, inside a transaction
     performSuspending(dao.database, false, true, ResourceResultHandler2(dao, info, 3))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.LegalChakadApi
 import unnamed.LegalChequeTransferRepository
 
-class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
+class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) :
     LegalChequeTransferRepository {
     override fun addAgent(
         scope: CoroutineScope,
@@ -26,11 +26,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AddAgentCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                addAgentRequest = addAgentRequest,
-            ).run()
+            AddAgentCall(result, this@LegalChakadRepositoryImpl, addAgentRequest).run()
         }
 
         return result
@@ -42,11 +38,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AgentCartableCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                page = 0,
-            ).run()
+            AgentCartableListCall(result, this@LegalChakadRepositoryImpl, 0).run()
         }
 
         return result
@@ -62,11 +54,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AgentRejectCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                legalChakadAgentRejectRequest = legalChakadAgentRejectRequest
-            ).run()
+            AgentRejectCall(result, this@LegalChakadRepositoryImpl, legalChakadAgentRejectRequest).run()
         }
 
         return result
@@ -77,11 +65,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ChequeBookListCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                page = 0,
-            ).run()
+            ChequeBookListCall(result, this@LegalChakadRepositoryImpl, 0).run()
         }
 
         return result
@@ -94,11 +78,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ChequeBookRejectCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                rejectRequest = rejectRequest
-            ).run()
+            ChequeBookRejectCall(result, this@LegalChakadRepositoryImpl, rejectRequest).run()
         }
 
         return result
@@ -111,11 +91,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmAgentStatusCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                agentStatus = agentStatus
-            ).run()
+            ConfirmAgentStatusCall(result, this@LegalChakadRepositoryImpl, agentStatus).run()
         }
 
         return result
@@ -128,11 +104,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmStatusCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                ctrackingCode = ctrackingCode
-            ).run()
+            ConfirmStatusCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).run()
         }
 
         return result
@@ -145,11 +117,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmTransferCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                legalConfirmTransferRequest = legalConfirmTransferRequest
-            ).run()
+            ConfirmTransferCall(result, this@LegalChakadRepositoryImpl, legalConfirmTransferRequest).run()
         }
 
         return result
@@ -162,11 +130,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetOrganizationAgentCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                ctrackingCode = ctrackingCode
-            ).run()
+            GetOrganizationAgentCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).run()
         }
 
         return result
@@ -179,11 +143,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetTransferForSignerCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                page = page
-            ).run()
+            GetTransferForSignerCall(result, this@LegalChakadRepositoryImpl, page).run()
         }
 
         return result
@@ -193,10 +153,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            OrganizationAccountsCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl
-            ).run()
+            OrganizationAccountsCall(result, this@LegalChakadRepositoryImpl).run()
         }
 
         return result
@@ -209,11 +166,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            RejectTransferCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                rejectTransferRequest = rejectTransferRequest
-            ).run()
+            RejectTransferCall(result, this@LegalChakadRepositoryImpl, rejectTransferRequest).run()
         }
 
         return result
@@ -226,11 +179,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            SendOtpCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                legalSendOtpRequest = legalSendOtpRequest
-            ).run()
+            SendOtpCall(result, this@LegalChakadRepositoryImpl, legalSendOtpRequest).run()
         }
 
         return result
@@ -243,11 +192,7 @@ class LegalChakadRepositoryImpl(val remoteDataSource: LegalChakadApi) :
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            SentOtpTransferCallback(
-                data = result,
-                repository = this@LegalChakadRepositoryImpl,
-                sendOtpSendOtpRequest = sendOtpSendOtpRequest
-            ).run()
+            SentOtpTransferCall(result, this@LegalChakadRepositoryImpl, sendOtpSendOtpRequest).run()
         }
 
         return result

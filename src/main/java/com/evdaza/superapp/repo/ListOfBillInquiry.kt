@@ -11,8 +11,8 @@ import unnamed.BillListRequest
  * network-model-Response -> ArrayList<BillListResponse>
  */
 suspend fun BillInquiryLiveRepository.listOfBillInquiry(
-    result: MutableLiveData<Resource<ArrayList<BillListResponse>>>
+    result: MutableLiveData<in Resource<ArrayList<BillListResponse>>>
 ) {
     // Unlike the other inquiries, this passes no request model, only the repository and code 1.
-    result.postValue(BillListRequest(this, 1).execute())
+    result.postValue(BillListRequest<ArrayList<BillListResponse>>(this, 1).fetch())
 }

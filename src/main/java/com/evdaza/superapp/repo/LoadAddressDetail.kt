@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
 
 suspend fun loadAddressDetail(
-    result: MutableLiveData<Resource<AddressGetAddressDetailResponse>>,
-    repo: UserDetailsRepositoryImpl
+    result: MutableLiveData<in Resource<AddressGetAddressDetailResponse>>,
+    repo: UserDetailsRepository
 ) {
     val NetworkCall = object : NetworkCall<AddressGetAddressDetailResponse>() {
-        override suspend fun createCall() = repo.getAddressDetails()
+        override suspend fun execute() = repo.getAddressDetails()
     }
     val response = NetworkCall.fetch()
     // postValue, not setValue, because this may run off the main thread; observers receive the

@@ -17,20 +17,20 @@ import unnamed.UserDataCache
  * @param result live data that receives the contacts
  */
 suspend fun BankingAccountRepositoryImpl.loadDestinationNumberInfoServer(
-    refreshData: Boolean, result: MutableLiveData<Resource<List<DestInfosItem>>>
+    refreshData: Boolean, result: MutableLiveData<in Resource<List<DestInfosItem>>>
 ) {
     // Contacts come from the server when the cache is null or empty, or when refreshData forces
     // it.
     if (UserDataCache.readDestContacts(apiService)
             .isNullOrEmpty() || refreshData
     ) {
-        val destinationNumbers = DestinationInfoFetcher(this).fetch()
+        val destinationNumbers = DestinationInfoFetcher<List<DestInfosItem>>(this).fetch()
         // An empty or null result is not cached, so the next call goes to the server again.
         if (!destinationNumbers.data.isNullOrEmpty()) {
-            destinationNumbers.data?.let { apiService.saveDestContacts(it) }
+            destinationNumbers.data?.let { userDataCache.saveDestContacts(it) }
             // Elapsed realtime is recorded, so later wall clock changes do not affect the stored
             // time.
-            logger.putCount = SystemClock.elapsedRealtime()
+            cacheStats.putCount = SystemClock.elapsedRealtime()
             Log.d(
                 "CACHE",
                 "SAVE_DATA_CONTACT"

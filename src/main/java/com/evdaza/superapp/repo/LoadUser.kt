@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.UserResponse
 
 suspend fun loadUser(
-    result: MutableLiveData<Resource<UserResponse>>,
-    repo: UserDetailsRepositoryImpl
+    result: MutableLiveData<in Resource<UserResponse>>,
+    repo: UserDetailsRepository
 ) {
     val NetworkCall = object : NetworkCall<UserResponse>() {
-        override suspend fun createCall() = repo.getUserDetails()
+        override suspend fun execute() = repo.getUserDetails()
     }
     val response = NetworkCall.fetch()
     // If posted again before the main thread dispatches, only the latest Resource reaches

@@ -7,10 +7,10 @@ import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetLoanIn
 
 import unnamed.TashilatRequestCall
 
-class LoanInquiryTask(private val result: MutableLiveData<Resource<GetLoanInquiryResponse>>, private val repository: TashilatRepository,private val planId :String) {
+class LoanInquiryTask(private val result: MutableLiveData<in Resource<GetLoanInquiryResponse>>, private val repository: TashilatRepository,private val planId :String) {
     suspend fun run() {
         // The literal 3 is this task's selector; each TashilatRequestCall task here uses a
         // different one.
-        result.postValue(TashilatRequestCall(repository,planId,3).execute())
+        result.postValue(TashilatRequestCall<GetLoanInquiryResponse>(repository,planId,3).fetch())
     }
 }

@@ -7,12 +7,15 @@ import com.evdaza.superapp.network.model.loanValidation.AddGuarantorsBody
 import com.evdaza.superapp.network.model.loanValidation.AddLoanRequest
 import com.evdaza.superapp.network.model.loanValidation.CompleteInformationRequestDto
 import com.evdaza.superapp.network.model.loanValidation.LoanValidation
+import com.evdaza.superapp.network.model.loanValidation.LoanSetChequeBody
+import com.evdaza.superapp.network.model.loanValidation.LoanSetChequeForGuarantorBody
 import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreBody
 import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreGuarantorBody
 import com.evdaza.superapp.network.model.loanValidation.RejectRequest
 import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
 import com.evdaza.superapp.network.model.loanValidation.SelectBranchRequest
 import com.evdaza.superapp.network.model.loanValidation.SelectPlanWithSignTypeBody
+import com.evdaza.superapp.network.model.loanValidation.SendPaymentCodeIranianScoreWithNationalCodeBody
 import com.evdaza.superapp.network.model.loanValidation.SetGuarantorInformationBody
 import com.evdaza.superapp.network.model.loanValidation.VerifyContractFileOTPBody
 import com.evdaza.superapp.network.model.loanValidation.VerifyContractFileOTPByGuarantorBody
@@ -28,8 +31,15 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import retrofit2.Response
 import unnamed.LoanDataSource
 import unnamed.LoanValidationApi
+
+/**
+ * The body of a response, null when the call failed or came back without one.
+ */
+private val <T> Response<T>.data: T?
+    get() = body()
 
 /**
  * Implements every LoanDataSource call the same way. It returns a LiveData that starts in loading,
@@ -37,7 +47,7 @@ import unnamed.LoanValidationApi
  * error when a response arrives. Parameter order in each method follows the interface, since an
  * override must match it.
  */
-class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
+class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataSource {
     override fun getSignTypes(isScope: CoroutineScope, planId: Long): MutableLiveData<Resource<Any>> {
         // Seeded with loading, so an observer attached right after the return sees that state
         // before the request completes.
@@ -81,7 +91,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getStampAmount(planName)
+            api.getCostsAmount(planName)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -123,7 +133,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getUserPlansWithReasons(centerId, planId)
+            api.getAllPlansForUserWithReasons(centerId, planId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -142,7 +152,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getWaitingForPromissory()
+            api.getRequestsWaitingForStamp()
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -161,7 +171,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.inquiry()
+            api.getLoanEstelamInquiry()
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -183,7 +193,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.inquiryList(page)
+            api.getLoanRequirementInquiry(page)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -234,7 +244,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageAddGuarantors(id)
+            api.addMarriageGuarantor(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -256,7 +266,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageCompleteGuarantorDetail(id)
+            api.completeMarriageGuarantorDetail(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -281,7 +291,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageCreateRequest(id)
+            api.createMarriageRequest(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -303,7 +313,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageGetListOfActiveGuarantorDetails(id)
+            api.getActiveMarriageGuarantorDetails(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -325,7 +335,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageGetLoanContractFile(requestId)
+            api.getMarriageLoanContractFile(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -347,7 +357,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageGetPromissoryAmount(requestId)
+            api.getMarriageGuaranteePromissoryAmount(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -369,7 +379,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageGetRequestFile(acceptPlanBody)
+            api.getMarriageLoanRequestFile(acceptPlanBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -391,7 +401,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageGetStatusOfGuarantors(acceptPlanBody)
+            api.getMarriageStatusOfGuarantors(acceptPlanBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -416,7 +426,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageMoneyInquiry(payBody)
+            api.marriagePayRequirementMoneyInquiry(payBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -438,7 +448,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriagePayRequest(payBody)
+            api.payMarriageRequirement(payBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -465,7 +475,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageRejectGuarantor(requestId, guarantorId)
+            api.rejectMarriageGuarantorByRequester(requestId, guarantorId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -490,7 +500,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageRejectRequest(id)
+            api.rejectMarriageRequestByRequester(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -515,7 +525,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageRejectRequestByGuarantor(rejectRequestByGuarantor)
+            api.rejectMarriageRequestByGuarantor(rejectRequestByGuarantor)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -545,7 +555,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageSignContractFile(file, signPart, centerId)
+            api.signMarriageContract(file, signPart, centerId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -575,7 +585,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.marriageSignRequest(file, signPart, centerId)
+            api.signMarriageRequest(file, signPart, centerId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -622,7 +632,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.payAutomaticIranianScoreGuarantor(payAutomaticGuarantor)
+            api.payAutomaticIranianScoreForGuarantor(payAutomaticGuarantor)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -648,7 +658,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.rejectGuarantor(requestId, guarantorId)
+            api.rejectGuarantorByRequester(requestId, guarantorId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -714,7 +724,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.add(id)
+            api.addLoanValidation(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -761,7 +771,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.addGuarantors(addGuarantor)
+            api.addGuarantor(addGuarantor)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -888,7 +898,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.sendPaymentCodeIranianScoreWithNationalCode(nationalCode,mobileNumber)
+            api.sendPaymentCodeIranianScoreWithNationalCode(SendPaymentCodeIranianScoreWithNationalCodeBody(nationalCode, mobileNumber))
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -913,7 +923,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.downloadLoanHelp()
+            api.getHelpFile()
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -939,7 +949,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.setCheque(requestId,cheque)
+            api.setGuaranteeChequeForRequest(LoanSetChequeBody(cheque, requestId))
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -963,7 +973,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getAllRequestByUser()
+            api.getLoanRequestList()
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -990,7 +1000,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.setChequeForGuarantor(requestId,cheque)
+            api.setGuaranteeChequeForGuarantor(LoanSetChequeForGuarantorBody(cheque, requestId))
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1016,7 +1026,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getChequeAmount(requestId)
+            api.getGuaranteeChequeAmount(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1041,7 +1051,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.setGuarantorInformation(setGuarantorInformationBody)
+            api.completeGuarantorDetail(setGuarantorInformationBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1063,7 +1073,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getChequeAmountForGuarantor(requestId)
+            api.getGuaranteeChequeAmountForGuarantor(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1093,7 +1103,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.signContractFile(file, signPart, id)
+            api.signContract(file, signPart, id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1121,7 +1131,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getContractFileForOTP(requestId, id)
+            api.getContractFileForOtp(requestId, id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1232,7 +1242,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
             // All arguments except file share the RequestBody type. A mix-up between docID, reqId,
             // guarantorID and subTypeDoc compiles and only shows up in what the server receives.
-            api.uploadDocumentType1(file, docID, type, reqId, guarantorID, subTypeDoc)
+            api.uploadDocumentWithoutGuarantor(file, docID, type, reqId, guarantorID, subTypeDoc)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1247,8 +1257,8 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
     }
 
     /**
-     * The three filters are forwarded as guarantorId, requestId, subType, which matches this
-     * method's own order. Only isScope, the last parameter, is left out of the call.
+     * The three filters are forwarded as requestId, guarantorId, subType, the order the api takes
+     * them in. Only isScope, the last parameter, is left out of the call.
      */
     override fun getDocumentShouldUpload(
         guarantorId: Int,
@@ -1260,7 +1270,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getDocumentShouldUpload(guarantorId,requestId,subType)
+            api.getDocumentShouldUpload(requestId, guarantorId, subType)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1318,7 +1328,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
             // subTypeDoc is passed before usrId even though the parts are built in the other
             // order. The positions must match the api's parameter list, and since every part here
             // is a RequestBody, a swap would still compile.
-            api.uploadDocumentType2(file, docID, type, reqId, guarantorID, subTypeDoc,usrId)
+            api.uploadDocument(file, docID, type, reqId, guarantorID, subTypeDoc,usrId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1345,7 +1355,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
             // The api takes type before isGuarantor, the reverse of this method's own parameter
             // order. Both orders must be kept in step if either signature changes.
-            api.getDocumentShouldUploadWithDetail(type,isGuarantor,requestId,subType)
+            api.getDocumentShouldUploadWithGuarantor(requestId, type, subType, isGuarantor)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1371,7 +1381,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.verifyContractFileByGuarantorForOTP(verifyContractFileOTPByGuarantorBody)
+            api.verifyContractFileByGuarantorForOtp(verifyContractFileOTPByGuarantorBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1396,7 +1406,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getIranianScore(nationalCode)
+            api.getIranianScoreByRequestId(nationalCode)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1421,7 +1431,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.verifyContractFileForOTP(verifyContractFileOTPBody)
+            api.verifyContractFileForOtp(verifyContractFileOTPBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1447,7 +1457,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getIranianScoreGuarantor(id)
+            api.getIranianScoreByGuarantorId(id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1472,7 +1482,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.verifyRequestFileForOTP(verifyRequestFileOTPBody)
+            api.verifyRequestFileForOtp(verifyRequestFileOTPBody)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1521,7 +1531,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getListOfActiveGuarantorDetails(requestId)
+            api.getActiveGuarantorDetails(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1543,7 +1553,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getListOfRequestForGuaranty()
+            api.getAllRequestsForGuaranteeByMe()
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1637,7 +1647,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getPromissoryAmount(requestId)
+            api.getGuaranteePromissoryAmount(requestId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1659,7 +1669,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getRatingRoleList(centerId)
+            api.getRatingRoleListByRequestId(centerId)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))
@@ -1731,7 +1741,7 @@ class LoanValidationRepository(val api: LoanValidationApi) : LoanDataSource {
 
         isScope.launch(Dispatchers.IO) {
 
-            api.getRequestFileForOTP(requestId,id)
+            api.getRequestFileForOtp(requestId,id)
                 .apply {
                     if (this.data != null) {
                         data.postValue(Resource.success(this.data!!))

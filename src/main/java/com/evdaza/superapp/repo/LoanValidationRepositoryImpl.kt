@@ -22,7 +22,7 @@ import java.util.ArrayList
  * Every method builds its own result holder, so two calls never share state, and calling a method
  * twice sends two separate requests.
  */
-class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
+class LoanValidationRepositoryImpl(@JvmField val api: LoanValidationApi) {
 
     // Each call runs the request in the background and posts its Resource to the returned LiveData.
 
@@ -34,7 +34,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         // LiveData throws if setValue is called off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<CompleteUserInformationResponse>() {
-                override suspend fun createCall() = api.completeUserInformation(model)
+                override suspend fun execute() = api.completeUserInformation(model)
             }.fetch())
         }
         return result
@@ -48,7 +48,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun createCall() = api.add(body)
+                override suspend fun execute() = api.add(body)
             }.fetch())
         }
         return result
@@ -58,7 +58,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun createCall() = api.acceptCondition(model)
+                override suspend fun execute() = api.acceptCondition(model)
             }.fetch())
         }
         return result
@@ -68,7 +68,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<ArrayList<GetAllPlansWithoutConditionResponse>>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<ArrayList<GetAllPlansWithoutConditionResponse>>() {
-                override suspend fun createCall() = api.getAllPlansWithoutCondition()
+                override suspend fun execute() = api.getAllPlansWithoutCondition()
             }.fetch())
         }
         return result
@@ -82,7 +82,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<ResponseBody>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<ResponseBody>() {
-                override suspend fun createCall() = api.downloadLoanHelp()
+                override suspend fun execute() = api.downloadLoanHelp()
             }.fetch())
         }
         return result
@@ -92,7 +92,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun createCall() = api.cancel(validationId)
+                override suspend fun execute() = api.cancel(validationId)
             }.fetch())
         }
         return result
@@ -102,7 +102,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun createCall() = api.addGuarantors(model)
+                override suspend fun execute() = api.addGuarantors(model)
             }.fetch())
         }
         return result
@@ -112,7 +112,7 @@ class LoanValidationRepositoryImpl(private val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<AddLoanResponse>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<AddLoanResponse>() {
-                override suspend fun createCall() = api.addLoanRequest(model)
+                override suspend fun execute() = api.addLoanRequest(model)
             }.fetch())
         }
         return result

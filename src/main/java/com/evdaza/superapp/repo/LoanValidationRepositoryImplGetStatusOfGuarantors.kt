@@ -6,9 +6,9 @@ import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsRes
 import unnamed.RepoCallWrapper2
 
 suspend fun LoanValidationRepositoryImpl.getStatusOfGuarantors(
-    result: MutableLiveData<Resource<ArrayList<GetStatusOfGuarantorsResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<GetStatusOfGuarantorsResponse>>>,
     requestId: Long
 ) {
     // postValue may run off the main thread; observers see only the latest of several quick posts.
-    result.postValue(RepoCallWrapper2(this, requestId, 7).fetch())
+    result.postValue(RepoCallWrapper2<ArrayList<GetStatusOfGuarantorsResponse>>(this, requestId, 7).fetch())
 }

@@ -6,10 +6,10 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutCondit
 import unnamed.RepoCall
 
 suspend fun LoanValidationRepositoryImpl.getUserPlans(
-    result: MutableLiveData<Resource<ArrayList<GetAllPlansWithoutConditionResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<GetAllPlansWithoutConditionResponse>>>,
     requestId: String,
     type: Int?
 ) {
     // Differs from getUserPlansWithReasons only in the last argument, 0 here versus 1.
-    result.postValue(RepoCall(this, requestId, type, 0).fetch())
+    result.postValue(RepoCall<ArrayList<GetAllPlansWithoutConditionResponse>>(this, requestId, type, 0).fetch())
 }

@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutCondit
 import unnamed.RepoCall
 
 suspend fun LoanValidationRepositoryImpl.getUserPlansWithReasons(
-    result: MutableLiveData<Resource<List<GetAllPlansWithoutConditionResponse>>>,
+    result: MutableLiveData<in Resource<List<GetAllPlansWithoutConditionResponse>>>,
     requestId: String,
     type: Int?
 ) {
     // Same arguments as getUserPlans but with 1 as the last argument, and a List result instead of
     // ArrayList.
-    result.postValue(RepoCall(this, requestId, type, 1).fetch())
+    result.postValue(RepoCall<List<GetAllPlansWithoutConditionResponse>>(this, requestId, type, 1).fetch())
 }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.loanValidation.FacilityWaitingForPromis
 import unnamed.RepositoryCallAdapter
 
 suspend fun LoanValidationRepositoryImpl.getWaitingForPromissory(
-    result: MutableLiveData<Resource<List<FacilityWaitingForPromissoryResponse>>>
+    result: MutableLiveData<in Resource<List<FacilityWaitingForPromissoryResponse>>>
 ) {
     // The outcome is delivered only by posting to result; nothing is returned.
-    result.postValue(RepositoryCallAdapter(this, 6).fetch())
+    result.postValue(RepositoryCallAdapter<List<FacilityWaitingForPromissoryResponse>>(this, 6).fetch())
 }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.loanValidation.HasValidationResponse
 import unnamed.RepositoryCallAdapter
 
 suspend fun LoanValidationRepositoryImpl.hasValidation(
-    result: MutableLiveData<Resource<HasValidationResponse>>
+    result: MutableLiveData<in Resource<HasValidationResponse>>
 ) {
     // Nothing is returned; callers must observe result for the answer.
-    result.postValue(RepositoryCallAdapter(this, 7).fetch())
+    result.postValue(RepositoryCallAdapter<HasValidationResponse>(this, 7).fetch())
 }

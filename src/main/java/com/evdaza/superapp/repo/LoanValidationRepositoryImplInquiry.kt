@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.loanValidation.InquiryResponse
 import unnamed.RepositoryCallAdapter
 
 suspend fun LoanValidationRepositoryImpl.inquiry(
-    result: MutableLiveData<Resource<InquiryResponse>>
+    result: MutableLiveData<in Resource<InquiryResponse>>
 ) {
     // Shares InquiryResponse with inquiryGuarantor; only the adapter's number differs, 8 versus 9.
-    result.postValue(RepositoryCallAdapter(this, 8).fetch())
+    result.postValue(RepositoryCallAdapter<InquiryResponse>(this, 8).fetch())
 }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.loanValidation.InquiryResponse
 import unnamed.RepositoryCallAdapter
 
 suspend fun LoanValidationRepositoryImpl.inquiryGuarantor(
-    result: MutableLiveData<Resource<InquiryResponse>>
+    result: MutableLiveData<in Resource<InquiryResponse>>
 ) {
     // Same response type as inquiry, but passes 9 instead of 8.
-    result.postValue(RepositoryCallAdapter(this, 9).fetch())
+    result.postValue(RepositoryCallAdapter<InquiryResponse>(this, 9).fetch())
 }

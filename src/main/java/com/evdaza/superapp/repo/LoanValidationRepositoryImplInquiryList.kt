@@ -6,9 +6,9 @@ import com.evdaza.superapp.network.model.loanValidation.InquiryListResponse
 import unnamed.ChekadIdRequest
 
 suspend fun LoanValidationRepositoryImpl.inquiryList(
-    result: MutableLiveData<Resource<InquiryListResponse>>,
+    result: MutableLiveData<in Resource<InquiryListResponse>>,
     userType: Int
 ) {
     // userType goes to the request unchanged; this Int is not range-checked here.
-    result.postValue(ChekadIdRequest(this, userType, 5).fetch())
+    result.postValue(ChekadIdRequest<InquiryListResponse>(this, userType, 5).fetch())
 }

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.oauth.LoginResponse
 import com.evdaza.superapp.network.model.oauth.OAuthJustLogin
 import unnamed.MandegarBodyRequest
 
-suspend fun OAuthRepositoryImpl.login(result: MutableLiveData<Resource<LoginResponse>>, model: OAuthJustLogin){
+suspend fun OAuthRepository.login(result: MutableLiveData<in Resource<LoginResponse>>, model: OAuthJustLogin?){
     // If several posts arrive before delivery, postValue hands observers only the latest.
-    result.postValue(MandegarBodyRequest(this, model, 6).execute())
+    result.postValue(MandegarBodyRequest<LoginResponse>(this, model, 6).fetch())
 }

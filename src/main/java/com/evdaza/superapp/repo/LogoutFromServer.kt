@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.oauth.OAuthLogout
 import unnamed.MandegarBodyRequest
 
-suspend fun OAuthRepositoryImpl.logoutFromServer(result: MutableLiveData<Resource<Unit>>, model: OAuthLogout){
+suspend fun OAuthRepository.logoutFromServer(result: MutableLiveData<in Resource<Unit>>, model: OAuthLogout?){
     // The data type is Unit, so observers read only the Resource status.
-    result.postValue(MandegarBodyRequest(this, model, 7).execute())
+    result.postValue(MandegarBodyRequest<Unit>(this, model, 7).fetch())
 }

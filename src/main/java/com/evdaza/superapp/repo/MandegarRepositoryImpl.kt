@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.MandegarApi
 import unnamed.NearStoresOwner
 
-class MandegarRepositoryImpl(val remoteDataSource: MandegarApi) : NearStoresOwner {
+class MandegarRepositoryImpl(@JvmField val remoteDataSource: MandegarApi) : NearStoresOwner {
 
 
     override fun getNearStore(
@@ -21,11 +21,7 @@ class MandegarRepositoryImpl(val remoteDataSource: MandegarApi) : NearStoresOwne
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetNearStoreCallback(
-                data = result,
-                repository = this@MandegarRepositoryImpl,
-                mandegarGetNearStoreBody = mandegarGetNearStoreBody
-            ).run()
+            getNearStore(result, this@MandegarRepositoryImpl, mandegarGetNearStoreBody)
         }
 
         return result
@@ -38,11 +34,7 @@ class MandegarRepositoryImpl(val remoteDataSource: MandegarApi) : NearStoresOwne
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetStoreDetailsCallback(
-                data = result,
-                repository = this@MandegarRepositoryImpl,
-                getDetailsBody = getDetailsBody
-            ).run()
+            getStoreDetails(result, this@MandegarRepositoryImpl, getDetailsBody)
         }
 
         return result

@@ -5,10 +5,10 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
 import unnamed.RejectRequestByGuarantorCall
 
-suspend fun LoanValidationRepositoryImpl.marriageRejectRequestByGuarantor(result: MutableLiveData<Resource<Unit>>,model: RejectRequestByGuarantor) {
+suspend fun LoanValidationRepositoryImpl.marriageRejectRequestByGuarantor(result: MutableLiveData<in Resource<Unit>>,model: RejectRequestByGuarantor) {
 
         // As in marriageRejectRequest, the payload is Unit; success or failure is read from the
         // Resource state.
-        result.postValue(RejectRequestByGuarantorCall(this@marriageRejectRequestByGuarantor,model,0).fetch())
+        result.postValue(RejectRequestByGuarantorCall<Unit>(this@marriageRejectRequestByGuarantor,model,0).fetch())
 
 }

@@ -12,10 +12,10 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> BillMobileResponse
  */
 suspend fun BillInquiryLiveRepository.mobileBillInquiry(
-    result: MutableLiveData<Resource<BillMobileResponse>>,
+    result: MutableLiveData<in Resource<BillMobileResponse>>,
     model: BillMobile
 ) {
     // Code 11 must stay distinct from the other inquiry codes; observers receive the posted value
     // on the main thread.
-    result.postValue(BillInquiryRequest(this, model, 11).execute())
+    result.postValue(BillInquiryRequest<BillMobileResponse>(this, model, 11).fetch())
 }

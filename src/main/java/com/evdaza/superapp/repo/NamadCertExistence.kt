@@ -9,8 +9,8 @@ import unnamed.GenerateTokenRequest
  * Shares GenerateTokenRequest with getUserDetail; only the kind number differs, 2 here against 1
  * there.
  */
-suspend fun OAuthRepositoryImpl.namadCertExistence(result: MutableLiveData<Resource<NamadCertExistenceResponse>>){
+suspend fun OAuthRepository.namadCertExistence(result: MutableLiveData<in Resource<NamadCertExistenceResponse>>){
     // request kind 2: Namad certificate existence
-    val callApiGetUserDetail = GenerateTokenRequest(this, 2).execute()
+    val callApiGetUserDetail = GenerateTokenRequest<NamadCertExistenceResponse>(this, 2).fetch()
     result.postValue(callApiGetUserDetail)
 }

@@ -11,10 +11,10 @@ import unnamed.MandegarBodyRequest
  * its own requests.
  */
 internal suspend fun getNearStore(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     repo: MandegarRepositoryImpl,
     body: MandegarGetNearStoreBody,
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(MandegarBodyRequest(repo, body, 0.toByte()).fetch())
+    result.postValue(MandegarBodyRequest<ResponseBody>(repo, body, 0.toByte()).fetch())
 }

@@ -12,10 +12,10 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> BillNomadicResponse
  */
 suspend fun BillInquiryLiveRepository.nomadicBillInquiry(
-    result: MutableLiveData<Resource<BillNomadicResponse>>,
+    result: MutableLiveData<in Resource<BillNomadicResponse>>,
     model: BillNomadic
 ) {
     // Code 12 selects this request; if values are posted faster than dispatch, observers see only
     // the latest.
-    result.postValue(BillInquiryRequest(this, model, 12).execute())
+    result.postValue(BillInquiryRequest<BillNomadicResponse>(this, model, 12).fetch())
 }

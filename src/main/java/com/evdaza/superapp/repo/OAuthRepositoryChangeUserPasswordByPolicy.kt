@@ -9,8 +9,8 @@ import unnamed.MandegarBodyRequest
  * Resource<Unit> carries only status and message, so observers learn success or failure but
  * receive no payload.
  */
-internal suspend fun OAuthRepositoryImpl.changeUserPasswordByPolicy(result: MutableLiveData<Resource<Unit>>, body: OAuthChangePasswordByPolicy) {
+internal suspend fun OAuthRepository.changeUserPasswordByPolicy(result: MutableLiveData<in Resource<Unit>>, body: OAuthChangePasswordByPolicy) {
     // the last argument selects which request the shared request class sends
-    val response = MandegarBodyRequest(this, body, 2.toByte()).fetch()
+    val response = MandegarBodyRequest<Unit>(this, body, 2.toByte()).fetch()
     result.postValue(response)
 }

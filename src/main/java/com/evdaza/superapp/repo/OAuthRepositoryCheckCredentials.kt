@@ -6,9 +6,9 @@ import com.evdaza.superapp.network.model.oauth.OAuthCheckCredentialsResponse
 import com.evdaza.superapp.network.model.oauth.OAuthLogin
 import unnamed.MandegarBodyRequest
 
-internal suspend fun OAuthRepositoryImpl.checkCredentials(result: MutableLiveData<Resource<OAuthCheckCredentialsResponse>>, model: OAuthLogin) {
+internal suspend fun OAuthRepository.checkCredentials(result: MutableLiveData<in Resource<OAuthCheckCredentialsResponse>>, model: OAuthLogin?) {
     // the last argument selects which request the shared request class sends
-    val response = MandegarBodyRequest(this, model, 3.toByte()).fetch()
+    val response = MandegarBodyRequest<OAuthCheckCredentialsResponse>(this, model, 3.toByte()).fetch()
     // The fetched Resource is posted as returned, so observers read failure from its status rather
     // than from an exception here.
     result.postValue(response)

@@ -7,8 +7,8 @@ import java.io.UnsupportedEncodingException
 import unnamed.PasswordHash
 import unnamed.HashUtils
 
-internal suspend fun OAuthRepositoryImpl.checkOldPassword(oldPassword: String, result: MutableLiveData<Resource<Boolean>>) {
-    val user = service.getUser()
+internal suspend fun OAuthRepository.checkOldPassword(oldPassword: String, result: MutableLiveData<in Resource<Boolean>>) {
+    val user = service.getUserSync()
     val nationalCode = user.nationalId
     val passwordHash = preferences.read("username_password_hash")
     // The national ID is combined with the password before hashing, so the stored hash only

@@ -5,9 +5,9 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.oauth.OpenAccountOtpBody
 import unnamed.MandegarBodyRequest
 
-internal suspend fun OAuthRepositoryImpl.getOpenAccountOtp(result: MutableLiveData<Resource<Unit>>, model: OpenAccountOtpBody) {
+internal suspend fun OAuthRepository.getOpenAccountOtp(result: MutableLiveData<in Resource<Unit>>, model: OpenAccountOtpBody?) {
     // the last argument selects which request the shared request class sends
-    val response = MandegarBodyRequest(this, model, 5.toByte()).fetch()
+    val response = MandegarBodyRequest<Unit>(this, model, 5.toByte()).fetch()
     // Resource<Unit> only signals whether the OTP request succeeded, since there is no payload to
     // return.
     result.postValue(response)

@@ -16,8 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AccountApi
 import unnamed.ContractRepository
-import com.evdaza.superapp.repo.DestinationNumberDao
-import com.evdaza.superapp.repo.OAuthRepository
 import unnamed.PasswordHash
 import unnamed.User2
 
@@ -26,10 +24,10 @@ import unnamed.User2
  * addUser returns its LiveData at once, already in loading, and passes it to a request function
  * that runs on Dispatchers.IO.
  */
-class OAuthRepositoryImpl(private val service: NetworkStorage,
-                      private val api: AccountApi,
-                      private val preferences: ContractRepository,
-                      private val encoder: DestinationNumberDao): OAuthRepository{
+class OAuthRepository(@JvmField val service: RegistryRepository,
+                      @JvmField val api: AccountApi,
+                      @JvmField val preferences: ContractRepository,
+                      @JvmField val encoder: DestinationNumberDao) {
 
 
     /**
@@ -56,8 +54,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         // If scope is cancelled before the block starts, the value stays at loading.
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            // encoder is passed only to this request.
-            generateTokenRequest(result, api, preferences, encoder)
+            generateToken(result)
         }
         return result
     }
@@ -67,7 +64,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
 
         scope.launch(Dispatchers.IO) {
-            loginRequest(result, api, preferences, callback)
+            login(result, callback)
         }
         return result
     }
@@ -77,7 +74,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
 
         scope.launch(Dispatchers.IO) {
-            checkCredentialsRequest(result, api, preferences, callback)
+            checkCredentials(result, callback)
         }
         return result
     }
@@ -86,7 +83,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            setTempIdentifierRequest(result, api, preferences, callback)
+            SetTempIdentifierTask(result, this@OAuthRepository, callback).run()
         }
         return result
     }
@@ -95,7 +92,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            namadCertExistenceRequest(result, api)
+            namadCertExistence(result)
         }
         return result
     }
@@ -104,7 +101,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            finishGssRequest(result, api, preferences, callback)
+            finishGss(result, callback)
         }
         return result
     }
@@ -113,7 +110,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getOpenAccountOtpRequest(result, api, preferences, callback)
+            getOpenAccountOtp(result, callback)
         }
         return result
     }
@@ -122,19 +119,16 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
 
         scope.launch(Dispatchers.IO) {
-            validateOpenAccountOtpRequest(result, api, preferences, callback)
+            validateOpenAccountOtp(result, this@OAuthRepository, callback)
         }
         return result
     }
 
-    /**
-     * token may be null, but password may not.
-     */
-    fun userTempPassword(scope: CoroutineScope, token: String?, password: String): MutableLiveData<Resource<Any?>?> {
+    fun userTempPassword(scope: CoroutineScope, password: String, phoneNumber: String): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            userTempPasswordRequest(result, api, preferences, token, password)
+            UserTempPasswordTask(result, this@OAuthRepository, password, phoneNumber).run()
         }
         return result
     }
@@ -144,25 +138,24 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            userTempStatusRequest(result, api, preferences, callback)
+            userTempStatus(result, this@OAuthRepository, callback)
         }
         return result
     }
 
     /**
-     * firstName and cityCode are required. Every other field may be null and is passed on
-     * unchanged, in the same order.
+     * Every field is required and is passed on unchanged, in the same order.
      */
     fun userTempAddress(
-        scope: CoroutineScope, firstName: String, lastName: String?, cityCode: Int, address: String?,
-        postalCode: String?, phone: String?, mobile: String?, email: String?, nationalCode: String?
+        scope: CoroutineScope, postCode: String, address: String, destCode: Int, province: String,
+        city: String, avenue: String, street: String, plaque: String, unit: String
     ): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            userTempAddressRequest(
-                result, api, preferences, firstName, lastName, cityCode, address, postalCode, phone, mobile, email, nationalCode
-            )
+            UserTempAddressTask(
+                result, this@OAuthRepository, postCode, address, destCode, province, city, avenue, street, plaque, unit
+            ).run()
         }
         return result
     }
@@ -171,7 +164,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getUserDetailRequest(result, api, preferences)
+            getUserDetail(result)
         }
         return result
     }
@@ -182,15 +175,15 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
      */
     fun addUser(scope: CoroutineScope, callback: User2?) {
         scope.launch(Dispatchers.IO) {
-            addUserRequest(api, preferences, callback)
+            addUser(callback)
         }
     }
 
-    fun changePassword(scope: CoroutineScope, currentPassword: String, newPassword: String): MutableLiveData<Resource<Any?>?> {
+    fun changePassword(scope: CoroutineScope, newPassword: String, oldPassword: String): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            changePasswordRequest(result, api, preferences, currentPassword, newPassword)
+            changePassword(result, newPassword, oldPassword)
         }
         return result
     }
@@ -198,7 +191,7 @@ class OAuthRepositoryImpl(private val service: NetworkStorage,
     fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
         scope.launch(Dispatchers.IO) {
-            logoutFromServerRequest(result, api, preferences, logout)
+            logoutFromServer(result, logout)
         }
         return result
     }

@@ -11,7 +11,7 @@ import unnamed.MandegarBodyRequest
  * close it.
  */
 internal suspend fun openAccountOFOGH(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     OpenAccountOFOGHRepository: OpenAccountOFOGHRepository,
     body: OpenAccountOFOGHBody
-)  = result.postValue(MandegarBodyRequest(OpenAccountOFOGHRepository, body, 15.toByte()).fetch())
+)  = result.postValue(MandegarBodyRequest<ResponseBody>(OpenAccountOFOGHRepository, body, 15.toByte()).fetch())

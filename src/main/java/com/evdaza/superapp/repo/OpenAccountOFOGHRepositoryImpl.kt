@@ -13,14 +13,14 @@ import unnamed.BankingAccountApi
  * Wraps the OFOGH account-opening calls. Each method returns a loading LiveData at once and runs
  * its request on Dispatchers.IO.
  */
-class OpenAccountOFOGHRepositoryImpl(private val api: BankingAccountApi): AccountRepository2{
+class OpenAccountOFOGHRepository(@JvmField val api: BankingAccountApi): AccountRepository2{
 
 
     fun getTermAndConditionOFOGH(scope: CoroutineScope): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getTermAndConditionOFOGHRequest(result, api)
+            getTermAndConditionOFOGH(result, this@OpenAccountOFOGHRepository)
         }
         return result
     }
@@ -29,7 +29,7 @@ class OpenAccountOFOGHRepositoryImpl(private val api: BankingAccountApi): Accoun
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            inquiryOpenAccountOFOGHRequest(result, api)
+            inquiryOpenAccountOFOGH(result, this@OpenAccountOFOGHRepository)
         }
         return result
     }
@@ -41,7 +41,7 @@ class OpenAccountOFOGHRepositoryImpl(private val api: BankingAccountApi): Accoun
     fun openAccountOFOGH(scope: CoroutineScope,callback: OpenAccountOFOGHBody?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            openAccountOFOGHRequest(result, api, callback)
+            openAccountOFOGH(result, this@OpenAccountOFOGHRepository, callback)
         }
         return result
     }

@@ -20,7 +20,7 @@ import unnamed.OpenAccountRepository
  * Repository for account-opening calls. Each method returns a LiveData already in loading before
  * its request starts on Dispatchers.IO. If scope is cancelled first, that value never changes.
  */
-class OpenAccountRepositoryImpl(private val api: OpenAccountApi): OpenAccountRepository{
+class OpenAccountRepositoryImpl(@JvmField val api: OpenAccountApi): OpenAccountRepository{
 
 
     /**

@@ -15,7 +15,7 @@ import com.evdaza.superapp.repo.OraghGamRepository
  * Repository for buying, selling and listing papers. Each method returns a loading LiveData at
  * once and runs its request on Dispatchers.IO.
  */
-class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
+class OraghGamRepository(@JvmField val api: OraghGamApi) {
 
 
     /**
@@ -24,7 +24,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
     fun buyPaper(scope: CoroutineScope,callback: OraghGamBuyBody?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            buyPaperRequest(result, api, callback)
+            BuyPaperCoroutine(result, this@OraghGamRepository, callback).run()
         }
         return result
     }
@@ -37,7 +37,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getPaperDetailsRequest(result, api, paperId)
+            GetPaperDetailsCoroutine(result, this@OraghGamRepository, paperId).run()
         }
         return result
     }
@@ -46,7 +46,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getPaperListRequest(result, api, callback)
+            GetPaperListCoroutine(result, this@OraghGamRepository, callback).run()
         }
         return result
     }
@@ -55,7 +55,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getPaperResaleDetailsRequest(result, api, paperId)
+            GetPaperResaleDetailsCoroutine(result, this@OraghGamRepository, paperId).run()
         }
         return result
     }
@@ -64,7 +64,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getPaperResaleListRequest(result, api, callback)
+            GetPaperResaleListCoroutine(result, this@OraghGamRepository, callback).run()
         }
         return result
     }
@@ -76,7 +76,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getReceiptRequest(result, api, id)
+            GetReceiptCoroutine(result, this@OraghGamRepository, id).run()
         }
         return result
     }
@@ -85,7 +85,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getUserFinalizeListRequest(result, api)
+            GetUserFinalizeListCoroutine(result, this@OraghGamRepository).run()
         }
         return result
     }
@@ -94,7 +94,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            getUserPaperListRequest(result, api)
+            GetUserPaperListCoroutine(result, this@OraghGamRepository).run()
         }
         return result
     }
@@ -106,7 +106,7 @@ class OraghGamRepositoryImpl(private val api: OraghGamApi): OraghGamRepository{
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            sellPaperRequest(result, api, callback)
+            SellPaperCoroutine(result, this@OraghGamRepository, callback).run()
         }
         return result
     }

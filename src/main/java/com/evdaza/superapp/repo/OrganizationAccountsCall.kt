@@ -8,7 +8,7 @@ import unnamed.BillListRequest
 
 /** Loads the organization accounts and posts them to [result]. */
 internal class OrganizationAccountsCall(
-    private val result: MutableLiveData<Resource<OrganizationAccountResponse>>,
+    private val result: MutableLiveData<in Resource<OrganizationAccountResponse>>,
     private val repo: LegalChakadRepositoryImpl
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreResponse
 import unnamed.SuspendApiCall
 
 class PayAutomaticIranianScoreGuarantorTask(
-    private val result: MutableLiveData<Resource<PayIranianScoreResponse>>,
+    private val result: MutableLiveData<in Resource<PayIranianScoreResponse>>,
     private val repository: LoanValidationRepositoryImpl,
     private val body: PayIranianScoreGuarantorBody
 ) {
@@ -18,7 +18,7 @@ class PayAutomaticIranianScoreGuarantorTask(
      */
     suspend fun run() {
         result.postValue(
-            SuspendApiCall(repository, body, 21).execute()
+            SuspendApiCall<PayIranianScoreResponse>(repository, body, 21).fetch()
         )
     }
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreResponse
 import unnamed.SuspendApiCall
 
 class PayAutomaticIranianScoreTask(
-    private val result: MutableLiveData<Resource<PayIranianScoreResponse>>,
+    private val result: MutableLiveData<in Resource<PayIranianScoreResponse>>,
     private val repository: LoanValidationRepositoryImpl,
     private val body: PayIranianScoreBody
 ) {
@@ -16,7 +16,7 @@ class PayAutomaticIranianScoreTask(
         // postValue, not setValue, is used, so run may be called off the main thread; observers
         // see it later.
         result.postValue(
-            SuspendApiCall(repository, body, 20).execute()
+            SuspendApiCall<PayIranianScoreResponse>(repository, body, 20).fetch()
         )
     }
 }

@@ -18,7 +18,7 @@ import unnamed.PaymentRequestApi
  */
 class PaymentRequestRepositoryImpl(
 
-    private val paymentApi: PaymentRequestApi
+    @JvmField val paymentApi: PaymentRequestApi
 
 ) : PaymentRepository {
 

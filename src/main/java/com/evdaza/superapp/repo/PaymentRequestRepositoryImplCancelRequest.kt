@@ -6,11 +6,11 @@ import okhttp3.ResponseBody
 import unnamed.CancelRequestCall
 
 suspend fun PaymentRequestRepositoryImpl.runCancelRequest(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     id: String,
     groupPayId: String,
     type: Int
 ) {
     // Observers get one value, only after execute() returns; no loading state is posted here.
-    result.postValue(CancelRequestCall(this, id, groupPayId, type).execute())
+    result.postValue(CancelRequestCall<ResponseBody>(this, id, groupPayId, type).fetch())
 }

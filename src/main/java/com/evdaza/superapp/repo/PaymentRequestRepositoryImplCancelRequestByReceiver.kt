@@ -7,10 +7,10 @@ import okhttp3.ResponseBody
 import unnamed.MandegarBodyRequest
 
 suspend fun PaymentRequestRepositoryImpl.runCancelRequestByReceiver(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: PaymentCancelBody
 ) {
     // Same call class as runSetMultipleRequest and runSetShareRequest; only the body and byte 23
     // differ.
-    result.postValue(MandegarBodyRequest(this, body, 23.toByte()).execute())
+    result.postValue(MandegarBodyRequest<ResponseBody>(this, body, 23.toByte()).fetch())
 }

@@ -6,10 +6,10 @@ import okhttp3.ResponseBody
 import unnamed.OtpRequest
 
 suspend fun PaymentRequestRepositoryImpl.runCancelShareRequests(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     groupPayId: String,
     type: Int
 ) {
     // postValue may be merged with a later post before the main thread delivers it.
-    result.postValue(OtpRequest(this, groupPayId, type).execute())
+    result.postValue(OtpRequest<ResponseBody>(this, groupPayId, type).fetch())
 }

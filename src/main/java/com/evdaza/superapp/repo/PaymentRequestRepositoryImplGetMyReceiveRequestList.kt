@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.payment.PaymentRequest
 import unnamed.PaymentRequestListCall
 
 suspend fun PaymentRequestRepositoryImpl.runGetMyReceiveRequestList(
-    result: MutableLiveData<Resource<List<PaymentRequest>>>
+    result: MutableLiveData<in Resource<List<PaymentRequest>>>
 ) {
     // Same call as runGetMySendRequestList, differing only in byte 0 versus 1.
-    result.postValue(PaymentRequestListCall(this, 0.toByte()).execute())
+    result.postValue(PaymentRequestListCall<List<PaymentRequest>>(this, 0.toByte()).fetch())
 }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.payment.ReceivedPaymentRequestsResponse
 import unnamed.PaymentRequestListCall
 
 suspend fun PaymentRequestRepositoryImpl.runGetMySendRequestList(
-    result: MutableLiveData<Resource<ReceivedPaymentRequestsResponse>>
+    result: MutableLiveData<in Resource<ReceivedPaymentRequestsResponse>>
 ) {
     // Unlike the byte-0 call, this result is typed as ReceivedPaymentRequestsResponse, not a list.
-    result.postValue(PaymentRequestListCall(this, 1.toByte()).execute())
+    result.postValue(PaymentRequestListCall<ReceivedPaymentRequestsResponse>(this, 1.toByte()).fetch())
 }

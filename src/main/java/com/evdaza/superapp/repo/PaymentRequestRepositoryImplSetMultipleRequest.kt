@@ -7,9 +7,9 @@ import okhttp3.ResponseBody
 import unnamed.MandegarBodyRequest
 
 suspend fun PaymentRequestRepositoryImpl.runSetMultipleRequest(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: PaymentMultipleRequestBody
 ) {
     // postValue can be called off the main thread; observers receive the value there later.
-    result.postValue(MandegarBodyRequest(this, body, 24.toByte()).execute())
+    result.postValue(MandegarBodyRequest<ResponseBody>(this, body, 24.toByte()).fetch())
 }

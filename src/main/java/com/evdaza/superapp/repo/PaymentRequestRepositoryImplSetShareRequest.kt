@@ -7,9 +7,9 @@ import okhttp3.ResponseBody
 import unnamed.MandegarBodyRequest
 
 suspend fun PaymentRequestRepositoryImpl.runSetShareRequest(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: PaymentShareRequestBody
 ) {
     // If execute() throws, nothing is posted and result keeps its previous value.
-    result.postValue(MandegarBodyRequest(this, body, 25.toByte()).execute())
+    result.postValue(MandegarBodyRequest<ResponseBody>(this, body, 25.toByte()).fetch())
 }

@@ -13,9 +13,9 @@ import unnamed.BillInquiryRequest
  */
 
 suspend fun BillInquiryLiveRepository.phoneBillInquiry(
-    result: MutableLiveData<Resource<BillPhoneResponse>>,
+    result: MutableLiveData<in Resource<BillPhoneResponse>>,
     model: BillPhone
 ) {
     // Code 13 belongs to this inquiry; postValue is used so this can run off the main thread.
-    result.postValue(BillInquiryRequest(this, model, 13).execute())
+    result.postValue(BillInquiryRequest<BillPhoneResponse>(this, model, 13).fetch())
 }

@@ -2,21 +2,24 @@ package com.evdaza.superapp.repo
 
 import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.pki.SignRequestResponse
+import com.evdaza.superapp.network.model.pki.SignerDocumentsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import unnamed.Network2
 import unnamed.PkiApiService
 
 /**
- * Same pattern as the payment repository: loading first, then one post from an IO coroutine. The
- * success message is empty except for upload and download.
+ * Same pattern as the payment repository: loading first, then one post from an IO coroutine, made
+ * by the request's action.
  */
 class PkiRepositoryImpl(
-    private val pkiApi: PkiApiService,
+    @JvmField val pkiApi: PkiApiService,
 ) : Network2 {
 
     override fun signerDocuments(
@@ -24,18 +27,10 @@ class PkiRepositoryImpl(
         page: Int,
         pageSize: Int,
         type: Int
-    ): MutableLiveData<Resource<Response<FetchSignerDocumentsModel?>?>> {
-        val data = MutableLiveData<Resource<Response<FetchSignerDocumentsModel?>?>>(Resource.loading(null))
+    ): MutableLiveData<Resource<SignerDocumentsResponse?>> {
+        val data = MutableLiveData<Resource<SignerDocumentsResponse?>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = pkiApi.signerDocuments(
-                    page, pageSize, type
-                )
-                // An empty message is posted on success, so callers get no text to show.
-                data.postValue(Resource.success(Response.success(result), ""))
-            } catch (throwable: Throwable) {
-                handleException(data, "pki repo - fetch documents", throwable)
-            }
+            SignerDocumentsAction(data, this@PkiRepositoryImpl, page, pageSize, type).run()
         }
         return data
     }
@@ -46,9 +41,8 @@ class PkiRepositoryImpl(
         file: MultipartBody.Part,
         title: String,
         cright: String
-    ): MutableLiveData<Resource<Response<SignRequestModel?>>> {
-        // Unlike the other methods, the inner Response is non-null in this type.
-        val data = MutableLiveData<Resource<Response<SignRequestModel?>>>(Resource.loading(null))
+    ): MutableLiveData<Resource<SignRequestResponse>> {
+        val data = MutableLiveData<Resource<SignRequestResponse>>(Resource.loading(null))
 
         // Form parts are built before the request is launched
         val titleBody = title.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -61,14 +55,7 @@ class PkiRepositoryImpl(
         val signerCertPktb = cright.toRequestBody("multipart/form-data".toMediaTypeOrNull())
 
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = pkiApi.signRequest(
-                    file, titleBody, isMulti, signedId, signerCertPktb
-                )
-                data.postValue(Resource.success(Response.success(result), ""))
-            } catch (throwable: Throwable) {
-                handleException(data, "pki repo - sign request", throwable)
-            }
+            SignRequestUploadAction(data, this@PkiRepositoryImpl, file, titleBody, isMulti, signedId, signerCertPktb).run()
         }
         return data
     }
@@ -77,17 +64,10 @@ class PkiRepositoryImpl(
     override fun rejectRequest(
         requestId: String,
         scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<FetchSignerDocumentsModel?>?>> {
-        val data = MutableLiveData<Resource<Response<FetchSignerDocumentsModel?>?>>(Resource.loading(null))
+    ): MutableLiveData<Resource<Unit>> {
+        val data = MutableLiveData<Resource<Unit>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = pkiApi.rejectRequest(
-                    requestId
-                )
-                data.postValue(Resource.success(Response.success(result), ""))
-            } catch (throwable: Throwable) {
-                handleException(data, "pki repo - sign request", throwable)
-            }
+            RejectRequestAction(data, this@PkiRepositoryImpl, requestId).run()
         }
         return data
     }
@@ -96,38 +76,19 @@ class PkiRepositoryImpl(
         scope: CoroutineScope,
         file: MultipartBody.Part,
         title: String
-    ): MutableLiveData<Resource<Response<UploadSignedFileModel?>?>> {
-        val data = MutableLiveData<Resource<Response<UploadSignedFileModel?>?>>(Resource.loading(null))
+    ): MutableLiveData<Resource<Unit>> {
+        val data = MutableLiveData<Resource<Unit>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-
-                // This title part is text/plain and is built inside the coroutine. The parts in
-                // signRequest are multipart/form-data and are built on the caller's thread.
-                val titleBody = title.toRequestBody("text/plain".toMediaTypeOrNull())
-
-
-                val result = pkiApi.uploadSigned(
-                    file,
-                    titleBody
-                )
-                data.postValue(Resource.success(Response.success(result), "با موفقیت ارسال شد"))
-            } catch (throwable: Throwable) {
-                handleException(data, "pki repo - sign request", throwable)
-            }
+            // The title is sent as the fileId text part of the signed file.
+            SignedUploadAction(data, title, this@PkiRepositoryImpl, file).run()
         }
         return data
     }
 
-    override fun downloadDocument(documentId: String, scope: CoroutineScope): MutableLiveData<Resource<Response<DownloadDocumentModel?>?>> {
-        val data = MutableLiveData<Resource<Response<DownloadDocumentModel?>?>>(Resource.loading(null))
+    override fun downloadDocument(documentId: String, scope: CoroutineScope): MutableLiveData<Resource<ResponseBody?>> {
+        val data = MutableLiveData<Resource<ResponseBody?>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-
-                val result = pkiApi.downloadDocument(documentId)
-                data.postValue(Resource.success(Response.success(result), "با موفقیت ارسال شد"))
-            } catch (throwable: Throwable) {
-                handleException(data, "pki repo - sign request", throwable)
-            }
+            DownloadDocumentAction(data, this@PkiRepositoryImpl, documentId).run()
         }
         return data
     }

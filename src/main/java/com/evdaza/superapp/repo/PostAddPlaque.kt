@@ -6,13 +6,13 @@ import com.evdaza.superapp.network.model.inquiry.AddPlaqueBody
 import okhttp3.ResponseBody
 import unnamed.RepoCallDispatcher
 
-suspend fun InguiryRepositoryImpl.postAddPlaque(
-    result: MutableLiveData<Resource<ResponseBody>>,
+suspend fun InquiryRepositoryImpl.postAddPlaque(
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: AddPlaqueBody
 ) {
     // postValue can be called off the main thread; observers get the Resource later on the main
     // thread.
     result.postValue(
-        RepoCallDispatcher(this, body, 28).fetch()
+        RepoCallDispatcher<ResponseBody>(this, body, 28).fetch()
     )
 }

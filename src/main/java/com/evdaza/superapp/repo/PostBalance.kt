@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.rialDigital.BalanceResponse
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.getBalance(
-    result: MutableLiveData<Resource<BalanceResponse>>,
+    result: MutableLiveData<in Resource<BalanceResponse>>,
     body: BalanceRequest
 ) {
     val flow = RepoCallWrapper(this, body, 11.toByte())

@@ -8,8 +8,8 @@ import unnamed.GetBranchesCall
 /**
  * cityId goes to the call as given; this function does not check whether it is empty.
  */
-internal suspend fun TashilatRepository.postBranches(result: MutableLiveData<Resource<ArrayList<GetBranchesDto>>>, cityId: String) {
-    val x = GetBranchesCall(this, cityId, 0.toByte()).fetch()
+internal suspend fun TashilatRepository.postBranches(result: MutableLiveData<in Resource<ArrayList<GetBranchesDto>>>, cityId: String) {
+    val x = GetBranchesCall<ArrayList<GetBranchesDto>>(this, cityId, 0.toByte()).fetch()
     result.postValue(x)
 
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.charge(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: WalletChargeRequest
 ) {
     val flow = RepoCallWrapper(this, body, 7.toByte())

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.rialDigital.WalletChargeOtpRequest
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.chargeOtp(
-    result: MutableLiveData<Resource<WalletChargeOTPResponse>>,
+    result: MutableLiveData<in Resource<WalletChargeOTPResponse>>,
     body: WalletChargeOtpRequest,
 ) {
     val flow = RepoCallWrapper(this, body, 8.toByte())

@@ -9,8 +9,8 @@ import unnamed.ChekadIdRequest
  * provinceId is forwarded without a range check here, so zero or a negative id still triggers a
  * fetch.
  */
-internal suspend fun TashilatRepository.postCity(result: MutableLiveData<Resource<ArrayList<GetCityDto>>>, provinceId: Int) {
-    val x = ChekadIdRequest(this, provinceId, 9.toByte()).fetch()
+internal suspend fun TashilatRepository.postCity(result: MutableLiveData<in Resource<ArrayList<GetCityDto>>>, provinceId: Int) {
+    val x = ChekadIdRequest<ArrayList<GetCityDto>>(this, provinceId, 9.toByte()).fetch()
     result.postValue(x)
 
 }

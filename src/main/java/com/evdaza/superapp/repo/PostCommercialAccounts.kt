@@ -10,7 +10,7 @@ import unnamed.RepoCallWrapper
  * Result is a raw Gson JsonObject; callers read its fields by name, not through a typed model.
  */
 suspend fun RialDigitalRepositoryImpl.getCommercialAccounts(
-    result: MutableLiveData<Resource<JsonObject>>,
+    result: MutableLiveData<in Resource<JsonObject>>,
     body: AccountCommercialRequest
 ) {
     val flow = RepoCallWrapper(this, body, 12.toByte())

@@ -9,9 +9,9 @@ import unnamed.GetCustomerBranchesCall
  * The call is built from the repository alone, so the posted value depends on nothing the caller
  * passes.
  */
-internal suspend fun TashilatRepository.postCustomerBranches(result: MutableLiveData<Resource<GetCustomerBranchesResponse>>) {
+internal suspend fun TashilatRepository.postCustomerBranches(result: MutableLiveData<in Resource<GetCustomerBranchesResponse>>) {
 
-    val x = GetCustomerBranchesCall(this, 0.toByte()).fetch()
+    val x = GetCustomerBranchesCall<GetCustomerBranchesResponse>(this, 0.toByte()).fetch()
     result.postValue(x)
 
 }

@@ -10,7 +10,7 @@ import unnamed.RepoCallWrapper
  * Posts at most one Resource per call, after fetch returns; no loading state is posted here.
  */
 suspend fun RialDigitalRepositoryImpl.disChargeConfirm(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: WalletDischargeConfirmRequest
 ) {
     val flow = RepoCallWrapper(this, body, 9.toByte())

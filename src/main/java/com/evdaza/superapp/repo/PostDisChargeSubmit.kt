@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.rialDigital.WalletDischargeSubmitReques
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.disChargeSubmit(
-    result: MutableLiveData<Resource<WalletDisChargeConfirmResponse>>,
+    result: MutableLiveData<in Resource<WalletDisChargeConfirmResponse>>,
     body: WalletDischargeSubmitRequest
 ) {
     // Each sibling function passes its own byte to RepoCallWrapper, here 10, alongside the

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.inquiry.EstelamKhalafiBody
 import com.evdaza.superapp.network.model.inquiry.EstelamKhalafiResponse
 import unnamed.RepoCallDispatcher
 
-suspend fun InguiryRepositoryImpl.postEstelamKhalafiKhodro(
-    result: MutableLiveData<Resource<EstelamKhalafiResponse>>,
+suspend fun InquiryRepositoryImpl.postEstelamKhalafiKhodro(
+    result: MutableLiveData<in Resource<EstelamKhalafiResponse>>,
     body: EstelamKhalafiBody
 ) {
     // Uses the same RepoCallDispatcher as postAddPlaque; only 29 versus 28 tells the two apart.
     result.postValue(
-        RepoCallDispatcher(this, body, 29).fetch()
+        RepoCallDispatcher<EstelamKhalafiResponse>(this, body, 29).fetch()
     )
 }

@@ -10,8 +10,8 @@ import unnamed.RepoCallWrapper
  * The result reaches observers through postValue, so a second post before main-thread dispatch
  * replaces this one unseen.
  */
-internal suspend fun TashilatRepository.postEstelamZemanatnameHa(result: MutableLiveData<Resource<EstelamZemanatnameHaResponse>>, estelamZemanatnameHa: EstelamZemanatnameHa) {
-    val x = RepoCallWrapper(this, estelamZemanatnameHa, 28.toByte()).fetch()
+internal suspend fun TashilatRepository.postEstelamZemanatnameHa(result: MutableLiveData<in Resource<EstelamZemanatnameHaResponse>>, estelamZemanatnameHa: EstelamZemanatnameHa) {
+    val x = RepoCallWrapper<EstelamZemanatnameHaResponse>(this, estelamZemanatnameHa, 28.toByte()).fetch()
     result.postValue(x)
 
 }

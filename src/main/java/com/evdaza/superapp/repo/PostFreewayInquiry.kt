@@ -5,12 +5,12 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.inquiry.FreewayInquiryResponse
 import unnamed.FreewayRequest
 
-suspend fun InguiryRepositoryImpl.postFreewayInquiry(
-    result: MutableLiveData<Resource<FreewayInquiryResponse>>,
+suspend fun InquiryRepositoryImpl.postFreewayInquiry(
+    result: MutableLiveData<in Resource<FreewayInquiryResponse>>,
     plaqueId: String
 ) {
     // Only the 1 separates this from the 0 and 2 FreewayRequest calls.
     result.postValue(
-        FreewayRequest(this, plaqueId, 1).fetch()
+        FreewayRequest<FreewayInquiryResponse>(this, plaqueId, 1).fetch()
     )
 }

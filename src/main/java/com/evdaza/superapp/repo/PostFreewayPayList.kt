@@ -5,13 +5,13 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.inquiry.FreewayPayListResponse
 import unnamed.FreewayRequest
 
-suspend fun InguiryRepositoryImpl.postFreewayPayList(
-    result: MutableLiveData<Resource<MutableList<FreewayPayListResponse>>>,
+suspend fun InquiryRepositoryImpl.postFreewayPayList(
+    result: MutableLiveData<in Resource<MutableList<FreewayPayListResponse>>>,
     plaqueId: String
 ) {
     // Same FreewayRequest as postFreewayInquiry and postPlaqueInquiries; only the trailing 0
     // differs.
     result.postValue(
-        FreewayRequest(this, plaqueId, 0).fetch()
+        FreewayRequest<MutableList<FreewayPayListResponse>>(this, plaqueId, 0).fetch()
     )
 }

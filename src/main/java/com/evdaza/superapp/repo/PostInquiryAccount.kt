@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.inquiryAccount(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: InquiryAccountRequest
 ) {
     // No validation happens here; the body goes straight to RepoCallWrapper with byte 15.

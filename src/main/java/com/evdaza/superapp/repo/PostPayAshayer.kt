@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.account.BillPaymentByAccountResponse
 import com.evdaza.superapp.network.model.inquiry.NomadicPayBody
 import unnamed.SuspendApiCall
 
-suspend fun InguiryRepositoryImpl.postPayAshayer(
-    result: MutableLiveData<Resource<BillPaymentByAccountResponse>>,
+suspend fun InquiryRepositoryImpl.postPayAshayer(
+    result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
     body: NomadicPayBody
 ) {
     // If several results are posted before the main thread runs, observers see only the last.
     result.postValue(
-        SuspendApiCall(this, body, 0).fetch()
+        SuspendApiCall<BillPaymentByAccountResponse>(this, body, 0).fetch()
     )
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.account.BillPaymentByAccountResponse
 import com.evdaza.superapp.network.model.inquiry.FreewayPayBody
 import unnamed.SuspendApiCall
 
-suspend fun InguiryRepositoryImpl.postPayFreeway(
-    result: MutableLiveData<Resource<BillPaymentByAccountResponse>>,
+suspend fun InquiryRepositoryImpl.postPayFreeway(
+    result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
     body: FreewayPayBody
 ) {
     // Shares SuspendApiCall and result type with postPayAshayer; only the body type and 1 differ.
     result.postValue(
-        SuspendApiCall(this, body, 1).fetch()
+        SuspendApiCall<BillPaymentByAccountResponse>(this, body, 1).fetch()
     )
 }

@@ -6,13 +6,13 @@ import com.evdaza.superapp.network.model.account.BillPaymentByAccountResponse
 import com.evdaza.superapp.network.model.inquiry.KhalafiPayBody
 import unnamed.SuspendApiCall
 
-suspend fun InguiryRepositoryImpl.postPayKhalafiKhodro(
-    result: MutableLiveData<Resource<BillPaymentByAccountResponse>>,
+suspend fun InquiryRepositoryImpl.postPayKhalafiKhodro(
+    result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
     body: KhalafiPayBody
 ) {
     // Same BillPaymentByAccountResponse result as the other two payments; only the body and 2
     // differ.
     result.postValue(
-        SuspendApiCall(this, body, 2).fetch()
+        SuspendApiCall<BillPaymentByAccountResponse>(this, body, 2).fetch()
     )
 }

@@ -5,9 +5,9 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.inquiry.PlaqueDto
 import unnamed.PlaqueCall
 
-suspend fun InguiryRepositoryImpl.postPlaque(
-    result: MutableLiveData<Resource<ArrayList<PlaqueDto>>>
+suspend fun InquiryRepositoryImpl.postPlaque(
+    result: MutableLiveData<in Resource<ArrayList<PlaqueDto>>>
 ) {
     // Takes no body; only the 0 distinguishes it from postPlaqueInquiryFee.
-    result.postValue(PlaqueCall(this, 0).fetch())
+    result.postValue(PlaqueCall<ArrayList<PlaqueDto>>(this, 0).fetch())
 }

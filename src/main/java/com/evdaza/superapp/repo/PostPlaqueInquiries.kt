@@ -5,12 +5,12 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.inquiry.KhalafiPlaqueInquiry
 import unnamed.FreewayRequest
 
-suspend fun InguiryRepositoryImpl.postPlaqueInquiries(
-    result: MutableLiveData<Resource<MutableList<KhalafiPlaqueInquiry>>>,
+suspend fun InquiryRepositoryImpl.postPlaqueInquiries(
+    result: MutableLiveData<in Resource<MutableList<KhalafiPlaqueInquiry>>>,
     plaqueId: String
 ) {
     // Takes the same plaqueId input as the other FreewayRequest calls; only the 2 differs.
     result.postValue(
-        FreewayRequest(this, plaqueId, 2).fetch()
+        FreewayRequest<MutableList<KhalafiPlaqueInquiry>>(this, plaqueId, 2).fetch()
     )
 }

@@ -5,9 +5,9 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.inquiry.KhalafiFeeInquiry
 import unnamed.PlaqueCall
 
-suspend fun InguiryRepositoryImpl.postPlaqueInquiryFee(
-    result: MutableLiveData<Resource<KhalafiFeeInquiry>>
+suspend fun InquiryRepositoryImpl.postPlaqueInquiryFee(
+    result: MutableLiveData<in Resource<KhalafiFeeInquiry>>
 ) {
     // Same PlaqueCall as postPlaque; the 1 gives a KhalafiFeeInquiry result instead.
-    result.postValue(PlaqueCall(this, 1).fetch())
+    result.postValue(PlaqueCall<KhalafiFeeInquiry>(this, 1).fetch())
 }

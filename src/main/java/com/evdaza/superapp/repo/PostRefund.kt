@@ -11,7 +11,7 @@ import unnamed.RepoCallWrapper
  * RepoCallWrapper.
  */
 suspend fun RialDigitalRepositoryImpl.refund(
-    result: MutableLiveData<Resource<WalletTransferResponse>>,
+    result: MutableLiveData<in Resource<WalletTransferResponse>>,
     body: RialRefundRequest
 ) {
     val flow = RepoCallWrapper(this, body, 16.toByte())

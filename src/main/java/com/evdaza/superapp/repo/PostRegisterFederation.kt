@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.registerFederation(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: RegisterFederationRequest
 ) {
     // A new wrapper is built on every call; nothing is cached between invocations here.

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.inquiry.RemovePlaque
 import okhttp3.ResponseBody
 import unnamed.SuspendApiCall
 
-suspend fun InguiryRepositoryImpl.postRemovePlaque(
-    result: MutableLiveData<Resource<ResponseBody>>,
+suspend fun InquiryRepositoryImpl.postRemovePlaque(
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: RemovePlaque
 ) {
     // Like postAddPlaque, yields a raw okhttp ResponseBody rather than a parsed model.
     result.postValue(
-        SuspendApiCall(this, body, 3).fetch()
+        SuspendApiCall<ResponseBody>(this, body, 3).fetch()
     )
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.reverse(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: ReverseRequest
 ) {
     val flow = RepoCallWrapper(this, body, 18.toByte())

@@ -10,7 +10,7 @@ import unnamed.RepoCallWrapper
  * Result is the raw OkHttp ResponseBody; callers parse it, and it can be read only once.
  */
 suspend fun RialDigitalRepositoryImpl.getTransactionDetail(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: WalletTransactionDetail
 ) {
     val flow = RepoCallWrapper(this, body, 13.toByte())

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.getTransactions(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: RialTransactionRequest
 ) {
     val flow = RepoCallWrapper(this, body, 14.toByte())

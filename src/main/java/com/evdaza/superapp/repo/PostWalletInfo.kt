@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.walletInfo(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     walletId: String
 ) {
     // Unlike its siblings, the body is a bare walletId String, not a request model.

@@ -6,7 +6,7 @@ import com.evdaza.superapp.model.WalletListResponse
 import unnamed.BillListRequest
 
 suspend fun RialDigitalRepositoryImpl.getWallets(
-    result: MutableLiveData<Resource<WalletListResponse>>
+    result: MutableLiveData<in Resource<WalletListResponse>>
 ) {
     // Unlike its siblings, this passes no request body: BillListRequest gets only the receiver and
     // byte 4.

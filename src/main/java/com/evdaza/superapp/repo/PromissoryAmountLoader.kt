@@ -5,13 +5,13 @@ import com.evdaza.superapp.model.Resource
 import unnamed.RepoCallWrapper2
 
 suspend fun loadPromissoryAmount(
-    result: MutableLiveData<Resource<Long>>,
+    result: MutableLiveData<in Resource<Long>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long
 ) {
     // Same wrapper as loadSignTypes; only the trailing byte differs, 5 here and 6 there.
     result.postValue(
-        RepoCallWrapper2(
+        RepoCallWrapper2<Long>(
             repository,
             requestId,
             5.toByte()

@@ -24,7 +24,7 @@ import unnamed.PromissoryDataSource
  * matching job on the IO dispatcher in the caller's scope, and returns the LiveData at once. The
  * job gets this repository, not the api field.
  */
-class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataSource {
+class PromissoryRepositoryImpl(@JvmField val api: PromissoryApi) : PromissoryDataSource {
     override fun addGuarantor(
         coroutineScope: CoroutineScope,
         promissoryGuarantorDto: PromissoryGuarantorDto?
@@ -48,7 +48,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            calculateAmountJob(liveData,this@PromissoryRepositoryImpl , requestedLoanAmount )
+            runCalculateAmount(this@PromissoryRepositoryImpl, liveData, requestedLoanAmount)
         }
         return liveData
     }
@@ -59,7 +59,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            checkShahkarAndSabteAhvalJob(liveData,this@PromissoryRepositoryImpl , body )
+            runCheckShahkarAndSabteAhval(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -74,7 +74,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            downloadPromissoryJob(liveData,this@PromissoryRepositoryImpl , guid)
+            runDownloadPromissory(this@PromissoryRepositoryImpl, liveData, guid)
         }
         return liveData
     }
@@ -85,7 +85,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            endorsementJob(liveData,this@PromissoryRepositoryImpl , body )
+            runEndorsement(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -96,7 +96,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            facilityPromissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body )
+            runFacilityPromissoryRequest(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -110,7 +110,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getCompanyInquiryJob(liveData,this@PromissoryRepositoryImpl , guid)
+            runGetCompanyInquiry(this@PromissoryRepositoryImpl, liveData, guid)
         }
         return liveData
     }
@@ -121,7 +121,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     override fun getMyPromissories(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getMyPromissoriesJob(liveData,this@PromissoryRepositoryImpl )
+            runGetMyPromissories(this@PromissoryRepositoryImpl, liveData)
         }
         return liveData
     }
@@ -135,7 +135,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getPromissoryRequestInfoJob(liveData,this@PromissoryRepositoryImpl , guid)
+            runGetPromissoryRequestInfo(this@PromissoryRepositoryImpl, liveData, guid)
         }
         return liveData
     }
@@ -143,7 +143,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     override fun getPublishInfo(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getPublishInfoJob(liveData,this@PromissoryRepositoryImpl)
+            runGetPublishInfo(this@PromissoryRepositoryImpl, liveData)
         }
         return liveData
     }
@@ -154,7 +154,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            guaranteeRequestByGuarantorJob(liveData,this@PromissoryRepositoryImpl , promissoryGuarantorByGuarantorDto)
+            runGuaranteeRequestByGuarantor(this@PromissoryRepositoryImpl, liveData, promissoryGuarantorByGuarantorDto)
         }
         return liveData
     }
@@ -169,7 +169,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            marriageFacilityPromissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+            runMarriageFacilityPromissoryRequest(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -180,7 +180,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            promissoryCancelJob(liveData,this@PromissoryRepositoryImpl , body)
+            runPromissoryCancel(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -195,7 +195,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            promissoryInquiryJob(liveData,this@PromissoryRepositoryImpl , id , status)
+            runPromissoryInquiry(this@PromissoryRepositoryImpl, liveData, id, status)
         }
         return liveData
     }
@@ -206,7 +206,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            promissoryPayJob(liveData,this@PromissoryRepositoryImpl , body)
+            runPromissoryPay(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -221,7 +221,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            promissoryRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+            runPromissoryRequest(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -236,7 +236,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            settlementGradualSafteRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+            runSettlementGradualSafteRequest(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -247,7 +247,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            settlementSafteRejectJob(liveData,this@PromissoryRepositoryImpl , body)
+            runSettlementSafteReject(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }
@@ -258,7 +258,7 @@ class PromissoryRepositoryImpl(private val api: PromissoryApi) : PromissoryDataS
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            settlementSafteRequestJob(liveData,this@PromissoryRepositoryImpl , body)
+            runSettlementSafteRequest(this@PromissoryRepositoryImpl, liveData, body)
         }
         return liveData
     }

@@ -9,10 +9,10 @@ import java.util.ArrayList
 
 import unnamed.TashilatListCall
 
-class ProvinceTask(private val result: MutableLiveData<Resource<ArrayList<GetProvinceDto>>>, private val repository: TashilatRepository) {
+class ProvinceTask(private val result: MutableLiveData<in Resource<ArrayList<GetProvinceDto>>>, private val repository: TashilatRepository) {
     suspend fun run() {
         // TashilatListCall takes only a selector, no id; its numbers are independent of
         // TashilatRequestCall's.
-        result.postValue(TashilatListCall(repository,1).execute())
+        result.postValue(TashilatListCall<ArrayList<GetProvinceDto>>(repository,1).fetch())
     }
 }

@@ -6,14 +6,14 @@ import com.evdaza.superapp.network.model.loanValidation.marriage.RatingRoleListD
 import unnamed.RepoCall3
 
 suspend fun loadRatingRoleList(
-    result: MutableLiveData<Resource<RatingRoleListDto>>,
+    result: MutableLiveData<in Resource<RatingRoleListDto>>,
     repository: LoanValidationRepositoryImpl,
     requestId: String
 ) {
     // RepoCall3 is shared with loadStampAmount and loadRemainAccountSecondOfoghAmount; only the
     // byte, 4 here, differs.
     result.postValue(
-        RepoCall3(
+        RepoCall3<RatingRoleListDto>(
             repository,
             requestId,
             4.toByte()

@@ -11,9 +11,9 @@ import unnamed.RepoItemFetcher
 
 suspend fun SettingLiveRepository.fetchReasonList(
     type: Int,
-    result: MutableLiveData<Resource<List<ReasonItem>>>
+    result: MutableLiveData<in Resource<List<ReasonItem>>>
 ) {
-    val reasonList = RepoItemFetcher(repository = this, type = type).fetch()
+    val reasonList = RepoItemFetcher<List<ReasonItem>>(this, type).fetch()
 
     reasonList.data?.let {
         try {

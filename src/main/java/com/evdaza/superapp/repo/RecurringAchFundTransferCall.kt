@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringAchFundTransfer
 import unnamed.BankingAccountSubmitRequest
 
 class RecurringAchFundTransferCall(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
     private val model: RecurringAchFundTransfer,
 ) {
@@ -16,11 +16,11 @@ class RecurringAchFundTransferCall(
         // postValue may run off the main thread; if several posts land before delivery, observers
         // receive only the latest value.
         result.postValue(
-            BankingAccountSubmitRequest(
+            BankingAccountSubmitRequest<Unit>(
                 repository,
                 model,
                 27.toByte(),
-            ).execute()
+            ).fetch()
         )
     }
 }

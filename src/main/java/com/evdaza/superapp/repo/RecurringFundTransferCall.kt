@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringFundTransfer
 import unnamed.BankingAccountSubmitRequest
 
 class RecurringFundTransferCall(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
     private val model: RecurringFundTransfer,
 ) {
@@ -18,11 +18,11 @@ class RecurringFundTransferCall(
      */
     suspend operator fun invoke() {
         result.postValue(
-            BankingAccountSubmitRequest(
+            BankingAccountSubmitRequest<Unit>(
                 repository,
                 model,
                 28.toByte(),
-            ).execute()
+            ).fetch()
         )
     }
 }

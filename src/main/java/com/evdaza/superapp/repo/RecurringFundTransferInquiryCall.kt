@@ -8,17 +8,17 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringFundTransferInq
 import unnamed.BankingAccountFetchRequest
 
 class RecurringFundTransferInquiryCall(
-    private val result: MutableLiveData<Resource<RecurringFundTransferInquiryResponse>>,
+    private val result: MutableLiveData<in Resource<RecurringFundTransferInquiryResponse>>,
     private val repository: BankingAccountRepositoryImpl
 ) {
     suspend operator fun invoke() {
         // The fetch request takes no body; only the repository and byte 9 are passed to produce
         // the inquiry response.
         result.postValue(
-            BankingAccountFetchRequest(
+            BankingAccountFetchRequest<RecurringFundTransferInquiryResponse>(
                 repository,
                 9.toByte()
-            ).execute()
+            ).fetch()
         )
     }
 }

@@ -11,17 +11,17 @@ import unnamed.BankingAccountSubmitRequest
  * Same shape as the other recurring submit calls; only the model type and byte 29 differ.
  */
 class RecurringLoanPaymentCall(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
     private val model: RecurringLoanPayment,
 ) {
     suspend operator fun invoke() {
         result.postValue(
-            BankingAccountSubmitRequest(
+            BankingAccountSubmitRequest<Unit>(
                 repository,
                 model,
                 29.toByte(),
-            ).execute()
+            ).fetch()
         )
     }
 }

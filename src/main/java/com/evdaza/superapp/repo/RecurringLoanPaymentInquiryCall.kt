@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringLoanPaymentInqu
 import unnamed.BankingAccountFetchRequest
 
 class RecurringLoanPaymentInquiryCall(
-    private val result: MutableLiveData<Resource<RecurringLoanPaymentInquiryResponse>>,
+    private val result: MutableLiveData<in Resource<RecurringLoanPaymentInquiryResponse>>,
     private val repository: BankingAccountRepositoryImpl
 ) {
     /**
@@ -17,10 +17,10 @@ class RecurringLoanPaymentInquiryCall(
      */
     suspend operator fun invoke() {
         result.postValue(
-            BankingAccountFetchRequest(
+            BankingAccountFetchRequest<RecurringLoanPaymentInquiryResponse>(
                 repository,
                 10.toByte()
-            ).execute()
+            ).fetch()
         )
     }
 }

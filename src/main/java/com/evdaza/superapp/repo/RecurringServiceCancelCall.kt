@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringServiceCancel
 import unnamed.BillInquiryRequest
 
 class RecurringServiceCancelCall(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
     private val recurringServiceCancel: RecurringServiceCancel,
 ) {
@@ -16,11 +16,11 @@ class RecurringServiceCancelCall(
         // BillInquiryRequest is used here with byte 0; as the result type is Resource<Unit>, no
         // response data reaches observers.
         result.postValue(
-            BillInquiryRequest(
+            BillInquiryRequest<Unit>(
                 repository,
                 recurringServiceCancel,
                 0.toByte()
-            ).execute()
+            ).fetch()
         )
     }
 }

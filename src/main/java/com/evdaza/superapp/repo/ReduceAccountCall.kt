@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 import unnamed.BillInquiryRequest
 
 class ReduceAccountCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: BankingAccountRepositoryImpl,
     private val body: ReduceAccountBody,
 ) {
@@ -20,11 +20,11 @@ class ReduceAccountCall(
      */
     suspend operator fun invoke() {
         result.postValue(
-            BillInquiryRequest(
+            BillInquiryRequest<ResponseBody>(
                 repository,
                 body,
                 1.toByte()
-            ).execute()
+            ).fetch()
         )
     }
 }

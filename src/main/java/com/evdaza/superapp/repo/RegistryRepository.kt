@@ -8,7 +8,7 @@ import unnamed.PendingEntity
 import unnamed.User2
 
 class RegistryRepository(
-    private val database: DatabaseHolder
+    @JvmField val database: DatabaseHolder
 ) {
     private val gson = Gson()
 
@@ -17,7 +17,7 @@ class RegistryRepository(
      * stored user again after each saveRegistry.
      */
     fun getRegistryLiveData(): MediatorLiveData<User2?> {
-        val rawLiveData = database.db.invalidationTracker.createLiveData(
+        val rawLiveData = database.database.invalidationTracker.createLiveData(
             arrayOf("registry"),
             false
         ) { connection ->
@@ -50,7 +50,7 @@ class RegistryRepository(
     suspend fun getUserSync(): User2 {
         // This uses a read-only connection without a transaction, since a single SELECT needs
         // neither.
-        val json = performSuspending(database.db, true, false) { connection ->
+        val json = performSuspending(database.database, true, false) { connection ->
             val statement = connection.prepare("SELECT a FROM registry LIMIT 1")
             try {
                 if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
@@ -69,14 +69,14 @@ class RegistryRepository(
         val data = gson.toJson(user)
         val timestamp = System.currentTimeMillis()
         val entity = PendingEntity()
-        entity.json = data
-        entity.timestamp = timestamp
-        performSuspending(database.db, false, true) { connection ->
+        entity.value = data
+        entity.modifiedAt = timestamp
+        performSuspending(database.database, false, true) { connection ->
             val statement = connection.prepare("INSERT OR REPLACE INTO registry (id, a, b) VALUES (1, ?, ?)")
             try {
                 // Bind indexes start at 1, unlike the 0-based column index used when reading.
-                statement.bindText(1, entity.json)
-                statement.bindLong(2, entity.timestamp)
+                statement.bindText(1, entity.value!!)
+                statement.bindLong(2, entity.modifiedAt)
                 statement.step()
             } finally {
                 statement.close()

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import unnamed.RepoRangeCall
 
 class RejectGuarantorTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val requestId: Long,
     private val guarantorId: Long
@@ -16,7 +16,7 @@ class RejectGuarantorTask(
      */
     suspend fun run() {
         result.postValue(
-            RepoRangeCall(repository, requestId, guarantorId, 1).execute()
+            RepoRangeCall<Unit>(repository, requestId, guarantorId, 1).fetch()
         )
     }
 }

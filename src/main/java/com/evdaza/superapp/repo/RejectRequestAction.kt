@@ -10,7 +10,7 @@ import unnamed.DocumentCall
  * only its status matters.
  */
 internal class RejectRequestAction(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: PkiRepositoryImpl,
     private val fileId: String,
 ) {

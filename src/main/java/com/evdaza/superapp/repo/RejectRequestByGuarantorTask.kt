@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
 import unnamed.RejectRequestByGuarantorCall
 
 class RejectRequestByGuarantorTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: RejectRequestByGuarantor
 ) {
@@ -17,7 +17,7 @@ class RejectRequestByGuarantorTask(
      */
     suspend fun run() {
         result.postValue(
-            RejectRequestByGuarantorCall(repository, model, 1).execute()
+            RejectRequestByGuarantorCall<Unit>(repository, model, 1).fetch()
         )
     }
 }

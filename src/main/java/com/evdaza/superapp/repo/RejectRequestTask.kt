@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.RejectRequest
 import unnamed.RejectRequestCall
 
 class RejectRequestTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: RejectRequest
 ) {
@@ -16,7 +16,7 @@ class RejectRequestTask(
      */
     suspend fun run() {
         result.postValue(
-            RejectRequestCall(repository, model, 1).execute()
+            RejectRequestCall<Unit>(repository, model, 1).fetch()
         )
     }
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Runs the transfer reject request and posts its result to [result]. */
 internal class RejectTransferCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalTransferRejectRequest
 ) : suspend (CoroutineScope) -> Unit {

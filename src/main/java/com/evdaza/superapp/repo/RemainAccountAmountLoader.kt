@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.GetRemainResponse
 import unnamed.RemainAmountCall
 
 suspend fun loadRemainAccountAmount(
-    result: MutableLiveData<Resource<GetRemainResponse?>>,
+    result: MutableLiveData<in Resource<GetRemainResponse?>>,
     repository: LoanValidationRepositoryImpl,
     startDate: Int,
     endDate: Int,
@@ -15,7 +15,7 @@ suspend fun loadRemainAccountAmount(
     // postValue may be called off the main thread; if several posts land before delivery,
     // observers see only the latest.
     result.postValue(
-        RemainAmountCall(
+        RemainAmountCall<GetRemainResponse?>(
             repository,
             startDate,
             endDate,

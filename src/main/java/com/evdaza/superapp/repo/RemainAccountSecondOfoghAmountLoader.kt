@@ -6,14 +6,14 @@ import com.evdaza.superapp.network.model.loanValidation.GetRemainSecondOfoghResp
 import unnamed.RepoCall3
 
 suspend fun loadRemainAccountSecondOfoghAmount(
-    result: MutableLiveData<Resource<GetRemainSecondOfoghResponse?>>,
+    result: MutableLiveData<in Resource<GetRemainSecondOfoghResponse?>>,
     repository: LoanValidationRepositoryImpl,
     accountNo: String
 ) {
     // Byte 5 separates this RepoCall3 use from loadRatingRoleList, which passes 4, and
     // loadStampAmount, which passes 6.
     result.postValue(
-        RepoCall3(
+        RepoCall3<GetRemainSecondOfoghResponse?>(
             repository,
             accountNo,
             5.toByte()

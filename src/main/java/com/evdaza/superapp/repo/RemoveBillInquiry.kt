@@ -11,9 +11,9 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> *Resource[Unit]*
  */
 suspend fun BillInquiryLiveRepository.removeBillInquiry(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     model: RemoveBill
 ) {
     // Code 14 is used here; the posted Resource carries Unit rather than a response model.
-    result.postValue(BillInquiryRequest(this, model, 14).execute())
+    result.postValue(BillInquiryRequest<Unit>(this, model, 14).fetch())
 }

@@ -6,14 +6,14 @@ import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.RequestFileCall
 
 suspend fun loadRequestFileForOtp(
-    result: MutableLiveData<Resource<GetRequestFile?>>,
+    result: MutableLiveData<in Resource<GetRequestFile?>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long,
     accountNo: String
 ) {
     // Byte 3 is the only difference from loadRequestFile, which passes 2 with the same arguments.
     result.postValue(
-        RequestFileCall(
+        RequestFileCall<GetRequestFile?>(
             repository,
             requestId,
             accountNo,

@@ -6,14 +6,14 @@ import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.RequestFileCall
 
 suspend fun loadRequestFile(
-    result: MutableLiveData<Resource<GetRequestFile?>>,
+    result: MutableLiveData<in Resource<GetRequestFile?>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long,
     accountNo: String
 ) {
     // Identical to loadRequestFileForOtp apart from this byte, which is 2 here and 3 there.
     result.postValue(
-        RequestFileCall(
+        RequestFileCall<GetRequestFile?>(
             repository,
             requestId,
             accountNo,

@@ -9,11 +9,11 @@ import java.util.ArrayList
 
 import unnamed.TashilatRequestCall
 
-class RequestedDocumentsTask(private val result: MutableLiveData<Resource<ArrayList<GetRequestedDocumentsResponse>>>, private val repository: TashilatRepository,private val id :String) {
+class RequestedDocumentsTask(private val result: MutableLiveData<in Resource<ArrayList<GetRequestedDocumentsResponse>>>, private val repository: TashilatRepository,private val id :String) {
     suspend fun run() {
         // Selector 6; id is forwarded as-is, so an empty value reaches TashilatRequestCall
         // unchecked.
-        result.postValue(TashilatRequestCall(repository,id,6).execute())
+        result.postValue(TashilatRequestCall<ArrayList<GetRequestedDocumentsResponse>>(repository,id,6).fetch())
     }
 
 }

@@ -23,7 +23,7 @@ import unnamed.RialDigitalApi
  * Each method returns a LiveData already in loading and starts the named job on the IO dispatcher
  * in the caller's scope. Requests may be null and are forwarded unchecked.
  */
-class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundRepositoryContract {
+class RialDigitalRepositoryImpl(@JvmField val api: RialDigitalApi) : RefundRepositoryContract {
     override fun charge(
         coroutineScope: CoroutineScope,
         request: WalletChargeRequest?
@@ -32,7 +32,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
         // call. Two charge calls therefore send two requests unless the caller guards against it.
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            chargeJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            charge(liveData, request)
         }
         return liveData
     }
@@ -47,7 +47,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            chargeOtpJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            chargeOtp(liveData, request)
         }
         return liveData
     }
@@ -84,7 +84,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getBalanceJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            getBalance(liveData, request)
         }
         return liveData
     }
@@ -95,7 +95,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getCommercialAccountsJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            getCommercialAccounts(liveData, request)
         }
         return liveData
     }
@@ -106,7 +106,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getTransactionsJob(liveData , this@RialDigitalRepositoryImpl,request)
+            getTransactions(liveData, request)
         }
         return liveData
     }
@@ -119,7 +119,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            getWalletsJob(liveData , this@RialDigitalRepositoryImpl  )
+            getWallets(liveData)
         }
         return liveData
     }
@@ -130,7 +130,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            refundJob(liveData , this@RialDigitalRepositoryImpl, request)
+            refund(liveData, request)
         }
         return liveData
     }
@@ -141,7 +141,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            registerFederationJob(liveData , this@RialDigitalRepositoryImpl , request )
+            registerFederation(liveData, request)
         }
         return liveData
     }
@@ -152,7 +152,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            reverseJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            reverse(liveData, request)
         }
         return liveData
     }
@@ -179,7 +179,7 @@ class RialDigitalRepositoryImpl(private val api: RialDigitalApi) : RefundReposit
     ): MutableLiveData<Resource<Any?>> {
         val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            walletInfoJob(liveData , this@RialDigitalRepositoryImpl , walletId)
+            walletInfo(liveData, walletId)
         }
         return liveData
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.RotbeBandiService
 import unnamed.ScoreRepository
 
-class RotbeBandiRepo(val api: RotbeBandiService) : ScoreRepository {
+class RotbeBandiRepo(@JvmField val api: RotbeBandiService) : ScoreRepository {
     override fun getScore(scope: CoroutineScope, score: RotbeBandiScore): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         // postValue is needed because this block runs on an IO thread. Observers see loading

@@ -8,9 +8,9 @@ import unnamed.MandegarBodyRequest
 
 internal suspend fun runAddGuarantor(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: PromissoryGuarantorDto
 ) {
     // postValue delivers on the main thread, so this can be called from a background coroutine.
-    result.postValue(MandegarBodyRequest(repo, model, 26).fetch())
+    result.postValue(MandegarBodyRequest<ResponseBody>(repo, model, 26).fetch())
 }

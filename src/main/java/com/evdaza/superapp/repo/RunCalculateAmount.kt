@@ -7,9 +7,9 @@ import unnamed.OraghGamReceiptRequest
 
 internal suspend fun runCalculateAmount(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryCalculateAmountResponse>>,
+    result: MutableLiveData<in Resource<PromissoryCalculateAmountResponse>>,
     amount: Long
 ) {
     // The amount is passed on unchecked, so zero or negative values still reach the request.
-    result.postValue(OraghGamReceiptRequest(repo, amount, 2).fetch())
+    result.postValue(OraghGamReceiptRequest<PromissoryCalculateAmountResponse>(repo, amount, 2).fetch())
 }

@@ -6,10 +6,10 @@ import unnamed.RepositoryCall
 
 internal suspend fun runCheckShahkar(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<Boolean>>,
+    result: MutableLiveData<in Resource<Boolean>>,
     nationalCode: String,
     phoneNumber: String
 ) {
     // nationalCode goes before phoneNumber; both are Strings, so a swap still compiles.
-    result.postValue(RepositoryCall(repo, nationalCode, phoneNumber, 0).fetch())
+    result.postValue(RepositoryCall<Boolean>(repo, nationalCode, phoneNumber, 0).fetch())
 }

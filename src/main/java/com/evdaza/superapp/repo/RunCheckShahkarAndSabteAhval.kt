@@ -8,10 +8,10 @@ import unnamed.MandegarBodyRequest
 
 internal suspend fun runCheckShahkarAndSabteAhval(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<CheckShahkarAndSabteAhvalResponse>>,
+    result: MutableLiveData<in Resource<CheckShahkarAndSabteAhvalResponse>>,
     body: CheckShahkarAndSabteAhvalBody
 ) {
     // MandegarBodyRequest is shared by four functions here, each with its own literal; 27 differs
     // from the other three.
-    result.postValue(MandegarBodyRequest(repo, body, 27).fetch())
+    result.postValue(MandegarBodyRequest<CheckShahkarAndSabteAhvalResponse>(repo, body, 27).fetch())
 }

@@ -7,9 +7,9 @@ import unnamed.RepoSuspendCall
 
 internal suspend fun runDownloadPromissory(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<DownloadPromissoryResponse>>,
+    result: MutableLiveData<in Resource<DownloadPromissoryResponse>>,
     promissoryId: String
 ) {
     // The id is passed as given; nothing checks it for blank before the request.
-    result.postValue(RepoSuspendCall(repo, promissoryId, 0).fetch())
+    result.postValue(RepoSuspendCall<DownloadPromissoryResponse>(repo, promissoryId, 0).fetch())
 }

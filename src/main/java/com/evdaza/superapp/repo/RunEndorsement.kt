@@ -8,10 +8,10 @@ import unnamed.MandegarBodyRequest
 
 internal suspend fun runEndorsement(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<SettlementPromissoryResponseDto>>,
+    result: MutableLiveData<in Resource<SettlementPromissoryResponseDto>>,
     model: PromissoryTransferBody
 ) {
     // Posts SettlementPromissoryResponseDto like gradual settlement, but is built through
     // MandegarBodyRequest rather than RepoCallWrapper.
-    result.postValue(MandegarBodyRequest(repo, model, 28).fetch())
+    result.postValue(MandegarBodyRequest<SettlementPromissoryResponseDto>(repo, model, 28).fetch())
 }

@@ -8,9 +8,9 @@ import unnamed.PromissoryRequest
 
 internal suspend fun runFacilityPromissoryRequest(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryResponse>>,
+    result: MutableLiveData<in Resource<PromissoryResponse>>,
     model: IssuingFacilityPromissoryBody
 ) {
     // Shares body and result types with the marriage variant; only the literal 0 differs.
-    result.postValue(PromissoryRequest(repo, model, 0).fetch())
+    result.postValue(PromissoryRequest<PromissoryResponse>(repo, model, 0).fetch())
 }

@@ -7,9 +7,9 @@ import unnamed.RepoSuspendCall
 
 internal suspend fun runGetCompanyInquiry(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<GetCompanyInquiryResponse>>,
+    result: MutableLiveData<in Resource<GetCompanyInquiryResponse>>,
     code: String
 ) {
     // Uses RepoSuspendCall with 1; download uses 0 and request info uses 2.
-    result.postValue(RepoSuspendCall(repo, code, 1).fetch())
+    result.postValue(RepoSuspendCall<GetCompanyInquiryResponse>(repo, code, 1).fetch())
 }

@@ -7,8 +7,8 @@ import unnamed.RepoCallAdapter
 
 internal suspend fun runGetMyPromissories(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<MyPromissoriesResponse>>
+    result: MutableLiveData<in Resource<MyPromissoriesResponse>>
 ) {
     // No input besides the repository; publish info uses the same adapter with 1.
-    result.postValue(RepoCallAdapter(repo, 0).fetch())
+    result.postValue(RepoCallAdapter<MyPromissoriesResponse>(repo, 0).fetch())
 }

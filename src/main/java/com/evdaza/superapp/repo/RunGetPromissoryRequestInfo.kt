@@ -7,9 +7,9 @@ import unnamed.RepoSuspendCall
 
 internal suspend fun runGetPromissoryRequestInfo(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryPublishResponse>>,
+    result: MutableLiveData<in Resource<PromissoryPublishResponse>>,
     promissoryId: String
 ) {
     // Same response type as publish info, but keyed by a promissory id.
-    result.postValue(RepoSuspendCall(repo, promissoryId, 2).fetch())
+    result.postValue(RepoSuspendCall<PromissoryPublishResponse>(repo, promissoryId, 2).fetch())
 }

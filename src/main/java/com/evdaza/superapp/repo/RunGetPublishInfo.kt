@@ -7,8 +7,8 @@ import unnamed.RepoCallAdapter
 
 internal suspend fun runGetPublishInfo(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryPublishResponse>>
+    result: MutableLiveData<in Resource<PromissoryPublishResponse>>
 ) {
     // Only the trailing literal separates this from the my-promissories call.
-    result.postValue(RepoCallAdapter(repo, 1).fetch())
+    result.postValue(RepoCallAdapter<PromissoryPublishResponse>(repo, 1).fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.MandegarBodyRequest
 
 internal suspend fun runGuaranteeRequestByGuarantor(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: PromissoryGuarantorByGuarantorDto
 ) {
     // Posts the raw ResponseBody unread; whoever observes it must read and close it.
-    result.postValue(MandegarBodyRequest(repo, model, 29).fetch())
+    result.postValue(MandegarBodyRequest<ResponseBody>(repo, model, 29).fetch())
 
 }

@@ -8,10 +8,10 @@ import unnamed.PromissoryRequest
 
 internal suspend fun runMarriageFacilityPromissoryRequest(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryResponse>>,
+    result: MutableLiveData<in Resource<PromissoryResponse>>,
     model: IssuingFacilityPromissoryBody
 ) {
     // Identical to the facility request except for literal 1; keep that value if the two are
     // merged.
-    result.postValue(PromissoryRequest(repo, model, 1).fetch())
+    result.postValue(PromissoryRequest<PromissoryResponse>(repo, model, 1).fetch())
 }

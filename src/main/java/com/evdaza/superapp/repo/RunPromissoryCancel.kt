@@ -8,10 +8,10 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runPromissoryCancel(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: PromissoryCancelBody
 ) {
     // Several postValue calls before the main thread runs deliver only the last value.
-    result.postValue(RepoCallWrapper(repo, model, 0).fetch())
+    result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 0).fetch())
 
 }

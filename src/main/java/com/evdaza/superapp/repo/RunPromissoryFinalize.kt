@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runPromissoryFinalize(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryFinalizeResponse>>,
+    result: MutableLiveData<in Resource<PromissoryFinalizeResponse>>,
     model: PromissoryFinalizeRequest
 ) {
     // RepoCallWrapper takes literals 0 to 6 across these files; this call uses 1.
-    result.postValue(RepoCallWrapper(repo, model, 1).fetch())
+    result.postValue(RepoCallWrapper<PromissoryFinalizeResponse>(repo, model, 1).fetch())
 }

@@ -7,11 +7,11 @@ import unnamed.RepositoryCall
 
 internal suspend fun runPromissoryInquiry(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<Promissory>>,
+    result: MutableLiveData<in Resource<Promissory>>,
     promissoryId: String,
     issuerNationalNumber: String
 ) {
     // promissoryId goes first, then issuerNationalNumber; both are Strings, so a swap still
     // compiles.
-    result.postValue(RepositoryCall(repo, promissoryId, issuerNationalNumber, 1).fetch())
+    result.postValue(RepositoryCall<Promissory>(repo, promissoryId, issuerNationalNumber, 1).fetch())
 }

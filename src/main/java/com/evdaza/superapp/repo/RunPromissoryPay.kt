@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runPromissoryPay(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: PromissoryPayBody
 ) {
     // The result is a raw ResponseBody, so success carries no parsed payload here.
-    result.postValue(RepoCallWrapper(repo, model, 2).fetch())
+    result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 2).fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runPromissoryRequest(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<PromissoryResponse>>,
+    result: MutableLiveData<in Resource<PromissoryResponse>>,
     model: IssuingPromissoryBody
 ) {
     // Plain issuing sends IssuingPromissoryBody through RepoCallWrapper, unlike the facility
     // variants' PromissoryRequest.
-    result.postValue(RepoCallWrapper(repo, model, 3).fetch())
+    result.postValue(RepoCallWrapper<PromissoryResponse>(repo, model, 3).fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runSettlementGradualSafteRequest(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<SettlementPromissoryResponseDto>>,
+    result: MutableLiveData<in Resource<SettlementPromissoryResponseDto>>,
     model: SettlementGradualPromissoryBody
 ) {
     // Gradual settlement posts the Dto type, while the plain settlement request posts
     // SettlementPromissoryResponse.
-    result.postValue(RepoCallWrapper(repo, model, 4).fetch())
+    result.postValue(RepoCallWrapper<SettlementPromissoryResponseDto>(repo, model, 4).fetch())
 }

@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runSettlementSafteReject(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: SettlementSafteRejectBody
 ) {
     // Rejection yields only a ResponseBody, which the observer must close after reading.
-    result.postValue(RepoCallWrapper(repo, model, 5).fetch())
+    result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 5).fetch())
 }

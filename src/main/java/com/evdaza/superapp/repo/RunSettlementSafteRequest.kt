@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 internal suspend fun runSettlementSafteRequest(
     repo: PromissoryRepositoryImpl,
-    result: MutableLiveData<Resource<SettlementPromissoryResponse>>,
+    result: MutableLiveData<in Resource<SettlementPromissoryResponse>>,
     model: SettlementPromissoryBody
 ) {
     // Literal 6 is the highest RepoCallWrapper value used here; keep it distinct from 0 to 5.
-    result.postValue(RepoCallWrapper(repo, model, 6).fetch())
+    result.postValue(RepoCallWrapper<SettlementPromissoryResponse>(repo, model, 6).fetch())
 }

@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.bankingAccount.SatnaTransferResposne
 import unnamed.BillInquiryRequest
 
 class SatnaTransferCall(
-    private val result: MutableLiveData<Resource<SatnaTransferResposne>>,
+    private val result: MutableLiveData<in Resource<SatnaTransferResposne>>,
     private val repository: BankingAccountRepositoryImpl,
     private val model: SatnaTransfer,
 ) {
@@ -19,11 +19,11 @@ class SatnaTransferCall(
      */
     suspend operator fun invoke() {
         result.postValue(
-            BillInquiryRequest(
+            BillInquiryRequest<SatnaTransferResposne>(
                 repository,
                 model,
                 2.toByte()
-            ).execute()
+            ).fetch()
         )
     }
 }

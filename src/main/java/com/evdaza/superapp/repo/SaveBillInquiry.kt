@@ -11,9 +11,9 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> *Resource[Unit]*
  */
 suspend fun BillInquiryLiveRepository.saveBillInquiry(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     model: BillSave
 ) {
     // Code 15 is used here; as with removal, the result wraps Unit instead of a response model.
-    result.postValue(BillInquiryRequest(this, model, 15).execute())
+    result.postValue(BillInquiryRequest<Unit>(this, model, 15).fetch())
 }

@@ -10,7 +10,7 @@ import unnamed.IbanEntity
 class SaveIbanTask(
     private val repository: BankingAccountRepositoryImpl,
     private val iban: IbanEntity,
-    private val result: MutableLiveData<Resource<CardAddResponse>>
+    private val result: MutableLiveData<in Resource<CardAddResponse>>
 ) {
     suspend fun execute() {
         val ibanDao = repository.ibanDao

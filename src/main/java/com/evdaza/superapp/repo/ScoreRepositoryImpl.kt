@@ -12,24 +12,31 @@ import kotlinx.coroutines.launch
 
 import unnamed.EventLogger
 import unnamed.ScoreApi
+import com.evdaza.superapp.network.model.score.getDaily
+import com.evdaza.superapp.network.model.score.getDestinationName
+import com.evdaza.superapp.network.model.score.getGiftCash
+import com.evdaza.superapp.network.model.score.getScoreRates
+import com.evdaza.superapp.network.model.score.getTransactionDetail
+import com.evdaza.superapp.network.model.score.scoreBalance
+import com.evdaza.superapp.network.model.score.scoreTransfer
 
 /**
  * Each method returns a new MutableLiveData that starts at Resource.loading(null). The matching
  * task runs on Dispatchers.IO in the caller's scope.
  */
 class ScoreRepositoryImpl(
-    val remote: ScoreApi
+    @JvmField val remote: ScoreApi
 ): EventLogger {
 
     fun scoreBalance(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            scoreBalanceTask(liveData, this@ScoreRepositoryImpl)
+            scoreBalance(liveData)
         }
     }
 
     fun getDestinationName(mobile: String?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            getDestinationNameTask(liveData, this@ScoreRepositoryImpl, mobile)
+            getDestinationName(liveData, mobile)
         }
     }
 
@@ -39,13 +46,13 @@ class ScoreRepositoryImpl(
      */
     fun getGiftCash(scope: CoroutineScope, mobile: GetGiftCashBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            getGiftCashTask(liveData, this@ScoreRepositoryImpl, mobile)
+            getGiftCash(liveData, mobile)
         }
     }
 
     fun scoreTransfer(scope: CoroutineScope, mobile: ScoreTransferRequest?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            scoreTransferTask(liveData, this@ScoreRepositoryImpl, mobile)
+            scoreTransfer(liveData, mobile)
         }
     }
 
@@ -59,7 +66,7 @@ class ScoreRepositoryImpl(
 
     fun getDaily(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            getDailyTask(liveData, this@ScoreRepositoryImpl)
+            getDaily(liveData)
         }
     }
 
@@ -69,13 +76,13 @@ class ScoreRepositoryImpl(
      */
     fun getTransactionDetail(transaction: String, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            getTransactionDetailTask(liveData, this@ScoreRepositoryImpl,transaction)
+            getTransactionDetail(liveData, transaction)
         }
     }
 
     fun getScoreRates(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
-            getScoreRatesTask(liveData, this@ScoreRepositoryImpl)
+            getScoreRates(liveData)
         }
     }
 

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.SelectBranchRequest
 import unnamed.SuspendApiCall
 
 class SelectBranchTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: SelectBranchRequest
 ) {
@@ -17,7 +17,7 @@ class SelectBranchTask(
      */
     suspend fun run() {
         result.postValue(
-            SuspendApiCall(repository, model, 22).execute()
+            SuspendApiCall<Unit>(repository, model, 22).fetch()
         )
     }
 }

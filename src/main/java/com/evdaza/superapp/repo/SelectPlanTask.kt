@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.SelectPlanBody
 import unnamed.SuspendApiCall
 
 class SelectPlanTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: SelectPlanBody
 ) {
@@ -16,7 +16,7 @@ class SelectPlanTask(
      */
     suspend fun run() {
         result.postValue(
-            SuspendApiCall(repository, model, 23).execute()
+            SuspendApiCall<Unit>(repository, model, 23).fetch()
         )
     }
 }

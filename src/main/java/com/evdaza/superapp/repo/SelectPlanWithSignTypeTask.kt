@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.loanValidation.SelectPlanWithSignTypeBo
 import unnamed.SuspendApiCall
 
 class SelectPlanWithSignTypeTask(
-    private val result: MutableLiveData<Resource<SelectPlanResponse>>,
+    private val result: MutableLiveData<in Resource<SelectPlanResponse>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: SelectPlanWithSignTypeBody
 ) {
@@ -18,7 +18,7 @@ class SelectPlanWithSignTypeTask(
      */
     suspend fun run() {
         result.postValue(
-            SuspendApiCall(repository, model, 24).execute()
+            SuspendApiCall<SelectPlanResponse>(repository, model, 24).fetch()
         )
     }
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendApiCall
 
 /** Requests an OTP and posts the result to [result]. */
 internal class SendOtpCall(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
     private val body: LegalSendOtpRequest
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreResponse
 import unnamed.PayIranianScoreCall
 
 internal class SendPaymentCodeIranianScoreAction(
-    private val result: MutableLiveData<Resource<PayIranianScoreResponse>>,
+    private val result: MutableLiveData<in Resource<PayIranianScoreResponse>>,
     private val repository: LoanValidationRepositoryImpl,
     private val scoreId: String,
     private val accountNo: String
@@ -16,7 +16,7 @@ internal class SendPaymentCodeIranianScoreAction(
         // postValue hands the result to the main thread, so run may execute on any dispatcher;
         // observers get the result only after fetch returns.
         result.postValue(
-            PayIranianScoreCall(
+            PayIranianScoreCall<PayIranianScoreResponse>(
                 repository,
                 scoreId,
                 accountNo,

@@ -9,7 +9,7 @@ import unnamed.SuspendCallDispatcher
  * Task to set the agent's branch.
  */
 internal class SetAgentBranchTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
     private val model: SetAgentBranch,
 ) {
@@ -20,7 +20,7 @@ internal class SetAgentBranchTask(
     suspend operator fun invoke() {
         return result.postValue(
             // 6 selects which repository request the dispatcher runs
-            SuspendCallDispatcher(repository, model, 6).fetch(),
+            SuspendCallDispatcher<Unit>(repository, model, 6).fetch(),
         )
     }
 }

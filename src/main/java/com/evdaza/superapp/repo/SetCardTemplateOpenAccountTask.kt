@@ -7,14 +7,14 @@ import com.evdaza.superapp.network.model.cardTemplate.CardTemplateSetCardTemplat
 import unnamed.CardTemplateTask
 
 class SetCardTemplateOpenAccountTask(
-    private val result: MutableLiveData<Resource<CardTemplateSetCardTemplateResponse>>,
-    private val repository: CardTemplateRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardTemplateSetCardTemplateResponse>>,
+    private val repository: CardTemplateRepository,
     private val model: CardTemplateSetCardTemplate,
 ) {
     suspend fun execute() {
         // Differs from SetCardTemplateTask only by this trailing 1, so the two values must stay
         // distinct.
-        val response = CardTemplateTask(repository, model, 1).fetch()
+        val response = CardTemplateTask<CardTemplateSetCardTemplateResponse>(repository, model, 1).fetch()
         result.postValue(response)
     }
 

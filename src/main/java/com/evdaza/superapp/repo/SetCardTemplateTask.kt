@@ -7,14 +7,14 @@ import com.evdaza.superapp.network.model.cardTemplate.CardTemplateSetCardTemplat
 import unnamed.CardTemplateTask
 
 class SetCardTemplateTask(
-    private val result: MutableLiveData<Resource<CardTemplateSetCardTemplateResponse>>,
-    private val repository: CardTemplateRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardTemplateSetCardTemplateResponse>>,
+    private val repository: CardTemplateRepository,
     private val model: CardTemplateSetCardTemplate,
 ) {
     suspend fun execute() {
         // Same request class and arguments as SetCardTemplateOpenAccountTask; the trailing 0
         // versus 1 is the only difference.
-        val response = CardTemplateTask(repository, model, 0).fetch()
+        val response = CardTemplateTask<CardTemplateSetCardTemplateResponse>(repository, model, 0).fetch()
         result.postValue(response)
     }
 

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import unnamed.SetChequeCall
 
 internal class SetChequeAction(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: LoanValidationRepositoryImpl,
     private val sayadId: String,
     private val requestId: Long
@@ -14,6 +14,6 @@ internal class SetChequeAction(
     suspend fun run() {
         // Same call as SetChequeForGuarantorAction, except the id is a request id and the trailing
         // byte is 4, not 5.
-        result.postValue(SetChequeCall(repository, sayadId, requestId, 4.toByte()).fetch())
+        result.postValue(SetChequeCall<ResponseBody>(repository, sayadId, requestId, 4.toByte()).fetch())
     }
 }

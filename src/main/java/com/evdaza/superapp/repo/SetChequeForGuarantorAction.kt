@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import unnamed.SetChequeCall
 
 internal class SetChequeForGuarantorAction(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: LoanValidationRepositoryImpl,
     private val sayadId: String,
     private val guarantorId: Long
@@ -15,6 +15,6 @@ internal class SetChequeForGuarantorAction(
     suspend fun run() {
         // guarantorId fills the slot where SetChequeAction passes a request id; the trailing byte
         // 5, not 4, is the other difference.
-        result.postValue(SetChequeCall(repository, sayadId, guarantorId, 5.toByte()).fetch())
+        result.postValue(SetChequeCall<ResponseBody>(repository, sayadId, guarantorId, 5.toByte()).fetch())
     }
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendCallDispatcher
  * Task to set guarantee details.
  */
 internal class SetGaranteeDetailTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
     private val model: SetGaranteeDetail,
 ) {
@@ -18,7 +18,7 @@ internal class SetGaranteeDetailTask(
         // delivery, observers see only the latest.
         return result.postValue(
             // 7 selects which repository request the dispatcher runs
-            SuspendCallDispatcher(repository, model, 7).fetch(),
+            SuspendCallDispatcher<Unit>(repository, model, 7).fetch(),
         )
     }
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendCallDispatcher
  * Task to reject a guarantee.
  */
 internal class SetGuaranteeRejectTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
     private val model: SetGuaranteeReject,
 ) {
@@ -20,7 +20,7 @@ internal class SetGuaranteeRejectTask(
     suspend operator fun invoke() {
         return result.postValue(
             // 8 selects which repository request the dispatcher runs
-            SuspendCallDispatcher(repository, model, 8).fetch(),
+            SuspendCallDispatcher<Unit>(repository, model, 8).fetch(),
         )
     }
 }

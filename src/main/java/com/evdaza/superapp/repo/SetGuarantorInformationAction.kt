@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.loanValidation.SetGuarantorInformationB
 import unnamed.SuspendApiCall
 
 internal class SetGuarantorInformationAction(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: LoanValidationRepositoryImpl,
     private val model: SetGuarantorInformationBody
 ) {
@@ -17,7 +17,7 @@ internal class SetGuarantorInformationAction(
      */
     suspend fun run() {
         result.postValue(
-            SuspendApiCall(
+            SuspendApiCall<Unit>(
                 repository,
                 model,
                 25.toByte()

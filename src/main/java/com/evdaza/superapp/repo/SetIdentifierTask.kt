@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.oauth.OAuthSetIdentifier
 import unnamed.MandegarBodyRequest
 
 internal class SetIdentifierTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: OAuthRepository,
     private val model: OAuthSetIdentifier
 ) {
     /**
      * postValue works from any thread; observers receive the value later, on the main thread.
      */
-    suspend fun run() = result.postValue(MandegarBodyRequest(repository, model, 9).fetch())
+    suspend fun run() = result.postValue(MandegarBodyRequest<Unit>(repository, model, 9).fetch())
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.oauth.OAuthSetNationalCodeResponse
 import unnamed.MandegarBodyRequest
 
 internal class SetNationalCodeTask(
-    private val result: MutableLiveData<Resource<OAuthSetNationalCodeResponse>>,
+    private val result: MutableLiveData<in Resource<OAuthSetNationalCodeResponse>>,
     private val repository: OAuthRepository,
     private val model: OAuthSetNationalCode
 ) {
@@ -15,5 +15,5 @@ internal class SetNationalCodeTask(
      * Same request class as SetIdentifierTask and SetSerialNoTask; only the model and the trailing
      * 10 differ.
      */
-    suspend fun run() = result.postValue(MandegarBodyRequest(repository, model, 10).fetch())
+    suspend fun run() = result.postValue(MandegarBodyRequest<OAuthSetNationalCodeResponse>(repository, model, 10).fetch())
 }

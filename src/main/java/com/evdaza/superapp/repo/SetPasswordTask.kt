@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.oauth.OAuthSetPasswordResponse
 import unnamed.SetPasswordCall
 
 internal class SetPasswordTask(
-    private val result: MutableLiveData<Resource<OAuthSetPasswordResponse>>,
+    private val result: MutableLiveData<in Resource<OAuthSetPasswordResponse>>,
     private val repository: OAuthRepository,
     private val password: String,
     private val phoneNumber: String
@@ -15,5 +15,5 @@ internal class SetPasswordTask(
      * Shares SetPasswordCall with UserTempPasswordTask, which passes 1 instead of 0 and posts
      * Unit.
      */
-    suspend fun run() = result.postValue(SetPasswordCall(repository, password, phoneNumber, 0).fetch())
+    suspend fun run() = result.postValue(SetPasswordCall<OAuthSetPasswordResponse>(repository, password, phoneNumber, 0).fetch())
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.oauth.OAuthSetSerialNoResponse
 import unnamed.MandegarBodyRequest
 
 internal class SetSerialNoTask(
-    private val result: MutableLiveData<Resource<OAuthSetSerialNoResponse>>,
+    private val result: MutableLiveData<in Resource<OAuthSetSerialNoResponse>>,
     private val repository: OAuthRepository,
     private val model: OAuthSetSerialNo
 ) {
@@ -15,5 +15,5 @@ internal class SetSerialNoTask(
      * If several runs post before the main thread handles them, observers receive only the last
      * result.
      */
-    suspend fun run() = result.postValue(MandegarBodyRequest(repository, model, 11).fetch())
+    suspend fun run() = result.postValue(MandegarBodyRequest<OAuthSetSerialNoResponse>(repository, model, 11).fetch())
 }

@@ -17,16 +17,16 @@ import unnamed.UserDataCache
  * read here; they are only reachable by the helpers through this instance.
  */
 class SettingLiveRepository(
-    val remote: GssApiService,
-    val context: Context,
-    val store: UserDataCache,
+    @JvmField val remote: GssApiService,
+    @JvmField val context: Context,
+    @JvmField val store: UserDataCache,
 ) : AppRepository2 {
 
 
     override fun getCharities(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchCharities(this@apply, this@SettingLiveRepository)
+                fetchCharities(this@apply)
             }
         }
     }
@@ -34,7 +34,7 @@ class SettingLiveRepository(
     override fun getFiles(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchFiles(this@apply, this@SettingLiveRepository , 0)
+                fetchFiles(this@apply, 0)
             }
         }
     }
@@ -47,7 +47,7 @@ class SettingLiveRepository(
             scope.launch(Dispatchers.IO) {
                 // This helper takes the repository before the LiveData, the reverse of
                 // fetchCharities. The two types differ, so a swap fails to compile.
-                fetchFilesWithHashes(this@SettingLiveRepository, this@apply , body)
+                fetchFilesWithHashes(this@apply, body)
             }
         }
     }
@@ -56,7 +56,7 @@ class SettingLiveRepository(
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
                 // Here the LiveData comes last, after type.
-                fetchReasonList(this@SettingLiveRepository, type , this@apply)
+                fetchReasonList(type, this@apply)
             }
         }
     }
@@ -64,7 +64,7 @@ class SettingLiveRepository(
     override fun getTerms(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchTerms(this@apply, this@SettingLiveRepository)
+                fetchTerms(this@apply)
             }
         }
     }
@@ -72,7 +72,7 @@ class SettingLiveRepository(
     override fun getVersion(scope: CoroutineScope): MutableLiveData<Resource<Any>> {
         return MutableLiveData<Resource<Any>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                fetchVersion(this@apply, this@SettingLiveRepository)
+                fetchVersion(this@apply)
             }
         }
     }

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 import unnamed.SignContractFileCall
 
 internal class SignContractFileAction(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: LoanValidationRepositoryImpl,
     private val signedDocument: MultipartBody.Part,
     private val basicDocument: MultipartBody.Part,
@@ -21,11 +21,12 @@ internal class SignContractFileAction(
      */
     suspend fun run() {
         result.postValue(
-            SignContractFileCall(
+            SignContractFileCall<ResponseBody>(
                 repository,
                 signedDocument,
                 basicDocument,
-                loanRequestIdInString
+                loanRequestIdInString,
+                0
             ).fetch()
         )
     }

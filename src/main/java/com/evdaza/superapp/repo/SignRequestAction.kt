@@ -6,9 +6,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import unnamed.UploadCall
+import unnamed.SignRequestCall
 
 internal class SignRequestAction(
-    private val result: MutableLiveData<Resource<ResponseBody>>,
+    private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: LoanValidationRepositoryImpl,
     private val signedDocument: MultipartBody.Part,
     private val basicDocument: MultipartBody.Part,
@@ -22,12 +23,24 @@ internal class SignRequestAction(
     suspend fun run() {
 
         result.postValue(
-            UploadCall(
+            UploadCall<ResponseBody>(
                 repository,
                 signedDocument,
                 basicDocument,
                 loanRequestIdInString
             ).fetch()
         )
+    }
+}
+
+internal class PkiSignRequestAction(
+    private val result: MutableLiveData<in Resource<Unit>>,
+    private val title: String,
+    private val repository: PkiRepositoryImpl,
+    private val file: MultipartBody.Part,
+) {
+    suspend fun run() {
+        // postValue works from any thread, and observers receive the result on the main thread.
+        result.postValue(SignRequestCall<Unit>(title, repository, file).fetch())
     }
 }

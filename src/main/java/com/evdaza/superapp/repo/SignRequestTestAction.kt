@@ -11,7 +11,7 @@ import unnamed.UploadRequest2
  * handed over. Only the file is multipart.
  */
 internal class SignRequestTestAction(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val title: String,
     private val needOrganizationSign: Boolean,
     private val repository: PkiRepositoryImpl,
@@ -19,7 +19,7 @@ internal class SignRequestTestAction(
 ) {
     suspend fun run() {
         result.postValue(
-            UploadRequest2(
+            UploadRequest2<Unit>(
                 title,
                 needOrganizationSign,
                 repository,

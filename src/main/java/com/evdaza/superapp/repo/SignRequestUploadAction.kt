@@ -12,7 +12,7 @@ import unnamed.MultipartUploadCall
  * construction.
  */
 internal class SignRequestUploadAction(
-    private val result: MutableLiveData<Resource<SignRequestResponse>>,
+    private val result: MutableLiveData<in Resource<SignRequestResponse>>,
     private val repository: PkiRepositoryImpl,
     private val file: MultipartBody.Part,
     private val titleInString: RequestBody,
@@ -24,7 +24,7 @@ internal class SignRequestUploadAction(
         // Argument order matters here: the RequestBody parameters share one type, so a swap still
         // compiles.
         result.postValue(
-            MultipartUploadCall(
+            MultipartUploadCall<SignRequestResponse>(
                 repository,
                 file,
                 titleInString,

@@ -7,14 +7,14 @@ import java.util.ArrayList
 import unnamed.RepoCallWrapper2
 
 suspend fun loadSignTypes(
-    result: MutableLiveData<Resource<ArrayList<GetSignTypesResponse>?>>,
+    result: MutableLiveData<in Resource<ArrayList<GetSignTypesResponse>?>>,
     repository: LoanValidationRepositoryImpl,
     planId: Long
 ) {
     // planId goes where loadPromissoryAmount passes a requestId; the byte, 6 versus 5, tells them
     // apart.
     result.postValue(
-        RepoCallWrapper2(
+        RepoCallWrapper2<ArrayList<GetSignTypesResponse>?>(
             repository,
             planId,
             6.toByte()

@@ -10,12 +10,12 @@ import unnamed.MultipartUploadRequest
  * Sends the file with fileId. The posted Resource holds Unit, so only its status matters.
  */
 internal class SignedUploadAction(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val fileId: String,
     private val repository: PkiRepositoryImpl,
     private val file: MultipartBody.Part,
 ) {
     suspend fun run() {
-        result.postValue(MultipartUploadRequest(fileId, repository, file).fetch())
+        result.postValue(MultipartUploadRequest<Unit>(fileId, repository, file).fetch())
     }
 }

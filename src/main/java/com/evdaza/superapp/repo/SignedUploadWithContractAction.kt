@@ -11,7 +11,7 @@ import unnamed.MultipartUploadRequest2
  * signedUploadResponse instead of Unit.
  */
 internal class SignedUploadWithContractAction(
-    private val result: MutableLiveData<Resource<signedUploadResponse>>,
+    private val result: MutableLiveData<in Resource<signedUploadResponse>>,
     private val fileId: String,
     private val contractType: Int,
     private val loanRequestId: String,
@@ -21,7 +21,7 @@ internal class SignedUploadWithContractAction(
     suspend fun run() {
         // fileId, contractType and loanRequestId keep their constructor order here.
         result.postValue(
-            MultipartUploadRequest2(
+            MultipartUploadRequest2<signedUploadResponse>(
                 fileId,
                 contractType,
                 loanRequestId,

@@ -10,7 +10,7 @@ import unnamed.PagedRepositoryRequest
  * type allows.
  */
 internal class SignerDocumentsAction(
-    private val result: MutableLiveData<Resource<SignerDocumentsResponse?>>,
+    private val result: MutableLiveData<in Resource<SignerDocumentsResponse?>>,
     private val repository: PkiRepositoryImpl,
     private val pageNumber: Int,
     private val pageSize: Int,

@@ -11,7 +11,7 @@ import unnamed.MobileNumbersDataSource
 /**
  * The result type is Resource<Any?>, unlike the other repositories' Resource<Any>.
  */
-class SimCardCreditLiveRepository(val remote: AppDbRepository2) :
+class SimCardCreditLiveRepository(@JvmField val remote: AppDbRepository2) :
     MobileNumbersDataSource {
     override fun addMobileNumber(
         id: Int,

@@ -9,10 +9,10 @@ import okhttp3.ResponseBody
 import unnamed.SendSmsCall
 
 suspend fun SettingLiveRepository.sendSmsTest(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     phone: String,
     text: String
 ) {
     // The phone number goes in as the call's key; the body is posted unchanged.
-    result.postValue(SendSmsCall(repository = this, key = phone, text = text, type = 2).fetch())
+    result.postValue(SendSmsCall<ResponseBody>(this, phone, text, 2).fetch())
 }

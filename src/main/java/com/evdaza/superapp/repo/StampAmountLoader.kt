@@ -6,13 +6,13 @@ import com.evdaza.superapp.network.model.loanValidation.TambrCostDto
 import unnamed.RepoCall3
 
 suspend fun loadStampAmount(
-    result: MutableLiveData<Resource<TambrCostDto>>,
+    result: MutableLiveData<in Resource<TambrCostDto>>,
     repository: LoanValidationRepositoryImpl,
     requestId: String
 ) {
     // Byte 6 sets this apart from the other RepoCall3 loaders, which pass 4 and 5.
     result.postValue(
-        RepoCall3(
+        RepoCall3<TambrCostDto>(
             repository,
             requestId,
             6.toByte()

@@ -10,9 +10,9 @@ import com.evdaza.superapp.network.model.card.CardAddResponse
 import unnamed.CardDaoOperation
 
 class StoreCardTask(
-    private val repository: CardRepositoryImpl,
+    private val repository: CardRepository,
     private val card: Card,
-    private val result: MutableLiveData<Resource<CardAddResponse>>
+    private val result: MutableLiveData<in Resource<CardAddResponse>>
 ) {
     suspend fun execute() {
         val dao = repository.database

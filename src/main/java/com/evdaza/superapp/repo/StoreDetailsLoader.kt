@@ -11,10 +11,10 @@ import unnamed.MandegarBodyRequest
  * instead of a raw body.
  */
 internal suspend fun getStoreDetails(
-    result: MutableLiveData<Resource<MandegarDetailsResponse>>,
+    result: MutableLiveData<in Resource<MandegarDetailsResponse>>,
     repo: MandegarRepositoryImpl,
     body: MandegarGetDetailsBody,
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(MandegarBodyRequest(repo, body, 1.toByte()).fetch())
+    result.postValue(MandegarBodyRequest<MandegarDetailsResponse>(repo, body, 1.toByte()).fetch())
 }

@@ -32,7 +32,7 @@ import unnamed.LoanRepository
  * from it must be posted with postValue.
  */
 class TashilatRepository(
-    val service: LoanApi
+    @JvmField val service: LoanApi
 ) : LoanRepository {
 
     /**
@@ -40,22 +40,22 @@ class TashilatRepository(
      * any Kotlin null check.
      */
     override fun deleteRequestPlan(scope: CoroutineScope, requestBody: DeleteRequestPlan?)  =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postDeleteRequestPlan(mutableLiveData, requestBody)
             }
         }
 
     override fun estelamZemanatnameHa(scope: CoroutineScope, requestBody: EstelamZemanatnameHa?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postEstelamZemanatnameHa(mutableLiveData, requestBody)
             }
         }
     override fun freeGuarantee(scope: CoroutineScope, requestBody: FreeGuarantee?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postFreeGuarantee(mutableLiveData, requestBody)
             }
         }
     /**
@@ -63,9 +63,9 @@ class TashilatRepository(
      * This is the reverse of the requestBody methods.
      */
     override fun getBranches(branchNumber: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postBranches(mutableLiveData, branchNumber)
             }
         }
     /**
@@ -73,21 +73,21 @@ class TashilatRepository(
      * pass through unchecked.
      */
     override fun getCity(scope: CoroutineScope, provinceCode: Int) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postCity(mutableLiveData, provinceCode)
             }
         }
     override fun getCustomerBranches(scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postCustomerBranches(mutableLiveData)
             }
         }
     override fun getGraspBranch(scope: CoroutineScope, requestBody: GetGraspBranch?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postGraspBranch(mutableLiveData, requestBody)
             }
         }
     /**
@@ -98,91 +98,93 @@ class TashilatRepository(
         scope: CoroutineScope,
         requestBody_branchId: String,
         requestBody_loanNo: String
-    ) = MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                postGuaranteeCount(mutableLiveData, requestBody_branchId, requestBody_loanNo)
             }
         }
     override fun getIranianScoreInquiry(nationalId: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                IranianScoreInquiryTask(mutableLiveData, this@TashilatRepository, nationalId).run()
             }
         }
     override fun getListOfGuarantee(customerId: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                GuaranteeListTask(mutableLiveData, this@TashilatRepository, customerId).run()
             }
         }
     override fun getLoanInquiry(loanNo: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                LoanInquiryTask(mutableLiveData, this@TashilatRepository, loanNo).run()
             }
         }
     override fun getPlanCredit(branchId: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                PlanCreditTask(mutableLiveData, this@TashilatRepository, branchId).run()
             }
         }
     override fun getPlanDetail(planId: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                PlanDetailTask(mutableLiveData, this@TashilatRepository, planId).run()
             }
         }
     override fun getProvince(scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                ProvinceTask(mutableLiveData, this@TashilatRepository).run()
             }
         }
     override fun getRequestedDocuments(branchCode: String?, scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                RequestedDocumentsTask(mutableLiveData, this@TashilatRepository, branchCode).run()
             }
         }
     override fun getUserActivePlans(scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                UserActivePlansTask(mutableLiveData, this@TashilatRepository).run()
             }
         }
     override fun getUserGaranteeRequests(scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                loadUserGaranteeRequests(mutableLiveData)
             }
         }
     override fun getUserLoanRequests(scope: CoroutineScope) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                loadUserLoanRequests(mutableLiveData)
             }
         }
     override fun loanDetail(scope: CoroutineScope, requestBody: LoanDetail?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                loanDetail(mutableLiveData, requestBody)
             }
         }
     override fun loanInstallmentInquiry(scope: CoroutineScope, requestBody: LoanInstallmentInquiry?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
+                loanInstallmentInquiry(mutableLiveData, requestBody)
             }
         }
     override fun loanListInquiry(scope: CoroutineScope, requestBody: LoanListInquiry?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
+                loanListInquiry(mutableLiveData, requestBody)
             }
         }
     override fun loanPayment(scope: CoroutineScope, requestBody: LoanPayment2?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                loanPayment(mutableLiveData, requestBody)
             }
         }
     /**
@@ -190,38 +192,39 @@ class TashilatRepository(
      * both are String.
      */
     override fun prePayment(scope: CoroutineScope, requestBody_loanNo: String, requestBody_loanType: String) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                prePayment(mutableLiveData, requestBody_loanNo, requestBody_loanType)
             }
         }
     override fun setAgentBranch(scope: CoroutineScope, requestBody: SetAgentBranch?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
+                SetAgentBranchTask(mutableLiveData, this@TashilatRepository, requestBody).invoke()
             }
         }
     override fun setGaranteeDetail(scope: CoroutineScope, requestBody: SetGaranteeDetail?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                SetGaranteeDetailTask(mutableLiveData, this@TashilatRepository, requestBody).invoke()
             }
         }
     override fun setGuaranteeReject(scope: CoroutineScope, requestBody: SetGuaranteeReject?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                SetGuaranteeRejectTask(mutableLiveData, this@TashilatRepository, requestBody).invoke()
             }
         }
     override fun updateGuaranteeDetail(scope: CoroutineScope, requestBody: UpdateGuaranteeDetail?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                UpdateGuaranteeDetailTask(mutableLiveData, this@TashilatRepository, requestBody).invoke()
             }
         }
     override fun updateJobInfo(scope: CoroutineScope, requestBody: UpdateCustomerInfo?) =
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                UpdateJobInfoTask(mutableLiveData, this@TashilatRepository, requestBody).invoke()
             }
         }
     /**
@@ -233,9 +236,9 @@ class TashilatRepository(
                                   requestId: String?,
                                   documentType: String?,
                                   loanNumber: String?
-    ) = MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            UploadDocumentTask(mutableLiveData, file, requestId, documentType, this@TashilatRepository, loanNumber).invoke()
         }
     }
 
@@ -248,9 +251,9 @@ class TashilatRepository(
         file: MultipartBody.Part?,
         requestId: String?,
         documentType: String?
-    ) = MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+    ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            UploadGuaranteeDocumentTask(mutableLiveData, file, requestId, this@TashilatRepository, documentType).invoke()
         }
     }
 

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetUserGaranteeRequests
 import unnamed.SuspendRequestDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loadUserGaranteeRequests(data: MutableLiveData<Resource<ArrayList<GetUserGaranteeRequests>>>) {
+internal suspend fun TashilatRepository.loadUserGaranteeRequests(data: MutableLiveData<in Resource<ArrayList<GetUserGaranteeRequests>>>) {
     // Byte 3 alone distinguishes this from loadUserLoanRequests, which builds the same dispatcher
     // class with 4.
     val call = SuspendRequestDispatcher(this, 3.toByte())

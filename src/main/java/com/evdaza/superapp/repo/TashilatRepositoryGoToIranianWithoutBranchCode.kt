@@ -5,8 +5,8 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.tashilat.GoToIranianWithoutBranchCode
 import unnamed.SuspendCallDispatcher
 
-internal suspend fun TashilatRepositoryImpl.goToIranianWithoutBranchCode(
-    data: MutableLiveData<Resource<Unit>>,
+internal suspend fun TashilatRepository.goToIranianWithoutBranchCode(
+    data: MutableLiveData<in Resource<Unit>>,
     model: GoToIranianWithoutBranchCode
 ) {
     // Byte 1 picks this call; loanDetail through loanPayment reuse this class with bytes 2 to 5.

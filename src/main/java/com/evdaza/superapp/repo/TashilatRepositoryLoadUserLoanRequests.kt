@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetUserLoanRequests
 import unnamed.SuspendRequestDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loadUserLoanRequests(data: MutableLiveData<Resource<ArrayList<GetUserLoanRequests>>>) {
+internal suspend fun TashilatRepository.loadUserLoanRequests(data: MutableLiveData<in Resource<ArrayList<GetUserLoanRequests>>>) {
     // postValue hands the result to the main thread, so this function can run off it.
     val call = SuspendRequestDispatcher(this, 4.toByte())
     data.postValue(call.execute())

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.tashilat.LoanDetail
 import com.evdaza.superapp.network.model.tashilat.LoanDetailResponse
 import unnamed.SuspendCallDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loanDetail(
-    data: MutableLiveData<Resource<LoanDetailResponse>>,
+internal suspend fun TashilatRepository.loanDetail(
+    data: MutableLiveData<in Resource<LoanDetailResponse>>,
     model: LoanDetail
 ) {
     val call = SuspendCallDispatcher(this, model, 2.toByte())

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.tashilat.LoanInstallmentInquiry
 import com.evdaza.superapp.network.model.tashilat.LoanListResponse
 import unnamed.SuspendCallDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loanInstallmentInquiry(
-    data: MutableLiveData<Resource<LoanListResponse>>,
+internal suspend fun TashilatRepository.loanInstallmentInquiry(
+    data: MutableLiveData<in Resource<LoanListResponse>>,
     model: LoanInstallmentInquiry
 ) {
     // This yields a LoanListResponse, unlike loanListInquiry, which uses byte 4 and yields

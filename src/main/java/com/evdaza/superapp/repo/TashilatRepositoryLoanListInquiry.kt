@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.tashilat.LoanListInquiry
 import com.evdaza.superapp.network.model.tashilat.LoanListInquiryResponse
 import unnamed.SuspendCallDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loanListInquiry(
-    data: MutableLiveData<Resource<LoanListInquiryResponse>>,
+internal suspend fun TashilatRepository.loanListInquiry(
+    data: MutableLiveData<in Resource<LoanListInquiryResponse>>,
     model: LoanListInquiry
 ) {
     // Byte 4 here and in loadUserLoanRequests goes to different dispatcher classes, so they are

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.tashilat.LoanPayment2
 import com.evdaza.superapp.network.model.tashilat.LoanPaymentResponse
 import unnamed.SuspendCallDispatcher
 
-internal suspend fun TashilatRepositoryImpl.loanPayment(
-    data: MutableLiveData<Resource<LoanPaymentResponse>>,
+internal suspend fun TashilatRepository.loanPayment(
+    data: MutableLiveData<in Resource<LoanPaymentResponse>>,
     model: LoanPayment2
 ) {
     // Bytes 1 to 4 are already used by the other SuspendCallDispatcher calls in this repository.

@@ -5,8 +5,8 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.tashilat.PrePaymentResponse
 import unnamed.RepositoryCall2
 
-internal suspend fun TashilatRepositoryImpl.prePayment(
-    data: MutableLiveData<Resource<PrePaymentResponse>>,
+internal suspend fun TashilatRepository.prePayment(
+    data: MutableLiveData<in Resource<PrePaymentResponse>>,
     paymentId: String,
     accountNo: String
 ) {

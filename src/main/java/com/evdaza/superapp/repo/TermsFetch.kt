@@ -10,6 +10,6 @@ import unnamed.RepoCall2
 /**
  * Posts the terms resource exactly as the call returns it.
  */
-suspend fun SettingLiveRepository.fetchTerms(result: MutableLiveData<Resource<SettingTermsResponse>>) {
-    result.postValue(RepoCall2(repository = this, type = 2).fetch())
+suspend fun SettingLiveRepository.fetchTerms(result: MutableLiveData<in Resource<SettingTermsResponse>>) {
+    result.postValue(RepoCall2<SettingTermsResponse>(this, 2).fetch())
 }

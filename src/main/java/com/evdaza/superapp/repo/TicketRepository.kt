@@ -17,13 +17,13 @@ import unnamed.TicketApi
  * Dispatchers.IO in the caller's scope.
  */
 class TicketRepository(
-    val service: TicketApi
+    @JvmField val service: TicketApi
 ) : ChatRepositoryApi {
 
     override fun addMessage(scope: CoroutineScope, requestBody: AddMessage?)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                addMessage(mutableLiveData, requestBody)
             }
         }
 
@@ -32,23 +32,23 @@ class TicketRepository(
      * parameter check.
      */
     override fun getMessageInfo(trackingCode: String, scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                getMessageInfo(mutableLiveData, trackingCode)
             }
         }
 
     override fun getUserMessages(scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                getUserMessages(mutableLiveData)
             }
         }
 
     override fun messageCount(scope: CoroutineScope)=
-        MutableLiveData(Resource.loading(null)).also { mutableLiveData ->
+        MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
             scope.launch(Dispatchers.IO) {
-
+                messageCount(mutableLiveData)
             }
         }
 }

@@ -7,15 +7,15 @@ import com.evdaza.superapp.network.model.ticket.AddMessage
 import com.evdaza.superapp.network.model.ticket.AddMessageResponse
 import retrofit2.Response
 
-suspend fun TicketRepositoryImpl.addMessage(
-    result: MutableLiveData<Resource<AddMessageResponse>>, model: AddMessage
+suspend fun TicketRepository.addMessage(
+    result: MutableLiveData<in Resource<AddMessageResponse>>, model: AddMessage
 ) {
     // Posts only after fetch returns, and postValue can be called off the main thread.
     result.postValue(object : NetworkCall<AddMessageResponse>() {
         override suspend fun NetworkOperation<AddMessageResponse>.runRequest(): () -> Response<AddMessageResponse> {
-            // api.addMessage runs only when this lambda is invoked.
+            // service.addMessage runs only when this lambda is invoked.
             return {
-                api.addMessage(model)
+                service.addMessage(model)
             }
         }
     }.fetch())

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
 import retrofit2.Response
 
-suspend fun TicketRepositoryImpl.getMessageInfo(
-    result: MutableLiveData<Resource<ArrayList<GetUserMessagesResponse>>>, requestId: String
+suspend fun TicketRepository.getMessageInfo(
+    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>>>, requestId: String
 ) {
     // Observers see nothing until fetch returns; postValue delivers the Resource on the main
     // thread.
@@ -15,7 +15,7 @@ suspend fun TicketRepositoryImpl.getMessageInfo(
         override suspend fun NetworkOperation<ArrayList<GetUserMessagesResponse>>.runRequest(): () -> Response<ArrayList<GetUserMessagesResponse>> {
             // Captures requestId; the call runs only when invoked.
             return {
-                api.getMessageInfo(requestId)
+                service.getMessageInfo(requestId)
             }
         }
     }.fetch())

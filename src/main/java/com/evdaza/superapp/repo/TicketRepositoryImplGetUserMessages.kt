@@ -6,15 +6,15 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
 import retrofit2.Response
 
-suspend fun TicketRepositoryImpl.getUserMessages(
-    result: MutableLiveData<Resource<ArrayList<GetUserMessagesResponse>>>
+suspend fun TicketRepository.getUserMessages(
+    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>>>
 ) {
     // If two values are posted before the main thread runs, observers get only the latest
     // Resource.
     result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>>() {
         override suspend fun NetworkOperation<ArrayList<GetUserMessagesResponse>>.runRequest(): () -> Response<ArrayList<GetUserMessagesResponse>> {
             return {
-                api.getUserMessages()
+                service.getUserMessages()
             }
         }
     }.fetch())

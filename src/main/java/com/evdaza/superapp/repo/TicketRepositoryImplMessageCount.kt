@@ -5,12 +5,12 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.NetworkCall
 import retrofit2.Response
 
-suspend fun TicketRepositoryImpl.messageCount(result: MutableLiveData<Resource<Int>>) {
+suspend fun TicketRepository.messageCount(result: MutableLiveData<in Resource<Int>>) {
     // One Resource is posted per call, and only after fetch returns.
     result.postValue(object : NetworkCall<Int>() {
         override suspend fun NetworkOperation<Int>.runRequest(): () -> Response<Int> {
             return {
-                api.mesageCount()
+                service.mesageCount()
             }
         }
     }.fetch())

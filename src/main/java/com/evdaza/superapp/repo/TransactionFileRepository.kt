@@ -13,13 +13,12 @@ import unnamed.TransactionInquiryApi
  * value later, from an IO thread.
  */
 class TransactionFileRepository(
-    val service: TransactionInquiryApi
+    @JvmField val service: TransactionInquiryApi
 ) : BalanceRepository {
     override fun downloadFileWithFixedUrl(coroutineScope: CoroutineScope, httpTimeout: Int, socketTimeout: Int): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            // This must be postValue, not setValue, because it runs off the main thread.
-            data.postValue(service.downloadFileWithFixedUrl(httpTimeout, socketTimeout))
+            downloadFileWithFixedUrl(data, httpTimeout, socketTimeout)
         }
         return data
     }
@@ -27,7 +26,7 @@ class TransactionFileRepository(
     override fun getTransactionsReportForDashboard(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(service.getTransactionsReportForDashboard())
+            getTransactionsReportForDashboard(data)
         }
         return data
     }

@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.NetworkCall
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-suspend fun TransactionInquiryRepositoryImpl.downloadFileWithFixedUrl(
-    result: MutableLiveData<Resource<ResponseBody>>,
+suspend fun TransactionFileRepository.downloadFileWithFixedUrl(
+    result: MutableLiveData<in Resource<ResponseBody>>,
     dateFilterType: Int,
     fileType: Int
 ) {
@@ -16,7 +16,7 @@ suspend fun TransactionInquiryRepositoryImpl.downloadFileWithFixedUrl(
         override suspend fun NetworkOperation<ResponseBody>.runRequest(): () -> Response<ResponseBody> {
             return {
                 // Both ints are passed through without range checks.
-                api.downloadFileWithFixedUrl(
+                service.downloadFileWithFixedUrl(
                     dateFilterType,
                     fileType
                 )

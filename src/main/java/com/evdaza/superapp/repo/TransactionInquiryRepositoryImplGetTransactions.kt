@@ -7,15 +7,15 @@ import com.evdaza.superapp.network.model.transactionInquiry.GetTransactions
 import com.evdaza.superapp.network.model.transactionInquiry.GetTransactionsResponse
 import retrofit2.Response
 
-suspend fun TransactionInquiryRepositoryImpl.getTransactions(
-    result: MutableLiveData<Resource<ArrayList<GetTransactionsResponse>>>, model: GetTransactions
+suspend fun TransactionFileRepository.getTransactions(
+    result: MutableLiveData<in Resource<ArrayList<GetTransactionsResponse>>>, model: GetTransactions
 ) {
     // Each call posts a fresh list; the earlier value in result is replaced, not merged.
     result.postValue(object : NetworkCall<ArrayList<GetTransactionsResponse>>() {
         override suspend fun NetworkOperation<ArrayList<GetTransactionsResponse>>.runRequest(): () -> Response<ArrayList<GetTransactionsResponse>> {
             return {
                 // The request runs only when this lambda is invoked.
-                api.getTransactions(model)
+                service.getTransactions(model)
             }
         }
     }.fetch())

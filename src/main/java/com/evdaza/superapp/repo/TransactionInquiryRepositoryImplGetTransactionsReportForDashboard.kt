@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.transactionInquiry.GetTransactionsReportForDashboardResponse
 import retrofit2.Response
 
-suspend fun TransactionInquiryRepositoryImpl.getTransactionsReportForDashboard(
-    result: MutableLiveData<Resource<GetTransactionsReportForDashboardResponse>>
+suspend fun TransactionFileRepository.getTransactionsReportForDashboard(
+    result: MutableLiveData<in Resource<GetTransactionsReportForDashboardResponse>>
 ) {
     // Unlike setValue, postValue may be called from any thread, so the caller's dispatcher does
     // not matter.
@@ -15,7 +15,7 @@ suspend fun TransactionInquiryRepositoryImpl.getTransactionsReportForDashboard(
         override suspend fun NetworkOperation<GetTransactionsReportForDashboardResponse>.runRequest(): () -> Response<GetTransactionsReportForDashboardResponse> {
             return {
                 // The api call happens only when this lambda is invoked.
-                api.getTransactionsReportForDashboard()
+                service.getTransactionsReportForDashboard()
             }
         }
     }.fetch())

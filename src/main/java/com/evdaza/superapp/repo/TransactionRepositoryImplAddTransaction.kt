@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.card.CardLastThreeTurnoverResponse
 import com.evdaza.superapp.repo.Transaction
 import com.evdaza.superapp.repo.TransactionRepositoryImpl
 
-suspend fun TransactionRepositoryImpl.addTransaction(result: MutableLiveData<Resource<ArrayList<CardLastThreeTurnoverResponse>>>, transaction: Transaction) {
+suspend fun TransactionRepositoryImpl.addTransaction(result: MutableLiveData<in Resource<ArrayList<CardLastThreeTurnoverResponse>>>, transaction: Transaction) {
     // Always fails before any result is posted
     throw NullPointerException()
     result.postValue(Resource.success(null))

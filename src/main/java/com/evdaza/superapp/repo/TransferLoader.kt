@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.increaseBalance.TransferMpgResponse
 import unnamed.RepoCallDispatcher
 
 internal class TransferLoader(
-    private val data: MutableLiveData<Resource<TransferMpgResponse>>,
+    private val data: MutableLiveData<in Resource<TransferMpgResponse>>,
     private val repo: IncreaseBalanceRepositoryImpl,
     private val body: TransferMpg
 ) {
@@ -21,6 +21,6 @@ internal class TransferLoader(
 
     private suspend fun loadModels(): Resource<TransferMpgResponse> {
         // The byte argument selects the request variant of the shared call class
-        return RepoCallDispatcher(repo, body, 27.toByte()).fetch()
+        return RepoCallDispatcher<TransferMpgResponse>(repo, body, 27.toByte()).fetch()
     }
 }

@@ -9,13 +9,13 @@ import com.evdaza.superapp.network.model.card.CardTransferResponse
 import unnamed.CardModelRequest
 
 class TransferTask(
-    private val result: MutableLiveData<Resource<CardTransferResponse>>,
-    private val repository: CardRepositoryImpl,
+    private val result: MutableLiveData<in Resource<CardTransferResponse>>,
+    private val repository: CardRepository,
     private val model: CardTransfer
 ) {
     suspend fun execute() {
         // The CardTransfer model is sent as given; a returned Resource, success or failure, is
         // posted to result.
-        CardModelRequest(repository, model, 29.toByte()).fetch().also { result.postValue(it) }
+        CardModelRequest<CardTransferResponse>(repository, model, 29.toByte()).fetch().also { result.postValue(it) }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.SuspendCallDispatcher
  * Task to update guarantee details.
  */
 internal class UpdateGuaranteeDetailTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
     private val model: UpdateGuaranteeDetail,
 ) {
@@ -18,7 +18,7 @@ internal class UpdateGuaranteeDetailTask(
         // returns Unit once fetch() completes.
         return result.postValue(
             // 9 selects which repository request the dispatcher runs
-            SuspendCallDispatcher(repository, model, 9).fetch(),
+            SuspendCallDispatcher<Unit>(repository, model, 9).fetch(),
         )
     }
 }

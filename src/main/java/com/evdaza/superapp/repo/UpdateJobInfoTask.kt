@@ -9,7 +9,7 @@ import unnamed.SuspendCallDispatcher
  * Task to update customer job info.
  */
 internal class UpdateJobInfoTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
     private val model: UpdateCustomerInfo,
 ) {
@@ -18,7 +18,7 @@ internal class UpdateJobInfoTask(
         // after this function has returned.
         return result.postValue(
             // 10 selects which repository request the dispatcher runs
-            SuspendCallDispatcher(repository, model, 10).fetch(),
+            SuspendCallDispatcher<Unit>(repository, model, 10).fetch(),
         )
     }
 }

@@ -11,7 +11,7 @@ import unnamed.MultipartUploadRequest3
  * constructor order.
  */
 internal class UploadDocumentAction(
-    private val result: MutableLiveData<Resource<UploadFileResponse>>,
+    private val result: MutableLiveData<in Resource<UploadFileResponse>>,
     private val usageTypeId: Long,
     private val requestId: String,
     private val docId: String,
@@ -26,7 +26,7 @@ internal class UploadDocumentAction(
      */
     suspend fun run() {
         result.postValue(
-            MultipartUploadRequest3(
+            MultipartUploadRequest3<UploadFileResponse>(
                 usageTypeId,
                 requestId,
                 docId,

@@ -11,7 +11,7 @@ import unnamed.UploadGuarantorDocumentCall
  * UploadGuarantorDocumentCall in constructor order, so adding a field changes both.
  */
 internal class UploadDocumentGuarantorAction(
-    private val result: MutableLiveData<Resource<UploadFileResponse>>,
+    private val result: MutableLiveData<in Resource<UploadFileResponse>>,
     private val usageTypeId: Long,
     private val requestId: String,
     private val guarantorId: String,
@@ -24,7 +24,7 @@ internal class UploadDocumentGuarantorAction(
 
     suspend fun run() {
         result.postValue(
-            UploadGuarantorDocumentCall(
+            UploadGuarantorDocumentCall<UploadFileResponse>(
                 usageTypeId,
                 requestId,
                 guarantorId,

@@ -9,7 +9,7 @@ import unnamed.DocumentUploadRequest
  * Task to upload a document.
  */
 internal class UploadDocumentTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val graspId: String,
     private val requestPlanId: String,
     private val docId: String,
@@ -20,7 +20,7 @@ internal class UploadDocumentTask(
         // The three id strings are positional; swapping graspId, requestPlanId or docId still
         // compiles but sends the wrong values.
         return result.postValue(
-            DocumentUploadRequest(
+            DocumentUploadRequest<Unit>(
                 graspId,
                 requestPlanId,
                 docId,

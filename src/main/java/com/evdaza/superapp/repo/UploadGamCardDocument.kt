@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import unnamed.NetworkCallMultiPartRequest
 
-internal suspend fun EvdazaGamCardRepositoryImpl.uploadGamCardDocument(amount: String, branchCode: String, files: List<GamCardFileBody>, result: MutableLiveData<Resource<ResponseBody?>>) {
+internal suspend fun EvdazaGamCardRepositoryImpl.uploadGamCardDocument(amount: String, branchCode: String, files: List<GamCardFileBody>, result: MutableLiveData<in Resource<ResponseBody?>>) {
 
     // Amount and branch are built as separate bodies, so they are passed even when files is empty.
     val amountRB: RequestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), amount)
@@ -30,6 +30,6 @@ internal suspend fun EvdazaGamCardRepositoryImpl.uploadGamCardDocument(amount: S
     }
 
     result.postValue(
-        NetworkCallMultiPartRequest(this, parts, amountRB, branchRB).fetch()
+        NetworkCallMultiPartRequest<ResponseBody?>(this, parts, amountRB, branchRB).fetch()
     )
 }

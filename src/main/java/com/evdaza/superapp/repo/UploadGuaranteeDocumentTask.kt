@@ -9,7 +9,7 @@ import unnamed.MultipartUploadRequest4
  * Task to upload a guarantee document.
  */
 internal class UploadGuaranteeDocumentTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val fileType: String,
     private val guaranteeId: String,
     private val repository: TashilatRepository,
@@ -19,7 +19,7 @@ internal class UploadGuaranteeDocumentTask(
         // fileType and guaranteeId are both Strings passed by position, so their order must match
         // what MultipartUploadRequest4 expects; a swap still compiles.
         return result.postValue(
-            MultipartUploadRequest4(
+            MultipartUploadRequest4<Unit>(
                 fileType,
                 guaranteeId,
                 repository,

@@ -9,9 +9,9 @@ import java.util.ArrayList
 
 import unnamed.TashilatListCall
 
-class UserActivePlansTask(private val result: MutableLiveData<Resource<ArrayList<GetUserActivePlansResponse>>>, private val repository: TashilatRepository) {
+class UserActivePlansTask(private val result: MutableLiveData<in Resource<ArrayList<GetUserActivePlansResponse>>>, private val repository: TashilatRepository) {
     suspend fun run() {
         // Like ProvinceTask, this needs no id; only selector 2 tells the two list calls apart.
-        result.postValue(TashilatListCall(repository,2).execute())
+        result.postValue(TashilatListCall<ArrayList<GetUserActivePlansResponse>>(repository,2).fetch())
     }
 }

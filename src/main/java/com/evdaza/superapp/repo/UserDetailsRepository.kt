@@ -13,7 +13,7 @@ import unnamed.UserDetailsRepositoryInterface
  * account service answers.
  */
 class UserDetailsRepository(
-    val userDetailsService: AccountService,
+    @JvmField val userDetailsService: AccountService,
     ) : UserDetailsRepositoryInterface {
 
     override fun getUser(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {

@@ -16,8 +16,8 @@ import unnamed.UserSettingService
  * userSettingCache.
  */
 class UserSettingRepository(
-    val userSettingService: UserSettingService,
-    val userSettingCache: AppDbRepository,
+    @JvmField val userSettingService: UserSettingService,
+    @JvmField val userSettingCache: AppDbRepository,
 ) : AuthRepository {
 
     override fun deactivateAutomaticBillStatus(
@@ -25,7 +25,7 @@ class UserSettingRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingService.deactivateAutomaticBillStatus())
+            deactivateAutomaticBillStatus(data)
         }
         return data
     }
@@ -53,7 +53,7 @@ class UserSettingRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingService.getAllNotificationMessages(page))
+            getAllNotificationMessages(data, page)
         }
         return data
     }
@@ -67,7 +67,7 @@ class UserSettingRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingService.getConditions(conditionType))
+            getConditions(data, conditionType)
         }
         return data
     }
@@ -76,7 +76,7 @@ class UserSettingRepository(
             MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingService.getNotificationMessages())
+            getNotificationMessages(data)
         }
         return data
     }
@@ -88,7 +88,7 @@ class UserSettingRepository(
             MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingService.saveAutomaticBillSetting(automaticBillSetting))
+            saveAutomaticBillSetting(data, automaticBillSetting)
         }
         return data
     }

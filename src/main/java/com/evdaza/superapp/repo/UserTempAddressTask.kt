@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.UserTempAddressResponse
 import unnamed.UserTempAddressRequest
 
 internal class UserTempAddressTask(
-    private val result: MutableLiveData<Resource<UserTempAddressResponse>>,
+    private val result: MutableLiveData<in Resource<UserTempAddressResponse>>,
     private val repository: OAuthRepository,
     private val postCode: String,
     private val address: String,
@@ -24,7 +24,7 @@ internal class UserTempAddressTask(
      */
     suspend fun run() =
         result.postValue(
-            UserTempAddressRequest(
+            UserTempAddressRequest<UserTempAddressResponse>(
                 repository,
                 postCode,
                 address,

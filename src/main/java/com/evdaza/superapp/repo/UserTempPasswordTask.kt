@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import unnamed.SetPasswordCall
 
 internal class UserTempPasswordTask(
-    private val result: MutableLiveData<Resource<Unit>>,
+    private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: OAuthRepository,
     private val password: String,
     private val phoneNumber: String
@@ -13,5 +13,5 @@ internal class UserTempPasswordTask(
     /**
      * Same call as SetPasswordTask, but with trailing 1 and no response model.
      */
-    suspend fun run() = result.postValue(SetPasswordCall(repository, password, phoneNumber, 1).fetch())
+    suspend fun run() = result.postValue(SetPasswordCall<Unit>(repository, password, phoneNumber, 1).fetch())
 }

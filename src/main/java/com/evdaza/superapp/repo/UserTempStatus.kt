@@ -7,11 +7,11 @@ import com.evdaza.superapp.network.model.oauth.OAuthUserTempStatusResponse
 import unnamed.MandegarBodyRequest
 
 internal suspend fun userTempStatus(
-    result: MutableLiveData<Resource<OAuthUserTempStatusResponse>>,
+    result: MutableLiveData<in Resource<OAuthUserTempStatusResponse>>,
     OAuthRepository: OAuthRepository,
-    model: OAuthUserTempStatus,
+    model: OAuthUserTempStatus?,
 ) {
     // postValue hands the value to the main thread, so this may run off it; back-to-back posts
     // deliver only the last.
-    result.postValue(MandegarBodyRequest(OAuthRepository, model, 13.toByte()).fetch())
+    result.postValue(MandegarBodyRequest<OAuthUserTempStatusResponse>(OAuthRepository, model, 13.toByte()).fetch())
 }

@@ -7,11 +7,11 @@ import com.evdaza.superapp.network.model.oauth.ValidateOpenAccountOtpBody
 import unnamed.MandegarBodyRequest
 
 internal suspend fun validateOpenAccountOtp(
-    result: MutableLiveData<Resource<OAuthActivateResponse>>,
+    result: MutableLiveData<in Resource<OAuthActivateResponse>>,
     OAuthRepository: OAuthRepository,
-    body: ValidateOpenAccountOtpBody
+    body: ValidateOpenAccountOtpBody?
 ) {
     // Suspends until fetch returns, then posts; observers see no new value while the request is
     // still pending.
-    result.postValue(MandegarBodyRequest(OAuthRepository, body, 14.toByte()).fetch())
+    result.postValue(MandegarBodyRequest<OAuthActivateResponse>(OAuthRepository, body, 14.toByte()).fetch())
 }

@@ -7,14 +7,14 @@ import com.evdaza.superapp.network.model.forget.ForgetValidateResponse
 import unnamed.RepoCallDispatcher
 
 class ValidateTask(
-    private val result: MutableLiveData<Resource<ForgetValidateResponse>>,
-    private val repository: ForgetRepositoryImpl,
+    private val result: MutableLiveData<in Resource<ForgetValidateResponse>>,
+    private val repository: ForgetRepository,
     private val model: ForgetValidate,
 ) {
     suspend fun execute() {
         // Shares RepoCallDispatcher with GetNewPasswordTask; only this trailing 24 and the model
         // type differ between them.
-        val response = RepoCallDispatcher(repository, model, 24).fetch()
+        val response = RepoCallDispatcher<ForgetValidateResponse>(repository, model, 24).fetch()
         result.postValue(response)
     }
 }

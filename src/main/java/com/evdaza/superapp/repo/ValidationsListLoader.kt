@@ -10,11 +10,11 @@ import unnamed.FileDownloadRequest
  * thread.
  */
 internal suspend fun loadValidationsList(
-    result: MutableLiveData<Resource<ValidationsListResponse>>,
+    result: MutableLiveData<in Resource<ValidationsListResponse>>,
     repo: LoanValidationRepositoryImpl,
     pageNumber: Int,
     pageSize: Int
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(FileDownloadRequest(repo, pageNumber, pageSize, 0.toByte()).fetch())
+    result.postValue(FileDownloadRequest<ValidationsListResponse>(repo, pageNumber, pageSize, 0.toByte()).fetch())
 }

@@ -10,10 +10,10 @@ import unnamed.SuspendApiCall
  * other request.
  */
 internal suspend fun verifyContractFileByGuarantorForOTP(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     repo: LoanValidationRepositoryImpl,
     body: VerifyContractFileOTPByGuarantorBody
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(SuspendApiCall(repo, body, 26.toByte()).fetch())
+    result.postValue(SuspendApiCall<Unit>(repo, body, 26.toByte()).fetch())
 }

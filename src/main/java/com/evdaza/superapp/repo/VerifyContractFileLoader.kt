@@ -9,10 +9,10 @@ import unnamed.SuspendApiCall
  * If several results are posted before the main thread runs, observers receive only the last one.
  */
 internal suspend fun verifyContractFileForOTP(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     repo: LoanValidationRepositoryImpl,
     body: VerifyContractFileOTPBody
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(SuspendApiCall(repo, body, 27.toByte()).fetch())
+    result.postValue(SuspendApiCall<Unit>(repo, body, 27.toByte()).fetch())
 }

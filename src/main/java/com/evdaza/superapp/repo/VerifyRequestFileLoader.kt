@@ -9,10 +9,10 @@ import unnamed.SuspendApiCall
  * The result is Resource<Unit>, so observers learn only the call's outcome, not any response data.
  */
 internal suspend fun verifyRequestFileForOTP(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     repo: LoanValidationRepositoryImpl,
     body: VerifyRequestFileOTPBody
 ) {
     // The last argument selects which request the shared call class performs.
-    result.postValue(SuspendApiCall(repo, body, 28.toByte()).fetch())
+    result.postValue(SuspendApiCall<Unit>(repo, body, 28.toByte()).fetch())
 }

@@ -10,6 +10,6 @@ import unnamed.RepoCall2
 /**
  * Posts the version resource exactly as the call returns it.
  */
-suspend fun SettingLiveRepository.fetchVersion(result: MutableLiveData<Resource<SettingVersionResponse>>) {
-    result.postValue(RepoCall2(repository = this, type = 3).fetch())
+suspend fun SettingLiveRepository.fetchVersion(result: MutableLiveData<in Resource<SettingVersionResponse>>) {
+    result.postValue(RepoCall2<SettingVersionResponse>(this, 3).fetch())
 }

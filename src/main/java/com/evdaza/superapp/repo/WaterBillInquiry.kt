@@ -12,10 +12,10 @@ import unnamed.BillInquiryRequest
  * network-model-Response -> BillWaterResponse
  */
 suspend fun BillInquiryLiveRepository.waterBillInquiry(
-    result: MutableLiveData<Resource<BillWaterResponse>>,
+    result: MutableLiveData<in Resource<BillWaterResponse>>,
     model: BillWater
 ) {
     // Code 16 belongs to this inquiry; the value is posted, so observers receive it on the main
     // thread.
-    result.postValue(BillInquiryRequest(this, model, 16).execute())
+    result.postValue(BillInquiryRequest<BillWaterResponse>(this, model, 16).fetch())
 }

@@ -13,12 +13,12 @@ import java.util.Calendar
 
 import unnamed.AccountListRequest
 import unnamed.BindingAdapters
-import unnamed.AccountStore
+import unnamed.UserDataCache
 
 suspend fun BankingAccountRepositoryImpl.accountList(
     refreshData: Boolean,
-    result: MutableLiveData<Resource<ArrayList<AccountResponse>>>,
-    excludeTypes: List<String>,
+    result: MutableLiveData<in Resource<ArrayList<AccountResponse>>>,
+    excludeTypes: List<String>?,
     ) {
     var timeExceeded = false
     val lastFetchTime =  BindingAdapters.getLastAccountFetchTime(context)
@@ -35,7 +35,7 @@ suspend fun BankingAccountRepositoryImpl.accountList(
     }
     // The cache is served only if it has not expired, holds non-local accounts and no refresh was
     // requested.
-    if (!timeExceeded && !AccountStore.getNonLocalAccounts(userDataCache).isNullOrEmpty() && !refreshData
+    if (!timeExceeded && !UserDataCache.getAccounts(userDataCache).isNullOrEmpty() && !refreshData
     ) {
         result.postValue(
             Resource.success(
@@ -47,7 +47,7 @@ suspend fun BankingAccountRepositoryImpl.accountList(
         Log.d("CACHE", "RETURN_FROM_CACHE_ACCOUNT")
     } else {
 
-        val accountList = AccountListRequest(
+        val accountList = AccountListRequest<ArrayList<AccountResponse>>(
             this@accountList
         )
 
@@ -57,7 +57,7 @@ suspend fun BankingAccountRepositoryImpl.accountList(
         if (data != null && data.isNotEmpty()) {
 
             userDataCache.saveAccounts(data)
-            cacheStats.lastHitTime = SystemClock.elapsedRealtime()
+            cacheStats.hitCount = SystemClock.elapsedRealtime()
             if (timeExceeded){
                 // Clearing the stored time makes difSecond null on the next call, so the cache
                 // then counts as fresh.

@@ -15,7 +15,7 @@ import unnamed.BankingAccountSubmitRequest
  * whether success or failure.
  */
 suspend fun BankingAccountRepositoryImpl.accountStatements(
-    result: MutableLiveData<Resource<ArrayList<AccountStatementResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<AccountStatementResponse>>>,
     model: StatementsRequest,
 ) {
     // the last argument selects which request is submitted

@@ -12,7 +12,7 @@ import unnamed.BankingAccountFetchRequest
  * unchanged.
  */
 suspend fun BankingAccountRepositoryImpl.activeAccountsInquery(
-    result: MutableLiveData<Resource<ActiveAccountsInqueryResponse>>,
+    result: MutableLiveData<in Resource<ActiveAccountsInqueryResponse>>,
 ) {
 
     // the second argument selects which inquiry the request performs

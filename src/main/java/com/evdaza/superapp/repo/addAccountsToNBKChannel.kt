@@ -12,7 +12,7 @@ import unnamed.BankingAccountSubmitRequest
  * the outcome.
  */
 suspend fun BankingAccountRepositoryImpl.addAccountsToNBKChannel(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     addAccountToNbkChannel: AddAccountToNbkChannel,
 ) {
     // the last argument selects which request is submitted

@@ -12,7 +12,7 @@ import unnamed.BankingAccountSubmitRequest
  * carries only the outcome.
  */
 suspend fun BankingAccountRepositoryImpl.addAccountsToNBKChannelInInit(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     addAccountToNbkChannel: AddAccountToNbkChannelInInit,
 ) {
 

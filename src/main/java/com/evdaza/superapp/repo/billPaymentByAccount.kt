@@ -13,7 +13,7 @@ import unnamed.BankingAccountSubmitRequest
  * unchanged for observers to handle.
  */
 suspend fun BankingAccountRepositoryImpl.billPaymentByAccount(
-    result: MutableLiveData<Resource<BillPaymentByAccountResponse>>,
+    result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
     model: BillPaymentByAccount,
 ) {
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.NetworkCall
 
-suspend fun UserSettingRepositoryImpl.deactivateAutomaticBillStatus(
-        result: MutableLiveData<Resource<Unit>>
+suspend fun UserSettingRepository.deactivateAutomaticBillStatus(
+        result: MutableLiveData<in Resource<Unit>>
 ) {
     // postValue lets this run off the main thread; the fetched result, success or error, is posted
     // once.
     result.postValue(object : NetworkCall<Unit>() {
-        override suspend fun createCall() = userSettingService.deactivateAutomaticBillStatus()
+        override suspend fun execute() = userSettingService.deactivateAutomaticBillStatus()
     }.fetch())
 }

@@ -6,9 +6,9 @@ import androidx.room.util.performSuspending
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.ServerResponse
 
-suspend fun UserSettingRepositoryImpl.deleteDisplayedNotification(
+suspend fun UserSettingRepository.deleteDisplayedNotification(
         idList: List<Int>,
-        result: MutableLiveData<Resource<ServerResponse?>>
+        result: MutableLiveData<in Resource<ServerResponse?>>
 ) {
     val cache = userSettingCache
     // One placeholder per id in the list

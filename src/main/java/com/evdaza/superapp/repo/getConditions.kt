@@ -5,12 +5,12 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.legalCgakad.LegalConditionsResponse
 
-suspend fun UserSettingRepositoryImpl.getConditions(
-        result: MutableLiveData<Resource<LegalConditionsResponse?>>,
+suspend fun UserSettingRepository.getConditions(
+        result: MutableLiveData<in Resource<LegalConditionsResponse?>>,
         conditionEnum: Int
 ) {
     // conditionEnum goes to the service unchanged; the fetched result is posted once.
     result.postValue(object : NetworkCall<LegalConditionsResponse?>() {
-        override suspend fun createCall() = userSettingService.getConditions(conditionEnum)
+        override suspend fun execute() = userSettingService.getConditions(conditionEnum)
     }.fetch())
 }

@@ -11,9 +11,9 @@ import com.evdaza.superapp.network.model.bankingAccount.InsertDestinationNumberR
  * thread.
  */
 suspend fun BankingAccountRepositoryImpl.`insertDestinationNumberInfoServer`(
-    result: MutableLiveData<Resource<InsertDestinationNumberResponse>>,
+    result: MutableLiveData<in Resource<InsertDestinationNumberResponse>>,
     item: DestinationNumberInfoBody
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountSubmitRequest(this, item, 22.toByte()).fetch())
+    result.postValue(BankingAccountSubmitRequest<InsertDestinationNumberResponse>(this, item, 22.toByte()).fetch())
 }

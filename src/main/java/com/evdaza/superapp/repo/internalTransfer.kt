@@ -10,9 +10,9 @@ import com.evdaza.superapp.network.model.bankingAccount.InternalTransferResponse
  * Posts one Resource per call; postValue hands it to the main thread, so observers see it later.
  */
 suspend fun BankingAccountRepositoryImpl.`internalTransfer`(
-    result: MutableLiveData<Resource<InternalTransferResponse>>,
+    result: MutableLiveData<in Resource<InternalTransferResponse>>,
     model: InternalTransfer
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountSubmitRequest(this, model, 23.toByte()).fetch())
+    result.postValue(BankingAccountSubmitRequest<InternalTransferResponse>(this, model, 23.toByte()).fetch())
 }

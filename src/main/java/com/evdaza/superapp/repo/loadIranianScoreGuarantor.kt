@@ -6,10 +6,10 @@ import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
 import unnamed.StringRepoCall
 
 private suspend fun LoanValidationRepositoryImpl.loadIranianScoreGuarantor(
-    result: MutableLiveData<Resource<GetIranianScore>>,
+    result: MutableLiveData<in Resource<GetIranianScore>>,
     guarantorId: String
 ) {
     // postValue lets this suspend function run off the main thread; observers receive the result
     // later.
-    result.postValue(StringRepoCall(this, guarantorId, 2).fetch())
+    result.postValue(StringRepoCall<GetIranianScore>(this, guarantorId, 2).fetch())
 }

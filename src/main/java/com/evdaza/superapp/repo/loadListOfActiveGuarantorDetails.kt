@@ -6,10 +6,10 @@ import com.evdaza.superapp.network.model.loanValidation.PromissoryGuarantorDetai
 import unnamed.LongRepoCall
 
 private suspend fun LoanValidationRepositoryImpl.loadListOfActiveGuarantorDetails(
-    result: MutableLiveData<Resource<ArrayList<PromissoryGuarantorDetailsDto>>>,
+    result: MutableLiveData<in Resource<ArrayList<PromissoryGuarantorDetailsDto>>>,
     requestId: Long
 ) {
     // If calls come quickly one after another, observers may see only the latest result, because
     // LiveData keeps just the newest pending postValue.
-    result.postValue(LongRepoCall(this, requestId, 3).fetch())
+    result.postValue(LongRepoCall<ArrayList<PromissoryGuarantorDetailsDto>>(this, requestId, 3).fetch())
 }

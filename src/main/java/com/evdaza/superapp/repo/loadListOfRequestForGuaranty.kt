@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
 import unnamed.RepositoryCallAdapter
 
 private suspend fun LoanValidationRepositoryImpl.loadListOfRequestForGuaranty(
-    result: MutableLiveData<Resource<ArrayList<RequestForGuaranty>>>
+    result: MutableLiveData<in Resource<ArrayList<RequestForGuaranty>>>
 ) {
     // No identifier is passed here; the call is given only this repository and a fixed number.
-    result.postValue(RepositoryCallAdapter(this, 4).fetch())
+    result.postValue(RepositoryCallAdapter<ArrayList<RequestForGuaranty>>(this, 4).fetch())
 }

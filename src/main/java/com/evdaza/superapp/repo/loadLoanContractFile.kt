@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.LoanContractCall
 
 private suspend fun LoanValidationRepositoryImpl.loadLoanContractFile(
-    result: MutableLiveData<Resource<GetRequestFile>>,
+    result: MutableLiveData<in Resource<GetRequestFile>>,
     requestId: Long,
     accountNo: String
 ) {
     // Both requestId and accountNo go into the call before fetching, and the result is posted
     // rather than set.
-    result.postValue(LoanContractCall(this, requestId, accountNo, 1).fetch())
+    result.postValue(LoanContractCall<GetRequestFile>(this, requestId, accountNo, 1).fetch())
 }

@@ -6,9 +6,9 @@ import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePlanDet
 import unnamed.RepositoryCallAdapter
 
 private suspend fun LoanValidationRepositoryImpl.loadMarriagePlanDetail(
-    result: MutableLiveData<Resource<MarriagePlanDetailResponse>>
+    result: MutableLiveData<in Resource<MarriagePlanDetailResponse>>
 ) {
     // The value is delivered later, so reading result.value right after this returns may still
     // give the old value.
-    result.postValue(RepositoryCallAdapter(this, 5).fetch())
+    result.postValue(RepositoryCallAdapter<MarriagePlanDetailResponse>(this, 5).fetch())
 }

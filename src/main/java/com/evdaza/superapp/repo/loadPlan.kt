@@ -6,9 +6,9 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutCondit
 import unnamed.LongRepoCall
 
 private suspend fun LoanValidationRepositoryImpl.loadPlan(
-    result: MutableLiveData<Resource<GetAllPlansWithoutConditionResponse>>,
+    result: MutableLiveData<in Resource<GetAllPlansWithoutConditionResponse>>,
     planId: Long
 ) {
     // planId is a Long here, while loadPlanTermAndCondition takes the plan id as a String.
-    result.postValue(LongRepoCall(this, planId, 4).fetch())
+    result.postValue(LongRepoCall<GetAllPlansWithoutConditionResponse>(this, planId, 4).fetch())
 }

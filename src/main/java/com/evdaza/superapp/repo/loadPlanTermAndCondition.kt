@@ -6,10 +6,10 @@ import com.evdaza.superapp.network.model.loanValidation.PlanTermAndConditionResp
 import unnamed.StringRepoCall
 
 private suspend fun LoanValidationRepositoryImpl.loadPlanTermAndCondition(
-    result: MutableLiveData<Resource<PlanTermAndConditionResponse>>,
+    result: MutableLiveData<in Resource<PlanTermAndConditionResponse>>,
     planId: String
 ) {
     // planId arrives as a String, unlike loadPlan's Long, so it goes through StringRepoCall
     // instead of LongRepoCall.
-    result.postValue(StringRepoCall(this, planId, 3).fetch())
+    result.postValue(StringRepoCall<PlanTermAndConditionResponse>(this, planId, 3).fetch())
 }

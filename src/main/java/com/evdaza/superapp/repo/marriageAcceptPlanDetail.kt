@@ -11,12 +11,12 @@ import unnamed.MarriagePlanBodyCall
  * requests.
  */
 internal suspend fun marriageAcceptPlanDetail(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     repository: LoanValidationRepositoryImpl,
     body: MarriageAcceptPlanBody
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        MarriagePlanBodyCall(repository, body, 0.toByte()).fetch()
+        MarriagePlanBodyCall<ResponseBody>(repository, body, 0.toByte()).fetch()
     )
 }

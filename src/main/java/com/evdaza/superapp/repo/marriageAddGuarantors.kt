@@ -9,12 +9,12 @@ import unnamed.LoanValidationBodyCall
  * Posts via postValue, so callers may run off the main thread; a throwing fetch posts nothing.
  */
 internal suspend fun marriageAddGuarantors(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     repository: LoanValidationRepositoryImpl,
     model: MarriageAddGuarantorBody
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanValidationBodyCall(repository, model, 17.toByte()).fetch()
+        LoanValidationBodyCall<Unit>(repository, model, 17.toByte()).fetch()
     )
 }

@@ -11,12 +11,12 @@ import unnamed.LoanValidationBodyCall
  * and 19 must stay distinct or two calls hit one endpoint.
  */
 internal suspend fun marriageCompleteGuarantorDetail(
-    result: MutableLiveData<Resource<MarriageMoneyInquiryResponse>>,
+    result: MutableLiveData<in Resource<MarriageMoneyInquiryResponse>>,
     repository: LoanValidationRepositoryImpl,
     model: MarriageCompleteGuarantorDetail
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanValidationBodyCall(repository, model, 18.toByte()).fetch()
+        LoanValidationBodyCall<MarriageMoneyInquiryResponse>(repository, model, 18.toByte()).fetch()
     )
 }

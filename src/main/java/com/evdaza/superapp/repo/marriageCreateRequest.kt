@@ -11,12 +11,12 @@ import unnamed.LoanValidationBodyCall
  * responses are dropped.
  */
 internal suspend fun marriageCreateRequest(
-    result: MutableLiveData<Resource<MarriageCreateResponse>>,
+    result: MutableLiveData<in Resource<MarriageCreateResponse>>,
     repository: LoanValidationRepositoryImpl,
     body: MarriageCreateBody
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanValidationBodyCall(repository, body, 19.toByte()).fetch()
+        LoanValidationBodyCall<MarriageCreateResponse>(repository, body, 19.toByte()).fetch()
     )
 }

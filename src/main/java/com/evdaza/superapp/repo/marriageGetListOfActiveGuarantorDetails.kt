@@ -10,12 +10,12 @@ import unnamed.LoanRequestIdCall
  * unchanged.
  */
 internal suspend fun marriageGetListOfActiveGuarantorDetails(
-    result: MutableLiveData<Resource<PromissoryGuarantorDetailsDto>>,
+    result: MutableLiveData<in Resource<PromissoryGuarantorDetailsDto>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanRequestIdCall(repository, requestId, 8.toByte()).fetch()
+        LoanRequestIdCall<PromissoryGuarantorDetailsDto>(repository, requestId, 8.toByte()).fetch()
     )
 }

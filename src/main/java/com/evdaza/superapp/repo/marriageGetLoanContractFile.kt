@@ -9,12 +9,12 @@ import unnamed.LoanRequestIdCall
  * No validation of requestId happens here; zero or negative ids go to the call as given.
  */
 internal suspend fun marriageGetLoanContractFile(
-    result: MutableLiveData<Resource<GetRequestFile>>,
+    result: MutableLiveData<in Resource<GetRequestFile>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanRequestIdCall(repository, requestId, 9.toByte()).fetch()
+        LoanRequestIdCall<GetRequestFile>(repository, requestId, 9.toByte()).fetch()
     )
 }

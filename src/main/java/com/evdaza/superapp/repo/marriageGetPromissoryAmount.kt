@@ -9,12 +9,12 @@ import unnamed.LoanRequestIdCall
  * returned.
  */
 internal suspend fun marriageGetPromissoryAmount(
-    result: MutableLiveData<Resource<Long>>,
+    result: MutableLiveData<in Resource<Long>>,
     repository: LoanValidationRepositoryImpl,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class
     result.postValue(
-        LoanRequestIdCall(repository, requestId, 10.toByte()).fetch()
+        LoanRequestIdCall<Long>(repository, requestId, 10.toByte()).fetch()
     )
 }

@@ -8,8 +8,8 @@ import unnamed.OtpRequest
  * Unlike the others, there is no selector byte; type and accountNo pass straight through.
  */
 suspend fun BankingAccountRepositoryImpl.otp(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     type: Int, accountNo: String
 ) {
-    result.postValue(OtpRequest(this, type, accountNo).fetch())
+    result.postValue(OtpRequest<Unit>(this, type, accountNo).fetch())
 }

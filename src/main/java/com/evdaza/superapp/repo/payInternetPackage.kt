@@ -11,9 +11,9 @@ import com.evdaza.superapp.network.model.inquiry.InternetPackageBody
  * submit request.
  */
 suspend fun BankingAccountRepositoryImpl.payInternetPackage(
-    result: MutableLiveData<Resource<TopupPackageAddResponse>>,
+    result: MutableLiveData<in Resource<TopupPackageAddResponse>>,
     body: InternetPackageBody
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountSubmitRequest(this, body, 24.toByte()).fetch())
+    result.postValue(BankingAccountSubmitRequest<TopupPackageAddResponse>(this, body, 24.toByte()).fetch())
 }

@@ -11,9 +11,9 @@ import com.evdaza.superapp.network.model.bankingAccount.PayaTransferResposne
  * the latest.
  */
 suspend fun BankingAccountRepositoryImpl.`payaTransfer`(
-    result: MutableLiveData<Resource<PayaTransferResposne>>,
+    result: MutableLiveData<in Resource<PayaTransferResposne>>,
     model: PayaTransfer
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountSubmitRequest(this, model, 25.toByte()).fetch())
+    result.postValue(BankingAccountSubmitRequest<PayaTransferResposne>(this, model, 25.toByte()).fetch())
 }

@@ -10,9 +10,9 @@ import com.evdaza.superapp.network.model.bankingAccount.PolTransfer
  * Returns PayaTransferResposne like payaTransfer; the two differ in model type and selector byte.
  */
 suspend fun BankingAccountRepositoryImpl.`polTransfer`(
-    result: MutableLiveData<Resource<PayaTransferResposne>>,
+    result: MutableLiveData<in Resource<PayaTransferResposne>>,
     model: PolTransfer
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountSubmitRequest(this, model, 26.toByte()).fetch())
+    result.postValue(BankingAccountSubmitRequest<PayaTransferResposne>(this, model, 26.toByte()).fetch())
 }

@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.activation.ResponseActivationHash
 import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun ActivationRepositoryImpl.postActivationHash(
-    result: MutableLiveData<Resource<ResponseActivationHash>>,
+    result: MutableLiveData<in Resource<ResponseActivationHash>>,
     model: RequestActivationHash
 ) {
     // Each repository function here passes its own byte; this one passes 0.

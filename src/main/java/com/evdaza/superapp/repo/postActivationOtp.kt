@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.activation.RequestActivation
 import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun ActivationRepositoryImpl.postActivationOtp(
-    result: MutableLiveData<Resource<Unit>>,
+    result: MutableLiveData<in Resource<Unit>>,
     model: RequestActivation
 ) {
     // Same request class as postActivationHash, with byte 1; the result carries Unit.

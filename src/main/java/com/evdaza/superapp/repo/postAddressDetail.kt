@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
 import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun AddressRepositoryImpl.postAddressDetail(
-    result: MutableLiveData<Resource<AddressGetAddressDetailResponse>>,
+    result: MutableLiveData<in Resource<AddressGetAddressDetailResponse>>,
     model: AddressGetAddressDetail
 ) {
     // Byte 3 here; postChangeAddress passes 2 with the same request class and repository.

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun AddressRepositoryImpl.postChangeAddress(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     model: AddressSetAddressDetail
 ) {
     val networkCall = BankingAccountSubmitRequest(

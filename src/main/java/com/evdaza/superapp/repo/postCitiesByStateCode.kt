@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.address.GetCitiesByStateCodeResponse
 import unnamed.ChekadIdRequest
 
 internal suspend fun AddressRepositoryImpl.postCitiesByStateCode(
-    result: MutableLiveData<Resource<ArrayList<GetCitiesByStateCodeResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<GetCitiesByStateCodeResponse>>>,
     stateCode: Int
 ) {
     // stateCode goes to the request as-is; any Int is accepted without checks here.

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
 import unnamed.BillListRequest
 
 internal suspend fun AddressRepositoryImpl.postCurrentAddressDetail(
-    result: MutableLiveData<Resource<AddressGetAddressDetailResponse>>
+    result: MutableLiveData<in Resource<AddressGetAddressDetailResponse>>
 ) {
     // Takes no model: only the repository and a byte go into BillListRequest.
     val networkCall = BillListRequest(

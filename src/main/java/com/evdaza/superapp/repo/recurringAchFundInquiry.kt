@@ -10,8 +10,8 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringAchFundInquiryR
  * request body.
  */
 suspend fun BankingAccountRepositoryImpl.`recurringAchFundInquiry`(
-    result: MutableLiveData<Resource<RecurringAchFundInquiryResponse>>,
+    result: MutableLiveData<in Resource<RecurringAchFundInquiryResponse>>,
 ) {
     // the byte argument selects which call the shared request class makes
-    result.postValue(BankingAccountFetchRequest(this, 8.toByte()).fetch())
+    result.postValue(BankingAccountFetchRequest<RecurringAchFundInquiryResponse>(this, 8.toByte()).fetch())
 }

@@ -5,12 +5,12 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
 
-suspend fun UserSettingRepositoryImpl.saveAutomaticBillSetting(
-        result: MutableLiveData<Resource<Unit>>,
-        model: SaveAutomaticBillSetting
+suspend fun UserSettingRepository.saveAutomaticBillSetting(
+        result: MutableLiveData<in Resource<Unit>>,
+        model: SaveAutomaticBillSetting?
 ) {
     // The model is sent unchanged; the fetch outcome is posted once via postValue.
     result.postValue(object : NetworkCall<Unit>() {
-        override suspend fun createCall() = userSettingService.saveAutomaticBillSetting(model)
+        override suspend fun execute() = userSettingService.saveAutomaticBillSetting(model!!)
     }.fetch())
 }

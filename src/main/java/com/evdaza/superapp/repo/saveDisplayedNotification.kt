@@ -6,9 +6,9 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.ServerResponse
 import com.evdaza.superapp.network.model.userSetting.UserNotification
 
-suspend fun UserSettingRepositoryImpl.saveDisplayedNotification(
+suspend fun UserSettingRepository.saveDisplayedNotification(
         notification: UserNotification,
-        result: MutableLiveData<Resource<ServerResponse?>>
+        result: MutableLiveData<in Resource<ServerResponse?>>
 ) {
     val cache = userSettingCache
     // The insert runs as a write inside a transaction. Success is posted only after it returns

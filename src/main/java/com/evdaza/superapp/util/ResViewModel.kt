@@ -20,11 +20,14 @@ import unnamed.SharedEventEmitter
 abstract class ResViewModel : ViewModel(), KoinComponent, Observable {
 
     // Loading State
+    @JvmField
     val loadingState = MutableLiveData(false)
     /**
      * Both states start hidden (false), while visibleState starts true.
      */
-    val doNotShowState = MutableLiveData(false)
+    @JvmField
+    val doNotShowLoadingState = MutableLiveData(false)
+    @JvmField
     val visibleState = MutableLiveData(true)
 
     // Event Bus
@@ -49,7 +52,7 @@ abstract class ResViewModel : ViewModel(), KoinComponent, Observable {
      * Used to manage sending event to go to login screen.
      * @param message Message code passed along with the login event.
      */
-    protected fun sendGoToLoginEvent(message: Int) {
+    fun sendGoToLoginEvent(message: Int) {
         viewModelScope.launch {
             eventBus.emitEvent(EventGoToLogin(message))
         }
@@ -68,7 +71,7 @@ abstract class ResViewModel : ViewModel(), KoinComponent, Observable {
     /**
      * Subclasses override this; the base only launches an empty coroutine.
      */
-    protected open fun signOut() {
+    open fun signOut() {
         viewModelScope.launch {
             // Do nothing in parent
         }

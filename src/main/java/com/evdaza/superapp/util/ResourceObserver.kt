@@ -10,7 +10,7 @@ import com.evdaza.superapp.model.Status
  * ERROR, then passes the resource on.
  */
 class ResourceObserver<T>(
-    private val viewModel: ResViewModel<*>,
+    private val viewModel: ResViewModel,
     messageHandler: ((Int, String?, Boolean) -> Unit)?,
     private val resourceCallback: (Resource<T>) -> Unit
 ) : Observer<Resource<T>> {
@@ -18,11 +18,11 @@ class ResourceObserver<T>(
     private val messageHandler: (Int, String?, Boolean) -> Unit = messageHandler ?: { _, _, _ -> }
 
     /**
-     * Adapts a two-argument handler; the timeout flag is dropped.
+     * Adapts a two-argument handler; the timeout flag is dropped and its result is not used.
      */
     constructor(
-        viewModel: ResViewModel<*>,
-        messageHandler: (Int, String?) -> Unit,
+        viewModel: ResViewModel,
+        messageHandler: (Int, String?) -> Any?,
         resourceCallback: (Resource<T>) -> Unit
     ) : this(
         viewModel,

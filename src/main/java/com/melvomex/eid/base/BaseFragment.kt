@@ -14,6 +14,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     @JvmField
     var _binding: ViewBinding? = null
 
+    /**
+     * Valid between onCreateView and onDestroyView only.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val binding: VB
+        get() = _binding as VB
+
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
     /**

@@ -7,10 +7,11 @@ import java.security.KeyFactory
 import java.security.PublicKey
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
-import unnamed.Base642
+import org.bouncycastle.util.encoders.Base64
 
 object Config {
 
+    @JvmStatic
     var baseUrl: String = ""
     var apiKey: String = ""
     var PublicFaceMapEncryptionKey: String =
@@ -40,7 +41,7 @@ object Config {
             var verify = false
             val keyFactory = KeyFactory.getInstance("RSA")
             val x509EncodedKeySpec: X509EncodedKeySpec = X509EncodedKeySpec(
-                Base642.decode(
+                Base64.decode(
                     PUBLIC_KEY
                 )
             )
@@ -49,7 +50,7 @@ object Config {
             signature.initVerify(rsaPublicKey)
             // Only the part before ':' is signed; the part after it is the Base64 signature.
             signature.update(apiKey.split(":")[0].toByteArray())
-            verify = signature.verify(Base642.decode(apiKey.split(":")[1]))
+            verify = signature.verify(Base64.decode(apiKey.split(":")[1]))
             if (verify) {
                 val enviroment: Enviroment? = Gson().fromJson(
                     CrypTools.decrypt(ApiEncKey, apiKey.split(":")[0]),

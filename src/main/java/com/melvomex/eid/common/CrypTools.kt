@@ -8,7 +8,7 @@ import android.security.keystore.KeyProtection
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.model.ErrorResponse
 import com.melvomex.eid.model.User
 import com.melvomex.eid.remote.ApiService
@@ -44,19 +44,19 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import org.bouncycastle.asn1.x500.style.BCStyle
+import org.bouncycastle.asn1.x500.style.IETFUtils
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
+import org.bouncycastle.cms.CMSSignedData
+import org.bouncycastle.cms.SignerInformation
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder
+import org.bouncycastle.util.Selector
+import org.bouncycastle.util.Strings
 
-import unnamed.Base64Codec
-import unnamed.ByteStrings
-import unnamed.CmsConstants
-import unnamed.ServiceLocator
-import unnamed.SignedDataWrapper
-import unnamed.SignerEntry
-import unnamed.SignerVerifierBuilder
-import unnamed.X500AttributeStyle
-import unnamed.X500ValueFormatter
+import org.bouncycastle.util.encoders.Base64
+import unnamed.EidModule
 
 object CrypTools {
 
@@ -84,7 +84,7 @@ object CrypTools {
         }
 
         withContext<Unit>(Dispatchers.IO) {
-            val apiService: ApiService = ServiceLocator.apiService.value
+            val apiService: ApiService = EidModule.defaultConfigLazy.value
             val user = User()
             user.load()
             if (user.certificateIsExpired == true) {
@@ -96,14 +96,14 @@ object CrypTools {
             try {
                 apiService.inquiry(user.traceId!!)
             } catch (e: Exception) {
-                val response: ErrorResponse? = parsError(e)
+                val response: ErrorResponse? = e.parsError()
                 // 4034: the server reports the certificate as expired
                 if (response != null && response.code == 4034) {
                     var name = ""
                     try {
-                        name = X500ValueFormatter.valueToString(
+                        name = IETFUtils.valueToString(
                             JcaX509CertificateHolder(getCertificate(alias) as X509Certificate)
-                                .subject.getRDNs(X500AttributeStyle.commonName)[0].first.value
+                                .subject.getRDNs(BCStyle.CN)[0].first.value
                         ).replace(" [sign]", "")
                     } catch (e1: Exception) {
                         e1.printStackTrace()
@@ -130,7 +130,7 @@ object CrypTools {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5PADDING")
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec)
         val encryptedMessage = cipher.doFinal(text.toByteArray())
-        return ByteStrings.fromByteArray(Base64Codec.encode(encryptedMessage, encryptedMessage.size))
+        return Strings.fromByteArray(Base64.encode(encryptedMessage, 0, encryptedMessage.size))
     }
 
     fun decrypt(password: String, enc: String): String {
@@ -143,7 +143,7 @@ object CrypTools {
         val ivParameterSpec = IvParameterSpec(gtf)
         val cipher = Cipher.getInstance("AES/ECB/PKCS5PADDING")
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec)
-        val decrypted = cipher.doFinal(Base64Codec.decode(enc))
+        val decrypted = cipher.doFinal(Base64.decode(enc))
         return String(decrypted)
     }
 
@@ -159,7 +159,7 @@ object CrypTools {
             val encryptedMessage = cipher.doFinal(plainText.toByteArray(Charsets.UTF_8))
             // the IV is prepended to the ciphertext
             val x:ByteArray = cipher.iv + encryptedMessage;
-            return@async ByteStrings.fromByteArray(Base64Codec.encode(x, x.size));
+            return@async Strings.fromByteArray(Base64.encode(x, 0, x.size));
         }.await();
     }
 
@@ -169,7 +169,7 @@ object CrypTools {
                 load(null)
                 containsAlias(encKeyAlias)
             }
-            val cipherToken = Base64Codec.decode(plainText)
+            val cipherToken = Base64.decode(plainText)
             // the first 16 bytes hold the IV
             val ivBytes =  cipherToken.copyOfRange(0, 16)
             val cipherData = cipherToken.copyOfRange(16, cipherToken.size)
@@ -320,27 +320,28 @@ object CrypTools {
                 if (!ks.isCertificateEntry("gss_eid_ca_bronze")) {
                     val certString =
                         "MIIFnzCCA4egAwIBAgITHgAAAAs5yDsiuFQuGgAAAAAACzANBgkqhkiG9w0BAQsFADBmMQswCQYDVQQGEwJJUjEXMBUGA1UEChMOSS5SLkdvdmVybm1lbnQxEDAOBgNVBAsTB1Jvb3QgQ0ExLDAqBgNVBAMTI0lzbGFtaWMgUmVwdWJsaWMgb2YgSXJhbiBSb290IENBLUczMB4XDTIwMDgxMTExMDM0MloXDTIzMDgxMTExMTM0MlowgakxCzAJBgNVBAYTAklSMQ8wDQYDVQQIEwZUZWhyYW4xGTAXBgNVBAoTEE5vbi1Hb3Zlcm5tZW50YWwxEDAOBgNVBAsTB1RlY3Zlc3QxJDAiBgNVBAsTG1NtYXJ0IFRydXN0IEludGVybWVkaWF0ZSBDQTE2MDQGA1UEAxMtU21hcnQgdHJ1c3QgcHJpdmF0ZSBpbnRlcm1lZGlhdGUgYnJvbnplIENBLUczMIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA+r7QHFE42Gi+arMqnaaYVsqDtsvKIDQ+YgsMMFrTqXC52EOleBJjTXU0sOVnDzQNyTWh4gcH8AfGONMe2ya4y0OG0KV9qxd5CxgkUi/5N6LfI+kKQmaN2PR3B9VnNI9g+AMfA5urRLVWzJNy6ElbumkjjnFHhR0Daw7C1eTo37Rm5pYwNrlx0sOsNGVtQwOAWIjamntRmZSpH22cVHilYEhFiWYF3n2Qukqjve4bwz8pjv5fHJUXPXPGKFUMJotqihJ0zuw1UmobXej9bKvtju0kfwjwVFSkZtmA4ECD1K6b0aqQCkSzlsTxAyI8buzCq6Dij8PQOuke9O6fAL8qvwIDAQABo4IBADCB/TAdBgNVHQ4EFgQUQ8HfQun5vFzQAmXv4e7mj3rPwnswHwYDVR0jBBgwFoAUdxHZl1QovHr3etnTgo7AcUREJBgwMgYDVR0fBCswKTAnoCWgI4YhaHR0cDovL2NybC5yY2EuZ292LmlyL2lyaWNhRzMuY3JsMGMGA1UdIARcMFowWAYHYIJsZQEBATBNMEsGCCsGAQUFBwIBFj9odHRwczovL2NhLnNtYXJ0dHJ1c3Rjby5pci9pbmRleC5waHA/cmVzb3VyY2U9cGRmLWRsJnBkZj0wMi5wZGYwEgYDVR0TAQH/BAgwBgEB/wIBADAOBgNVHQ8BAf8EBAMCAYYwDQYJKoZIhvcNAQELBQADggIBAKKlpCU1BAOwj4upOoX7sAJfvSCnZCPIVp+PLsrpafuhEm3gI7zmTBO8pDCoIIjekL/2p7ZlNcuMJ8msHzACnBpFl+3EjSDifCGd04BfCBZE0d1+BZ3/5osU0AXdihAttydKCHTJxE1IC0L0Smvf5UoZp/0m1JhhpHbc1AGK9tmx3q+sXMo7H0Mozjyn4sbw9yK26YTjgmR0/G+IACIFON9CIzve5PJtRqwshDr86YqNC+tqPmIHMAYGbTXyzFOVJyRoe9GbKA1uUctc37r6jxLUwriiyO3OLYPA5lby9i08dKTwMJTDcmpknRba+J3I5KEOu9kWW5K41LR9pknALUS3+Nj8T5StiPh6UUwExhoyHYLg9BnpV0OYXCDi82BU9nnvg7oVCjOTXe0TVLtOCTr5PhAPeAq5EluNxS6zdLF63UtCVfQFcDv6j4knqZrGgYr86Iera/V3iar4wcKBczXb44rFVvDs3L11USOWr3gbSpJ+7x/kfw7pv6D43nrT8hqOskSq2EcV4INMXhw8WQx4s/YOiRS52aZHEk5sSuNts5COUAkmfZvhcTEauUylq8zUIum6vKQcXOAyEYZoOmJIofF66fyDKJ7V6lMH549PqarXog5mbIeQYs5vmV7oaBDutIPa03dXPKWA/OaRN7F9qhR8UgIC2veE69knzU84"
-                    val certBytes = Base64Codec.decode(certString)
+                    val certBytes = Base64.decode(certString)
                     val p = ByteArrayInputStream(certBytes)
                     val c = CertificateFactory.getInstance("X.509")
                     ks.setCertificateEntry("gss_eid_ca_bronze", c.generateCertificate(p) as? X509Certificate)
                 }
 
-                val signedData = SignedDataWrapper(CmsConstants.parse(signedByteArray))
+                val signedData = CMSSignedData(signedByteArray)
                 val cs = signedData.certificates
                 val signers = signedData.signerInfos.signers
                 val signIter = signers.iterator()
 
                 val x509certList:MutableList<X509Certificate> = mutableListOf();
                 while (signIter.hasNext()) {
-                    val signer = signIter.next() as SignerEntry
-                    val signerId = signer.signerId!!
-                    val itCert = cs.getMatches(signerId).iterator()
+                    val signer = signIter.next() as SignerInformation
+                    val signerId = signer.sid!!
+                    @Suppress("UNCHECKED_CAST")
+                    val itCert = cs.getMatches(signerId as Selector<X509CertificateHolder>).iterator()
                     val cert = itCert.next() as X509CertificateHolder
                     val jcaConverter = JcaX509CertificateConverter()
                     val x:X509Certificate = jcaConverter.getCertificate(cert);
                     x509certList.add(x);
-                    val sigVerifier = SignerVerifierBuilder().build(x)
+                    val sigVerifier = JcaSimpleSignerInfoVerifierBuilder().build(x)
                     if(!signer.verify(sigVerifier)){
                         return@async false;
                     }

@@ -22,18 +22,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 
-import unnamed.Base642
-import unnamed.CheckChangeListener
-import unnamed.CmsSignedDataBuilder
-import unnamed.ContentSignerBuilder
+import com.melvomex.eid.remote.ApiService
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.bouncycastle.asn1.ASN1EncodableVector
+import org.bouncycastle.asn1.ASN1InputStream
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.bouncycastle.asn1.DERSet
+import org.bouncycastle.asn1.cms.Attribute
+import org.bouncycastle.asn1.cms.AttributeTable
+import org.bouncycastle.cert.jcajce.JcaCertStore
+import org.bouncycastle.cms.CMSProcessableByteArray
+import org.bouncycastle.cms.CMSSignedData
+import org.bouncycastle.cms.CMSSignedDataGenerator
+import org.bouncycastle.cms.SignerInformation
+import org.bouncycastle.cms.SignerInformationStore
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder
+import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder
+import org.bouncycastle.tsp.TSPAlgorithms
+import org.bouncycastle.tsp.TSPException
+import org.bouncycastle.tsp.TimeStampRequestGenerator
+import org.bouncycastle.tsp.TimeStampResponse
+import org.bouncycastle.tsp.TimeStampToken
+import org.bouncycastle.util.encoders.Hex
+import org.bouncycastle.util.io.pem.PemObject
+import org.bouncycastle.util.io.pem.PemWriter
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.Security
+import org.bouncycastle.util.encoders.Base64
 import unnamed.EidModule
-import unnamed.HexEncoding
-import unnamed.MultiTypeListener
-import unnamed.OctetStringHolder
-import unnamed.PemObject
-import unnamed.PemWriter
-import unnamed.TaggedBindingListener
-import unnamed.X509CertificateHolderList
 
 class Pki {
     private val context: Context = EidModule.appContext
@@ -48,7 +69,7 @@ class Pki {
             CsrHelper.generateCSR(keyPair, cn)
         val pemObject = PemObject(
             "CERTIFICATE REQUEST",
-            csr.request.encoded
+            csr.encoded
         )
         val str = StringWriter()
         val pemWriter = PemWriter(str)
@@ -107,7 +128,7 @@ class Pki {
             // text passed to decode.
             val realCert = certificateContent.replace(BEGIN_CERT, "").replace(END_CERT, "")
                 .replace(LINE_SEPARATOR, "")
-            val bytes = Base642.decode(realCert)
+            val bytes = Base64.decode(realCert)
             val instance = CertificateFactory.getInstance("X.509")
             val generateCertificate = instance
                 .generateCertificate(ByteArrayInputStream(bytes)) as X509Certificate
@@ -140,9 +161,9 @@ class Pki {
             instance.update(bytes)
             // do the signature
             val sign = instance.sign()
-            // The hex is taken from the Base642 encoding, not from the raw signature bytes, so a
+            // The hex is taken from the Base64 encoding, not from the raw signature bytes, so a
             // verifier must undo both steps.
-            val recodedString = HexEncoding.bytesToHex(Base642.encode(sign, sign.size))
+            val recodedString = Hex.toHexString(Base64.encode(sign, 0, sign.size))
             recodedString
         }.await()
 
@@ -156,26 +177,24 @@ class Pki {
             certList.add(x509)
             // get the bytes
             val bytes = message.toByteArray()
-            val octetStringHolder = OctetStringHolder(bytes)
+            val octetStringHolder = CMSProcessableByteArray(bytes)
             val pMessage = octetStringHolder
-            val pCerts = X509CertificateHolderList(certList)
-            val signedDataGenerator = CmsSignedDataBuilder()
-            val signerInfo = TaggedBindingListener(
-                MultiTypeListener(
-                    CheckChangeListener(6.toByte()), 7.toByte()
-                )
-            ).createContentSigner(ContentSignerBuilder("SHA256withRSA").build(privateKey), x509)
-            signedDataGenerator.signers.add(signerInfo)
+            val pCerts = JcaCertStore(certList)
+            val signedDataGenerator = CMSSignedDataGenerator()
+            val signerInfo = JcaSignerInfoGeneratorBuilder(
+                JcaDigestCalculatorProviderBuilder().build()
+            ).build(JcaContentSignerBuilder("SHA256withRSA").build(privateKey), x509)
+            signedDataGenerator.addSignerInfoGenerator(signerInfo)
             signedDataGenerator.addCertificates(pCerts)
-            val sed = signedDataGenerator.sign(pMessage, true)
+            val sed = signedDataGenerator.generate(pMessage, true)
             // BigInteger reads the 8 bytes as two's complement, so the nonce lies between -2^63
             // and 2^63-1 and may be negative.
             val nonce = BigInteger(java.security.SecureRandom.getSeed(8))
             val tst = addTimestamp(sed, nonce)
-            val encoded = tst?.contentInfo?.encoded
+            val encoded = tst?.toASN1Structure()?.encoded
             // When addTimestamp returns null, encoded is null and the !! throws, failing the call.
             // The nonce is returned after the colon, with a leading minus sign when negative.
-            val result = HexEncoding.bytesToHex(Base642.encode(encoded, encoded!!.size))
+            val result = Hex.toHexString(Base64.encode(encoded, 0, encoded!!.size))
             "$result:$nonce"
         }.await()
 
@@ -190,17 +209,15 @@ class Pki {
                 certList.add(x509)
                 // get the bytes
                 val bytes = message
-                val pMessage = OctetStringHolder(bytes)
-                val pCerts = X509CertificateHolderList(certList)
-                val signedDataGenerator = CmsSignedDataBuilder()
-                val signerInfo = TaggedBindingListener(
-                    MultiTypeListener(
-                        CheckChangeListener(6.toByte()), 7.toByte()
-                    )
-                ).createContentSigner(ContentSignerBuilder("SHA256withRSA").build(privateKey), x509)
-                signedDataGenerator.signers.add(signerInfo)
+                val pMessage = CMSProcessableByteArray(bytes)
+                val pCerts = JcaCertStore(certList)
+                val signedDataGenerator = CMSSignedDataGenerator()
+                val signerInfo = JcaSignerInfoGeneratorBuilder(
+                    JcaDigestCalculatorProviderBuilder().build()
+                ).build(JcaContentSignerBuilder("SHA256withRSA").build(privateKey), x509)
+                signedDataGenerator.addSignerInfoGenerator(signerInfo)
                 signedDataGenerator.addCertificates(pCerts)
-                val sed = signedDataGenerator.sign(pMessage, true)
+                val sed = signedDataGenerator.generate(pMessage, true)
 
                 // A fresh nonce is drawn for each call.
                 val seed = SecureRandom.getSeed(8)
@@ -209,7 +226,103 @@ class Pki {
                 val tst = addTimestamp(sed, nonce)
                 // Unlike the String overload, this one returns null instead of throwing when no
                 // timestamp is produced.
-                tst?.contentInfo?.encoded
+                tst?.toASN1Structure()?.encoded
             }.await()
     }
+}
+
+/**
+ * set timestamp in the signature
+ */
+@Throws(
+    IOException::class,
+    NoSuchAlgorithmException::class,
+    TSPException::class
+)
+/**
+ * Requests a timestamp over the first signer's signature value and returns a new wrapper with that
+ * token attached as an unsigned attribute.
+ */
+suspend fun addTimestamp(
+    signedData: CMSSignedData,
+    nonce: BigInteger
+): CMSSignedData {
+
+    val signers = ArrayList(signedData.signerInfos.signers)
+    // Only the first signer is used; an empty signer set throws here.
+    val si: SignerInformation = signers.iterator().next()
+    // The token covers the raw signature bytes, not the signed content.
+    val vContent: ByteArray = si.signature
+    val response: TimeStampToken
+
+    response = getTimeStampToken(vContent, nonce)
+
+    // The token's content info is re-read from its DL encoding so it can be wrapped as the
+    // attribute's value.
+    val seq = ASN1InputStream(response.toCMSSignedData().toASN1Structure().getEncoded("DL")).readObject()
+
+
+    val attrValues = DERSet(seq)
+
+    // signature time stamp token attribute (id-aa-signatureTimeStampToken)
+    val attr = Attribute(
+        ASN1ObjectIdentifier("1.2.840.113549.1.9.16.2.14"),
+        attrValues
+    )
+    val unsignedAttribute = ASN1EncodableVector()
+    unsignedAttribute.add(attr)
+    // this block is for add signature timestamp attribute to signer information
+    // The attribute table is rebuilt from the list, keyed by attribute type.
+    val e = AttributeTable(unsignedAttribute)
+    val newSi = SignerInformation.replaceUnsignedAttributes(si, e)
+    // The result holds only the updated signer; any other signers in the snapshot are dropped.
+    signers.clear()
+    signers.add(newSi)
+    val signedDataWithTs: CMSSignedData
+    signedDataWithTs = CMSSignedData.replaceSigners(
+        signedData,
+        SignerInformationStore(signers)
+    )
+    return signedDataWithTs
+}
+
+
+/**
+ * Request a time stamp token for the given data
+ */
+@Throws(
+    IOException::class,
+    NoSuchAlgorithmException::class,
+    TSPException::class
+)
+suspend fun getTimeStampToken(
+    myData: ByteArray,
+    nonce: BigInteger
+): TimeStampToken {
+    val apiService: ApiService = EidModule.defaultConfigLazy.value
+    // Runs on every call; adding a provider that is already installed has no effect.
+    Security.addProvider(BouncyCastleProvider())
+
+    val builder = TimeStampRequestGenerator()
+    builder.setCertReq(true)
+    val messageDigest: MessageDigest
+    // Must stay SHA-256 to match the algorithm identifier in the request below.
+    messageDigest = MessageDigest.getInstance("SHA256")
+    messageDigest.update(myData)
+
+    val d = builder.generate(
+        TSPAlgorithms.SHA256,
+        messageDigest.digest(), nonce
+    )
+
+    val onOCSP = "application/ocsp-request".toMediaTypeOrNull()
+    val response = apiService.timestamp(d.encoded.toRequestBody(onOCSP))
+
+    val jin = TimeStampResponse(response.byteStream())
+
+    // The response is checked against this request before its token is returned.
+    jin.validate(d)
+
+
+    return jin.timeStampToken
 }

@@ -20,7 +20,7 @@ fun FragmentActivity.eidSign(
     if (keyguardManager.isKeyguardSecure) {
         // A null license skips the check and keeps any key set earlier.
         license?.let {
-            Config.setApiKey(it)
+            Config.apiKey = it
             if (!Config.keyIsValid(this)) {
                 ExceptionThrower.throwSecurity("license is not correct")
                 return

@@ -1,14 +1,14 @@
 package com.melvomex.eid.common
 
 import com.google.gson.Gson
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.model.ErrorResponse
 import retrofit2.HttpException
 import unnamed.EidModule
 
-fun Exception.parsError(): ErrorResponse? {
+internal fun Exception.parsError(): ErrorResponse? {
     val appContext = EidModule.appContext
-    EidModule.onSuccess?.invoke(this)
+    EidModule.onError?.invoke(this)
     if (this is HttpException){
 
         return try {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Each flag defaults to null, so an omitted flag stays distinct from an explicit false.
  */
-internal data class ExtraData(
+data class ExtraData(
 
     @SerializedName("civilRegistrationInquiry")
     var civilRegistrationInquiry: Boolean? = null,

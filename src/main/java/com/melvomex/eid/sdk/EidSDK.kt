@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.annotation.StyleRes
 import androidx.fragment.app.FragmentActivity
-import app.eid.sign.CertificateCheckCoroutine
+import app.eid.sign.checkCertificate
 import app.eid.sign.CertificateCheckTask
 import app.eid.sign.CheckCertificateTask
 import app.eid.sign.ChekadRepository
@@ -19,8 +19,8 @@ import app.eid.sign.RevokeCertificateTask
 import app.eid.sign.SetEncryptionKeyTask
 import app.eid.sign.SignDocumentTask
 import app.eid.sign.SignPdfCoroutine
-import app.eid.sign.SignTextCoroutine
-import com.melvomex.eid.R
+import app.eid.sign.SignTextWithCertificateTask
+import com.evdaza.superapp.R
 import com.melvomex.eid.common.CrypTools
 import com.melvomex.eid.common.eidSign
 import com.melvomex.eid.model.Config
@@ -30,6 +30,7 @@ import com.melvomex.eid.model.UserState
 import com.melvomex.eid.model.ValidationResponse
 import com.melvomex.eid.ui.MainEidActivity
 import com.orhanobut.hawk.Hawk
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import java.io.File
 import java.io.IOException
 import java.security.KeyStore
@@ -39,13 +40,13 @@ import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.CertificateExpiredException
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.BaseDto
 import unnamed.EidModule
+import unnamed.EidResultCallback
 import unnamed.ExceptionThrower
-import unnamed.throwIoString
 
 /**
  * a main class for the library
@@ -73,7 +74,7 @@ object EidSDK {
     fun getCertificate(): Certificate {
         // This alias is the same one logOut deletes from AndroidKeyStore, so the two must stay in
         // step.
-        return CrypTools.getCertificate("gss_eid")
+        return CrypTools.getCertificate("gss_eid")!!
     }
 
     @JvmStatic
@@ -95,7 +96,7 @@ object EidSDK {
         EidModule.config = config
         // license must be non-null here; a null license throws a NullPointerException before any
         // check runs.
-        com.melvomex.eid.common.Config.setApiKey(config.license!!)
+        com.melvomex.eid.common.Config.apiKey = config.license!!
         if (!com.melvomex.eid.common.Config.keyIsValid(context)) ExceptionThrower.throwSecurity("license is not correct")
         // Hawk has to be initialized before any Hawk.put or get, including the token write in
         // eidEnrollWithoutIdentify.
@@ -135,7 +136,7 @@ object EidSDK {
         EidModule.checkInitialized()
         // This is set before the registration checks, so it changes even when this call then
         // throws.
-        com.melvomex.eid.common.Config.setMSelectImageFromGallery(selectImageFromGallery)
+        com.melvomex.eid.common.Config.mSelectImageFromGallery = selectImageFromGallery
         val context = EidModule.appContext!!
         val user = User()
         user.load()
@@ -247,18 +248,10 @@ object EidSDK {
         }
         // activity has to be a FragmentActivity; any other Activity makes this cast throw
         // ClassCastException.
-        eidSign(
-            activity as FragmentActivity,
-            config.license
-        ) {
-            eidSignTextCallback(
-                callback,
-                activity,
-                showRenewCertificateDialog,
-                text,
-                it
-            )
-        }
+        (activity as FragmentActivity).eidSign(
+            config.license,
+            EidResultCallback(text, activity, showRenewCertificateDialog, callback)
+        )
     }
 
     /**
@@ -286,8 +279,7 @@ object EidSDK {
         if (!km.isKeyguardSecure) {
             ExceptionThrower.throwSecurity("Device must have pin or pattern")
         }
-        eidSign(
-            activity as FragmentActivity,
+        (activity as FragmentActivity).eidSign(
             config.license
         ) { cmsEidSignTextCallback(callback, activity, showRenewCertificateDialog, context, text, it) }
     }
@@ -318,9 +310,8 @@ object EidSDK {
         val config = EidModule.config!!
         // The asset manager is set before eidSign starts, so it is already in place when the
         // signing coroutine runs.
-        BaseDto.assetManager = context.applicationContext.assets
-        eidSign(
-            activity as FragmentActivity,
+        PDFBoxResourceLoader.init(context.applicationContext)
+        (activity as FragmentActivity).eidSign(
             config.license
         ) {
             // An eidSign error goes straight to the callback, and no signing coroutine is
@@ -328,10 +319,9 @@ object EidSDK {
             if (it != null) return@eidSign callback.onError(it)
             // The locale is captured here, before the work moves to the IO dispatcher, so the
             // coroutine uses the default that was current when the callback fired.
-            val locale = Locale.getDefault()
-            GlobalScope.launch(
-                Dispatchers.IO,
-                block = SignPdfCoroutine(
+            val locale = Ref.ObjectRef<Locale>().apply { element = Locale.getDefault() }
+            GlobalScope.launch(Dispatchers.IO) {
+                SignPdfCoroutine(
                     activity,
                     showRenewCertificateDialog,
                     context,
@@ -339,8 +329,8 @@ object EidSDK {
                     outFile,
                     locale,
                     callback
-                )
-            )
+                ).execute()
+            }
         }
     }
 
@@ -354,18 +344,17 @@ object EidSDK {
     ) {
         // An error from eidSign ends the call here, and no certificate check is started.
         if (e != null) return response.onError(e)
-        val locale = Locale.getDefault()
-        GlobalScope.launch(
-            Dispatchers.IO,
-            block = CertificateCheckTask(
+        val locale = Ref.ObjectRef<Locale>().apply { element = Locale.getDefault() }
+        GlobalScope.launch(Dispatchers.IO) {
+            CertificateCheckTask(
                 activity,
                 showRenewCertificateDialog,
                 context,
                 text,
                 response,
                 locale
-            )
-        )
+            ).execute()
+        }
     }
 
     private fun cmsEidSignCallback(
@@ -381,9 +370,8 @@ object EidSDK {
         // passed on.
         if (e != null) return onError(Exception(e))
         val locale = Locale.getDefault()
-        GlobalScope.launch(
-            Dispatchers.IO,
-            block = CertificateCheckCoroutine(
+        GlobalScope.launch(Dispatchers.IO) {
+            checkCertificate(
                 activity,
                 showRenewCertificateDialog,
                 context,
@@ -392,10 +380,11 @@ object EidSDK {
                 onError,
                 locale
             )
-        )
+        }
     }
 
-    private fun eidSignTextCallback(
+    @JvmStatic
+    fun eidSignTextCallback(
         response: OnResponse,
         activity: Activity,
         showRenewCertificateDialog: Boolean,
@@ -404,10 +393,9 @@ object EidSDK {
     ) {
         // Unlike the CMS variants, this text signing is launched on the Main dispatcher, not IO.
         if (e != null) return response.onError(e)
-        GlobalScope.launch(
-            Dispatchers.Main,
-            block = SignTextCoroutine(activity, showRenewCertificateDialog, s, response)
-        )
+        GlobalScope.launch(Dispatchers.Main) {
+            SignTextWithCertificateTask(activity, showRenewCertificateDialog, s, response).execute()
+        }
     }
 
     /**
@@ -420,7 +408,7 @@ object EidSDK {
     ) {
         // The check runs on the Main dispatcher, and its result reaches the caller only through
         // result.
-        GlobalScope.launch(Dispatchers.Main, block = CheckCertificateTask(context, result))
+        GlobalScope.launch(Dispatchers.Main) { CheckCertificateTask(context) { b, e -> result(b == true, e) }.run() }
     }
 
     /**
@@ -442,17 +430,15 @@ object EidSDK {
         EidModule.checkInitialized()
         val context = EidModule.appContext!!
         val config = EidModule.config!!
-        BaseDto.assetManager = context.applicationContext.assets
-        eidSign(
-            activity as FragmentActivity,
+        PDFBoxResourceLoader.init(context.applicationContext)
+        (activity as FragmentActivity).eidSign(
             config.license
         ) {
             // An eidSign error goes straight to the callback, and no document task is launched.
             if (it != null) return@eidSign callback.onError(it);
-            val locale = Locale.getDefault()
-            GlobalScope.launch(
-                Dispatchers.IO,
-                block = SignDocumentTask(
+            val locale = Ref.ObjectRef<Locale>().apply { element = Locale.getDefault() }
+            GlobalScope.launch(Dispatchers.IO) {
+                SignDocumentTask(
                     activity,
                     showRenewCertificateDialog,
                     context,
@@ -461,8 +447,8 @@ object EidSDK {
                     signaturePosition,
                     callback,
                     locale
-                )
-            )
+                ).run()
+            }
         }
     }
 
@@ -479,7 +465,7 @@ object EidSDK {
         // The certificate is revoked only when both a license and a traceId exist. The revocation
         // runs on its own and is not awaited, so local data is cleared at once either way.
         if (config.license != null && user.traceId != null) {
-            GlobalScope.launch(block = RevokeCertificateTask(user))
+            GlobalScope.launch { RevokeCertificateTask(user).run() }
         }
         user.clear()
         // This alias matches the one getCertificate reads, so logging out removes the key that
@@ -513,7 +499,7 @@ object EidSDK {
             intent.putExtra("theme", theme)
             intent.putExtra("cert_renew", true)
             activity.startActivityForResult(intent, requestCode)
-        } else throwIoString("User must be register")
+        } else throw IOException("User must be register")
     }
 
     @JvmStatic
@@ -535,7 +521,7 @@ object EidSDK {
     fun setEncKey(encKey: ByteArray, onError: (Throwable?) -> Unit) {
         // The key is set asynchronously on the Main dispatcher, and the outcome reaches the caller
         // only through onError.
-        GlobalScope.launch(Dispatchers.Main, block = SetEncryptionKeyTask(encKey, onError))
+        GlobalScope.launch(Dispatchers.Main) { SetEncryptionKeyTask(encKey, onError).run() }
     }
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
@@ -547,7 +533,7 @@ object EidSDK {
     ) {
         // cipherFile is the input and cipheredFile is the output. The task runs on the Main
         // dispatcher and reports through callback.
-        GlobalScope.launch(Dispatchers.Main, block = ChekadRepository(cipherFile, cipheredFile, callback))
+        GlobalScope.launch(Dispatchers.Main) { ChekadRepository(cipherFile, cipheredFile, callback).execute() }
     }
 
 
@@ -558,7 +544,7 @@ object EidSDK {
     ) {
         // The task runs on the Main dispatcher, and the outcome reaches the caller only through
         // result.
-        GlobalScope.launch(Dispatchers.Main, block = ChequeRepositoryOwner(cipherText, result))
+        GlobalScope.launch(Dispatchers.Main) { ChequeRepositoryOwner(cipherText) { r, e -> result(r ?: "", e) }.execute() }
     }
 
     @JvmStatic
@@ -568,7 +554,7 @@ object EidSDK {
     ) {
         // The task runs on the Main dispatcher, and the outcome reaches the caller only through
         // result.
-        GlobalScope.launch(Dispatchers.Main, block = EncryptStringTask(plainText, result))
+        GlobalScope.launch(Dispatchers.Main) { EncryptStringTask(plainText) { r, e -> result(r ?: "", e) }.run() }
     }
 
     @JvmStatic
@@ -578,7 +564,7 @@ object EidSDK {
         callback: OnFileResponse
     ) {
         // plainFile is read and cipheredFile is written. The outcome is reported through callback.
-        GlobalScope.launch(Dispatchers.Main, block = EncryptFileTask(plainFile, cipheredFile, callback))
+        GlobalScope.launch(Dispatchers.Main) { EncryptFileTask(plainFile, cipheredFile, callback).run() }
     }
 
 
@@ -607,7 +593,7 @@ object EidSDK {
         // A user whose level is below ZOOMID_LEVEL (4) is rejected. A null levelEnroll skips the
         // check, so a user with no stored level still gets through.
         user.levelEnroll?.let { level ->
-            if (level < ZOOMID_LEVEL) return throwIoString("User must be register")
+            if (level < ZOOMID_LEVEL) throw IOException("User must be register")
         }
 
         val km = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
@@ -643,8 +629,7 @@ object EidSDK {
         val config = EidModule.config!!
         val km = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         if (!km.isKeyguardSecure) ExceptionThrower.throwSecurity("Device must have pin or pattern")
-        eidSign(
-            activity as FragmentActivity,
+        (activity as FragmentActivity).eidSign(
             config.license
         ) {
             cmsEidSignCallback(

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBindings
 
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.gesture.Gesture
@@ -156,7 +156,7 @@ internal class CameraFragment : BaseFragment<GssEidFragmentCameraBinding>() {
         // This throws if pressed while the camera view has zero size.
         binding.btnConfirm.setOnClickListener { focusOnCenter(this, it) }
         binding.camera.mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS)
-        binding.camera.addCameraListener(CameraFragmentListener(this))
+        binding.camera.addCameraListener(CameraListener(this))
 
     }
 

@@ -31,7 +31,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.Resource
@@ -113,7 +113,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
                 bitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
 
                 lifecycleScope.launch {
-                    binding.gssEidIdentity.setImageBitmap(bitmap)
+                    IdentityBitmapResizerA(this@CaptureIdentityCardFragment)()
                 }
             }
         }
@@ -136,7 +136,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
             bitmap = BitmapFactory.decodeStream(imageStream)
 
             lifecycleScope.launch {
-                binding.gssEidIdentity.setImageBitmap(bitmap)
+                IdentityBitmapResizerB(this@CaptureIdentityCardFragment)()
             }
 
         }
@@ -181,7 +181,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Try to load the identity photo from the view model.
-        identityPhotoPath = viewModel.currentEmail
+        identityPhotoPath = viewModel.email
 
         // Restore saved state if not empty.
         savedInstanceState?.let {
@@ -199,7 +199,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
                 val inputStream = requireContext().contentResolver.openInputStream(uri)
                 bitmap = BitmapFactory.decodeStream(inputStream)
                 lifecycleScope.launch {
-                    binding.gssEidIdentity.setImageBitmap(bitmap)
+                    IdentityBitmapResizerC(this@CaptureIdentityCardFragment)()
                 }
 
             } else {
@@ -210,7 +210,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
                         .decodeFile(imgFile.absolutePath)
 
                     lifecycleScope.launch {
-                        binding.gssEidIdentity.setImageBitmap(bitmap)
+                        IdentityBitmapResizerD(this@CaptureIdentityCardFragment)()
                     }
 
                 }
@@ -273,7 +273,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
                                 .navigate(R.id.gss_eid_action_gss_eid_captureidentitycardfragment_to_gss_eid_signaturefragment)
                         } else {
                             activity?.setResult(Activity.RESULT_OK, null)
-                            EidModule.onError?.invoke(viewModel.signedCertificate)
+                            EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                             activity?.finish()
                         }
 
@@ -296,6 +296,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
                         progressColor = Color.WHITE
                     }
                 }
+                else -> {}
             }
         })
 

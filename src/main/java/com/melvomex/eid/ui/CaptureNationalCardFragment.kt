@@ -34,7 +34,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.Resource
@@ -68,8 +68,8 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
     /**
      * submitCards requires both of these to be non-null.
      */
-    private var frontBitmap: Bitmap? = null
-    private var rearBitmap: Bitmap? = null
+    internal var frontBitmap: Bitmap? = null
+    internal var rearBitmap: Bitmap? = null
 
     // ─── Activity Result Handler ──────────────────────────────────────────────
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -90,11 +90,9 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 if (imageFile.exists()) {
                     frontBitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                     lifecycleScope.launch {
-                        // The image passed to this callback replaces the bitmap that was just
+                        // The resized copy replaces the bitmap that was just
                         // decoded.
-                        combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                            frontBitmap = newImage
-                        }
+                        NationalBitmapResizerA(this@CaptureNationalCardFragment)()
                     }
                 }
             }
@@ -106,9 +104,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 if (imageFile.exists()) {
                     rearBitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                     lifecycleScope.launch {
-                        combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                            rearBitmap = newImage
-                        }
+                        NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                     }
                 }
             }
@@ -126,9 +122,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                     uri?.let { requireContext().contentResolver.openInputStream(it) }
                 )
                 lifecycleScope.launch {
-                    combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                        frontBitmap = newImage
-                    }
+                    NationalBitmapResizerA(this@CaptureNationalCardFragment)()
                 }
             }
 
@@ -140,9 +134,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                     uri?.let { requireContext().contentResolver.openInputStream(it) }
                 )
                 lifecycleScope.launch {
-                    combine(lifecycleScope, float = 0.7f) { newImage ->
-                        rearBitmap = newImage
-                    }
+                    NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                 }
             }
         }
@@ -186,7 +178,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                     getString(R.string.gss_eid_please_scan_national_card_number),
                     phone,
                     getString(R.string.gss_eid_is_scan),
-                    gss_eid_textview,
+                    gssEidTextview,
                 )
             }
 
@@ -205,18 +197,14 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                     val stream = requireContext().contentResolver.openInputStream(uri as Uri)
                     frontBitmap = BitmapFactory.decodeStream(stream)
                     lifecycleScope.launch {
-                        combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                            frontBitmap = newImage
-                        }
+                        NationalBitmapResizerC(this@CaptureNationalCardFragment)()
                     }
                 }else{
                     val imageFile = File(frontPhotoPath.toString())
                     if (imageFile.exists()) {
                         frontBitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                         lifecycleScope.launch {
-                            combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                                frontBitmap = newImage
-                            }
+                            NationalBitmapResizerC(this@CaptureNationalCardFragment)()
                         }
                     }
                 }
@@ -232,18 +220,14 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                     val stream = requireContext().contentResolver.openInputStream(uri as Uri)
                     rearBitmap = BitmapFactory.decodeStream(stream)
                     lifecycleScope.launch {
-                        combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                            rearBitmap = newImage
-                        }
+                        NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                     }
                 }else{
                     val imageFile = File(rearPhotoPath.toString())
                     if (imageFile.exists()) {
                         rearBitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                         lifecycleScope.launch {
-                            combine(lifecycleScope = lifecycleScope, float = 0.7f) { newImage ->
-                                rearBitmap = newImage
-                            }
+                            NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                         }
                     }
                 }

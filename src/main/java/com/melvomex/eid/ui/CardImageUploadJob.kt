@@ -8,11 +8,11 @@ import com.melvomex.eid.model.ImageNationalCardRequest
 
 suspend fun cardImageUploadJob(frontBitmap: Bitmap, backBitmap: Bitmap, ownerViewModel: EidViewModel) {
     try {
-        val frontBase64 = frontBitmap.convertImageToBase64()
-        val backBase64 = backBitmap.convertImageToBase64()
+        val frontBase64 = convertImageToBase64(frontBitmap)
+        val backBase64 = convertImageToBase64(backBitmap)
         val uploadData = ImageNationalCardRequest(
-            backUrlImage = backBase64,
-            urlImage = frontBase64
+            rearNationalCardPhoto = backBase64,
+            frontNationalCardPhoto = frontBase64
         )
         // The response is stored before the check below, so it stays set even when the check
         // fails.
@@ -29,6 +29,6 @@ suspend fun cardImageUploadJob(frontBitmap: Bitmap, backBitmap: Bitmap, ownerVie
     }catch (e: Exception){
         e.printStackTrace()
         // A null result from parsError gives an error with a null message.
-        ownerViewModel.imageState.postValue(Resource.Error(parsError(e)?.message))
+        ownerViewModel.imageState.postValue(Resource.Error(e.parsError()?.message))
     }
 }

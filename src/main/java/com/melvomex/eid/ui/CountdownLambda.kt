@@ -10,9 +10,9 @@ internal class CountdownLambda(private val startTime: Long, private val fragment
         // startTime is elapsed ms; 30500 leaves 59 ticks from 59000 ms down to 1000. At 90000 or
         // more, the finish runs at once.
         for (i in (90000L - startTime) / 1000 downTo 1) {
-            withContext(Dispatchers.Main, UpdateCountdownLambda(i * 1000, fragment))
+            withContext(Dispatchers.Main) { UpdateCountdownLambda(i * 1000, fragment)() }
             delay(1000L)
         }
-        withContext(Dispatchers.Main, CountdownFinishLambda(fragment))
+        withContext(Dispatchers.Main) { CountdownFinishLambda(fragment)() }
     }
 }

@@ -38,7 +38,7 @@ suspend fun EidViewModel.enrollCertificate(signCsrRequest: SignCsrRequest) {
         keyAlias,
         subjectName,
         user.phoneNumber!!,
-        user.phoneNumber?.let { BigInteger(it) },
+        user.phoneNumber?.let { BigInteger(it) }!!,
         startDate.time,
         endDate.time,
         keySize

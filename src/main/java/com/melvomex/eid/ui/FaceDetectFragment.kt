@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.FaceLinkResponse
@@ -51,7 +51,8 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
                     )
                     // A null refID becomes an empty string, and a trailing slash is always
                     // appended, so a null baseURL becomes "/".
-                    requireActivity().showOwl(
+                    showOwl(
+                        requireActivity(),
                         R.id.nav_host_fragment,
                         (state.data as FaceLinkResponse).refID ?: "",
                         "${(state.data as FaceLinkResponse).baseURL ?: ""}/"
@@ -78,7 +79,7 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
                 val data = Intent()
                 data.putExtra("faceID", null as String?)
                 fragment.activity?.setResult(Activity.RESULT_OK, data)
-                EidModule.onError?.invoke(fragment.viewModel.signedCertificate)
+                EidModule.onSuccess?.invoke(fragment.viewModel.signedCertificate)
                 fragment.activity?.finish()
 
                 Toast.makeText(
@@ -116,19 +117,19 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
                         user.save()
                         fragment.activity?.setResult(Activity.RESULT_OK, dataIntent)
                         fragment.activity?.finish()
-                        EidModule.onError?.invoke(fragment.viewModel.signedCertificate)
+                        EidModule.onSuccess?.invoke(fragment.viewModel.signedCertificate)
 
                     }
 
                     fragment.arguments?.getBoolean("faceAuthenticate") == true -> {
                         fragment.activity?.setResult(Activity.RESULT_OK, dataIntent)
-                        EidModule.onError?.invoke(fragment.viewModel.signedCertificate)
+                        EidModule.onSuccess?.invoke(fragment.viewModel.signedCertificate)
                         fragment.activity?.finish()
                     }
 
                     fragment.arguments?.getBoolean("faceAuthenticateByToken") == true -> {
                         fragment.activity?.setResult(Activity.RESULT_OK, dataIntent)
-                        EidModule.onError?.invoke(fragment.viewModel.signedCertificate)
+                        EidModule.onSuccess?.invoke(fragment.viewModel.signedCertificate)
                         fragment.activity?.finish()
                     }
                     // Renewal does not finish here; the result is reported through
@@ -174,7 +175,7 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FaceDetectBinding {
         val view = inflater.inflate(R.layout.gss_eid_fragment_face_detect, container, false)
         // missingId always holds the last ID looked up, so the exception names the first view that
         // is absent. The image and text views are required but not kept in the binding.

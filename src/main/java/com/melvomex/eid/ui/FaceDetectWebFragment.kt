@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import androidx.webkit.WebViewAssetLoader
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.FaceLinkResponse
@@ -85,21 +85,21 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
         // Shows the spinner before the fetch starts; the observer below still receives this latest
         // value once the view is active.
         viewModel.otpEvent.postValue(Resource.Loading)
-        viewModel.viewModelScope.launch(block = FetchFaceLinkLambda(viewModel))
+        viewModel.viewModelScope.launch { FetchFaceLinkCoroutine(viewModel)() }
         // Bound to the view lifecycle, so no updates reach a destroyed view.
         viewModel.otpEvent.observe(viewLifecycleOwner, { onFaceLinkResource(it) })
         viewModel.navigationEvent.observe(viewLifecycleOwner) { onExtendCertResource(it) }
 
     }
 
-    private fun onFaceLinkResource(it: Resource<FaceLinkResponse>) {
+    private fun onFaceLinkResource(it: Resource<*>) {
         when (it) {
             is Resource.Success -> {
                 binding.loading.visibility = View.GONE
 
                 // Stored before openCam because the page may load later, from the permission
                 // callback.
-                faceLinkUrl = it.data.link
+                faceLinkUrl = (it.data as FaceLinkResponse).link
 
                 openCam()
             }
@@ -194,24 +194,24 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
                 user.save()
                 activity?.setResult(Activity.RESULT_OK, intent)
                 activity?.finish()
-                EidModule.onError?.invoke(viewModel.signedCertificate)
+                EidModule.onSuccess?.invoke(viewModel.signedCertificate)
             }
             else -> {
                 if (arguments?.getBoolean("faceAuthenticate") == true) {
 
                     activity?.setResult(Activity.RESULT_OK, intent)
-                    EidModule.onError?.invoke(viewModel.signedCertificate)
+                    EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                     activity?.finish()
                 } else if (arguments?.getBoolean("faceAuthenticateByToken") == true) {
                     activity?.setResult(Activity.RESULT_OK, intent)
-                    EidModule.onError?.invoke(viewModel.signedCertificate)
+                    EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                     activity?.finish()
                 } else if (arguments?.getBoolean("cert_renew") == true) {
                     // Set synchronously on the main thread; the renewal outcome arrives through
                     // navigationEvent in onExtendCertResource.
                     viewModel.navigationEvent.value = Resource.Loading
 
-                    viewModel.viewModelScope.launch(Dispatchers.Main, block = RenewCertLambda(viewModel))
+                    viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.renewCert(viewModel.navigationEvent) }
                 } else {
                     user.save()
                     findNavController().navigate(R.id.gss_eid_signcsrfragment)
@@ -222,7 +222,7 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
     }
 
     private fun onExtendCertResource(
-            it: Resource<Any>
+            it: Resource<*>
     ) {
         when (it) {
             is Resource.Success -> {
@@ -230,7 +230,7 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
                 // A successful renewal returns no faceID extra.
                 val intent = Intent().putExtra("faceID", null as String?)
                 activity?.setResult(Activity.RESULT_OK, intent)
-                EidModule.onError?.invoke(viewModel.signedCertificate)
+                EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                 activity?.finish()
                 Toast.makeText(requireContext(), getString(R.string.gss_eid_success_extend_cert_mesg), Toast.LENGTH_LONG).show()
             }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.JalaliCalendar
 import com.melvomex.eid.common.Resource
@@ -54,10 +54,10 @@ class IndividualFragment : BaseFragment<FragmentIndividualBinding>() {
                 user.levelEnroll = 2
                 user.save()
                 // At enroll level 2 the flow ends here. The activity finishes with RESULT_OK, and
-                // EidModule.onError, if set, receives viewModel.signedCertificate.
+                // EidModule.onSuccess, if set, receives viewModel.signedCertificate.
                 if(viewModel.enrollLevel != null && viewModel.enrollLevel!! == 2){
                     activity?.setResult(Activity.RESULT_OK, null)
-                    EidModule.onError?.let { it(viewModel.signedCertificate) }
+                    EidModule.onSuccess?.let { it(viewModel.signedCertificate) }
                     activity?.finish()
                     return
                 }
@@ -136,12 +136,12 @@ class IndividualFragment : BaseFragment<FragmentIndividualBinding>() {
                 // The job runs in the view model's scope, so it outlives this view. Its outcome
                 // comes back through verificationResult.
                 viewModel.viewModelScope.launch {
-                    NationalCodeRequestJob(viewModel,individualRequest)
+                    NationalCodeRequestJob(viewModel,individualRequest)()
                 }
             }else{
                 viewModel.verificationResult.postValue(Resource.Loading)
                 viewModel.viewModelScope.launch {
-                    IndividualRequestJob(viewModel,individualRequest)
+                    IndividualRequestJob(viewModel,individualRequest)()
                 }
             }
         }catch (e: Exception){
@@ -171,7 +171,7 @@ class IndividualFragment : BaseFragment<FragmentIndividualBinding>() {
 
     private fun openDatePicker(view: View){
         val activity = requireContext()
-        hideKeyboard(activity,view)
+        activity.hideKeyboard(view)
         val datePicker = DatePickerFragment()
         datePicker.setTargetFragment(this,100)
         datePicker.show(requireFragmentManager(), "dialog")

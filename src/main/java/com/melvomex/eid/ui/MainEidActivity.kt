@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.EnvironmentCheck
 import com.melvomex.eid.model.User
@@ -68,7 +68,7 @@ class MainEidActivity : AppCompatActivity(), CoroutineScope {
         // key reads as 0; the default applies only when there are no extras.
         setTheme(extra?.getInt("theme") ?: R.style.gss_eid_theme)
         setContentView(R.layout.gss_eid_activity_main)
-        findViewById<TextView>(R.id.gss_eid_version).text = "11.1.5"
+        findViewById<TextView>(R.id.gss_eid_version)?.text = "11.1.5"
         viewModel.apply {
             // As with the theme, a missing key reads as 0 or false. The defaults apply only when
             // extras are absent.
@@ -117,7 +117,7 @@ class MainEidActivity : AppCompatActivity(), CoroutineScope {
         if (!Config.keyIsValid(this)) {
             throw Exception("license is not correct")
         }
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root)) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.root)!!) { view, insets ->
             applySystemBarInsets(view, insets)
         }
     }
@@ -127,7 +127,7 @@ class MainEidActivity : AppCompatActivity(), CoroutineScope {
         setLocale(currentLocale) // به لوکیل قبلی باز گردانده می شود
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Null data becomes "null" and matches neither check. The two checks are independent, so
         // data containing both words posts false, then true.

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.SendOtpRequest
@@ -93,15 +93,7 @@ class SendOtpFragment : BaseFragment<FragmentSendOtpBinding>() {
             // viewModelScope keeps the call alive if this view is destroyed. The result goes to
             // otpState on the activity-scoped view model.
             viewModel.viewModelScope.launch {
-                when (val dataState = viewModel.apiService.sendOtpAPi(request)) {
-                    is Resource.Success -> {
-                        viewModel.otpState.postValue(Resource.Success(dataState.data));
-                    }
-                    is Resource.Error -> {
-                        viewModel.otpState.postValue(Resource.Error( dataState.message));
-                    }
-                    else -> { }
-                }
+                sendOtpJob(viewModel, request)
             }
         })
         binding.edtPhoneNumber.addTextChangedListener(PhoneTextWatcher(this))

@@ -11,6 +11,6 @@ suspend fun sendOtpJob(viewModel: EidViewModel, request: SendOtpRequest){
         viewModel.otpState.value = Resource.Success(Unit)
     }catch (e: Exception){
         e.printStackTrace()
-        viewModel.otpState.postValue(Resource.Error(parsError(e)?.message))
+        viewModel.otpState.postValue(Resource.Error(e.parsError()?.message))
     }
 }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.ImageNationalCardResponse
@@ -87,15 +87,7 @@ class ShahkarFragment : BaseFragment<FragmentShahkarBinding>() {
             // Loading is posted before the call so the button is disabled for its duration.
             viewModel.shahkarState.postValue(Resource.Loading);
             viewModel.viewModelScope.launch {
-                when (val dataState = viewModel.apiService.validationRequestApi(validationRequest)) {
-                    is Resource.Success -> {
-                        viewModel.shahkarState.postValue(Resource.Success(dataState.data));
-                    }
-                    is Resource.Error -> {
-                        viewModel.shahkarState.postValue(Resource.Error( dataState.message));
-                    }
-                    else -> { }
-                }
+                validateShahkar(viewModel, validationRequest)
             }
         })
         // shahkarState is activity-scoped and replays its last value to new observers. Handled
@@ -116,11 +108,11 @@ class ShahkarFragment : BaseFragment<FragmentShahkarBinding>() {
 
                         // The string comparison matches only when enrollLevel equals 1. In that
                         // case the activity finishes with RESULT_OK and passes signedCertificate
-                        // to EidModule.onError. Any other level continues to the individual
+                        // to EidModule.onSuccess. Any other level continues to the individual
                         // screen.
                         if (viewModel.enrollLevel != null && viewModel.enrollLevel.toString() == 1.toString()) {
                             activity?.setResult(Activity.RESULT_OK, null);
-                            EidModule.onError?.invoke(viewModel.signedCertificate)
+                            EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                             activity?.finish()
                         } else {
                             binding.btnConfirm.isEnabled = true

@@ -19,11 +19,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.AddressResponse
@@ -33,11 +34,13 @@ import com.melvomex.eid.model.State
 import com.melvomex.eid.model.UserResponse
 import com.melvomex.eid.ui.view.InstantAutoComplete
 import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.launch
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale
-import unnamed.EidCallbacks
+import unnamed.EidModule
+import unnamed.SignCsrFocusListener
 import unnamed.SignCsrBinding
 
 class SignCsrFragment : BaseFragment<SignCsrBinding>() {
@@ -107,7 +110,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
         val requestFromHawk = Hawk.get<SignCsrRequest?>("csr_payment_request", null)
         if (requestFromHawk != null) {
             request = requestFromHawk
-            viewModel.validatePayment(request.traceNumber)
+            viewModel.viewModelScope.launch { viewModel.validatePayment(request.traceNumber) }
         }
         // The trace is fetched once; a response already held is reused on later resumes.
         if (viewModel.traceNumberResponse == null)
@@ -177,7 +180,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
         // null is the reset value set before payment. true enrolls with the current request. false
         // clears the saved request, so the next resume does not validate it again, and fetches a
         // fresh trace.
-        viewModel.consentGiven.observe(viewLifecycleOwner) {
+        viewModel.toastEvent.observe(viewLifecycleOwner) {
             if (it == null)
                 return@observe
             if (it) {
@@ -202,7 +205,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 // The result is set and signedCertificate is passed to the registered callback
                 // before the activity closes.
                 activity?.setResult(Activity.RESULT_OK, null)
-                EidCallbacks.onSignResult?.invoke(viewModel.signedCertificate)
+                EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                 activity?.finish()
                 binding.btnConfirm.isEnabled = true
             }
@@ -210,6 +213,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 binding.btnConfirm.hideProgress("در حال ارسال ...")
                 binding.btnConfirm.isEnabled = false
             }
+            else -> {}
         }
     }
 
@@ -226,6 +230,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
             is Resource.Loading -> {
                 binding.btnConfirm.showProgress()
             }
+            else -> {}
         }
     }
 
@@ -248,6 +253,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 binding.btnConfirm.hideProgress("اماده سازی ...")
                 setSubmitEnabled(false)
             }
+            else -> {}
         }
     }
 
@@ -267,10 +273,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
     }
 
     private fun setupCityField() {
-        binding.inputCity.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus)
-                resolveCity(binding.inputState.text.toString())
-        }
+        binding.inputCity.onFocusChangeListener = SignCsrFocusListener(this, 1)
         viewModel.errorState.observe(viewLifecycleOwner) { doOnCitiesResource(it) }
     }
 
@@ -293,10 +296,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
         viewModel.fetchStates()
         binding.inputState.addTextChangedListener { }
 
-        binding.inputState.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus)
-                resolveState(binding.inputState.text.toString())
-        }
+        binding.inputState.onFocusChangeListener = SignCsrFocusListener(this, 0)
 
         viewModel.loadingState.observe(viewLifecycleOwner) { onStatesResource(it) }
     }
@@ -338,6 +338,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
             is Resource.Loading -> {
                 binding.btnConfirm.hideProgress("دریافت لیست استان ...")
             }
+            else -> {}
         }
     }
 
@@ -431,6 +432,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
             is Resource.Loading -> {
                 binding.btnConfirm.hideProgress("دریافت لیست شهر ...")
             }
+            else -> {}
         }
     }
 
@@ -472,6 +474,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 showUserError()
                 binding.btnConfirm.hideProgress("تایید")
             }
+            else -> {}
         }
     }
 
@@ -586,12 +589,12 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
         // There are three paths. Consent already given enrolls at once, a required payment opens
         // the payment link first, and no payment needed enrolls directly. With no
         // traceNumberResponse loaded, nothing is sent.
-        if (viewModel.consentGiven.value == true){
+        if (viewModel.toastEvent.value == true){
             viewModel.enroll(request)
         }else if (viewModel.traceNumberResponse?.isRequired == true){
             // Reset so that an earlier true or false result is not acted on again; the
             // consentGiven observer ignores null and reacts only to the next outcome.
-            viewModel.consentGiven.value = null
+            viewModel.toastEvent.value = null
             request.traceNumber = viewModel.traceNumberResponse?.traceNumber
 
             // The request, with its trace number just set, is stored before leaving for the
@@ -605,5 +608,21 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
             viewModel.enroll(request)
         }
 
+    }
+
+    companion object {
+        /** Leaving the state field resolves the typed state. */
+        @JvmStatic
+        fun onFirstFieldFocusChange(fragment: SignCsrFragment, view: View, hasFocus: Boolean) {
+            if (!hasFocus)
+                fragment.resolveState(fragment.binding.inputState.text.toString())
+        }
+
+        /** Leaving the city field resolves the typed city. */
+        @JvmStatic
+        fun onSecondFieldFocusChange(fragment: SignCsrFragment, view: View, hasFocus: Boolean) {
+            if (!hasFocus)
+                fragment.resolveCity(fragment.binding.inputCity.text.toString())
+        }
     }
 }

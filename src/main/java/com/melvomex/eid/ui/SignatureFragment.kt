@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.ui.view.silkysignature.UI.SilkySignaturePad
@@ -25,6 +25,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import unnamed.FragmentSignatureBinding
+import unnamed.SignatureClickListener
 
 class SignatureFragment : BaseFragment<FragmentSignatureBinding>() {
 
@@ -73,13 +74,9 @@ class SignatureFragment : BaseFragment<FragmentSignatureBinding>() {
         // Must run before showProgress or hideProgress is used on this button.
         bindProgressButton(binding.confirmButton)
 
-        binding.clearButton.setOnClickListener {
-            binding.signaturePad.clear()
-        }
+        binding.clearButton.setOnClickListener(SignatureClickListener(this, 0))
 
-        binding.confirmButton.setOnClickListener {
-            SignatureBitmap()
-        }
+        binding.confirmButton.setOnClickListener(SignatureClickListener(this, 1))
 
         // Using viewLifecycleOwner removes the observer when the view is destroyed.
         viewModel.individualState.observe(viewLifecycleOwner) {
@@ -108,13 +105,14 @@ class SignatureFragment : BaseFragment<FragmentSignatureBinding>() {
                     viewModel.individualState.postValue(Resource.UnState)
                     Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
 
         }
 
     }
 
-    private fun SignatureBitmap() {
+    internal fun SignatureBitmap() {
         val signaturePad = binding.signaturePad
         // An empty pad stops both the file write and the view model call.
         if (signaturePad.isEmpty) {
@@ -141,6 +139,18 @@ class SignatureFragment : BaseFragment<FragmentSignatureBinding>() {
             // written above. It runs even when writing the file failed.
             viewModel.traceSignatureLambda(signaturePad.signatureBitmap)
 
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun clearSignature(fragment: SignatureFragment, view: View) {
+            fragment.binding.signaturePad.clear()
+        }
+
+        @JvmStatic
+        fun saveSignature(fragment: SignatureFragment, view: View) {
+            fragment.SignatureBitmap()
         }
     }
 }

@@ -34,7 +34,7 @@ class SmsConsentReceiver(private val fragment: VerifyOtpFragment) : BroadcastRec
                     // reaches the fragment.
                     try {
                         // Start activity to show consent dialog to user
-                        fragment.smsConsentLauncher.launch(consentIntent)
+                        fragment.smsConsentLauncher.launch(consentIntent!!)
                     } catch (e: ActivityNotFoundException) {
                     }
                 }

@@ -1,19 +1,18 @@
 package lib.hamoon.ui.login
 
-import factory.ResetViewModelFactory
-import loginviewmodel.LoginViewModel
+import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import databinding.LoginBinding
-import loginflow.collectLogin
-import base.BaseActivity
+import lib.hamoon.databinding.LoginBinding
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 internal class HamoonLoginActivity : BaseActivity() {
     
-    private lateinit var binding: LoginBinding
+    internal lateinit var binding: LoginBinding
     
-    private lateinit var viewModel: LoginViewModel
+    internal lateinit var viewModel: LoginViewModel
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

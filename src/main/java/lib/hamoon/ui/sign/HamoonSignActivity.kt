@@ -1,7 +1,6 @@
 package lib.hamoon.ui.sign
 
-import factory.ResetViewModelFactory
-import signviewmodel.SignViewModel
+import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
@@ -10,36 +9,30 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import databinding.SignBinding
-import listener.SignClickListener
+import lib.hamoon.databinding.SignBinding
 import lib.hamoon.ui.login.HamoonLoginActivity
-import signflow.SignResultCallback
-import signflow.collectSignError
-import signflow.collectSignKeyguard
-import signflow.collectSignProgress
-import signflow.collectSignResult
-import signflow.collectSignState
-import base.BaseActivity
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 /**
  * Public, unlike the other screens here, so it can be started from outside this module.
  */
 class HamoonSignActivity : BaseActivity() {
 
-    private lateinit var binding: SignBinding
+    internal lateinit var binding: SignBinding
 
-    private lateinit var viewModel: SignViewModel
+    internal lateinit var viewModel: SignViewModel
 
-    private lateinit var signLauncher: ActivityResultLauncher<Intent>
+    internal lateinit var signLauncher: ActivityResultLauncher<Intent>
 
-    private lateinit var keyguardLauncher: ActivityResultLauncher<Intent>
+    internal lateinit var keyguardLauncher: ActivityResultLauncher<Intent>
 
-    private lateinit var keyguardManager: KeyguardManager
+    internal lateinit var keyguardManager: KeyguardManager
 
     /**
      * This intent carries no MESSAGE extra, so the login screen shows an empty message.
      */
-    private fun getLoginIntent(): Intent {
+    internal fun getLoginIntent(): Intent {
         return Intent(this, HamoonLoginActivity::class.java)
     }
 

@@ -15,7 +15,7 @@ import unnamed.ActionClickListener3
 import unnamed.AccountNumberInputBinding
 import unnamed.AccountsInteraction
 import unnamed.DestinationCardAdapter2
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 /**
  * defaultValue is 0, so no theme attribute supplies a default style.
@@ -45,7 +45,7 @@ class AccountNumberInput(context: Context, attrs: AttributeSet?) : RelativeLayou
      * reaches callers.
      */
     var accountNumber: String
-        get() = TextFormatter.normalize(binding.editText.text.toString().replace(separator, ""))
+        get() = binding.editText.text.toString().replace(separator, "").toLatinDigits()
         set(value) {
             if (value.isEmpty()) {
                 binding.editText.setText("")

@@ -12,14 +12,14 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.evdaza.superapp.R
 import unnamed.ErrorThrower
 import unnamed.PassiveButtonBinding
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 class PassiveButton(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
     internal val binding: PassiveButtonBinding
 
     //Button text
     var btnText: String
-        get() = TextFormatter.normalize(binding.label.text.toString())
+        get() = binding.label.text.toString().toLatinDigits()
         set(value) {
             binding.label.text = value
         }
@@ -113,7 +113,7 @@ class PassiveButton(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
                     }
                 }
             }
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
             // Runs only if the fail call returns. It keeps binding from ever being left
             // unassigned.
             throw NullPointerException()

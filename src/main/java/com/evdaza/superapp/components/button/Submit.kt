@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.evdaza.superapp.R
+import unnamed.ComSubmitBinding
 import unnamed.ErrorThrower
-import unnamed.SubmitBinding
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 class Submit(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
-    internal val binding: SubmitBinding
+    internal val binding: ComSubmitBinding
 
     //Button text
     var btnText: String
-        get() = TextFormatter.normalize(binding.label.text.toString())
+        get() = binding.label.text.toString().toLatinDigits()
         set(value) {
             binding.label.text = value
         }
@@ -108,7 +108,7 @@ class Submit(context: Context, attrs: AttributeSet?) : ConstraintLayout(context,
                             missingId = R.id.content
                             val content = ViewBindings.findChildViewById<LinearLayout>(view, missingId)
                             if (content != null) {
-                                return@run SubmitBinding(
+                                return@run ComSubmitBinding(
                                     view as ConstraintLayout, icon, label, subLabel, shimmer, content
                                 )
                             }
@@ -116,7 +116,7 @@ class Submit(context: Context, attrs: AttributeSet?) : ConstraintLayout(context,
                     }
                 }
             }
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
             // Reached only if the fail call returns. The throw guarantees binding is always
             // assigned.
             throw NullPointerException()

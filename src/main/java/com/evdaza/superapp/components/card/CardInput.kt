@@ -17,7 +17,9 @@ import unnamed.CardInteraction
 import unnamed.DestinationCardAdapter
 import unnamed.InputTextWatcher2
 import unnamed.TextContextListener
-import unnamed.TextFormatter
+import unnamed.getBankCodeFromCard
+import unnamed.isValidLuhn
+import unnamed.toLatinDigits
 
 /**
  * Card-number field with a bank logo as its end icon, plus bookmark and scanner icons. Child view
@@ -27,10 +29,10 @@ import unnamed.TextFormatter
 class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     RelativeLayout(context, attrs, 0) {
     internal val binding: CardInputBinding
-    private var cardInteraction: CardInteraction? = null
+    internal var cardInteraction: CardInteraction? = null
     var adapterCards: DestinationCardAdapter? = null
     var cardScannerEnable: Boolean? = false
-    private val separator = " "
+    internal val separator = " "
     var endImeAction: Int? = EditorInfo.IME_ACTION_NEXT
     /**
      * An empty list hides only the bookmark icon and leaves iconsLayout as it was. The adapter's
@@ -57,7 +59,7 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     init {
         binding = CardInputBinding.inflate(LayoutInflater.from(context), this, true)
 
-        binding.editText.addTextChangedListener(InputTextWatcher2(this))
+        binding.editText.addTextChangedListener(InputTextWatcher2(this, 0))
         binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
 
         binding.icBookmark.setOnClickListener { cardInteraction?.onBookmarkClick() }
@@ -74,7 +76,7 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         if (textLen < 6) {
             binding.inputLayout.setEndIconDrawable(0)
         } else {
-            TextFormatter.getBankIcon(cardNumber).also {
+            cardNumber.getBankCodeFromCard().also {
                 binding.inputLayout.setEndIconDrawable(it)
             }
         }
@@ -83,7 +85,7 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     /**
      * Returns true only for a 16-digit number whose first six digits are in bankIcons and that
-     * passes TextFormatter.isValidCardNumber. Any earlier error is cleared first. On failure the
+     * passes the Luhn check. Any earlier error is cleared first. On failure the
      * field shows a message, with a separate one for empty input, and takes focus.
      */
     fun validateCardNumber(): Boolean {
@@ -109,7 +111,7 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
             if (bin != null) {
 
-                isValidCheckCardNumber = TextFormatter.isValidCardNumber(cardNumber)
+                isValidCheckCardNumber = cardNumber.isValidLuhn()
 
                 if (isValidCheckCardNumber) {
                     isValid = true
@@ -140,7 +142,7 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     var cardNumber: String
         get() {
             val text = binding.editText.text.toString().replace(separator,"")
-            return TextFormatter.normalize(text)
+            return text.toLatinDigits()
         }
         set(value) {
             when {
@@ -218,7 +220,8 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     companion object {
         // card number prefixes (BIN) and the logo of the issuing bank
-        private val bankIcons = listOf(
+        @JvmField
+        val bankIcons = listOf(
             "603799" to R.drawable.ic_logo_day,
             "170019" to R.drawable.ic_logo_day,
             "589210" to R.drawable.ic_logo_residence,

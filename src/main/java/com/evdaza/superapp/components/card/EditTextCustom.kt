@@ -3,8 +3,8 @@ package com.evdaza.superapp.components.card
 import android.content.ClipboardManager
 import android.content.Context
 import android.util.AttributeSet
+import androidx.appcompat.R
 import androidx.appcompat.widget.AppCompatEditText
-import org.koin.android.R
 import unnamed.TextContextListener
 
 /**

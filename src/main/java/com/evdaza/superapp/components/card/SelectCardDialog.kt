@@ -17,14 +17,14 @@ import unnamed.DestinationCardAdapter
 import unnamed.DestinationCardAdapter2
 import unnamed.DestinationCardListAdapter
 import unnamed.InputTextWatcher
-import unnamed.TextInputListBinding
+import unnamed.SelectCardLayoutBinding
 
 /**
  * Bottom sheet listing cards, IBANs or accounts with a search field. Picking an item reports it to
  * adapter and dismisses the sheet.
  */
 class SelectCardDialog : BottomSheetDialogFragment() {
-    lateinit var  binding: TextInputListBinding
+    lateinit var  binding: SelectCardLayoutBinding
      var adapter:CardSelectionListener?=null
      var items:List<DestinationCard>?=null
      var cardType:Int?=null
@@ -47,7 +47,7 @@ class SelectCardDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TextInputListBinding.inflate(inflater, container, false)
+        binding = SelectCardLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -75,10 +75,13 @@ class SelectCardDialog : BottomSheetDialogFragment() {
                         dismiss()
                     }
                     binding.recyclerView.adapter = cardAdapter
-                    // Each edit of the search field filters the list by the typed text.
-                    binding.editText.addTextChangedListener(InputTextWatcher(this) {
-                        cardAdapter.filter.filter(it.toString())
-                    })
+                    // Each edit of the search field shows the cards whose alias or number holds the
+                    // typed text.
+                    binding.editText.addTextChangedListener(InputTextWatcher(this, { list: List<DestinationCard>? ->
+                        cardAdapter.cards.clear()
+                        cardAdapter.cards.addAll(list.orEmpty())
+                        cardAdapter.notifyDataSetChanged()
+                    }, 2))
                 }
                 SelectCardType.IBAN.num -> {
                     val ibanAdapter = DestinationCardListAdapter(listcads) {
@@ -86,9 +89,11 @@ class SelectCardDialog : BottomSheetDialogFragment() {
                         dismiss()
                     }
                     binding.recyclerView.adapter = ibanAdapter
-                    binding.editText.addTextChangedListener(InputTextWatcher(this) {
-                        ibanAdapter.filter.filter(it.toString())
-                    })
+                    binding.editText.addTextChangedListener(InputTextWatcher(this, { list: List<DestinationCard>? ->
+                        ibanAdapter.items.clear()
+                        ibanAdapter.items.addAll(list.orEmpty())
+                        ibanAdapter.notifyDataSetChanged()
+                    }, 2))
                 }
                 SelectCardType.ACCOUNT.num -> {
                     val dialog = DestinationCardAdapter2(listcads) {
@@ -96,9 +101,11 @@ class SelectCardDialog : BottomSheetDialogFragment() {
                         dismiss()
                     }
                     binding.recyclerView.adapter = dialog
-                    binding.editText.addTextChangedListener(InputTextWatcher(this) {
-                        dialog.filter.filter(it.toString())
-                    })
+                    binding.editText.addTextChangedListener(InputTextWatcher(this, { list: List<DestinationCard>? ->
+                        dialog.items.clear()
+                        dialog.items.addAll(list.orEmpty())
+                        dialog.notifyDataSetChanged()
+                    }, 2))
                 }
             }
         }

@@ -21,19 +21,20 @@ import unnamed.CardsPageCallback
 import unnamed.CardsViewBindings
 import unnamed.ErrorThrower
 import unnamed.PagerFragmentAdapter
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 class CardsComponent(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
 
+    @JvmField
     val binding: CardsBinding
     var fragments: ArrayList<SelectCardContentFragment>? = null
     var items: List<SpinnerItem>? = null
     /**
-     * The raw value is stored; dashes are stripped and the result formatted on every read.
+     * The raw value is stored; dashes are stripped and digits made Latin on every read.
      */
     var selectedNumber = ""
-        get() = TextFormatter.formatNumber(field.replace("-", ""))
+        get() = field.replace("-", "").toLatinDigits()
     var selectedName = ""
     var errorMsg = ""
 
@@ -67,7 +68,7 @@ class CardsComponent(context: Context, attrs: AttributeSet?) :
                     }
                 }
             }
-            ErrorThrower.throwNpe("Missing required view with ID: " + root.resources.getResourceName(id))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + root.resources.getResourceName(id))
             // Makes the block end by throwing, so it can never finish without a binding.
             throw NullPointerException()
         }
@@ -200,7 +201,7 @@ class CardsComponent(context: Context, attrs: AttributeSet?) :
             // Margins and the indicator are only used with several pages; an empty or single-item
             // list hides the indicator.
             if (item.size > 1) {
-                CardsViewBindings.setPageMargins(
+                CardsViewBindings.setupPager(
                     resources.getDimensionPixelOffset(2131166401),
                     resources.getDimensionPixelOffset(2131166403),
                     binding.pager

@@ -8,6 +8,7 @@ import com.evdaza.superapp.network.model.bankingAccount.GetBalance
 import kotlinx.coroutines.launch
 import unnamed.AnimationEndListener
 import unnamed.AppUtils
+import unnamed.UserDataCache
 
 class RefreshClickListener (private val fragment: SelectCardContentFragment): View.OnClickListener{
     override fun onClick(v: View?) {
@@ -59,7 +60,7 @@ class RefreshClickListener (private val fragment: SelectCardContentFragment): Vi
 
                     // Only the account whose sourceAccountNumber matches is changed, and the whole
                     // list is saved back.
-                    val savedAccounts = fragment.accountRepository.getNonLocalAccounts()
+                    val savedAccounts = UserDataCache.getAccounts(fragment.accountRepository)
                     savedAccounts?.let {
                         val accountFromList = it.firstOrNull { account ->
                             account.sourceAccountNumber == fragment.accountNumber

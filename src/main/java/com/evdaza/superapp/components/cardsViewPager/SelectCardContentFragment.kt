@@ -12,15 +12,15 @@ import androidx.fragment.app.Fragment
 import com.evdaza.superapp.R
 import org.koin.android.ext.android.getKoinScope
 import unnamed.AnimationEndListener
-import unnamed.AppUtils
 import unnamed.BankingAccountApi
-import unnamed.CameraOverlayBinding
 import unnamed.CardClickListener
 import unnamed.LongEvaluator
+import unnamed.SelectCardContentBinding
 import unnamed.UserDataCache
+import unnamed.formatThousands
 
 class SelectCardContentFragment : Fragment() {
-    var _binding: CameraOverlayBinding? = null
+    var _binding: SelectCardContentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
@@ -43,7 +43,7 @@ class SelectCardContentFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = CameraOverlayBinding.inflate(inflater,container,false)
+        _binding = SelectCardContentBinding.inflate(inflater,container,false)
         return binding.root
     }
 
@@ -107,7 +107,7 @@ class SelectCardContentFragment : Fragment() {
             balanceAnimator = ValueAnimator.ofObject(LongEvaluator(), 0L, 0L).apply {
                 // Each frame replaces the title text with the formatted in-between balance.
                 addUpdateListener { animator ->
-                    binding.title.text = AppUtils.formatCurrency(animator.animatedValue?.toString())
+                    binding.title.text = animator.animatedValue?.toString()?.formatThousands()
                 }
                 duration = 500
             }

@@ -15,13 +15,13 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
-import unnamed.CurrencyInputBinding
+import unnamed.CurrencyEntryBinding
 import unnamed.ErrorThrower
 import unnamed.InputTextWatcher
-import unnamed.convertPersianNumbersToEnglishNumbers
-import unnamed.formatMoney
-import unnamed.isNumeric
-import unnamed.toPersianNumbers
+import unnamed.formatThousands
+import unnamed.matchesDigitsLength
+import unnamed.toLatinDigits
+import unnamed.toPersianDigits
 
 /**
  * Compound field for a money amount: the formatted fee, its amount in words, and a configurable
@@ -29,7 +29,7 @@ import unnamed.toPersianNumbers
  */
 class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    internal val binding: CurrencyInputBinding
+    internal val binding: CurrencyEntryBinding
     private val separator = ","
 
     /**
@@ -66,7 +66,7 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
                         id = 2131363356
                         val layoutFee = ViewBindings.findChildViewById<TextInputLayout>(cardNumber, id)
                         if (layoutFee != null) {
-                            return@run CurrencyInputBinding(
+                            return@run CurrencyEntryBinding(
                                 cardNumber as ConstraintLayout,
                                 textviewFeeToWords,
                                 edittextFee,
@@ -76,8 +76,8 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
                     }
                 }
             }
-            ErrorThrower.throwError("Missing required view with ID: " + cardNumber.resources.getResourceName(id))
-            // Makes this path end the block even if throwError returns, so binding is never left
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + cardNumber.resources.getResourceName(id))
+            // Makes this path end the block even if throwNullPointer returns, so binding is never left
             // unassigned.
             throw NullPointerException()
         }
@@ -85,7 +85,7 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         binding.layoutFee.endIconMode = TextInputLayout.END_ICON_CUSTOM
         binding.layoutFee.endIconDrawable = AppCompatResources.getDrawable(context, 2131231339)
 
-        binding.edittextFee.addTextChangedListener(InputTextWatcher(this, context))
+        binding.edittextFee.addTextChangedListener(InputTextWatcher(this, context, 0))
     }
 
     fun setInputEnabled(isEnabled: Boolean)
@@ -201,7 +201,7 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         }
         binding.textviewFeeToWords.run {
             isVisible = feeWord.isNotEmpty()
-            text = feeWord.toPersianNumbers()
+            text = feeWord.toPersianDigits()
         }
         return feeWord
     }
@@ -251,7 +251,7 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
      */
     var fee: String
         get() = binding.edittextFee.text.toString()
-            .replace(separator, "").convertPersianNumbersToEnglishNumbers()
+            .replace(separator, "").toLatinDigits()
 
         set(value) {
             binding.edittextFee.setText(value)
@@ -264,13 +264,13 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         binding.layoutFee.error = null
         binding.layoutFee.isErrorEnabled = false
         return when {
-            !isNumeric(1, 14, fee) -> {
+            !fee.matchesDigitsLength(1, 14) -> {
                 binding.layoutFee.isErrorEnabled = true
                 binding.layoutFee.error = resources.getString(R.string.error_fee)
                 false
             }
 
-            // toLong runs only after isNumeric has accepted the text for 1 to 14 characters.
+            // toLong runs only after the text was accepted as 1 to 14 digits.
             fee.toLong() !in minFee..maxFee -> {
                 binding.layoutFee.isErrorEnabled = true
                 // Values below minFee get the min message plus the formatted minFee. Anything else
@@ -279,14 +279,14 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
                     resources.getString(R.string.error_fee_min) +
                             "\n\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0645\u062c\u0627\u0632 ${
                                 minFee.toString()
-                                    .formatMoney()
+                                    .formatThousands()
                             }"
                 else
                     if (maxFee != 999999999999)
                         resources.getString(R.string.error_fee_max) +
                                 "\n\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u0628\u0644\u063a \u0645\u062c\u0627\u0632 ${
                                     maxFee.toString()
-                                        .formatMoney()
+                                        .formatThousands()
                                 }"
                     else
                         resources.getString(R.string.error_fee_max)

@@ -14,8 +14,8 @@ import com.evdaza.superapp.components.SavedState
 import unnamed.CvvInputBinding
 import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
-import unnamed.convertPersianNumbersToEnglishNumbers
-import unnamed.isNumeric
+import unnamed.matchesDigitsLength
+import unnamed.toLatinDigits
 
 /**
  * Compound field for a CVV2 entry with its own numeric check.
@@ -40,13 +40,13 @@ class CvvInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
                     return@run CvvInputBinding(cardNumber as ConstraintLayout, edittextCvv2, layoutCvv2)
                 }
             }
-            ErrorThrower.throwError("Missing required view with ID: " + cardNumber.resources.getResourceName(id))
-            // Makes this path end the block even if throwError returns, so binding is never left
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + cardNumber.resources.getResourceName(id))
+            // Makes this path end the block even if throwNullPointer returns, so binding is never left
             // unassigned.
             throw NullPointerException()
         }
 
-        binding.edittextCvv2.addTextChangedListener(InputTextWatcher2(this))
+        binding.edittextCvv2.addTextChangedListener(InputTextWatcher2(this, 1))
     }
 
     /**
@@ -54,7 +54,7 @@ class CvvInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
      * as given.
      */
     var cvv2: String
-        get() = binding.edittextCvv2.text.toString().convertPersianNumbersToEnglishNumbers()
+        get() = binding.edittextCvv2.text.toString().toLatinDigits()
         set(value) {
             binding.edittextCvv2.setText(value)
         }
@@ -100,8 +100,8 @@ class CvvInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
     fun validate(): Boolean {
         binding.layoutCvv2.isErrorEnabled = false
         binding.layoutCvv2.error = null
-        // The converted cvv2 text goes to isNumeric with bounds 3 and 6.
-        return if (!isNumeric(3, 6, cvv2)) {
+        // The converted cvv2 text must hold 3 to 6 digits.
+        return if (!cvv2.matchesDigitsLength(3, 6)) {
             binding.layoutCvv2.error = resources.getString(R.string.error_cvv)
             binding.layoutCvv2.isErrorEnabled = true
             false

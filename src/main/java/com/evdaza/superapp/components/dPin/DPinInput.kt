@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.InverseBindingListener
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
-import unnamed.DPinBinding
+import unnamed.DPinEntryBinding
 import unnamed.DPinInteraction
-import unnamed.PinRequestListener
 import unnamed.ResendCountdownTimer
 import unnamed.SwitchHolder
-import unnamed.TextFormatter
+import unnamed.matchesDigitsLength
+import unnamed.toLatinDigits
 
 /**
  * Compound view for entering a PIN, with a resend button and a countdown before a new code can be
  * requested.
  */
 class DPinInput : ConstraintLayout {
-    internal val binding: DPinBinding
-    var requestListener: PinRequestListener? = null
+    internal val binding: DPinEntryBinding
+    var requestListener: InverseBindingListener? = null
 
     /**
      * The setter signals two-way data binding, but only when requestListener is set. The cast
@@ -52,7 +52,7 @@ class DPinInput : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         val inflater = LayoutInflater.from(context)
-        binding = DPinBinding.inflate(inflater, this, true)
+        binding = DPinEntryBinding.inflate(inflater, this, true)
         binding.resendButton.setOnClickListener {
             dPinInteraction?.getCode()
         }
@@ -63,7 +63,7 @@ class DPinInput : ConstraintLayout {
         binding.pinLayout.isErrorEnabled = false
         binding.pinLayout.error = null
 
-        return if (!TextFormatter.isLengthInRange(5, 8, binding.pinInput.text.toString())) {
+        return if (!binding.pinInput.text.toString().matchesDigitsLength(5, 8)) {
             binding.pinLayout.error =
                 if (errorMsg.isNullOrEmpty()) resources.getString(R.string.invalid_pin_msg) else errorMsg
             binding.pinLayout.isErrorEnabled = true
@@ -75,7 +75,7 @@ class DPinInput : ConstraintLayout {
         }
     }
 
-    fun getPin(): String = TextFormatter.normalize(binding.pinInput.text.toString())
+    fun getPin(): String = binding.pinInput.text.toString().toLatinDigits()
 
 
     fun cancelCountDownTimer() {

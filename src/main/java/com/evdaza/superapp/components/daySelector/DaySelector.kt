@@ -38,7 +38,7 @@ class DaySelector : ConstraintLayout, View.OnClickListener {
         // Finds a required child view, failing with its resource name when it is missing
         fun <T : View> requiredChild(id: Int): T =
             ViewBindings.findChildViewById<T>(v, id) ?: run {
-                ErrorThrower.fail("Missing required view with ID: " + v.resources.getResourceName(id))
+                ErrorThrower.throwNullPointer("Missing required view with ID: " + v.resources.getResourceName(id))
                 throw NullPointerException()
             }
 

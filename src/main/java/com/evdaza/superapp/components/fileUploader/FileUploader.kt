@@ -15,17 +15,16 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.evdaza.superapp.components.SavedState
 
 import java.io.File
 
 import unnamed.ClearableListener
 import unnamed.ErrorThrower
-import unnamed.FileUploaderBinding
 import unnamed.FileUploaderClickListener
-import unnamed.az
-import unnamed.mx2
+import unnamed.FileUploaderLayoutBinding
 
 /**
  * Upload field built from one inflated layout. Every size check compares the file's byte length
@@ -49,7 +48,7 @@ class FileUploader @JvmOverloads constructor(
     var percentage: Int = 0
     var interaction: ClearableListener? = null
 
-    internal val binding: FileUploaderBinding
+    internal val binding: FileUploaderLayoutBinding
 
     init {
         // Inflated with attachToRoot false and then added explicitly, so the layout root becomes
@@ -60,7 +59,7 @@ class FileUploader @JvmOverloads constructor(
         fun missingView(id: Int): Nothing {
             // The throw keeps the Nothing return type whatever fail does, so the binding below
             // never receives a null view.
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(id))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
         val imageView1 = ViewBindings.findChildViewById<ImageView>(view, 2131362453)
@@ -81,7 +80,7 @@ class FileUploader @JvmOverloads constructor(
             ?: missingView(2131364805)
         // This cast holds only while the layout root is a LinearLayout; otherwise it throws
         // ClassCastException.
-        binding = FileUploaderBinding(
+        binding = FileUploaderLayoutBinding(
             view as LinearLayout, imageView1, imageView2, container, textView1, textView2,
             progressBar, imageView3, textView3
         )
@@ -126,8 +125,7 @@ class FileUploader @JvmOverloads constructor(
         // preview and indicators as they were.
         if (file.length() > fileMaxLenInKB * 1000)
             return
-        val requestBuilder = a.c(context).h(Drawable::class.java).B(file).r(az(), true) as mx2
-        requestBuilder.z(binding.ivIcon)
+        Glide.with(context).`as`(Drawable::class.java).load(file).transform(CenterCrop()).into(binding.ivIcon)
         binding.ivComplete.visibility = View.VISIBLE
         binding.pbFileUpload.visibility = View.VISIBLE
     }

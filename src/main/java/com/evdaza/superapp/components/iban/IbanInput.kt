@@ -23,7 +23,8 @@ import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
 import unnamed.IbanInteraction
 import unnamed.IbanInputBinding
-import unnamed.TextFormatter
+import unnamed.getBankCodeFromIban
+import unnamed.toLatinDigits
 
 /**
  * IBAN field with a dropdown of destination cards. The only constructor takes attrs, which may be
@@ -38,7 +39,7 @@ class IbanInput(
      * Removed before normalizing, so spaces in the field never reach the value returned by
      * getIbanNumber.
      */
-    private val separator = " "
+    internal val separator = " "
     var endImeAction: Int? = EditorInfo.IME_ACTION_NEXT
     var ibanInteraction: IbanInteraction? = null
     internal val binding: IbanInputBinding
@@ -118,7 +119,7 @@ class IbanInput(
         addView(view)
         // Reports a view of the layout that could not be found
         fun missingView(id: Int): Nothing {
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(id))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
         val tilIban = ViewBindings.findChildViewById<TextInputLayout>(view, 2131362643)
@@ -141,7 +142,7 @@ class IbanInput(
         // Fewer than five characters clears the icon with drawable 0. From five characters on, the
         // icon comes from bankIconFor.
         if (getIbanNumber().length>=5) {
-            binding.tilIban.setEndIconDrawable(TextFormatter.bankIconFor(getIbanNumber()))
+            binding.tilIban.setEndIconDrawable(getIbanNumber().getBankCodeFromIban())
         }
         else
             binding.tilIban.setEndIconDrawable(0)
@@ -179,7 +180,7 @@ class IbanInput(
     }
     fun getIbanNumber(): String{
         // Example: "12 34 5" becomes "12345" before normalize is applied.
-        return TextFormatter.normalize(binding.etIban.text.toString().replace(separator,""))
+        return binding.etIban.text.toString().replace(separator,"").toLatinDigits()
     }
     fun setIbanNumber(number: String){
         // Empty input clears the field and skips updateEndIcon, so the current icon is left

@@ -26,8 +26,8 @@ class SkeletonLoadingView
             addView(view)
             val container = ViewBindings.findChildViewById<LinearLayout>(view, R.id.container)
             if (container == null) {
-                ErrorThrower.throwError("Missing required view with ID: " + view.resources.getResourceName(R.id.container))
-                // Construction stops here even if throwError returns normally.
+                ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(R.id.container))
+                // Construction stops here even if throwNullPointer returns normally.
                 throw NullPointerException()
             }
             // The inflated root is the shimmer itself
@@ -41,10 +41,10 @@ class SkeletonLoadingView
             if (isLoading) {
                 visibility = VISIBLE
                 binding.shimmerLayout.visibility = VISIBLE
-                binding.shimmerLayout.b()
+                binding.shimmerLayout.startShimmer()
             } else {
                 visibility = GONE
-                binding.shimmerLayout.c()
+                binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.visibility = GONE
             }
         }

@@ -14,7 +14,8 @@ import com.evdaza.superapp.components.SavedState
 import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
 import unnamed.MobileNumberInputBinding
-import unnamed.TextFormatter
+import unnamed.isValidMobile
+import unnamed.toLatinDigits
 
 class MobileNumberInput
 constructor(
@@ -44,7 +45,7 @@ constructor(
 
         // Fails with the name of the first view that the layout lacks
         fun missingView(id: Int): Nothing {
-            ErrorThrower.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
             throw NullPointerException()
         }
 
@@ -61,7 +62,7 @@ constructor(
         get() {
             // Returns the normalized number, while the setter writes the raw value. Reading the
             // number back after setting it may therefore give different text.
-            return TextFormatter.normalizeMobile("${binding.inputEditText.text}")
+            return "${binding.inputEditText.text}".toLatinDigits()
         }
         set(value) {
             binding.inputEditText.setText(value)
@@ -74,7 +75,7 @@ constructor(
         binding.inputLayout.error = null
 
         // The raw field text is checked, not the normalized value that the mobile getter returns.
-        if (!TextFormatter.isValidMobile("${binding.inputEditText.text}")) {
+        if (!"${binding.inputEditText.text}".isValidMobile()) {
             binding.inputLayout.error = resources.getString(R.string.phone_number_is_not_valid)
             binding.inputLayout.isErrorEnabled = true
             return false

@@ -16,7 +16,8 @@ import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
 import unnamed.MobileNumberWithOperatorsInputBinding
 import unnamed.OperatorClickListener
-import unnamed.TextFormatter
+import unnamed.isValidMobile
+import unnamed.toLatinDigits
 
 class MobileNumberWithOperatorsInput
     constructor(
@@ -44,7 +45,7 @@ class MobileNumberWithOperatorsInput
 
             // Fails with the name of the first view that the layout lacks
             fun missingView(id: Int): Nothing {
-                ErrorThrower.throwError("Missing required view with ID: " + view.resources.getResourceName(id))
+                ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(id))
                 throw NullPointerException()
             }
 
@@ -168,7 +169,7 @@ class MobileNumberWithOperatorsInput
          */
         var mobile: String
             get() {
-                return TextFormatter.normalizeMobile("${binding.inputEditText.text}")
+                return "${binding.inputEditText.text}".toLatinDigits()
             }
             set(value) {
                 binding.inputEditText.setText(value)
@@ -180,7 +181,7 @@ class MobileNumberWithOperatorsInput
 
             // The number format is checked before the operator, so a bad number is reported even
             // when no operator is selected.
-            if (!TextFormatter.isValidMobile("${binding.inputEditText.text}")) {
+            if (!"${binding.inputEditText.text}".isValidMobile()) {
                 binding.inputLayout.isErrorEnabled = true
                 binding.inputLayout.error = resources.getString(R.string.phone_number_is_not_valid)
                 return false

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import com.evdaza.superapp.R
 import unnamed.ClickableUpdateTask
-import unnamed.ErrorReporter
+import unnamed.ErrorThrower
 import unnamed.ItemSelectionListener2
 import unnamed.PaymentClickRunnable
 import unnamed.PaymentViews
@@ -22,10 +22,14 @@ import unnamed.PaymentViews
  */
 class PaymentType(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
+    @JvmField
     internal val binding: PaymentViews
+    @JvmField
     var type: Int = 1
     var changeSelectedListener: ItemSelectionListener2? = null
+    @JvmField
     var firstIsLocked: Boolean = false
+    @JvmField
     var secondIsLocked: Boolean = false
 
     init {
@@ -77,9 +81,9 @@ class PaymentType(context: Context, attrs: AttributeSet?) :
     }
 
     private fun throwMissingView(root: View, id: Int): Nothing {
-        ErrorReporter.fail("Missing required view with ID: " + root.resources.getResourceName(id))
+        ErrorThrower.throwNullPointer("Missing required view with ID: " + root.resources.getResourceName(id))
         // Thrown after reporting so the function never returns normally, whatever
-        // ErrorReporter.fail does.
+        // ErrorThrower.throwNullPointer does.
         throw NullPointerException()
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBindings
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
-import unnamed.ErrorReporter
+import unnamed.ErrorThrower
 import unnamed.PelakBinding
 import unnamed.PelakInteraction
 import unnamed.PlaqueInfo
@@ -81,7 +81,7 @@ class PelakInput(context: Context, attrs: AttributeSet?) :
     }
 
     private fun throwMissingView(root: View, id: Int): Nothing {
-        ErrorReporter.fail("Missing required view with ID: " + root.resources.getResourceName(id))
+        ErrorThrower.throwNullPointer("Missing required view with ID: " + root.resources.getResourceName(id))
         throw NullPointerException()
     }
 
@@ -193,7 +193,7 @@ class PelakInput(context: Context, attrs: AttributeSet?) :
         // Otherwise the children are not saved.
         if (superState != null) {
             val state = SavedState(superState)
-            val container = SparseArray<Parcelable?>()
+            val container = SparseArray<Parcelable>()
 
             state.childStates = container
 

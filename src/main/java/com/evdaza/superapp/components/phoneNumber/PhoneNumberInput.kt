@@ -13,7 +13,7 @@ import com.evdaza.superapp.components.SavedState
 import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
 import unnamed.PhoneNumberBinding
-import unnamed.StringUtils
+import unnamed.toLatinDigits
 
 /**
  * Children are saved inside this view's own SavedState, not by id in the window's shared
@@ -36,9 +36,9 @@ class PhoneNumberInput(context: Context, attrs: AttributeSet?) : ConstraintLayou
             null
         }
         // Either view being absent is fatal. The message names the id that was being looked up
-        // when the search stopped, and the throw ends construction if fail returns.
+        // when the search stopped, and the throw ends construction if throwNullPointer returns.
         if (layout == null || editText == null) {
-            ErrorThrower.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+            ErrorThrower.throwNullPointer("Missing required view with ID: " + view.resources.getResourceName(missingId))
             throw NullPointerException()
         }
         binding = PhoneNumberBinding(view as ConstraintLayout, editText, layout)
@@ -102,10 +102,10 @@ class PhoneNumberInput(context: Context, attrs: AttributeSet?) : ConstraintLayou
     }
 
     /**
-     * Callers get the text after StringUtils.trim, not the raw field contents.
+     * Callers get the text with Latin digits, not the raw field contents.
      */
     fun getPhone(): String {
-        return StringUtils.trim(binding.editText.text.toString())
+        return binding.editText.text.toString().toLatinDigits()
     }
 
 }

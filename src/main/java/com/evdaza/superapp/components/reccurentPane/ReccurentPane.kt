@@ -5,27 +5,34 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evdaza.superapp.components.spinner.SpinnerItem
-import unnamed.AutoPayDate
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate
 import unnamed.AutoPayValue
 import unnamed.DateValue
 import unnamed.FormBinding3
-import unnamed.StringUtils
+import unnamed.ReccurentPaneClickListener
+import unnamed.toLatinDigits
+import unnamed.toPersianDigits
 
 /**
  * Recurring-payment form. The selected count, duration and type are seeded from a fresh DateValue.
  */
 class ReccurentPane(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
+    @JvmField
     internal val binding: FormBinding3 =
         FormBinding3.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * These hold -1 only until init copies in the DateValue values.
      */
-    private var selectedCount: Int = -1
-    private var selectedDuration: Int = -1
-    private var selectedType: Int = -1
+    @JvmField
+    var selectedCount: Int = -1
+    @JvmField
+    var selectedDuration: Int = -1
+    @JvmField
+    var selectedType: Int = -1
+    @JvmField
     var autoPayIsActive = false
-    private var payer :AutoPayDate?=null
+    internal var payer: PersianPickerDate? = null
 
 
     companion object {
@@ -35,91 +42,58 @@ class ReccurentPane(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     init {
         val dateValue = DateValue()
 
-        selectedCount = dateValue.count
-        selectedDuration = dateValue.duration
-        selectedType = dateValue.type
+        selectedCount = dateValue.day
+        selectedDuration = dateValue.month
+        selectedType = dateValue.year
 
         with(binding) {
-            spinner.setItems(getPayDurations())
+            spinner.setItemList(getPayDurations())
             spinner.setItems(-1)
 
-            valueView.setOnClickListener {
-            }
+            valueView.setOnClickListener(ReccurentPaneClickListener(this@ReccurentPane, 0))
 
-            label.setOnClickListener {
-            }
+            label.setOnClickListener(ReccurentPaneClickListener(this@ReccurentPane, 1))
 
-            switchView.setOnClickListener {
-            }
+            switchView.setOnClickListener(ReccurentPaneClickListener(this@ReccurentPane, 2))
         }
 
     }
 
     /**
      * Ten items with Int IDs 1 to 10. Each title is formatted from the same number as text, so ID
-     * 3 shows StringUtils.formatNumber("3").
+     * 3 shows "3" in Persian digits.
      */
     private fun getPayCount(): ArrayList<SpinnerItem> {
         val payCount = ArrayList<SpinnerItem>()
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("1"),
-                description = null, icon = null, title_style = 12, ID = 1
-            )
+            SpinnerItem("1".toPersianDigits(), null, null, 12, 1)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("2"),
-                description = null, icon = null, title_style = 12, ID = 2
-            )
+            SpinnerItem("2".toPersianDigits(), null, null, 12, 2)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("3"),
-                description = null, icon = null, title_style = 12, ID = 3
-            )
+            SpinnerItem("3".toPersianDigits(), null, null, 12, 3)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("4"),
-                description = null, icon = null, title_style = 12, ID = 4
-            )
+            SpinnerItem("4".toPersianDigits(), null, null, 12, 4)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("5"),
-                description = null, icon = null, title_style = 12, ID = 5
-            )
+            SpinnerItem("5".toPersianDigits(), null, null, 12, 5)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("6"),
-                description = null, icon = null, title_style = 12, ID = 6
-            )
+            SpinnerItem("6".toPersianDigits(), null, null, 12, 6)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("7"),
-                description = null, icon = null, title_style = 12, ID = 7
-            )
+            SpinnerItem("7".toPersianDigits(), null, null, 12, 7)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("8"),
-                description = null, icon = null, title_style = 12, ID = 8
-            )
+            SpinnerItem("8".toPersianDigits(), null, null, 12, 8)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("9"),
-                description = null, icon = null, title_style = 12, ID = 9
-            )
+            SpinnerItem("9".toPersianDigits(), null, null, 12, 9)
         )
         payCount.add(
-            SpinnerItem(
-                title = StringUtils.formatNumber("10"),
-                description = null, icon = null, title_style = 12, ID = 10
-            )
+            SpinnerItem("10".toPersianDigits(), null, null, 12, 10)
         )
 
         return payCount
@@ -133,22 +107,13 @@ class ReccurentPane(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     private fun getPayDurations(): ArrayList<SpinnerItem> {
         val payDurations = ArrayList<SpinnerItem>()
         payDurations.add(
-            SpinnerItem(
-                title = "\u0631\u0648\u0632\u0627\u0646\u0647",
-                description = null, icon = null, title_style = 12, ID = "DAILY"
-            )
+            SpinnerItem("\u0631\u0648\u0632\u0627\u0646\u0647", null, null, 12, "DAILY")
         )
         payDurations.add(
-            SpinnerItem(
-                title = "\u0647\u0641\u062a\u06af\u06cc",
-                description = null, icon = null, title_style = 12, ID = "WEEKLY"
-            )
+            SpinnerItem("\u0647\u0641\u062a\u06af\u06cc", null, null, 12, "WEEKLY")
         )
         payDurations.add(
-            SpinnerItem(
-                title = "\u0645\u0627\u0647\u0627\u0646\u0647",
-                description = null, icon = null, title_style = 12, ID = "MONTHLY"
-            )
+            SpinnerItem("\u0645\u0627\u0647\u0627\u0646\u0647", null, null, 12, "MONTHLY")
         )
 
         return payDurations
@@ -163,8 +128,8 @@ class ReccurentPane(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         val current = AutoPayValue()
 
         with(binding) {
-            current.message = StringUtils.trim(spinner.selectedId)
-            current.code = StringUtils.trim(amountInput.value).toInt()
+            current.message = spinner.selectedId.toLatinDigits()
+            current.code = amountInput.value.toLatinDigits().toInt()
             current.payload = payer
         }
 

@@ -18,7 +18,7 @@ import unnamed.InputTextWatcher2
 import unnamed.SayadNumberInputBinding
 import unnamed.SayadUpdateListener
 import unnamed.ScannerCallback
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 /**
  * Holds a 16-digit number typed in ASCII or Persian digits and checks it with validate().
@@ -27,12 +27,12 @@ class SayadNumberInput(context: Context, attrs: AttributeSet) : ConstraintLayout
     internal val binding: SayadNumberInputBinding
     var errorMsg: String = ""
     var minimumLength: Int = 0
-    private var scannerCallback: ScannerCallback? = null
+    internal var scannerCallback: ScannerCallback? = null
     /**
      * Reads return the normalized text, but writes go into the field unchanged.
      */
     var sayadNumber: String
-        get() = TextFormatter.normalize(binding.text.text.toString())
+        get() = binding.text.text.toString().toLatinDigits()
         set(newText) {
             binding.text.setText(newText)
         }
@@ -61,7 +61,7 @@ class SayadNumberInput(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     // Reports a view missing from the inflated layout.
     private fun View.throwNullPointer(id: Int): Nothing {
-        ErrorThrower.raise("Missing required view with ID: " + resources.getResourceName(id))
+        ErrorThrower.throwNullPointer("Missing required view with ID: " + resources.getResourceName(id))
         // The explicit throw gives the function type Nothing, so it can stand after ?: in
         // bindViews.
         throw NullPointerException()

@@ -113,9 +113,20 @@ class ServiceButtonSelectable(context: Context, attrs: AttributeSet) :
         )
     }
 
+    /**
+     * Takes the options: the first goes to the first button, the second to the third button and
+     * the third to the second button, as the clicks read them.
+     */
+    fun setData(data: List<InformationInput>) {
+        items = ArrayList(data)
+        binding.firstTitle.text = data.getOrNull(0)?.title
+        binding.thirdTitle.text = data.getOrNull(1)?.title
+        binding.secondTitle.text = data.getOrNull(2)?.title
+    }
+
     // Reports a view missing from the inflated layout.
     private fun View.throwNullPointer(id: Int): Nothing {
-        ErrorThrower.raise("Missing required view with ID: " + resources.getResourceName(id))
+        ErrorThrower.throwNullPointer("Missing required view with ID: " + resources.getResourceName(id))
         throw NullPointerException()
     }
 

@@ -10,7 +10,6 @@ import android.widget.AutoCompleteTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
 import java.util.Objects
@@ -18,14 +17,14 @@ import unnamed.BindingBase2
 import unnamed.ImageEncoderFactory
 import unnamed.ResourceCallback2
 import unnamed.SpinnerAdapter2
-import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 class Spinner(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
     /**
      * Inflated and attached during property initialization, before the init block reads binding.
      */
-    internal val binding: BindingBase2 = ViewDataBinding.inflateInternal(
-        LayoutInflater.from(context), R.layout.spinner, this, true,
+    internal val binding: BindingBase2 = DataBindingUtil.inflate(
+        LayoutInflater.from(context), R.layout.spinner_layout, this, true,
         DataBindingUtil.getDefaultComponent()
     )
     private var required: Boolean = false
@@ -37,10 +36,10 @@ class Spinner(context: Context, attrs: AttributeSet) : ConstraintLayout(context,
      * "-1" means nothing is selected; validate and setDefaultItem compare against it.
      */
     var selectedId = "-1"
-        get() = TextFormatter.normalize(field)
+        get() = field.toLatinDigits()
     var selectedItem = SpinnerItem()
     var selectedTitle = ""
-        get() = TextFormatter.normalize(field)
+        get() = field.toLatinDigits()
 
     init {
         val dayColor = ContextCompat.getColor(context, R.color.white_blue)

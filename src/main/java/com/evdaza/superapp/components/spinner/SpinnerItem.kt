@@ -12,6 +12,13 @@ data class SpinnerItem(
 ) : Parcelable {
 
     /**
+     * The form callers use: label, subtitle and description first, then a mask of the arguments
+     * they left at their null defaults (4 subtitle, 8 description), then the value.
+     */
+    constructor(label: String?, subtitle: String?, description: String?, defaults: Int, value: Any?) :
+        this(value, label, subtitle, description)
+
+    /**
      * Parcel values are read back by position, so CREATOR must read value, label, subtitle and
      * description in this same order.
      */

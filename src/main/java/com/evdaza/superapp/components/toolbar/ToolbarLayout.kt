@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.ToolbarLayoutBinding
+import unnamed.FrameTextLayoutBinding
 
 class ToolbarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?):
     ConstraintLayout(context, attrs, 0) {
 
     var onBackButtonClick: (() -> Unit)? = null
-    internal val binding: ToolbarLayoutBinding = ToolbarLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding: FrameTextLayoutBinding = FrameTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         // The callback is read at click time, so setting onBackButtonClick after construction

@@ -17,9 +17,10 @@ import com.evdaza.superapp.components.card.EditTextCustom
 import unnamed.DialogActionHandler
 import unnamed.ErrorThrower
 import unnamed.InputTextWatcher2
-import unnamed.TextFormatter
 import unnamed.UnspecifiedNumberInputBinding
 import unnamed.UnspecifiedNumberInteraction
+import unnamed.getBankCode
+import unnamed.toLatinDigits
 
 class UnspecifiedNumberInput @JvmOverloads constructor(
     context: Context,
@@ -27,6 +28,7 @@ class UnspecifiedNumberInput @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, 0) {
 
     internal val binding: UnspecifiedNumberInputBinding
+    @JvmField
     var unspecifiedNumberInteraction: UnspecifiedNumberInteraction? = null
     var minimumLength: Int = 0
     var mMaxLength: Int? = null
@@ -69,7 +71,7 @@ class UnspecifiedNumberInput @JvmOverloads constructor(
             unspecifiedNumberInteraction?.onContactClick()
         }
 
-        editText.onTextContextListener = DialogActionHandler(this, 11)
+        editText.onTextContextListener = DialogActionHandler(this, 11)::setAccountNumber
     }
 
     fun setLabel(label: String?){
@@ -106,9 +108,9 @@ class UnspecifiedNumberInput @JvmOverloads constructor(
      * as "1234". An empty delimiter leaves the text as it is.
      */
     var value: String
-        get() = TextFormatter.normalize(binding.editText.text.toString().replace(delimiter, ""))
+        get() = binding.editText.text.toString().replace(delimiter, "").toLatinDigits()
         set(value) {
-            lastValue = TextFormatter.normalize(value)
+            lastValue = value.toLatinDigits()
             binding.editText.setText(lastValue)
             // An empty value leaves the previous end icon in place.
             if (lastValue.isNotEmpty()) {
@@ -127,7 +129,7 @@ class UnspecifiedNumberInput @JvmOverloads constructor(
         // An icon is shown only once the value has at least 14 characters; drawable 0 clears it
         // below that.
         if (value.length >= 14) {
-            binding.inputLayout.setEndIconDrawable(TextFormatter.getEndIcon(value))
+            binding.inputLayout.setEndIconDrawable(value.getBankCode())
         }
         else {
             binding.inputLayout.setEndIconDrawable(0)

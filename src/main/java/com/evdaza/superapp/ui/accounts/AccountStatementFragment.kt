@@ -10,17 +10,19 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.bankingAccount.StatementsRequest
-import com.evdaza.superapp.databinding.FragmentAccountStatementBinding
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.AccountStatementAdapter
+import unnamed.AccountStatementBinding
+import unnamed.AccountStatementCallback
 import unnamed.AccountStatementFragmentArgs
+import unnamed.AccountStatementObserver
 import unnamed.AccountStatementViewModel
+import unnamed.AppUtils
 
 class AccountStatementFragment :
-    BaseFragment<FragmentAccountStatementBinding, AccountStatementViewModel>(FragmentAccountStatementBinding::inflate) {
+    BaseFragment<AccountStatementBinding, AccountStatementViewModel>(AccountStatementBinding::inflate) {
 
     /**
      * Scoped to the activity, so the account number, count, query and sort set on other screens
@@ -29,45 +31,40 @@ class AccountStatementFragment :
     override val viewModel by sharedViewModel<AccountStatementViewModel>()
     private val args: AccountStatementFragmentArgs by navArgs()
 
-    private var statementAdapter: AccountStatementAdapter? = null
-    private var layoutManager: LinearLayoutManager? = null
+    var statementAdapter: AccountStatementCallback? = null
+    var layoutManager: LinearLayoutManager? = null
 
     private fun loadStatements() {
-        // statementCount, statementQuery and statementSort must already hold values; a null in any
+        // statementCount, filterType and statementSort must already hold values; a null in any
         // of them throws before the request is sent.
         val request = StatementsRequest(
             viewModel.sourceAccountNumberStatement,
             viewModel.statementCount.value!!.toInt(),
             0,
             "1",
-            viewModel.statementQuery.value!!,
+            viewModel.filterType.value!!,
             "",
             viewModel.statementSort.value?.toInt()!!
         )
         // Throws ClassCastException if the view model carries another repository implementation.
         val repository = viewModel.repository as BankingAccountRepositoryImpl
-        repository.accountStatements(request, viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
+        repository.accountStatements(request, viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver<Any?>(
             viewModel,
-            {
-
+            { messageRes, message ->
+                AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
             },
-            { list ->
-                list?.let {
-                    // An empty or null result leaves whatever the list already shows; only a
-                    // non-empty result installs a new adapter.
-                    when (list.isEmpty()) {
-                        true -> Unit
-
-                        false -> {
-                            statementAdapter = AccountStatementAdapter(
-                                it.toMutableList()
-                            )
-                            binding.viewList.adapter = statementAdapter
-                        }
-                    }
-                }
-            }
+            AccountStatementObserver(this, 0)
         ))
+    }
+
+    /**
+     * Asks for the next page: the statement is requested again with ten more rows, and the rows
+     * already shown are kept.
+     */
+    fun loadMore() {
+        viewModel.scrollToTop = false
+        viewModel.statementCount.value = ((viewModel.statementCount.value?.toInt() ?: 0) + 10).toString()
+        loadStatements()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,10 +75,11 @@ class AccountStatementFragment :
             viewModel.sourceAccountNumberStatement = args.sourceAccountNumberSelected
         }
 
-        // Drops any adapter from an earlier view so a stale one is not reused.
+        // Drops any adapter and rows from an earlier view so a stale one is not reused.
         statementAdapter = null
+        viewModel.accountItems.clear()
 
-        binding.back.setOnClickListener {
+        binding.titleView.setOnClickListener {
             // Pops up to and including mobileTopUpFragment.
             findNavController().popBackStack(R.id.mobileTopUpFragment, true)
         }

@@ -1,46 +1,38 @@
 package com.evdaza.superapp.ui.cart
 
-import android.content.Intent
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentAlmosanaBinding
 import com.evdaza.superapp.network.model.card.Card
-import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CartViewModel
+import unnamed.DialogBuilder
+import unnamed.FragmentChangeObserver
+import unnamed.SubmitToolbarBinding3
+import unnamed.SwitchHolder
 
 class AlmosanaFragment :
-    BaseFragment<FragmentAlmosanaBinding, CartViewModel>(
-        FragmentAlmosanaBinding::inflate
+    BaseFragment<SubmitToolbarBinding3, CartViewModel>(
+        SubmitToolbarBinding3::inflate
     ), View.OnClickListener {
     override val viewModel: CartViewModel by viewModel()
     var selectedCard: Card? = null
-    var selectedId: Int? = null
+    val selectedId: Int?
+        get() = selectedCard?.id
     /**
-     * Only the submit button is handled. Confirming opens TrackingActivity with selectedId, which
-     * becomes the text "null" if registration has not succeeded yet.
+     * Only the submit button is handled. Confirming sends the duplicate card request for the
+     * selected card, with the reason chosen in the spinner.
      */
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submit_button -> {
-                BottomSheetBuilder(requireContext(), viewLifecycleOwner).apply {
-                    setTitle("آیا از درخواست المثنی اطمینان دارید؟")
-                    setButton(R.string.yes, null) { model ->
-                        val intent = Intent(model.context, TrackingActivity::class.java)
-                        intent.putExtra(
-                            Const.ITEM, TrackingRequest(
-                                trackingNumber = selectedId.toString(), source = TAG
-                            )
-                        )
-                        startActivity(intent)
-                        model.dismiss()
-                    }
+                DialogBuilder(requireContext(), viewLifecycleOwner).apply {
+                    title = "آیا از درخواست المثنی اطمینان دارید؟"
+                    setButtons(R.string.yes, R.string.no, SwitchHolder(this@AlmosanaFragment, 4))
                 }.build().show()
             }
 
@@ -55,18 +47,8 @@ class AlmosanaFragment :
         with(viewModel) {
             // The selection is reset to the first item each time the view is created.
             selectedIndex.postValue(0)
-            (repository as CardRepository).registerTracking(viewModelScope)
-                .observe(viewLifecycleOwner,
-                    ResourceObserver(viewModel,
-                        onSuccess = {
-                            selectedId = it.id
-                            binding.header.text = it.trackingNumber?.let {
-                                "کد رهگیری :" + FaDecimalFormat.format(it.toString())
-                            }
-                        },
-                        onError = {
-                            binding.header.helperText = it?.message
-                        }))
+            // The request is made for the card the cart screen handed over.
+            cardData.observe(viewLifecycleOwner, FragmentChangeObserver(this@AlmosanaFragment, 0))
 
             // When riskResult is true, the submit button is hidden.
             riskResult.observe(viewLifecycleOwner) { shouldDo ->

@@ -26,18 +26,18 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>(FragmentCa
 
     override val viewModel: CartViewModel by viewModel()
 
-    var isFrontShown = true
-    var isAnimating = false
+    @JvmField var isFrontShown = true
+    @JvmField var isAnimating = false
     lateinit var front_anim: AnimatorSet
     lateinit var back_anim: AnimatorSet
-    var selectedCard: Card? = null
-    var cardNumber: String = ""
+    @JvmField var selectedCard: Card? = null
+    @JvmField var cardNumber: String = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    val cartItems = listOf(
+    @JvmField val cartItems = listOf(
         SizeSpec(2132017497, 2131231268, 12),
         SizeSpec(2132018518, 2131231225, 12),
         SizeSpec(2132018761, 2131231320, 28),

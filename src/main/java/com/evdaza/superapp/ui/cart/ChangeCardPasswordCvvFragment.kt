@@ -8,7 +8,7 @@ import unnamed.ActionClickListener3
 import unnamed.CartViewModel
 import unnamed.CvvFormBinding
 import unnamed.CvvPasswordLambda
-import unnamed.TextFormatter
+import unnamed.combineLiveData
 
 class ChangeCardPasswordCvvFragment : BaseFragment<CvvFormBinding, CartViewModel>(CvvFormBinding::inflate) {
 
@@ -23,17 +23,16 @@ class ChangeCardPasswordCvvFragment : BaseFragment<CvvFormBinding, CartViewModel
 
         // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed and
         // is not doubled when the view is recreated.
-        TextFormatter.observeWithMediator(
-            viewModel.passwordCvvInput,
+        viewModel.passwordCvvInput.combineLiveData(
             viewLifecycleOwner,
             viewModel.passwordCvvMediator,
             CvvPasswordLambda(this@ChangeCardPasswordCvvFragment, 0)
         )
 
         // مدیریت کلیک دکمه
-        binding.formActionButton.setOnClickListener(ActionClickListener3(this@ChangeCardPasswordCvvFragment,17))
+        binding.submitButton.setOnClickListener(ActionClickListener3(this@ChangeCardPasswordCvvFragment,17))
 
-        setClickListeners(binding.formLayout)
+        setClickListeners(binding.rootLayout)
 
     }
 }

@@ -8,6 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardChangeCardFirstPassword
 import com.evdaza.superapp.repo.CardRepository
@@ -17,7 +19,8 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
 import unnamed.CartViewModel
-import unnamed.NotEmptyValidator
+import unnamed.DPinInteraction
+import unnamed.SetCartNewPasswordAction
 import unnamed.SetCartNewPasswordBinding
 import unnamed.SetCartNewPasswordFragmentArgs
 
@@ -25,12 +28,8 @@ class SetCartNewPasswordFragment :
     BaseFragment<SetCartNewPasswordBinding, CartViewModel>(SetCartNewPasswordBinding::inflate),
     View.OnClickListener {
 
-    private val viewModel: CartViewModel by viewModel()
-    private val navargs by navArgs<SetCartNewPasswordFragmentArgs>()
-
-    override fun getViewModel(): CartViewModel {
-        return viewModel
-    }
+    override val viewModel: CartViewModel by viewModel()
+    val navArgs by navArgs<SetCartNewPasswordFragmentArgs>()
 
     /**
      * Registered as a field initializer because registerForActivityResult must be called before
@@ -47,7 +46,7 @@ class SetCartNewPasswordFragment :
      * releases the one it registered before the view goes away.
      */
     override fun onDestroyView() {
-        binding.dpin.clear()
+        binding.pinInput.setPin("")
         smsListener?.let {
             requireActivity().unregisterReceiver(it)
         }
@@ -57,17 +56,16 @@ class SetCartNewPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnRegister.setOnClickListener(this)
-        binding.dpin.init()
+        binding.submitButton.setOnClickListener(this)
 
-        binding.dpin.setDPinInteraction {
-            binding.dpin.clear()
+        binding.pinInput.dPinInteraction = DPinInteraction {
+            binding.pinInput.setPin("")
         }
 
         // The returned listener is kept so onDestroyView can unregister it. A null return skips
         // unregistering.
         smsListener = AppUtils.registerSmsListener(this, activityLauncher)
-        setClickListeners(binding.layoutContainer)
+        setClickListeners(binding.rootLayout)
 
         // The register button is enabled only once cardData emits, and the emitted card becomes
         // the one used on submit.
@@ -81,22 +79,22 @@ class SetCartNewPasswordFragment :
                 // first failure. The password mismatch message appears only after both fields are
                 // non-empty and the pin is valid.
                 card?.apply {
-                    if (binding.pass.validate(NotEmptyValidator())) {
-                        if (binding.repass.validate(NotEmptyValidator())) {
-                            if (binding.dpin.isValid()) {
-                                if (binding.pass.getValue() == binding.repass.getValue()) {
+                    if (binding.firstInput.validate { true }) {
+                        if (binding.secInput.validate { true }) {
+                            if (binding.pinInput.validatePin()) {
+                                if (binding.firstInput.value == binding.secInput.value) {
                                     (viewModel.cardRepository as CardRepository).changeCardFirstPassword(
                                         viewModel.viewModelScope,
                                         CardChangeCardFirstPassword(
-                                            expireDate = this.expireDate,
-                                            id = this.id,
-                                            staticPass = navargs.cvv2,
-                                            oldPass = binding.dpin.getPin(),
-                                            newPass = binding.pass.getValue(),
-                                            cardNumber = navargs.cardNumber
+                                            this.expireDate,
+                                            this.id ?: 0,
+                                            navArgs.cvv2,
+                                            binding.pinInput.getPin(),
+                                            binding.firstInput.value,
+                                            navArgs.cardNumber
                                         )
                                     ).observe(
-                                        viewLifecycleOwner, ResourceObserver(
+                                        viewLifecycleOwner, ResourceObserver<Any?>(
                                             viewModel,
                                             ::setNewPasswordErrorChange,
                                             ::setNewPasswordSuccessChange
@@ -116,19 +114,26 @@ class SetCartNewPasswordFragment :
         }
     }
 
-    private var card: Card? = null
+    @JvmField var card: Card? = null
 
     /**
      * A null card is stored as is, and it disables submission in onClick.
      */
     private fun setNewPasswordObserver(card: Card?) {
-        binding.btnRegister.isEnabled = true
+        binding.submitButton.isEnabled = true
         this@SetCartNewPasswordFragment.card = card
     }
 
-    private fun setNewPasswordSuccessChange(success: Any?) {
+    /**
+     * On success the CVV2 is kept for the payment forms and the user is taken on.
+     */
+    private fun setNewPasswordSuccessChange(result: Resource<Any?>) {
+        if (result.status == Status.SUCCESS) {
+            SetCartNewPasswordAction(this, 1).invoke()
+        }
     }
 
-    private fun setNewPasswordErrorChange(result: Any?) {
+    private fun setNewPasswordErrorChange(messageRes: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
     }
 }

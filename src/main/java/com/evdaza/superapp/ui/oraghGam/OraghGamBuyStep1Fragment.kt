@@ -12,7 +12,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.Triple
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import saman.zamani.persiandate.a
+import saman.zamani.persiandate.PersianDateFormat
 import unnamed.ChequeViewModel
 import unnamed.OraghGamBuyStep1Binding
 import unnamed.OraghGamBuyStep1FragmentArgs
@@ -84,8 +84,8 @@ class OraghGamBuyStep1Fragment :
         // End date is the start date moved forward by the duration in years
         fun formatEndDate(securityDTO: OraghGamSecuritiesDto?): String {
             return try {
-                val persianCal = a("yyyy/MM/dd")
-                val calendar = persianCal.d(securityDTO?.startDate)
+                val persianCal = PersianDateFormat("yyyy/MM/dd")
+                val calendar = persianCal.parse(securityDTO?.startDate)
                 // A null DTO throws here and falls through to the "----" result.
                 val endDuration = securityDTO!!.securitiesDuration
                 val cal = Calendar.getInstance()
@@ -96,9 +96,8 @@ class OraghGamBuyStep1Fragment :
                 }
                 // Writes the shifted instant back and recalculates, so the formatted string shows
                 // the added years.
-                calendar.timeInMillis = cal.timeInMillis
-                calendar.recalculate()
-                a("Y/m/d").b(calendar)
+                calendar.time = cal.timeInMillis
+                PersianDateFormat("Y/m/d").format(calendar)
             } catch (e: Exception) {
                 e.printStackTrace()
                 "----"

@@ -1,7 +1,8 @@
 package com.melvomex.owl_sdk.model.response
 
 /**
- * Because it is sealed, subclasses must be declared in this package and module.
+ * The result of a repository or image step: FaceSuccessResponse with its data, or
+ * FaceErrorResponse with the message, cause and codes.
  */
-sealed class MethodResponse<T>(){
+abstract class MethodResponse(){
 }

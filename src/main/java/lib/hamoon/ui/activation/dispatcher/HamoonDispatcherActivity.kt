@@ -9,17 +9,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import hamoonbinding.DispatcherBinding
-import dispatcherflow.DispatcherCoroutine
-import dispatcherflow.DispatcherResultCallback
-import activationmodel.ResetViewModelFactory
-import activationmodel.DispatcherViewModel
-import base.BaseActivity
-import lib.hamoon.R
+import lib.hamoon.databinding.DispatcherBinding
+import lib.hamoon.ui.factory.ResetViewModelFactory
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 class HamoonDispatcherActivity : BaseActivity() {
     private lateinit var binding: DispatcherBinding
-    private lateinit var viewModel: DispatcherViewModel
+    internal lateinit var viewModel: DispatcherViewModel
     lateinit var activityLauncher : ActivityResultLauncher<Intent>
     lateinit var exitLauncher : ActivityResultLauncher<Intent>
 

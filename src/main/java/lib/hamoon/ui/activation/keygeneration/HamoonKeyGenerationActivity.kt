@@ -10,19 +10,16 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import observers.StateObserver
-import keygenmodel.KeyGenerationViewModel
-import activationmodel.ResetViewModelFactory
-import hamoonbinding.KeyGenerationBinding
-import handlers.ActivityResultHandler
-import keygenflow.KeyGenerationCoroutine
-import keygenflow.KeyGenerationObserverCoroutine
-import base.BaseActivity
-import lib.hamoon.R
+import lib.hamoon.common.ActivityResultHandler
+import lib.hamoon.common.StateObserver
+import lib.hamoon.databinding.KeyGenerationBinding
+import lib.hamoon.ui.factory.ResetViewModelFactory
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 class HamoonKeyGenerationActivity : BaseActivity() {
-    private lateinit var binding: KeyGenerationBinding
-    private lateinit var viewModel: KeyGenerationViewModel
+    internal lateinit var binding: KeyGenerationBinding
+    internal lateinit var viewModel: KeyGenerationViewModel
     lateinit var resultLauncher : ActivityResultLauncher<Intent>
     lateinit var keyguardManager : KeyguardManager
 

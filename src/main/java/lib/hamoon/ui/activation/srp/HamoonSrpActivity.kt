@@ -5,16 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import activationmodel.ResetViewModelFactory
-import srpmodel.SrpViewModel
-import hamoonbinding.SrpBinding
-import srpflow.SrpCoroutine
-import base.BaseActivity
-import lib.hamoon.R
+import lib.hamoon.databinding.SrpBinding
+import lib.hamoon.ui.factory.ResetViewModelFactory
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 class HamoonSrpActivity : BaseActivity() {
     private lateinit var binding: SrpBinding
-    private lateinit var viewModel: SrpViewModel
+    internal lateinit var viewModel: SrpViewModel
 
     /**
      * Reports cancellation to the caller before finishing.

@@ -1,19 +1,18 @@
 package lib.hamoon.ui.activation.verifyotp
 
-import factory.ResetViewModelFactory
-import otpviewmodel.VerifyOtpViewModel
+import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import databinding.VerifyOtpBinding
-import otpflow.collectVerifyOtp
-import base.BaseActivity
+import lib.hamoon.databinding.VerifyOtpBinding
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 internal class HamoonVerifyOtpActivity : BaseActivity() {
 
     private lateinit var binding: VerifyOtpBinding
 
-    private lateinit var viewModel: VerifyOtpViewModel
+    internal lateinit var viewModel: VerifyOtpViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,25 +1,24 @@
 package lib.hamoon.ui.userpassword.change
 
-import observer.StateObserver
-import factory.ResetViewModelFactory
+import lib.hamoon.common.StateObserver
+import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import passwordviewmodel.ChangePasswordViewModel
-import databinding.ChangePasswordBinding
-import resulthandler.ActivityResultHandler
+import lib.hamoon.databinding.ChangePasswordBinding
+import lib.hamoon.common.ActivityResultHandler
 import lib.hamoon.ui.login.HamoonLoginActivity
-import passwordflow.collectChangePassword
-import base.BaseActivity
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 internal class HamoonChangePasswordActivity : BaseActivity() {
 
-    private lateinit var binding: ChangePasswordBinding
+    internal lateinit var binding: ChangePasswordBinding
 
-    private lateinit var viewModel: ChangePasswordViewModel
+    internal lateinit var viewModel: ChangePasswordViewModel
 
     private lateinit var launchLogin: ActivityResultLauncher<Intent>
 

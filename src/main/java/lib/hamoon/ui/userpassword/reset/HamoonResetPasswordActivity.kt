@@ -1,11 +1,11 @@
 package lib.hamoon.ui.userpassword.reset
 
-import factory.ResetViewModelFactory
+import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import databinding.ResetPasswordBinding
-import resetviewmodel.ResetPasswordViewModel
-import base.BaseActivity
+import lib.hamoon.databinding.ResetPasswordBinding
+import lib.hamoon.ui.base.BaseActivity
+import com.evdaza.superapp.R
 
 internal class HamoonResetPasswordActivity : BaseActivity() {
 

@@ -5,17 +5,18 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.increaseBalance.CloseAccountBody
 import okhttp3.ResponseBody
 import unnamed.BankingAccountSubmitRequest
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 
 /**
  * Selector 11; the raw ResponseBody is posted without parsing, so any decoding falls to the
  * observer.
  */
 internal suspend fun BankingAccountRepositoryImpl.closeAccount(
-    result: MutableLiveData<Resource<ResponseBody>>,
+    result: MutableLiveData<in Resource<ResponseBody>>,
     body: CloseAccountBody,
 ) {
     // the last argument selects which request the shared call sends
     result.postValue(
-        BankingAccountSubmitRequest(this, body, 11).fetch()
+        BankingAccountSubmitRequest<ResponseBody>(this, body, 11).fetch()
     )
 }

@@ -5,6 +5,7 @@ import androidx.room.util.performBlocking
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.CardAddResponse
 import unnamed.RoomDaoQuery
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 
 /**
  * Touches only the local database and makes no network request; deleteDestinationNumberInfoServer
@@ -12,7 +13,7 @@ import unnamed.RoomDaoQuery
  */
 internal suspend fun BankingAccountRepositoryImpl.deleteDestinationNumberInfo(
     number: String,
-    result: MutableLiveData<Resource<CardAddResponse>>,
+    result: MutableLiveData<in Resource<CardAddResponse>>,
 ) {
     // writable transaction that deletes the stored destination number
     performBlocking(destinationNumberDao.database, false, true, RoomDaoQuery(number, 7))

@@ -5,13 +5,14 @@ import androidx.room.util.performSuspending
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.CardAddResponse
 import unnamed.RoomDaoQuery
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 
 /**
  * Suspends rather than blocking while Room runs the delete in its transaction.
  */
 internal suspend fun BankingAccountRepositoryImpl.deleteIban(
     iban: String,
-    result: MutableLiveData<Resource<CardAddResponse>>,
+    result: MutableLiveData<in Resource<CardAddResponse>>,
 ) {
     // writable transaction that deletes the stored IBAN
     performSuspending(ibanDao.database, false, true, RoomDaoQuery(iban, 9))

@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.SecretFieldEncoder
+import unnamed.Crypto
 
 class CardBalance(
     cardExpiration: String,
@@ -13,21 +13,21 @@ class CardBalance(
      * The initializer and setter both encode, so assigning a value read back from here encodes it
      * twice.
      */
-    var cardExpiration: String = SecretFieldEncoder.encode(cardExpiration)
+    var cardExpiration: String = Crypto.encrypt(cardExpiration)
         set(value) {
-            field = SecretFieldEncoder.encode(value)
+            field = Crypto.encrypt(value)
         }
     /**
      * Stored as given, without encoding.
      */
     var cardNumber: Int = cardNumber
-    var cvv2: String = SecretFieldEncoder.encode(cvv2)
+    var cvv2: String = Crypto.encrypt(cvv2)
         set(value) {
-            field = SecretFieldEncoder.encode(value)
+            field = Crypto.encrypt(value)
         }
-    var pin: String = SecretFieldEncoder.encode(pin)
+    var pin: String = Crypto.encrypt(pin)
         set(value) {
-            field = SecretFieldEncoder.encode(value)
+            field = Crypto.encrypt(value)
         }
 
 

@@ -1,17 +1,17 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 class CardBill (cardExpiration: String?,cardNumber: Int,cvv2: String?, pin: String?,amount: Long,
                 billType: String?, billId: String?, paymentId: String?){
     var cardExpiration: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var cvv2: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var pin: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var cardNumber = 0
     var amount: Long  = 0

@@ -1,13 +1,13 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 class CardCardInfo (cardExpiration: String?, cardNumber: Int, cvv2: String?, pin: String?, amount: Long, destinationCardNumber: String?){
     var cardExpiration: String? = null
-        set(value) { field = BindingAdapters.normalize(value)}
+        set(value) { field = value?.toLatinDigits()}
 
     var cvv2: String? = null
-        set(value) { field = BindingAdapters.normalize(value)}
+        set(value) { field = value?.toLatinDigits()}
 
     /**
      * Not a constructor parameter and has no setter logic, so it stays null until set after
@@ -16,7 +16,7 @@ class CardCardInfo (cardExpiration: String?, cardNumber: Int, cvv2: String?, pin
     var description: String? = null
 
     var pin: String? = null
-        set(value) { field = BindingAdapters.normalize(value)}
+        set(value) { field = value?.toLatinDigits()}
 
     /**
      * A val with no initializer, so the init block must assign it exactly once.

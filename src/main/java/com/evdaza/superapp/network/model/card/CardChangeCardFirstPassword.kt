@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 /**
  * Expiration, cvv2 and pin are normalized on assignment, but password and card are stored
@@ -8,13 +8,13 @@ import unnamed.BindingAdapters
  */
 class CardChangeCardFirstPassword(cardExpiration: String,cardNumber: Int, cvv2: String, pin: String, password: String, card: String?){
     var cardExpiration: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var cvv2: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var pin: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var cardNumber: Int  = 0
     /**

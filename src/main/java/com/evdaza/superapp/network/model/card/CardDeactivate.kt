@@ -1,15 +1,15 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 class CardDeactivate (cardExpiration: String?,cardNumber: Int,cvv2: String?, pin: String?) {
     var cardExpiration: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
     var cardNumber = 0
     var cvv2: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
     var pin: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     /**
      * This block goes through the normalizing setters. It must stay below the declarations, whose

@@ -1,23 +1,23 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 /**
  * dynPinRequestType is a plain Int, and PinRequestType.get() yields the matching code.
  */
 class CardDynPin(cardExpiration: String?,cardNumber: Int,cvv2: String?,amount: Long,dynPinRequestType: Int,pin: String?,additionalInformation: String? = null, card: String? = null) {
     var cardExpiration: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
     val cardNumber: Int
     var cvv2: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var additionalInformation: String? = null
 
     var amount: Long  = 0
     var dynPinRequestType = 0
     var pin: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
     var card: String? =null
 
     /**

@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 /**
  * Unlike CardDynPin, this takes no additionalInformation or card argument, but amount is still
@@ -8,15 +8,15 @@ import unnamed.BindingAdapters
  */
 class CardDynPinForAuthenticate (cardExpiration: String?,cardNumber: Int,cvv2: String?,dynPinRequestType: Int,pin: String?,amount: Long) {
     var cardExpiration: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
     val cardNumber: Int
     var cvv2: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var additionalInformation: String? = null
 
     var pin: String? = null
-    set(value) { field = BindingAdapters.normalize(value)}
+    set(value) { field = value?.toLatinDigits()}
 
     var amount: Long  = 0
 

@@ -1,13 +1,13 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class CardLastThreeTurnover(cardExpiration: String?, cardNumber: Int, cvv2: String?, pin: String?) {
 
 
     var cardExpiration: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
 
@@ -16,18 +16,18 @@ class CardLastThreeTurnover(cardExpiration: String?, cardNumber: Int, cvv2: Stri
 
     var cvv2: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     var pin: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
 
     /**
      * These assignments go through the custom setters, so cardExpiration, cvv2 and pin are stored
-     * as BindingAdapters.encrypt output.
+     * as Crypto.encrypt output.
      */
     init {
         this.cardExpiration = cardExpiration

@@ -1,25 +1,25 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class CardTopup(cardExpiration: String?, cardNumber: Int, cvv2: String?, pin: String?, amount: Long, msisdn: String?, operator: Int) {
 
 
     var cardExpiration: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     var cardNumber: Int = 0
 
     var cvv2: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     var pin: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     var amount: Long = 0
@@ -31,7 +31,7 @@ class CardTopup(cardExpiration: String?, cardNumber: Int, cvv2: String?, pin: St
 
     /**
      * Assignments go through the setters, so cardExpiration, cvv2 and pin hold
-     * BindingAdapters.encrypt output, while amount, msisdn and operator are stored as given.
+     * Crypto.encrypt output, while amount, msisdn and operator are stored as given.
      */
     init {
         this.cardExpiration = cardExpiration

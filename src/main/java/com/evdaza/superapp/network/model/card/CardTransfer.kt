@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.card
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class CardTransfer(
     cardExpiration: String?,
@@ -15,20 +15,20 @@ class CardTransfer(
 
     var cardExpiration: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     val cardNumber: Int
 
     var cvv2: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
 
     var pin: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     var amount: Long = 0

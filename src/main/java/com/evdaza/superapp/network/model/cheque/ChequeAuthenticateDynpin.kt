@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.cheque
 
-import unnamed.BindingAdapters
+import unnamed.toLatinDigits
 
 class ChequeAuthenticateDynpin(
     cardExpiration: String?,
@@ -12,15 +12,15 @@ class ChequeAuthenticateDynpin(
 ) {
     var cardExpiration: String? = null
         set(value) {
-            field = BindingAdapters.normalize(value)
+            field = value?.toLatinDigits()
         }
     var cvv2: String? = null
         set(value) {
-            field = BindingAdapters.normalize(value)
+            field = value?.toLatinDigits()
         }
     var pin: String? = null
         set(value) {
-            field = BindingAdapters.normalize(value)
+            field = value?.toLatinDigits()
         }
 
     /**

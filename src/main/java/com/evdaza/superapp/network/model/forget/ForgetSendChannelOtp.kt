@@ -1,13 +1,13 @@
 package com.evdaza.superapp.network.model.forget
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class ForgetSendChannelOtp(var userName: String,
                            var mobileNumber: String) {
     // Stores the encrypted form of whatever user name is assigned
     var encryptUserName: String? = null
         set(value) {
-            field = BindingAdapters.encrypt(value)
+            field = Crypto.encrypt(value)
         }
 
     init {

@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.increaseBalance
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class CardData(
     var cardExpirationYearMonth: String,
@@ -9,7 +9,7 @@ class CardData(
     init {
         // Overwrites the plain constructor values, so reading them afterwards yields the encrypted
         // text.
-        cardExpirationYearMonth = BindingAdapters.encrypt(cardExpirationYearMonth)
-        cvv2 = BindingAdapters.encrypt(cvv2)
+        cardExpirationYearMonth = Crypto.encrypt(cardExpirationYearMonth)
+        cvv2 = Crypto.encrypt(cvv2)
     }
 }

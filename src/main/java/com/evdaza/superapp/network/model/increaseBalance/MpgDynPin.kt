@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.increaseBalance
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class MpgDynPin(
     var cardExpirationYearMonth: String?,
@@ -13,7 +13,7 @@ class MpgDynPin(
 ) {
     init {
         // Only the expiry and cvv2 are encrypted here, so cardNumber and amount go out unchanged.
-        cardExpirationYearMonth = BindingAdapters.encrypt(cardExpirationYearMonth)
-        cvv2 = BindingAdapters.encrypt(cvv2)
+        cardExpirationYearMonth = Crypto.encrypt(cardExpirationYearMonth)
+        cvv2 = Crypto.encrypt(cvv2)
     }
 }

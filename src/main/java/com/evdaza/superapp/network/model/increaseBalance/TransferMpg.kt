@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.increaseBalance
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class TransferMpg(
     val amount: Long = 0,
@@ -13,10 +13,10 @@ class TransferMpg(
     val rpt: String?,
 ) {
     init {
-        expirationYearMonth = BindingAdapters.encrypt(expirationYearMonth)
-        cvv2 = BindingAdapters.encrypt(cvv2)
+        expirationYearMonth = Crypto.encrypt(expirationYearMonth)
+        cvv2 = Crypto.encrypt(cvv2)
         // Unlike MpgDynPin, the pin is also encrypted here, while cardNumber is still sent as
         // given.
-        pin = BindingAdapters.encrypt(pin)
+        pin = Crypto.encrypt(pin)
     }
 }

@@ -5,13 +5,14 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserResponse
 import java.util.ArrayList
 import unnamed.RepositoryCallAdapter
+import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
 
 internal suspend fun LoanValidationRepositoryImpl.getAllRequestByUser(
-    result: MutableLiveData<Resource<ArrayList<GetAllRequestByUserResponse>>>,
+    result: MutableLiveData<in Resource<ArrayList<GetAllRequestByUserResponse>>>,
 ) {
     // postValue works off the main thread; observers receive the result later, on the main thread.
     result.postValue(
-        RepositoryCallAdapter(
+        RepositoryCallAdapter<ArrayList<GetAllRequestByUserResponse>>(
             this,
             2
         ).fetch()

@@ -4,15 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
 import unnamed.ChequeAmountCall
+import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
 
 internal suspend fun LoanValidationRepositoryImpl.getChequeAmountForGuarantor(
-    result: MutableLiveData<Resource<LoanGetChequeDetails>>,
+    result: MutableLiveData<in Resource<LoanGetChequeDetails>>,
     guarantorId: Long,
 ) {
     // guarantorId fills the slot where getChequeAmount passes requestId; only the final 2 tells
     // the calls apart.
     result.postValue(
-        ChequeAmountCall(
+        ChequeAmountCall<LoanGetChequeDetails>(
             this,
             guarantorId,
             2

@@ -4,15 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.ContractFileCall
+import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
 
 internal suspend fun LoanValidationRepositoryImpl.getContractFileForOTP(
-    result: MutableLiveData<Resource<GetRequestFile>>,
+    result: MutableLiveData<in Resource<GetRequestFile>>,
     requestId: Long,
     accountNo: String,
 ) {
     // The outcome is never returned; callers get it only by observing result.
     result.postValue(
-        ContractFileCall(
+        ContractFileCall<GetRequestFile>(
             this,
             requestId,
             accountNo,

@@ -1,5 +1,10 @@
 package com.evdaza.superapp.network.model.loanValidation
 
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import unnamed.RequestIdCall
+
 /**
  * amount is a non-null Long, unlike the three nullable strings.
  */
@@ -10,4 +15,17 @@ class GetIranianScore constructor(
     val amount: Long
 ) {
 
+}
+
+internal suspend fun LoanValidationRepositoryImpl.getIranianScore(
+    result: MutableLiveData<in Resource<GetIranianScore>>,
+    requestId: String,
+) {
+    // Same RequestIdCall as getCountOfRemainingGuarantor; only the final 1 differs from that
+    // call's 0.
+    result.postValue(
+        RequestIdCall<GetIranianScore>(
+            this, requestId, 1
+        ).fetch()
+    )
 }

@@ -1,12 +1,12 @@
 package com.evdaza.superapp.network.model.oauth
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class OAuthSetPassword(password: String) {
     // The plain password is stored only in its encrypted form
     var passwordEncrypt: String? = null
         set(value) {
-            field = BindingAdapters.encryptPassword(value)
+            field = Crypto.encrypt(value)
         }
 
     init {

@@ -1,6 +1,6 @@
 package com.evdaza.superapp.network.model.oauth
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 class OAuthUserSetPassword(
     var token: String,
@@ -9,7 +9,7 @@ class OAuthUserSetPassword(
     // The plain password is stored only in its encrypted form
     var passwordEncrypt: String? = null
         set(value) {
-            field = BindingAdapters.encryptPassword(value)
+            field = Crypto.encrypt(value)
         }
 
     init {

@@ -4,17 +4,18 @@ import androidx.lifecycle.MutableLiveData
 import app.request.ScoreKeyCall
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.score.GetDestinationNameResponse
+import com.evdaza.superapp.repo.ScoreRepositoryImpl
 
 internal suspend inline fun ScoreRepositoryImpl.getDestinationName(
-    result: MutableLiveData<Resource<GetDestinationNameResponse>>,
+    result: MutableLiveData<in Resource<GetDestinationNameResponse>>,
     nationalCode: String
 ) {
     // nationalCode is passed unchanged as the key; tag 0 here pairs with getTransactionDetail's
     // tag 1.
     ScoreKeyCall<GetDestinationNameResponse>(
-        repo = this,
-        key = nationalCode,
-        tag = 0,
+        this,
+        nationalCode,
+        0,
     ).fetch().also { fetchResult ->
         result.postValue(fetchResult)
     }

@@ -4,16 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import app.request.ScoreKeyCall
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.ScoreDetail
+import com.evdaza.superapp.repo.ScoreRepositoryImpl
 
 internal suspend inline fun ScoreRepositoryImpl.getTransactionDetail(
-    result: MutableLiveData<Resource<List<ScoreDetail>>>,
+    result: MutableLiveData<in Resource<List<ScoreDetail>>>,
     transactionId: String
 ) {
     // The response is a List, so one transactionId can yield several ScoreDetail rows.
     ScoreKeyCall<List<ScoreDetail>>(
-        repo = this,
-        key = transactionId,
-        tag = 1
+        this,
+        transactionId,
+        1
     ).fetch().also { fetchResult ->
         result.postValue(fetchResult)
     }

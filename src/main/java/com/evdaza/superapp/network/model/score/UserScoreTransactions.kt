@@ -1,6 +1,10 @@
 package com.evdaza.superapp.network.model.score
 
 import com.google.gson.annotations.SerializedName
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.repo.ScoreRepositoryImpl
+import unnamed.FileDownloadRequest
 
 /**
  * Gson fills these by reflection, so a key missing from the JSON can leave a non-null property
@@ -59,5 +63,22 @@ data class UserScoreTransactions(
             @SerializedName("title")
             val title: String
         )
+    }
+}
+
+internal suspend inline fun ScoreRepositoryImpl.userScoreTransactions(
+    result: MutableLiveData<in Resource<UserScoreTransactions>>,
+    pageNumber: Int,
+    pageSize: Int
+) {
+    // pageNumber and pageSize pass through unchecked; tag 1 is FileDownloadRequest's own selector,
+    // apart from ScoreKeyCall's tag 1.
+    FileDownloadRequest<UserScoreTransactions>(
+        this,
+        pageNumber,
+        pageSize,
+        1
+    ).fetch().also { fetchResult ->
+        result.postValue(fetchResult)
     }
 }

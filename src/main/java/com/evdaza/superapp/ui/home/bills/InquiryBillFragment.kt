@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.NumberInput
+import com.evdaza.superapp.components.NumberInput
 import com.elvalio.components.button.Submit
 import viewmodels.BillPayViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.melvomex.eid.model.SignaturePosition
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.repo.UserRepositoryImpl
+import com.evdaza.superapp.repo.UserRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.GssException
@@ -100,7 +100,7 @@ class LoanMarriageSignContractFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.userRepository as UserRepositoryImpl).getUserInfo(viewModel.viewModelScope, args.requestId)
+        (viewModel.userRepository as UserRepository).getUserInfo(viewModel.viewModelScope, args.requestId)
             .observe(
                 viewLifecycleOwner, ResultObserver(
                     viewModel,

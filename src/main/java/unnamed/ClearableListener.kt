@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Type of the interaction a screen sets on a FileUploader.
+ */
+interface ClearableListener

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.spinner.Spinner;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.home.loan.LoanViewModel;
+
+/**
+ * Binding for fragment_branch_amel_selection: the views and variables its screens and binding use, and the inflaters.
+ */
+public abstract class FragmentBranchAmelSelectionBinding extends ViewDataBinding {
+    public final Submit submitButton;
+
+    public final Spinner receiverBranchSpinner;
+
+    public final Spinner guarantorOfficeSpinner;
+
+    public final Spinner guarantorTypeSpinner;
+
+    public final ToolbarLayout toolbarLayout;
+
+    public LoanViewModel viewModel;
+
+    protected FragmentBranchAmelSelectionBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner receiverBranchSpinner, Spinner guarantorOfficeSpinner, Spinner guarantorTypeSpinner, ToolbarLayout toolbarLayout) {
+        super(bindingComponent, root, 5);
+        this.submitButton = submitButton;
+        this.receiverBranchSpinner = receiverBranchSpinner;
+        this.guarantorOfficeSpinner = guarantorOfficeSpinner;
+        this.guarantorTypeSpinner = guarantorTypeSpinner;
+        this.toolbarLayout = toolbarLayout;
+    }
+
+    public static FragmentBranchAmelSelectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_branch_amel_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentBranchAmelSelectionBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_branch_amel_selection, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentBranchAmelSelectionBinding bind(View view) {
+        return (FragmentBranchAmelSelectionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_branch_amel_selection);
+    }
+}

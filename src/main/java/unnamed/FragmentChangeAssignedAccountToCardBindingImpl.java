@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.loading.SkeletonLoadingView;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+
+/**
+ * The fragment_change_assigned_account_to_card binding the mapper builds. The layout binds no expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public final class FragmentChangeAssignedAccountToCardBindingImpl extends FragmentChangeAssignedAccountToCardBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.skeletonLoadingView, 2);
+        sViewsWithIds.put(R.id.toolbarLayout, 1);
+    }
+
+    public FragmentChangeAssignedAccountToCardBindingImpl(DataBindingComponent bindingComponent, View root, Submit submit, SkeletonLoadingView skeletonLoadingView, ToolbarLayout toolbarLayout) {
+        super(bindingComponent, root, submit, skeletonLoadingView, toolbarLayout);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

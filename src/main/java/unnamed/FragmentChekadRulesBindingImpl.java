@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+
+/**
+ * The fragment_chekad_rules binding the mapper builds. The layout binds no expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public final class FragmentChekadRulesBindingImpl extends FragmentChekadRulesBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textView, 3);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.checkBox, 4);
+    }
+
+    public FragmentChekadRulesBindingImpl(DataBindingComponent bindingComponent, View root, Submit submit, TextView textView, TextView textView2, CheckBox checkBox, ToolbarLayout toolbar) {
+        super(bindingComponent, root, submit, textView, textView2, checkBox, toolbar);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.NumberInput;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.spinner.Spinner;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.otaliastudios.zoom.ZoomImageView;
+
+/**
+ * Binding for fragment_promissory_transfer: the views and variables its screens and binding use, and the inflaters.
+ */
+public abstract class FragmentPromissoryTransferBinding extends ViewDataBinding {
+    public final Submit submitButton;
+
+    public final Submit confirmButton;
+
+    public final Submit signatureLayout;
+
+    public final ZoomImageView zoomImageView;
+
+    public final NumberInput amountInput;
+
+    public final NumberInput feeInput;
+
+    public final ConstraintLayout conditionSwitch;
+
+    public final ConstraintLayout recipients;
+
+    public final RecyclerView conditionLayout;
+
+    public final Spinner spinner;
+
+    public final ToolbarLayout toolbar;
+
+    public final TextView containerTitle;
+
+    protected FragmentPromissoryTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Submit confirmButton, Submit signatureLayout, ZoomImageView zoomImageView, NumberInput amountInput, NumberInput feeInput, ConstraintLayout conditionSwitch, ConstraintLayout recipients, RecyclerView conditionLayout, Spinner spinner, ToolbarLayout toolbar, TextView containerTitle) {
+        super(bindingComponent, root, 4);
+        this.submitButton = submitButton;
+        this.confirmButton = confirmButton;
+        this.signatureLayout = signatureLayout;
+        this.zoomImageView = zoomImageView;
+        this.amountInput = amountInput;
+        this.feeInput = feeInput;
+        this.conditionSwitch = conditionSwitch;
+        this.recipients = recipients;
+        this.conditionLayout = conditionLayout;
+        this.spinner = spinner;
+        this.toolbar = toolbar;
+        this.containerTitle = containerTitle;
+    }
+
+    public static FragmentPromissoryTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPromissoryTransferBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_transfer, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentPromissoryTransferBinding bind(View view) {
+        return (FragmentPromissoryTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_promissory_transfer);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
+
+/**
+ * Binding for fragment_splash: the views and variables its screens and binding use, and the inflaters.
+ */
+public abstract class FragmentSplashBinding extends ViewDataBinding {
+    public final LinearLayout layout;
+
+    public final ConstraintLayout constraintLayout;
+
+    public final TextView textView;
+
+    protected FragmentSplashBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout, ConstraintLayout constraintLayout, TextView textView) {
+        super(bindingComponent, root, 0);
+        this.layout = layout;
+        this.constraintLayout = constraintLayout;
+        this.textView = textView;
+    }
+
+    public static FragmentSplashBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_splash, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentSplashBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_splash, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentSplashBinding bind(View view) {
+        return (FragmentSplashBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_splash);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.loading.SkeletonLoadingView;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+
+/**
+ * Binding for fragment_zemanat_requests_log: the views and variables its screens and binding use, and the inflaters.
+ */
+public abstract class FragmentZemanatRequestsLogBinding extends ViewDataBinding {
+    public final LinearLayout spinnersLayout;
+
+    public final TextView EditTextHelper;
+
+    public final RecyclerView recyclerView;
+
+    public final Submit SubmitBinder;
+
+    public final SkeletonLoadingView skeletonLoading;
+
+    public final ToolbarLayout toolbar;
+
+    protected FragmentZemanatRequestsLogBinding(View root, LinearLayout spinnersLayout, TextView EditTextHelper, DataBindingComponent bindingComponent, RecyclerView recyclerView, Submit SubmitBinder, SkeletonLoadingView skeletonLoading, ToolbarLayout toolbar) {
+        super(bindingComponent, root, 2);
+        this.spinnersLayout = spinnersLayout;
+        this.EditTextHelper = EditTextHelper;
+        this.recyclerView = recyclerView;
+        this.SubmitBinder = SubmitBinder;
+        this.skeletonLoading = skeletonLoading;
+        this.toolbar = toolbar;
+    }
+
+    public static FragmentZemanatRequestsLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_zemanat_requests_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentZemanatRequestsLogBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_zemanat_requests_log, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentZemanatRequestsLogBinding bind(View view) {
+        return (FragmentZemanatRequestsLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_zemanat_requests_log);
+    }
+}

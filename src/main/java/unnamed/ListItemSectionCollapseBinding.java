@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
+
+/**
+ * Binding for list_item_section_collapse. Its views are looked up by the mapper; the layout binds no expressions, so a
+ * rebind only clears the dirty flags.
+ */
+public final class ListItemSectionCollapseBinding extends ViewDataBinding {
+    public ListItemSectionCollapseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public static ListItemSectionCollapseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_section_collapse, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListItemSectionCollapseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_section_collapse, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListItemSectionCollapseBinding bind(View view) {
+        return (ListItemSectionCollapseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.list_item_section_collapse);
+    }
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.card.CardInput;
+import com.evdaza.superapp.components.currency.CurrencyInput;
+import com.evdaza.superapp.components.cvv.CvvInput;
+import com.evdaza.superapp.components.dPin.DPinInput;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+
+/**
+ * The fragment_mpg binding the mapper builds. The layout binds no expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public final class MpgBinding extends FragmentMpgBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public MpgBinding(DataBindingComponent bindingComponent, View root, Submit submit, ToolbarLayout toolbar, CurrencyInput currencyInput, CardInput cardInput, CvvInput cvvInput, DPinInput dPinInput) {
+        super(bindingComponent, root, submit, toolbar, currencyInput, cardInput, cvvInput, dPinInput);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

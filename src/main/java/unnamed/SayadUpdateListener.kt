@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Type of SayadNumberInput.sayadUpdated, which its text watcher reads after each edit.
+ */
+interface SayadUpdateListener

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+
+/**
+ * The fragment_sign_in_no_account_menu binding the mapper builds. The layout binds no expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public final class SignInNoAccountMenuBinding extends FragmentSignInNoAccountMenuBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 3);
+    }
+
+    public SignInNoAccountMenuBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, ToolbarLayout toolbar) {
+        super(bindingComponent, root, recyclerView, toolbar);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.NumberInput;
+import com.evdaza.superapp.components.TextInput;
+import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.spinner.Spinner;
+
+/**
+ * The fragment_sign_in_set_post_address binding the mapper builds. The layout binds no expressions, so a rebind only clears
+ * the dirty flags.
+ */
+public final class SignInSetPostAddressBinding extends SignInPostAddressBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+    }
+
+    public SignInSetPostAddressBinding(DataBindingComponent bindingComponent, View root, Submit submit, ConstraintLayout rootLayout, Spinner firstSpinner, Spinner secondSpinner, TextView textView, TextInput firstTextInput, TextInput secondTextInput, NumberInput firstNumberInput, NumberInput secondNumberInput, NumberInput thirdNumberInput) {
+        super(bindingComponent, root, submit, rootLayout, firstSpinner, secondSpinner, textView, firstTextInput, secondTextInput, firstNumberInput, secondNumberInput, thirdNumberInput);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout binds no expressions, so a pass only clears the flags.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables it reads, so every value is accepted and ignored.
+        return true;
+    }
+}

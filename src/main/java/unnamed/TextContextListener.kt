@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Receives the clipboard text that was pasted into an EditTextCustom.
+ */
+typealias TextContextListener = (String) -> Unit
