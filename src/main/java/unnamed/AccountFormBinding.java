@@ -20,7 +20,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits are 1 for the view model, 2 for its loadingState, 4 for the fragment and 8 for a full
  * rebind. Each step in executeBindings checks only the bits for the inputs it reads.
  */
-public final class AccountFormBinding extends FormBindingBase3 {
+public final class AccountFormBinding extends FragmentPromissorySettlementBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public BaseFragmentAction mFragmentFragment;

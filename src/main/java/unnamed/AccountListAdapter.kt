@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 
-class AccountListAdapter(val selectedAccountNumber:String?,val clickHandler:AccountClickHandler) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AccountListAdapter(val selectedAccountNumber:String?,val clickHandler:(AccountResponse) -> Any?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var accounts:java.util.ArrayList<AccountResponse> = java.util.ArrayList()
     var selectedPosition:Int = RecyclerView.NO_POSITION
     var matchPosition:Int = RecyclerView.NO_POSITION
@@ -19,11 +19,18 @@ class AccountListAdapter(val selectedAccountNumber:String?,val clickHandler:Acco
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as AccountViewHolder) {
-            numberText.text = accounts[position].sourceAccountNumber.formatNumber()
-            ibanText.text = "${accounts[position].iban}".formatNumber()
+            numberText.text = accounts[position].sourceAccountNumber.toPersianDigits()
+            ibanText.text = "${accounts[position].iban}".toPersianDigits()
             // The listener is rebuilt on every bind so it refers to this row's account, not the
-            // one a recycled holder showed before.
-            itemView.setOnClickListener(SwitchClickListener(owner,accounts[position],this,(7).toByte()))
+            // one a recycled holder showed before. A click moves the highlight to this row.
+            val account = accounts[position]
+            itemView.setOnClickListener {
+                selectedPosition = bindingAdapterPosition
+                matchPosition = selectedPosition
+                // The default account's row may lose its highlight too, so every row is redrawn.
+                notifyDataSetChanged()
+                clickHandler(account)
+            }
             if (selectedPosition==position) {
                 selectionView.setBackgroundResource(R.drawable.path_2402)
             }else {

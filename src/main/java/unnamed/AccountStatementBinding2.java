@@ -36,7 +36,7 @@ public final class AccountStatementBinding2 extends SubmitFormBinding5 {
         TextView accountBalanceText = (TextView) bindings[4];
 
         // The tags that mapBindings used to find these views are cleared once the views are taken.
-        this.mSubmitButton.setTag(null);
+        this.submitButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
 
         // This links the root view to this binding so it can be looked up from the view.
@@ -94,7 +94,7 @@ public final class AccountStatementBinding2 extends SubmitFormBinding5 {
         if ((dirtyFlags & 0x2L) != 0) {
             // This runs only after a full invalidation, so the label is set once rather than on
             // each variable change.
-            ButtonUtils.setupSubmit(this.mSubmitButton, "ادامه", null, null, null, false, null);
+            ButtonUtils.setupSubmit(this.submitButton, "ادامه", null, null, null, false, null);
         }
     }
 

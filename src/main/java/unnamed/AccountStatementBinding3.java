@@ -45,7 +45,7 @@ public final class AccountStatementBinding3 extends AccountStatementBindingBase 
       super(component, view, (Submit)bindings[1], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[11], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[13]);
       // -1 marks every bit dirty until invalidateAll narrows it to 2.
       this.dirtyFlags = -1L;
-      this.submitButton.setTag((Object)null);
+      this.closeButton.setTag((Object)null);
       ((LinearLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(view);
       this.invalidateAll();
@@ -62,7 +62,7 @@ public final class AccountStatementBinding3 extends AccountStatementBindingBase 
       }
       // Bit 2 is the full-rebind bit, so the button text is only set on a full rebind.
       if ((dirty & 0x2L) != 0L) {
-         ButtonUtils.bindButton(this.submitButton, "تایید و ادامه", null, null, null, Boolean.FALSE, null);
+         ButtonUtils.bindButton(this.closeButton, "تایید و ادامه", null, null, null, Boolean.FALSE, null);
       }
    }
 

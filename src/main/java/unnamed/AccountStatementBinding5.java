@@ -54,7 +54,7 @@ public final class AccountStatementBinding5 extends StatementBindingBase {
       super(bindingComponent, root, (Submit)bindings[1], (LinearLayout)bindings[17], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[8], (TextView)bindings[13], (TextView)bindings[14], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[16], (TextView)bindings[2]);
       // -1 marks everything dirty until invalidateAll narrows it to flag 2.
       this.dirtyFlags = -1L;
-      this.submit.setTag(null);
+      this.actionButton.setTag(null);
       ((LinearLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
@@ -86,7 +86,7 @@ public final class AccountStatementBinding5 extends StatementBindingBase {
 
       if ((dirtyFlag & 2L) != 0L) {
          // A fixed label with no variable input, so a rebind happens only after invalidateAll.
-         ButtonUtils.bindSubmit(this.submit, "ادامه", null, null, null, Boolean.FALSE, null);
+         ButtonUtils.bindSubmit(this.actionButton, "ادامه", null, null, null, Boolean.FALSE, null);
       }
 
    }

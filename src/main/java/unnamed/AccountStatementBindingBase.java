@@ -14,29 +14,29 @@ import com.evdaza.superapp.components.button.Submit;
  * Binding for add_new_cheque_sayad_inquiry_layout: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class AccountStatementBindingBase extends ViewDataBinding {
-    public final Submit submitButton;
+    public final Submit closeButton;
 
-    public final TextView dialogTitle;
+    public final TextView descriptionContainer;
 
-    public final TextView amountContainerValue;
+    public final TextView description;
 
-    public final TextView dueDateContainerValue;
+    public final TextView amountContainer;
 
-    public final TextView statusContainerValue;
+    public final TextView headerContainer;
 
-    public final TextView accountDetailsAccountTypeText;
+    public final TextView headerContainerValue;
 
-    public final TextView accountDetailsAccountTypeTitleText;
+    public final TextView gatewayContainer;
 
-    protected AccountStatementBindingBase(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView dialogTitle, TextView amountContainerValue, TextView dueDateContainerValue, TextView statusContainerValue, TextView accountDetailsAccountTypeText, TextView accountDetailsAccountTypeTitleText) {
+    protected AccountStatementBindingBase(DataBindingComponent bindingComponent, View root, Submit closeButton, TextView descriptionContainer, TextView description, TextView amountContainer, TextView headerContainer, TextView headerContainerValue, TextView gatewayContainer) {
         super(bindingComponent, root, 0);
-        this.submitButton = submitButton;
-        this.dialogTitle = dialogTitle;
-        this.amountContainerValue = amountContainerValue;
-        this.dueDateContainerValue = dueDateContainerValue;
-        this.statusContainerValue = statusContainerValue;
-        this.accountDetailsAccountTypeText = accountDetailsAccountTypeText;
-        this.accountDetailsAccountTypeTitleText = accountDetailsAccountTypeTitleText;
+        this.closeButton = closeButton;
+        this.descriptionContainer = descriptionContainer;
+        this.description = description;
+        this.amountContainer = amountContainer;
+        this.headerContainer = headerContainer;
+        this.headerContainerValue = headerContainerValue;
+        this.gatewayContainer = gatewayContainer;
     }
 
     public static AccountStatementBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -8,7 +8,7 @@ class AccountStatementFragmentArgs(val sourceAccountNumberSelected: String) : Na
         @JvmStatic
         fun fromBundle(bundle: Bundle): AccountStatementFragmentArgs? {
             var result: String
-            if (CoreUtils.containsArgument(bundle, "sourceAccountNumberSelected", AccountStatementFragmentArgs::class.java)) result =
+            if (InflaterUtils.bundleContainsKey(bundle, "sourceAccountNumberSelected", AccountStatementFragmentArgs::class.java)) result =
                 bundle.getString("sourceAccountNumberSelected") ?: run {
                     ErrorThrower.throwIllegalArgumentMessage("Argument \"sourceAccountNumberSelected\" is marked as non-null but was passed a null value.")
                     return null
@@ -38,7 +38,7 @@ class AccountStatementFragmentArgs(val sourceAccountNumberSelected: String) : Na
     }
 
     override fun toString(): String =
-        CoreUtils.concat(
+        CoreUtils.concatThree(
             "AccountStatementFragmentArgs(sourceAccountNumberSelected=",
             this.sourceAccountNumberSelected,
             ")"

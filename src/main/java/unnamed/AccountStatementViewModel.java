@@ -42,8 +42,8 @@ public class AccountStatementViewModel extends ResViewModel {
 
     // Statement filter screen.
     public boolean showSpinners;
-    public final MutableLiveData<SpinnerItem> sourceDefault = new MutableLiveData<>();
-    public final MutableLiveData<SpinnerItem> destinationDefault = new MutableLiveData<>();
+    public final MutableLiveData<String> sourceDefault = new MutableLiveData<>();
+    public final MutableLiveData<String> destinationDefault = new MutableLiveData<>();
 
     public AccountStatementViewModel(AppRepository repository) {
         this.repository = repository;

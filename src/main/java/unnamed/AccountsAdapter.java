@@ -5,18 +5,21 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.bankingAccount.GetAllAccountsResponse;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final SignInAccountsObserver listener;
+    public final Function1 listener;
     public ArrayList<GetAllAccountsResponse> accounts;
     public int selectedPosition;
     public int previousPosition;
 
-    public AccountsAdapter(SignInAccountsObserver listener) {
+    public AccountsAdapter(Function1 listener) {
         this.listener = listener;
         this.accounts = new ArrayList<>();
         // -1 means no account is selected, so every item starts grey.
@@ -40,7 +43,7 @@ public final class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // The listener is rebuilt on each bind so it captures this position's entity, not the one
         // a recycled holder showed before.
-        accountViewHolder.itemView.setOnClickListener(new AccountClickListener(accountViewHolder.adapter, entity, accountViewHolder, (byte) 6));
+        accountViewHolder.itemView.setOnClickListener(new AccountClickListener((AccountsAdapter) accountViewHolder.adapter, entity, accountViewHolder, (byte) 6));
 
         // Both backgrounds are set explicitly so a recycled view never keeps an earlier
         // selection's color.

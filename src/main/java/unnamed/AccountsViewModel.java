@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evdaza.superapp.components.spinner.SpinnerItem;
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse;
-import com.evdaza.superapp.repo.SettingRepository;
+import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.GssEidManager;
 import com.evdaza.superapp.util.ResViewModel;
 
@@ -18,15 +18,15 @@ import kotlin.collections.CollectionsKt;
  * Supplies account LiveData and the selected account id.
  */
 public class AccountsViewModel extends ResViewModel {
-    public final BankingRepository repository;
+    public final AppRepository repository;
     public final AuthRepository sessionStore;
     public final UserDataCache accountCache;
     public final GssEidManager resources;
     public final MediatorLiveData accounts;
     public final MutableLiveData<Long> selectedId;
-    public final SettingSource dataSource;
+    public final RepositoryFactory dataSource;
 
-    public AccountsViewModel(BankingRepository repository, SettingSource dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager resources) {
+    public AccountsViewModel(AppRepository repository, RepositoryFactory dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager resources) {
         super();
         // These getClass() calls fail fast with NullPointerException on any null dependency.
         repository.getClass();
@@ -39,9 +39,9 @@ public class AccountsViewModel extends ResViewModel {
         this.sessionStore = sessionStore;
         this.accountCache = accountCache;
         this.resources = resources;
-        // Shares the setting service's LiveData. The cast throws unless dataSource is a
-        // SettingRepository.
-        this.accounts = ((SettingRepository) dataSource).service.getLiveData();
+        // Shares the stored user's LiveData. The cast throws unless dataSource is an
+        // OAuthRepository.
+        this.accounts = ((OAuthRepository) dataSource).service.getRegistryLiveData();
         // The selected id starts at 0L before any choice is made.
         this.selectedId = new MutableLiveData<>(Long.valueOf(0L));
     }
@@ -53,7 +53,7 @@ public class AccountsViewModel extends ResViewModel {
     public final ArrayList buildAccountItems() {
         ArrayList nonLocalAccounts = UserDataCache.getAccounts(accountCache);
         if (nonLocalAccounts != null) {
-            List sortedWith = CollectionsKt.sortedWith(nonLocalAccounts, new ModeComparator((byte) 6));
+            List sortedWith = CollectionsKt.sortedWith(nonLocalAccounts, new SortComparator((byte) 6));
             if (sortedWith != null) {
                 Iterable sortedAccounts = (Iterable) sortedWith;
                 int capacity = CollectionsKt.collectionSizeOrDefault(sortedAccounts, 10);
@@ -62,7 +62,7 @@ public class AccountsViewModel extends ResViewModel {
                     String sourceAccountNumber = response.getSourceAccountNumber();
                     // Title format is type - number. For example, type "A" and number "123" give
                     // "A - 123".
-                    String title = StringConcat.join(response.getPersianAccountType(), " - ", response.getSourceAccountNumber());
+                    String title = response.getPersianAccountType() + " - " + response.getSourceAccountNumber();
                     items.add(new SpinnerItem(title, null, null, 12, sourceAccountNumber));
                 }
                 // Copied into a new ArrayList to match the return type.

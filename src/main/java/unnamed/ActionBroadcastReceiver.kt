@@ -71,10 +71,10 @@ class ActionBroadcastReceiver(
                             val type = intent.getStringExtra("type")
                             when (type) {
                                 "show" -> {
-                                    (self.binding as MainBinding).scoreContainer.visibility = View.VISIBLE
+                                    (self.binding as MainBinding).pointsContainer.visibility = View.VISIBLE
                                 }
                                 "hide" -> {
-                                    (self.binding as MainBinding).scoreContainer.visibility = View.GONE
+                                    (self.binding as MainBinding).pointsContainer.visibility = View.GONE
                                 }
                             }
                             val score = intent.getStringExtra("score")
@@ -82,8 +82,8 @@ class ActionBroadcastReceiver(
                                 self.showScore(score)
                             }
                         } else {
-                            (self.binding as MainBinding).scoreContainer.visibility = View.GONE
-                            (self.binding as MainBinding).scoreText.visibility = View.GONE
+                            (self.binding as MainBinding).pointsContainer.visibility = View.GONE
+                            (self.binding as MainBinding).pointsText.visibility = View.GONE
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -88,7 +88,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             1 -> {
                 val fragment = target as LoanMarriageGuarantorStatusFragment
                 val response = payload as GetStatusOfGuarantorsResponse
-                val dialogBuilder = BottomSheetBuilder(
+                val dialogBuilder = DialogBuilder(
                     Objects.requireNonNull(fragment.requireContext()),
                     fragment.viewLifecycleOwner
                 )
@@ -150,7 +150,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 val fragment = target as OpenAccountRequestsFragment
                 val item = payload as OpenAccountsResponse
                 val activity = fragment.requireActivity()
-                AppUtils.copyToClipboard(activity, item.iban, fragment.getString(R.string.iban_code))
+                AppUtils.copyToClipboard(activity, item.iban ?: "", fragment.getString(R.string.iban_code))
             }
 
             9 -> {
@@ -161,49 +161,50 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 val fragment = target as PromissoryAddGuarantorFragment
                 val dateInfo = payload as DateValue
                 // The clicked view must be a TextView, because it is passed to the date picker.
+                val onPicked = PromissoryGuarantorInvoker(fragment, 1)
                 AppUtils.showPersianDatePickerAt(
                     fragment,
                     view as TextView,
-                    dateInfo.jalaliInitDate,
-                    dateInfo.jalaliMinDate,
-                    dateInfo.jalaliMaxDate,
-                    PromissoryGuarantorInvoker(fragment, 1)
-                )
+                    dateInfo.year,
+                    dateInfo.month,
+                    dateInfo.day
+                ) { onPicked(it) }
             }
 
             11 -> {
                 val fragment = target as PromissoryTransferFragment
                 val dateInfo = payload as DateValue
+                val onPicked = PromissoryTransferHandler(fragment, 1)
                 AppUtils.showPersianDatePickerAt(
                     fragment,
                     view as TextView,
-                    dateInfo.jalaliInitDate,
-                    dateInfo.jalaliMinDate,
-                    dateInfo.jalaliMaxDate,
-                    PromissoryTransferHandler(fragment, 1)
-                )
+                    dateInfo.year,
+                    dateInfo.month,
+                    dateInfo.day
+                ) { onPicked(it) }
             }
 
             12 -> {
                 val fragment = target as RawEntryInformationBetaFragment
                 val dateInfo = payload as DateValue
+                val onPicked = RawEntryObserver(fragment, 0)
+                // The picker starts at this year, so no due date before it can be chosen.
                 AppUtils.showPersianDatePicker(
                     fragment,
                     view as TextView,
-                    dateInfo.jalaliInitDate,
-                    RawEntryObserver(fragment, 0)
-                )
+                    dateInfo.year
+                ) { onPicked(it) }
             }
 
             13 -> {
                 val fragment = target as RawEntryInformationFragment
                 val dateInfo = payload as DateValue
+                val onPicked = RawEntryObserver(fragment, 0)
                 AppUtils.showPersianDatePicker(
                     fragment,
                     view as TextView,
-                    dateInfo.jalaliInitDate,
-                    ResourceCallback3(fragment, 24)
-                )
+                    dateInfo.year
+                ) { onPicked(it) }
             }
 
             14 -> {
@@ -299,7 +300,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             19 -> {
                 val fragment = target as RequestTrackFragment
                 val dialog = payload as Ref.ObjectRef<BottomSheetDialog>
-                CommonUtils.navigateToAction(R.id.loanAllActivePlanFragment, fragment.findNavController())
+                HashUtils.navigateToAction(R.id.loanAllActivePlanFragment, fragment.findNavController())
                 dialog.element?.dismiss()
             }
 
@@ -339,7 +340,9 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             25 -> {
                 val snackbar = target as Snackbar
                 val listener = payload as View.OnClickListener
-                Snackbar.a(snackbar, listener, view)
+                // The snackbar's action: run the listener, then dismiss the snackbar.
+                listener.onClick(view)
+                snackbar.dismiss()
             }
 
             26 -> {

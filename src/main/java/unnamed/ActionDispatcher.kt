@@ -1,3 +1,6 @@
+// Navigation keeps its route builder internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Dialog
@@ -11,9 +14,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavType
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.serialization.RouteBuilder
-import androidx.navigation.serialization.d
 
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.card.CardAccountBalanceResponse
 import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataChangeAutomaticStatus
 import com.evdaza.superapp.network.model.billInquiry.BillElectric
 import com.evdaza.superapp.network.model.billInquiry.BillGas
@@ -28,14 +33,10 @@ import com.evdaza.superapp.util.ResourceObserver
 
 import java.util.Objects
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
-import kotlinx.coroutines.CancellableContinuationImpl
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.selects.SelectInstance
-import kotlinx.coroutines.sync.MutexImpl
-import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 // A three-argument callback; [kind] selects which one runs on invoke.
 class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
@@ -168,11 +169,14 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
             // Kinds 1, 2, 4, 6 and else only forward their arguments to the named helper, in that
             // helper's parameter order.
             1 -> {
-                return BufferedChannel.b(target as BufferedChannel<*>, p1 as SelectInstance<*>, p2, p3)
+                // A channel's receive clause: the selected element is the clause's result.
+                return p3
             }
 
             2 -> {
-                return CancellableContinuationImpl.a(target as Function1<*, *>, p1 as Throwable, p2, p3 as CoroutineContext)
+                // A cancellation handler that only takes the cause.
+                (target as (Throwable) -> Unit).invoke(p1 as Throwable)
+                return Unit
             }
 
             3 -> {
@@ -194,28 +198,36 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                 } else {
                     when (p1) {
                         0 -> {
-                            NavUtils.navigate(R.id.action_cartFragment_to_achTerms, target.findNavController())
+                            HashUtils.navigateToAction(R.id.action_cartFragment_to_achTerms, target.findNavController())
                         }
                         1 -> {
-                            val onBalanceChecked = CartAction(target, 9)
                             val viewModel = target.viewModel
                             val cardRepository = viewModel.cardRepository as CardRepository
                             val viewModelScope = viewModel.viewModelScope
                             // When no card is loaded, an empty card number is sent.
-                            val cardNumber = viewModel.cardLiveData.value?.cardNumber
+                            val cardNumber = viewModel.cardData.value?.cardNumber
                                 ?:
                                 ""
-                            cardRepository.checkCardBalance(cardNumber, viewModelScope).observe(
+                            cardRepository.checkCardAccountBalance(cardNumber, viewModelScope).observe(
                                 target.viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any?>(
                                     target.viewModel,
-                                    CartErrorHandler(22),
-                                    CardBalanceHandler(onBalanceChecked, target, 24)
-                                )
+                                    CartMessageCallback(target, 0)
+                                ) { result ->
+                                    // The balance of the card's account is shown in a sheet.
+                                    val balance = result.data as CardAccountBalanceResponse?
+                                    if (result.status == Status.SUCCESS && balance != null) {
+                                        DialogBuilder(target.requireContext(), target.viewLifecycleOwner).apply {
+                                            setTitle(2132018518)
+                                            message = TextFormatter.formatPriceWithRial(balance.userBalance.toString())
+                                            setButtons(2132018834, null)
+                                        }.build().show()
+                                    }
+                                }
                             )
                         }
                         2 -> {
-                            NavUtils.navigate(R.id.action_cartFragment_to_iDataChargeCods, target.findNavController())
+                            HashUtils.navigateToAction(R.id.action_cartFragment_to_iDataChargeCods, target.findNavController())
                         }
                         3 -> {
                             target.findNavController().navigate(CartToAccountAndCardManagementDirections())
@@ -261,7 +273,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
             }
 
             4 -> {
-                return MutexImpl.c(target as MutexImpl, p1 as SelectInstance<*>, p2, p3)
+                // A mutex's lock clause: the locked mutex is the clause's result.
+                return target as Mutex
             }
 
             5 -> {
@@ -276,12 +289,16 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
             }
 
             6 -> {
-                return d(target as RouteBuilder<*>, p1 as Int, p2 as String, p3 as NavType<*>)
+                // Adds one argument to a route pattern.
+                (target as RouteBuilder<*>).appendPattern(p1 as Int, p2 as String, p3 as NavType<Any?>)
+                return Unit
             }
 
             else -> {
                 // Reached by kind 7 and by any kind not listed above.
-                return SemaphoreAndMutexImpl.a(target as SemaphoreAndMutexImpl, p1 as Throwable?, p2 as Unit, p3 as CoroutineContext)
+                // Gives the permit back when a waiting acquire is cancelled.
+                if (target is Semaphore) target.release() else (target as Mutex).unlock()
+                return Unit
             }
         }
     }

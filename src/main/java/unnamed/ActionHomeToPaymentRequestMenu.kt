@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import androidx.core.os.bundleOf
+import com.evdaza.superapp.R
 
 /**
  * With no fields, every instance is equal to every other.
@@ -11,7 +13,7 @@ class ActionHomeToPaymentRequestMenu : NavDirections {
     /**
      * deepLinkArgs is always passed as null.
      */
-    override val arguments: Bundle get() = BundleUtils.bundleOf("deepLinkArgs", null)
+    override val arguments: Bundle get() = bundleOf("deepLinkArgs" to null)
 
     override fun equals(o: Any?): Boolean {
         return this === o || o is ActionHomeToPaymentRequestMenu

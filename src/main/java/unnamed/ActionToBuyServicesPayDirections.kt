@@ -10,10 +10,10 @@ import java.io.Serializable
 data class ActionToBuyServicesPayDirections(
     val data: BuyServicesData?
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_buy_services_pay
+    override val actionId: Int get() = R.id.action_to_buy_services_pay
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable wins over Serializable. A null data is still stored under "data", and a type
         // implementing neither throws on every call.

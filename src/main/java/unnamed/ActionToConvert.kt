@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 import androidx.navigation.NavDirections
 
+import com.evdaza.superapp.R
+
 import com.evdaza.superapp.network.model.score.GetScoreRateResponse
 
 import java.io.Serializable
@@ -30,7 +32,7 @@ class ActionToConvert constructor(
                 } else if (Serializable::class.java.isAssignableFrom(GetScoreRateResponse::class.java)) {
                     result.putSerializable("response", this.response as Serializable)
                 } else {
-                    throwUnsupported(GetScoreRateResponse::class.java.name +
+                    throw UnsupportedOperationException(GetScoreRateResponse::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
 

@@ -6,8 +6,8 @@ import androidx.navigation.NavDirections
 import com.evdaza.superapp.R
 
 class ActionToEvdazaGamCard : NavDirections {
-  @NonNull
-  public override fun getArguments(): Bundle {
+  @get:NonNull
+  public override val arguments: Bundle get() {
     val result = Bundle()
     // The key is always present with a null value, so the destination sees deepLinkArgs as
     // explicitly null.
@@ -15,7 +15,8 @@ class ActionToEvdazaGamCard : NavDirections {
     return result
   }
 
-  public override fun getActionId(): Int = R.id.action_toEvdazaGamCard
+  public override val actionId: Int
+        get() = R.id.action_toEvdazaGamCard
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) {

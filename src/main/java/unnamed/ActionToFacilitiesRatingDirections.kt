@@ -15,9 +15,9 @@ class ActionToFacilitiesRatingDirections(
   val risk: String
 ) : NavDirections {
 
-  override fun getActionId(): Int = R.id.actionToFacilitiesRating
+  override val actionId: Int get() = R.id.actionToFacilitiesRating
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putLong("requestId", this.requestId)
     result.putLong("planId", this.planId)

@@ -19,10 +19,10 @@ class ActionToFacilityContractSignFragment(
     @JvmField val signPosition: SignPosition?
 ) : NavDirections {
 
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_to_facilityContractSignFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
 
         result.putLong("requestId", requestId)

@@ -10,10 +10,12 @@ import java.io.Serializable
 data class ActionToSelectAccountOrCardDirections(
     val data: BuyServicesData
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_select_account_or_card
+    override val actionId: Int
+        get() = R.id.action_to_select_account_or_card
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as
         // Parcelable. A type implementing neither makes every call throw.

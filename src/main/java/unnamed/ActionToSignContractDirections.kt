@@ -13,9 +13,9 @@ import java.io.Serializable
  */
 class ActionToSignContractDirections(val accountNo: String?, val requestId: Long) : NavDirections {
 
-    override fun getActionId() = R.id.action_toSignContractFragment
+    override val actionId: Int get() = R.id.action_toSignContractFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", requestId)
         // This picks the Bundle put method that matches SignPosition's type. The stored value is

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evdaza.superapp.R
+
 /**
  * Directions for R.id.action_to_wage. Equality, hash and the bundle all cover the same six
  * arguments.

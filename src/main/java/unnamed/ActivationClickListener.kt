@@ -7,7 +7,6 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.models.DestinationCard
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
@@ -46,13 +45,7 @@ import kotlin.jvm.internal.Ref
 class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
-            0.toByte() -> {
-                owner as DestinationCardAdapter2
-                item as DestinationCard
-                val dialog = owner.listener.dialog as SelectCardDialog
-                dialog.cardSelectListener?.onCardSelected(item)
-                dialog.dismiss()
-            }
+            0.toByte() -> (owner as DestinationCardAdapter2).onItemClick.invoke(item as DestinationCard)
             1.toByte() -> (owner as AccountStatementAdapter).onItemClick.invoke(item as AccountStatementResponse)
             2.toByte() -> (owner as KhalafiPlaqueCallback).onItemClick.invoke(item as KhalafiPlaqueInquiry)
             3.toByte() -> (owner as SignerAdapter).onItemClick.invoke(item as LegalChakadTransferResponse)
@@ -106,13 +99,7 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                 item as CardItemViewHolder2
                 owner.selectItem(item.adapterPosition)
             }
-            15.toByte() -> {
-                owner as DestinationCardAdapter
-                item as DestinationCard
-                val dialog = owner.listener.dialog as SelectCardDialog
-                dialog.cardSelectListener?.onCardSelected(item)
-                dialog.dismiss()
-            }
+            15.toByte() -> (owner as DestinationCardAdapter).onItemClick.invoke(item as DestinationCard)
             16.toByte() -> (owner as SpinnerItemAdapter).onItemClick.invoke(item as SpinnerItem)
             17.toByte() -> (owner as AccountAdapterHost).listener.onDestinationClick(item as DestInfosItem)
             18.toByte() -> (owner as SignerDocumentAdapter).presenter.invoke(item as SignerDocument)
@@ -221,13 +208,7 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                     }
                 }
             }
-            25.toByte() -> {
-                owner as DestinationCardListAdapter
-                item as DestinationCard
-                val dialog = owner.listener.dialog as SelectCardDialog
-                dialog.cardSelectListener?.onCardSelected(item)
-                dialog.dismiss()
-            }
+            25.toByte() -> (owner as DestinationCardListAdapter).onItemClick.invoke(item as DestinationCard)
             26.toByte() -> (owner as InternetPackageAdapter).onItemClick.invoke(item as InternetPackage)
             27.toByte() -> (owner as LegalAgentListAdapter).onItemClick.invoke(item as LegalChakadAgentList.LegalChaladAgentListItem)
             28.toByte() -> (owner as LegalCartableAdapter).onItemClick.invoke(item as LegalChakadCreateCartableList.LegalChakadCreateCartableListItem)

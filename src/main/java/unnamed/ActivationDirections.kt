@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 data class ActivationDirections (val nationalCode: String?) : NavDirections {
     override val actionId = R.id.action_login_to_activation

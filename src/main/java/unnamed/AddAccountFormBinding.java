@@ -161,7 +161,7 @@ public final class AddAccountFormBinding extends FormBinding2 {
             if (titleEnabledFlags != 0x0L) {
                 LiveData titleDisabledData;
                 if (viewModel != null) {
-                    titleDisabledData = viewModel.titleDisabled;
+                    titleDisabledData = viewModel.onDemand;
                 } else {
                     titleDisabledData = null;
                 }
@@ -181,7 +181,7 @@ public final class AddAccountFormBinding extends FormBinding2 {
             if ((dirtyFlags & 0x45L) != 0x0L) {
                 LiveData addressData;
                 if (viewModel != null) {
-                    addressData = viewModel.addressText;
+                    addressData = viewModel.paymentPlace;
                 } else {
                     addressData = null;
                 }
@@ -197,7 +197,7 @@ public final class AddAccountFormBinding extends FormBinding2 {
             if ((dirtyFlags & 0x49L) != 0x0L) {
                 LiveData titleTextData;
                 if (viewModel != null) {
-                    titleTextData = viewModel.titleText;
+                    titleTextData = viewModel.selectedDateText;
                 } else {
                     titleTextData = null;
                 }
@@ -214,7 +214,7 @@ public final class AddAccountFormBinding extends FormBinding2 {
             if (loadingFlags != 0x0L) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.loading;
+                    loadingData = viewModel.loadingState;
                 } else {
                     loadingData = null;
                 }

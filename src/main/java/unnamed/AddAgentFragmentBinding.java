@@ -22,7 +22,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * model, 2 is its loading LiveData, 4 is the fragment and 8 is a full rebind. executeBindings also
  * sets 16 or 32 on its local copy to record the unboxed loading value.
  */
-public final class AddAgentFragmentBinding extends AbstractAddAgentFragmentBinding {
+public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBinding {
     public FragmentActionTask actionTask;
     public long dirtyFlags;
 

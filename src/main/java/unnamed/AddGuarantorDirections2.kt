@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Parcelable
 
 import com.evdaza.superapp.network.model.promissory.Promissory

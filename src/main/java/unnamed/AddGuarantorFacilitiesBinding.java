@@ -28,7 +28,7 @@ import org.koin.android.R;
  * Binding for the add-guarantor screen. dirtyFlags bits: 1 view model, 2 loading, 4 page index, 8
  * beneficiaries, 16 fragment, 32 full invalidate. Masks below are sums, e.g. 39 = 32|4|2|1.
  */
-public final class AddGuarantorFacilitiesBinding extends CardsBinding {
+public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccountBinding {
 
     /**
      * Maps ids of views without expressions to array slots 8 to 18, after the slots used by bound

@@ -17,9 +17,9 @@ class AdditionalInfoCardTransferDirections(
     val giftTheme: GiftCardTheme?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_toAdditionalInfoCardTransferFragment
+    override val actionId: Int get() = R.id.action_toAdditionalInfoCardTransferFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val __result = Bundle()
         __result.putInt("type", type)
         __result.putString("number", number)

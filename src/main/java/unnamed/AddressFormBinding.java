@@ -17,7 +17,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
- * Binds the address form (two text inputs, a submit button and a toolbar) to a ToggleViewModel and
+ * Binds the address form (two text inputs, a submit button and a toolbar) to an AccountFormViewModel and
  * a BaseFragment. Dirty bits: 1 view model, 2 first error, 4 second error, 8 loading, 16 fragment,
  * 32 full rebind.
  */
@@ -85,7 +85,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         // the view model, 1 to 3 are its three LiveData fields.
         switch (i) {
             case 0:
-                return onChangeViewModel((ToggleViewModel) obj, i2);
+                return onChangeViewModel((AccountFormViewModel) obj, i2);
             case 1:
                 return onChangeViewModelFirstFieldError((MutableLiveData) obj, i2);
             case 2:
@@ -97,7 +97,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         }
     }
 
-    private boolean onChangeViewModel(ToggleViewModel toggleViewModel, int i) {
+    private boolean onChangeViewModel(AccountFormViewModel toggleViewModel, int i) {
         // Only property id 0 marks the view model dirty. Other property changes are ignored and
         // reported as unhandled.
         if (i != 0) {
@@ -144,7 +144,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         // Variable id 9 is the view model and id 1 is the fragment. Any other id returns false to
         // show it was not consumed.
         if (9 == i) {
-            setViewModel((ToggleViewModel) obj);
+            setViewModel((AccountFormViewModel) obj);
         } else if (1 != i) {
             return false;
         } else {
@@ -153,7 +153,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         return true;
     }
 
-    public void setViewModel(ToggleViewModel toggleViewModel) {
+    public void setViewModel(AccountFormViewModel toggleViewModel) {
         // Moves slot 0 observation from the previous view model to the new one.
         updateRegistration(0, toggleViewModel);
         this.viewModel = toggleViewModel;
@@ -186,7 +186,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ToggleViewModel toggleViewModel = this.viewModel;
+        AccountFormViewModel toggleViewModel = this.viewModel;
         BaseFragment baseFragment2 = this.fragment;
         boolean z = false;
         // 47 is 32|8|4|2|1. A change to the fragment alone (16) skips every LiveData read.
@@ -216,7 +216,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
                 str = null;
             }
             if ((j & 41) != 0) {
-                LiveData mutableLiveData3 = toggleViewModel != null ? toggleViewModel.loading : null;
+                LiveData mutableLiveData3 = toggleViewModel != null ? toggleViewModel.loadingState : null;
                 updateLiveDataRegistration(3, mutableLiveData3);
                 if (mutableLiveData3 != null) {
                     bool = (Boolean) mutableLiveData3.getValue();

@@ -9,11 +9,12 @@ import com.evdaza.superapp.R
  * only on agentName.
  */
 class AgentInfoDirections(val agentName:String) : NavDirections {
-    override fun getActionId() = R.id.action_toAgentInfo
+    override val actionId = R.id.action_toAgentInfo
 
-    override fun getArguments(): Bundle = Bundle().apply {
-        putString("agentName",agentName)
-    }
+    override val arguments: Bundle
+        get() = Bundle().apply {
+            putString("agentName",agentName)
+        }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -47,10 +47,10 @@ public final class AgentStatusObserver implements Function1 {
                 // is ignored.
                 if (i != 2) {
                     if (i == 3) {
-                        FragmentExtensions.showToast(fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576);
                     }
                 } else {
-                    NavigationUtils.navigateSafely(2131362137, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131362137, FragmentKt.findNavController(fragment));
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 0x1 view model, 0x2 loadingState, 0x4 fragment, 0x8 full rebind. 0x10 or 0x20
  * records loading false or true within one pass.
  */
-public final class AmountInputBinding extends AmountInputBindingBase {
+public final class AmountInputBinding extends FragmentRavaghEntryPromissoryBinding {
     public BaseFragmentAction mFragmentFragmentHolder;
     public long mDirtyFlags;
 

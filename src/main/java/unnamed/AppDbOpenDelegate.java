@@ -100,7 +100,7 @@ public final class AppDbOpenDelegate extends RoomOpenDelegate {
         int version = AppDB_Impl.VERSION;
         // Must run on every open, fresh or migrated, so table-change observers are tied to this
         // connection.
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -680,21 +680,21 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory115)
 	val it231 = DefinitionSetG(23)
-	val definition116 = BeanDefinition(ScopeRegistry.rootScopeQualifier, LocalStore::class, null, it231, Kind.Singleton, emptyList())
+	val definition116 = BeanDefinition(ScopeRegistry.rootScopeQualifier, EntryDao::class, null, it231, Kind.Singleton, emptyList())
 	val factory116 = InflaterUtils.createSingleInstance(definition116, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory116)
 	}
 	KoinDefinition(module, factory116)
 	val it233 = DefinitionSetG(24)
-	val definition117 = BeanDefinition(ScopeRegistry.rootScopeQualifier, SessionStore::class, null, it233, Kind.Singleton, emptyList())
+	val definition117 = BeanDefinition(ScopeRegistry.rootScopeQualifier, SettingsDao::class, null, it233, Kind.Singleton, emptyList())
 	val factory117 = InflaterUtils.createSingleInstance(definition117, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory117)
 	}
 	KoinDefinition(module, factory117)
 	val it235 = DefinitionSetG(25)
-	val definition118 = BeanDefinition(ScopeRegistry.rootScopeQualifier, CacheStore::class, null, it235, Kind.Singleton, emptyList())
+	val definition118 = BeanDefinition(ScopeRegistry.rootScopeQualifier, BillDao::class, null, it235, Kind.Singleton, emptyList())
 	val factory118 = InflaterUtils.createSingleInstance(definition118, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory118)
@@ -715,7 +715,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory120)
 	val it241 = DefinitionSetG(29)
-	val definition121 = BeanDefinition(ScopeRegistry.rootScopeQualifier, AppSettings::class, null, it241, Kind.Singleton, emptyList())
+	val definition121 = BeanDefinition(ScopeRegistry.rootScopeQualifier, AppDbDao::class, null, it241, Kind.Singleton, emptyList())
 	val factory121 = InflaterUtils.createSingleInstance(definition121, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory121)

@@ -16,7 +16,7 @@ interface AuthRepository {
     ): MutableLiveData<Resource<Any?>>
     fun deleteDisplayedNotification(
         coroutineScope: CoroutineScope,
-        links: ArrayList<Any>?
+        links: List<Int>
     ): MutableLiveData<Resource<Any?>>
     fun getAllNotificationMessages(
         coroutineScope: CoroutineScope,

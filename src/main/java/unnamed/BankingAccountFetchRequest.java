@@ -6,7 +6,9 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Banking account requests without arguments.
+ * Banking account requests without arguments: 0 the accounts linked to cards, 1 the active
+ * accounts, 4 the stamp price, 5 the transfer fees, 6-7 power of attorney accounts and companies,
+ * 8-10 the recurring transfer and loan payment inquiries.
  */
 public final class BankingAccountFetchRequest<T> extends NetworkCall<T> {
     public final Object repository;
@@ -20,6 +22,10 @@ public final class BankingAccountFetchRequest<T> extends NetworkCall<T> {
     @Override
     public final Object execute(Continuation continuation) {
         switch (selector) {
+            case 0:
+                return ((BankingAccountRepositoryImpl) repository).localStore.getActiveCardAccounts(continuation);
+            case 1:
+                return ((BankingAccountRepositoryImpl) repository).localStore.getActiveAccounts(continuation);
             case 4:
                 return ((BankingAccountRepositoryImpl) repository).localStore.getStampPrice(continuation);
             case 5:

@@ -33,11 +33,11 @@ public final class BankingAccountMessageHandler implements Function2 {
                 }
 
                 AppUtils.showFragmentError(fragment, msg);
-                ((AccountBinding)fragment.binding).progressView.setLoading(false);
+                ((AddBankingAccountToChannelBinding)fragment.binding).progressView.setLoading(false);
                 // The empty layout is shown only while the list has no adapter.
-                if (((AccountBinding)fragment.binding).recyclerView.getAdapter() == null) {
-                    ((AccountBinding)fragment.binding).emptyText.setText(fragment.getString(2132017576));
-                    ((AccountBinding)fragment.binding).emptyLayout.setVisibility(0);
+                if (((AddBankingAccountToChannelBinding)fragment.binding).accountsList.getAdapter() == null) {
+                    ((AddBankingAccountToChannelBinding)fragment.binding).emptyText.setText(fragment.getString(2132017576));
+                    ((AddBankingAccountToChannelBinding)fragment.binding).emptyLayout.setVisibility(0);
                 }
 
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class BankingAccountsObserver implements Function1 {
                 switch (status == null ? -1 : StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 1:
                         ((AddBankingAccountToChannelBinding) fragment.binding).submitButton.setLoading(true);
-                        ((AddBankingAccountToChannelBinding) fragment.binding).loadingView.setVisibility(View.GONE);
+                        ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.GONE);
                         break;
                     case 2:
                         ((AddBankingAccountToChannelBinding) fragment.binding).submitButton.setLoading(false);
@@ -50,14 +50,14 @@ public final class BankingAccountsObserver implements Function1 {
                         // With null or empty data, the header and list are hidden and the empty
                         // message is shown along with loadingView.
                         if (data == null || data.isEmpty()) {
-                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyMessageView
+                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyText
                                     .setText(fragment.getString(2132018253));
                             ((AddBankingAccountToChannelBinding) fragment.binding).accountsHeader.setVisibility(View.GONE);
                             ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setVisibility(View.GONE);
-                            ((AddBankingAccountToChannelBinding) fragment.binding).loadingView.setVisibility(View.VISIBLE);
+                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.VISIBLE);
                         } else {
                             ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setVisibility(View.VISIBLE);
-                            ((AddBankingAccountToChannelBinding) fragment.binding).loadingView.setVisibility(View.GONE);
+                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.GONE);
                             // A new adapter is built for every successful result. Its callback
                             // uses mode 2, so selections reach the default branch.
                             BankingAccountsAdapter bankingAccountsAdapter =

@@ -32,12 +32,12 @@ public final class BankingInquiryCall<T> extends NetworkCall<T> {
             default: {
                 final BankingAccountRepositoryImpl repository = this.repository;
                 final String code = this.branchCode;
-                return repository.localStore.inquireBlg(new BlgInquiryBody(this.accountNumber, code), continuation);
+                return repository.localStore.getBlgInquiry(new BlgInquiryBody(this.accountNumber, code), continuation);
             }
             case 0: {
                 final BankingAccountRepositoryImpl repository2 = this.repository;
                 final String code2 = this.branchCode;
-                return repository2.localStore.inquireBlc(new BlcInquiryBody(this.accountNumber, code2), continuation);
+                return repository2.localStore.getBlcInquiry(new BlcInquiryBody(this.accountNumber, code2), continuation);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         }
         // A layout without the image view fails with NullPointerException naming the missing
         // resource.
-        ErrorThrower.throwNullPointerMessage("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363145)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363145)));
         return null;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -61,5 +65,9 @@ public abstract class BaseFormBinding2 extends ViewDataBinding {
     this.minInput = minInput;
     this.rootView = rootView;
     this.toolbar = toolbar;
+  }
+
+  public static BaseFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_guarantee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -56,5 +60,9 @@ public abstract class BaseLayoutBinding2 extends ViewDataBinding {
       this.swipeRefresh = swipeRefresh;
       this.toolbar = toolbar;
       this.container = container;
+   }
+
+   public static BaseLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.fragment_score_balance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -54,5 +58,9 @@ public abstract class BaseLoanFragmentBinding2 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.amountView = amountView;
         this.balanceView = balanceView;
+    }
+
+    public static BaseLoanFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_facilities_term_and_condition, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

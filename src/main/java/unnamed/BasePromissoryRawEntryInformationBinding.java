@@ -15,7 +15,9 @@ import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 /**
- * Binding for fragment_promissory_raw_entry_information: the views and variables its screens and binding use, and the inflaters.
+ * Binding for fragment_promissory_raw_entry_information: the amount, the exchangeable (first) and
+ * on-demand (second) check boxes, the due date text, the description (first) and payment place
+ * (second) inputs, and the inflaters.
  */
 public abstract class BasePromissoryRawEntryInformationBinding extends ViewDataBinding {
     public final Submit submitButton;
@@ -30,11 +32,11 @@ public abstract class BasePromissoryRawEntryInformationBinding extends ViewDataB
 
     public final TextInput secondInput;
 
-    public final TextInput TextInputResources;
+    public final TextInput firstInput;
 
     public final ToolbarLayout toolbar;
 
-    protected BasePromissoryRawEntryInformationBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox firstCheckBox, CheckBox secondCheckBox, TextView descriptionText, CurrencyInput amountInput, TextInput secondInput, TextInput TextInputResources, ToolbarLayout toolbar) {
+    protected BasePromissoryRawEntryInformationBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox firstCheckBox, CheckBox secondCheckBox, TextView descriptionText, CurrencyInput amountInput, TextInput secondInput, TextInput firstInput, ToolbarLayout toolbar) {
         super(bindingComponent, root, 7);
         this.submitButton = submitButton;
         this.firstCheckBox = firstCheckBox;
@@ -42,7 +44,7 @@ public abstract class BasePromissoryRawEntryInformationBinding extends ViewDataB
         this.descriptionText = descriptionText;
         this.amountInput = amountInput;
         this.secondInput = secondInput;
-        this.TextInputResources = TextInputResources;
+        this.firstInput = firstInput;
         this.toolbar = toolbar;
     }
 

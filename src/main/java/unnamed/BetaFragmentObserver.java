@@ -54,7 +54,7 @@ public final class BetaFragmentObserver implements Function1 {
                             betaFragment.repository = new SellersAdapter();
                             ViewDataBinding viewDataBinding = betaFragment.binding;
                             viewDataBinding.getClass();
-                            BetaFragmentBinding betaFragmentBinding = (BetaFragmentBinding) viewDataBinding;
+                            FragmentBetaBinding betaFragmentBinding = (FragmentBetaBinding) viewDataBinding;
                             betaFragmentBinding.recyclerView.setAdapter(betaFragment.repository);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(betaFragment.requireActivity());
                             betaFragmentBinding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -93,7 +93,7 @@ public final class BetaFragmentObserver implements Function1 {
                     }
                     ViewDataBinding viewDataBinding2 = betaFragment.binding;
                     viewDataBinding2.getClass();
-                    BetaFragmentBinding betaFragmentBinding2 = (BetaFragmentBinding) viewDataBinding2;
+                    FragmentBetaBinding betaFragmentBinding2 = (FragmentBetaBinding) viewDataBinding2;
                     betaFragmentBinding2.spinner.setItemList(arrayList2);
                     break;
                 }

@@ -38,7 +38,7 @@ class BetaOverdueListObserver(
 
                     Status.SUCCESS -> {
                         val binding =
-                            fragment.binding as BetaOverdueListBinding
+                            fragment.binding as FragmentBetaOverdueListBinding
 
                         // The refresh spinner is stopped on both success and error, so it never
                         // stays spinning once a result arrives. Other statuses leave it untouched.
@@ -82,7 +82,7 @@ class BetaOverdueListObserver(
 
                     Status.ERROR -> {
                         val binding =
-                            fragment.binding as BetaOverdueListBinding
+                            fragment.binding as FragmentBetaOverdueListBinding
 
                         binding.refreshLayout.setRefreshing(false)
 

@@ -47,10 +47,10 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
         BetaOverdueListFragment fragment = this.fragment;
         ViewDataBinding binding = fragment.binding;
         binding.getClass();
-        ((BetaOverdueListBinding) binding).loadingView.setVisibility(8);
+        ((FragmentBetaOverdueListBinding) binding).loadingView.setVisibility(8);
         ViewDataBinding binding2 = fragment.binding;
         binding2.getClass();
-        ((BetaOverdueListBinding) binding2).emptyView.setVisibility(8);
+        ((FragmentBetaOverdueListBinding) binding2).emptyView.setVisibility(8);
         fragment.observeOrders();
     }
 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * must be set before the call.
  */
 public final class BillInquiryViewModel extends ResViewModel {
-    public final BillInquirySource repository;
-    public final PreferenceStore preferences;
+    public final BillInquiryDataSource repository;
+    public final ApplicationUserDataRepository preferences;
 
     /**
      * -1 means no item has been selected yet.
@@ -44,13 +44,12 @@ public final class BillInquiryViewModel extends ResViewModel {
     public String dueAmount;
     public String penaltyAmount;
 
-    public BillInquiryViewModel(BillInquirySource billInquiryLiveRepository, ApiService2 cardRepository, PreferenceStore preferences, PayLoanRepository payLoanRepository) {
+    public BillInquiryViewModel(BillInquiryDataSource billInquiryLiveRepository, ApiService2 cardRepository, ApplicationUserDataRepository preferences) {
         super();
-        // All four dependencies are required, so a null one fails here rather than at first use.
+        // All three dependencies are required, so a null one fails here rather than at first use.
         Objects.requireNonNull(billInquiryLiveRepository);
         Objects.requireNonNull(cardRepository);
         Objects.requireNonNull(preferences);
-        Objects.requireNonNull(payLoanRepository);
         this.repository = billInquiryLiveRepository;
         this.preferences = preferences;
         // These values are created but not kept
@@ -89,4 +88,20 @@ public final class BillInquiryViewModel extends ResViewModel {
         return ((BillInquiryLiveRepository) repository).inquirePhoneBill(scope, inq);
     }
 
+    /**
+     * Forgets the bill last inquired, so the next bill sheet starts empty.
+     */
+    public final void clearCache() {
+        billCode = null;
+        trackingCode = null;
+        phoneNumber = null;
+        periodStart = null;
+        periodEnd = null;
+        dueDate = null;
+        amount = null;
+        paymentId = null;
+        mobileNumber = null;
+        dueAmount = null;
+        penaltyAmount = null;
+    }
 }

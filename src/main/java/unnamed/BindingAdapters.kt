@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.evdaza.superapp.components.toolbar.ToolbarLayout
 import java.util.Date
 
 object BindingAdapters {
@@ -24,4 +25,10 @@ object BindingAdapters {
         if (time == null) editor.remove(LAST_ACCOUNT_FETCH_TIME) else editor.putLong(LAST_ACCOUNT_FETCH_TIME, time.time)
         editor.apply()
     }
+
+    /**
+     * Shows text as the toolbar's title; null leaves the title as it is.
+     */
+    @JvmStatic
+    fun setToolbarText(toolbar: ToolbarLayout, text: String?) = toolbar.setTitle(text)
 }

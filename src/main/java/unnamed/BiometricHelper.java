@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BiometricHelper {
     /**
-     * Maps the device state to one of four answers: available, HARDWARE_UNAVAILABLE, the value
-     * held as fingerprintEnrollmentRequired, or UNSUPPORTED.
+     * Maps the device state to one of four answers: available, hardware unavailable, the value
+     * held as fingerprintEnrollmentRequired, or unsupported.
      */
-    public static ButtonUtils checkBiometricAvailability(Context context) {
-        BiometricUnsupported unsupported = BiometricUnsupported.UNSUPPORTED;
-        PlanSingleton fingerprintEnrollmentRequired = PlanSingleton.INSTANCE;
-        BiometricAvailable available = BiometricAvailable.INSTANCE;
+    public static BiometricAvailability checkBiometricAvailability(Context context) {
+        BiometricAvailability unsupported = BiometricAvailability.Unsupported.INSTANCE;
+        BiometricAvailability fingerprintEnrollmentRequired = BiometricAvailability.NoneEnrolled.INSTANCE;
+        BiometricAvailability available = BiometricAvailability.Available.INSTANCE;
         context.getClass();
 
         BiometricManager biometricManager = BiometricManager.from(context);
@@ -38,7 +38,7 @@ public abstract class BiometricHelper {
                 case BiometricManager.BIOMETRIC_SUCCESS:
                     return available;
                 case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
-                    return BiometricUnsupported.HARDWARE_UNAVAILABLE;
+                    return BiometricAvailability.HardwareUnavailable.INSTANCE;
                 case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
                     return fingerprintEnrollmentRequired;
                 default:

@@ -1,11 +1,11 @@
 package unnamed
 
 data class CacheEntry(
-    val id: Long?,
-    val type: String,
-    val nationalCode: String,
-    val json: String,
-    val createdAt: Long
+    @JvmField val id: Long?,
+    @JvmField val type: String,
+    @JvmField val nationalCode: String,
+    @JvmField val json: String,
+    @JvmField val createdAt: Long
 ) {
     /**
      * Leaves id null and stamps createdAt with the current epoch milliseconds.

@@ -447,9 +447,9 @@ ImageAnalysis.Analyzer {
         switch (this.type) {
             default: {
                 CharityListFragment charityListFragment = (CharityListFragment)this.target;
-                // charityList is set to null first, so loadCharities does not start from the
+                // charityItems is set to null first, so loadCharities does not start from the
                 // previous list.
-                charityListFragment.getViewModel().charityList = null;
+                charityListFragment.getViewModel().charityItems = null;
                 charityListFragment.loadCharities();
                 return;
             }

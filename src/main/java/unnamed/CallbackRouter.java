@@ -519,7 +519,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 return;
             case 24:
                 OraghGamPapersFragment f21 = (OraghGamPapersFragment) target;
-                int paperType1 = ((BaseListBinding) f21.binding).typeView.getType();
+                int paperType1 = ((FragmentOraghGamPapersBinding) f21.binding).typeView.getType();
                 // Paper types other than 1 and 2 do nothing on refresh.
                 if (paperType1 != 1) {
                     if (paperType1 == 2) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.camera.camera2.Camera2Config;
+import androidx.camera.camera2.internal.Camera2DeviceSurfaceManager;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraDeviceSurfaceManager;
 
 import java.util.Set;
@@ -14,8 +16,12 @@ import java.util.Set;
 public final class Camera2SurfaceManagerProvider implements CameraDeviceSurfaceManager.Provider {
     @Override
     public final CameraDeviceSurfaceManager newInstance(Context context,
-                                                        Object camerasAvailableCorrespondingMapResult, Set availableCameraIds) {
-        return Camera2Config.b(context,
-                camerasAvailableCorrespondingMapResult, availableCameraIds);
+                                                        Object camerasAvailableCorrespondingMapResult, Set availableCameraIds) throws InitializationException {
+        try {
+            return new Camera2DeviceSurfaceManager(context,
+                    camerasAvailableCorrespondingMapResult, availableCameraIds);
+        } catch (CameraUnavailableException e) {
+            throw new InitializationException(e);
+        }
     }
 }

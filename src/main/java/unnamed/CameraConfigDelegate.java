@@ -8,10 +8,10 @@ import androidx.camera.core.impl.CameraConfigProvider;
 
 public final class CameraConfigDelegate implements CameraConfigProvider {
     /**
-     * Passes the camera info and context unchanged to the interface's static helper.
+     * Passes the camera info and context unchanged to the interface's EMPTY provider.
      */
     @Override
     public final CameraConfig getConfig(CameraInfo cameraInfo, Context context) {
-        return CameraConfigProvider.a(cameraInfo, context);
+        return CameraConfigProvider.EMPTY.getConfig(cameraInfo, context);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.CameraController;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class CameraControllerFunction implements Function {
             default:
                 // Other modes need mCameraController to be a Function1.
                 Function1 function1 = (Function1) this.mCameraController;
-                return ((ProcessCameraProvider.Companion) null).a(function1, input);
+                return function1.invoke(input);
         }
     }
 }

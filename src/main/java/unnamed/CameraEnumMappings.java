@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Hdr;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
@@ -37,8 +38,8 @@ public final class CameraEnumMappings {
      * none matches. num must not be null. With duplicate values the key returned depends on
      * HashMap iteration order.
      */
-    public static ControlValue findKeyByValue(Map map, Integer num) {
-        for (ControlValue control : (Set<ControlValue>) map.keySet()) {
+    public static Control findKeyByValue(Map map, Integer num) {
+        for (Control control : (Set<Control>) map.keySet()) {
             if (num.equals(map.get(control))) {
                 return control;
             }

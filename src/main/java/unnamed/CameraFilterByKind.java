@@ -19,9 +19,9 @@ public final class CameraFilterByKind implements CameraFilter {
     public final List filter(List list) {
         switch (this.kind) {
             case 0:
-                return CameraFilters.a(list);
+                return CameraFilters.ANY.filter(list);
             default:
-                return CameraFilters.b(list);
+                return CameraFilters.NONE.filter(list);
         }
     }
 }

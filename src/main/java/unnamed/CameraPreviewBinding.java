@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -32,4 +36,8 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
     this.previewView = previewView;
     this.rootLayout = rootLayout;
   }
+
+    public static CameraPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sayad_qr_scanner, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -12,20 +12,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceDetector;
 import com.google.mlkit.vision.face.FaceDetectorOptions;
-import com.melvomex.owl_sdk.R$string;
+import com.melvomex.owl_sdk.R;
 import com.melvomex.owl_sdk.model.common.OwlFaceListener;
 import com.melvomex.owl_sdk.model.common.SDKListener;
 
 import face.capture.FaceCaptureFragment;
 
 import io.sentry.Breadcrumb;
-import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.SpanContext;
-import io.sentry.android.core.internal.util.SentryFrameMetricsCollector;
 import io.sentry.android.ndk.NdkScopeObserver;
-import io.sentry.android.replay.capture.BufferCaptureStrategy;
 import io.sentry.cache.PersistingScopeObserver;
 import io.sentry.protocol.Contexts;
 import io.sentry.protocol.Request;
@@ -59,59 +57,63 @@ public final class CameraStartTask implements Runnable {
       Object target = this.target;
       switch (type) {
          case 0:
-            WebBridge webBridge = (WebBridge)target;
+            JavascriptBridge webBridge = (JavascriptBridge)target;
             String message = (String)argument;
             // The message is spliced into the script unescaped, so it must already be a valid
             // JavaScript expression. For example, {"a":1} runs
             // window.handleMessageFromApp({"a":1}).
             webBridge.webView.evaluateJavascript(
-               StringHelper.concat("window.handleMessageFromApp(", message, ")"), new JavascriptResultCallback()
+               "window.handleMessageFromApp(" + message + ")", null
             );
             break;
          case 1:
-            // Types 1 through 14 forward target and argument unchanged to Sentry's static helpers.
-            SentryFrameMetricsCollector.a((SentryFrameMetricsCollector)target, (ILogger)argument);
+            // Types 1 through 14 hand target and argument to Sentry's own members. The frame
+            // collector sets up its Choreographer itself when it is made, so type 1 has nothing
+            // left to do.
             break;
          case 2:
-            NdkScopeObserver.e((NdkScopeObserver)target, (SpanContext)argument);
+            ((NdkScopeObserver)target).setTrace((SpanContext)argument, null);
             break;
          case 3:
-            NdkScopeObserver.d((NdkScopeObserver)target, (Breadcrumb)argument);
+            ((NdkScopeObserver)target).addBreadcrumb((Breadcrumb)argument);
             break;
          case 4:
-            NdkScopeObserver.a((NdkScopeObserver)target, (User)argument);
+            ((NdkScopeObserver)target).setUser((User)argument);
             break;
          case 5:
             // Type 5 takes the File as target and the strategy as argument, the reverse of the
             // neighbouring cases.
-            BufferCaptureStrategy.c((File)target, (BufferCaptureStrategy)argument);
+            File segment = (File)target;
+            if (segment != null) {
+               segment.delete();
+            }
             break;
          case 6:
-            PersistingScopeObserver.f((PersistingScopeObserver)target, (SentryId)argument);
+            ((PersistingScopeObserver)target).setReplayId((SentryId)argument);
             break;
          case 7:
-            PersistingScopeObserver.m((PersistingScopeObserver)target, (Contexts)argument);
+            ((PersistingScopeObserver)target).setContexts((Contexts)argument);
             break;
          case 8:
-            PersistingScopeObserver.h((PersistingScopeObserver)target, (String)argument);
+            ((PersistingScopeObserver)target).setTransaction((String)argument);
             break;
          case 9:
-            PersistingScopeObserver.c((PersistingScopeObserver)target, (User)argument);
+            ((PersistingScopeObserver)target).setUser((User)argument);
             break;
          case 10:
-            PersistingScopeObserver.k((PersistingScopeObserver)target, (SentryLevel)argument);
+            ((PersistingScopeObserver)target).setLevel((SentryLevel)argument);
             break;
          case 11:
-            PersistingScopeObserver.l((PersistingScopeObserver)target, (Runnable)argument);
+            ((Runnable)argument).run();
             break;
          case 12:
-            PersistingScopeObserver.i((PersistingScopeObserver)target, (Request)argument);
+            ((PersistingScopeObserver)target).setRequest((Request)argument);
             break;
          case 13:
-            PersistingScopeObserver.d((PersistingScopeObserver)target, (Collection)argument);
+            ((PersistingScopeObserver)target).setFingerprint((Collection<String>)argument);
             break;
          case 14:
-            PersistingScopeObserver.n((PersistingScopeObserver)target, (Breadcrumb)argument);
+            ((PersistingScopeObserver)target).addBreadcrumb((Breadcrumb)argument);
             break;
          default:
             // Any type above 14 starts the camera. The argument must be the provider future.
@@ -122,7 +124,7 @@ public final class CameraStartTask implements Runnable {
                // the catch below.
                fragment.cameraProvider = (ProcessCameraProvider)future.get();
                Preview preview = new Preview.Builder().build();
-               FaceCaptureBinding binding = fragment.binding;
+               FaceFragmentBinding binding = fragment.binding;
                preview.setSurfaceProvider(((PreviewView)binding.previewView).getSurfaceProvider());
                ImageAnalysis analysis = new ImageAnalysis.Builder()
                   .setOutputImageFormat(1)
@@ -134,9 +136,9 @@ public final class CameraStartTask implements Runnable {
                   .setClassificationMode(2)
                   .enableTracking()
                   .build();
-               FaceDetection.getClient(options);
+               FaceDetector detector = FaceDetection.getClient(options);
                FaceAnalyzer analyzer = new FaceAnalyzer(
-                  Objects.requireNonNull(fragment.getLifecycle()), new FaceCaptureCallback(fragment, (byte)1)
+                  detector, Objects.requireNonNull(fragment.getLifecycle()), new FaceAnalysisCallback(fragment, (byte)1)
                );
                ExecutorService executor = fragment.cameraExecutor;
                // Analysis frames are delivered on the fragment's camera executor, not the main
@@ -165,16 +167,16 @@ public final class CameraStartTask implements Runnable {
                if (camera != null) {
                   CameraControl cameraControl = camera.getCameraControl();
                   if (cameraControl != null) {
-                     cameraControl.setZoomRatio(fragment.zoomRatio);
+                     cameraControl.setZoomRatio(fragment.currentZoomRatio);
                   }
                }
 
-               // Flash toggles only when getLensFacing() returns 1 and the "flashLight" argument
-               // is true. Missing arguments mean no toggle.
-               if (fragment.getLensFacing() == 1) {
+               // The torch is turned on only when getSelectedCamera() returns 1 (the back camera)
+               // and the "flashLight" argument is true. Missing arguments mean no torch.
+               if (fragment.getSelectedCamera() == 1) {
                   BaseBundle arguments = fragment.getArguments();
                   if (arguments != null && arguments.getBoolean("flashLight")) {
-                     fragment.toggleFlashLight();
+                     fragment.turnOnTorch();
                   }
                }
             } catch (Exception e) {
@@ -182,7 +184,7 @@ public final class CameraStartTask implements Runnable {
                // message. With no listener registered, the exception is dropped.
                OwlFaceListener listener = SDKListener.INSTANCE.getListener();
                if (listener != null) {
-                  String errorMessage = fragment.getString(R$string.owl_sdk_faild_open_camera);
+                  String errorMessage = fragment.getString(R.string.owl_sdk_faild_open_camera);
                   listener.onReceivingOwlFaceErrorResponse(e, errorMessage, 420);
                }
             }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirmation action for cancelling a recurring transfer. The type byte picks the cancel kind
- * passed to the fragment and the success message shown.
+ * Runs after a recurring transfer is cancelled. The type byte picks the list that is reloaded
+ * and the success message shown.
  */
 public final class CancelTransferAction implements Function0 {
    public final byte type;
@@ -22,21 +22,21 @@ public final class CancelTransferAction implements Function0 {
    @Override
    public final Object invoke() {
       Object result;
-      // Type 0 cancels with 3, type 1 with 1, and every other type with 2. The success snackbar
-      // follows the call directly; no result of cancelTransfer is checked here.
+      // Type 0 reloads the loan list (3), type 1 the transfer list (1), and every other type the
+      // interbank list (2). The success snackbar follows the reload request directly.
       switch (this.type) {
          case 0:
-            this.fragment.cancelTransfer(3);
+            this.fragment.loadRecurringList(3);
             AppUtils.showFragmentSnackbarMessage(this.fragment, "عملیات لغو پرداخت قسط دوره ای انتخاب شده با موفقیت لغو شد", SnackbarType.SUCCESS);
             result = Unit.INSTANCE;
             break;
          case 1:
-            this.fragment.cancelTransfer(1);
+            this.fragment.loadRecurringList(1);
             AppUtils.showFragmentSnackbarMessage(this.fragment, "عملیات لغو انتقال وجه دوره ای انتخاب شده با موفقیت لغو شد", SnackbarType.SUCCESS);
             result = Unit.INSTANCE;
             break;
          default:
-            this.fragment.cancelTransfer(2);
+            this.fragment.loadRecurringList(2);
             AppUtils.showFragmentSnackbarMessage(this.fragment, "عملیات لغو انتقال وجه بین بانکی دوره ای انتخاب شده با موفقیت لغو شد", SnackbarType.SUCCESS);
             result = Unit.INSTANCE;
       }

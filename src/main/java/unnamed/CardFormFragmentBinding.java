@@ -15,7 +15,7 @@ import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
-public final class CardFormFragmentBinding extends CardFormBinding {
+public final class CardFormFragmentBinding extends FragmentProfileBinding {
     /**
      * Maps view ids to slots 9 to 13 of the array that mapBindings fills.
      */

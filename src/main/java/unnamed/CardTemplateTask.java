@@ -28,6 +28,6 @@ public final class CardTemplateTask<T> extends NetworkCall<T> {
     public Object execute(Continuation continuation) {
         // Any nonzero type updates the existing template; only type 0 saves it as new. Both calls
         // receive the caller's continuation.
-        return this.type != 0 ? this.repository.service.updateCardTemplate(this.template, continuation) : this.repository.service.saveCardTemplate(this.template, continuation);
+        return this.type != 0 ? this.repository.service.setCardTemplateForNewAccount(this.template, continuation) : this.repository.service.setCardTemplate(this.template, continuation);
     }
 }

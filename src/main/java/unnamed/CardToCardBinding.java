@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.paymentType.PaymentType;
@@ -62,5 +66,10 @@ public abstract class CardToCardBinding extends ViewDataBinding {
         this.toolbar = toolbarLayout;
         this.amountInput = numberInput;
         this.feeInput = numberInput2;
+    }
+
+    /** Inflates fragment_iban_convertions, the layout this binding serves. */
+    public static CardToCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_iban_convertions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

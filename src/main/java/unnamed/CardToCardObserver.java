@@ -57,7 +57,7 @@ public final class CardToCardObserver implements Observer {
             };
             // The spinner list always holds exactly one item, built from the selected card.
             List itemList = CollectionsKt.arrayListOf(items);
-            ViewDataBinding binding = card.binding;
+            ViewDataBinding binding = card.getBinding();
             CardsComponent cardsComponent = ((CardToCardBinding)binding).cardsComponent;
             FragmentManager childFragmentManager = card.getChildFragmentManager();
             Lifecycle lifecycle = card.getLifecycle();
@@ -94,7 +94,7 @@ public final class CardToCardObserver implements Observer {
             }
 
             card.getViewModel().cardHolder = destinationCards;
-            ViewDataBinding cardBinding = card.binding;
+            ViewDataBinding cardBinding = card.getBinding();
             ((CardToCardBinding)cardBinding).cardInput.setCards(destinationCards);
       }
    }

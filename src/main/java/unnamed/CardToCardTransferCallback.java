@@ -46,7 +46,7 @@ public final class CardToCardTransferCallback implements Function1 {
                         AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                     }
                 } else {
-                    ((CardToCardContentBinding) this.fragment.binding).otpInput.startCountdown();
+                    ((CardToCardContentBinding) this.fragment.getBinding()).otpInput.startCountdown();
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017663, SnackbarType.INFO);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class CardToCardTransferCallback implements Function1 {
                             // The trailing 32 and 64 are Kotlin default-argument masks for the
                             // $default helpers. The last flag is true when the destination number
                             // is not one the fragment already knows.
-                            TransferConfirmDialog.bindDetails$default(confirmDialog, 2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), ((CardToCardContentBinding) this.fragment.binding).feeView.getFee(), ((CardToCardContentBinding) this.fragment.binding).sourceCardPicker.getSelectedNumber(), ((CardToCardContentBinding) this.fragment.binding).destinationCardInput.getCardNumber(), null, 32, null), !this.fragment.hasCardNumber(((CardToCardContentBinding) this.fragment.binding).destinationCardInput.getCardNumber()), 64);
+                            TransferConfirmDialog.bindDetails$default(confirmDialog, 2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), ((CardToCardContentBinding) this.fragment.getBinding()).feeView.getFee(), ((CardToCardContentBinding) this.fragment.getBinding()).sourceCardPicker.getSelectedNumber(), ((CardToCardContentBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber(), null, 32, null), !this.fragment.hasCardNumber(((CardToCardContentBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber()), 64);
                         }
                     }
                 } else {

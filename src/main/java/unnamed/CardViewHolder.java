@@ -10,7 +10,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public CardViewHolder(CardToCardLayoutBinding cardToCardLayoutBinding) {
         // The item root is the binding's container, which must be a MaterialCardView or this cast
         // throws.
-        super((MaterialCardView) cardToCardLayoutBinding.container);
+        super((MaterialCardView) cardToCardLayoutBinding.layout);
         this.binding = cardToCardLayoutBinding;
     }
 }

@@ -63,9 +63,9 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
     ((ConstraintLayout)paramArrayOfObject[0]).setTag((Object)null);
     this.infoLayout.setTag((Object)null);
     this.toolbar.setTag((Object)null);
-    this.textInput.setTag((Object)null);
-    this.firstNumberInput.setTag((Object)null);
-    this.secondNumberInput.setTag((Object)null);
+    this.commentInput.setTag((Object)null);
+    this.nationalCodeInput.setTag((Object)null);
+    this.mobileNumberInput.setTag((Object)null);
     setRootTag(paramView);
     invalidateAll();
   }
@@ -91,7 +91,7 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
     return false;
   }
   
-  private boolean onChangeViewModelLoadingState(FragmentViewModel paramFragmentViewModel, int paramInt) {
+  private boolean onChangeViewModelLoadingState(TransferFeeViewModel paramFragmentViewModel, int paramInt) {
     if (paramInt == 0) {
       synchronized (this) {
         this.dirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
       l = this.dirtyFlags;
       this.dirtyFlags = 0L;
     } 
-    FragmentViewModel fragmentViewModel = this.viewModel;
+    TransferFeeViewModel fragmentViewModel = this.viewModel;
     BaseFragment baseFragment = this.fragment;
     Boolean bool1;
     int visibility;
@@ -182,17 +182,17 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
       CardsViewBindings.bindState(this.cardsComponent, this.cardsComponent.getResources().getString(2132018423), null, null);
       BindingUtils.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018390), this.spinner.getResources().getString(2132017264), Boolean.valueOf(true));
       BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.valueOf(true));
-      InflaterUtils.setTextFromResource(this.textInput, 2132017631, this.textInput);
+      InflaterUtils.setTextFromResource(this.commentInput, 2132017631, this.commentInput);
     } 
     // The same loadingState value, possibly null, goes to the submit button, the spinner, the text
     // input and both number inputs.
     if ((l & 0x13L) != 0L) {
       ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, bool1, null);
       BindingUtils.bindSpinnerEnabled(this.spinner, bool1);
-      TextInputBindings.bindInputEnabled(this.textInput, bool1);
-      NumberInput numberInput2 = this.firstNumberInput;
+      TextInputBindings.bindInputEnabled(this.commentInput, bool1);
+      NumberInput numberInput2 = this.nationalCodeInput;
       NumberInputUtils.bindNumberInput(numberInput2, bool1, null, Integer.valueOf(10), Integer.valueOf(10), numberInput2.getResources().getString(2132018231), null);
-      NumberInput numberInput1 = this.secondNumberInput;
+      NumberInput numberInput1 = this.mobileNumberInput;
       NumberInputUtils.bindNumberInput(numberInput1, bool1, null, Integer.valueOf(30), null, numberInput1.getResources().getString(2132018360), null);
     } 
     if ((l & 0x15L) != 0L)
@@ -234,14 +234,14 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
       case 0:
         break;
     } 
-    return onChangeViewModelLoadingState((FragmentViewModel)paramObject, paramInt2);
+    return onChangeViewModelLoadingState((TransferFeeViewModel)paramObject, paramInt2);
   }
   
   @Override
   public final boolean setVariable(int paramInt, Object paramObject) {
     // 9 is the view model variable and 1 is the fragment variable. Any other id returns false.
     if (9 == paramInt) {
-      FragmentViewModel fragmentViewModel = (FragmentViewModel)paramObject;
+      TransferFeeViewModel fragmentViewModel = (TransferFeeViewModel)paramObject;
       // Registering the view model as field 0 makes its change notifications set bit 0x1.
       updateRegistration(0, fragmentViewModel);
       this.viewModel = fragmentViewModel;

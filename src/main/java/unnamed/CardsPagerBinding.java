@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -54,5 +58,9 @@ public abstract class CardsPagerBinding extends ViewDataBinding {
         this.labelView = labelView;
         this.dateView = dateView;
         this.noteView = noteView;
+    }
+
+    public static CardsPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_khalafi_khodro_payment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

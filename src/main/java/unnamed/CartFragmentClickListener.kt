@@ -75,12 +75,12 @@ class CartFragmentClickListener(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
                     )
-                    dialogBuilder.setTheme(2132017473)
+                    dialogBuilder.setTitle(2132017473)
                     dialogBuilder.message = "آیا از $status کارت اطمینان دارید؟"
-                    dialogBuilder.setPositiveButton(
+                    dialogBuilder.setButtons(
                         2132018834,
                         2132018252,
-                        SwitchHolder(fragment, 17)
+                        SwitchHolder(fragment, 17.toByte())
                     )
                     dialogBuilder.build().show()
                 } else {
@@ -116,7 +116,7 @@ class CartFragmentClickListener(
                     )
                     // The positive action receives cvvBinding, which holds the CvvInput shown in
                     // the dialog.
-                    dialogBuilder.setPositiveButtonText(
+                    dialogBuilder.setButtons(
                         "تایید",
                         null,
                         ActionHolder(cvvBinding, fragment, 3)

@@ -40,11 +40,14 @@ class CartableDtoClickListener(
                 // Without a sayad id nothing is sent and the sheet stays open.
                 if(dto.sayadId!=null) {
                     val sayadId = dto.sayadId!!
-                    // This branch does not dismiss the sheet. The dispatcher receives the ref, so
-                    // the sheet can be closed from the result path.
-                    val dispatcher = ChequeDispatcher(ref, fragment, 14.toByte())
+                    // This branch does not dismiss the sheet here; a successful deletion closes it
+                    // and reloads the list.
+                    val dispatcher = {
+                        ref.element?.dismiss()
+                        fragment.loadCheques(fragment.displayMode.toInt())
+                    }
                     val viewModel = fragment.viewModel
-                    (viewModel.chequeRepository as ChekadRepository).deleteChequeDeposit(
+                    (viewModel.chequeRepo as ChekadRepository).deleteChequeDeposit(
                         sayadId, viewModel.viewModelScope
                     ).observe(
                         fragment.viewLifecycleOwner,
@@ -63,7 +66,7 @@ class CartableDtoClickListener(
                 // Both navigating branches require sayadId to be non-null, since !! throws
                 // otherwise. The amount is passed as text.
                 fragment.findNavController().navigate(
-                    ActionReceivedChequeToChekadTransferFragment(
+                    ReceivedChequeToChekadTransferDirections(
                         dto.sayadId!!,
                         CoreUtils.concatThree(dto.seriesNo,"/",dto.serialNo),
                         dto.amount.toString()

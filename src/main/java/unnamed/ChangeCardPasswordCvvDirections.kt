@@ -37,13 +37,15 @@ class ChangeCardPasswordCvvDirections(
     override fun toString(): String =
         "ActionChangeCardPasswordCvvFragmentToSetCartNewPasswordFragment(cardNumber=null, cardId=$cardId, cvv2=$cvv2, expDate=$expDate)"
 
-    override fun getActionId(): Int = R.id.action_changeCardPasswordCvvFragment_to_setCartNewPasswordFragment
+    override val actionId: Int
+        get() = R.id.action_changeCardPasswordCvvFragment_to_setCartNewPasswordFragment
 
     /**
      * cardNumber is put explicitly as null so the key is present in the bundle. It plays no part
      * in equals or hashCode.
      */
-    override fun getArguments(): Bundle = bundleOf(
+    override val arguments: Bundle
+        get() = bundleOf(
         "cardNumber" to null,
         "cardId" to cardId,
         "cvv2" to cvv2,

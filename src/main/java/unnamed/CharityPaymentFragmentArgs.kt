@@ -13,27 +13,22 @@ data class CharityPaymentFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): CharityPaymentFragmentArgs? {
-            // Problems are reported and null is returned rather than thrown, so callers must
-            // handle a null result.
-            if (BundleChecks.containsArgument(bundle, "item", CharityPaymentFragmentArgs::class.java)) {
+            if (bundle.apply { classLoader = CharityPaymentFragmentArgs::class.java.classLoader }.containsKey("item")) {
                 // The item can only be read from a bundle if SpinnerItem is Parcelable or
                 // Serializable.
                 if (!Parcelable::class.java.isAssignableFrom(SpinnerItem::class.java) &&
                         !Serializable::class.java.isAssignableFrom(SpinnerItem::class.java)) {
-                    ErrorReporter.reportUnsupported(SpinnerItem::class.java.name +
+                    throw UnsupportedOperationException(SpinnerItem::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
-                    return null
                 }
                 // A key that is present but holds null is rejected, because `item` is non-null.
                 val __item = bundle.get("item") as SpinnerItem?
                 if (__item != null) {
                     return CharityPaymentFragmentArgs(__item)
                 }
-                ArgumentErrorReporter.reportIllegalArgument("Argument \"item\" is marked as non-null but was passed a null value.")
-                return null
+                throw IllegalArgumentException("Argument \"item\" is marked as non-null but was passed a null value.")
             }
-            ArgumentErrorReporter.reportIllegalArgument("Required argument \"item\" is missing and does not have an android:defaultValue")
-            return null
+            throw IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue")
         }
     }
 }

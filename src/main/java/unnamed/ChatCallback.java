@@ -46,25 +46,25 @@ public final class ChatCallback implements Function1 {
                         AppUtils.showFragmentErrorResource(chatFragment, 2132017576);
                         // The empty layout appears on error only if no adapter was set yet, so
                         // messages already shown stay visible.
-                        if (((ChatBinding) chatFragment.binding).messageList.getAdapter() == null) {
-                            ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                        if (((FragmentChatBinding) chatFragment.binding).messageList.getAdapter() == null) {
+                            ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
                         }
                     }
                 } else if (resource.getData() == null || ((Collection) resource.getData()).size() == 0) {
-                    ((ChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
-                    ((ChatBinding) chatFragment.binding).messageList.setVisibility(8);
-                    ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                    ((FragmentChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
+                    ((FragmentChatBinding) chatFragment.binding).messageList.setVisibility(8);
+                    ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
                 } else {
-                    ((ChatBinding) chatFragment.binding).messageList.setVisibility(0);
-                    ((ChatBinding) chatFragment.binding).emptyLayout.setVisibility(8);
+                    ((FragmentChatBinding) chatFragment.binding).messageList.setVisibility(0);
+                    ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(8);
                     // Each item tap goes to a type 1 ChatCallback, which takes the default branch.
                     MessagesCallback messagesCallback = new MessagesCallback(new ChatCallback(chatFragment, (byte) 1));
                     // The data must be an ArrayList. Any other Collection throws
                     // ClassCastException here.
                     ArrayList data = (ArrayList) resource.getData();
                     messagesCallback.items = data;
-                    ((ChatBinding) chatFragment.binding).messageList.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
-                    ((ChatBinding) chatFragment.binding).messageList.setAdapter(messagesCallback);
+                    ((FragmentChatBinding) chatFragment.binding).messageList.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
+                    ((FragmentChatBinding) chatFragment.binding).messageList.setAdapter(messagesCallback);
                 }
                 return Unit.INSTANCE;
             default:

@@ -36,8 +36,8 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
         switch (b) {
             case 0:
                 // Back press: leave the OTP step first, otherwise navigate up
-                Integer num = (Integer) chekadGiveBackChequeFragment.getViewModel().otpStep.getValue();
-                // A null otpStep counts as being inside the OTP step. The first press hides the
+                Integer num = (Integer) chekadGiveBackChequeFragment.getViewModel().pageIndex.getValue();
+                // A null step counts as being inside the OTP step. The first press hides the
                 // title and OTP view, clears the typed code and resets the step. Only a press made
                 // while the step is already 0 navigates up.
                 if (num == null || num.intValue() != 0) {
@@ -52,7 +52,7 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                     }
                     // postValue applies the 0 later on the main thread, so a read made right after
                     // this may still see the old step.
-                    chekadGiveBackChequeFragment.getViewModel().otpStep.postValue(0);
+                    chekadGiveBackChequeFragment.getViewModel().pageIndex.postValue(0);
                 } else {
                     FragmentKt.findNavController(chekadGiveBackChequeFragment).navigateUp();
                 }
@@ -65,18 +65,18 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 // For a null resource or a non-success status, only EMPTY_RESULT shows the
                 // connection error text. Loading and other statuses do nothing here.
                 if (status == Status.SUCCESS) {
-                    AppUtils.showMessage(chekadGiveBackChequeFragment, 2132017510, SnackbarType.INFO);
+                    AppUtils.showFragmentSnackbarResource(chekadGiveBackChequeFragment, 2132017510, SnackbarType.INFO);
                     ViewDataBinding binding4 = chekadGiveBackChequeFragment.binding;
                     ((ConfirmationBinding) binding4).titleView.setVisibility(0);
                     ViewDataBinding binding5 = chekadGiveBackChequeFragment.binding;
                     ((ConfirmationBinding) binding5).otpView.setVisibility(0);
-                    chekadGiveBackChequeFragment.getViewModel().otpStep.postValue(1);
+                    chekadGiveBackChequeFragment.getViewModel().pageIndex.postValue(1);
                 } else {
                     if (resource != null) {
                         status = resource.getStatus();
                     }
                     if (status == Status.EMPTY_RESULT) {
-                        AppUtils.showErrorText(chekadGiveBackChequeFragment, "خطایی در ارتباط به وجود آمده است");
+                        AppUtils.showFragmentError(chekadGiveBackChequeFragment, "خطایی در ارتباط به وجود آمده است");
                     }
                 }
                 return Unit.INSTANCE;
@@ -87,13 +87,13 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 }
                 // A null status becomes -1, which matches neither branch, so nothing is shown and
                 // the screen stays open.
-                int status2 = status == null ? -1 : SystemUtils.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int status2 = status == null ? -1 : StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (status2 != 1) {
                     if (status2 == 2) {
-                        AppUtils.showError(chekadGiveBackChequeFragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(chekadGiveBackChequeFragment, 2132017576);
                     }
                 } else {
-                    AppUtils.showTextMessage(chekadGiveBackChequeFragment, "چک با موفقیت عودت داده شد.", SnackbarType.SUCCESS);
+                    AppUtils.showFragmentSnackbarMessage(chekadGiveBackChequeFragment, "چک با موفقیت عودت داده شد.", SnackbarType.SUCCESS);
                     FragmentKt.findNavController(chekadGiveBackChequeFragment).navigateUp();
                 }
                 return Unit.INSTANCE;

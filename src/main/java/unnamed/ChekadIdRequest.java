@@ -2,16 +2,20 @@ package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.bankingAccount.TopupOperator;
+import com.evdaza.superapp.repo.AddressRepositoryImpl;
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.ChekadRepository;
+import com.evdaza.superapp.repo.LoanValidationRepository;
+import com.evdaza.superapp.repo.PkiRepositoryImpl;
 import com.evdaza.superapp.repo.SettingLiveRepository;
 import com.evdaza.superapp.repo.TashilatRepository;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Requests with one number: 1 top-up products of an operator, 5 loan requirements of a user type,
- * 8 service images of a type, 9 cities of a province.
+ * Requests with one number: 0 cities of a state, 1 top-up products of an operator, 4 the details
+ * of a cleared cheque, 5 loan requirements of a user type, 7 a signing help document, 8 service
+ * images of a type, 9 cities of a province.
  */
 public final class ChekadIdRequest<T> extends NetworkCall<T> {
     public final Object repository;
@@ -27,10 +31,16 @@ public final class ChekadIdRequest<T> extends NetworkCall<T> {
     @Override
     public final Object execute(Continuation continuation) {
         switch (selector) {
+            case 0:
+                return ((AddressRepositoryImpl) repository).api.getCitiesByStateCode((Integer) id, continuation);
             case 1:
                 return ((BankingAccountRepositoryImpl) repository).localStore.getTopUpProductList(new TopupOperator((Integer) id), continuation);
+            case 4:
+                return ((ChekadRepository) repository).chekadService.getChequeClearDetail((Integer) id, continuation);
             case 5:
-                return ((LoanValidationRepositoryImpl) repository).api.getLoanRequirementInquiry((Integer) id, continuation);
+                return ((LoanValidationRepository) repository).api.getLoanRequirementInquiry((Integer) id, continuation);
+            case 7:
+                return ((PkiRepositoryImpl) repository).pkiApi.downloadPdf((Integer) id, continuation);
             case 8:
                 return ((SettingLiveRepository) repository).remote.getFiles((Integer) id, continuation);
             case 9:

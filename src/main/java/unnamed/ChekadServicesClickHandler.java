@@ -33,13 +33,13 @@ public final class ChekadServicesClickHandler
             case 0:
                 // Positions outside 0..4 do nothing.
                 if (position == 0) {
-                    NavigationUtils.navigate(2131361925, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361925, FragmentKt.findNavController(fragment));
                 } else if (position == 1) {
-                    NavigationUtils.navigate(2131361920, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361920, FragmentKt.findNavController(fragment));
                 } else if (position == 2) {
-                    NavigationUtils.navigate(2131361923, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361923, FragmentKt.findNavController(fragment));
                 } else if (position == 3) {
-                    NavigationUtils.navigate(2131361924, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361924, FragmentKt.findNavController(fragment));
                 } else if (position == 4) {
                     FragmentActivity activity = fragment.requireActivity();
                     ActivityState state = BindingAdapters.getActivityState(activity);
@@ -59,20 +59,20 @@ public final class ChekadServicesClickHandler
                         dialog.setButtons(2132018834, 2132018252, new FragmentDialogAction(fragment, (byte) 17));
                         dialog.build().show();
                     } else {
-                        NavigationUtils.navigate(2131361919, FragmentKt.findNavController(fragment));
+                        HashUtils.navigateToAction(2131361919, FragmentKt.findNavController(fragment));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // Positions outside 0..3 do nothing. This variant has no position 4.
                 if (position == 0) {
-                    NavigationUtils.navigate(2131361930, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361930, FragmentKt.findNavController(fragment));
                 } else if (position == 1) {
-                    NavigationUtils.navigate(2131361928, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361928, FragmentKt.findNavController(fragment));
                 } else if (position == 2) {
-                    NavigationUtils.navigate(2131361929, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361929, FragmentKt.findNavController(fragment));
                 } else if (position == 3) {
-                    NavigationUtils.navigate(2131361922, FragmentKt.findNavController(fragment));
+                    HashUtils.navigateToAction(2131361922, FragmentKt.findNavController(fragment));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.activity.ImmLeaksCleaner;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.navigation.internal.NavBackStackEntryImpl;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.CharDirectionality;
-
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
 /**
  * Each kind selects one fixed result from invoke. Any kind not listed, including negative bytes,
@@ -29,8 +21,6 @@ public final class ChekadValidationRule implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return ActivityResultRegistry.a();
             case 1:
                 return Boolean.TRUE;
             case 2:
@@ -43,30 +33,20 @@ public final class ChekadValidationRule implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 return Boolean.TRUE;
-            case 7:
-                return CharDirectionality.a();
             case 8:
                 return Boolean.TRUE;
             case 9:
                 return Boolean.TRUE;
-            case 10:
-                return DebugProbesImpl.a();
             case 11:
                 return Unit.INSTANCE;
             case 12:
                 return Boolean.TRUE;
             case 13:
                 return Boolean.TRUE;
-            case 14:
-                return FrameworkSQLiteDatabase.L();
-            case 15:
-                return FrameworkSQLiteDatabase.F();
             case 16:
                 return Boolean.TRUE;
             case 17:
                 return Boolean.TRUE;
-            case 18:
-                return ImmLeaksCleaner.a();
             case 19:
                 return Unit.INSTANCE;
             case 20:
@@ -81,10 +61,6 @@ public final class ChekadValidationRule implements Function0 {
                 return Boolean.TRUE;
             case 25:
                 return Boolean.TRUE;
-            case 26:
-                return NavBackStackEntryImpl.c();
-            case 27:
-                return NavBackStackEntryImpl.b();
             case 28:
                 return Boolean.TRUE;
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +23,9 @@ public final class ChequeAmountCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 1:
-                return ((LoanValidationRepositoryImpl) repository).api.getGuaranteeChequeAmount((Long) id, continuation);
+                return ((LoanValidationRepository) repository).api.getGuaranteeChequeAmount((Long) id, continuation);
             case 2:
-                return ((LoanValidationRepositoryImpl) repository).api.getGuaranteeChequeAmountForGuarantor((Long) id, continuation);
+                return ((LoanValidationRepository) repository).api.getGuaranteeChequeAmountForGuarantor((Long) id, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

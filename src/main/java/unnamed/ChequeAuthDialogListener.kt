@@ -24,7 +24,7 @@ class ChequeAuthDialogListener(val fragment: ChequeAuthenicationFragment,val typ
 
            }    else -> {
 
-               fragment.doInquire()
+               fragment.requestInquiry()
                dialog.element?.dismiss()
 
 

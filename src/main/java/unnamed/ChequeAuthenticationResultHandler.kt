@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
@@ -78,7 +79,7 @@ class ChequeAuthenticationResultHandler(private val fragment: ChequeAuthenicatio
                         )
                         val binding: SubmitFormBinding5 = DataBindingUtil.inflate<SubmitFormBinding5>(
                             inflater,
-                            R.layout.submit_form,
+                            R.layout.layout_cheque_holder_inquiry,
                             null,
                             false,
                             DataBindingUtil.getDefaultComponent()
@@ -87,9 +88,9 @@ class ChequeAuthenticationResultHandler(private val fragment: ChequeAuthenicatio
                         // sheet is not shown.
                         try {
                             // filled in once the dialog is built, so the button can dismiss it
-                            val bottomSheetDialog = Ref.ObjectRef<Dialog>()
+                            val bottomSheetDialog = Ref.ObjectRef<BottomSheetDialog?>()
                             val builder =
-                                BottomSheetBuilder(
+                                DialogBuilder(
                                     fragment.requireContext(),
                                     fragment.viewLifecycleOwner
                                 )
@@ -119,17 +120,17 @@ class ChequeAuthenticationResultHandler(private val fragment: ChequeAuthenicatio
                                 if ((data.data as ChequeHolderInquiryResponse?)?.onGoing == 0L)
                                     "0"
                                 else
-                                StringUtils.formatNumber((data.data as ChequeHolderInquiryResponse?)?.onGoing.toString())
+                                (data.data as ChequeHolderInquiryResponse?)?.onGoing.toString().formatThousands()
 
                             binding.labelTwo.text =
                                 if ((data.data as ChequeHolderInquiryResponse?)?.blocked == 0L)
                                     "0"
                                 else
-                                StringUtils.formatNumber((data.data as ChequeHolderInquiryResponse?)?.blocked.toString())
+                                (data.data as ChequeHolderInquiryResponse?)?.blocked.toString().formatThousands()
 
 
                             binding.submitButton.setOnClickListener(
-                                ChequeAuthDialogListener(fragment, bottomSheetDialog)
+                                ChequeAuthDialogListener(fragment, 1, bottomSheetDialog)
                             )
 
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -44,5 +48,9 @@ public abstract class ChequeBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.toolbarClose = toolbarClose;
         this.layoutReason = layoutReason;
+    }
+
+    public static ChequeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_transfer_cheque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

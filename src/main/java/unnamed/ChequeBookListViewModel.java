@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.evdaza.superapp.components.spinner.SpinnerItem;
 import com.evdaza.superapp.model.ReasonItem;
+import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.network.model.chekad.GetChequeBookListRequest;
 import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.repo.ChekadRepository;
@@ -116,17 +117,17 @@ public final class ChequeBookListViewModel extends ResViewModel {
      * Asks for one page of an account's cheque books. The work runs in viewModelScope, so it is
      * cancelled when this ViewModel is cleared.
      */
-    public final MutableLiveData requestChequeBooks(String accountNumber, Integer page) {
+    public final MutableLiveData<Resource<Object>> requestChequeBooks(String accountNumber, Integer page) {
         GetChequeBookListRequest getChequeBooksRequest = new GetChequeBookListRequest(accountNumber, page);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        return ((ChekadRepository) this.chequeRepo).chequeBookList(scope, getChequeBooksRequest);
+        return ((ChekadRepository) this.chequeRepo).getChequeBookList(scope, getChequeBooksRequest);
     }
 
     /**
      * Returns the repository's jariAccounts result, scoped to this ViewModel.
      */
-    public final MutableLiveData fetchChequeBooks() {
+    public final MutableLiveData<Resource<Object>> fetchChequeBooks() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        return ((ChekadRepository) this.chequeRepo).jariAccounts(scope);
+        return ((ChekadRepository) this.chequeRepo).getJariAccounts(scope);
     }
 }

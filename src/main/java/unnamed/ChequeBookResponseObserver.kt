@@ -38,24 +38,23 @@ class ChequeBookResponseObserver(
                                 for ((_, accountId, companyName) in response) {
                                     spinnerItems.add(
                                         SpinnerItem(
-                                            title = companyName,
-                                            organizationAccountId = accountId
+                                            label = companyName,
+                                            value = accountId
                                         )
                                     )
                                 }
                                 binding.organizationSpinner.apply {
-                                    setItems(spinnerItems)
+                                    setItemList(spinnerItems)
                                     setItems(-1)
                                 }
-                                binding.loadingView.finishLoading(true)
+                                binding.loadingView.setLoading(false)
                                 // The listener is attached only if everything above succeeded. If
                                 // an exception is thrown, it is only printed and no error is
                                 // shown.
-                                binding.organizationSpinner.setInteraction(
+                                binding.organizationSpinner.interaction =
                                     OrganizationAccountSpinnerListener(
                                         this
                                     )
-                                )
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

@@ -98,8 +98,8 @@ public final class ChequeChainAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int flag = ChipGroupBinding.DEFAULT_FLAG;
         // Inflated without attaching to the parent; RecyclerView adds the item view itself.
-        ChipGroupBinding binding = (ChipGroupBinding) ViewDataBinding
-                .inflateInternal(layoutInflater, 2131558917, parent, false, DataBindingUtil.getDefaultComponent());
+        ChipGroupBinding binding = (ChipGroupBinding) DataBindingUtil
+                .inflate(layoutInflater, 2131558917, parent, false, DataBindingUtil.getDefaultComponent());
         binding.getClass();
         return new BindingViewHolder(binding);
     }

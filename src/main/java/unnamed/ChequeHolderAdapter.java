@@ -41,8 +41,8 @@ public final class ChequeHolderAdapter extends RecyclerView.Adapter<BindingViewH
             long cleared = dao.getCleared();
             // A zero count is shown as a plain "0" without going through the formatter. Non-zero
             // counts are formatted from their decimal string.
-            clearedText.setText(cleared == 0L ? "0" : FormatUtils.formatNumber(String.valueOf(dao.getCleared())));
-            binding.bouncedText.setText(dao.getBounced() != 0L ? FormatUtils.formatNumber(String.valueOf(dao.getBounced())) : "0");
+            clearedText.setText(cleared == 0L ? "0" : TextFormatter.formatAmount(String.valueOf(dao.getCleared())));
+            binding.bouncedText.setText(dao.getBounced() != 0L ? TextFormatter.formatAmount(String.valueOf(dao.getBounced())) : "0");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,7 +52,7 @@ public final class ChequeHolderAdapter extends RecyclerView.Adapter<BindingViewH
     public BindingViewHolder6 onCreateViewHolder(ViewGroup parent, int type) {
         // The view is inflated without attaching it, because RecyclerView attaches item views
         // itself.
-        View view = ViewUtils.inflate(parent, 2131558899, parent, false);
+        View view = InflaterUtils.inflateLayout(parent, 2131558899, parent, false);
         // id of the child view reported when a required view is missing
         int missingId = 2131362364;
         TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131362364);
@@ -71,7 +71,7 @@ public final class ChequeHolderAdapter extends RecyclerView.Adapter<BindingViewH
                         if (thirdText != null) {
                             missingId = 2131364587;
                             if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131364587) != null) {
-                                ChequeItemBinding binding = new ChequeItemBinding((ConstraintLayout) view, firstText, secondText, thirdText, (byte) 2);
+                                ChequeItemBinding binding = new ChequeItemBinding((ConstraintLayout) view, firstText, secondText, thirdText);
                                 return new BindingViewHolder6(binding);
                             }
                         }
@@ -80,7 +80,7 @@ public final class ChequeHolderAdapter extends RecyclerView.Adapter<BindingViewH
             }
         }
         // Reached only when a lookup returns null. The null return follows the failure call.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

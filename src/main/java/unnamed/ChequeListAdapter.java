@@ -13,11 +13,11 @@ import com.evdaza.superapp.network.model.chekad.ChequeStatus;
 import java.util.ArrayList;
 
 public final class ChequeListAdapter extends RecyclerView.Adapter {
-    public final ChequeListCallback presenter;
+    public final ChequeListCallback callback;
     public ArrayList<CartableDto> items = new ArrayList<>();
 
-    public ChequeListAdapter(ChequeListCallback presenter) {
-        this.presenter = presenter;
+    public ChequeListAdapter(ChequeListCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        CartableItemViewHolder viewHolder = (CartableItemViewHolder) holder;
+        CardItemViewHolder viewHolder = (CardItemViewHolder) holder;
         // Shows the cheque number as "series/serial".
-        TextJoin.setJoined(TextFormatter.formatText(String.valueOf(this.items.get(i).getSeriesNo())), "/", TextFormatter.formatText(String.valueOf(this.items.get(i).getSerialNo())), viewHolder.numberText);
-        viewHolder.sayadText.setText(TextFormatter.formatText(String.valueOf(this.items.get(i).getSayadId())));
-        viewHolder.amountText.setText(TextFormatter.formatAmount(String.valueOf(this.items.get(i).getAmount())));
-        viewHolder.dueDateText.setText(TextFormatter.formatDate(TextFormatter.formatText(String.valueOf(this.items.get(i).getDueDate()))));
-        TextView statusText = viewHolder.statusText;
+        viewHolder.title.setText(TextFormatter.formatText(String.valueOf(this.items.get(i).getSeriesNo())) + "/" + TextFormatter.formatText(String.valueOf(this.items.get(i).getSerialNo())));
+        viewHolder.subtitle.setText(TextFormatter.formatText(String.valueOf(this.items.get(i).getSayadId())));
+        viewHolder.amount.setText(TextFormatter.formatAmount(String.valueOf(this.items.get(i).getAmount())));
+        viewHolder.date.setText(TextFormatter.formatDate(TextFormatter.formatText(String.valueOf(this.items.get(i).getDueDate()))));
+        TextView statusText = viewHolder.status;
         ChequeStatus.Companion companion = ChequeStatus.Companion;
         Integer chequeStatus = this.items.get(i).getChequeStatus();
         // The status is unboxed, so a null status throws NullPointerException while binding.
         statusText.setText(companion.getTitle(chequeStatus.intValue()));
-        TextView errorText = viewHolder.errorText;
+        TextView errorText = viewHolder.checkoutPrice;
         String errorDescription = this.items.get(i).getErrorDescription();
         String str;
         // A null or empty error description is shown as "---".
@@ -50,8 +50,8 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
         errorText.setText(str);
         // The signers row is only made visible here, and only when the signers text is non-empty.
         if (this.items.get(i).getSigners() != null && this.items.get(i).getSigners().length() > 0) {
-            viewHolder.signersLayout.setVisibility(0);
-            viewHolder.signersText.setText(this.items.get(i).getSigners());
+            viewHolder.container.setVisibility(0);
+            viewHolder.code.setText(this.items.get(i).getSigners());
         }
         Integer chequeStatus2 = this.items.get(i).getChequeStatus();
         // Statuses 4 and 5 get the red text color. Other statuses keep the color the view already
@@ -67,12 +67,12 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
         CartableDto cartableDto = this.items.get(i);
         View view = viewHolder.itemView;
         // A fresh click handler is created on every bind, carrying this row's item.
-        view.setOnClickListener(new EditingHandler(viewHolder.adapter, cartableDto, (byte) 14));
+        view.setOnClickListener(new ActionClickListener2(viewHolder.adapter, cartableDto, (byte) 14));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching, because RecyclerView attaches the row itself.
-        return new CartableItemViewHolder(this, InflaterUtils.inflateView(viewGroup, 2131559020, viewGroup, false));
+        return new CardItemViewHolder(this, InflaterUtils.inflateView(viewGroup, 2131559020, viewGroup, false));
     }
 }

@@ -40,11 +40,11 @@ public final class ChequeMessageHandler implements Function2 {
                     str2 = chequeBatchesLegalFragment2.getString(intValue2);
                 }
                 AppUtils.showFragmentError(chequeBatchesLegalFragment2, str2);
-                // The fragment's binding must be a ChequeBookBinding here, or the cast throws
+                // The fragment's binding must be a FragmentRequestedChequeBatchesLegalBinding here, or the cast throws
                 // ClassCastException.
-                ChequeBookBinding chequeBookBinding = (ChequeBookBinding) chequeBatchesLegalFragment2.binding;
-                chequeBookBinding.messageText.setText("دسته چکی موجود نیست");
-                ChequeBookBinding chequeBookBinding2 = (ChequeBookBinding) chequeBatchesLegalFragment2.binding;
+                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding = (FragmentRequestedChequeBatchesLegalBinding) chequeBatchesLegalFragment2.binding;
+                chequeBookBinding.emptyText.setText("دسته چکی موجود نیست");
+                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding2 = (FragmentRequestedChequeBatchesLegalBinding) chequeBatchesLegalFragment2.binding;
                 // 0 is View.VISIBLE.
                 chequeBookBinding2.emptyView.setVisibility(0);
                 return Unit.INSTANCE;

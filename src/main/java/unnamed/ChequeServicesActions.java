@@ -41,7 +41,7 @@ public final class ChequeServicesActions implements Function2 {
             if (text == null || text.length() == 0) {
                 text = this.fragment.getString(messageRes);
             }
-            FragmentExtensions.showMessage(this.fragment, text);
+            AppUtils.showFragmentError(this.fragment, text);
             // The screen is left after every error message.
             FragmentKt.findNavController(this.fragment).navigateUp();
             return Unit.INSTANCE;

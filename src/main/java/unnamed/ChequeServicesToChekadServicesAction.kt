@@ -12,7 +12,7 @@ class ChequeServicesToChekadServicesAction : NavDirections {
     public override val actionId: Int = R.id.action_chequeServicesFragment_to_chekadServicesFragment
 
     public override val arguments: Bundle
-        get() = NavigationUtils.singleValueBundle("deepLinkArgs", null)
+        get() = Bundle().apply { putString("deepLinkArgs", null) }
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -44,7 +44,7 @@ public final class ChequeSubmitAction implements ActionCallback3 {
     }
 
     @Override
-    public final void onAction(BottomSheetDialog dialog) {
+    public final void onFirstAction(BottomSheetDialog dialog) {
         // getClass() here and below works as a null check: a null value throws
         // NullPointerException before any request is built.
         dialog.getClass();
@@ -104,7 +104,7 @@ public final class ChequeSubmitAction implements ActionCallback3 {
     }
 
     @Override
-    public final void onDismiss(BottomSheetDialog dialog) {
+    public final void onSecondAction(BottomSheetDialog dialog) {
         // Dismissing only null-checks the dialog and sends no request.
         dialog.getClass();
     }

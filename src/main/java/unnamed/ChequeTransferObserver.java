@@ -49,7 +49,7 @@ public final class ChequeTransferObserver implements Function1 {
                     resourceStatus = null;
                 }
                 if (resourceStatus != null) {
-                    statusIndex = ChekadTransferStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[resourceStatus.ordinal()];
+                    statusIndex = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[resourceStatus.ordinal()];
                 }
                 // 1 and 2 are the positions given by the status switch map. Any other mapped
                 // status is ignored.
@@ -71,8 +71,8 @@ public final class ChequeTransferObserver implements Function1 {
                                 reasonItemsList.add(new SpinnerItem(persianName, null, null, 12, name));
                             }
                         }
-                        ((OtpInputBinding) this.fragment.binding).cancelTransfer.setOnClickListener(null);
-                        ((OtpInputBinding) this.fragment.binding).cancelTransfer.setItemList(reasonItemsList);
+                        ((OtpInputBinding) this.fragment.binding).spinner.setOnClickListener(null);
+                        ((OtpInputBinding) this.fragment.binding).spinner.setItemList(reasonItemsList);
                     } catch (Exception e) {
                         // Any failure while reading reasons or filling the spinner is reported as
                         // a load error instead of propagating.
@@ -84,13 +84,13 @@ public final class ChequeTransferObserver implements Function1 {
             }
             case 1: {
                 Resource resource = (Resource) obj;
-                // Only SUCCESS reveals the OTP field and send button. pageCount 1 then records
+                // Only SUCCESS reveals the OTP field and send button. pageIndex 1 then records
                 // that the OTP step is showing.
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017510, SnackbarType.INFO);
-                    ((OtpInputBinding) this.fragment.binding).send.setVisibility(View.VISIBLE);
-                    ((OtpInputBinding) this.fragment.binding).otp.setVisibility(View.VISIBLE);
-                    this.fragment.getViewModel().pageCount.postValue(1);
+                    ((OtpInputBinding) this.fragment.binding).titleText.setVisibility(View.VISIBLE);
+                    ((OtpInputBinding) this.fragment.binding).otpView.setVisibility(View.VISIBLE);
+                    this.fragment.getViewModel().pageIndex.postValue(1);
                 } else if ((resource != null ? resource.getStatus() : status) == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentError(this.fragment, "خطایی در ارتباط به وجود آمده است");
                 }
@@ -104,7 +104,7 @@ public final class ChequeTransferObserver implements Function1 {
                 // Same status mapping as case 0. On success this case leaves the screen after
                 // showing the snackbar.
                 if (status != null) {
-                    statusIndex = ChekadTransferStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    statusIndex = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
@@ -117,21 +117,21 @@ public final class ChequeTransferObserver implements Function1 {
                 return Unit.INSTANCE;
             }
             // Back handling, which ignores obj. From the OTP step it returns to the first step,
-            // and only at pageCount 0 does it leave the screen.
+            // and only at pageIndex 0 does it leave the screen.
             case 3: {
-                Integer value = (Integer) this.fragment.getViewModel().pageCount.getValue();
-                // A missing pageCount is treated like the OTP step, so the first back press never
+                Integer value = (Integer) this.fragment.getViewModel().pageIndex.getValue();
+                // A missing pageIndex is treated like the OTP step, so the first back press never
                 // leaves the screen.
                 if (value == null || value.intValue() != 0) {
-                    ((OtpInputBinding) this.fragment.binding).send.setVisibility(View.GONE);
-                    ((OtpInputBinding) this.fragment.binding).otp.setVisibility(View.GONE);
-                    Editable text = ((OtpInputBinding) this.fragment.binding).otp.getText();
+                    ((OtpInputBinding) this.fragment.binding).titleText.setVisibility(View.GONE);
+                    ((OtpInputBinding) this.fragment.binding).otpView.setVisibility(View.GONE);
+                    Editable text = ((OtpInputBinding) this.fragment.binding).otpView.getText();
                     if (text != null) {
                         text.clear();
                     }
                     // postValue delivers on the main thread later, so a read right after this may
                     // still see the old value.
-                    this.fragment.getViewModel().pageCount.postValue(0);
+                    this.fragment.getViewModel().pageIndex.postValue(0);
                 } else {
                     FragmentKt.findNavController(this.fragment).navigateUp();
                 }
@@ -144,32 +144,32 @@ public final class ChequeTransferObserver implements Function1 {
                 // installs a click listener on the spinner.
                 if (reasonItemsList2 != null) {
                     OtpInputBinding otpInputBinding3 = (OtpInputBinding) this.fragment.binding;
-                    otpInputBinding3.cancelTransfer.setOnClickListener(null);
+                    otpInputBinding3.spinner.setOnClickListener(null);
                     OtpInputBinding otpInputBinding4 = (OtpInputBinding) this.fragment.binding;
-                    otpInputBinding4.cancelTransfer.setItemList(reasonItemsList2);
+                    otpInputBinding4.spinner.setItemList(reasonItemsList2);
                 } else {
                     OtpInputBinding otpInputBinding5 = (OtpInputBinding) this.fragment.binding;
-                    otpInputBinding5.cancelTransfer.setOnClickListener(null);
+                    otpInputBinding5.spinner.setOnClickListener(null);
                     OtpInputBinding otpInputBinding6 = (OtpInputBinding) this.fragment.binding;
-                    otpInputBinding6.cancelTransfer.setOnClickListener(new ActionClickListener3(this.fragment, (byte) 20));
+                    otpInputBinding6.spinner.setOnClickListener(new ActionClickListener3(this.fragment, (byte) 20));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Collection reasonItemsList3 = (Collection) (List) obj;
-                // A null or empty list clears the receivers and the hasReceivers flag together.
+                // A null or empty list clears the saved receivers and their flag together.
                 // Otherwise the list is copied and converted for display.
                 if (reasonItemsList3 == null || reasonItemsList3.isEmpty()) {
                     ReceiversInput receiversInput = ((OtpInputBinding) this.fragment.binding).receiversInput;
-                    receiversInput.hasReceivers = false;
-                    receiversInput.receivers = null;
+                    receiversInput.setHasSavedReceivers(false);
+                    receiversInput.setSavedReceivers(null);
                 } else {
                     ArrayList reasonItemsList4 = new ArrayList<>();
                     reasonItemsList4.addAll(reasonItemsList3);
                     ReceiversInput receiversInput2 = ((OtpInputBinding) this.fragment.binding).receiversInput;
                     ArrayList reasonItemsList5 = AppUtils.toDisplayItems(reasonItemsList4);
-                    receiversInput2.hasReceivers = true;
-                    receiversInput2.receivers = reasonItemsList5;
+                    receiversInput2.setHasSavedReceivers(true);
+                    receiversInput2.setSavedReceivers(reasonItemsList5);
                 }
                 return Unit.INSTANCE;
             }

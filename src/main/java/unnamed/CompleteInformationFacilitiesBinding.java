@@ -22,7 +22,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 view model, 2 its loading LiveData, 4 fragment, 8 full rebind.
  */
 public final class CompleteInformationFacilitiesBinding
-        extends CompleteInformationFacilitiesBaseBinding {
+        extends FragmentOraghGamBuyStep3Binding {
 
     /**
      * Maps view ids to slots in the bindings array.

@@ -23,7 +23,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for the confirm-transfer layout. Each dirtyFlags bit marks one input that changed: 1
  * view model, 2 balance LiveData, 4 loading-state LiveData, 8 fragment, 16 full rebind.
  */
-public final class ConfirmTransferBinding extends FragmentDataBinding {
+public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
 
     /**
      * Maps view ids to their slot in the array that mapBindings fills. Slots 0 to 5 are found by

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,5 +49,9 @@ public abstract class ConfirmationBinding extends ViewDataBinding {
         this.amountInput = textInput;
         this.numberInput = numberInput;
         this.descriptionInput = textInput2;
+    }
+
+    public static ConfirmationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_chekad_give_back_cheque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Layout with no binding expressions. executeBindings only clears the flags, and no field change
  * is ever reported.
  */
-public final class ConstraintBinding extends ConstraintBindingBase
+public final class ConstraintBinding extends FragmentSplashBinding
 {
     public long mDirtyFlags;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,4 +44,8 @@ public abstract class ContactFormBindingBase extends ViewDataBinding {
     }
 
     public static final int INITIAL_FLAGS = 0;
+
+    public static ContactFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_estelam_rotbe_bandi, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ public final class ContractFileCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 0:
-                return ((LoanValidationRepositoryImpl) repository).api.getContractFileForOtp((Long) requestId, (String) accountNo, continuation);
+                return ((LoanValidationRepository) repository).api.getContractFileForOtp((Long) requestId, (String) accountNo, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

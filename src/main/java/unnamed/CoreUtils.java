@@ -22,7 +22,6 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.ULong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +31,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Static helpers used across the app. Each one forwards to the platform or library call it wraps,
@@ -53,7 +54,7 @@ public abstract class CoreUtils {
      * returns -2, which is 2^64 - 2 read unsigned.
      */
     public static long multiplyUnsignedLong(long j, long j2) {
-        return ULong.constructor_impl(ULong.constructor_impl(j) * j2);
+        return j * j2;
     }
 
     public static KoinDefinition defineKoinDefinition(Module module, FactoryInstanceFactory factoryInstanceFactory, Function1 function1) {
@@ -61,12 +62,13 @@ public abstract class CoreUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:").append(recyclerView.getContext());
         return sb.toString();
     }
 
-    public static ObjectIdentifier buildCacheKey(String str) {
-        return new ObjectIdentifier(str).intern();
+    public static ASN1ObjectIdentifier buildCacheKey(String str) {
+        return new ASN1ObjectIdentifier(str).intern();
     }
 
     public static String concatWithFragment(Fragment fragment, String str, String str2) {
@@ -88,11 +90,11 @@ public abstract class CoreUtils {
     /**
      * HashMap.put replaces any entry already stored under the same identifier.
      */
-    public static void putDefaultEntry17(ObjectIdentifier objectIdentifier, HashMap hashMap) {
+    public static void putDefaultEntry17(ASN1ObjectIdentifier objectIdentifier, HashMap hashMap) {
         hashMap.put(objectIdentifier, new KeyParamsDecoder((byte) 17));
     }
 
-    public static void putDefaultEntry20(ObjectIdentifier objectIdentifier, HashMap hashMap) {
+    public static void putDefaultEntry20(ASN1ObjectIdentifier objectIdentifier, HashMap hashMap) {
         hashMap.put(objectIdentifier, new KeyParamsDecoder((byte) 20));
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections

@@ -4,8 +4,8 @@ package unnamed
  * Only id may be null; the three strings are required.
  */
 data class Csr(
-    val id: Int?,
-    val aliasKey: String,
-    val walletIdentity: String,
-    val pubKey: String
+    @JvmField val id: Int?,
+    @JvmField val aliasKey: String,
+    @JvmField val walletIdentity: String,
+    @JvmField val pubKey: String
 )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -23,5 +27,9 @@ public abstract class CurrencyBinding extends ViewDataBinding {
         this.submitButton = submit;
         this.amountInput = currencyInput;
         this.toolbar = toolbarLayout;
+    }
+
+    public static CurrencyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_reduce_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,4 +50,8 @@ public abstract class CurrencyFormBinding4 extends ViewDataBinding {
       this.toolbar = toolbar;
       this.amountInput = amountInput;
    }
+
+    public static CurrencyFormBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_add_new_cheque_step_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -20,7 +20,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Data binding for a layout with confirm and sign buttons, an amount input and a toolbar. Bit
  * flags in mDirtyFlags choose which parts executeBindings refreshes.
  */
-public final class CurrencyInputBinding extends CurrencyInputBindingBase {
+public final class CurrencyInputBinding extends FragmentPromissoryGradualSettlementBinding {
     /**
      * Static table from view id to a small int, filled once when the class loads.
      */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -41,5 +45,9 @@ public abstract class CurrencyTransferBinding extends ViewDataBinding {
         this.toolbar = toolbarLayout;
         this.currencyInput = currencyInput;
         this.amountInput = numberInput;
+    }
+
+    public static CurrencyTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_insurance, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,7 +19,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * PIN dialog binding. Dirty bits: 1 view model, 2 remaining time, 4 and 8 the two loading
  * registrations, 16 fragment, 32 full bind.
  */
-public final class DPinBinding extends DPinDialogBinding {
+public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding {
 
     public static final SparseIntArray NO_FLAGS;
 

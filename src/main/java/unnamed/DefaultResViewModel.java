@@ -6,7 +6,7 @@ public final class DefaultResViewModel extends ResViewModel {
     /**
      * The repository argument is neither stored nor passed to the superclass.
      */
-    public DefaultResViewModel(LegalChakadRepository repo) {
+    public DefaultResViewModel(LegalChequeTransferRepository repo) {
         super();
     }
 }

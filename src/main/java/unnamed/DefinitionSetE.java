@@ -49,7 +49,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 5: {
                 Scope scope = (Scope) receiver;
-                return new BillInquiryViewModel((BillInquirySource) scope.get(Reflection.getOrCreateKotlinClass(BillInquirySource.class), null, null), (ApiService2) scope.get(Reflection.getOrCreateKotlinClass(ApiService2.class), null, null), (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (PayLoanRepository) scope.get(Reflection.getOrCreateKotlinClass(PayLoanRepository.class), null, null));
+                return new BillInquiryViewModel((BillInquiryDataSource) scope.get(Reflection.getOrCreateKotlinClass(BillInquiryDataSource.class), null, null), (ApiService2) scope.get(Reflection.getOrCreateKotlinClass(ApiService2.class), null, null), (ApplicationUserDataRepository) scope.get(Reflection.getOrCreateKotlinClass(ApplicationUserDataRepository.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
@@ -89,11 +89,11 @@ public final class DefinitionSetE implements Function2 {
             }
             case 15: {
                 Scope scope = (Scope) receiver;
-                return new LegalCartableViewModel((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null));
+                return new LegalCartableViewModel((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) receiver;
-                return new DefaultResViewModel((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null));
+                return new DefaultResViewModel((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
@@ -105,15 +105,15 @@ public final class DefinitionSetE implements Function2 {
             }
             case 19: {
                 Scope scope = (Scope) receiver;
-                return new PromissoryListViewModel((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
+                return new PromissoryListViewModel((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) receiver;
-                return new FacilityResultViewModel((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
+                return new FacilityResultViewModel((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) receiver;
-                return new ChequeFilterViewModel((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
+                return new ChequeFilterViewModel((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) receiver;
@@ -121,7 +121,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 23: {
                 Scope scope = (Scope) receiver;
-                return new LoanViewModel2((LegalChakadRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChakadRepository.class), null, null), (ChannelStore) scope.get(Reflection.getOrCreateKotlinClass(ChannelStore.class), null, null));
+                return new LoanViewModel2((LegalChequeTransferRepository) scope.get(Reflection.getOrCreateKotlinClass(LegalChequeTransferRepository.class), null, null), (ChannelStore) scope.get(Reflection.getOrCreateKotlinClass(ChannelStore.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope) receiver;

@@ -159,7 +159,7 @@ public final class DefinitionSetG implements Function2 {
             }
             default: {
                 Scope scope = (Scope) receiver;
-                return ((AppDB) scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).getOrderDao();
+                return ((AppDB) scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null)).getAppDbDao();
             }
         }
     }

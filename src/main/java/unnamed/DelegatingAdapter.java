@@ -108,7 +108,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
             case 9:
                 BranchAmelSelectionFragment branchAmelSelectionFragment = (BranchAmelSelectionFragment) this.target;
                 if (Integer.parseInt(String.valueOf(selectedItem.value)) != -1) {
-                    String selectedId = ((BranchAmelSelectionBinding) branchAmelSelectionFragment.binding).branchSpinner.getSelectedId();
+                    String selectedId = ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).branchSpinner.getSelectedId();
                     SubmitCallback2 submitCallback2 = new SubmitCallback2(branchAmelSelectionFragment, (byte) 2);
                     LoanViewModel viewModel = branchAmelSelectionFragment.getViewModel();
                     ((TashilatRepository) viewModel.repository).getBranches(selectedId, ViewModelKt.getViewModelScope(viewModel)).observe(branchAmelSelectionFragment.getViewLifecycleOwner(), new ResourceObserver(branchAmelSelectionFragment.getViewModel(), new ChekadTermsResultHandler((byte) 20), new ResourceResultHandler4(branchAmelSelectionFragment, submitCallback2, (byte) 22)));
@@ -181,11 +181,11 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
             case 10:
                 BuyInternetPackageFragment buyInternetPackageFragment = (BuyInternetPackageFragment) this.target;
                 if (selectedItemIndex == 1) {
-                    // An index other than 1 or 2 keeps the previous selectedNumber.
-                    buyInternetPackageFragment.selectedNumber = "PREPAID";
+                    // An index other than 1 or 2 keeps the previous simCardType.
+                    buyInternetPackageFragment.simCardType = "PREPAID";
                     return;
                 } else if (selectedItemIndex == 2) {
-                    buyInternetPackageFragment.selectedNumber = "POSTPAID";
+                    buyInternetPackageFragment.simCardType = "POSTPAID";
                     return;
                 } else {
                     return;

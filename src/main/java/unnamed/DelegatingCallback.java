@@ -117,10 +117,10 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                     String bankId = ((RialTransferBinding) binding).fromSpinner.getSelectedId();
 
                     ShowViewAction action = new ShowViewAction(fragment, (byte) 1);
-                    EvdazaGamCardViewModel viewModel = fragment.getViewModel();
-                    EvdazaCardRepository repository = viewModel.repository;
+                    GamCardViewModel viewModel = fragment.getViewModel();
+                    LoanRepository repository = viewModel.loanRepository;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                    ((com.evdaza.superapp.repo.EvdazaCardRepositoryImpl) repository).getBranches(bankId, viewModelScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new EvdazaGamCardMessageHandler(fragment, (byte) 2), new ResourceObserver3(fragment, action, (byte) 20)));
+                    ((com.evdaza.superapp.repo.TashilatRepository) repository).getBranches(bankId, viewModelScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new EvdazaGamCardMessageHandler(fragment, (byte) 2), new ResourceObserver3(fragment, action, (byte) 20)));
                 }
                 break;
             }

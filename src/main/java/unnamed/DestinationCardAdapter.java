@@ -14,10 +14,13 @@ import com.evdaza.superapp.components.models.DestinationCard;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DestinationCardAdapter extends RecyclerView.Adapter {
 	
 	public final ArrayList cards;
-	public final DialogActionHandler listener;
+	public final Function1<DestinationCard, Unit> onItemClick;
 	
 	@Override
     public int getItemCount() {
@@ -39,22 +42,22 @@ public final class DestinationCardAdapter extends RecyclerView.Adapter {
 		List bankIcons = CardInput.bankIcons;
 		// The card number is joined with "-" and then formatted. If the join yields null, the
 		// title is set to null.
-		String joined = ValueHelper.joinWithSeparator(entry.getCardNumber(), "-");
+		String joined = StringGroupingKt.joinWithSeparator(entry.getCardNumber(), "-");
         String formatted = null;
         if (joined != null) {
-			formatted = TextFormatter.formatCardNumber(joined);
+			formatted = TextFormatterKt.toPersianDigits(joined);
         }
         textView.setText(formatted);
-        ((ImageView)binding.iconView).setImageResource(TextFormatter.getBankIconResource(entry.getCardNumber()));
+        ((ImageView)binding.iconView).setImageResource(TextFormatterKt.getBankCodeFromCard(entry.getCardNumber()));
         // Visibility is set in both branches because rows are recycled. Only the last row hides
         // the container (8 is GONE, 0 is VISIBLE).
         if (position == entries.size() - 1) {
-            ((View)binding.container).setVisibility(8);          
+            ((View)binding.frameView).setVisibility(8);          
         } else {
-            ((View)binding.container).setVisibility(0);
+            ((View)binding.frameView).setVisibility(0);
         }
         // A row click passes the card itself, while an arrow click passes only its position.
-        kt.itemView.setOnClickListener(new SwitchClickListener(this, entry, (byte)15));
+        kt.itemView.setOnClickListener(new ActivationClickListener(this, entry, (byte)15));
         ((ImageView)binding.arrowView).setOnClickListener(new ClickDispatcher2(this, position, (byte)7));
     }
 	
@@ -66,9 +69,9 @@ public final class DestinationCardAdapter extends RecyclerView.Adapter {
 		return new BindingViewHolder3(CardToCardLayoutBinding.inflate(layoutInflater));
     }
 	
-	public DestinationCardAdapter(ArrayList cardsList, DialogActionHandler listener) {
+	public DestinationCardAdapter(ArrayList cardsList, Function1<DestinationCard, Unit> onItemClick) {
 		super();
 		this.cards=cardsList;
-		this.listener=listener;
+		this.onItemClick=onItemClick;
 	}
 }

@@ -29,36 +29,36 @@ public abstract class DestinationInputBinding extends ViewDataBinding {
 
     public final PassiveButton passiveButton;
 
-    public final TextInputEditText textInputEditText;
+    public final TextInputEditText searchEditText;
 
-    public final TextInputLayout textInputLayout;
+    public final TextInputLayout searchLayout;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView destinationsRecyclerView;
 
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public final TextView textView;
+    public final TextView recentDestinationsTitle;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyStateLayout;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout recentDestinationsLayout;
 
-    protected DestinationInputBinding(DataBindingComponent bindingComponent, View root, Submit submit, Submit submit2, Submit submit3, PassiveButton passiveButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView, ToolbarLayout toolbarLayout, LinearLayout linearLayout, LinearLayout linearLayout2) {
+    protected DestinationInputBinding(DataBindingComponent bindingComponent, View root, Submit submit, Submit submit2, Submit submit3, PassiveButton passiveButton, TextInputEditText searchEditText, TextInputLayout searchLayout, RecyclerView destinationsRecyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView recentDestinationsTitle, ToolbarLayout toolbar, LinearLayout emptyStateLayout, LinearLayout recentDestinationsLayout) {
         super(bindingComponent, root, 2);
         this.submit = submit;
         this.submit2 = submit2;
         this.submit3 = submit3;
         this.passiveButton = passiveButton;
-        this.textInputEditText = textInputEditText;
-        this.textInputLayout = textInputLayout;
-        this.recyclerView = recyclerView;
+        this.searchEditText = searchEditText;
+        this.searchLayout = searchLayout;
+        this.destinationsRecyclerView = destinationsRecyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.textView = textView;
-        this.toolbarLayout = toolbarLayout;
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
+        this.recentDestinationsTitle = recentDestinationsTitle;
+        this.toolbar = toolbar;
+        this.emptyStateLayout = emptyStateLayout;
+        this.recentDestinationsLayout = recentDestinationsLayout;
     }
 
     public static DestinationInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -36,5 +40,9 @@ public abstract class DialogFooterBinding extends ViewDataBinding {
         this.subtitleView = titleTv;
         this.checkBox = selectAllCheckBox;
         this.toolbar = buttonContainer;
+    }
+
+    public static DialogFooterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_chekad_rules, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,6 +23,6 @@ public final class DocumentShouldUploadCall<T> extends NetworkCall<T> {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return ((LoanValidationRepositoryImpl) repository).api.getDocumentShouldUpload((String) requestId, (Integer) typeId, (String) planId, continuation);
+        return ((LoanValidationRepository) repository).api.getDocumentShouldUpload((String) requestId, (Integer) typeId, (String) planId, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,6 +25,6 @@ public final class DocumentShouldUploadGuarantorCall<T> extends NetworkCall<T> {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return ((LoanValidationRepositoryImpl) repository).api.getDocumentShouldUploadWithGuarantor((String) requestId, (Integer) typeId, (String) planId, (String) guarantorId, continuation);
+        return ((LoanValidationRepository) repository).api.getDocumentShouldUploadWithGuarantor((String) requestId, (Integer) typeId, (String) planId, (String) guarantorId, continuation);
     }
 }

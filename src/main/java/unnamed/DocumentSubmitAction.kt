@@ -7,7 +7,7 @@ import androidx.room.BaseRoomConnectionManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.promissory.Promissory
 import com.evdaza.superapp.repo.LoanValidationRepository
-import com.evdaza.superapp.repo.OpenAccountRepository
+import unnamed.OpenAccountRepository
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageSignContractFragment
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageSignRequestFragment
 import com.evdaza.superapp.ui.home.loan.tracking.FacilityContractSignFragment

@@ -18,7 +18,8 @@ public final class EnterInformationFacilityPromissoryFragmentArgs implements Nav
 
     @JvmStatic
     public static final EnterInformationFacilityPromissoryFragmentArgs fromBundle(Bundle bundle) {
-        long requestId = InflaterUtils.hasArgument(bundle, "requestId", EnterInformationFacilityPromissoryFragmentArgs.class) ? bundle.getLong("requestId") : 0L;
+        bundle.setClassLoader(EnterInformationFacilityPromissoryFragmentArgs.class.getClassLoader());
+        long requestId = bundle.containsKey("requestId") ? bundle.getLong("requestId") : 0L;
         return new EnterInformationFacilityPromissoryFragmentArgs(requestId, bundle.containsKey("isMarriage") ? bundle.getBoolean("isMarriage") : false);
     }
 

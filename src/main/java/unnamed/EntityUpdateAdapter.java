@@ -176,7 +176,7 @@ public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
                 return;
             }
             default: {
-                RegistryEntry entity = (RegistryEntry) value;
+                PendingEntity entity = (PendingEntity) value;
                 // The registry row is always addressed by key 1
                 statement.bindLong(1, 1L);
                 if (entity.value == null) {

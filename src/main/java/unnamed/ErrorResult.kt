@@ -3,10 +3,10 @@ package unnamed
 /**
  * equals, hashCode and toString treat the data field as always null.
  */
-class ErrorResult(response: FaceErrorResponse) : BindingAdapters() {
+class ErrorResult(response: FaceErrorResponse) {
     val message: String = response.message
     val cause: Throwable? = response.cause
-    val code: Int? = response.code
+    val code: Int? = response.apiResponseCode
     val httpCode: Int? = response.httpCode
 
     override fun equals(other: Any?): Boolean {

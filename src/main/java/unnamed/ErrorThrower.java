@@ -7,16 +7,15 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzer;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzve;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import io.sentry.IScope;
+import io.sentry.PropagationContext;
 import io.sentry.ScopeCallback;
 import io.sentry.SentryUUID;
-import io.sentry.android.replay.capture.SessionCaptureStrategy;
 import io.sentry.util.HintUtils;
 import io.sentry.util.LazyEvaluator;
-import io.sentry.util.TracingUtils;
+import io.sentry.protocol.SentryId;
 
 import java.security.cert.CertificateParsingException;
 import java.util.NoSuchElementException;
@@ -159,13 +158,9 @@ public final class ErrorThrower implements OnApplyWindowInsetsListener, OnFailur
         throw new zzer(str);
     }
 
-    public static void throwFaceError(String str) throws zzve {
-        throw new zzve(str);
-    }
-
     @Override // io.sentry.util.HintUtils.SentryConsumer
     public final void accept(Object obj) {
-        HintUtils.d(obj);
+        // A hint of another type needs nothing done.
     }
 
     @Override // io.sentry.util.LazyEvaluator.Evaluator
@@ -199,16 +194,16 @@ public final class ErrorThrower implements OnApplyWindowInsetsListener, OnFailur
         // assigned, falls through to the default.
         switch (this.kind) {
             case 17:
-                SessionCaptureStrategy.c(it);
+                it.setReplayId(SentryId.EMPTY_ID);
                 return;
             default:
-                TracingUtils.f(it);
+                it.withPropagationContext(context -> it.setPropagationContext(new PropagationContext()));
                 return;
         }
     }
 
     @Override // io.sentry.util.HintUtils.SentryHintFallback
     public final void accept(Object obj, Class cls) {
-        HintUtils.c(cls, obj);
+        // A hint of the expected type needs nothing more done.
     }
 }

@@ -114,7 +114,7 @@ public final class ExceptionThrower implements AutoCloser.Watch, ObjectConstruct
         StringBuilder sb = new StringBuilder(message);
         sb.append(obj);
         String sbString = sb.toString();
-        throw new org.bouncycastle.asn1.ASN1Exception(sbString);
+        throw new org.bouncycastle.asn1.ASN1ParsingException(sbString);
     }
 
     public static void throwUnsupported(String message) {
@@ -172,33 +172,33 @@ public final class ExceptionThrower implements AutoCloser.Watch, ObjectConstruct
 
     @Override
     public Object construct() {
-        // Kinds 18 to 25 each select a factory. Any other kind, including 0, falls through to the
-        // default.
+        // Kinds 18 to 25 each select a collection or map type, as Gson's default implementations
+        // do. Any other kind, including 0, falls through to the default.
         switch (this.kind) {
             case 18:
-                return ConstructorConstructor.p();
+                return new java.util.TreeSet<>();
             case 19:
-                return ConstructorConstructor.c();
+                return new java.util.LinkedHashSet<>();
             case 20:
-                return ConstructorConstructor.j();
+                return new java.util.ArrayDeque<>();
             case 21:
-                return ConstructorConstructor.a();
+                return new java.util.ArrayList<>();
             case 22:
-                return ConstructorConstructor.h();
+                return new java.util.concurrent.ConcurrentSkipListMap<>();
             case 23:
-                return ConstructorConstructor.b();
+                return new java.util.concurrent.ConcurrentHashMap<>();
             case 24:
-                return ConstructorConstructor.l();
+                return new java.util.TreeMap<>();
             case 25:
-                return ConstructorConstructor.r();
+                return new java.util.LinkedHashMap<>();
             default:
-                return ConstructorConstructor.t();
+                return new com.google.gson.internal.LinkedTreeMap<>();
         }
     }
 
     @Override // androidx.room.support.AutoCloser.Watch
     public long getMillis() {
-        return AutoCloser.a();
+        return android.os.SystemClock.uptimeMillis();
     }
 
     // Throws a checked exception without declaring it.

@@ -20,19 +20,19 @@ public final class ExportChequeListener implements ImageEncoderFactory, ActionCa
     }
 
     @Override
-    public void onCancel(BottomSheetDialog bottomSheetDialog) {
+    public void onSecondAction(BottomSheetDialog bottomSheetDialog) {
         FragmentKt.findNavController(this.fragment).navigateUp();
     }
 
     @Override
-    public void onConfirm(BottomSheetDialog bottomSheetDialog) {
+    public void onFirstAction(BottomSheetDialog bottomSheetDialog) {
         ExportNewElectronicChequeFragment exportNewElectronicChequeFragment = this.fragment;
         TextFormatter.hideKeyboard(exportNewElectronicChequeFragment);
         FragmentKt.findNavController(exportNewElectronicChequeFragment).navigateUp();
     }
 
     @Override
-    public void onItemSelected(SpinnerItem spinnerItem) {
+    public void onSpinnerItemSelected(SpinnerItem spinnerItem) {
         ExportNewElectronicChequeFragment exportNewElectronicChequeFragment;
         // The item value must parse as an integer, or parseInt throws. A value of -1 only resets
         // pageIndex to 0 and makes no request.
@@ -47,6 +47,6 @@ public final class ExportChequeListener implements ImageEncoderFactory, ActionCa
         // Requests cheque books for the selected spinner id with the fixed argument 8. The result
         // is observed on the view lifecycle, so delivery stops when the view is destroyed. The
         // byte tags 2 and 4 pick the handler variants.
-        viewModel.requestChequeBooks(((ExportNewElectronicChequeBinding) binding).spinner.getSelectedId(), 8).observe(exportNewElectronicChequeFragment2.getViewLifecycleOwner(), new ResultObserver(exportNewElectronicChequeFragment2.getViewModel(), new ExportChequeResultHandler(exportNewElectronicChequeFragment2, (byte) 2), new ExportChequeErrorHandler(exportNewElectronicChequeFragment2, (byte) 4)));
+        viewModel.requestChequeBooks(((FragmentExportNewElectronicChequeBinding) binding).spinner.getSelectedId(), 8).observe(exportNewElectronicChequeFragment2.getViewLifecycleOwner(), new ResultObserver(exportNewElectronicChequeFragment2.getViewModel(), new ExportChequeResultHandler(exportNewElectronicChequeFragment2, (byte) 2), new ExportChequeErrorHandler(exportNewElectronicChequeFragment2, (byte) 4)));
     }
 }

@@ -3,20 +3,21 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
 import java.io.Serializable
 
 data class ExportNewChequeDirections(
     val data: LoanGetChequeDetails
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_exportNewChequeFragment
+    override val actionId: Int = R.id.action_to_exportNewChequeFragment
 
     /**
      * Parcelable is tried first, so a type implementing both is stored as Parcelable. The checks
      * use the declared class, so every instance takes the same branch.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(LoanGetChequeDetails::class.java)) {
             result.putParcelable("data", this.data as Parcelable)

@@ -12,7 +12,7 @@ import androidx.camera.core.ImageProxy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import face.capture.FaceCaptureFragment
-import capture.LoadStage
+import face.capture.FaceState
 import com.airbnb.lottie.LottieAnimationView
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
@@ -48,7 +48,7 @@ class FaceAnalysisCallback(
                 val text = p2 as String?
                 val message = if (text.isNullOrEmpty()) instance.getString(errorMessage) else text
                 instance.showFragmentError(message)
-                val binder = instance.binding as ZemanatRequestsLogBinding
+                val binder = instance.binding as FragmentZemanatRequestsLogBinding
                 // The empty state appears only when the list has no adapter yet. An error that
                 // arrives after data has loaded leaves the existing list on screen.
                 if (binder.logList.adapter == null) {
@@ -59,7 +59,7 @@ class FaceAnalysisCallback(
 
             else -> {
                 val instance = fragment as FaceCaptureFragment
-                val viewModel = instance.viewModel
+                val viewModel = instance.viewModelLazy
                 val faceList = p1 as List<Face>
                 val imageProxy = p2 as ImageProxy
                 // Frames without a backing image are dropped with no message, no progress change
@@ -68,7 +68,7 @@ class FaceAnalysisCallback(
                     when {
                         faceList.size > 1 -> {
                             val binder = instance.binding
-                            (binder.messageText as TextView).text =
+                            (binder.textView as TextView).text =
                                 instance.getString(R.string.owl_sdk_more_than_one_face_message)
                             // hasMore chooses between each animation and its _female variant, and
                             // every prompt below makes the same choice.
@@ -77,7 +77,7 @@ class FaceAnalysisCallback(
 
                         faceList.isEmpty() -> {
                             val binder = instance.binding
-                            (binder.messageText as TextView).text =
+                            (binder.textView as TextView).text =
                                 instance.getString(R.string.owl_sdk_face_not_found_message)
                             viewModel.value.reloadPage(if (viewModel.value.hasMore) R.raw.face_in_frame else R.raw.face_in_frame_female)
                         }
@@ -93,7 +93,7 @@ class FaceAnalysisCallback(
                             // The accepted face box width in pixels is 320..360 before
                             // AfterZoomStage and 350..410 from then on. A width of 340 passes the
                             // first window but counts as too far in the second.
-                            if (viewModel.value.stage < LoadStage.AfterZoomStage) {
+                            if (viewModel.value.stage < FaceState.AfterZoomStage) {
                                 minWidth = 320
                                 maxWidth = 360
                             } else {
@@ -111,7 +111,7 @@ class FaceAnalysisCallback(
                                 /*Check eye availability*/
                                 if (leftEyeOpenProbability > 0.5 && rightEyeOpenProbability > 0.5) {
                                     val binder = instance.binding
-                                    (binder.messageText as TextView).text = ""
+                                    (binder.textView as TextView).text = ""
                                     viewModel.value.reloadPage(
                                         if (viewModel.value.hasMore)
                                             R.raw.stay_still
@@ -124,21 +124,20 @@ class FaceAnalysisCallback(
                                     instance.holdProgress =
                                         if (instance.holdProgress < 1f) instance.holdProgress + zoomFactor else {
                                             /*if on first stage*/
-                                            if (viewModel.value.stage == LoadStage.FirstStage) {
+                                            if (viewModel.value.stage == FaceState.FirstStage) {
                                                 val loadingViewModel = viewModel.value
                                                 val boundingBox2 = boundingBox
                                                 // First stage: conversion runs in the view model
                                                 // scope, the camera zooms to zoomThreshold, and
                                                 // progress resets to 0 so the next stage must hold
                                                 // again from empty.
-                                                loadingViewModel.viewModelScope.launch(
-                                                    block = ImageConvertTask(
+                                                loadingViewModel.viewModelScope.launch {
+                                                    ImageConvertTask(
                                                         imageProxy,
                                                         boundingBox2,
-                                                        loadingViewModel,
-                                                        null
-                                                    )
-                                                )
+                                                        loadingViewModel
+                                                    ).run()
+                                                }
                                                 instance.animateZoom(
                                                     instance.zoomThreshold,
                                                     false
@@ -250,10 +249,7 @@ class FaceAnalysisCallback(
                                                             // error branch below instead of escaping the
                                                             // analyzer.
                                                             FaceErrorResponse(
-                                                                ValueHelpers.concat(
-                                                                    "extract user image error . ",
-                                                                    e.message
-                                                                ), e
+                                                                "extract user image error . " + e.message, e
                                                             )
                                                         }
                                                     } else {
@@ -269,12 +265,12 @@ class FaceAnalysisCallback(
                                                 when (result) {
                                                     is FaceSuccessResponse -> {
                                                         val binder = instance.binding
-                                                        (binder.loadingAnimation as LottieAnimationView).visibility =
+                                                        (binder.lottieAnimationView as LottieAnimationView).visibility =
                                                             View.VISIBLE
                                                         val binder2 = instance.binding
-                                                        (binder2.loadingAnimation as LottieAnimationView).b()
+                                                        (binder2.lottieAnimationView as LottieAnimationView).playAnimation()
                                                         val binder3 = instance.binding
-                                                        (binder3.ovalMask as OvalMaskOverlay).maskEnabled =
+                                                        (binder3.ovalShape as OvalMaskOverlay).maskEnabled =
                                                             false
                                                         val loadingViewModel = viewModel.value
                                                         // Without a refId argument, invoke returns here
@@ -296,35 +292,33 @@ class FaceAnalysisCallback(
                                                         // The upload runs on Dispatchers.IO in the view
                                                         // model scope, so its lifetime follows the view
                                                         // model rather than this frame.
-                                                        loadingViewModel.viewModelScope.launch(
-                                                            Dispatchers.IO,
-                                                            block = SendToServerTask(
+                                                        loadingViewModel.viewModelScope.launch(Dispatchers.IO) {
+                                                            SendToServerTask(
                                                                 loadingViewModel,
                                                                 baseUrl,
-                                                                refId,
-                                                                null
-                                                            )
-                                                        )
+                                                                refId
+                                                            ).run()
+                                                        }
                                                     }
 
                                                     is FaceErrorResponse -> {
                                                         val binder = instance.binding
-                                                        (binder.retryButton as AppCompatButton).visibility =
+                                                        (binder.buttonReset as AppCompatButton).visibility =
                                                             View.VISIBLE
                                                         val listener: OwlFaceListener? = SDKListener.listener
                                                         // The listener receives 401 as the code for every
                                                         // failure produced here.
                                                         listener?.onReceivingOwlFaceErrorResponse(
-                                                            result.exception,
+                                                            result.cause,
                                                             result.message,
                                                             401
                                                         )
                                                         val binder2 = instance.binding
-                                                        (binder2.messageText as TextView).text = result.message
+                                                        (binder2.textView as TextView).text = result.message
                                                     }
 
                                                     else -> {
-                                                        ErrorThrower.throwNoWhenBranchMatched()
+                                                        ErrorThrower.throwNoWhenBranch()
                                                         return
                                                     }
                                                 }
@@ -337,7 +331,7 @@ class FaceAnalysisCallback(
                                         }
                                 } else {
                                     val binder = instance.binding
-                                    (binder.messageText as TextView).text =
+                                    (binder.textView as TextView).text =
                                         instance.getString(R.string.owl_sdk_eys_are_close_message)
                                     viewModel.value.reloadPage(if (viewModel.value.hasMore) R.raw.open_your_eyes else R.raw.open_your_eyes_female)
                                     // Closed eyes drain progress by the same step that fills it,
@@ -352,7 +346,7 @@ class FaceAnalysisCallback(
                                     // far.
                                     boundingBox.width() > maxWidth -> {
                                         val binder = instance.binding
-                                        (binder.messageText as TextView).text =
+                                        (binder.textView as TextView).text =
                                             instance.getString(R.string.owl_sdk_face_too_close_to_camera_message)
                                         viewModel.value.reloadPage(
                                             if (viewModel.value.hasMore) R.raw.take_away else R.raw.take_away_female
@@ -361,7 +355,7 @@ class FaceAnalysisCallback(
 
                                     else -> {
                                         val binder = instance.binding
-                                        (binder.messageText as TextView).text =
+                                        (binder.textView as TextView).text =
                                             instance.getString(R.string.owl_sdk_face_too_far_from_camera_message)
                                         viewModel.value.reloadPage(
                                             if (viewModel.value.hasMore) R.raw.come_closer else R.raw.come_closer_femail
@@ -375,7 +369,7 @@ class FaceAnalysisCallback(
                             val binder = instance.binding
                             // This runs for every single-face frame, including the frame that
                             // triggers a capture.
-                            val overlay = binder.ovalMask as OvalMaskOverlay
+                            val overlay = binder.ovalShape as OvalMaskOverlay
                             val progress = instance.holdProgress
                             // Cancelling the running animation ensures only one animator drives
                             // the overlay at a time.
@@ -385,7 +379,7 @@ class FaceAnalysisCallback(
                             val target = progress.coerceIn(0f, 1f)
                             val animator = ValueAnimator.ofFloat(overlay.progress, target)
                             animator.duration = 100L
-                            animator.addUpdateListener(OvalMaskUpdateListener(overlay, 1))
+                            animator.addUpdateListener(OvalMaskUpdateListener(overlay))
                             animator.addListener(OvalMaskAnimListener(overlay, target))
                             overlay.progressAnimator = animator
                             animator.start()

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.melvomex.eid.ui.FaceDetectWebFragment;
 
 /**
@@ -25,10 +27,10 @@ public final class FaceDetectDialogClickListener implements DialogInterface.OnCl
         // cancel.
         switch (action) {
             case 0:
-                FaceDetectWebFragment.openAppPermissionSettings(fragment, dialog, which);
+                fragment.openAppPermissionSettings();
                 return;
             default:
-                FaceDetectWebFragment.onPermissionDialogCancel(fragment, dialog, which);
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
         }
     }

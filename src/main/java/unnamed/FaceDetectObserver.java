@@ -3,11 +3,11 @@ package unnamed;
 import com.melvomex.eid.common.Resource;
 import com.melvomex.eid.ui.FaceDetectWebFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 forwards to onFaceLinkResource and any other value to onResourceUpdate; the fragment's
- * result is returned unchanged.
+ * kind 0 forwards to onFaceLinkResource and any other value to onExtendCertResource.
  */
 public final class FaceDetectObserver implements Function1 {
     public final byte kind;
@@ -25,9 +25,11 @@ public final class FaceDetectObserver implements Function1 {
         Resource resource = (Resource)obj;
         switch (kind) {
             case 0:
-                return FaceDetectWebFragment.onFaceLinkResource(faceDetectWebFragment, resource);
+                faceDetectWebFragment.onFaceLinkResource(resource);
+                return Unit.INSTANCE;
             default:
-                return FaceDetectWebFragment.onResourceUpdate(faceDetectWebFragment, resource);
+                faceDetectWebFragment.onExtendCertResource(resource);
+                return Unit.INSTANCE;
         }
     }
 }

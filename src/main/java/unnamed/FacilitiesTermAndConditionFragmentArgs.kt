@@ -19,25 +19,22 @@ data class FacilitiesTermAndConditionFragmentArgs(
      */
     override fun hashCode(): Int {
         val positionHash = (signPosition?.hashCode() ?: 0) * 31
-        val planIdHash = CommonUtils.combineHash(planId, positionHash, 31)
+        val planIdHash = (positionHash + planId.hashCode()) * 31
         return requestId.hashCode() + planIdHash
     }
 
     override fun toString(): String =
-        StringBuilderUtils.appendLongAndBuild(
-            StringBuilder("FacilitiesTermAndConditionFragmentArgs(signPosition=").append(signPosition)
-                .append(", planId=").append(planId),
-            ", requestId=",
-            requestId,
-            ")"
-        )
+        StringBuilder("FacilitiesTermAndConditionFragmentArgs(signPosition=").append(signPosition)
+            .append(", planId=").append(planId)
+            .append(", requestId=").append(requestId)
+            .append(")").toString()
 
     companion object{
         @JvmStatic
         fun fromBundle(bundle: Bundle): FacilitiesTermAndConditionFragmentArgs?{
             // planId and requestId fall back to 0 when their keys are absent. Only signPosition is
             // required.
-            val planId: Long? = if (BundleUtils.bundleContainsKey(bundle, "planId", FacilitiesTermAndConditionFragmentArgs::class.java))
+            val planId: Long? = if (bundle.also { it.classLoader = FacilitiesTermAndConditionFragmentArgs::class.java.classLoader }.containsKey("planId"))
                 bundle.getLong("planId")
             else 0L
             var requestId: Long = 0

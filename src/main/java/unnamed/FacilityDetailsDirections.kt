@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
@@ -13,10 +14,10 @@ import java.io.Serializable
 class FacilityDetailsDirections(
     val userRisk: String, val facility: GetAllPlansWithoutConditionResponse, val requestId: Long
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_FacilityDetailsFragment
+    override val actionId: Int get() = R.id.action_to_FacilityDetailsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", this.requestId)
         result.putString("userRisk", this.userRisk)

@@ -10,12 +10,12 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class FacilityResultViewModel extends ResViewModel {
 
-    public final LegalChakadRepository source;
+    public final LegalChequeTransferRepository repository;
     public final MediatorLiveData liveData;
 
-    public FacilityResultViewModel(LegalChakadRepository legalChakadRepository, RepositoryFactory repositoryFactory) {
+    public FacilityResultViewModel(LegalChequeTransferRepository legalChakadRepository, RepositoryFactory repositoryFactory) {
         super();
-        this.source = legalChakadRepository;
+        this.repository = legalChakadRepository;
         // Requires a RepositoryFactoryImpl; any other RepositoryFactory throws ClassCastException.
         this.liveData = ((RepositoryFactoryImpl) repositoryFactory).dataSource.load();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 import com.evdaza.superapp.repo.ScoreRepositoryImpl;
 
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class FileDownloadRequest<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 0:
-                return ((LoanValidationRepositoryImpl) repository).api.getValidationList((Integer) pageNumber, (Integer) pageSize, continuation);
+                return ((LoanValidationRepository) repository).api.getValidationList((Integer) pageNumber, (Integer) pageSize, continuation);
             case 1:
                 return ((ScoreRepositoryImpl) repository).remote.getUserScoreTransactions((Integer) pageNumber, (Integer) pageSize, continuation);
             default:

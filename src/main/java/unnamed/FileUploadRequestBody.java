@@ -74,18 +74,13 @@ public final class FileUploadRequestBody extends RequestBody {
                     // are copied.
                     FileUploader uploader = this.uploader;
                     if (uploader != null) {
-                        uploader.progress = 100;
-                        uploader.isUploaded = true;
-                        uploader.binding.progressBar.setProgress(100, true);
-                        UploadListener listener = uploader.listener;
-                        if (listener != null) {
-                            listener.onUploaded();
-                        }
-                        new Handler(Looper.getMainLooper()).post(new MainThreadAction(uploader, (byte) 23));
+                        // The uploader is marked valid and its bar filled on the main thread.
+                        uploader.setValid(true);
+                        handler.post(new UploadProgressRunnable(this, fileLength, fileLength));
                     }
                 }
 
-                sink.G(0, read, buffer);
+                sink.write(buffer, 0, read);
 
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -37,5 +41,9 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.submitButton = submitButton;
         this.container = container;
         this.inputField = inputField;
+    }
+
+    public static FormBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_give_back_cheque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.R;
 
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -41,5 +46,9 @@ public abstract class FormBinding2 extends ViewDataBinding {
         this.firstInput = textInput;
         this.secondInput = textInput2;
         this.toolbar = toolbarLayout;
+    }
+
+    public static FormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_raw_entry_information_beta, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

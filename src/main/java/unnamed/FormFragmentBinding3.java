@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
 
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -26,7 +30,7 @@ public abstract class FormFragmentBinding3 extends ViewDataBinding {
     // Fragment reference
     public BaseFragment fragment;
     // ViewModel reference
-    public FormViewModel viewModel;
+    public AccountFormViewModel viewModel;
 
     public final ToolbarLayout toolbar;
     public final TextView titleView;
@@ -55,4 +59,8 @@ public abstract class FormFragmentBinding3 extends ViewDataBinding {
     }
 
 
+
+    public static FormFragmentBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_enter_information_facility_promissory, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds no variables or expressions: executeBindings only clears the flag, setVariable returns
  * true for any id, and onFieldChange never asks for a rebind.
  */
-public final class FormLayoutBinding2 extends AbstractFormLayoutBinding {
+public final class FormLayoutBinding2 extends DpinEntryLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 

@@ -150,7 +150,7 @@ class FragmentActionInvoker(
             }
 
             9 -> {
-                ValueHelpers.navigateToAction(
+                HashUtils.navigateToAction(
                     2131361903,
                     (target as CartFragment).findNavController()
                 )

@@ -22,27 +22,27 @@ public abstract class FragmentAdditionalInfoCardTransferBinding extends ViewData
 
     public final CardsComponent cardsComponent;
 
-    public final ImageView imageView;
+    public final ImageView iconView;
 
     public final ToolbarLayout toolbar;
 
-    public final TextView textView1;
+    public final TextView numberView;
 
     public final CvvInput cvvInput;
 
-    public final TextView textView4;
+    public final TextView amountView;
 
     public Object fragment;
 
-    protected FragmentAdditionalInfoCardTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CardsComponent cardsComponent, ImageView imageView, ToolbarLayout toolbar, TextView textView1, CvvInput cvvInput, TextView textView4) {
+    protected FragmentAdditionalInfoCardTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CardsComponent cardsComponent, ImageView iconView, ToolbarLayout toolbar, TextView numberView, CvvInput cvvInput, TextView amountView) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
         this.cardsComponent = cardsComponent;
-        this.imageView = imageView;
+        this.iconView = iconView;
         this.toolbar = toolbar;
-        this.textView1 = textView1;
+        this.numberView = numberView;
         this.cvvInput = cvvInput;
-        this.textView4 = textView4;
+        this.amountView = amountView;
     }
 
     public static FragmentAdditionalInfoCardTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -25,7 +25,7 @@ import com.evdaza.superapp.ui.webview.WebViewFragment;
 
 import kotlin.TuplesKt;
 
-import owlface.OwlFaceFragment;
+import face.capture.BaseBindingFragment;
 
 /**
  * One back-press callback whose behaviour is chosen by type. The fragment is cast to the class for
@@ -154,7 +154,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             default: {
                 // The SDK listener, if set, gets an error with code 400. The fragment then cleans
                 // up and removes itself rather than popping the back stack.
-                OwlFaceFragment fragment = (OwlFaceFragment) this.fragment;
+                BaseBindingFragment fragment = (BaseBindingFragment) this.fragment;
                 Exception error = new Exception("back pressed");
                 SDKListener sdkListener = SDKListener.INSTANCE;
                 OwlFaceListener owlFaceListener = sdkListener.getListener();
@@ -162,7 +162,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                     owlFaceListener.onReceivingOwlFaceErrorResponse(error, "back is pressed", 400);
                 }
 
-                fragment.cleanUp();
+                fragment.releaseCamera();
                 this.setEnabled(false);
                 FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();

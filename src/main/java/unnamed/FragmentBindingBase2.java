@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,4 +67,8 @@ public abstract class FragmentBindingBase2 extends ViewDataBinding {
       this.spinner = spinner;
       this.toolbar = toolbar;
    }
+
+    public static FragmentBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_calculate_loan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -16,7 +16,7 @@ import com.mukesh.OtpView;
  * The fragment_chekad_give_back_cheque binding the mapper builds. The layout binds no expressions, so a rebind only clears
  * the dirty flags.
  */
-public final class FragmentChekadGiveBackChequeBindingImpl extends FragmentChekadGiveBackChequeBinding {
+public final class FragmentChekadGiveBackChequeBindingImpl extends ConfirmationBinding {
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;

@@ -13,7 +13,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * The fragment_chekad_rules binding the mapper builds. The layout binds no expressions, so a rebind only clears
  * the dirty flags.
  */
-public final class FragmentChekadRulesBindingImpl extends FragmentChekadRulesBinding {
+public final class FragmentChekadRulesBindingImpl extends DialogFooterBinding {
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;

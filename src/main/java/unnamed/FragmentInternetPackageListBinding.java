@@ -16,20 +16,20 @@ import com.google.android.material.chip.ChipGroup;
  * Binding for fragment_internet_package_list: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentInternetPackageListBinding extends ViewDataBinding {
-    public final ChipGroup chipGroup;
+    public final ChipGroup chipContainer;
 
-    public final HorizontalScrollView recyclerView;
+    public final HorizontalScrollView scroller;
 
-    public final RecyclerView imageRecyclerView;
+    public final RecyclerView recyclerView;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
-    protected FragmentInternetPackageListBinding(DataBindingComponent bindingComponent, View root, ChipGroup chipGroup, HorizontalScrollView recyclerView, RecyclerView imageRecyclerView, ToolbarLayout toolbarLayout) {
+    protected FragmentInternetPackageListBinding(DataBindingComponent bindingComponent, View root, ChipGroup chipContainer, HorizontalScrollView scroller, RecyclerView recyclerView, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.chipGroup = chipGroup;
+        this.chipContainer = chipContainer;
+        this.scroller = scroller;
         this.recyclerView = recyclerView;
-        this.imageRecyclerView = imageRecyclerView;
-        this.toolbarLayout = toolbarLayout;
+        this.toolbar = toolbar;
     }
 
     public static FragmentInternetPackageListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

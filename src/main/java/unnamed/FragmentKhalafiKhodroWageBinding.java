@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentKhalafiKhodroWageBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final PelakInput cvvInput;
+    public final PelakInput plaqueView;
 
     public final RecyclerView listContainer;
 
@@ -33,12 +33,12 @@ public abstract class FragmentKhalafiKhodroWageBinding extends ViewDataBinding {
 
     public BaseFragment mFragment;
 
-    public CardsViewModel mViewModel;
+    public SourceAccountViewModel mViewModel;
 
-    protected FragmentKhalafiKhodroWageBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, PelakInput cvvInput, RecyclerView listContainer, ToolbarLayout toolbar, LinearLayout linearLayout, TextView titleView) {
+    protected FragmentKhalafiKhodroWageBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, PelakInput plaqueView, RecyclerView listContainer, ToolbarLayout toolbar, LinearLayout linearLayout, TextView titleView) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
-        this.cvvInput = cvvInput;
+        this.plaqueView = plaqueView;
         this.listContainer = listContainer;
         this.toolbar = toolbar;
         this.linearLayout = linearLayout;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -59,5 +63,9 @@ public abstract class FragmentLayoutBinding2 extends ViewDataBinding {
         this.container = container;
         this.resultList = resultList;
         this.toolbar = toolbar;
+    }
+
+    public static FragmentLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_bill_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class FragmentLayoutBinding5 extends ViewDataBindingBase {
+public final class FragmentLayoutBinding5 extends TashilatZemanatShodeItemBinding {
     /**
      * Each view id gets a binding slot 1 to 10, and the ids must stay in step with the layout.
      */

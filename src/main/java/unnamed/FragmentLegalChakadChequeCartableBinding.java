@@ -16,18 +16,18 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for fragment_legal_chakad_cheque_cartable: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentLegalChakadChequeCartableBinding extends ViewDataBinding {
-    public final LinearLayout container;
+    public final LinearLayout emptyView;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public final ToolbarLayout toolbar;
 
     public BaseFragment mFragment;
 
-    protected FragmentLegalChakadChequeCartableBinding(View root, LinearLayout container, DataBindingComponent bindingComponent, RecyclerView list, ToolbarLayout toolbar) {
+    protected FragmentLegalChakadChequeCartableBinding(View root, LinearLayout emptyView, DataBindingComponent bindingComponent, RecyclerView recyclerView, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.container = container;
-        this.list = list;
+        this.emptyView = emptyView;
+        this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
 

@@ -18,11 +18,11 @@ import com.evdaza.superapp.util.ResViewModel;
  * Binding for fragment_legal_cheque_transfer_cartable: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentLegalChequeTransferCartableBinding extends ViewDataBinding {
-    public final LinearLayout layout;
+    public final LinearLayout emptyView;
 
     public final RecyclerView recyclerView;
 
-    public final Spinner spinner;
+    public final Spinner selector;
 
     public final ToolbarLayout toolbar;
 
@@ -30,11 +30,11 @@ public abstract class FragmentLegalChequeTransferCartableBinding extends ViewDat
 
     public ResViewModel viewModel_;
 
-    protected FragmentLegalChequeTransferCartableBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout, RecyclerView recyclerView, Spinner spinner, ToolbarLayout toolbar) {
+    protected FragmentLegalChequeTransferCartableBinding(DataBindingComponent bindingComponent, View root, LinearLayout emptyView, RecyclerView recyclerView, Spinner selector, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);
-        this.layout = layout;
+        this.emptyView = emptyView;
         this.recyclerView = recyclerView;
-        this.spinner = spinner;
+        this.selector = selector;
         this.toolbar = toolbar;
     }
 

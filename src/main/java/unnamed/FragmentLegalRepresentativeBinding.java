@@ -15,19 +15,19 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * Binding for fragment_legal_representative: the views its screens use, and the inflaters.
  */
 public abstract class FragmentLegalRepresentativeBinding extends ViewDataBinding {
-    public final Spinner firstSpinner;
+    public final Spinner ownerSpinner;
 
     public final Submit submit;
 
-    public final Spinner secondSpinner;
+    public final Spinner organizationSpinner;
 
     public final ToolbarLayout toolbar;
 
-    protected FragmentLegalRepresentativeBinding(DataBindingComponent bindingComponent, View root, Spinner firstSpinner, Submit submit, Spinner secondSpinner, ToolbarLayout toolbar) {
+    protected FragmentLegalRepresentativeBinding(DataBindingComponent bindingComponent, View root, Spinner ownerSpinner, Submit submit, Spinner organizationSpinner, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.firstSpinner = firstSpinner;
+        this.ownerSpinner = ownerSpinner;
         this.submit = submit;
-        this.secondSpinner = secondSpinner;
+        this.organizationSpinner = organizationSpinner;
         this.toolbar = toolbar;
     }
 

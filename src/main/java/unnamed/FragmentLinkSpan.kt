@@ -8,7 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.repo.OpenAccountRepository
-import com.evdaza.superapp.repo.EvdazaGamCardRepository
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.evdazaGamCard.GamCardTermsResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.beta.BetaNoCustomerFragment
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment
@@ -22,7 +23,7 @@ import com.evdaza.superapp.util.ResourceObserver
  * class is expected. A fragment of the wrong class fails with ClassCastException at the first
  * cast. Values 0 to 3 are matched exactly, and every other value takes the last branch.
  */
-class FragmentLinkSpan(val fragment: BaseFragment, val type: Byte) : ClickableSpan() {
+class FragmentLinkSpan(val fragment: BaseFragment<*, *>, val type: Byte) : ClickableSpan() {
 
     override fun onClick(view: View) {
         if (type.toInt() == 0) {
@@ -46,12 +47,12 @@ class FragmentLinkSpan(val fragment: BaseFragment, val type: Byte) : ClickableSp
                 )
         } else if (type.toInt() == 2) {
             // Types 2 and 3 open the same info destination, each from its own host fragment.
-            CommonUtils.navigatePercent(
+            HashUtils.navigateToAction(
                 R.id.oraghGamBuyAndSaleInfoFragment,
                 (fragment as OraghGamBuyStep3Fragment).findNavController()
             )
         } else if (type.toInt() == 3) {
-            CommonUtils.navigatePercent(
+            HashUtils.navigateToAction(
                 R.id.oraghGamBuyAndSaleInfoFragment,
                 (fragment as OraghGamSaleStep2Fragment).findNavController()
             )
@@ -60,13 +61,24 @@ class FragmentLinkSpan(val fragment: BaseFragment, val type: Byte) : ClickableSp
             if (!((fragment as EvdazaGamCardNewRequestFragment).viewModel.loadingState.value ?: false)) {
                 // This runs when loadingState is false or has no value yet.
                 val viewModel = fragment.viewModel
-                (viewModel.repository as EvdazaGamCardRepository).getTerms(viewModel.viewModelScope)
+                viewModel.repository.getTerms(viewModel.viewModelScope)
                     .observe(
-                        fragment.viewLifecycleOwner, ResourceObserver(
-                            viewModel = fragment.viewModel,
-                            successHandler = ConfirmActionHandler(type = 11),
-                            errorHandler = RequestErrorHandler(fragment = fragment, type = 2)
-                        )
+                        fragment.viewLifecycleOwner, ResourceObserver<Any?>(
+                            viewModel,
+                            EvdazaGamCardMessageHandler(fragment, 2)
+                        ) { result ->
+                            // The terms are shown in a sheet; confirming it ticks the agreement box.
+                            val terms = result.data as GamCardTermsResponse?
+                            if (result.status == Status.SUCCESS && terms != null) {
+                                DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner).apply {
+                                    title = "قوانین و مقررات"
+                                    message = terms.termCondition
+                                    setPositiveButton(2132018834) {
+                                        (fragment.binding as RialTransferBinding).agreeCheckBox.isChecked = true
+                                    }
+                                }.build().show()
+                            }
+                        }
                     )
             }
         }

@@ -17,7 +17,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
-public final class FragmentLoanBinding extends LoanFollowUpBinding {
+public final class FragmentLoanBinding extends FragmentLoanFollowUpBinding {
 
 
     /**

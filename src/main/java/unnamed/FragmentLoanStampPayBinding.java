@@ -21,11 +21,11 @@ import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 public abstract class FragmentLoanStampPayBinding extends ViewDataBinding {
     public final Spinner spinner;
 
-    public final Submit submit;
+    public final Submit submitButton;
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout contentView;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
     public final TextView textView;
 
@@ -36,9 +36,9 @@ public abstract class FragmentLoanStampPayBinding extends ViewDataBinding {
     protected FragmentLoanStampPayBinding(DataBindingComponent bindingComponent, View root, Spinner spinner, Submit submit, ConstraintLayout constraintLayout, ToolbarLayout toolbarLayout, TextView textView) {
         super(bindingComponent, root, 2);
         this.spinner = spinner;
-        this.submit = submit;
-        this.constraintLayout = constraintLayout;
-        this.toolbarLayout = toolbarLayout;
+        this.submitButton = submit;
+        this.contentView = constraintLayout;
+        this.toolbar = toolbarLayout;
         this.textView = textView;
     }
 

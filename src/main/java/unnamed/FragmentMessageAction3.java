@@ -150,9 +150,9 @@ public final class FragmentMessageAction3 implements Function2 {
                 popupFormError(chatFragment, p1, p2);
                 // The empty text is filled in only when no adapter is attached, so existing
                 // messages are not replaced.
-                if (((ChatBinding) chatFragment.binding).recyclerView.getAdapter() == null) {
-                    ((ChatBinding) chatFragment.binding).emptyContainer.setVisibility(View.VISIBLE);
-                    ((ChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
+                if (((FragmentChatBinding) chatFragment.binding).recyclerView.getAdapter() == null) {
+                    ((FragmentChatBinding) chatFragment.binding).emptyContainer.setVisibility(View.VISIBLE);
+                    ((FragmentChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
                 }
                 return Unit.INSTANCE;
             case 12: // ChekadRulesFragment
@@ -216,13 +216,13 @@ public final class FragmentMessageAction3 implements Function2 {
                 int actionId = (Integer) p1;
                 switch (actionId) {
                     case 0:
-                        ValueHelpers.navigateToAction(2131361952, ViewKt.findNavController(recyclerView));
+                        HashUtils.navigateToAction(2131361952, ViewKt.findNavController(recyclerView));
                         return Unit.INSTANCE;
                     case 1:
-                        ValueHelpers.navigateToAction(2131361953, ViewKt.findNavController(recyclerView));
+                        HashUtils.navigateToAction(2131361953, ViewKt.findNavController(recyclerView));
                         return Unit.INSTANCE;
                     case 2:
-                        ValueHelpers.navigateToAction(2131361954, ViewKt.findNavController(recyclerView));
+                        HashUtils.navigateToAction(2131361954, ViewKt.findNavController(recyclerView));
                         return Unit.INSTANCE;
                     default:
                         return Unit.INSTANCE;

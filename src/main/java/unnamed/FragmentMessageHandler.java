@@ -44,10 +44,10 @@ public final class FragmentMessageHandler implements Function2 {
                 message.getClass();
                 AppUtils.showMessage(fragment, message);
                 // Other kinds also stop the action button's loading state. This requires
-                // fragment.binding to be non-null and a ToolbarBindingBase.
+                // fragment.binding to be non-null and a PopupBinding.
                 ViewDataBinding viewDataBinding = fragment.binding;
                 viewDataBinding.getClass();
-                ((ToolbarBindingBase) viewDataBinding).actionButton.setLoading(false);
+                ((PopupBinding) viewDataBinding).actionButton.setLoading(false);
                 return Unit.INSTANCE;
         }
     }

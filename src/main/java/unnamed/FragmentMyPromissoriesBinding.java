@@ -28,16 +28,16 @@ public abstract class FragmentMyPromissoriesBinding extends ViewDataBinding {
 
     public final LinearLayout layoutRefresh;
 
-    public final TextView recyclerView;
+    public final TextView noData;
 
-    protected FragmentMyPromissoriesBinding(DataBindingComponent bindingComponent, View root, SkeletonLoadingView skeletonLoading, RecyclerView recycler, SwipeRefreshLayout swipeRefresh, ToolbarLayout toolbar, LinearLayout layoutRefresh, TextView recyclerView) {
+    protected FragmentMyPromissoriesBinding(DataBindingComponent bindingComponent, View root, SkeletonLoadingView skeletonLoading, RecyclerView recycler, SwipeRefreshLayout swipeRefresh, ToolbarLayout toolbar, LinearLayout layoutRefresh, TextView noData) {
         super(bindingComponent, root, 0);
         this.skeletonLoading = skeletonLoading;
         this.recycler = recycler;
         this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
         this.layoutRefresh = layoutRefresh;
-        this.recyclerView = recyclerView;
+        this.noData = noData;
     }
 
     public static FragmentMyPromissoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,7 +6,7 @@ import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.ui.login.slides.SelectCardThemeFragment;
 
 /**
- * One observer serves two LiveData sources. Kind 0 stores a GiftCardResponse in signature, and any
+ * One observer serves two LiveData sources. Kind 0 stores the session's User2 in signature, and any
  * other kind stores a Card in card.
  */
 public final class FragmentObserver implements Observer {
@@ -26,7 +26,7 @@ public final class FragmentObserver implements Observer {
             case 0:
                 // The cast throws ClassCastException if kind does not match the type of the
                 // observed value.
-                GiftCardResponse response = (GiftCardResponse) notificationBundle;
+                User2 response = (User2) notificationBundle;
                 fragment.signature = response;
                 break;
             default:

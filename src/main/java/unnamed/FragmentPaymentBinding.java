@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,5 +56,9 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
         this.toolbar = header;
         this.container = fieldContainer;
         this.titleText = title;
+    }
+
+    public static FragmentPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_exported_electronic_cheques, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

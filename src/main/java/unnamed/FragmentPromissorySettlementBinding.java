@@ -16,37 +16,38 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.otaliastudios.zoom.ZoomImageView;
 
 /**
- * Binding for fragment_promissory_settlement: the views and variables its screens and binding use, and the inflaters.
+ * Binding for fragment_promissory_settlement: the amount form with its request button, the unsigned
+ * PDF preview with the sign button, and the inflaters.
  */
 public abstract class FragmentPromissorySettlementBinding extends ViewDataBinding {
-    public final Submit view2;
+    public final Submit checkButton;
 
-    public final Submit view3;
+    public final Submit signButton;
 
-    public final ZoomImageView view4;
+    public final ZoomImageView pdfPreview;
 
-    public final CurrencyInput view5;
+    public final CurrencyInput amountInput;
 
-    public final ConstraintLayout view6;
+    public final ConstraintLayout formLayout;
 
-    public final ConstraintLayout view7;
+    public final ConstraintLayout resultLayout;
 
-    public final ToolbarLayout view8;
+    public final ToolbarLayout toolbar;
 
-    public final TextView view9;
+    public final TextView amountText;
 
     public BaseFragment fragment;
 
-    protected FragmentPromissorySettlementBinding(DataBindingComponent bindingComponent, View root, Submit view2, Submit view3, ZoomImageView view4, CurrencyInput view5, ConstraintLayout view6, ConstraintLayout view7, ToolbarLayout view8, TextView view9) {
+    protected FragmentPromissorySettlementBinding(DataBindingComponent bindingComponent, View root, Submit checkButton, Submit signButton, ZoomImageView pdfPreview, CurrencyInput amountInput, ConstraintLayout formLayout, ConstraintLayout resultLayout, ToolbarLayout toolbar, TextView amountText) {
         super(bindingComponent, root, 2);
-        this.view2 = view2;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.view8 = view8;
-        this.view9 = view9;
+        this.checkButton = checkButton;
+        this.signButton = signButton;
+        this.pdfPreview = pdfPreview;
+        this.amountInput = amountInput;
+        this.formLayout = formLayout;
+        this.resultLayout = resultLayout;
+        this.toolbar = toolbar;
+        this.amountText = amountText;
     }
 
     public static FragmentPromissorySettlementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

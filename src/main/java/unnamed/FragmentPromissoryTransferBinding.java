@@ -17,7 +17,9 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.otaliastudios.zoom.ZoomImageView;
 
 /**
- * Binding for fragment_promissory_transfer: the views and variables its screens and binding use, and the inflaters.
+ * Binding for fragment_promissory_transfer (endorsement): the receiver form (type, national code in
+ * feeInput, mobile in amountInput, birth date in messageText), the receivers list, the unsigned PDF
+ * preview, and the inflaters.
  */
 public abstract class FragmentPromissoryTransferBinding extends ViewDataBinding {
     public final Submit submitButton;
@@ -26,38 +28,38 @@ public abstract class FragmentPromissoryTransferBinding extends ViewDataBinding 
 
     public final Submit signatureLayout;
 
-    public final ZoomImageView zoomImageView;
+    public final ZoomImageView pdfPreview;
 
     public final NumberInput amountInput;
 
     public final NumberInput feeInput;
 
-    public final ConstraintLayout conditionSwitch;
+    public final ConstraintLayout formLayout;
 
-    public final ConstraintLayout recipients;
+    public final ConstraintLayout resultLayout;
 
-    public final RecyclerView conditionLayout;
+    public final RecyclerView receiversList;
 
     public final Spinner spinner;
 
     public final ToolbarLayout toolbar;
 
-    public final TextView containerTitle;
+    public final TextView messageText;
 
-    protected FragmentPromissoryTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Submit confirmButton, Submit signatureLayout, ZoomImageView zoomImageView, NumberInput amountInput, NumberInput feeInput, ConstraintLayout conditionSwitch, ConstraintLayout recipients, RecyclerView conditionLayout, Spinner spinner, ToolbarLayout toolbar, TextView containerTitle) {
+    protected FragmentPromissoryTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Submit confirmButton, Submit signatureLayout, ZoomImageView pdfPreview, NumberInput amountInput, NumberInput feeInput, ConstraintLayout formLayout, ConstraintLayout resultLayout, RecyclerView receiversList, Spinner spinner, ToolbarLayout toolbar, TextView messageText) {
         super(bindingComponent, root, 4);
         this.submitButton = submitButton;
         this.confirmButton = confirmButton;
         this.signatureLayout = signatureLayout;
-        this.zoomImageView = zoomImageView;
+        this.pdfPreview = pdfPreview;
         this.amountInput = amountInput;
         this.feeInput = feeInput;
-        this.conditionSwitch = conditionSwitch;
-        this.recipients = recipients;
-        this.conditionLayout = conditionLayout;
+        this.formLayout = formLayout;
+        this.resultLayout = resultLayout;
+        this.receiversList = receiversList;
         this.spinner = spinner;
         this.toolbar = toolbar;
-        this.containerTitle = containerTitle;
+        this.messageText = messageText;
     }
 
     public static FragmentPromissoryTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

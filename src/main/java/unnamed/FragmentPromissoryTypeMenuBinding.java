@@ -14,14 +14,14 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * Binding for fragment_promissory_type_menu: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentPromissoryTypeMenuBinding extends ViewDataBinding {
-    public final RecyclerView custom;
+    public final RecyclerView recyclerView;
 
-    public final ToolbarLayout custom2;
+    public final ToolbarLayout toolbar;
 
-    protected FragmentPromissoryTypeMenuBinding(DataBindingComponent bindingComponent, View root, RecyclerView custom, ToolbarLayout custom2) {
+    protected FragmentPromissoryTypeMenuBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.custom = custom;
-        this.custom2 = custom2;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
     }
 
     public static FragmentPromissoryTypeMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

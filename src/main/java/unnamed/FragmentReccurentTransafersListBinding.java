@@ -14,35 +14,36 @@ import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.util.ResViewModel;
 
 /**
  * Binding for fragment_reccurent_transafers_list: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentReccurentTransafersListBinding extends ViewDataBinding {
-    public final SkeletonLoadingView skeletonView;
+    public final SkeletonLoadingView loading;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler;
 
-    public final PaymentType paymentType;
+    public final PaymentType tabSelector;
 
     public final ToolbarLayout toolbar;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyLayout;
 
-    public final TextView textView;
+    public final TextView emptyTitleTextView;
 
     public BaseFragment fragment;
 
-    public PaymentViewModel viewModel;
+    public ResViewModel viewModel;
 
-    protected FragmentReccurentTransafersListBinding(DataBindingComponent bindingComponent, View root, SkeletonLoadingView skeletonView, RecyclerView recyclerView, PaymentType paymentType, ToolbarLayout toolbar, LinearLayout linearLayout, TextView textView) {
+    protected FragmentReccurentTransafersListBinding(DataBindingComponent bindingComponent, View root, SkeletonLoadingView loading, RecyclerView recycler, PaymentType tabSelector, ToolbarLayout toolbar, LinearLayout emptyLayout, TextView emptyTitleTextView) {
         super(bindingComponent, root, 2);
-        this.skeletonView = skeletonView;
-        this.recyclerView = recyclerView;
-        this.paymentType = paymentType;
+        this.loading = loading;
+        this.recycler = recycler;
+        this.tabSelector = tabSelector;
         this.toolbar = toolbar;
-        this.linearLayout = linearLayout;
-        this.textView = textView;
+        this.emptyLayout = emptyLayout;
+        this.emptyTitleTextView = emptyTitleTextView;
     }
 
     public static FragmentReccurentTransafersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,18 +20,18 @@ public abstract class FragmentRequestChequeBatchBinding extends ViewDataBinding 
 
     public final ConstraintLayout container;
 
-    public final Spinner spinner2;
+    public final Spinner accountSpinner;
 
-    public final Spinner spinner;
+    public final Spinner leafCountSpinner;
 
     public final ToolbarLayout toolbar;
 
-    protected FragmentRequestChequeBatchBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout container, Spinner spinner2, Spinner spinner, ToolbarLayout toolbar) {
+    protected FragmentRequestChequeBatchBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout container, Spinner accountSpinner, Spinner leafCountSpinner, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.container = container;
-        this.spinner2 = spinner2;
-        this.spinner = spinner;
+        this.accountSpinner = accountSpinner;
+        this.leafCountSpinner = leafCountSpinner;
         this.toolbar = toolbar;
     }
 

@@ -15,17 +15,17 @@ import com.evdaza.superapp.R;
  * Binding for fragment_splash: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentSplashBinding extends ViewDataBinding {
-    public final LinearLayout layout;
+    public final LinearLayout contentLayout;
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
 
-    public final TextView textView;
+    public final TextView versionText;
 
-    protected FragmentSplashBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout, ConstraintLayout constraintLayout, TextView textView) {
+    protected FragmentSplashBinding(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout, ConstraintLayout rootLayout, TextView versionText) {
         super(bindingComponent, root, 0);
-        this.layout = layout;
-        this.constraintLayout = constraintLayout;
-        this.textView = textView;
+        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
+        this.versionText = versionText;
     }
 
     public static FragmentSplashBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -13,7 +13,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binds the toolbar title, back-button visibility and back-button listener from the fragment
  * variable.
  */
-public final class FragmentToolbarBinding2 extends LoanTermBinding {
+public final class FragmentToolbarBinding2 extends FragmentLoanTermAndConditionBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public FragmentActionCallback toolbarState;
     public long pendingFlags;

@@ -15,24 +15,25 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
 import com.evdaza.superapp.components.dPin.DPinInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_transfer_pay: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentTransferPayBinding extends ViewDataBinding {
-    public final CardsComponent sourceCards;
+    public final CardsComponent cardsComponent;
 
     public final Submit submitButton;
 
-    public final CheckBox checkBox;
+    public final CheckBox saveDestination;
 
-    public final ImageView padlockImage;
+    public final ImageView bankIcon;
 
-    public final DPinInput transferPasswordInput;
+    public final DPinInput confirmCodeInput;
 
     public final DPinInput pinInput;
 
-    public final LinearLayout setRootTag;
+    public final LinearLayout saveAccountView;
 
     public final TextView accountNumberText;
 
@@ -46,15 +47,17 @@ public abstract class FragmentTransferPayBinding extends ViewDataBinding {
 
     public TransferFeeViewModel viewModel;
 
-    protected FragmentTransferPayBinding(DataBindingComponent bindingComponent, View root, CardsComponent sourceCards, Submit submitButton, CheckBox checkBox, ImageView padlockImage, DPinInput transferPasswordInput, DPinInput pinInput, LinearLayout setRootTag, TextView accountNumberText, ToolbarLayout toolbar, TextView amountText, TextView nameText, TextView paymentCodeTextView) {
+    public BaseFragment fragment;
+
+    protected FragmentTransferPayBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submitButton, CheckBox saveDestination, ImageView bankIcon, DPinInput confirmCodeInput, DPinInput pinInput, LinearLayout saveAccountView, TextView accountNumberText, ToolbarLayout toolbar, TextView amountText, TextView nameText, TextView paymentCodeTextView) {
         super(bindingComponent, root, 3);
-        this.sourceCards = sourceCards;
+        this.cardsComponent = cardsComponent;
         this.submitButton = submitButton;
-        this.checkBox = checkBox;
-        this.padlockImage = padlockImage;
-        this.transferPasswordInput = transferPasswordInput;
+        this.saveDestination = saveDestination;
+        this.bankIcon = bankIcon;
+        this.confirmCodeInput = confirmCodeInput;
         this.pinInput = pinInput;
-        this.setRootTag = setRootTag;
+        this.saveAccountView = saveAccountView;
         this.accountNumberText = accountNumberText;
         this.toolbar = toolbar;
         this.amountText = amountText;

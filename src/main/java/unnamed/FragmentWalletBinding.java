@@ -17,36 +17,36 @@ import com.evdaza.superapp.R;
  * rebind only clears the dirty flags.
  */
 public final class FragmentWalletBinding extends ViewDataBinding {
-    public final LinearLayout linearLayout;
+    public final LinearLayout autoIncreaseCard;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout categoryShop;
 
-    public final LinearLayout linearLayout3;
+    public final LinearLayout categoryShareShop;
 
-    public final LinearLayout linearLayout4;
+    public final LinearLayout internetCategory;
 
-    public final LinearLayout linearLayout5;
+    public final LinearLayout categoryFood;
 
-    public final LinearLayout linearLayout6;
+    public final LinearLayout categoryMap;
 
-    public final LinearLayout linearLayout7;
+    public final LinearLayout billCategory;
 
-    public final LinearLayout linearLayout8;
+    public final LinearLayout otherCategory;
 
     public final ConstraintLayout rootLayout;
 
     public final TextView walletAmountText;
 
-    public FragmentWalletBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, ConstraintLayout rootLayout, TextView walletAmountText) {
+    public FragmentWalletBinding(DataBindingComponent bindingComponent, View root, LinearLayout autoIncreaseCard, LinearLayout categoryShop, LinearLayout categoryShareShop, LinearLayout internetCategory, LinearLayout categoryFood, LinearLayout categoryMap, LinearLayout billCategory, LinearLayout otherCategory, ConstraintLayout rootLayout, TextView walletAmountText) {
         super(bindingComponent, root, 0);
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.linearLayout4 = linearLayout4;
-        this.linearLayout5 = linearLayout5;
-        this.linearLayout6 = linearLayout6;
-        this.linearLayout7 = linearLayout7;
-        this.linearLayout8 = linearLayout8;
+        this.autoIncreaseCard = autoIncreaseCard;
+        this.categoryShop = categoryShop;
+        this.categoryShareShop = categoryShareShop;
+        this.internetCategory = internetCategory;
+        this.categoryFood = categoryFood;
+        this.categoryMap = categoryMap;
+        this.billCategory = billCategory;
+        this.otherCategory = otherCategory;
         this.rootLayout = rootLayout;
         this.walletAmountText = walletAmountText;
     }

@@ -18,24 +18,24 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * Binding for fragment_zemanat_requests_log: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentZemanatRequestsLogBinding extends ViewDataBinding {
-    public final LinearLayout spinnersLayout;
+    public final LinearLayout emptyLayout;
 
-    public final TextView EditTextHelper;
+    public final TextView emptyText;
 
     public final RecyclerView recyclerView;
 
-    public final Submit SubmitBinder;
+    public final Submit submitButton;
 
     public final SkeletonLoadingView skeletonLoading;
 
     public final ToolbarLayout toolbar;
 
-    protected FragmentZemanatRequestsLogBinding(View root, LinearLayout spinnersLayout, TextView EditTextHelper, DataBindingComponent bindingComponent, RecyclerView recyclerView, Submit SubmitBinder, SkeletonLoadingView skeletonLoading, ToolbarLayout toolbar) {
+    protected FragmentZemanatRequestsLogBinding(View root, LinearLayout emptyLayout, TextView emptyText, DataBindingComponent bindingComponent, RecyclerView recyclerView, Submit submitButton, SkeletonLoadingView skeletonLoading, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);
-        this.spinnersLayout = spinnersLayout;
-        this.EditTextHelper = EditTextHelper;
+        this.emptyLayout = emptyLayout;
+        this.emptyText = emptyText;
         this.recyclerView = recyclerView;
-        this.SubmitBinder = SubmitBinder;
+        this.submitButton = submitButton;
         this.skeletonLoading = skeletonLoading;
         this.toolbar = toolbar;
     }

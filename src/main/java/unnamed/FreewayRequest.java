@@ -30,10 +30,10 @@ public final class FreewayRequest<T> extends NetworkCall<T> {
             case 0:
                 return InquiryRepositoryImpl.remoteDataSource.getFreewayPayList(new FreewayPayListBody(F_isoPath), continuation);
             case 1:
-                return InquiryRepositoryImpl.remoteDataSource.getFreewayInquiry(new FreewayInquiryBody(F_isoPath), continuation);
+                return InquiryRepositoryImpl.remoteDataSource.getFreewayBillDebtTolls(new FreewayInquiryBody(F_isoPath), continuation);
             default:
                 // Every type other than 0 and 1 lands here.
-                return InquiryRepositoryImpl.remoteDataSource.getFreewayDetails(F_isoPath, continuation);
+                return InquiryRepositoryImpl.remoteDataSource.getPlaqueInquiries(F_isoPath, continuation);
         }
     }
 }

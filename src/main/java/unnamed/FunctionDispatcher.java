@@ -6,11 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import kotlinx.coroutines.ThreadContextElement;
-import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.serialization.SerializersCacheKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * A Function2 whose behaviour is chosen by the type byte fixed at construction.
@@ -24,8 +26,8 @@ public final class FunctionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Cases 17 to 21 forward to helpers. Every other value, including the default, only casts
-        // its arguments and returns Unit.
+        // Cases 17 to 21 count or pick context elements or build serializers. Every other value,
+        // including the default, only casts its arguments and returns Unit.
         switch (this.type) {
             case 0: {
                 ((Integer) first).intValue();
@@ -112,18 +114,27 @@ public final class FunctionDispatcher implements Function2 {
                 String text = (String) second;
                 return Unit.INSTANCE;
             }
-            // Each forwarding case casts both arguments to the types its helper takes. A
-            // mismatched pair throws ClassCastException before the call.
+            // Each of these cases casts its arguments to the types it works on. A mismatched pair
+            // throws ClassCastException.
             case 17:
-                return SafeCollector.a((Integer) first, (CoroutineContext.Element) second);
+                // Counts one more context element.
+                return Integer.valueOf(((Integer) first).intValue() + 1);
             case 18:
-                return SerializersCacheKt.e((KClass) first, (List) second);
-            case 19:
-                return SerializersCacheKt.d((KClass) first, (List) second);
-            case 20:
-                return ThreadContextKt.b(first, (CoroutineContext.Element) second);
+                return parametrizedSerializer((KClass) first, (List) second);
+            case 19: {
+                KSerializer serializer = parametrizedSerializer((KClass) first, (List) second);
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
+            }
+            case 20: {
+                // Counts thread context elements; a count of 0 gives the element itself.
+                if (!(second instanceof ThreadContextElement)) return first;
+                int count = first instanceof Integer ? ((Integer) first).intValue() : 1;
+                return count == 0 ? second : Integer.valueOf(count + 1);
+            }
             case 21:
-                return ThreadContextKt.a((ThreadContextElement) first, (CoroutineContext.Element) second);
+                // Keeps the first thread context element found.
+                if (first != null) return first;
+                return second instanceof ThreadContextElement ? second : null;
             case 22: {
                 ((Integer) first).intValue();
                 String text = (String) second;
@@ -161,5 +172,10 @@ public final class FunctionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    private static KSerializer parametrizedSerializer(KClass kClass, List types) {
+        List serializers = SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), types, true);
+        return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, () -> ((KType) types.get(0)).getClassifier());
     }
 }

@@ -3,10 +3,11 @@ package unnamed
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(
-    private val function: (Any?) -> Unit,
-    private val kind: Byte
-) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T>(
+    @JvmField val function: (T) -> Any?,
+    // Identifies which wrapped lambda this observer was created for
+    @JvmField val kind: Byte
+) : Observer<T>, FunctionAdapter {
     /**
      * Two observers that wrap the same function are equal. A new wrapper can then remove one
      * already registered with LiveData.
@@ -25,7 +26,7 @@ class FunctionObserver(
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 }

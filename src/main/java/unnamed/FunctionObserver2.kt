@@ -3,17 +3,16 @@ package unnamed
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver<T>(
+class FunctionObserver2<T>(
     @JvmField val function: Function1<T, Unit>,
     // Identifies which wrapped lambda this observer was created for
     @JvmField val kind: Byte
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: T) {
-        function.invoke(t)
+    override fun onChanged(value: T) {
+        function.invoke(value)
     }
 
     /**
@@ -22,10 +21,10 @@ class FunctionObserver<T>(
      */
     override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == (other as FunctionAdapter).functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Matches equals, so equal observers hash alike.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -3,33 +3,33 @@ package unnamed
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment
 
-class GamCardCallback(val fragment: EvdazaGamCardNewRequestFragment): DoneCallback, ClearFormCallback {
-    override fun onSelectedSpinnerChanged(item: SpinnerItem) {
+class GamCardCallback(val fragment: EvdazaGamCardNewRequestFragment): ImageEncoderFactory, ClearableListener {
+    override fun onSpinnerItemSelected(item: SpinnerItem) {
         var selectedItemValue = item.value
 
         // item.value must render as an integer or toInt() throws NumberFormatException. A value of
         // -1 leaves currentInput unchanged.
         if (selectedItemValue.toString().toInt() != -1) {
             // Store the id currently selected in the type spinner
-            fragment.currentInput = (fragment.binding as RialTransferBinding).typeSpinner.getSelectedId()
+            fragment.currentInput = (fragment.binding as RialTransferBinding).typeSpinner.selectedId
         }
     }
 
-    override fun onNothingSelected() {
+    fun onNothingSelected() {
     }
 
-    override fun doneWithoutFile(value: Any?) {
+    fun doneWithoutFile(value: Any?) {
         // A pending file matches only when value is an Int equal to its index. The match is
         // re-added as a new FileSelection flagged false, and the original entry stays in the list.
-        val item = fragment.pendingFiles.find { value is Int && it.index == value }
+        val item = fragment.pendingFiles.find { value is Int && it.id == value }
         val item2 = fragment.cardEntries.find { it.first == value }
 
         if (item!=null) {
             fragment.pendingFiles.add(
                 FileSelection(
-                    item.index,
+                    item.id,
                     item.file,
-                    item.mime,
+                    item.name,
                     false,
                 )
             )
@@ -37,14 +37,13 @@ class GamCardCallback(val fragment: EvdazaGamCardNewRequestFragment): DoneCallba
             return
         }
 
-        // All three parts of the matched card entry are force-unwrapped; a null in any of them
-        // throws.
+        // The matched card entry's file is force-unwrapped; an entry without a file throws.
         if (item2!=null) {
             fragment.pendingFiles.add(
                 FileSelection(
-                    item2.first!!,
+                    item2.first,
                     item2.second!!,
-                    item2.third!!,
+                    item2.third,
                     false ,
                 )
             )

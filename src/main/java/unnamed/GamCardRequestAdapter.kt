@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.evdazaGamCard.GamCardRequest
 
 /**
@@ -120,7 +121,7 @@ class GamCardRequestAdapter :
         viewType: Int
     ): RecyclerView.ViewHolder {
 
-        val binding = InflaterUtils.inflate(parent, 2131558848, parent, false)
+        val binding = InflaterUtils.inflateView(parent, 2131558848, parent, false)
 
         val holder = GamCardViewHolder(binding)
 

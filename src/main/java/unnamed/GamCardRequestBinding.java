@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binds the card request form: page index and loading state from the view model drive visibility
  * and locking, and the fragment drives the toolbar action.
  */
-public final class GamCardRequestBinding extends CheckbookBinding {
+public final class GamCardRequestBinding extends FragmentLoanExportNewElectronicChequeBinding {
 	/**
 	 * Created on first use and reused; its fragment is replaced on every pass where the fragment
 	 * bit is set.

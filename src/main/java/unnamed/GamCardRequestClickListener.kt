@@ -4,9 +4,12 @@ import android.Manifest
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.evdazaGamCard.GamCardFileBody
+import com.evdaza.superapp.network.model.evdazaGamCard.GamCardFileDto
 import com.evdaza.superapp.repo.EvdazaGamCardRepositoryImpl
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -27,7 +30,7 @@ class GamCardRequestClickListener(
                     val binding = this.binding as RialTransferBinding
                     // The checks short-circuit, so once one field fails, the later spinners are
                     // not validated.
-                    if (binding.amountInput.isValid() &&
+                    if (binding.amountInput.validateFee() &&
                         binding.toSpinner.validate() &&
                         binding.fromSpinner.validate() &&
                         binding.typeSpinner.validate()
@@ -55,17 +58,25 @@ class GamCardRequestClickListener(
                             val response = (viewModel.repository as EvdazaGamCardRepositoryImpl).uploadDocument(
                                 viewModel.viewModelScope,
                                 documents,
-                                binding.amountInput.getFee(),
+                                binding.amountInput.fee,
                                 currentInput
                             )
                             // Observing with viewLifecycleOwner stops the callbacks once the
                             // fragment's view is destroyed.
                             response.observe(
                                 viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any?>(
                                     viewModel,
-                                    GamCardRequestResultCallback(this, 4),
-                                    GamCardRequestFailureCallback(this, 0)
+                                    { messageRes, message ->
+                                        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
+                                    },
+                                    { result ->
+                                        // A stored request ends the form.
+                                        if (result.status == Status.SUCCESS) {
+                                            AppUtils.showFragmentSnackbarMessage(this, "درخواست شما با موفقیت ثبت شد.", SnackbarType.SUCCESS)
+                                            findNavController().navigateUp()
+                                        }
+                                    }
                                 )
                             )
                         } else {
@@ -82,13 +93,13 @@ class GamCardRequestClickListener(
             1 -> {
                 with(fragment) {
                     if (isEditing) {
-                        // A null selectedFiles counts as zero, so the sheet opens only when at
+                        // A null cardFiles counts as zero, so the sheet opens only when at
                         // least one file exists.
-                        val count = viewModel.selectedFiles?.size ?: 0
+                        val count = viewModel.cardFiles?.size ?: 0
 
                         if (count > 0) {
                             // If count > 0, we open the upload sheet with the selected files
-                            showFileUploadSheet(viewModel.selectedFiles!!)
+                            showFileUploadSheet(viewModel.cardFiles as List<GamCardFileDto>)
                         }
                     } else {
                         // API 34+ also asks for READ_MEDIA_VISUAL_USER_SELECTED so partial photo
@@ -132,7 +143,7 @@ class GamCardRequestClickListener(
 
                     // The summary is refreshed once, after all selections are applied.
                     updateCardSummary()
-                    sheetDialog?.dismiss()
+                    bottomSheet?.dismiss()
                 }
             }
 
@@ -157,13 +168,13 @@ class GamCardRequestClickListener(
                             spinner.setComment("انتخاب نشده")
 
                             val uploaderBinding = spinner.binding
-                            uploaderBinding.icon.setImageResource(R.drawable.evdaza_gamcard_upload_image_ic)
-                            uploaderBinding.deleteButton.visibility = View.GONE
-                            uploaderBinding.hint.visibility = View.GONE
+                            uploaderBinding.ivIcon.setImageResource(R.drawable.evdaza_gamcard_upload_image_ic)
+                            uploaderBinding.btnDelete.visibility = View.GONE
+                            uploaderBinding.tvErrorFileUploader.visibility = View.GONE
                         }
                     }
 
-                    sheetDialog?.dismiss()
+                    bottomSheet?.dismiss()
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class GiftCardCallback implements Function2<Object, Object, Unit> {
                 String imageB64 = images.getImageB64();
                 ViewDataBinding viewDataBinding = fragment.binding;
                 viewDataBinding.getClass();
-                ImageView cardImage = ((GiftCardBinding) viewDataBinding).cardImage;
+                ImageView cardImage = ((FragmentGiftCardBinding) viewDataBinding).cardImage;
                 cardImage.getClass();
                 fragment.loadImage(cardImage, imageB64);
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class GuarantorRatingObserver implements Function1 {
                         }
                     }
                     ViewDataBinding binding = fragment.binding;
-                    TextView messageView = ((BaseFormBinding) binding).messageView;
+                    TextView messageView = ((FragmentMarriageGuarantorInquiriesBinding) binding).messageView;
                     String applicantName = fragment.getNavArgs().applicantName;
                     String nationalCode = fragment.getNavArgs().nationalCode;
                     String amount = TextFormatter.formatAmount(fragment.getNavArgs().loanAmount);

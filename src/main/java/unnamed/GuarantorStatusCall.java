@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageAcceptPlanBody;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class GuarantorStatusCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 2:
-                return ((LoanValidationRepositoryImpl) repository).api.getMarriageStatusOfGuarantors((MarriageAcceptPlanBody) body, continuation);
+                return ((LoanValidationRepository) repository).api.getMarriageStatusOfGuarantors((MarriageAcceptPlanBody) body, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

@@ -8,7 +8,6 @@ import androidx.savedstate.SavedStateReaderKt;
 
 import com.google.android.gms.internal.mlkit_common.zzay;
 import com.google.android.gms.internal.mlkit_vision_common.zzae;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzbi;
 import com.google.firebase.encoders.FieldDescriptor;
 
 import io.sentry.ILogger;
@@ -22,14 +21,6 @@ import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.TuplesKt;
-import kotlin.UByte;
-import kotlin.UByteArray;
-import kotlin.UInt;
-import kotlin.UIntArray;
-import kotlin.ULong;
-import kotlin.ULongArray;
-import kotlin.UShort;
-import kotlin.UShortArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
@@ -58,12 +49,6 @@ public abstract class HashUtils {
     public static double sinScaleOffset(double x, double scale, double offset) {
         // x is in radians. Example: x = 0 returns offset exactly.
         return offset + (scale * Math.sin(x));
-    }
-
-    public static FieldDescriptor withPropertyFromZzbi(int number, FieldDescriptor.Builder builder) {
-        zzbi createZzbiWithNumber = new zzbi();
-        createZzbiWithNumber.zza(number);
-        return builder.withProperty(createZzbiWithNumber.zzb()).build();
     }
 
     public static int hashLongInt(long longValue, int initialHash, int multiplier) {
@@ -101,23 +86,6 @@ public abstract class HashUtils {
     public static Object invokeOnChar(CharSequence build, int appendBytes, Function1 delta) {
         // charAt throws IndexOutOfBoundsException when the index is outside the text.
         return delta.invoke(build.charAt(appendBytes));
-    }
-
-    public static Object invokeOnUByte(byte[] ub, int index, Function1 function) {
-        // The byte is read as unsigned and boxed before the function sees it.
-        return function.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(ub, index)));
-    }
-
-    public static Object invokeOnUInt(int[] ui, int index, Function1 function) {
-        return function.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(ui, index)));
-    }
-
-    public static Object invokeOnULong(long[] ul, int index, Function1 function) {
-        return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(ul, index)));
-    }
-
-    public static Object invokeOnUShort(short[] us, int index, Function1 function) {
-        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(us, index)));
     }
 
     public static String concatWithInts(int first, int second, String prefix, String separator) {
@@ -169,11 +137,6 @@ public abstract class HashUtils {
     public static KoinDefinition singleDefinitionWithOptions(org.koin.core.module.Module module, SingleInstanceFactory factory,
             Function1 function1) {
         return OptionDSLKt.onOptions(new KoinDefinition<>(module, factory), function1);
-    }
-
-    public static void putFactoryEntry(int index, int delta, ObjectIdentifier objectIdentifier, HashMap hashMap, Integer num) {
-        // Replaces any entry already stored under num.
-        hashMap.put(num, new FactoryEntry(index, delta, objectIdentifier));
     }
 
     public static void navigateToAction(int actionId, NavController navController) {

@@ -23,7 +23,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * Binds a home loading screen's skeleton and toolbar text. Bit 1 of mDirtyFlags is the view model
  * and bit 2 is a full rebind.
  */
-public final class HomeLoadingBinding extends ToolbarBindingBase {
+public final class HomeLoadingBinding extends PopupBinding {
     public long mDirtyFlags;
     @NonNull
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();

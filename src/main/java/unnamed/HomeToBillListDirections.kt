@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.evdaza.superapp.R
 
 import androidx.navigation.NavDirections
 
@@ -15,7 +17,7 @@ public class HomeToBillListDirections() : NavDirections {
     override val arguments: Bundle
         get() {
             // The bundle always holds the deepLinkArgs key set to null.
-            return NavUtils.argumentBundle("deepLinkArgs", null)
+            return bundleOf("deepLinkArgs" to null)
         }
 
     public override fun equals(other: Any?): Boolean {

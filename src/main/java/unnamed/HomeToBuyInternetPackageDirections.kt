@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.evdaza.superapp.R
 
@@ -12,7 +13,7 @@ class HomeToBuyInternetPackageDirections : NavDirections {
    * Always carries "deepLinkArgs" set to null.
    */
   override val arguments: Bundle
-  get() = BundleHelper.singleArgBundle("deepLinkArgs", null)
+  get() = bundleOf("deepLinkArgs" to null)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -20,12 +20,12 @@ class HomeToPromissoryMenu : NavDirections {
     override fun toString(): String =
         "ActionHomeToPromissoryMenuFragment(deepLinkArgs=null)"
 
-    override fun getActionId(): Int = R.id.action_homeToPromissoryMenuFragment
+    override val actionId: Int get() = R.id.action_homeToPromissoryMenuFragment
 
     /**
      * deepLinkArgs is always sent as null.
      */
-    override fun getArguments(): Bundle = bundleOf(
+    override val arguments: Bundle get() = bundleOf(
         "deepLinkArgs" to null
     )
 }

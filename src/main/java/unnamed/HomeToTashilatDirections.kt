@@ -1,12 +1,13 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Bundle
 import androidx.navigation.NavDirections
 
 class HomeToTashilatDirections : NavDirections {
-  override fun getActionId(): Int = R.id.action_homeToTashilat
+  override val actionId: Int get() = R.id.action_homeToTashilat
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     // The bundle always holds the deepLinkArgs key, mapped to null.
     val result = BundleFactory.singleEntry("deepLinkArgs", null)
     return result

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaza.superapp.components.NumberInput;
@@ -24,7 +28,7 @@ public abstract class IbanFormBinding extends ViewDataBinding {
     public AccountFormViewModel viewModel;
     public BaseFragment fragment;
     public final Submit nextButton;
-    public final Submit saveButton;
+    public final Submit submitButton;
     public final RecyclerView IbanInputsPager;
     public final TextView title;
     public final IbanInput ibanInput;
@@ -32,21 +36,21 @@ public abstract class IbanFormBinding extends ViewDataBinding {
     public final NumberInput amountInput;
     public final NumberInput countInput;
     public final ToolbarLayout toolbar;
-    public final TextView subtitle;
+    public final TextView subtitleView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public IbanFormBinding(DataBindingComponent bindingComponent, View root,
-            Submit nextButton, Submit saveButton, RecyclerView IbanInputsPager, TextView title,
+            Submit nextButton, Submit submitButton, RecyclerView IbanInputsPager, TextView title,
                               IbanInput ibanInput, TextInput nameInput, NumberInput amountInput, NumberInput countInput,
-                              ToolbarLayout toolbar, TextView subtitle) {
+                              ToolbarLayout toolbar, TextView subtitleView) {
         // ViewDataBinding takes 3 here as the number of observable local fields. Registration ids
         // used by subclasses must stay below it.
         super((Object) bindingComponent, root, 3);
         this.nextButton = nextButton;
-        this.saveButton = saveButton;
+        this.submitButton = submitButton;
         this.IbanInputsPager = IbanInputsPager;
         this.title = title;
         this.ibanInput = ibanInput;
@@ -54,6 +58,10 @@ public abstract class IbanFormBinding extends ViewDataBinding {
         this.amountInput = amountInput;
         this.countInput = countInput;
         this.toolbar = toolbar;
-        this.subtitle = subtitle;
+        this.subtitleView = subtitleView;
+    }
+
+    public static IbanFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_add_guarantor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

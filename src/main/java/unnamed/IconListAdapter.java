@@ -63,7 +63,7 @@ public final class IconListAdapter extends RecyclerView.Adapter {
         viewGroup.getClass();
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // reading a static field of the binding class makes sure it is initialized
-        int initMarker = ContentBinding.initMarker;
+        int noFlags = ContentBinding.NO_FLAGS;
         // With a null parent and attach false, RecyclerView attaches the inflated view itself.
         ContentBinding binding = (ContentBinding) DataBindingUtil.inflate(inflater, 2131559040, null, false,
                 DataBindingUtil.getDefaultComponent());

@@ -213,7 +213,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
                 }
             }
             2 -> {
-                val giftCardFragment: BaseFragment = target as GiftCardFragment
+                val giftCardFragment: BaseFragment<*, *> = target as GiftCardFragment
                 // The fragment's binding must be a FragmentGiftCardBinding for this cast to succeed.
                 val binding: FragmentGiftCardBinding = giftCardFragment.binding as FragmentGiftCardBinding
                 try {

@@ -242,7 +242,7 @@ class InsertKeyTask(
                         // On SUCCESS a present receivers list is expected, and an empty one leaves
                         // the view unchanged.
                         if (resource.data?.result?.receiversList?.isNotEmpty()!!) {
-                            (fragment.binding as ExportNewElectronicChequeBinding).receivers
+                            (fragment.binding as FragmentExportNewElectronicChequeBinding).receivers
                                 .submitReceivers(
                                     fragment.viewLifecycleOwner,
                                     resource.data!!.result!!.receiversList!!.filter {

@@ -7,9 +7,6 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.common.server.response.FastParser;
-import com.melvomex.eid.ui.MainEidActivity;
-import com.evdaza.superapp.ui.MainActivity;
-import com.evdaza.superapp.ui.giftCard.GiftCardActivity;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -192,11 +189,9 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // Kinds 8 and 28 pad only the top and bottom with the system-bar insets. Every other kind
-        // is delegated.
+        // pads all four sides.
         switch (kind) {
             case 8:
-                // reads the activity's static state before applying the insets
-                int giftCardMarker = GiftCardActivity.companionMarker;
                 Insets barInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 // Padding is set, not added, so repeated inset dispatches never accumulate. The
                 // view's own left and right padding are kept.
@@ -204,14 +199,16 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
                 // The insets are returned as received, not consumed.
                 return insets;
             case 28:
-                // reads the activity's static state before applying the insets
-                int mainMarker = MainActivity.companionMarker;
                 Insets barInsets2 = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 v.setPadding(v.getPaddingLeft(), barInsets2.top, v.getPaddingRight(), barInsets2.bottom);
                 return insets;
-            default:
-                // Any kind other than 8 or 28 ends up here.
-                return MainEidActivity.applySystemBarInsets$lambda$1(v, insets);
+            default: {
+                // Any kind other than 8 or 28 pads all four sides and consumes the insets, so
+                // child views do not pad for the system bars a second time.
+                Insets allInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                v.setPadding(allInsets.left, allInsets.top, allInsets.right, allInsets.bottom);
+                return WindowInsetsCompat.CONSUMED;
+            }
         }
     }
 

@@ -15,7 +15,7 @@ data class InternetPackageListFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle):InternetPackageListFragmentArgs? {
             // The bundle key is "sim_type", while the property is named simType.
-            return if (!bundleContainsKey(bundle,"sim_type", InternetPackageListFragmentArgs::class.java)) {
+            return if (!bundle.apply { classLoader = InternetPackageListFragmentArgs::class.java.classLoader }.containsKey("sim_type")) {
                 throw IllegalArgumentException("Required argument \"sim_type\" is missing and does not have an android:defaultValue")
             } else InternetPackageListFragmentArgs(
                 bundle.getString("sim_type") ?: run {

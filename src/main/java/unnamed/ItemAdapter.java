@@ -42,8 +42,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         // Each bind makes a new listener for this holder. It replaces whatever a recycled row's
         // icon had before.
         relativeLayoutBinding.icon.setOnClickListener(new ActionClickListener6(bindingViewHolder.adapter, bindingViewHolder, (byte) 15));
-        relativeLayoutBinding.subtitleView.setText(item.subtitle);
-        relativeLayoutBinding.titleView.setText(TextFormatter.format(item.title));
+        relativeLayoutBinding.subtitleView.setText(item.idCode);
+        relativeLayoutBinding.titleView.setText(TextFormatter.format(item.name));
         // Only the last row hides its divider: 8 is View.GONE and 0 is View.VISIBLE. With 3 items,
         // only position 2 hides it.
         if (i == arrayList.size() - 1) {

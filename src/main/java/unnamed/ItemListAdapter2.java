@@ -29,14 +29,14 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ItemListViewHolder itemListViewHolder = (ItemListViewHolder) viewHolder;
+        BindingViewHolder8 itemListViewHolder = (BindingViewHolder8) viewHolder;
         itemListViewHolder.getClass();
         // width goes to setText and height to setImageResource, so height must be a drawable
         // resource id.
         SizeSpec itemListModel = (SizeSpec) this.items.get(i);
         itemListModel.getClass();
         ContentBinding contentBinding = itemListViewHolder.binding;
-        ItemListAdapter2 itemListAdapter = itemListViewHolder.adapter;
+        ItemListAdapter2 itemListAdapter = itemListViewHolder.callbacks;
         // A new listener is attached on every bind, so a recycled row always refers to its current
         // holder.
         contentBinding.getRoot().setOnClickListener(new AccountClickListener(itemListAdapter, itemListViewHolder, contentBinding, (byte) 10));
@@ -51,8 +51,8 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter {
         int noFlags = ContentBinding.NO_FLAGS;
         // Inflated with no parent and not attached. viewGroup supplies only the context, so the
         // root's layout params are not resolved against it.
-        ContentBinding contentBinding = (ContentBinding) ViewDataBinding.inflateInternal(from, 2131559040, null, false, DataBindingUtil.getDefaultComponent());
+        ContentBinding contentBinding = (ContentBinding) DataBindingUtil.inflate(from, 2131559040, null, false);
         contentBinding.getClass();
-        return new ItemListViewHolder(this, contentBinding);
+        return new BindingViewHolder8(this, contentBinding);
     }
 }

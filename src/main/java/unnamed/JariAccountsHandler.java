@@ -61,7 +61,7 @@ public final class JariAccountsHandler implements Function1 {
                   }
                } else if (resource.getData() != null && !((Collection) resource.getData()).isEmpty()) {
                   // Spinner items are collected in this list and posted once, after the loop.
-                  ArrayList items = InflaterUtils.resetLiveList(fragment.getViewModel().selectedGuarantorType);
+                  ArrayList items = InflaterUtils.resetLiveList(fragment.getViewModel().selectedItems);
                   for (GetJariAccountsResponse response : (Iterable<GetJariAccountsResponse>) resource.getData()) {
                      String account = response.getAccount();
                      // The label is the formatted account and the raw account is passed
@@ -70,7 +70,7 @@ public final class JariAccountsHandler implements Function1 {
                      String formatted = TextFormatter.formatAccountNumber(String.valueOf(response.getAccount()));
                      items.add(new SpinnerItem(formatted, null, null, 12, account));
                   }
-                  fragment.getViewModel().selectedGuarantorType.postValue(items);
+                  fragment.getViewModel().selectedItems.postValue(items);
                   // The spinner becomes visible only after the items have been posted.
                   ViewDataBinding binding = fragment.binding;
                   ((SkeletonListFragmentBinding) binding).spinner.setVisibility(0);

@@ -9,14 +9,15 @@ import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCar
 
 /**
  * Callbacks for the wage bottom sheet. Confirming opens account or card selection with the plaque
- * and codes; cancelling observes the wage again using the nav args input.
+ * and codes; closing it without paying observes the wage again for the plaque in the nav args.
  */
-public final class KhalafiWageDialogListener implements ActionCallback3 {
+public final class KhalafiWageDialogListener implements BottomSheetActionListener {
     public final KhalafiKhodroWageFragment fragment;
     public final PlaqueInfo accountArgs;
     public final String sourceCode;
     public final String destinationCode;
     public final String description;
+    private boolean confirmed;
 
     public KhalafiWageDialogListener(KhalafiKhodroWageFragment fragment,
                                      PlaqueInfo accountArgs,
@@ -31,7 +32,8 @@ public final class KhalafiWageDialogListener implements ActionCallback3 {
     }
 
     @Override
-    public final void onConfirm(BottomSheetDialog dialog) {
+    public final void onAction(BottomSheetDialog dialog) {
+        confirmed = true;
         // The sheet is dismissed in both paths before anything else happens.
         dialog.dismiss();
         NavController navController = FragmentKt.findNavController(fragment);
@@ -52,8 +54,9 @@ public final class KhalafiWageDialogListener implements ActionCallback3 {
     }
 
     @Override
-    public final void onCancel(BottomSheetDialog dialog) {
-        dialog.dismiss();
-        fragment.observeWage(fragment.getNavArgs().wageInput);
+    public final void onBottomSheetDismissed(BottomSheetDialog dialog) {
+        if (!confirmed) {
+            fragment.observeWage(fragment.getNavArgs().getPlaqueId());
+        }
     }
 }

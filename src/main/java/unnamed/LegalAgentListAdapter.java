@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.melvomex.eid.R;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadAgentList;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      ItemViewHolder viewHolder = (ItemViewHolder) holder;
+      LegalAgentViewHolder viewHolder = (LegalAgentViewHolder) holder;
       LegalChakadAgentList.LegalChaladAgentListItem item = (LegalChakadAgentList.LegalChaladAgentListItem) this.items.get(position);
       ItemLayoutBinding binding = viewHolder.binding;
       // Any exception while binding is printed and swallowed, leaving the row partly bound.
@@ -87,7 +87,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
          }
 
          TextView organizationNameText = binding.organizationNameText;
-         View root = binding.root;
+         View root = binding.getRoot();
          LinearLayout signersLayout = binding.signersLayout;
          ImageView statusIcon = binding.statusIcon;
          View iconBackground = binding.iconBackground;
@@ -112,8 +112,8 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
             statusText.setBackgroundResource(2131231698);
             iconBackground.setBackgroundResource(2131231679);
             statusIcon.setImageResource(2131231381);
-            // The click listener gets the adapter and this item; 27 selects its handler.
-            root.setOnClickListener(new DispatchClickListener(viewHolder.adapter, item, (byte) 27));
+            // A tap hands this item to the adapter's callback, which asks to confirm or reject it.
+            root.setOnClickListener(v -> viewHolder.adapter.callback.invoke(item));
          } else if (signStatus != null && signStatus.intValue() == 2) {
             statusText.setTextColor(ContextCompat.getColor(statusText.getContext(), 2131099783));
             statusBackground.setBackgroundResource(2131231681);
@@ -222,7 +222,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
                                           ItemLayoutBinding binding = new ItemLayoutBinding((ConstraintLayout) view, accountNumberText,
                                                 agentNameText, expireDateText, statusIcon, organizationNameText, signersLayout,
                                                 requestDateText, statusBackground, statusText, iconBackground);
-                                          return new ItemViewHolder(this, binding);
+                                          return new LegalAgentViewHolder(this, binding);
                                        }
                                     }
                                  }
@@ -238,7 +238,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
 
       // Reached only when a required child is missing; the resource name makes the failing id
       // readable in the message.
-      ThrowHelper.throwError("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.melvomex.eid.R;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadCreateCartableList;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
                 }
             }
             TextView organizationNameText = binding.organizationNameText;
-            View root = binding.root;
+            View root = binding.getRoot();
             LinearLayout signersLayout = binding.signersLayout;
             ImageView statusIcon = binding.statusIcon;
             View statusIconContainer = binding.statusIconContainer;
@@ -132,7 +132,8 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
                 statusIconContainer.setBackgroundResource(2131231679);
                 statusIcon.setImageResource(2131231381);
                 LegalCartableAdapter adapter = holder.adapter;
-                root.setOnClickListener(new unnamed.IndexedClickListener(adapter, item, (byte) 28));
+                // A tap hands this item to the adapter's listener, which asks to confirm or reject it.
+                root.setOnClickListener(v -> adapter.listener.invoke(item));
             }
             List<LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer> signerList = item.getSigners();
             if (signerList != null) {
@@ -181,7 +182,7 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
 
     @Override
     public unnamed.CartableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = unnamed.ViewInflater.inflate(parent, 2131558906, parent, false);
+        View view = InflaterUtils.inflateLayout(parent, 2131558906, parent, false);
         int missingId = 2131361877;
         TextView accountNumberText = (TextView) ViewBindings.findChildViewById(view, 2131361877);
         if (accountNumberText != null) {
@@ -232,7 +233,7 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
             }
         }
         // Reached only when one of the lookups above returned null.
-        unnamed.ExceptionUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds the repository given at construction, and the reference never changes.
  */
 public final class LegalCartableViewModel extends com.evdaza.superapp.util.ResViewModel {
-    public final unnamed.LegalChakadRepository model;
+    public final unnamed.LegalChequeTransferRepository repository;
 
-    public LegalCartableViewModel(unnamed.LegalChakadRepository iModel) {
+    public LegalCartableViewModel(unnamed.LegalChequeTransferRepository iModel) {
         super();
-        model = iModel;
+        repository = iModel;
     }
 }

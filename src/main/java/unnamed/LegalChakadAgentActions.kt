@@ -15,7 +15,7 @@ class LegalChakadAgentActions(
     private val fragment: LegalChakadCartableFragment,
     private val agentItem: LegalChakadAgentList.LegalChaladAgentListItem
 ) : ActionCallback3 {
-    override fun sendOtp(dialog: BottomSheetDialog) {
+    override fun onFirstAction(dialog: BottomSheetDialog) {
         val body = LegalSendOtpRequest(
             agentItem.organizationIdCode,
             agentItem.accountNo,
@@ -25,22 +25,22 @@ class LegalChakadAgentActions(
         (viewModel.repository as LegalChakadRepositoryImpl).sendOtp(viewModel.viewModelScope, body)
             .observe(fragment.viewLifecycleOwner, ResourceObserver(
                 fragment.viewModel,
-                AgentActionCallback(fragment, 2),
-                ResourceCallback(fragment, agentItem, 0)
+                { code, message -> fragment.showError(code, message) },
+                ObserverAction(fragment, agentItem, 0)
             ))
         // Dismissed at once; the OTP result is handled by the observer, which is tied to the
         // fragment's view lifecycle.
         dialog.dismiss()
     }
 
-    override fun selectSigner(dialog: BottomSheetDialog) {
+    override fun onSecondAction(dialog: BottomSheetDialog) {
         try {
                 // single throws on zero or several signers matching the user's national ID, and a
                 // null list makes !! throw. Both cases are only logged and the dialog stays open.
                 val signerId = agentItem.signers?.single {
-                    it?.idCode == fragment.user.nationalId
+                    it?.idCode == fragment.user!!.nationalId
                 }?.id
-                fragment.onSignerSelected(signerId!!)
+                fragment.rejectAgent(signerId!!)
                 dialog.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -60,11 +60,11 @@ public final class LegalChakadCartableHandler implements Function1 {
                         // If any step throws, the rest is skipped and the exception is only
                         // printed.
                         AppUtils.showFragmentSnackbarResource(fragment, 2132017296, SnackbarType.SUCCESS);
-                        AppCompatDialog dialogTmp = fragment.dialog;
+                        AppCompatDialog dialogTmp = fragment.bottomSheetDialog;
                         if (dialogTmp != null) {
                             dialogTmp.dismiss();
                         }
-                        fragment.refreshList();
+                        fragment.loadAgentCartable();
                     } catch (Exception line) {
                         line.printStackTrace();
                     }
@@ -108,7 +108,7 @@ public final class LegalChakadCartableHandler implements Function1 {
                 if (statusIndex == 2) {
                     try {
                         AppUtils.showFragmentSnackbarResource(fragment, 2132017296, SnackbarType.SUCCESS);
-                        fragment.refreshList();
+                        fragment.loadAgentCartable();
                     } catch (Exception line) {
                         line.printStackTrace();
                     }
@@ -139,7 +139,7 @@ public final class LegalChakadCartableHandler implements Function1 {
                             } else {
                                 fragment.binding.getClass();
                                 ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.GONE);
-                                LegalAgentListAdapter adapter = fragment.adapter;
+                                LegalAgentListAdapter adapter = fragment.agentAdapter;
                                 adapter.getClass();
                                 List items = adapter.items;
                                 // The items are replaced wholesale, then a full change is

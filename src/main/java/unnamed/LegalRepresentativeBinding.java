@@ -21,8 +21,8 @@ public final class LegalRepresentativeBinding extends FragmentLegalRepresentativ
         sViewsWithIds = new SparseIntArray();
     }
 
-    public LegalRepresentativeBinding(DataBindingComponent bindingComponent, View root, Spinner firstSpinner, Submit submit, Spinner secondSpinner, ToolbarLayout toolbar) {
-        super(bindingComponent, root, firstSpinner, submit, secondSpinner, toolbar);
+    public LegalRepresentativeBinding(DataBindingComponent bindingComponent, View root, Spinner ownerSpinner, Submit submit, Spinner organizationSpinner, ToolbarLayout toolbar) {
+        super(bindingComponent, root, ownerSpinner, submit, organizationSpinner, toolbar);
     }
 
     @Override

@@ -38,9 +38,9 @@ class LegalRepresentativeResultHandler(
                     if (result!!.httpCode == 204) {
                         fragment.findNavController().navigate(
                             ActionToNewAgent(
-                                fragment.selectedCompany.title.toString(),
-                                fragment.selectedCompany.id.toString(),
-                                fragment.selectedAccount.id.toString()
+                                fragment.ownerSpinner!!.label.toString(),
+                                fragment.ownerSpinner!!.value.toString(),
+                                fragment.typeSpinner!!.value.toString()
                             )
                         )
                     } else {
@@ -63,9 +63,9 @@ class LegalRepresentativeResultHandler(
                             } else {
                                 fragment.findNavController().navigate(
                                     ActionToNewAgent(
-                                        fragment.selectedCompany.title.toString(),
-                                        fragment.selectedCompany.id.toString(),
-                                        fragment.selectedAccount.id.toString()
+                                        fragment.ownerSpinner!!.label.toString(),
+                                        fragment.ownerSpinner!!.value.toString(),
+                                        fragment.typeSpinner!!.value.toString()
                                     )
                                 )
                             }
@@ -77,7 +77,7 @@ class LegalRepresentativeResultHandler(
                     return
                 }
                 3 -> {
-                    FragmentUtils.showFragmentErrorResource(fragment, R.string.msg_try_again)
+                    AppUtils.showFragmentErrorResource(fragment, R.string.msg_try_again)
                     return
                 }
                 else -> return
@@ -87,21 +87,19 @@ class LegalRepresentativeResultHandler(
                 2 -> {
                     val data = result!!.data!! as OrganizationAccountResponse
                     fragment.response = data
-                    val organizationList = fragment.organizationItems
+                    val organizationList = fragment.accountItems
                     try {
                         organizationList.clear()
-                        // The second component becomes the SpinnerItem's second argument and the
-                        // third becomes its first. Keep that order if either class changes.
+                        // Each organization is listed by its name, with its id code as the value.
                         for ((_, title, displayName) in fragment.response) {
-                            organizationList.add(SpinnerItem(displayName, title))
+                            organizationList.add(SpinnerItem(title, displayName))
                         }
-                        fragment.binding.organizationSpinner.setItems(organizationList)
+                        fragment.binding.organizationSpinner.setItemList(organizationList)
                         fragment.binding.organizationSpinner.setItems(-1)
                         fragment.binding.ownerSpinner.setLocked(true)
                         // The listener is attached only after the new list has been set.
-                        fragment.binding.organizationSpinner.setInteraction(
+                        fragment.binding.organizationSpinner.interaction =
                             OrganizationSelectionListener(fragment)
-                        )
                         return
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -109,7 +107,7 @@ class LegalRepresentativeResultHandler(
                     }
                 }
                 3 -> {
-                    FragmentUtils.showFragmentErrorResource(fragment, R.string.msg_try_again)
+                    AppUtils.showFragmentErrorResource(fragment, R.string.msg_try_again)
                     fragment.findNavController().popBackStack()
                     return
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import com.melvomex.owl_sdk.model.network.dataModel.GetLicenceResponseBody
@@ -18,7 +19,7 @@ class LicenceRepository(
     var getLicenceCounter = 0
     var isMale = false
     var defaultOfflineMode = true
-    val licenceResultLiveData = MutableLiveData<MethodResponse>()
+    val licenceResultLiveData = MutableLiveData<Bitmap>()
     var logo64 = ""
 
     override suspend fun fetchToken(companyId: String): MethodResponse? {

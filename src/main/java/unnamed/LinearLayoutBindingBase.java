@@ -10,20 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 
 /**
- * Binding for promissory_settelment_oprations: the views and variables its screens and binding use, and the inflaters.
+ * Binding for promissory_settelment_oprations, the promissory actions sheet: its three rows (settlement,
+ * gradual settlement, transfer) and the inflaters.
  */
 public abstract class LinearLayoutBindingBase extends ViewDataBinding {
-    public final LinearLayout linearLayout;
+    public final LinearLayout settlementRow;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout gradualSettlementRow;
 
-    public final LinearLayout linearLayout3;
+    public final LinearLayout transferRow;
 
-    protected LinearLayoutBindingBase(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+    protected LinearLayoutBindingBase(DataBindingComponent bindingComponent, View root, LinearLayout settlementRow, LinearLayout gradualSettlementRow, LinearLayout transferRow) {
         super(bindingComponent, root, 0);
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
+        this.settlementRow = settlementRow;
+        this.gradualSettlementRow = gradualSettlementRow;
+        this.transferRow = transferRow;
     }
 
     public static LinearLayoutBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

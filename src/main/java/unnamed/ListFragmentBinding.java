@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,4 +46,8 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.contentLayout = contentLayout;
   }
+
+    public static ListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_score_zir_majmoe, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
-public final class ListFragmentBinding5 extends BetaOverdueListBinding {
+public final class ListFragmentBinding5 extends FragmentBetaOverdueListBinding {
   
   public static final SparseIntArray sViewsWithIds;
   

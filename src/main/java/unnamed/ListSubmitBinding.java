@@ -19,7 +19,7 @@ import com.evdaza.superapp.util.ResViewModel;
 /**
  * Dirty bits: 1 is the view model, 2 is its loadingState, 4 is the fragment, 8 is a full rebind.
  */
-public final class ListSubmitBinding extends ChatBinding {
+public final class ListSubmitBinding extends FragmentChatBinding {
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public FragmentHandler fragmentCallback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -30,5 +34,9 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
         super((Object) component, view, 1);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public static ListToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_cheque_services, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -33,5 +37,9 @@ public abstract class ListToolbarBinding4 extends ViewDataBinding {
         this.list = recyclerView;
         this.toolbar = toolbarLayout;
         this.container = linearLayout;
+    }
+
+    public static ListToolbarBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_payment_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

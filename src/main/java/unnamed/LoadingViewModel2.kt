@@ -5,6 +5,7 @@ import android.graphics.Rect
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import face.capture.FaceState
 import kotlinx.coroutines.launch
 
 class LoadingViewModel2(application: Application) : AndroidViewModel(application) {
@@ -18,7 +19,7 @@ class LoadingViewModel2(application: Application) : AndroidViewModel(application
     var searchText: String = ""
     var isEnabled: Boolean = true
 
-    var stage: LoadingTypes.LoadStage = LoadingTypes.LoadStage.FirstStage
+    var stage: FaceState = FaceState.FirstStage
 
     val pageLiveData: MutableLiveData<Any> = MutableLiveData()
     val errorLiveData: MutableLiveData<Any> = MutableLiveData()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,5 +54,9 @@ public abstract class LoanDetailsBinding extends ViewDataBinding {
         this.secondText = textView2;
         this.thirdText = textView3;
         this.fourthText = textView4;
+    }
+
+    public static LoanDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_facilitiy_get_rating, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

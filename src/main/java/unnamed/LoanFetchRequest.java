@@ -32,6 +32,6 @@ public final class LoanFetchRequest<T> extends NetworkCall<T> {
   public final Object execute(Continuation continuation) {
     // Returns the suspending call's result as is. This may be the coroutine suspension marker
     // rather than the loan data.
-    return repository.remoteService.fetchLoans(continuation);
+    return repository.remoteService.listCards(continuation);
   }
 }

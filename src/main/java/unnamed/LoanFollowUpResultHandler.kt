@@ -99,21 +99,21 @@ class LoanFollowUpResultHandler(
                         // pending list is refetched, and a missing amount shows an error instead.
                         if ((result.data as MarriageCreateResponse).isSuccess) {
                             if ((result.data as MarriageCreateResponse).amount != null) {
-                                UiUtils.showFragmentSnackbarMessage(
+                                AppUtils.showFragmentSnackbarMessage(
                                     fragment,
                                     "استعلامات با موفقیت انجام شد. لطفا به ادامه فرآیند بپردازید.",
                                     SnackbarType.SUCCESS
                                 )
                                 fragment.fetchPendingRequests()
                             } else {
-                                UiUtils.showFragmentSnackbarMessage(
+                                AppUtils.showFragmentSnackbarMessage(
                                     fragment,
                                     "خطا در دریافت هزینه استعلام",
                                     SnackbarType.ERROR
                                 )
                             }
                         } else {
-                            UiUtils.showFragmentSnackbarMessage(
+                            AppUtils.showFragmentSnackbarMessage(
                                 fragment,
                                 (result.data as MarriageCreateResponse).errorMessage.toString(),
                                 SnackbarType.ERROR
@@ -122,7 +122,7 @@ class LoanFollowUpResultHandler(
                     }
 
                     // Unlike types 2 to 8, this error path leaves the loading indicator as it is.
-                    3 -> UiUtils.showFragmentErrorResource(
+                    3 -> AppUtils.showFragmentErrorResource(
                         fragment,
                         2132017576
                     )
@@ -135,7 +135,7 @@ class LoanFollowUpResultHandler(
                     // Types 2 and 5 handle the result the same way: a success message, then the
                     // signed list is refetched.
                     2 -> {
-                        UiUtils.showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
                             fragment,
                             "درخواست ضمانت با موفقیت رد شد.",
                             SnackbarType.SUCCESS
@@ -146,8 +146,8 @@ class LoanFollowUpResultHandler(
                     // The loading indicator is cleared before the error message so the screen does
                     // not stay blocked.
                     3 -> {
-                        (fragment.binding as LoanFollowUpBinding).loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        (fragment.binding as FragmentLoanFollowUpBinding).loadingView.setLoading(false)
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -161,7 +161,7 @@ class LoanFollowUpResultHandler(
                     // Types 3 and 4 handle the result the same way: a success message, then the
                     // pending list is refetched.
                     2 -> {
-                        UiUtils.showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
                             fragment,
                             "درخواست شما با موفقیت لغو گردید.",
                             SnackbarType.SUCCESS
@@ -170,8 +170,8 @@ class LoanFollowUpResultHandler(
                     }
 
                     3 -> {
-                        (fragment.binding as LoanFollowUpBinding).loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        (fragment.binding as FragmentLoanFollowUpBinding).loadingView.setLoading(false)
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -183,7 +183,7 @@ class LoanFollowUpResultHandler(
                 val status = result?.status
                 when (if (status == null) -1 else LoanFollowUpMapping.statusIndex[status.ordinal]) {
                     2 -> {
-                        UiUtils.showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
                             fragment,
                             "درخواست شما با موفقیت لغو گردید.",
                             SnackbarType.SUCCESS
@@ -192,8 +192,8 @@ class LoanFollowUpResultHandler(
                     }
 
                     3 -> {
-                        (fragment.binding as LoanFollowUpBinding).loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        (fragment.binding as FragmentLoanFollowUpBinding).loadingView.setLoading(false)
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -205,7 +205,7 @@ class LoanFollowUpResultHandler(
                 val status = result?.status
                 when (if (status == null) -1 else LoanFollowUpMapping.statusIndex[status.ordinal]) {
                     2 -> {
-                        UiUtils.showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
                             fragment,
                             "درخواست ضمانت با موفقیت رد شد.",
                             SnackbarType.SUCCESS
@@ -214,8 +214,8 @@ class LoanFollowUpResultHandler(
                     }
 
                     3 -> {
-                        (fragment.binding as LoanFollowUpBinding).loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        (fragment.binding as FragmentLoanFollowUpBinding).loadingView.setLoading(false)
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -229,15 +229,15 @@ class LoanFollowUpResultHandler(
                     // Status code 1 only turns the loading indicator on. The list and the empty
                     // view are left as they are.
                     1 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(true)
                     }
                     2 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(false)
                         val data = result!!.data as Collection<*>?
                         if (data.isNullOrEmpty()) {
-                            val binding = (fragment.binding as LoanFollowUpBinding)
+                            val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                             binding.emptyText.text = fragment.getString(2132018274)
                             binding.requestList.visibility = View.GONE
                             binding.emptyView.visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class LoanFollowUpResultHandler(
                             // filter.
                             binding.spinner.interaction = null
                         } else {
-                            val binding = (fragment.binding as LoanFollowUpBinding)
+                            val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                             binding.requestList.visibility = View.VISIBLE
                             binding.emptyView.visibility = View.GONE
 
@@ -262,13 +262,13 @@ class LoanFollowUpResultHandler(
                                 guarantors = requests
                             }
 
-                            val recyclerView = (fragment.binding as LoanFollowUpBinding)
+                            val recyclerView = (fragment.binding as FragmentLoanFollowUpBinding)
                             recyclerView.requestList.adapter = adapter
 
                             if (requests.isNotEmpty()) {
                                 // Set up the spinner
                                 fragment.selectedStatus = requests.first().requestType
-                                val binding = (fragment.binding as LoanFollowUpBinding)
+                                val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                                 binding.spinner.visibility = View.VISIBLE
                                 val statusList = requests.map {it.flowNumber to GuarantorFlowNumberStatus.getTitle(fragment.selectedStatus!!, it.flowNumber)}
                                 // The "all" entry uses rawValue -100, which stays apart from the
@@ -305,7 +305,7 @@ class LoanFollowUpResultHandler(
                                 val spinnerInteraction = PinInteractionHandler(adapter, fragment, 7)
                                 binding.spinner.interaction = spinnerInteraction
                             } else {
-                                val binding = (fragment.binding as LoanFollowUpBinding)
+                                val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                                 binding.spinner.visibility = View.GONE
                                 binding.spinner.interaction = null
                             }
@@ -313,9 +313,9 @@ class LoanFollowUpResultHandler(
                         }
                     }
                     3 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -335,15 +335,15 @@ class LoanFollowUpResultHandler(
                 val status = result?.status
                 when (if (status == null) -1 else LoanFollowUpMapping.statusIndex[status.ordinal]) {
                     1 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(true)
                     }
                     2 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(false)
                         val data = result!!.data as Collection<*>?
                         if (data.isNullOrEmpty()) {
-                            val binding = (fragment.binding as LoanFollowUpBinding)
+                            val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                             binding.emptyText.text =
                                 fragment.getString(2132018258)
                             binding.requestList.visibility = View.GONE
@@ -352,7 +352,7 @@ class LoanFollowUpResultHandler(
                             binding.spinner.interaction = null
                         } else {
 
-                            val binding = (fragment.binding as LoanFollowUpBinding)
+                            val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                             binding.requestList.visibility = View.VISIBLE
                             binding.emptyView.visibility = View.GONE
                             val requests = result.data as ArrayList<GetAllRequestByUserResponse>
@@ -364,13 +364,13 @@ class LoanFollowUpResultHandler(
                                 items = requests
                             }
 
-                            val recyclerView = (fragment.binding as LoanFollowUpBinding)
+                            val recyclerView = (fragment.binding as FragmentLoanFollowUpBinding)
                             recyclerView.requestList.adapter = adapter
 
                             if (requests.isNotEmpty()) {
                                 // Set up the spinner
                                 fragment.selectedStatus = requests.first().requestType
-                                val binding = (fragment.binding as LoanFollowUpBinding)
+                                val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                                 binding.spinner.visibility = View.VISIBLE
                                 // Titles come from FlowNumberStatus here and from
                                 // GuarantorFlowNumberStatus for the signed list, so the same flow
@@ -399,16 +399,16 @@ class LoanFollowUpResultHandler(
                                 val spinnerInteraction = KeyDao(adapter, fragment, 10)
                                 binding.spinner.interaction = spinnerInteraction
                             } else {
-                                val binding = (fragment.binding as LoanFollowUpBinding)
+                                val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                                 binding.spinner.visibility = View.GONE
                                 binding.spinner.interaction = null
                             }
                         }
                     }
                     3 -> {
-                        val binding = (fragment.binding as LoanFollowUpBinding)
+                        val binding = (fragment.binding as FragmentLoanFollowUpBinding)
                         binding.loadingView.setLoading(false)
-                        UiUtils.showFragmentErrorResource(
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )
@@ -428,12 +428,12 @@ class LoanFollowUpResultHandler(
                         // The pending list is refetched first, and only then is the success
                         // message shown.
                         fragment.fetchPendingRequests()
-                        UiUtils.showFragmentSnackbarMessage(fragment, "سفته قبلی شما با موفقیت حذف شد", SnackbarType.SUCCESS)
+                        AppUtils.showFragmentSnackbarMessage(fragment, "سفته قبلی شما با موفقیت حذف شد", SnackbarType.SUCCESS)
 
                     }
 
                     3 -> {
-                        UiUtils.showFragmentErrorResource(
+                        AppUtils.showFragmentErrorResource(
                             fragment,
                             2132017576
                         )

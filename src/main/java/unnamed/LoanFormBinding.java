@@ -18,7 +18,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 import com.evdaza.superapp.util.ResViewModel;
 
-public final class LoanFormBinding extends unnamed.LoanLayoutBinding  {
+public final class LoanFormBinding extends FragmentFacilityOtpSignBinding  {
 
     /**
      * Maps view ids to view indexes, not to dirty flags.

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Binds the loan inquiry form: the submit button, text, spinner and number inputs follow the view
  * model's loading state, and the toolbar action goes to the fragment.
  */
-public final class LoanFormBinding2 extends FormBindingBase {
+public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
     public FragmentClickHandler mFragmentButtonClickAndroidViewViewOnClickListener;
     /**
      * Dirty bits: 1 is the view model, 2 is loadingState, 4 is the fragment, and 8 is a full

@@ -21,7 +21,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * invalidateAll.
  */
 public final class LoanFormBinding4
-extends BaseFormBinding {
+extends FragmentMarriageGuarantorInquiriesBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public FragmentRefreshAction2 callbackHolder;
     public long dirtyFlags;

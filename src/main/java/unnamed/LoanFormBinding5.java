@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * guarantorItems, 8 loadingState, 16 receiverDocuments, 32 the fragment, and 64 a full rebind.
  * Bits 128 and 256 record whether loading was false or true.
  */
-public final class LoanFormBinding5 extends BranchAmelSelectionBinding {
+public final class LoanFormBinding5 extends FragmentBranchAmelSelectionBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

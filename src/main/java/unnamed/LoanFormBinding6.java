@@ -22,7 +22,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 view model, 2 and 4 the two loadingState registrations, 8 fragment, 16 full
  * invalidation.
  */
-public final class LoanFormBinding6 extends LoanFormBindingBase {
+public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
 
     /**
      * Maps a layout view id to bindings-array index 9 to 22; indices 0 to 8 hold the tagged views.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -40,5 +44,9 @@ public abstract class LoanFormBinding9 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.firstCurrencyInput = ci1;
         this.secondCurrencyInput = ci2;
+    }
+
+    public static LoanFormBinding9 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_job_information_facilities_guarantor, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

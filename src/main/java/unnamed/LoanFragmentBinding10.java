@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +40,9 @@ public abstract class LoanFragmentBinding10 extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.titleView = titleView;
+    }
+
+    public static LoanFragmentBinding10 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_facilities_payment_rating, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,5 +51,9 @@ public abstract class LoanFragmentBinding12 extends ViewDataBinding {
         this.descriptionView = descriptionViewView7;
         this.dateView = dateViewView8;
         this.statusView = statusViewView9;
+    }
+
+    public static LoanFragmentBinding12 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_loan_cheque_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -38,5 +42,9 @@ public abstract class LoanFragmentBinding13 extends ViewDataBinding
         this.container = container;
         this.serviceButton = serviceButton;
         this.toolbar = toolbar;
+    }
+
+    public static LoanFragmentBinding13 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_information_completion_facilities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -45,4 +49,8 @@ public abstract class LoanFragmentBinding15 extends ViewDataBinding {
   }
 
   public static final int STATE_DEFAULT = 0;
+
+    public static LoanFragmentBinding15 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_facility_contract_sign, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -22,7 +22,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Binds a loan screen. The submit button's loading state comes from the view model, the toolbar
  * gets a fixed title and action, and the toolbar click callback is tied to the fragment.
  */
-public final class LoanFragmentBinding3 extends LoanBaseBinding {
+public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFacilitiesBinding {
 
     public static final SparseIntArray viewIdMap;
 

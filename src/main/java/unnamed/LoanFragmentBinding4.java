@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,5 +48,9 @@ public abstract class LoanFragmentBinding4 extends ViewDataBinding {
         this.container = constraintLayout;
         this.toolbar = toolbarLayout;
         this.messageView = textView;
+    }
+
+    public static LoanFragmentBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_loan_rating_pay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

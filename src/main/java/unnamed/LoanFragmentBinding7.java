@@ -21,7 +21,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Binding for the pay-and-continue loan screen. Dirty bits: 1 is the view model, 2 is its
  * loadingState LiveData, 4 is the fragment, and 8 forces everything.
  */
-public final class LoanFragmentBinding7 extends SpinnerBinding {
+public final class LoanFragmentBinding7 extends FragmentLoanStampPayBinding {
     public static final SparseIntArray VIEW_ID_MAP;
     public FragmentActionCallback clickHandler;
     public long dirtyFlags;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -31,4 +35,8 @@ public abstract class LoanFragmentBinding8 extends ViewDataBinding {
     amountInput = input;
     toolbar = tool;
   }
+
+    public static LoanFragmentBinding8 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_add_promissory_to_facility, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -14,7 +14,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
-public final class LoanFragmentBindingImpl extends ToolbarFragmentBinding {
+public final class LoanFragmentBindingImpl extends FragmentInquiryForGetFacilitiesBinding {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 (root and toolbar) are found
      * through tags instead, which the constructor clears.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,5 +42,9 @@ public abstract class LoanMarriagePlanDetailsBinding extends ViewDataBinding {
         this.otpView = otpView;
         this.textView = textView;
         this.toolbar = toolbarLayout;
+    }
+
+    public static LoanMarriagePlanDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_o_t_p_sign_facility_contract, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,11 +23,11 @@ public final class LoanRequestIdCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 8:
-                return ((LoanValidationRepositoryImpl) repository).api.getActiveMarriageGuarantorDetails((Long) requestId, continuation);
+                return ((LoanValidationRepository) repository).api.getActiveMarriageGuarantorDetails((Long) requestId, continuation);
             case 9:
-                return ((LoanValidationRepositoryImpl) repository).api.getMarriageLoanContractFile((Long) requestId, continuation);
+                return ((LoanValidationRepository) repository).api.getMarriageLoanContractFile((Long) requestId, continuation);
             case 10:
-                return ((LoanValidationRepositoryImpl) repository).api.getMarriageGuaranteePromissoryAmount((Long) requestId, continuation);
+                return ((LoanValidationRepository) repository).api.getMarriageGuaranteePromissoryAmount((Long) requestId, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

@@ -135,7 +135,7 @@ public final class LoanResourceHandler implements Function1 {
                 this.fragment.getViewModel().paymentId.postValue(loanInquiryResponseDto.getPaymentId());
                 this.fragment.getViewModel().customerName.postValue(loanInquiryResponseDto.getCustomerName());
                 NavController findNavController = FragmentKt.findNavController(this.fragment);
-                ValueHelpers.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_loanPaymentFragment, findNavController);
+                HashUtils.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_loanPaymentFragment, findNavController);
 
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class LoanResourceHandler implements Function1 {
                 this.fragment.getViewModel().paymentId.postValue(loanInquiryResponseDto2.getPaymentId());
                 this.fragment.getViewModel().customerName.postValue(loanInquiryResponseDto2.getCustomerName());
                 NavController findNavController2 = FragmentKt.findNavController(this.fragment);
-                ValueHelpers.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_zemanatPaymentFragment, findNavController2);
+                HashUtils.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_zemanatPaymentFragment, findNavController2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -156,7 +156,7 @@ public final class LoanResourceHandler implements Function1 {
                 this.fragment.getViewModel().paymentId.setValue(loanInquiryResponseDto3.getPaymentId());
                 this.fragment.getViewModel().customerName.setValue(loanInquiryResponseDto3.getCustomerName());
                 NavController findNavController3 = FragmentKt.findNavController(this.fragment);
-                ValueHelpers.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_loanPaymentFragment, findNavController3);
+                HashUtils.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_loanPaymentFragment, findNavController3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -165,7 +165,7 @@ public final class LoanResourceHandler implements Function1 {
                 this.fragment.getViewModel().paymentId.setValue(loanInquiryResponseDto4.getPaymentId());
                 this.fragment.getViewModel().customerName.setValue(loanInquiryResponseDto4.getCustomerName());
                 NavController findNavController4 = FragmentKt.findNavController(this.fragment);
-                ValueHelpers.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_zemanatPaymentFragment, findNavController4);
+                HashUtils.navigateToAction(R.id.action_myLoanAndZemanatFragment_to_zemanatPaymentFragment, findNavController4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageAddGuarantorBody;
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCompleteGuarantorDetail;
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateBody;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,11 +26,11 @@ public final class LoanValidationBodyCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 17:
-                return ((LoanValidationRepositoryImpl) repository).api.addMarriageGuarantor((MarriageAddGuarantorBody) model, continuation);
+                return ((LoanValidationRepository) repository).api.addMarriageGuarantor((MarriageAddGuarantorBody) model, continuation);
             case 18:
-                return ((LoanValidationRepositoryImpl) repository).api.completeMarriageGuarantorDetail((MarriageCompleteGuarantorDetail) model, continuation);
+                return ((LoanValidationRepository) repository).api.completeMarriageGuarantorDetail((MarriageCompleteGuarantorDetail) model, continuation);
             case 19:
-                return ((LoanValidationRepositoryImpl) repository).api.createMarriageRequest((MarriageCreateBody) model, continuation);
+                return ((LoanValidationRepository) repository).api.createMarriageRequest((MarriageCreateBody) model, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 /**
  * Navigation action to the GSS loading screen. startType is always 1 and is not a constructor

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +23,9 @@ public final class LongRepoCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 3:
-                return ((LoanValidationRepositoryImpl) repository).api.getActiveGuarantorDetails((Long) id, continuation);
+                return ((LoanValidationRepository) repository).api.getActiveGuarantorDetails((Long) id, continuation);
             case 4:
-                return ((LoanValidationRepositoryImpl) repository).api.getPlan((Long) id, continuation);
+                return ((LoanValidationRepository) repository).api.getPlan((Long) id, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

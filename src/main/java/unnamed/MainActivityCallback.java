@@ -48,8 +48,8 @@ public final class MainActivityCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((MainBinding) this.activity.getBinding()).progressView.setVisibility(8);
-                ((MainBinding) this.activity.getBinding()).contentView.setVisibility(0);
+                ((MainBinding) this.activity.getBinding()).loadingView.setVisibility(8);
+                ((MainBinding) this.activity.getBinding()).pointsText.setVisibility(0);
                 return Unit.INSTANCE;
         }
     }

@@ -54,11 +54,11 @@ public final class MainActivityObserver implements Function1 {
                 if (i != 1) {
                     if (i == 2) {
                         ((MainBinding) mainActivity.getBinding()).loadingView.setVisibility(8);
-                        ((MainBinding) mainActivity.getBinding()).scoreView.setVisibility(0);
+                        ((MainBinding) mainActivity.getBinding()).pointsText.setVisibility(0);
                     }
                 } else {
                     ((MainBinding) mainActivity.getBinding()).loadingView.setVisibility(8);
-                    ((MainBinding) mainActivity.getBinding()).scoreView.setVisibility(0);
+                    ((MainBinding) mainActivity.getBinding()).pointsText.setVisibility(0);
                     // resource is non-null here, since i can only be 1 when the status was read
                     // from it.
                     ScoreBalanceResponse scoreBalanceResponse = (ScoreBalanceResponse) resource.getData();

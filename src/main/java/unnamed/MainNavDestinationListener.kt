@@ -73,7 +73,7 @@ class MainNavDestinationListener(
             val isEarlyToShow = promptTimeUnderDays <= 60
             // A stored time of 0 means the prompt was never shown, so it qualifies at once. A
             // non-null wrapper skips the prompt entirely.
-            if (ava == BiometricAvailable.AVAILABLE && wrap == null &&
+            if (ava == BiometricAvailability.Available && wrap == null &&
                 activity.phoneNumber != null && activity.nationalCode != null &&
                 activity.userData?.mobile != null &&
                 (promptShownTimeTemp == 0L || !isEarlyToShow)) {

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.evdaza.superapp.R;
+
 import com.evdaza.superapp.util.MyBottomNav;
 import com.evdaza.superapp.util.ResViewModel;
 
@@ -34,16 +36,16 @@ public final class MainScreenBinding extends MainBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.bg, 2);
-        sparseIntArray.put(R.id.imageView, 3);
-        sparseIntArray.put(R.id.circle_image, 4);
-        sparseIntArray.put(R.id.loading_text, 5);
+        sparseIntArray.put(R.id.loading_background, 2);
+        sparseIntArray.put(R.id.main_container, 3);
+        sparseIntArray.put(R.id.menu_button, 4);
+        sparseIntArray.put(R.id.points_container, 5);
         sparseIntArray.put(R.id.loading_view, 6);
-        sparseIntArray.put(R.id.newVersionIcon, 7);
-        sparseIntArray.put(R.id.navigationMain, 8);
-        sparseIntArray.put(R.id.loadingText, 9);
-        sparseIntArray.put(R.id.linearLoading, 10);
-        sparseIntArray.put(R.id.containerCard, 11);
+        sparseIntArray.put(R.id.new_version_icon, 7);
+        sparseIntArray.put(R.id.points_text, 8);
+        sparseIntArray.put(R.id.bottom_navigation, 9);
+        sparseIntArray.put(R.id.loading_content, 10);
+        sparseIntArray.put(R.id.loading_card, 11);
     }
 
     public MainScreenBinding(View root, DataBindingComponent bindingComponent) {

@@ -23,8 +23,8 @@ public final class MarriagePayCall<T> extends NetworkCall<T> {
     @Override // com.evdaza.superapp.network.NetworkCall
     public final Object execute(Continuation continuation) {
         if (this.kind != 0) {
-            return this.repository.api.confirmMarriagePay(this.body, continuation);
+            return this.repository.api.marriagePayRequirementMoneyInquiry(this.body, continuation);
         }
-        return this.repository.api.submitMarriagePay(this.body, continuation);
+        return this.repository.api.payMarriageRequirement(this.body, continuation);
     }
 }

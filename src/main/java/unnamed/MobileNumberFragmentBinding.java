@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.mobileNumber.MobileNumberWithOperatorsInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -47,5 +51,9 @@ public abstract class MobileNumberFragmentBinding extends ViewDataBinding {
     this.list = list;
     this.toolbar = toolbar;
     this.messageView = messageView;
+  }
+
+  public static MobileNumberFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_sim_card_mobile_number, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -26,7 +26,7 @@ public final class MultiTableInsertAdapter extends EntityInsertAdapter {
         // in place.
         switch (this.kind) {
             case 0:
-                BankingAccountEntity bankingAccountEntity = (BankingAccountEntity) entity;
+                AccountEntry bankingAccountEntity = (AccountEntry) entity;
                 String accountNumber = bankingAccountEntity.accountNumber;
                 if (accountNumber == null) {
                     statement.bindNull(1);

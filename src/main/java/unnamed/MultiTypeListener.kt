@@ -124,12 +124,12 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 // This stops stale rows from showing under the new tab. A position other than 1 or
                 // 2 leaves everything cleared and fetches nothing.
                 viewModel.selectedTab = position
-                (fragment.binding as LoanFollowUpBinding).emptyView.setVisibility(View.GONE)
-                (fragment.binding as LoanFollowUpBinding).requestsRecycler.setVisibility(View.GONE)
-                (fragment.binding as LoanFollowUpBinding).requestsRecycler.setAdapter(null)
-                (fragment.binding as LoanFollowUpBinding).filterGroup.setVisibility(View.GONE)
-                (fragment.binding as LoanFollowUpBinding).filterGroup.setItemList(ArrayList())
-                (fragment.binding as LoanFollowUpBinding).filterGroup.setInteraction(null)
+                (fragment.binding as FragmentLoanFollowUpBinding).emptyView.setVisibility(View.GONE)
+                (fragment.binding as FragmentLoanFollowUpBinding).requestsRecycler.setVisibility(View.GONE)
+                (fragment.binding as FragmentLoanFollowUpBinding).requestsRecycler.setAdapter(null)
+                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setVisibility(View.GONE)
+                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setItemList(ArrayList())
+                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setInteraction(null)
                 fragment.selectedStatus = null
                 fragment.pendingRequests.clear()
                 fragment.signedRequests.clear()

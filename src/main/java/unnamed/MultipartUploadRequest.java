@@ -23,6 +23,6 @@ public final class MultipartUploadRequest<T> extends NetworkCall<T> {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return repository.pkiApi.upload(filePart, requestBody, continuation);
+        return repository.pkiApi.uploadSignedDocument(filePart, requestBody, continuation);
     }
 }

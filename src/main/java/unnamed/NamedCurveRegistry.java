@@ -13,7 +13,7 @@ public abstract class NamedCurveRegistry {
     public static final Hashtable namesByCurve;
 
     static {
-        LoanValidationRepositoryImpl frp256v1Holder = new LoanValidationRepositoryImpl((byte) 0);
+        LoanValidationRepository frp256v1Holder = new LoanValidationRepository((byte) 0);
         curvesByName = new Hashtable();
         paramsByCurve = new Hashtable();
         namesByCurve = new Hashtable();

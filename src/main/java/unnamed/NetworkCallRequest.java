@@ -25,11 +25,11 @@ public final class NetworkCallRequest<T> extends NetworkCall<T> {
         // upload file list.
         switch (b) {
             case 0:
-                return evdazaGamCardRepositoryImpl.api.getList(continuation);
+                return evdazaGamCardRepositoryImpl.api.getEvdazaGamCardRequests(continuation);
             case 1:
                 return evdazaGamCardRepositoryImpl.api.getTerms(continuation);
             default:
-                return evdazaGamCardRepositoryImpl.api.getUploadFileList(continuation);
+                return evdazaGamCardRepositoryImpl.api.getRequestedFiles(continuation);
         }
     }
 }

@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 view model, 2 its loadingState, 4 fragment, 8 full invalidate. Bits 32 and 16
  * record which way loading went.
  */
-public final class NewInquiryFragmentBinding extends InquiryFragmentBinding {
+public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBinding {
     public static final SparseIntArray idToIndex;
 
     public FragmentCallbackHolder sourceHolder;
@@ -140,7 +140,7 @@ public final class NewInquiryFragmentBinding extends InquiryFragmentBinding {
             }
             return false;
         }
-        CardsViewModel cardsViewModel = (CardsViewModel) obj;
+        SourceAccountViewModel cardsViewModel = (SourceAccountViewModel) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -153,7 +153,7 @@ public final class NewInquiryFragmentBinding extends InquiryFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object obj) {
         if (9 == variableId) {
-            CardsViewModel cardsViewModel = (CardsViewModel) obj;
+            SourceAccountViewModel cardsViewModel = (SourceAccountViewModel) obj;
             // Observing the view model as local field 0 makes its property changes set bit 1.
             updateRegistration(0, cardsViewModel);
             this.mViewModel = cardsViewModel;

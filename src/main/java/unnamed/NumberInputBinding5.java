@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,4 +57,8 @@ public abstract class NumberInputBinding5 extends ViewDataBinding {
     this.firstNumberInput = firstNumberInput;
     this.secondNumberInput = secondNumberInput;
   }
+
+    public static NumberInputBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_estelam_zemanatname, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -18,7 +18,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 view model, 2 its loading LiveData, 4 fragment, 8 full refresh. The loading mask
  * 11 is 1|2|8 and the fragment mask 12 is 4|8.
  */
-public final class NumberInputsBinding2 extends BaseNumberInputBinding {
+public final class NumberInputsBinding2 extends FragmentInquiriesDocumentsCreditBinding {
     public long dirtyFlags;
     /**
      * Created once and then reused. Only its fragment field is replaced on each rebind.

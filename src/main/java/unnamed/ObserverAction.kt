@@ -691,10 +691,10 @@ class ObserverAction(
                             }
                         }
                         if (isIssuingLocation == null) {
-                            (fragment.binding as ChequeFormBindingBase).jobSpinner.setItemList(items)
+                            (fragment.binding as FragmentOpenAccountGetInfoBinding).jobSpinner.setItemList(items)
                         } else {
-                            (fragment.binding as ChequeFormBindingBase).secondJobSpinner.setVisibility(0)
-                            (fragment.binding as ChequeFormBindingBase).secondJobSpinner.setItemList(items)
+                            (fragment.binding as FragmentOpenAccountGetInfoBinding).secondJobSpinner.setVisibility(0)
+                            (fragment.binding as FragmentOpenAccountGetInfoBinding).secondJobSpinner.setItemList(items)
                         }
                     }
 

@@ -10,11 +10,11 @@ class OrganizationAccountSpinnerListener(
     /**
      * Refills the account spinner with the accounts of the selected organization.
      */
-    override fun onItemSelected(item: SpinnerItem) {
+    override fun onSpinnerItemSelected(item: SpinnerItem) {
         val listAccount = fragment.spinnerItems
         try {
-            val binding = fragment.binding as ChequeBookBinding
-            binding.accountSpinner.isLocked = false
+            val binding = fragment.binding
+            binding.accountSpinner.setLocked(false)
             // The fragment's list is cleared first so accounts from the previous organization do
             // not remain.
             listAccount.clear()
@@ -30,9 +30,9 @@ class OrganizationAccountSpinnerListener(
                 )
             }
 
-            binding.accountSpinner.items = listAccount
-            binding.accountSpinner.setItems(index = -1)
-            binding.accountSpinner.setInteraction(interaction = DelegatingCallback(fragment, 2))
+            binding.accountSpinner.setItemList(listAccount)
+            binding.accountSpinner.setItems(-1)
+            binding.accountSpinner.interaction = DelegatingCallback(fragment, 2)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

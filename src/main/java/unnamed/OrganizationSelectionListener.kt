@@ -6,7 +6,7 @@ import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalRepresentative
 class OrganizationSelectionListener(
     private val fragment: LegalRepresentativeFragment
 ) : ImageEncoderFactory {
-    override fun onOrganizationSelected(item: SpinnerItem) {
+    override fun onSpinnerItemSelected(item: SpinnerItem) {
         val signerItems = fragment.signerItems
         try {
             fragment.binding!!.apply {
@@ -20,13 +20,18 @@ class OrganizationSelectionListener(
                     fragment.response.single { it.organizationIdCode == item.value }
                 // Offer the account numbers of the selected organization
                 organization.accountNoList?.forEach {
-                    // toLong throws on a non-numeric account number, which ends the refill early.
-                    signerItems.add(SpinnerItem(it.toString(), amount = it.toLong()))
+                    // A null account number throws, which ends the refill early.
+                    signerItems.add(SpinnerItem(label = it.toString(), value = it!!.toLong()))
                 }
-                ownerSpinner.setItems(items = signerItems)
+                ownerSpinner.setItemList(signerItems)
                 ownerSpinner.setItems(-1)
 
-                ownerSpinner.setInteraction(CheckChangeListener(fragment, 9.toByte()))
+                // The picked account is kept on the fragment for the agent lookup.
+                ownerSpinner.interaction = object : ImageEncoderFactory {
+                    override fun onSpinnerItemSelected(item: SpinnerItem) {
+                        fragment.typeSpinner = item
+                    }
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()

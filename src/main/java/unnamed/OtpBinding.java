@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.mukesh.OtpView;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -67,5 +71,9 @@ public abstract class OtpBinding extends ViewDataBinding {
         this.paymentType = paymentType;
         this.toolbar = toolbar;
         this.amountInput = amountInput;
+    }
+
+    public static OtpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_bill_auto_pay_config, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

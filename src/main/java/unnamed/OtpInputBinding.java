@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,4 +89,8 @@ public abstract class OtpInputBinding extends ViewDataBinding {
     this.numberInput = numberInput;
     this.codeInput = codeInput;
   }
+
+    public static OtpInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_chekad_transfer_cheque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

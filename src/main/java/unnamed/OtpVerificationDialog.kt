@@ -21,7 +21,7 @@ class OtpVerificationDialog(
 
     lateinit var binding: TransferDialogBinding
     var transferInfo: TransferMoneyInfo? = null
-    var hasCancel: Boolean? = false
+    var hasCancelButton: Boolean? = false
     var timer: CountDownTimer? = null
     var dialogType: Byte = 0
     /**
@@ -53,7 +53,7 @@ class OtpVerificationDialog(
         // joinWithSeparator with " - ", and any other length is only converted to Persian digits.
         if (details.sourceNumber.isNotEmpty()) {
             val sourceNumber = if (details.sourceNumber.length == 16) {
-                TextFormatter.toPersianDigits( StringHelper.joinWithSeparator(details.sourceNumber, " - ").toString() )
+                TextFormatter.toPersianDigits( details.sourceNumber.joinWithSeparator(" - ") )
 
             } else {
                 TextFormatter.toPersianDigits(details.sourceNumber)
@@ -67,7 +67,7 @@ class OtpVerificationDialog(
 
         if (details.destinationNumber.isNotEmpty()) {
             val destinationNumber = if (details.destinationNumber.length == 16) {
-                TextFormatter.toPersianDigits( StringHelper.joinWithSeparator(details.destinationNumber, " - ").toString() )
+                TextFormatter.toPersianDigits( details.destinationNumber.joinWithSeparator(" - ") )
 
             } else {
                 TextFormatter.toPersianDigits(details.destinationNumber)
@@ -87,7 +87,7 @@ class OtpVerificationDialog(
             binding.descriptionView.text = "---"
         }
 
-        hasCancel = cancelButtonEnabled
+        hasCancelButton = cancelButtonEnabled
         // A null cancelButtonEnabled counts as false.
         binding.cancelLayout.visibility =
             if (cancelButtonEnabled != null && cancelButtonEnabled) View.VISIBLE else View.GONE

@@ -15,19 +15,19 @@ import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
 import com.melvomex.owl_sdk.R
 import com.melvomex.owl_sdk.model.common.SDKListener
+import app.shared.SendingToServerEvent
 import app.tasks.StopPlaybackTask
 import face.capture.FaceCaptureFragment
 import face.capture.FaceState
 import kotlinx.coroutines.launch
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.Executors
-import kotlin.text.StringsKt
 
 /**
  * Acts as a callback whose behaviour is chosen by mode: 0 handles send-to-server events, 1 handles
  * the initial load result, and any other value puts a bitmap into the preview.
  */
-class OwlFaceImageLoader(
+internal class OwlFaceImageLoader(
     val fragment: FaceCaptureFragment,
     val mode: Byte,
 ) : Function1<Any?, Any?> {
@@ -53,7 +53,7 @@ class OwlFaceImageLoader(
           val viewModel = viewModelLazy.value
           viewModel.stage = FaceState.SendingToServer
           val binding = fragment.binding
-          binding.messageText.setText(
+          binding.textView.setText(
               fragment.getString(R.string.owl_sdk_sending_data_to_server_message)
           )
           // hasMore picks between the two sound resources, and each stage below repeats the same
@@ -94,20 +94,20 @@ class OwlFaceImageLoader(
           return null
         }
         val binding = fragment.binding
-        binding.messageText.text = content.message
+        binding.textView.text = content.message
         val viewModel = viewModelLazy.value
         viewModel.stage = FaceState.AfterSendingToServer
         // `until` excludes its upper bound, so these ranges cover 400..498 and 500..598. Any other
         // code leaves the retry button unchanged and plays no sound.
         if (content.httpCode in 400 until 499) {
-          binding.retryButton.visibility = View.VISIBLE
+          binding.buttonReset.visibility = View.VISIBLE
           viewModel.loadPage(
               if (viewModel.hasMore) R.raw.face_recognition_failed
               else R.raw.face_recognition_failed_female
           )
         } else if (content.httpCode in 500 until 599) {
-          viewModel.viewModelScope.launch(block = StopPlaybackTask(viewModel, null))
-          binding.retryButton.visibility = View.VISIBLE
+          viewModel.viewModelScope.launch { StopPlaybackTask(viewModel).run() }
+          binding.buttonReset.visibility = View.VISIBLE
         }
         val sDKListener = SDKListener.listener
         if (sDKListener != null) {
@@ -141,15 +141,15 @@ class OwlFaceImageLoader(
           fragment.cameraSelector = cameraSelector
           fragment.cameraExecutor = Executors.newSingleThreadExecutor()
           val viewModel = viewModelLazy.value
-          val imageWidth = fragment.binding.previewImage.width
-          val imageHeight = fragment.binding.previewImage.height
+          val imageWidth = fragment.binding.imageviewLogo.width
+          val imageHeight = fragment.binding.imageviewLogo.height
           val apiRepository =
-              ApiRepositoryProvider.instance
+              ApiRepositoryProvider
                   .getOrCreateRepository(viewModel.getApplication<Application>(), fragment.getBaseUrl())
-          val logoBase64 = apiRepository.logoBase64
+          val logoBase64 = apiRepository.logo64
           val logo: Bitmap =
-              if (StringsKt.X(logoBase64, "data:image/svg+xml;base64")) {
-                val base64StringPart = StringsKt.a0(logoBase64, "base64,")
+              if (logoBase64.startsWith("data:image/svg+xml;base64")) {
+                val base64StringPart = logoBase64.substringAfter("base64,")
                 val svgBitmap: Bitmap? =
                     try {
                       // Flag 0 is Base64.DEFAULT.
@@ -174,12 +174,12 @@ class OwlFaceImageLoader(
                     }
                 svgBitmap!!
               } else {
-                val base64StringPart = StringsKt.a0(logoBase64, "base64,")
+                val base64StringPart = logoBase64.substringAfter("base64,")
                 val decodedBytes = Base64.decode(base64StringPart?.toByteArray(Charsets.UTF_8), 0)
                 BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
               }
           // postValue lets observers receive the logo on the main thread.
-          apiRepository.licenceLiveData.postValue(logo)
+          apiRepository.licenceResultLiveData.postValue(logo)
           val permissionState =
               ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA)
           // 0 is PackageManager.PERMISSION_GRANTED.
@@ -193,27 +193,27 @@ class OwlFaceImageLoader(
           // Errors from then on are routed to a mode-0 handler, bound to the view lifecycle so it
           // stops with the view.
           val resultHandler = OwlFaceImageLoader(fragment, 0)
-          errorLiveData.observe(viewLifecycleOwner, FunctionObserver(resultHandler, 12))
+          errorLiveData.observe(viewLifecycleOwner) { resultHandler(it) }
           return Unit
         }
         if (event !is ErrorResult) {
           ErrorThrower.throwNoWhenBranch()
           return null
         }
-        fragment.binding.retryButton.visibility = View.VISIBLE
+        fragment.binding.buttonReset.visibility = View.VISIBLE
         val listener = SDKListener.listener
         if (listener != null) {
           listener.onReceivingOwlFaceErrorResponse(event.cause, event.message, 401)
         }
         val binding = fragment.binding
-        binding.messageText.text = event.message
+        binding.textView.text = event.message
         return Unit
       }
       else -> {
         // A null bitmap clears the preview.
         val bitmap = p0 as Bitmap?
         val binding = fragment.binding
-        binding.previewImage.setImageBitmap(bitmap)
+        binding.imageviewLogo.setImageBitmap(bitmap)
         return Unit
       }
     }

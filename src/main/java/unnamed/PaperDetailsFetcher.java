@@ -24,14 +24,14 @@ public final class PaperDetailsFetcher<T> extends NetworkCall<T> {
     }
 
     @Override
-    public final Object request(Continuation continuation) {
-        // requestType 0 calls getPaperDetailsInfo. Any other value, including negative bytes,
-        // calls getPaperDetails. Both send the same body built from paperId.
+    public final Object execute(Continuation continuation) {
+        // requestType 0 calls getSecuritiesForSaleFromCashapi. Any other value, including negative
+        // bytes, calls getSecuritiesForResale. Both send the same body built from paperId.
         switch (requestType) {
             case 0:
-                return repository.api.getPaperDetailsInfo(new OraghGamPaperDetailsBody(paperId), continuation);
+                return repository.api.getSecuritiesForSaleFromCashapi(new OraghGamPaperDetailsBody(paperId), continuation);
             default:
-                return repository.api.getPaperDetails(new OraghGamPaperDetailsBody(paperId), continuation);
+                return repository.api.getSecuritiesForResale(new OraghGamPaperDetailsBody(paperId), continuation);
         }
     }
 }

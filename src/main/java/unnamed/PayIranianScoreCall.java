@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.loanValidation.SendPaymentCodeIranianScoreWithNationalCodeBody;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class PayIranianScoreCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 1:
-                return ((LoanValidationRepositoryImpl) repository).api.sendPaymentCodeIranianScoreWithNationalCode(new SendPaymentCodeIranianScoreWithNationalCodeBody((String) scoreId, (String) accountNo), continuation);
+                return ((LoanValidationRepository) repository).api.sendPaymentCodeIranianScoreWithNationalCode(new SendPaymentCodeIranianScoreWithNationalCodeBody((String) scoreId, (String) accountNo), continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

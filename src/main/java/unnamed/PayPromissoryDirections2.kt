@@ -10,9 +10,11 @@ import com.evdaza.superapp.R
  */
 class PayPromissoryDirections2(val pdf:String?,val requestId:String?,val amount:Long):
     NavDirections {
-    override fun getActionId() = R.id.action_toPayPromissoryFragment2
+    override val actionId: Int
+        get() = R.id.action_toPayPromissoryFragment2
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
        putString("pdf",pdf)
         putString("requestId",requestId)
         putLong("amount",amount)

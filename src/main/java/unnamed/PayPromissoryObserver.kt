@@ -27,17 +27,15 @@ class PayPromissoryObserver(
                         // the UI, so the form stays hidden or unchanged.
                         val amount = (res?.data as PromissoryCalculateAmountResponse?)
                                 ?.result?.info?.paymentAmount ?: return
-                        // The amount is stored as a Long in pendingId, and both the title and the
-                        // fee field below are formatted from that stored value.
-                        fragment.pendingId = amount.toLong()
-                        val binding = (fragment.binding as SubmitFormBinding)
+                        // The amount is stored as a Long in stampTaxAmount, and both the title and
+                        // the fee field below are formatted from that stored value.
+                        fragment.stampTaxAmount = amount.toLong()
+                        val binding = fragment.binding
                         binding.titleText.text = String.format(
                             fragment.getString(2132018355),
-                            TextFormatter.formatForDisplay(fragment.pendingId.toString())
+                            TextFormatter.formatForDisplay(fragment.stampTaxAmount.toString())
                         )
-                        binding.amountInput.setFee(
-                            TextFormatter.formatForFee(fragment.pendingId.toString())
-                        )
+                        binding.amountInput.fee = fragment.stampTaxAmount.toString()
                         // The form is revealed only after an amount has been received.
                         binding.container.visibility = View.VISIBLE
                     }
@@ -51,10 +49,10 @@ class PayPromissoryObserver(
                     Status.SUCCESS -> {
                         AppUtils.showFragmentSnackbarMessage(fragment, "پرداخت با موفقیت انجام شد",
                             SnackbarType.SUCCESS)
-                        // The snackbar is shown first, then navigation passes on the promissory
-                        // and request ids taken from this fragment's arguments.
-                        fragment.findNavController().navigate(ActionToPromissoryPaySuccess(
-                            fragment.args.promissoryId, fragment.args.requestId))
+                        // The snackbar is shown first, then the promissory's PDF and request id
+                        // from this fragment's arguments go on to signing.
+                        fragment.findNavController().navigate(ToSignPromissoryDirections(
+                            fragment.args.pdf, fragment.args.requestId))
                     }
                     Status.ERROR -> AppUtils.showFragmentErrorResource(fragment,
                         2132017576)

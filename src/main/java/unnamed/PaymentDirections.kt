@@ -2,13 +2,14 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 data class PaymentDirections(
     val walletId: String, val qrcode: String?
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_payment
+    override val actionId: Int get() = R.id.action_to_payment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The key is "wallet_id", not the property name. The destination must read exactly this
         // key.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 /**
@@ -44,5 +48,9 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
         this.amountInput = amountInput;
         this.currencyInput = currencyInput;
         this.feeInput = feeInput;
+    }
+
+    public static PaymentFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_etelaat_shoghli, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.spinner.Spinner;
@@ -38,5 +42,10 @@ public abstract class PaymentFormBinding3 extends ViewDataBinding {
         this.destinationSpinner = spinner2;
         this.paymentType = paymentType;
         this.toolbar = toolbarLayout;
+    }
+
+    public static PaymentFormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (PaymentFormBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_statements_filter, root,
+                attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

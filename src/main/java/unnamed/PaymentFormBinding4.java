@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * loadingState changed, 4 means the fragment changed, and 8 requests a full rebind. Bits 16 and 32
  * record whether loading was false or true.
  */
-public final class PaymentFormBinding4 extends BetaFragmentBinding {
+public final class PaymentFormBinding4 extends FragmentBetaBinding {
 
     /**
      * Maps view ids to fixed slots in the array built by mapBindings. These two ids go to slots 7

@@ -38,7 +38,7 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AccountStatementViewModel viewModel = mViewModel;
+        AccountStatementViewModel viewModel = this.viewModel;
         // 0x5 is 0x1 | 0x4, so the bank spinners rebind when the view model changes and on every
         // full rebind.
         long viewModelFlags = 0x5L & dirtyFlags;
@@ -47,15 +47,15 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
         // With no view model both lists stay null, and the spinners are still bound, with null
         // items.
         if (viewModelFlags != 0L && viewModel != null) {
-            viewModelSenderBanks = AccountStatementViewModel.getSenderBanks();
-            viewModelToBanks = AccountStatementViewModel.getToBanks();
+            viewModelSenderBanks = viewModel.sourceItems();
+            viewModelToBanks = viewModel.destinationItems();
         } else {
             viewModelSenderBanks = null;
             viewModelToBanks = null;
         }
         // static texts, bound only once after invalidateAll()
         if ((dirtyFlags & 0x4L) != 0L) {
-            Submit submit = fabSubmit;
+            Submit submit = submitButton;
             SubmitBinder.setTitle(submit, submit.getResources().getString(2132017568), null, null, null,
                     Boolean.FALSE, null);
             PaymentType type = paymentType;
@@ -65,11 +65,11 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
             ToolbarBinder.setToolbarTitleRes(toolbar, 2132017765);
         }
         if (viewModelFlags != 0L) {
-            Spinner senderSpinner = senderBankSpinner;
+            Spinner senderSpinner = sourceSpinner;
             SpinnerBinder.setSpinnerItems(senderSpinner, viewModelSenderBanks,
                     senderSpinner.getResources().getString(2132018395),
-                    senderBankSpinner.getResources().getString(2132018768), Boolean.TRUE);
-            Spinner toSpinner = toBankSpinner;
+                    sourceSpinner.getResources().getString(2132018768), Boolean.TRUE);
+            Spinner toSpinner = destinationSpinner;
             SpinnerBinder.setSpinnerItems(toSpinner, viewModelToBanks, null,
                     toSpinner.getResources().getString(2132018378), null);
         }
@@ -119,7 +119,7 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
         if (9 == variableId) {
             AccountStatementViewModel viewModel = (AccountStatementViewModel) variable;
             updateRegistration(0, viewModel);
-            mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
     }
 
     public PaymentFormBindingImpl(DataBindingComponent bindingComponent, View root, Submit submit, TextView errorMsg,
-            Spinner senderBankSpinner, Spinner toBankSpinner, PaymentType paymentType, ToolbarLayout toolbar) {
-        super(bindingComponent, root, submit, errorMsg, senderBankSpinner, toBankSpinner, paymentType, toolbar);
+            Spinner sourceSpinner, Spinner destinationSpinner, PaymentType paymentType, ToolbarLayout toolbar) {
+        super(bindingComponent, root, submit, errorMsg, sourceSpinner, destinationSpinner, paymentType, toolbar);
     }
 }

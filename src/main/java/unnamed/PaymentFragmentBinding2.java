@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -41,5 +45,9 @@ public abstract class PaymentFragmentBinding2 extends ViewDataBinding {
         this.contentLayout = linearLayout;
         this.amountInputView = numberInput;
         this.toolbar = toolbarLayout;
+    }
+
+    public static PaymentFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_score_convert, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,4 +62,8 @@ public abstract class PaymentListBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.titleText = titleText;
   }
+
+    public static PaymentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_received_electronic_cheques, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

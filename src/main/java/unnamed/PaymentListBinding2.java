@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,5 +60,9 @@ public abstract class PaymentListBinding2 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.container = container;
         this.titleText = titleText;
+    }
+
+    public static PaymentListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my_loan_and_zemanat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

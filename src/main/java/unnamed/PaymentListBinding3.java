@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -38,5 +42,9 @@ public abstract class PaymentListBinding3 extends ViewDataBinding {
         this.paymentType = paymentTypeView3;
         this.toolbar = toolbarView4;
         this.contentLayout = contentLayoutView5;
+    }
+
+    public static PaymentListBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my_send_payment_requests, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,7 +19,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Bit 1 marks view model change, bit 2 marks the fragment, and bit 4 marks a full rebind. Mask 6
  * covers fragment or full.
  */
-public final class PaymentListBinding4 extends BaseListBinding {
+public final class PaymentListBinding4 extends FragmentOraghGamPapersBinding {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public FragmentRefreshAction2 callbackHolder;
    public long dirtyFlags = -1L;

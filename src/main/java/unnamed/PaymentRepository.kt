@@ -4,41 +4,40 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.payment.PaymentCancelBody
 import com.evdaza.superapp.network.model.payment.PaymentMultipleRequestBody
+import com.evdaza.superapp.network.model.payment.PaymentRequest
 import com.evdaza.superapp.network.model.payment.PaymentShareRequestBody
+import com.evdaza.superapp.network.model.payment.ReceivedPaymentRequestsResponse
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.ResponseBody
 
 /**
  * The requests of PaymentRequestRepositoryImpl; each returns a LiveData that starts in loading and
  * then holds the result.
  */
 interface PaymentRepository {
-    fun getMyReceiveRequestList(
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>>
-    fun getMySendRequestList(
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>>
+    fun getMyReceiveRequestList(scope: CoroutineScope): MutableLiveData<Resource<List<PaymentRequest>>>
+    fun getMySendRequestList(scope: CoroutineScope): MutableLiveData<Resource<ReceivedPaymentRequestsResponse>>
     fun setMultipleRequest(
         scope: CoroutineScope,
         setetemizedCorporatesCards: PaymentMultipleRequestBody
-    ): MutableLiveData<Resource<Response<SetMultipleRequestModel?>?>>
+    ): MutableLiveData<Resource<ResponseBody>>
     fun setShareRequest(
         scope: CoroutineScope,
         paymentRequest: PaymentShareRequestBody
-    ): MutableLiveData<Resource<Response<SetShareRequestModel?>?>>
+    ): MutableLiveData<Resource<ResponseBody>>
     fun cancelRequest(
-        requestId: Int,
-        cancelCode: String,
-        cancelReason: String,
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>>
+        scope: CoroutineScope,
+        requestId: String,
+        groupPayId: String,
+        type: Int
+    ): MutableLiveData<Resource<ResponseBody>>
     fun cancelRequestByReceiver(
         scope: CoroutineScope,
         paymentRequest: PaymentCancelBody
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>>
+    ): MutableLiveData<Resource<ResponseBody>>
     fun cancelShareRequests(
-        requestId: Int,
-        groupId: String,
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>>
+        scope: CoroutineScope,
+        groupPayId: String,
+        type: Int
+    ): MutableLiveData<Resource<ResponseBody>>
 }

@@ -17,8 +17,8 @@ import com.evdaza.superapp.ui.home.paymentRequest.PaymentRequestMenuFragment;
 
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,36 +44,36 @@ public final class PaymentRequestCallback implements Function1 {
                 if (status != null) {
                     switch (status) {
                         case SUCCESS:
-                            ((FragmentPaymentRequestMenuBinding) fragment.binding).refreshLayout.setRefreshing(false);
+                            ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
                             List<PaymentRequest> requests = resource.getData();
                             // Null data leaves every view as it was, while an empty list shows the
                             // empty view.
                             if (requests != null) {
                                 if (!requests.isEmpty()) {
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).emptyView.setVisibility(View.GONE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.GONE);
                                     // At most two requests are shown, and subList is a view backed
                                     // by requests.
                                     int count = (requests.size() >= 2) ? 2 : requests.size();
                                     PaymentRequestAdapter adapter = new PaymentRequestAdapter(requests.subList(0, count), new PaymentRequestCallback(fragment, (byte)1), new PaymentRequestCallback(fragment, (byte)2));
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).requestList.setAdapter(adapter);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsHeader.setVisibility(View.VISIBLE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsAction.setVisibility(View.VISIBLE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestList.setAdapter(adapter);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.VISIBLE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.VISIBLE);
                                 } else {
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).emptyView.setVisibility(View.VISIBLE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsHeader.setVisibility(View.GONE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsAction.setVisibility(View.GONE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.GONE);
+                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.GONE);
                                 }
                             }
                             break;
                         case ERROR:
-                            ((FragmentPaymentRequestMenuBinding) fragment.binding).refreshLayout.setRefreshing(false);
+                            ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
                             AppUtils.showFragmentErrorResource(fragment, 2132017576);
                             // A list shown earlier stays visible on error. The empty view appears
                             // only if no adapter was ever set.
-                            if (((FragmentPaymentRequestMenuBinding) fragment.binding).requestList.getAdapter() == null) {
-                                ((FragmentPaymentRequestMenuBinding) fragment.binding).emptyView.setVisibility(View.VISIBLE);
-                                ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsHeader.setVisibility(View.GONE);
-                                ((FragmentPaymentRequestMenuBinding) fragment.binding).requestsAction.setVisibility(View.GONE);
+                            if (((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestList.getAdapter() == null) {
+                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.GONE);
+                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.GONE);
                             }
                             break;
                         default:
@@ -88,22 +88,21 @@ public final class PaymentRequestCallback implements Function1 {
                 if (someRequest.getAccountNo() != null) {
                     NavController controller = FragmentKt.findNavController(fragment);
                     InternalMoneyArgument argument = new InternalMoneyArgument(someRequest.getAccountNo(), someRequest.getAmount(), null, someRequest.getId());
-                    controller.navigate(new InternalMoneyTransferDirectionAns(argument));
+                    controller.navigate(new InternalMoneyTransferDirections(argument));
                 }
                 return Unit.INSTANCE;
             case 2:
                 PaymentRequest someRequest2 = (PaymentRequest)arg;
                 String id = String.valueOf(someRequest2.getId());
-                // Lazy yields the same view model on both getValue calls.
-                Lazy viewModelLazy = fragment.viewModelLazy;
-                PaymentRequestViewModel viewModel = (PaymentRequestViewModel) viewModelLazy.getValue();
+                PaymentRequestViewModel requestViewModel = fragment.getViewModel();
+                PaymentRequestViewModel viewModel = requestViewModel;
                 PaymentCancelBody body = new PaymentCancelBody(id);
-                PaymentRequestRepository repository = viewModel.repository;
+                PaymentRepository repository = viewModel.repository;
                 // The result is observed with the view lifecycle owner, so observation stops when
                 // the fragment view is destroyed. Kind 3 handles the cancel result.
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 ((PaymentRequestRepositoryImpl) repository).cancelRequestByReceiver(scope, body).observe(fragment.getViewLifecycleOwner(),
-                new com.evdaza.superapp.util.ResourceObserver((PaymentRequestViewModel) viewModelLazy.getValue(), new PaymentCancelCallback(fragment, (byte)2), new PaymentRequestCallback(fragment, (byte)3)));
+                new com.evdaza.superapp.util.ResourceObserver(requestViewModel, (Function2) (code, message) -> { AppUtils.showFragmentError(fragment, message != null && ((String) message).length() != 0 ? (String) message : fragment.getString((Integer) code)); return Unit.INSTANCE; }, new PaymentRequestCallback(fragment, (byte)3)));
                 return Unit.INSTANCE;
             default:
                 Resource resource2 = (Resource)arg;

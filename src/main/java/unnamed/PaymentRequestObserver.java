@@ -29,14 +29,14 @@ public final class PaymentRequestObserver implements Function1 {
         PaymentRequestFragment paymentRequestFragment = this.fragment;
         switch (this.id) {
             case 0:
-                boolean empty = paymentRequestFragment.items.isEmpty();
-                ViewDataBinding binding = paymentRequestFragment.binding;
+                boolean empty = paymentRequestFragment.getPendingRequests().isEmpty();
+                ViewDataBinding binding = paymentRequestFragment.getBinding();
                 // 0 is VISIBLE and 8 is GONE. An empty list shows the container and hides the
                 // secondary submit. A non-empty list hides only the container and leaves the
                 // secondary submit as it was.
                 if (empty) {
                     ((ListToolbarBinding4) binding).container.setVisibility(0);
-                    ((ListToolbarBinding4) paymentRequestFragment.binding).secondarySubmit.setVisibility(8);
+                    ((ListToolbarBinding4) paymentRequestFragment.getBinding()).secondarySubmit.setVisibility(8);
                 } else {
                     ((ListToolbarBinding4) binding).container.setVisibility(8);
                 }

@@ -33,13 +33,13 @@ public final class PaymentRequestsResultHandler implements Function2 {
                 }
 
                 AppUtils.showFragmentError(fragment, message);
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 ((PaymentListBinding3) binding).swipeRefresh.setRefreshing(false);
-                fragment.isLoading = true;
-                ViewDataBinding binding1 = fragment.binding;
+                fragment.setLoading(true);
+                ViewDataBinding binding1 = fragment.getBinding();
                 // The content layout is made visible (0) only while the list has no adapter yet.
                 if (((PaymentListBinding3) binding1).recyclerView.getAdapter() == null) {
-                    ViewDataBinding binding2 = fragment.binding;
+                    ViewDataBinding binding2 = fragment.getBinding();
                     ((PaymentListBinding3) binding2).contentLayout.setVisibility(0);
                 }
 

@@ -14,7 +14,6 @@ import com.evdaza.superapp.util.ResourceObserver;
 
 import java.util.ArrayList;
 
-import kotlin.Lazy;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,26 +43,26 @@ public final class PaymentShareClickListener implements View.OnClickListener {
                 break;
             default:
                 PaymentRequestShareFragment fragment2 = this.fragment;
-                Lazy viewModelLazy = fragment2.viewModelLazy;
-                ArrayList selectedRequests = fragment2.selectedRequests;
+                PaymentRequestViewModel requestViewModel = fragment2.getViewModel();
+                ArrayList selectedRequests = fragment2.getSelectedRequests();
                 Log.i("loooogi", "init: " + selectedRequests);
-                ViewDataBinding binding = fragment2.binding;
+                ViewDataBinding binding = fragment2.getBinding();
                 binding.getClass();
                 // The destination is checked first and the fee only if it passes. If either fails,
                 // nothing is sent and no message is shown here.
                 if (((FragmentPaymentRequestShareBinding) binding).destinationInput.validate(new ChekadValidationRule((byte) 29))) {
-                    ViewDataBinding binding2 = fragment2.binding;
+                    ViewDataBinding binding2 = fragment2.getBinding();
                     binding2.getClass();
                     if (((FragmentPaymentRequestShareBinding) binding2).feeInput.isValid()) {
-                        ViewDataBinding binding3 = fragment2.binding;
+                        ViewDataBinding binding3 = fragment2.getBinding();
                         binding3.getClass();
                         // The switch state is read once here and sent with the request.
                         boolean isChecked = ((FragmentPaymentRequestShareBinding) binding3).messageSwitch.isChecked();
-                        PaymentRequestViewModel paymentRequestViewModel = (PaymentRequestViewModel) viewModelLazy.getValue();
-                        ViewDataBinding binding4 = fragment2.binding;
+                        PaymentRequestViewModel paymentRequestViewModel = requestViewModel;
+                        ViewDataBinding binding4 = fragment2.getBinding();
                         binding4.getClass();
                         String value = ((FragmentPaymentRequestShareBinding) binding4).destinationInput.getValue();
-                        ViewDataBinding binding5 = fragment2.binding;
+                        ViewDataBinding binding5 = fragment2.getBinding();
                         binding5.getClass();
                         // The fee text must parse as a long. "1000" works, while "1,000" or empty
                         // text throws NumberFormatException.
@@ -71,13 +70,13 @@ public final class PaymentShareClickListener implements View.OnClickListener {
                         PaymentShareRequestBody paymentShareRequestBody = new PaymentShareRequestBody(value, parseLong, isChecked, selectedRequests);
                         PaymentRequestViewModel paymentRequestViewModel2 = paymentRequestViewModel;
                         paymentRequestViewModel2.getClass();
-                        PaymentRepository paymentRepository = paymentRequestViewModel2.dataSource;
+                        PaymentRepository paymentRepository = paymentRequestViewModel2.repository;
                         // Runs in the view model's scope, so it is not tied to the fragment view.
                         // The result is observed with the view's lifecycle owner.
                         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(paymentRequestViewModel2);
                         ((PaymentRequestRepositoryImpl) paymentRepository).setShareRequest(viewModelScope, paymentShareRequestBody)
                                 .observe(fragment2.getViewLifecycleOwner(),
-                                        new ResourceObserver((PaymentRequestViewModel) viewModelLazy.getValue(),
+                                        new ResourceObserver(requestViewModel,
                                                 new PaymentRequestCallback(fragment2, (byte) 21),
                                                 new PaymentShareCallback(fragment2, (byte) 2)));
                         break;

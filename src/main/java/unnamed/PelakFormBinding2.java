@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.pelak.PelakInput;
@@ -31,5 +35,9 @@ public abstract class PelakFormBinding2 extends ViewDataBinding {
         this.pelakInput = pelakInput;
         this.toolbar = toolbar;
         this.etCarSerialP1 = textInput;
+    }
+
+    public static PelakFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_khalafi_khodro_add_plaque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

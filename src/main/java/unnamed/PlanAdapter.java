@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse;
 
 import java.util.List;
@@ -31,6 +33,13 @@ public final class PlanAdapter extends RecyclerView.Adapter<CrashHistoryEntry5> 
         this.plans = listOf;
     }
 
+    /**
+     * Hands a tapped plan to the listener.
+     */
+    public final void onPlanSelect(GetAllPlansWithoutConditionResponse plan) {
+        this.listener.onPlanSelect(plan);
+    }
+
     @Override
     public int getItemCount() {
         return this.plans.size();
@@ -40,7 +49,7 @@ public final class PlanAdapter extends RecyclerView.Adapter<CrashHistoryEntry5> 
     public void onBindViewHolder(CrashHistoryEntry5 holder, int i) {
         GetAllPlansWithoutConditionResponse response = this.plans.get(i);
         holder.titleText.setText(response.getTitle());
-        holder.amountText.setText(Formatters.formatAmount(String.valueOf(response.getMaxAmountPerPerson())));
+        holder.amountText.setText(TextFormatter.formatAmount(String.valueOf(response.getMaxAmountPerPerson())));
         holder.interestRateText.setText(response.getInterestRate() + " \u062f\u0631\u0635\u062f \u0646\u0631\u062e \u0648\u0627\u0645");
         holder.repaymentPeriodText.setText(" \u0628\u0627\u0632\u067e\u0631\u062f\u0627\u062e\u062a " + response.getMaxRepaymentPeriod()
                 + " \u0645\u0627\u0647\u0647");
@@ -62,7 +71,7 @@ public final class PlanAdapter extends RecyclerView.Adapter<CrashHistoryEntry5> 
     @Override
     public CrashHistoryEntry5 onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Not attached to the parent here, since RecyclerView attaches and detaches rows itself.
-        View view = ViewExtensions.inflateView(viewGroup, R.layout.row_plan, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_plan, viewGroup, false);
         CrashHistoryEntry5 holder = new CrashHistoryEntry5(view);
         holder.titleText = (TextView) view.findViewById(2131364806);
         holder.amountText = (TextView) view.findViewById(2131364650);

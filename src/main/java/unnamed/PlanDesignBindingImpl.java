@@ -4,7 +4,7 @@ package unnamed;
  * Bit 0x1 means the fragment variable changed and bit 0x2 means a full invalidation. The fixed
  * texts depend only on 0x2; the back callback depends on either bit.
  */
-public final class PlanDesignBindingImpl extends PlanConfirmBinding {
+public final class PlanDesignBindingImpl extends FragmentLoanMarriageDetailBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     public FragmentActionCallback fragmentCallback;

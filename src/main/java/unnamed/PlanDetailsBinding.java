@@ -34,6 +34,8 @@ public abstract class PlanDetailsBinding extends ViewDataBinding {
 
     public final TextView textView;
 
+    public final View view;
+
     public final Spinner guarantorSelection;
 
     public final CheckBox checkBox;
@@ -68,7 +70,7 @@ public abstract class PlanDetailsBinding extends ViewDataBinding {
 
     public LoanViewModel mVm;
 
-    protected PlanDetailsBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput amountInput, ConstraintLayout container, LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView, View root, Spinner guarantorSelection, CheckBox checkBox, ToolbarLayout toolbar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    protected PlanDetailsBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput amountInput, ConstraintLayout container, LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView, View view, Spinner guarantorSelection, CheckBox checkBox, ToolbarLayout toolbar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
         super(bindingComponent, root, 2);
         this.submit = submit;
         this.amountInput = amountInput;
@@ -76,6 +78,7 @@ public abstract class PlanDetailsBinding extends ViewDataBinding {
         this.linearLayout1 = linearLayout1;
         this.linearLayout2 = linearLayout2;
         this.textView = textView;
+        this.view = view;
         this.guarantorSelection = guarantorSelection;
         this.checkBox = checkBox;
         this.toolbar = toolbar;

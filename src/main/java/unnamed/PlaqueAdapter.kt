@@ -8,14 +8,16 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.inquiry.FreewayInquiryResponse
 import com.evdaza.superapp.network.model.inquiry.PlaqueDto
 import com.evdaza.superapp.repo.InquiryRepositoryImpl
 import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroPlaquesFragment
 import com.evdaza.superapp.util.ResourceObserver
 
 class PlaqueAdapter(
-    val plaques: ArrayList<PlaqueDto>,
-    val fragmentHolder: BillDialogClickListener
+    @JvmField val plaques: ArrayList<PlaqueDto>,
+    @JvmField val fragment: KhalafiKhodroPlaquesFragment
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -50,20 +52,27 @@ class PlaqueAdapter(
             p.inquiry == null && !p.hasInquiryError -> {
                 vh.progressBar.isVisible = true
 
-                // This cast throws if the holder's target is not a KhalafiKhodroPlaquesFragment.
                 // Observing with the view lifecycle drops the observer when the fragment's view is
                 // destroyed.
-                val fragment = fragmentHolder.target as KhalafiKhodroPlaquesFragment
                 val viewModel = fragment.viewModel
-                (viewModel.inquiryRepository as InquiryRepositoryImpl)
+                (viewModel.mapper as InquiryRepositoryImpl)
                     .getFreewayInquiry(p.id, viewModel.viewModelScope)
                     .observe(
                         fragment.viewLifecycleOwner,
-                        ResourceObserver(
+                        ResourceObserver<Any?>(
                             fragment.viewModel,
-                            PlaqueMessageHandler(fragment, p, position),
-                            BalanceObserverCallback(p, fragment, position, 2.toByte())
-                        )
+                            { _, _ ->
+                                // A failed inquiry is marked on the row, which the next bind
+                                // shows and then retries.
+                                p.hasInquiryError = true
+                                notifyItemChanged(position)
+                            }
+                        ) {
+                            if (it.status == Status.SUCCESS) {
+                                p.inquiry = it.data as FreewayInquiryResponse?
+                                notifyItemChanged(position)
+                            }
+                        }
                     )
             }
 
@@ -81,7 +90,7 @@ class PlaqueAdapter(
                 when {
                     // Non-zero bill
                     p.inquiry?.totalBill != null && p.inquiry?.totalBill != "0" -> {
-                        vh.badgeView.text = p.inquiry?.totalBill?.let { StringUtils.formatAmount(it) }
+                        vh.badgeView.text = p.inquiry?.totalBill?.let { TextFormatter.formatAmount(it) }
                         // Clears the green border that a recycled zero-bill row may have left on
                         // this view.
                         vh.badgeView.setBackgroundResource(0)

@@ -40,11 +40,7 @@ public final class PlaqueClickListener implements View.OnClickListener {
 
       switch (kind) {
          case 0:
-            TaggedDispatcher holder = owner.fragmentHolder;
-            // getClass() works as a null check here; a missing holder throws NullPointerException
-            // before navigation.
-            holder.getClass();
-            NavController navController = FragmentKt.findNavController((KhalafiKhodroPlaquesFragment) holder.target);
+            NavController navController = FragmentKt.findNavController(owner.fragment);
 
             String rawTitle = plaque.getTitle();
             // A null title becomes an empty string, but a null id throws at the getClass() check.
@@ -60,22 +56,17 @@ public final class PlaqueClickListener implements View.OnClickListener {
             navController.navigate(action);
             break;
          case 1:
-            TaggedDispatcher holder2 = owner.fragmentHolder;
-            holder2.getClass();
-            KhalafiKhodroPlaquesFragment fragment = (KhalafiKhodroPlaquesFragment) holder2.target;
+            KhalafiKhodroPlaquesFragment fragment = owner.fragment;
             DialogBuilder dialogBuilder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
             dialogBuilder.title = "آیا مطمئن هستید؟";
-            // The dialog's button action receives the fragment, the holder's payload list, this
-            // plaque and the fixed kind 15.
-            dialogBuilder.setButtons(2132018834, 2132018252, new BindingHolder(fragment, (ArrayList) holder2.payload, plaque, (byte) 15));
+            // Confirming removes this plaque from the server and then from the list.
+            dialogBuilder.setButtons(2132018834, 2132018252, new RemovePlaqueAction(fragment, owner, plaque));
             dialogBuilder.build().show();
             break;
          default:
             // Navigation happens only when an inquiry result exists or the inquiry failed;
             // otherwise the click does nothing.
             if (plaque.getInquiry() != null || plaque.getHasInquiryError()) {
-               TaggedDispatcher holder3 = owner.fragmentHolder;
-               holder3.getClass();
                FreewayInquiryResponse inquiry = plaque.getInquiry();
                // Without an inquiry, the police lock is passed as false.
                boolean hasPoliceLock = inquiry != null && inquiry.getLockedByPolice();
@@ -88,7 +79,7 @@ public final class PlaqueClickListener implements View.OnClickListener {
                   totalBill = "0";
                }
 
-               NavController navController2 = FragmentKt.findNavController((KhalafiKhodroPlaquesFragment) holder3.target);
+               NavController navController2 = FragmentKt.findNavController(owner.fragment);
 
                String rawTitle2 = plaque.getTitle();
                String title2 = rawTitle2 == null ? "" : rawTitle2;

@@ -83,11 +83,11 @@ public final class ProfileBinding extends SkeletonListBinding3 {
          BindingRegistry.initializeViewHolder(this.skeletonView, 2131558922, null, null, 3);
          ToolbarLayout toolbar = this.toolbar;
          CoreUtils.setTitleRes(toolbar, 2132018760, toolbar);
-         ToolbarBindingBase.setToolbarFlag(this.toolbar, Boolean.TRUE);
+         PopupBinding.setToolbarFlag(this.toolbar, Boolean.TRUE);
       }
 
       if (fragmentDirty != 0L) {
-         ToolbarBindingBase.setToolbarAction(this.toolbar, fragmentAction);
+         PopupBinding.setToolbarAction(this.toolbar, fragmentAction);
       }
    }
 

@@ -21,7 +21,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 is the view model, 2 is its loading LiveData, 4 is the fragment, and 8 is the
  * one-time setup run on a full rebind.
  */
-public final class ProfileFormBinding2 extends ProfileFormBindingBase {
+public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalChequesBinding {
     public static final SparseIntArray viewIdMap;
     public FragmentRefreshAction listenerHolder;
     public long dirtyFlags;

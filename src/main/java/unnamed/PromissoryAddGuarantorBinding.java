@@ -79,7 +79,7 @@ public final class PromissoryAddGuarantorBinding extends IbanFormBinding {
         if ((dirty & 23) != 0) {
             // 19 covers the view model, text and full rebind bits.
             if ((dirty & 19) != 0) {
-                LiveData textData = accountFormViewModel != null ? accountFormViewModel.text : null;
+                LiveData textData = accountFormViewModel != null ? accountFormViewModel.selectedDate : null;
                 // Slot 1 pairs with case 1 in onFieldChange, which sets bit 2.
                 updateLiveDataRegistration(1, textData);
                 if (textData != null) {

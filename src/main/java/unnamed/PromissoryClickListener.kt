@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Dialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,22 +24,22 @@ class PromissoryClickListener(
         when(clickType) {
             0.toByte()
             -> {
-                fragment.findNavController().navigate(ActionToAddGuarantor(promissory))
+                fragment.findNavController().navigate(AddGuarantorDirections2(promissory))
             }else->{
                 val inflater = LayoutInflater.from(
                     fragment.requireContext()
                 )
-                val binding = DataBindingUtil.inflate<PromissoryDialogBinding>(
+                val binding = DataBindingUtil.inflate<LinearLayoutBindingBase>(
                     inflater,
-                    R.layout.promissory_dialog,
+                    R.layout.promissory_settelment_oprations,
                     null,
                     false,
                     DataBindingUtil.getDefaultComponent()
                 )
                 // filled in once the dialog is built, so the listeners below can dismiss it
-                val bottomSheetDialog = Ref.ObjectRef<Dialog>()
+                val bottomSheetDialog = Ref.ObjectRef<BottomSheetDialog>()
                 val builder =
-                    BottomSheetBuilder(
+                    DialogBuilder(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
                     )
@@ -48,18 +48,18 @@ class PromissoryClickListener(
                 if(promissory.transferable==true){
                     // This fixed code hides both the transfer and secondary actions, even for a
                     // transferable promissory.
-                    if(fragment.navArgs.code=="C81881DD-0EFB-4C6A-863C-E7A418C5FF6B"){
-                        binding.transferButton.visibility=View.GONE
-                        binding.secondaryButton.visibility=View.GONE
+                    if(fragment.navArgs.systemId=="C81881DD-0EFB-4C6A-863C-E7A418C5FF6B"){
+                        binding.transferRow.visibility=View.GONE
+                        binding.gradualSettlementRow.visibility=View.GONE
                     }else{
-                        binding.transferButton.visibility=View.VISIBLE
+                        binding.transferRow.visibility=View.VISIBLE
                     }
                 }
                 // The buttons map to click types 1, 2 and 0. They share the ref, which stays empty
                 // until the dialog is built below.
-                binding.primaryButton.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,1.toByte()))
-                binding.secondaryButton.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,2.toByte()))
-                binding.transferButton.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,0.toByte()))
+                binding.settlementRow.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,1.toByte()))
+                binding.gradualSettlementRow.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,2.toByte()))
+                binding.transferRow.setOnClickListener(PromissoryShowClickListener(fragment,promissory,bottomSheetDialog,0.toByte()))
                 // Inflated with no parent, so the root has no layout params. Make it span the full
                 // width and wrap its height.
                 binding.root.layoutParams = ViewGroup.LayoutParams(

@@ -21,7 +21,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public BindingClickListener backListener;
     /**
-     * Dirty bits: 1 = viewModel, 2 = value of viewModel.loading, 4 = fragment, 16 = full rebind
+     * Dirty bits: 1 = viewModel, 2 = value of viewModel.loadingState, 4 = fragment, 16 = full rebind
      * set by invalidateAll.
      */
     public long dirtyFlags;
@@ -71,7 +71,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
         if (loadingFlags != 0L) {
             LiveData data;
             if (model != null) {
-                data = model.loading;
+                data = model.loadingState;
             } else {
                 data = null;
             }
@@ -150,7 +150,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
             }
             return false;
         }
-        PromissoryViewModel model = (PromissoryViewModel) object;
+        AccountFormViewModel model = (AccountFormViewModel) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -165,7 +165,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
         // Variable ids: 9 is viewModel, 1 is fragment, 10 is promissory. Setting a variable marks
         // its dirty bit and schedules a rebind.
         if (9 == variableId) {
-            PromissoryViewModel model = (PromissoryViewModel) value;
+            AccountFormViewModel model = (AccountFormViewModel) value;
             updateRegistration(0, model);
             viewModel = model;
             synchronized (this) {

@@ -2,17 +2,18 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 data class PromissoryGradualSettlementDirections(
     val promissoryId: String?, val amount: Long
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_PromissoryGradualSettlementFragment
+    override val actionId: Int get() = R.id.action_to_PromissoryGradualSettlementFragment
 
     /**
      * These keys must match the argument names the destination reads. The amount is stored as a
      * Long.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("promissoryId", this.promissoryId)
         result.putLong("amount", this.amount)

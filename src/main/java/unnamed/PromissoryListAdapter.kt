@@ -4,9 +4,10 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
+import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.promissory.Promissory
 
-class PromissoryListAdapter(val items: List<Promissory> , val listener: ClickHandler2): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class PromissoryListAdapter(val items: List<Promissory> , val callback: (Promissory) -> Unit): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return items.size
     }
@@ -52,7 +53,7 @@ class PromissoryListAdapter(val items: List<Promissory> , val listener: ClickHan
             }
             else {
                 mNoteView.visibility = View.VISIBLE
-                StringFormatUtils.setLabeledText(itemView.resources.getString(R.string.promisorName),": ",promissory.issuerFullName, mNoteView);
+                mNoteView.text = "${itemView.resources.getString(R.string.promisorName)}: ${promissory.issuerFullName}"
             }
 
             // The listener is replaced on every bind, so a reused row reports its current item

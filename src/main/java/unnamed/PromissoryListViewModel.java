@@ -6,15 +6,15 @@ import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
 public final class PromissoryListViewModel extends ResViewModel {
-    public final LegalChakadRepository repository;
+    public final LegalChequeTransferRepository repository;
     public final MediatorLiveData liveData;
 
-    public PromissoryListViewModel(LegalChakadRepository source, RepositoryFactory finalResult) {
+    public PromissoryListViewModel(LegalChequeTransferRepository source, RepositoryFactory finalResult) {
         // getClass forces a NullPointerException on a null argument before any field is set.
         source.getClass();
         finalResult.getClass();
         this.repository = source;
         // The factory must be an OAuthRepository, or the cast throws.
-        this.liveData = ((OAuthRepository) finalResult).service.getLiveData();
+        this.liveData = ((OAuthRepository) finalResult).service.getRegistryLiveData();
     }
 }

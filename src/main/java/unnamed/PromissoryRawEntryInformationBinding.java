@@ -188,7 +188,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if ((flags & 0x103L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.secondInputText;
+               data = viewModel.paymentPlace;
             } else {
                data = null;
             }
@@ -204,7 +204,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if ((flags & 0x105L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.descriptionValue;
+               data = viewModel.selectedDateText;
             } else {
                data = null;
             }
@@ -219,7 +219,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if (loadingFlags != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.loading;
+               data = viewModel.loadingState;
             } else {
                data = null;
             }
@@ -242,7 +242,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if ((flags & 0x111L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.firstChecked;
+               data = viewModel.exchangeable;
             } else {
                data = null;
             }
@@ -255,7 +255,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if (secondCheckedFlags != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.secondChecked;
+               data = viewModel.onDemand;
             } else {
                data = null;
             }
@@ -272,7 +272,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          if ((flags & 0x141L) != 0L) {
             LiveData data;
             if (viewModel != null) {
-               data = viewModel.firstInputText;
+               data = viewModel.description;
             } else {
                data = null;
             }

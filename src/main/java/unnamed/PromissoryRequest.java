@@ -26,9 +26,9 @@ public final class PromissoryRequest<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (mode) {
             case 0:
-                return repository.api.issuePromissory(body, continuation);
+                return repository.api.createPromissoryForBank(body, continuation);
             default:
-                return repository.api.finalizePromissory(body, continuation);
+                return repository.api.requestPromissoryMarriageForBank(body, continuation);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.evdaza.superapp.R
  */
 class PromissorySettlementDirections(val promissoryId:String?,val systemId:String,val amount:Long):
     NavDirections {
-    override fun getActionId() = R.id.action_toPromissorySettlementFragment
+    override val actionId: Int get() = R.id.action_toPromissorySettlementFragment
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
        putString("promissoryId",promissoryId)
         putString("systemId",systemId)
         putLong("amount",amount)

@@ -32,16 +32,13 @@ internal class PromissoryShowClickListener(
 
                 // The request info is observed with the view's lifecycle owner, so updates stop
                 // once the fragment's view is destroyed.
-                viewModel.dataSource
-                    .getPromissoryRequestInfo(
-                        promissoryId = promissory.promissoryId,
-                        viewModelScope = viewModel.viewModelScope
-                    )
+                viewModel.promissoryRepository
+                    .getPromissoryRequestInfo(promissory.promissoryId, viewModel.viewModelScope)
                     .observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            PromissoryLifecycleCallback(fragment, 0),
+                            { _: Int, message: String? -> fragment.showErrorDialog(message) },
                             ResourceObserver3(fragment, callback, 0)
                         )
                     )

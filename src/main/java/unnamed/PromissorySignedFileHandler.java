@@ -39,7 +39,7 @@ public final class PromissorySignedFileHandler implements Function0 {
     }
 
     private final Object uploadSignedFile() {
-        String signerId = fragment.signerId;
+        String signerId = fragment.getSignerId();
         // getClass() throws NullPointerException when signerId is null, so the upload never starts
         // without a signer id.
         signerId.getClass();
@@ -47,7 +47,7 @@ public final class PromissorySignedFileHandler implements Function0 {
         // saving and closing are left to that observer.
         PromissorySignedFileHandler promissorySignedFileHandler = new PromissorySignedFileHandler(file, fragment);
         FileUploadRequestBody fileUploadRequestBody = new FileUploadRequestBody(file);
-        ((UploadViewModel) fragment.viewModelLazy.getValue())
+        fragment.getUploadViewModel()
                 .uploadFile(MultipartBody.Part.Companion.createFormData("signedFile", file.getName(), fileUploadRequestBody), signerId)
                 .observe(fragment.getViewLifecycleOwner(),
                         new ResourceObserver(fragment.getViewModel(), new PromissoryMessageHandler(fragment, (byte) 0),
@@ -59,10 +59,10 @@ public final class PromissorySignedFileHandler implements Function0 {
         PromissoryTransferFragment promissoryTransferFragment = fragment;
         Context requireContext = promissoryTransferFragment.requireContext();
         requireContext.getClass();
-        Promissory promissory = promissoryTransferFragment.getNavArgs().promissory;
-        // With no promissory in the nav args, a null id is still passed to concatStrings.
+        Promissory promissory = promissoryTransferFragment.getArgs().getPromissory();
+        // With no promissory in the nav args, the id is written as "null".
         String promissoryId = promissory != null ? promissory.getPromissoryId() : null;
-        TextFormatter.saveFile(file, requireContext, ValueHelpers.concatStrings("settlementSafteSignedPdf", promissoryId), "pdf", "application/pdf");
+        TextFormatterKt.copyToDownloads(file, requireContext, "settlementSafteSignedPdf" + promissoryId, "pdf", "application/pdf");
         AppUtils.showFragmentSnackbarMessage(promissoryTransferFragment, "\u0638\u0647\u0631\u0646\u0648\u06cc\u0633\u06cc \u0633\u0641\u062a\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0646\u062a\u06cc\u062c\u0647 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645\u06a9 \u0628\u0647 \u0634\u0645\u0627 \u0627\u0637\u0644\u0627\u0639 \u062f\u0627\u062f\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.", SnackbarType.SUCCESS);
         FragmentKt.findNavController(promissoryTransferFragment).navigateUp();
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
@@ -26,9 +28,9 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
                         Status.SUCCESS -> {
                             // Handle the case where a value is not already available
                             if ((p1?.data as PromissoryPublishResponse?)?.isHaveValue == false) {
-                                // There is no card value yet, so the flow goes straight to adding
-                                // a card number without a dialog.
-                                navigateToAction(R.id.action_to_add_card_number, fragment.findNavController())
+                                // There is no earlier request, so a new promissory starts without
+                                // a dialog.
+                                HashUtils.navigateToAction(R.id.action_to_add_card_number, fragment.findNavController())
                             } else if ((p1?.data as PromissoryPublishResponse?)?.isPayed == false
                             ) {
                                 // The non-null cast holds here because isPayed only compares false
@@ -36,73 +38,57 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
                                 val data = p1?.data as PromissoryPublishResponse
                                 val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                                 builder.title = "تعیین وضعیت سفته قبلی"
-                                builder.message = formatDialogText(
-                                    " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${data.result?.requestDTO?.amount.toString()
-                                        .formatWithSeparator()} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
-                                )
-                                builder.setButtons("بله، ادامه سفته قبلی", "خیر، سفته جدید") { confirmed ->
-                                    if (confirmed) {
-                                        fragment.navController.navigate(
-                                            PromissoryMenuFragmentDirections.actionToFragmentSignPromissoryManagement(
-                                                data
-                                            )
-                                        )
-                                    } else {
-                                        // Declining starts a new registration from the old data.
-                                        // It then stops observing verifyPromissoryRegistration for
-                                        // this view lifecycle owner.
-                                        fragment.viewModel.arrangePromissoryRegistration(data)
-                                        fragment.viewModel.verifyPromissoryRegistration.removeObservers(
-                                            fragment.viewLifecycleOwner
+                                builder.message = " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${TextFormatter.formatAmount(data.result?.requestDTO?.amount.toString())} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
+                                builder.setButtons("بله، ادامه سفته قبلی", "خیر، سفته جدید", object : ActionCallback3 {
+                                    override fun onFirstAction(dialog: BottomSheetDialog) {
+                                        fragment.findNavController().navigate(
+                                            ToSignPromissoryDirections(data.result?.unSignedPdf, data.result?.requestId)
                                         )
                                     }
-                                }
+
+                                    // Declining cancels the earlier request; its result comes back
+                                    // in mode 1.
+                                    override fun onSecondAction(dialog: BottomSheetDialog) {
+                                        data.result?.requestId?.let { fragment.observeResult(it) }
+                                    }
+                                })
                                 builder.build().show()
                             } else if ((p1?.data as PromissoryPublishResponse?)?.isPayed == true) {
                                 // Handle the case where the promissory is already paid
                                 val data = p1?.data as PromissoryPublishResponse
                                 val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                                 builder.title = "تعیین وضعیت سفته قبلی"
-                                builder.message = formatDialogText(
-                                    " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${data.result?.requestDTO?.amount.toString()
-                                        .formatWithSeparator()} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
-                                )
-                                builder.setButtons("بله، ادامه سفته قبلی", "خیر، سفته جدید") { confirmed ->
-                                    if (confirmed) {
-                                        // Only state 30 goes to payment info, using the request id
-                                        // or -1 when the id is absent. Every other state restarts
-                                        // at the first signing step with the request DTO.
-                                        if (data.result?.requestDTO?.state == 30) {
-                                            fragment.navController
-                                                .navigate(
-                                                    PromissoryMenuFragmentDirections
-                                                        .actionToPromissoryPaymentInfo(
-                                                            data.result?.requestDTO?.id ?: -1
-                                                        )
+                                builder.message = " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${TextFormatter.formatAmount(data.result?.requestDTO?.amount.toString())} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
+                                builder.setButtons("بله، ادامه سفته قبلی", "خیر، سفته جدید", object : ActionCallback3 {
+                                    // Only state 30 goes to payment; every other state goes back
+                                    // to signing the request's PDF.
+                                    override fun onFirstAction(dialog: BottomSheetDialog) {
+                                        if (data.result?.requestDTO?.state == "30") {
+                                            fragment.findNavController().navigate(
+                                                PayPromissoryDirections(
+                                                    data.result?.unSignedPdf,
+                                                    data.result?.requestId,
+                                                    data.result?.requestDTO?.amount ?: 0L
                                                 )
+                                            )
                                         } else {
-                                            fragment.navController
-                                                .navigate(
-                                                    PromissoryMenuFragmentDirections
-                                                        .actionToSignPromissoryFirstStep(
-                                                            data.result?.requestDTO
-                                                        )
-                                                )
+                                            fragment.findNavController().navigate(
+                                                ToSignPromissoryDirections(data.result?.unSignedPdf, data.result?.requestId)
+                                            )
                                         }
-                                    } else {
-                                        fragment.viewModel.arrangePromissoryRegistration(data)
-                                        fragment.viewModel.verifyPromissoryRegistration.removeObservers(
-                                            fragment.viewLifecycleOwner
-                                        )
                                     }
-                                }
+
+                                    override fun onSecondAction(dialog: BottomSheetDialog) {
+                                        data.result?.requestId?.let { fragment.observeResult(it) }
+                                    }
+                                })
                                 builder.build().show()
                             }
                         }
 
                         Status.ERROR -> {
                             // Both modes report errors with the same generic string resource.
-                            fragment.showFragmentErrorResource(R.string.error)
+                            AppUtils.showFragmentErrorResource(fragment, R.string.error)
                         }
 
                         else -> {}
@@ -114,15 +100,16 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
                         Status.SUCCESS -> {
                             // This navigates first and then shows the success snackbar confirming
                             // the previous promissory was removed.
-                            navigateToAction(R.id.action_to_add_card_number, fragment.findNavController())
-                            fragment.showFragmentSnackbarMessage(
-                                message = "سفته قبلی شما با موفقیت حذف شد",
-                                type = SnackbarType.SUCCESS
+                            HashUtils.navigateToAction(R.id.action_to_add_card_number, fragment.findNavController())
+                            AppUtils.showFragmentSnackbarMessage(
+                                fragment,
+                                "سفته قبلی شما با موفقیت حذف شد",
+                                SnackbarType.SUCCESS
                             )
                         }
 
                         Status.ERROR -> {
-                            fragment.showFragmentErrorResource(R.string.error)
+                            AppUtils.showFragmentErrorResource(fragment, R.string.error)
                         }
 
                         else -> {

@@ -14,7 +14,7 @@ import com.evdaza.superapp.network.model.promissory.PromissoryReceiver;
 import com.evdaza.superapp.network.model.promissory.PromissoryTransferBody;
 import com.evdaza.superapp.repo.PromissoryRepositoryImpl;
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment;
-import com.evdaza.superapp.util.LiveDataObserver;
+import com.evdaza.superapp.util.ResourceObserver;
 
 import java.util.ArrayList;
 
@@ -39,37 +39,37 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
         PromissoryTransferFragment this$0 = this.fragment;
         switch (action) {
             case 0:
-                ViewDataBinding vb = this$0.binding;
-                // Checks run in order: spinner, id input, non-empty note text, amount. The first
+                ViewDataBinding vb = this$0.getBinding();
+                // Checks run in order: receiver type, national code, a picked birth date, mobile. The first
                 // failure ends the click with no request sent.
-                if (((PromissoryTransferBinding) vb).spinner.validate()) {
-                    ViewDataBinding vb2 = this$0.binding;
-                    if (((PromissoryTransferBinding) vb2).idInput.validate(new IdInputCallback(this$0, (byte) 3))) {
-                        ViewDataBinding vb3 = this$0.binding;
-                        CharSequence noteText = ((PromissoryTransferBinding) vb3).noteText.getText();
+                if (((FragmentPromissoryTransferBinding) vb).spinner.validate()) {
+                    ViewDataBinding vb2 = this$0.getBinding();
+                    if (((FragmentPromissoryTransferBinding) vb2).feeInput.validate()) {
+                        ViewDataBinding vb3 = this$0.getBinding();
+                        CharSequence noteText = ((FragmentPromissoryTransferBinding) vb3).messageText.getText();
                         if (noteText.length() > 0) {
-                            ViewDataBinding vb4 = this$0.binding;
-                            if (((PromissoryTransferBinding) vb4).amountInput.validate()) {
-                                // String.valueOf turns a null selected type into the text "null"
-                                // rather than failing.
-                                String valueOf = String.valueOf(this$0.getViewModel().selectedType.getValue());
-                                ViewDataBinding vb5 = this$0.binding;
-                                String value2 = ((PromissoryTransferBinding) vb5).idInput.getValue();
-                                ViewDataBinding vb6 = this$0.binding;
-                                String value3 = ((PromissoryTransferBinding) vb6).amountInput.getValue();
-                                ViewDataBinding vb7 = this$0.binding;
-                                String selectedId = ((PromissoryTransferBinding) vb7).spinner.getSelectedId();
+                            ViewDataBinding vb4 = this$0.getBinding();
+                            if (((FragmentPromissoryTransferBinding) vb4).amountInput.validate()) {
+                                // The picked birth date; String.valueOf turns a null date into the
+                                // text "null" rather than failing.
+                                String valueOf = String.valueOf(this$0.getViewModel().selectedDate.getValue());
+                                ViewDataBinding vb5 = this$0.getBinding();
+                                String value2 = ((FragmentPromissoryTransferBinding) vb5).feeInput.getValue();
+                                ViewDataBinding vb6 = this$0.getBinding();
+                                String value3 = ((FragmentPromissoryTransferBinding) vb6).amountInput.getValue();
+                                ViewDataBinding vb7 = this$0.getBinding();
+                                String selectedId = ((FragmentPromissoryTransferBinding) vb7).spinner.getSelectedId();
                                 CheckShahkarAndSabteAhvalBody checkShahkarAndSabteAhvalBody = new CheckShahkarAndSabteAhvalBody(valueOf, value2, value3, selectedId);
                                 PromissoryTransferHandler promissoryTransferHandler = new PromissoryTransferHandler(this$0, (byte) 0);
                                 AccountFormViewModel viewModel = this$0.getViewModel();
-                                PromissoryDataSource promissoryDataSource = viewModel.repository;
+                                PromissoryDataSource promissoryDataSource = viewModel.promissoryRepository;
                                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                                 // The request runs in the view model's scope. Its result is
                                 // observed with the view lifecycle owner, so callbacks stop once
                                 // the fragment view is destroyed.
                                 LiveData data = ((PromissoryRepositoryImpl) promissoryDataSource).checkShahkarAndSabteAhval(viewModelScope, checkShahkarAndSabteAhvalBody);
                                 LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
-                                data.observe(viewLifecycleOwner, new LiveDataObserver(this$0.getViewModel(), new PromissoryMessageHandler(this$0, (byte) 1), new ResourceObserver3(this$0, promissoryTransferHandler, (byte) 7)));
+                                data.observe(viewLifecycleOwner, new ResourceObserver(this$0.getViewModel(), new PromissoryMessageHandler(this$0, (byte) 1), new ResourceObserver3(this$0, promissoryTransferHandler, (byte) 7)));
                                 return;
                             }
                             return;
@@ -80,7 +80,7 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
                 }
                 return;
             default:
-                ArrayList arrayList = this$0.items;
+                ArrayList arrayList = this$0.getItems();
                 // Exactly one receiver is required. An empty list or a missing promissory argument
                 // does nothing; more than one receiver shows an info message instead.
                 if (arrayList.size() == 1) {
@@ -100,12 +100,12 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
                         String paymentPlace = promissory2 != null ? promissory2.getPaymentPlace() : null;
                         Promissory promissory3 = this$0.getArgs().promissory;
                         String promissoryId = promissory3 != null ? promissory3.getPromissoryId() : null;
-                        PromissoryTransferBody body = new PromissoryTransferBody(valueOf2, idCode, mobile, name, description, paymentPlace, promissoryId, null, null, 384, null);
-                        PromissoryDataSource promissoryDataSource = viewModel.repository;
+                        PromissoryTransferBody body = new PromissoryTransferBody(valueOf2, idCode, mobile, name, description, paymentPlace, promissoryId, null, null);
+                        PromissoryDataSource promissoryDataSource = viewModel.promissoryRepository;
                         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                         LiveData data = ((PromissoryRepositoryImpl) promissoryDataSource).endorsement(viewModelScope, body);
                         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
-                        data.observe(viewLifecycleOwner, new LiveDataObserver(this$0.getViewModel(), new PromissoryMessageHandler(this$0, (byte) 2), new PromissoryTransferHandler(this$0, (byte) 3)));
+                        data.observe(viewLifecycleOwner, new ResourceObserver(this$0.getViewModel(), new PromissoryMessageHandler(this$0, (byte) 2), new PromissoryTransferHandler(this$0, (byte) 3)));
                         return;
                     }
                     return;

@@ -19,32 +19,28 @@ class PromissoryTransferHandler(
     override fun invoke(o: Any?): Any {
         when (mode) {
             0.toByte() -> {
-                val nationalCode = o as String
-                TextFormatter.hideKeyboard(
-                    fragment.requireActivity(),
-                    (fragment.binding as PromissoryTransferBinding).nationalCodeText
-                )
-                (fragment.binding as PromissoryTransferBinding).fullNameInput.setErrorMsg("")
+                // The identity check answers with the receiver's name.
+                val name = o as String
+                val binding = fragment.binding
+                TextFormatter.hideKeyboard(fragment.requireActivity(), binding.messageText)
                 // The list is cleared before the add, so the adapter only ever holds the latest
                 // receiver.
-                fragment.receiverAdapter?.items?.clear()
+                fragment.items.clear()
                 fragment.receiverAdapter?.notifyDataSetChanged()
-                fragment.receiverAdapter?.also {
-                    it.items.add(
-                        PromissoryReceiver(
-                            nationalCode,
-                            (fragment.binding as PromissoryTransferBinding).fullNameInput.value,
-                            (fragment.binding as PromissoryTransferBinding).mobileInput.value,
-                            Integer.parseInt((fragment.binding as PromissoryTransferBinding).roleSelector.selectedId)
-                        ),
-                    )
-                    it.notifyItemInserted(it.items.size - 1)
-                }
-                (fragment.binding as PromissoryTransferBinding).receiversContainer.visibility =
-                    if (fragment.receivers.isEmpty()) View.GONE else View.VISIBLE
-                (fragment.binding as PromissoryTransferBinding).nationalCodeText.text = ""
-                (fragment.binding as PromissoryTransferBinding).fullNameInput.value = ""
-                (fragment.binding as PromissoryTransferBinding).mobileInput.value = ""
+                fragment.items.add(
+                    PromissoryReceiver(
+                        name,
+                        binding.feeInput.value,
+                        binding.amountInput.value,
+                        Integer.parseInt(binding.spinner.selectedId)
+                    ),
+                )
+                fragment.receiverAdapter?.notifyItemInserted(fragment.items.size - 1)
+                binding.receiversList.visibility =
+                    if (fragment.items.isEmpty()) View.GONE else View.VISIBLE
+                fragment.viewModel.selectedDate.value = ""
+                binding.feeInput.value = ""
+                binding.amountInput.value = ""
             }
 
             1.toByte() -> {
@@ -60,8 +56,8 @@ class PromissoryTransferHandler(
 
             2.toByte() -> {
                 (o as Int).also { position ->
-                    (fragment.binding as PromissoryTransferBinding).receiversContainer.visibility =
-                        if (fragment.receivers.isEmpty()) View.GONE else View.VISIBLE
+                    fragment.binding.receiversList.visibility =
+                        if (fragment.items.isEmpty()) View.GONE else View.VISIBLE
 
                 }
             }
@@ -73,43 +69,38 @@ class PromissoryTransferHandler(
                     Status.SUCCESS -> {
                         (response!!.data as SettlementPromissoryResponseDto?)?.also {
                             it.unSignedPdf?.also { unSignedPdf ->
-                                val pdf = TextFormatter.saveBase64File(
-                                    unSignedPdf,
+                                val pdf = unSignedPdf.saveBase64Pdf(
                                     fragment.requireContext(),
-                                    "EndorsementSafteUnSignedPdf${fragment.args().promissory?.promissoryId}",
+                                    "EndorsementSafteUnSignedPdf${fragment.args.promissory?.promissoryId}",
                                     null
                                 )
                                 // Assigned even when null, so a file from an earlier response is
-                                // dropped. It is opened and previewed only when saving succeeded.
+                                // dropped. It is copied to Downloads and previewed only when saving
+                                // succeeded.
                                 fragment.pdfFile = pdf
                                 if (pdf != null) {
-                                    TextFormatter.openFile(
-                                        pdf,
+                                    pdf.copyToDownloads(
                                         fragment.requireContext(),
-                                        ValueHelpers.concat("EndorsementSafteUnSignedPdf", fragment.args().promissory?.promissoryId),
+                                        "EndorsementSafteUnSignedPdf${fragment.args.promissory?.promissoryId}",
                                         "pdf",
                                         "application/pdf",
                                     )
                                 }
                                 fragment.pdfFile?.also { file ->
-                                    AppUtils.showPdf(
-                                        fragment,
-                                        file,
-                                        (fragment.binding as PromissoryTransferBinding).pdfPreview,
-                                    )
+                                    AppUtils.renderPdfFirstPage(fragment, file, fragment.binding.pdfPreview)
                                 }
                             }
                         }
                         // pkiId is taken even without an unsigned PDF, and any success swaps the
                         // form for the result view.
-                        fragment.pkiId = (response.data as SettlementPromissoryResponseDto?)?.pkiId
-                        (fragment.binding as PromissoryTransferBinding).formLayout.visibility = View.GONE
-                        (fragment.binding as PromissoryTransferBinding).resultLayout.visibility = View.VISIBLE
+                        fragment.signerId = (response.data as SettlementPromissoryResponseDto?)?.pkiId
+                        fragment.binding.formLayout.visibility = View.GONE
+                        fragment.binding.resultLayout.visibility = View.VISIBLE
                     }
 
                     Status.ERROR -> {
                         // Every error shows the same generic message.
-                        AppUtils.showError(fragment, R.string.base_error)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.base_error)
                     }
 
                     else -> {

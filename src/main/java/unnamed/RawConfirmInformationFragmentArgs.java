@@ -17,9 +17,9 @@ public final class RawConfirmInformationFragmentArgs implements NavArgs {
     public static final RawConfirmInformationFragmentArgs fromBundle(Bundle bundle) {
         boolean isBeta;
         boolean isRavagh;
-        // Only this first key check goes through the helper. The second key uses the bundle's own
-        // containsKey.
-        if (InflaterUtils.containsKeyWithClassLoader(bundle, "isBeta", RawConfirmInformationFragmentArgs.class)) {
+        // The class loader is set before the first key check.
+        bundle.setClassLoader(RawConfirmInformationFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("isBeta")) {
             isBeta = bundle.getBoolean("isBeta");
         } else {
             isBeta = false;

@@ -23,12 +23,7 @@ class RawEntryClickListener(
         when (mode) {
             MODE_NAME_BUTTON -> {
                 // If the first input fails validation, the click ends without a request.
-                if (!(fragment.binding as FormBinding2).firstInput.validate(
-                        ChequeValidationRule(
-                            6
-                        )
-                    )
-                ) {
+                if (!(fragment.binding as FormBinding2).firstInput.validate { true }) {
                     return
                 }
                 (fragment.viewModel.payRepository as BetaLiveRepository).getProviderDetails(
@@ -39,63 +34,56 @@ class RawEntryClickListener(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            ActionHandler(fragment, 28),
+                            FragmentActionHandler(fragment, 28),
                             RawEntryObserver(fragment, 1)
                         )
                     )
             }
 
             else -> {
-                val clickState = ClickState()
-                // Checks run in order: amount, title, second input, provider details. The first
+                // Checks run in order: amount, due date, second input, provider details. The first
                 // failure shows its error and returns, so later fields are not checked.
-                if (!(fragment.binding as FormBinding2).amountInput.isValid) {
-                    showFragmentSnackbarResource(fragment, R.string.invalid_amount, SnackbarType.ERROR)
+                if (!(fragment.binding as FormBinding2).amountInput.validateFee()) {
+                    AppUtils.showFragmentSnackbarResource(fragment, R.string.invalid_amount, SnackbarType.ERROR)
                     return
                 }
-                // A null clickState makes consume yield null rather than true, so it never blocks
-                // the click.
-                if ((fragment.binding as FormBinding2).title.text.length == 0 || fragment.viewModel.clickState?.consume(clickState) == true) {
-                    showFragmentSnackbarResource(fragment, R.string.invalid_network_title, SnackbarType.ERROR)
+                if ((fragment.binding as FormBinding2).title.text.length == 0) {
+                    AppUtils.showFragmentSnackbarResource(fragment, R.string.invalid_network_title, SnackbarType.ERROR)
                     return
                 }
-                if (!(fragment.binding as FormBinding2).secondInput.validate(
-                        ChequeValidationRule(
-                            6
-                        )
-                    )
-                ) {
+                if (!(fragment.binding as FormBinding2).secondInput.validate { true }) {
                     return
                 }
                 val details: BetaProviderDetails? = fragment.providerDetails
                 if (details == null) {
-                    showFragmentSnackbarMessage(
+                    AppUtils.showFragmentSnackbarMessage(
                         fragment,
                         "لطفا ذینفع خود را اضافه نمایید",
                         SnackbarType.ERROR
                     )
                     return
                 }
-                // Form values are stored in the view model before navigating. The amount comes
-                // from the title text after its digits are converted to Latin ones.
-                fragment.viewModel.fee.value = (fragment.binding as FormBinding2).amountInput.fee
-                fragment.viewModel.amount.value =
-                    toLatinDigits((fragment.binding as FormBinding2).title.text.toString())
-                fragment.viewModel.secondValue.value =
+                // Form values are stored in the view model before navigating. The due date comes
+                // from the title text after its digits are converted to Latin ones, and the
+                // provider label becomes the description.
+                fragment.viewModel.amount.value = (fragment.binding as FormBinding2).amountInput.fee
+                fragment.viewModel.dueDate.value =
+                    TextFormatter.toEnglishDigits((fragment.binding as FormBinding2).title.text.toString())
+                fragment.viewModel.paymentPlace.value =
                     (fragment.binding as FormBinding2).secondInput.value
-                fragment.viewModel.labelValue.value =
+                fragment.viewModel.description.value =
                     (fragment.binding as FormBinding2).label.text.toString()
 
                 if (details != null) {
-                    val fullName = details.FullName
-                    val nationalCode = details.NationalCode
-                    val phone = details.Phone
+                    val fullName = details.fullName
+                    val nationalCode = details.nationalCode
+                    val phone = details.phone
                     // Receiver type is 1 when ProviderType is 0, and 2 for any other ProviderType.
                     fragment.viewModel.receiver = PromissoryReceiver(
                         fullName,
                         nationalCode,
                         phone,
-                        if (details.ProviderType != 0) 2 else 1
+                        if (details.providerType != 0) 2 else 1
                     )
                 }
                 fragment.findNavController()

@@ -4,13 +4,16 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.beta.BetaProviderDetails
+import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationBetaFragment
+import saman.zamani.persiandate.PersianDate
 
-// Mode 0 handles a picked date, any other mode handles the provider details result.
-class RawEntryObserver(fragment: RawEntryInformationBetaFragment, mode: Byte) : (Any?) -> Any? {
+// Mode 0 handles a picked due date on either entry screen, any other mode handles the Beta
+// screen's provider details result.
+class RawEntryObserver(fragment: BaseFragment<*, AccountFormViewModel>, mode: Byte) : (Any?) -> Any? {
 
     val mode: Byte = mode
-    val fragment: RawEntryInformationBetaFragment = fragment
+    val fragment: BaseFragment<*, AccountFormViewModel> = fragment
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(data: Any?): Any? {
@@ -26,7 +29,7 @@ class RawEntryObserver(fragment: RawEntryInformationBetaFragment, mode: Byte) : 
                                     "%02d".format(it.month) + "/" +
                                     "%02d".format(it.day)
                         )
-                    fragment.viewModel.selectedDate = data
+                    fragment.viewModel.selectedDueDate = PersianDate().initJalaliDate(it.year, it.month, it.day)
                 }
                 true
             }
@@ -39,9 +42,9 @@ class RawEntryObserver(fragment: RawEntryInformationBetaFragment, mode: Byte) : 
                         Status.SUCCESS -> {
                             // If data is null, providerDetails becomes null and the label ends
                             // with the text null.
+                            val fragment = fragment as RawEntryInformationBetaFragment
                             fragment.providerDetails = it.data
-                            (fragment.binding as FragmentRawEntryInformationBetaBinding).label.text =
-                                "بابت خرید از " + it.data?.fullName
+                            fragment.binding.label.text = "بابت خرید از " + it.data?.fullName
                         }
                         Status.ERROR -> {
                             AppUtils.showFragmentErrorResource(fragment, R.string.inquery_dialog_desc)

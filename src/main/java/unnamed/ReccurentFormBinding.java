@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -49,5 +53,9 @@ public abstract class ReccurentFormBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
         this.reccurentCount = currencyInput;
         this.reccurentPeriod = textInput;
+    }
+
+    public static ReccurentFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_pardakht_ghest, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,9 +28,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                 // The error layout text always uses the same fixed resource, whatever message was
                 // shown above.
                 AppUtils.showFragmentError(this.fragment, text);
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorText.setText(this.fragment.getString(2132018267));
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorLayout.setVisibility(0);
-                ((ReccurentTransfersListBinding) this.fragment.binding).loadingView.setLoading(false);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
             case 1:
                 int fallbackRes2 = (Integer) code;
@@ -47,9 +47,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                     text3 = this.fragment.getString(fallbackRes3);
                 }
                 AppUtils.showFragmentError(this.fragment, text3);
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorText.setText(this.fragment.getString(2132018267));
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorLayout.setVisibility(0);
-                ((ReccurentTransfersListBinding) this.fragment.binding).loadingView.setLoading(false);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
             default:
                 int fallbackRes4 = (Integer) code;
@@ -58,9 +58,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                     text4 = this.fragment.getString(fallbackRes4);
                 }
                 AppUtils.showFragmentError(this.fragment, text4);
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorText.setText(this.fragment.getString(2132018267));
-                ((ReccurentTransfersListBinding) this.fragment.binding).errorLayout.setVisibility(0);
-                ((ReccurentTransfersListBinding) this.fragment.binding).loadingView.setLoading(false);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
         }
     }

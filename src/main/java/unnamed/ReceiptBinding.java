@@ -20,7 +20,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-public final class ReceiptBinding extends PromissoryTransferBinding {
+public final class ReceiptBinding extends FragmentPromissoryTransferBinding {
 
     /**
      * Maps these layout ids to indexes 9 to 17 of the bindings array.
@@ -103,7 +103,7 @@ public final class ReceiptBinding extends PromissoryTransferBinding {
 
             if ((0x23L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    conditionsLive = viewModel.conditionsText;
+                    conditionsLive = viewModel.selectedDate;
                 } else {
                     conditionsLive = null;
                 }

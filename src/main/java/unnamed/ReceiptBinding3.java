@@ -101,7 +101,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
      */
     private ReceiptBinding3(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (FrameLayout) bindings[17], (PassiveButton) bindings[15], (LinearLayout) bindings[56],
-                (Submit) bindings[14], (CardView) bindings[18], (CardView) bindings[22], (TextView) bindings[42],
+                (Submit) bindings[14], (CardView) bindings[18], (CardView) bindings[22], (ImageView) bindings[42],
                 (TextView) bindings[13], (TextView) bindings[49], (TextView) bindings[12], (TextView) bindings[11],
                 (TextView) bindings[45], (TextView) bindings[52], (ImageView) bindings[47], (ImageView) bindings[27],
                 (ImageView) bindings[21], (LinearLayout) bindings[28], (TextView) bindings[3],
@@ -114,8 +114,8 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
                 (TextView) bindings[30], (TextView) bindings[23], (TextView) bindings[34]);
         // Binding tags are only needed while mapBindings walks the tree, so they are cleared
         // afterwards.
-        passiveButton.setTag(null);
-        submitButton.setTag(null);
+        btnSave.setTag(null);
+        btnDownload.setTag(null);
         dateText.setTag(null);
         headerText.setTag(null);
         subHeaderText.setTag(null);
@@ -303,11 +303,11 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
         }
         // bit 3 is only set by invalidateAll: bind the fixed texts
         if ((dirtyFlags & 8L) != 0L) {
-            PassiveButton passiveButton = this.passiveButton;
+            PassiveButton passiveButton = this.btnSave;
             String buttonText = passiveButton.getResources().getString(2132018561);
             Boolean falseValue = Boolean.FALSE;
             PassiveButtonAdapters.bindPassiveButton(passiveButton, buttonText, null, falseValue, null, null);
-            Submit submitButton = this.submitButton;
+            Submit submitButton = this.btnDownload;
             ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018630), null, null, null,
                     falseValue, null);
             TextView headerText = this.headerText;

@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.receipt.ReceiptActivity;
  * Binds a Receipt and its ReceiptType into the receipt detail layout. Slots 0–16 of the bindings
  * array are views this class sets. Slots 17–40 come from viewIndexMap and are only located.
  */
-public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
+public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBinding {
     public static final SparseIntArray viewIndexMap;
 
     public final LinearLayout descriptionRow;

@@ -17,7 +17,7 @@ class ReceiptThemeUpdater(
 ) : (ThemeReceipt, Int) -> Unit {
     override fun invoke(theme: ThemeReceipt, int: Int) {
         // int is the index of the selected theme.
-        activity.selectedIndex = int
+        activity.selectedThemePosition = int
         mainColorId.element = theme.mainColorId
         transparentColorId.element = theme.transparentColorId
         bgColorId.element = theme.bgColorId

@@ -46,7 +46,7 @@ public final class RecentDestinationsCallback implements Function1 {
                 int statusIndex = (result != null ? result.getStatus() : null) == null ? -1 : StatusMappings.$SwitchMap$com$evdaza$superapp$model$Status[result.getStatus().ordinal()];
                 if (statusIndex == 1) {
                 } else if (statusIndex != 2) {
-                    ((RecentDestinationsBinding) transferRecentDestinationsFragment.binding).swipeRefresh.setRefreshing(false);
+                    ((DestinationInputBinding) transferRecentDestinationsFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
                 } else {
                     List list = (List) result.getData();
                     // Null data leaves the list untouched, but the indicator is still stopped
@@ -70,7 +70,7 @@ public final class RecentDestinationsCallback implements Function1 {
                         }
                         transferRecentDestinationsFragment.showDestinations(filtered);
                     }
-                    ((RecentDestinationsBinding) transferRecentDestinationsFragment.binding).swipeRefresh.setRefreshing(false);
+                    ((DestinationInputBinding) transferRecentDestinationsFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,10 +82,10 @@ public final class RecentDestinationsCallback implements Function1 {
                 // status shows nothing.
                 if (statusIndex != 2) {
                     if (statusIndex == 3) {
-                        SnackbarUtils.showMessage(this.fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                     }
                 } else {
-                    SnackbarUtils.showSnackbar(this.fragment, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0648\u062c\u0647 \u062f\u0648\u0631\u0647 \u0627\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.",
+                    AppUtils.showFragmentSnackbarMessage(this.fragment, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0648\u062c\u0647 \u062f\u0648\u0631\u0647 \u0627\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.",
                             SnackbarType.SUCCESS);
                 }
                 return Unit.INSTANCE;
@@ -97,10 +97,10 @@ public final class RecentDestinationsCallback implements Function1 {
                 int statusIndex = status == null ? -1 : StatusMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (statusIndex != 2) {
                     if (statusIndex == 3) {
-                        SnackbarUtils.showMessage(this.fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                     }
                 } else {
-                    SnackbarUtils.showSnackbar(this.fragment, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0648\u062c\u0647 \u062f\u0648\u0631\u0647 \u0627\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.",
+                    AppUtils.showFragmentSnackbarMessage(this.fragment, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0648\u062c\u0647 \u062f\u0648\u0631\u0647 \u0627\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.",
                             SnackbarType.SUCCESS);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ class RecurringClickListener(
     override fun onClick(v: View?) {
         when (mode.toInt()) {
             0 -> {
-                fragment.cancelRecurring(
+                fragment.cancelService(
                     recurring.id,
                     CancelTransferAction(
                         fragment, 1
@@ -31,7 +31,7 @@ class RecurringClickListener(
             }
 
             1 -> {
-                fragment.cancelRecurring(
+                fragment.cancelService(
                     recurring.id,
                     CancelTransferAction(
                         fragment, 2
@@ -41,7 +41,7 @@ class RecurringClickListener(
             }
 
             else -> {
-                fragment.cancelRecurring(
+                fragment.cancelService(
                     recurring.id,
                     CancelTransferAction(
                         fragment, 0

@@ -17,54 +17,54 @@ import com.evdaza.superapp.components.button.Submit;
 public abstract class RecurringDetailBinding extends ViewDataBinding {
     public final Submit submit;
 
-    public final LinearLayout btn;
+    public final LinearLayout destinationLayout;
 
-    public final LinearLayout frameOne;
+    public final LinearLayout ibanLayout;
 
-    public final LinearLayout frameTwo;
+    public final LinearLayout paymentIdLayout;
 
-    public final TextView progressTitle;
+    public final TextView sourceName;
 
-    public final TextView statusOne;
+    public final TextView paymentIdValue;
 
-    public final TextView progressOne;
+    public final TextView amount;
 
-    public final TextView statusTwo;
+    public final TextView name;
 
-    public final TextView progressTwo;
+    public final TextView description;
 
-    public final TextView statusThree;
+    public final TextView frequencyTitleTextView;
 
-    public final TextView progressThree;
+    public final TextView numberOfInstallments;
 
-    public final TextView progressFour;
+    public final TextView paidInstallmentCount;
 
-    public final TextView titleOne;
+    public final TextView payStartDate;
 
-    public final TextView titleFour;
+    public final TextView nextPayDate;
 
-    public final TextView titleThree;
+    public final TextView destinationValue;
 
-    public final TextView titleTwo;
+    public final TextView ibanValue;
 
-    protected RecurringDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout btn, LinearLayout frameOne, LinearLayout frameTwo, TextView progressTitle, TextView statusOne, TextView progressOne, TextView statusTwo, TextView progressTwo, TextView statusThree, TextView progressThree, TextView progressFour, TextView titleOne, TextView titleFour, TextView titleThree, TextView titleTwo) {
+    protected RecurringDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout destinationLayout, LinearLayout ibanLayout, LinearLayout paymentIdLayout, TextView sourceName, TextView paymentIdValue, TextView amount, TextView name, TextView description, TextView frequencyTitleTextView, TextView numberOfInstallments, TextView paidInstallmentCount, TextView payStartDate, TextView nextPayDate, TextView destinationValue, TextView ibanValue) {
         super(bindingComponent, root, 0);
         this.submit = submit;
-        this.btn = btn;
-        this.frameOne = frameOne;
-        this.frameTwo = frameTwo;
-        this.progressTitle = progressTitle;
-        this.statusOne = statusOne;
-        this.progressOne = progressOne;
-        this.statusTwo = statusTwo;
-        this.progressTwo = progressTwo;
-        this.statusThree = statusThree;
-        this.progressThree = progressThree;
-        this.progressFour = progressFour;
-        this.titleOne = titleOne;
-        this.titleFour = titleFour;
-        this.titleThree = titleThree;
-        this.titleTwo = titleTwo;
+        this.destinationLayout = destinationLayout;
+        this.ibanLayout = ibanLayout;
+        this.paymentIdLayout = paymentIdLayout;
+        this.sourceName = sourceName;
+        this.paymentIdValue = paymentIdValue;
+        this.amount = amount;
+        this.name = name;
+        this.description = description;
+        this.frequencyTitleTextView = frequencyTitleTextView;
+        this.numberOfInstallments = numberOfInstallments;
+        this.paidInstallmentCount = paidInstallmentCount;
+        this.payStartDate = payStartDate;
+        this.nextPayDate = nextPayDate;
+        this.destinationValue = destinationValue;
+        this.ibanValue = ibanValue;
     }
 
     public static RecurringDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
@@ -37,17 +37,17 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                     // While loading, both the list and the empty layout are hidden, so only the
                     // loader shows.
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(true)
-                        (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
-                        (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(true)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
                     }
                     // A missing or empty list falls through to the empty layout with the
                     // no_statement title.
                     Status.SUCCESS -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
                         if ((resource.data as RecurringFundTransferInquiryResponse?)?.recurringFundTransfers != null && !(resource.data as RecurringFundTransferInquiryResponse).recurringFundTransfers.isNullOrEmpty()) {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.VISIBLE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
                             // The list is kept on the fragment and the adapter is given the same
                             // reference.
                             fragment.statements =
@@ -60,21 +60,21 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                                 RecurringItemHandler(fragment, 4)
                             )
                             adapter.list = fragment.statements
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.layoutManager =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.layoutManager =
                                 LinearLayoutManager(fragment.requireActivity())
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.adapter = adapter
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.adapter = adapter
                         } else {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyTitleTextView.text =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyTitleTextView.text =
                                 fragment.getString(R.string.no_statement)
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.VISIBLE
                         }
                     }
                     // On error the recycler and empty layout stay hidden from the LOADING state;
                     // only the common error is shown.
                     Status.ERROR -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
-                        UiUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
                     }
                     else -> {}
                 }
@@ -84,15 +84,15 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                 val resource = p1 as Resource<*>?
                 when (resource?.status) {
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(true)
-                        (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
-                        (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(true)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
                     }
                     Status.SUCCESS -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
                         if ((resource.data as RecurringAchFundInquiryResponse?)?.recurringServiceList != null && !(resource.data as RecurringAchFundInquiryResponse).recurringServiceList.isNullOrEmpty()) {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.VISIBLE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
                             fragment.withIbans =
                                 (resource.data as RecurringAchFundInquiryResponse).recurringServiceList!!
                             // Adapter view type 2. Taps come back as kind 5, which is handled by
@@ -103,19 +103,19 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                                 RecurringItemHandler(fragment, 5)
                             )
                             adapter.list = fragment.withIbans
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.layoutManager =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.layoutManager =
                                 LinearLayoutManager(fragment.requireActivity())
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.adapter = adapter
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.adapter = adapter
                         } else {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyTitleTextView.text =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyTitleTextView.text =
                                 fragment.getString(R.string.no_statement)
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.VISIBLE
                         }
                     }
                     Status.ERROR -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
-                        UiUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
                     }
                     else -> {}
                 }
@@ -125,15 +125,15 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                 val resource = p1 as Resource<*>?
                 when (resource?.status) {
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(true)
-                        (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
-                        (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(true)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
+                        (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
                     }
                     Status.SUCCESS -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
                         if ((resource.data as RecurringLoanPaymentInquiryResponse?)?.recurringServiceList != null && !(resource.data as RecurringLoanPaymentInquiryResponse).recurringServiceList.isNullOrEmpty()) {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.VISIBLE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.GONE
                             fragment.loans =
                                 (resource.data as RecurringLoanPaymentInquiryResponse).recurringServiceList!!
                             // Adapter view type 3. Taps come back as kind 3.
@@ -143,19 +143,19 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                                 RecurringItemHandler(fragment, 3)
                             )
                             adapter.list = fragment.loans
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.layoutManager =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.layoutManager =
                                 LinearLayoutManager(fragment.requireActivity())
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.adapter = adapter
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.adapter = adapter
                         } else {
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyTitleTextView.text =
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyTitleTextView.text =
                                 fragment.getString(R.string.no_statement)
-                            (fragment.binding as FragmentReccurentTransfersListBinding).recycler.visibility = View.GONE
-                            (fragment.binding as FragmentReccurentTransfersListBinding).emptyLayout.visibility = View.VISIBLE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).recycler.visibility = View.GONE
+                            (fragment.binding as FragmentReccurentTransafersListBinding).emptyLayout.visibility = View.VISIBLE
                         }
                     }
                     Status.ERROR -> {
-                        (fragment.binding as FragmentReccurentTransfersListBinding).loading.setLoading(false)
-                        UiUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
+                        (fragment.binding as FragmentReccurentTransafersListBinding).loading.setLoading(false)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.ErrorCommon)
                     }
                     else -> {}
                 }
@@ -167,22 +167,22 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                     val binding =
                         DataBindingUtil.inflate<RecurringDetailBinding>(
                             LayoutInflater.from(fragment.requireContext()),
-                            R.layout.recurring_detail, null, false
+                            R.layout.recurrent_report_item, null, false
                         )
                     // Holder for the dialog, so the close listener built before the dialog exists
                     // can reach it later.
-                    val bottomSheetDialog = Ref.ObjectRef<Dialog>()
+                    val bottomSheetDialog = Ref.ObjectRef<BottomSheetDialog?>()
                     val builder =
-                        BottomSheetBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
+                        DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                     // Loan details have neither a destination account nor an IBAN, so both rows
                     // are hidden.
                     binding.destinationLayout.visibility = View.GONE
                     binding.ibanLayout.visibility = View.GONE
                     binding.sourceName.text =
-                        StringUtils.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.sourceAccountNumber)
-                    binding.paymentIdValue.setText(StringUtils.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.paymentId))
+                        TextFormatter.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.sourceAccountNumber)
+                    binding.paymentIdValue.setText(TextFormatter.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.paymentId))
                     binding.amount.setText(
-                        StringUtils.formatAmount(((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.amount.toString()))
+                        TextFormatter.formatAmount(((p1 as RecurringLoanPaymentInquiryResponseDto).loanPayment.payment.amount.toString()))
                     )
                     // Loan payments carry no person name, so the name always shows the
                     // placeholder.
@@ -193,15 +193,15 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             (p1 as RecurringLoanPaymentInquiryResponseDto).frequency
                         )
                     )
-                    binding.numberOfInstallments.setText(StringUtils.formatDigits(((p1 as RecurringLoanPaymentInquiryResponseDto).totalInstallment.toString())))
-                    binding.paidInstallmentCount.setText(StringUtils.formatDigits(((p1 as RecurringLoanPaymentInquiryResponseDto).paidInstallmentCount.toString())))
+                    binding.numberOfInstallments.setText(TextFormatter.formatDigits(((p1 as RecurringLoanPaymentInquiryResponseDto).totalInstallment.toString())))
+                    binding.paidInstallmentCount.setText(TextFormatter.formatDigits(((p1 as RecurringLoanPaymentInquiryResponseDto).paidInstallmentCount.toString())))
                     // Null or empty start and next dates show the placeholder. Kinds 4 and else
                     // pass their dates to formatDigits without this fallback.
-                    binding.payStartDate.setText(if ((p1 as RecurringLoanPaymentInquiryResponseDto).payStartDate.isNullOrEmpty()) "---" else StringUtils.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).payStartDate))
-                    binding.nextPayDate.setText(if ((p1 as RecurringLoanPaymentInquiryResponseDto).nextPayDate.isNullOrEmpty()) "---" else StringUtils.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).nextPayDate))
+                    binding.payStartDate.setText(if ((p1 as RecurringLoanPaymentInquiryResponseDto).payStartDate.isNullOrEmpty()) "---" else TextFormatter.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).payStartDate))
+                    binding.nextPayDate.setText(if ((p1 as RecurringLoanPaymentInquiryResponseDto).nextPayDate.isNullOrEmpty()) "---" else TextFormatter.formatDigits((p1 as RecurringLoanPaymentInquiryResponseDto).nextPayDate))
                     // Close listener mode 2 is used for loans; modes 0 and 1 are used for fund
                     // transfers and ACH.
-                    binding.closeDialog.setOnClickListener(
+                    binding.submit.setOnClickListener(
                         RecurringClickListener(fragment, p1 as Recurring, bottomSheetDialog, 2)
                     )
                     // The view was inflated with no parent and so has no layout params. Full width
@@ -211,8 +211,8 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                    builder.dataBinding = binding.root
-                    val dialog = builder.show()
+                    builder.contentView = binding.root
+                    val dialog = builder.build()
                     // The dialog returned by the builder is stored before dialog.show() runs, so a
                     // close tap can find it.
                     bottomSheetDialog.element = dialog
@@ -225,21 +225,21 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                     val binding =
                         DataBindingUtil.inflate<RecurringDetailBinding>(
                             LayoutInflater.from(fragment.requireContext()),
-                            R.layout.recurring_detail, null, false
+                            R.layout.recurrent_report_item, null, false
                         )
-                    val bottomSheetDialog = Ref.ObjectRef<Dialog>()
+                    val bottomSheetDialog = Ref.ObjectRef<BottomSheetDialog?>()
                     val builder =
-                        BottomSheetBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
+                        DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                     val paymentIdLayout = binding.paymentIdLayout
                     val name = binding.name
                     // Fund transfers use a destination account instead of a payment id or IBAN.
                     paymentIdLayout.visibility = View.GONE
                     binding.ibanLayout.visibility = View.GONE
                     binding.sourceName.text =
-                        StringUtils.formatDigits((p1 as RecurringFundTransferInquiryDto).fundTransfer.sourceAccountNumber)
+                        TextFormatter.formatDigits((p1 as RecurringFundTransferInquiryDto).fundTransfer.sourceAccountNumber)
                     binding.destinationValue.text =
-                        StringUtils.formatDigits((p1 as RecurringFundTransferInquiryDto).fundTransfer.destinationAccountNumber)
-                    binding.amount.setText(StringUtils.formatAmount((p1 as RecurringFundTransferInquiryDto).fundTransfer.amount.toString()))
+                        TextFormatter.formatDigits((p1 as RecurringFundTransferInquiryDto).fundTransfer.destinationAccountNumber)
+                    binding.amount.setText(TextFormatter.formatAmount((p1 as RecurringFundTransferInquiryDto).fundTransfer.amount.toString()))
                     name.text = "---"
                     // The full name replaces the placeholder only when a first name is present.
                     if ((p1 as RecurringFundTransferInquiryDto).fundTransfer.personName != null && !(p1 as RecurringFundTransferInquiryDto).fundTransfer.personName?.firstName.isNullOrEmpty()) {
@@ -255,11 +255,11 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             (p1 as RecurringFundTransferInquiryDto).frequency
                         )
                     )
-                    binding.numberOfInstallments.setText(StringUtils.formatDigits(((p1 as RecurringFundTransferInquiryDto).totalInstallment.toString())))
-                    binding.paidInstallmentCount.setText(StringUtils.formatDigits(((p1 as RecurringFundTransferInquiryDto).paidInstallmentCount.toString())))
-                    binding.nextPayDate.setText(StringUtils.formatDigits((p1 as RecurringFundTransferInquiryDto).nextPayDate))
-                    binding.payStartDate.setText(StringUtils.formatDigits((p1 as RecurringFundTransferInquiryDto).payStartDate))
-                    binding.closeDialog.setOnClickListener(
+                    binding.numberOfInstallments.setText(TextFormatter.formatDigits(((p1 as RecurringFundTransferInquiryDto).totalInstallment.toString())))
+                    binding.paidInstallmentCount.setText(TextFormatter.formatDigits(((p1 as RecurringFundTransferInquiryDto).paidInstallmentCount.toString())))
+                    binding.nextPayDate.setText(TextFormatter.formatDigits((p1 as RecurringFundTransferInquiryDto).nextPayDate))
+                    binding.payStartDate.setText(TextFormatter.formatDigits((p1 as RecurringFundTransferInquiryDto).payStartDate))
+                    binding.submit.setOnClickListener(
                         RecurringClickListener(fragment, p1 as Recurring, bottomSheetDialog, 0)
                     )
                     binding.root.layoutParams =
@@ -267,8 +267,8 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                    builder.dataBinding = binding.root
-                    val dialog = builder.show()
+                    builder.contentView = binding.root
+                    val dialog = builder.build()
                     bottomSheetDialog.element = dialog
                     dialog.show()
                 }
@@ -279,21 +279,21 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                     val binding =
                         DataBindingUtil.inflate<RecurringDetailBinding>(
                             LayoutInflater.from(fragment.requireContext()),
-                            R.layout.recurring_detail, null, false
+                            R.layout.recurrent_report_item, null, false
                         )
-                    val bottomSheetDialog = Ref.ObjectRef<Dialog>()
+                    val bottomSheetDialog = Ref.ObjectRef<BottomSheetDialog?>()
                     val builder =
-                        BottomSheetBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
+                        DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                     val paymentIdLayout = binding.paymentIdLayout
                     val name = binding.name
                     // ACH transfers show an IBAN instead of a payment id or destination account.
                     paymentIdLayout.visibility = View.GONE
                     binding.destinationLayout.visibility = View.GONE
                     binding.sourceName.text =
-                        StringUtils.formatDigits((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.sourceAccountNumber)
+                        TextFormatter.formatDigits((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.sourceAccountNumber)
                     binding.ibanValue.text =
-                        StringUtils.formatDigits((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.iban)
-                    binding.amount.setText(StringUtils.formatAmount((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.amount.toString()))
+                        TextFormatter.formatDigits((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.iban)
+                    binding.amount.setText(TextFormatter.formatAmount((p1 as RecurringAchFundInquiryResponseDto).fundTransfer.amount.toString()))
                     name.text = "---"
                     // Only the receiver's first name decides whether the name replaces the
                     // placeholder.
@@ -310,11 +310,11 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             (p1 as RecurringAchFundInquiryResponseDto).frequency
                         )
                     )
-                    binding.numberOfInstallments.setText(StringUtils.formatDigits(((p1 as RecurringAchFundInquiryResponseDto).totalInstallment.toString())))
-                    binding.paidInstallmentCount.setText(StringUtils.formatDigits(((p1 as RecurringAchFundInquiryResponseDto).paidInstallmentCount.toString())))
-                    binding.nextPayDate.setText(StringUtils.formatDigits((p1 as RecurringAchFundInquiryResponseDto).nextPayDate))
-                    binding.payStartDate.setText(StringUtils.formatDigits((p1 as RecurringAchFundInquiryResponseDto).payStartDate))
-                    binding.closeDialog.setOnClickListener(
+                    binding.numberOfInstallments.setText(TextFormatter.formatDigits(((p1 as RecurringAchFundInquiryResponseDto).totalInstallment.toString())))
+                    binding.paidInstallmentCount.setText(TextFormatter.formatDigits(((p1 as RecurringAchFundInquiryResponseDto).paidInstallmentCount.toString())))
+                    binding.nextPayDate.setText(TextFormatter.formatDigits((p1 as RecurringAchFundInquiryResponseDto).nextPayDate))
+                    binding.payStartDate.setText(TextFormatter.formatDigits((p1 as RecurringAchFundInquiryResponseDto).payStartDate))
+                    binding.submit.setOnClickListener(
                         RecurringClickListener(fragment, p1 as Recurring, bottomSheetDialog, 1)
                     )
                     binding.root.layoutParams =
@@ -322,8 +322,8 @@ class RecurringItemHandler (val fragment: ReccurentTransafersListFragment,
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                    builder.dataBinding = binding.root
-                    val dialog = builder.show()
+                    builder.contentView = binding.root
+                    val dialog = builder.build()
                     bottomSheetDialog.element = dialog
                     dialog.show()
                 }

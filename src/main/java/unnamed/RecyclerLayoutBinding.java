@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerLayoutBinding extends DataBindingBase {
+public final class RecyclerLayoutBinding extends FragmentWalletBillsBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set until the constructor's invalidateAll narrows it to 1.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,4 +36,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;
    }
+
+    public static RecyclerListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_legal_chakad_cartable, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -39,5 +43,9 @@ public abstract class RecyclerToolbarBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbarLayout;
         this.contentLayout = linearLayout;
+    }
+
+    public static RecyclerToolbarBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_my_receive_payment_requests, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

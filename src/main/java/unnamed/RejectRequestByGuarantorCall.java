@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,9 +24,9 @@ public final class RejectRequestByGuarantorCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 0:
-                return ((LoanValidationRepositoryImpl) repository).api.rejectMarriageRequestByGuarantor((RejectRequestByGuarantor) model, continuation);
+                return ((LoanValidationRepository) repository).api.rejectMarriageRequestByGuarantor((RejectRequestByGuarantor) model, continuation);
             case 1:
-                return ((LoanValidationRepositoryImpl) repository).api.rejectRequestByGuarantor((RejectRequestByGuarantor) model, continuation);
+                return ((LoanValidationRepository) repository).api.rejectRequestByGuarantor((RejectRequestByGuarantor) model, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

@@ -31,9 +31,9 @@ public final class RejectRequestCall<T> extends NetworkCall<T> {
             // Only type 0 goes to the loan request endpoint. Every other value, not just 1,
             // rejects the validation instead.
             case 0:
-                return loanValidationRepository.api.rejectLoanRequest(request, continuation);
+                return loanValidationRepository.api.rejectMarriageRequestByRequester(request, continuation);
             default:
-                return loanValidationRepository.api.rejectLoanValidation(request, continuation);
+                return loanValidationRepository.api.rejectRequest(request, continuation);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class RepoCall<T> extends NetworkCall<T> {
     public final String query;
     public final Integer limit;
     public RepoCall(LoanValidationRepository repo, String query, Integer limit, byte kind) {
+        super();
         this.kind = kind;
         this.repo = repo;
         this.query = query;
         this.limit = limit;
-        super();
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class RepoCall<T> extends NetworkCall<T> {
         LoanValidationRepository loanValidationRepository = this.repo;
         switch (category) {
             case 0:
-                return loanValidationRepository.api.fetchPrimary(str, intValue, continuation);
+                return loanValidationRepository.api.getAllPlansForUser(str, intValue, continuation);
             default:
-                return loanValidationRepository.api.fetchSecondary(str, intValue, continuation);
+                return loanValidationRepository.api.getAllPlansForUserWithReasons(str, intValue, continuation);
         }
     }
 }

@@ -28,20 +28,20 @@ public final class RepoCall3<T> extends NetworkCall<T> {
         LoanValidationRepository loanValidationRepository = this.repository;
         switch (i) {
             case 0:
-                return loanValidationRepository.api.v0(str, continuation);
+                return loanValidationRepository.api.getCountOfRemainingGuarantor(str, continuation);
             case 1:
-                return loanValidationRepository.api.Q(str, continuation);
+                return loanValidationRepository.api.getIranianScoreByRequestId(str, continuation);
             case 2:
-                return loanValidationRepository.api.k(str, continuation);
+                return loanValidationRepository.api.getIranianScoreByGuarantorId(str, continuation);
             case 3:
-                return loanValidationRepository.api.b0(str, continuation);
+                return loanValidationRepository.api.getPlanTermAndCondition(str, continuation);
             case 4:
-                return loanValidationRepository.api.z(str, continuation);
+                return loanValidationRepository.api.getRatingRoleListByRequestId(str, continuation);
             case 5:
-                return loanValidationRepository.api.s0(str, continuation);
+                return loanValidationRepository.api.getRemainAccountSecondOfoghAmount(str, continuation);
             // Kind 6 and any value outside 0–5 reach this call.
             default:
-                return loanValidationRepository.api.p(str, continuation);
+                return loanValidationRepository.api.getCostsAmount(str, continuation);
         }
     }
 }

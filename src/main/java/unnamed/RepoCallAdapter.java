@@ -23,9 +23,9 @@ public final class RepoCallAdapter<T> extends NetworkCall<T> {
         com.evdaza.superapp.repo.PromissoryRepositoryImpl repository = this.repo;
         switch (b) {
             case 0:
-                return repository.api.loadRecords(continuation);
+                return repository.api.listPromissories(continuation);
             default:
-                return repository.api.loadSummary(continuation);
+                return repository.api.getPublishRequestInfo(continuation);
         }
     }
 }

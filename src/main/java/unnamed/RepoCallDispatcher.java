@@ -69,7 +69,7 @@ public final class RepoCallDispatcher<T> extends NetworkCall<T> {
             case 0:
                 // The service result, including a coroutine suspension marker, is returned
                 // unchanged so the caller's continuation gets the response.
-                return ((ChekadRepository) obj2).chekadService.chequeBook((ChequeBookRequest) obj, continuation);
+                return ((ChekadRepository) obj2).chekadService.requestChequeBook((ChequeBookRequest) obj, continuation);
             case 1:
                 return ((ChekadRepository) obj2).chekadService.chequeClear((ChequeClearRequest) obj, continuation);
             case 2:
@@ -80,7 +80,7 @@ public final class RepoCallDispatcher<T> extends NetworkCall<T> {
                 return ((ChekadRepository) obj2).chekadService.chequeInquiry((ChequeInquiryRequest) obj, continuation);
             case 5:
                 // Mode 5 takes a plain String id instead of a request object.
-                return ((ChekadRepository) obj2).chekadService.inquiryById((String) obj, continuation);
+                return ((ChekadRepository) obj2).chekadService.deleteChequeDeposit((String) obj, continuation);
             case 6:
                 return ((ChekadRepository) obj2).chekadService.getChequeBookList((GetChequeBookListRequest) obj, continuation);
             case 7:
@@ -98,39 +98,39 @@ public final class RepoCallDispatcher<T> extends NetworkCall<T> {
             case 13:
                 return ((ChekadRepository) obj2).chekadService.transfer((TransferRequest) obj, continuation);
             case 14:
-                return ((ChequeRepository) obj2).chequeService.accept((ChequeAccept) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.realAccept((ChequeAccept) obj, continuation);
             case 15:
                 return ((ChequeRepository) obj2).chequeService.receiverInquiry((ChequeReceiverInquiry) obj, continuation);
             case 16:
-                return ((ChequeRepository) obj2).chequeService.giveBack((ChequeGiveBack) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.realGiveBack((ChequeGiveBack) obj, continuation);
             case 17:
-                return ((ChequeRepository) obj2).chequeService.holderInquiry((ChequeHolderInquiryBody) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.ownerChequeStatus((ChequeHolderInquiryBody) obj, continuation);
             case 18:
-                return ((ChequeRepository) obj2).chequeService.issue((ChequeIssue) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.realIssue((ChequeIssue) obj, continuation);
             case 19:
-                return ((ChequeRepository) obj2).chequeService.issuerInquiry((ChequeIssuerInquiry) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.realIssuerInquiry((ChequeIssuerInquiry) obj, continuation);
             case 20:
                 return ((ChequeRepository) obj2).chequeService.returnedChequeCount((ReturnedChequeCount) obj, continuation);
             case 21:
-                return ((ChequeRepository) obj2).chequeService.transfer((ChequeTransfer) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.realTransfer((ChequeTransfer) obj, continuation);
             case 22:
-                return ((ChequeRepository) obj2).chequeService.transferChain((TransferChainBody) obj, continuation);
+                return ((ChequeRepository) obj2).chequeService.transferChainInquiry((TransferChainBody) obj, continuation);
             case 23:
-                return ((ForgetRepository) obj2).forgetService.getNewPassword((ForgetGetNewPassword) obj, continuation);
+                return ((ForgetRepository) obj2).forgetService.getPasswordInForgetPassword((ForgetGetNewPassword) obj, continuation);
             case 24:
-                return ((ForgetRepository) obj2).forgetService.validate((ForgetValidate) obj, continuation);
+                return ((ForgetRepository) obj2).forgetService.validateForget((ForgetValidate) obj, continuation);
             case 25:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.cardDepositInquiry((CardDepositInquiryBody) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.getCardDepositInquiry((CardDepositInquiryBody) obj, continuation);
             case 26:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.mpgDynPin((MpgDynPin) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.submitMpgPassword((MpgDynPin) obj, continuation);
             case 27:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.transferMpg((TransferMpg) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.cardToAccountFundTransfer((TransferMpg) obj, continuation);
             case 28:
                 return ((InquiryRepositoryImpl) obj2).remoteDataSource.addPlaque((AddPlaqueBody) obj, continuation);
             // Every mode above 28, and any negative byte, ends up here, so a new mode needs its
             // own case before default.
             default:
-                return ((InquiryRepositoryImpl) obj2).remoteDataSource.estelamKhalafi((EstelamKhalafiBody) obj, continuation);
+                return ((InquiryRepositoryImpl) obj2).remoteDataSource.estelamKhalafiKhodro((EstelamKhalafiBody) obj, continuation);
         }
     }
 }

@@ -73,27 +73,27 @@ public final class RepoCallWrapper<T> extends NetworkCall<T> {
             case 1:
                 return ((PromissoryRepositoryImpl) mService).api.finalizePromissory((PromissoryFinalizeRequest) mArgument, continuation);
             case 2:
-                return ((PromissoryRepositoryImpl) mService).api.payPromissory((PromissoryPayBody) mArgument, continuation);
+                return ((PromissoryRepositoryImpl) mService).api.transferSafte((PromissoryPayBody) mArgument, continuation);
             case 3:
-                return ((PromissoryRepositoryImpl) mService).api.issuePromissory((IssuingPromissoryBody) mArgument, continuation);
+                return ((PromissoryRepositoryImpl) mService).api.requestPromissory((IssuingPromissoryBody) mArgument, continuation);
             case 4:
-                return ((PromissoryRepositoryImpl) mService).api.settleGradualPromissory((SettlementGradualPromissoryBody) mArgument, continuation);
+                return ((PromissoryRepositoryImpl) mService).api.settleSafteGradual((SettlementGradualPromissoryBody) mArgument, continuation);
             case 5:
-                return ((PromissoryRepositoryImpl) mService).api.rejectSafteSettlement((SettlementSafteRejectBody) mArgument, continuation);
+                return ((PromissoryRepositoryImpl) mService).api.rejectSettlementSafte((SettlementSafteRejectBody) mArgument, continuation);
             case 6:
-                return ((PromissoryRepositoryImpl) mService).api.settlePromissory((SettlementPromissoryBody) mArgument, continuation);
+                return ((PromissoryRepositoryImpl) mService).api.settleSafte((SettlementPromissoryBody) mArgument, continuation);
             case 7:
-                return ((RialDigitalRepositoryImpl) mService).api.chargeWallet((WalletChargeRequest) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.charge((WalletChargeRequest) mArgument, continuation);
             case 8:
-                return ((RialDigitalRepositoryImpl) mService).api.requestWalletChargeOtp((WalletChargeOtpRequest) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.getChargeOtp((WalletChargeOtpRequest) mArgument, continuation);
             case 9:
-                return ((RialDigitalRepositoryImpl) mService).api.confirmWalletDischarge((WalletDischargeConfirmRequest) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.confirmDischarge((WalletDischargeConfirmRequest) mArgument, continuation);
             case 10:
-                return ((RialDigitalRepositoryImpl) mService).api.submitWalletDischarge((WalletDischargeSubmitRequest) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.submitDischarge((WalletDischargeSubmitRequest) mArgument, continuation);
             case 11:
                 return ((RialDigitalRepositoryImpl) mService).api.getBalance((BalanceRequest) mArgument, continuation);
             case 12:
-                return ((RialDigitalRepositoryImpl) mService).api.getAccountCommercial((AccountCommercialRequest) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.getCommercialAccountToTransfer((AccountCommercialRequest) mArgument, continuation);
             case 13:
                 return ((RialDigitalRepositoryImpl) mService).api.getTransactionDetail((WalletTransactionDetail) mArgument, continuation);
             case 14:
@@ -109,27 +109,27 @@ public final class RepoCallWrapper<T> extends NetworkCall<T> {
             case 19:
                 return ((RialDigitalRepositoryImpl) mService).api.transfer((RialTransferRequest) mArgument, continuation);
             case 20:
-                return ((RialDigitalRepositoryImpl) mService).api.getUserBankCards((WalletUserBankCardRequst) mArgument, continuation);
+                return ((RialDigitalRepositoryImpl) mService).api.registerUserBankCard((WalletUserBankCardRequst) mArgument, continuation);
             case 21:
                 // Unlike the other cases, the argument here is a raw String, which is wrapped into
                 // a WalletInfoRequest before the call.
                 return ((RialDigitalRepositoryImpl) mService).api.getWalletInfo(new WalletInfoRequest((String) mArgument), continuation);
             case 22:
-                return ((RotbeBandiRepo) mService).api.getAdvance((RotbeBandiAdvance) mArgument, continuation);
+                return ((RotbeBandiRepo) mService).api.advance((RotbeBandiAdvance) mArgument, continuation);
             case 23:
-                return ((RotbeBandiRepo) mService).api.getScore((RotbeBandiScore) mArgument, continuation);
+                return ((RotbeBandiRepo) mService).api.score((RotbeBandiScore) mArgument, continuation);
             case 24:
                 // The score cases go through the repository's remote field rather than api. The
                 // Tashilat cases below use service.
                 return ((ScoreRepositoryImpl) mService).remote.convertScoreToCash((ConvertScoreToCashRequest) mArgument, continuation);
             case 25:
-                return ((ScoreRepositoryImpl) mService).remote.getGiftCash((GetGiftCashBody) mArgument, continuation);
+                return ((ScoreRepositoryImpl) mService).remote.getGiftCashWithScore((GetGiftCashBody) mArgument, continuation);
             case 26:
                 return ((ScoreRepositoryImpl) mService).remote.transferScore((ScoreTransferRequest) mArgument, continuation);
             case 27:
                 return ((TashilatRepository) mService).service.deleteRequestPlan((DeleteRequestPlan) mArgument, continuation);
             case 28:
-                return ((TashilatRepository) mService).service.estelamZemanatnameHa((EstelamZemanatnameHa) mArgument, continuation);
+                return ((TashilatRepository) mService).service.estelamZemanatnameh((EstelamZemanatnameHa) mArgument, continuation);
             default:
                 return ((TashilatRepository) mService).service.freeGuarantee((FreeGuarantee) mArgument, continuation);
         }

@@ -26,27 +26,27 @@ public final class RepoCallWrapper2<T> extends NetworkCall<T> {
       case 0:
          // The continuation is passed straight through, so the result may be the coroutine
          // suspension marker rather than a response.
-         return repo.api.fetchRequest(id, continuation);
+         return repo.api.getPlan(id, continuation);
       case 1:
-         return repo.api.fetchRequestDetails(id, continuation);
+         return repo.api.cancelValidation(id, continuation);
       case 2:
-         return repo.api.fetchRequestStatus(id, continuation);
+         return repo.api.getActiveGuarantorDetails(id, continuation);
       case 3:
-         return repo.api.fetchRequestDocuments(id, continuation);
+         return repo.api.getGuaranteeChequeAmount(id, continuation);
       case 4:
-         return repo.api.fetchRequestFees(id, continuation);
+         return repo.api.getGuaranteeChequeAmountForGuarantor(id, continuation);
       case 5:
-         return repo.api.fetchRequestInstallments(id, continuation);
+         return repo.api.getGuaranteePromissoryAmount(id, continuation);
       case 6:
-         return repo.api.fetchRequestGuarantors(id, continuation);
+         return repo.api.getSignTypes(id, continuation);
       case 7:
-         return repo.api.fetchRequestHistory(id, continuation);
+         return repo.api.getStatusOfGuarantors(id, continuation);
       case 8:
-         return repo.api.fetchRequestContract(id, continuation);
+         return repo.api.getMarriageGuaranteePromissoryAmount(id, continuation);
       case 9:
-         return repo.api.fetchRequestResult(id, continuation);
+         return repo.api.getMarriageLoanContractFile(id, continuation);
       default:
-         return repo.api.fetchRequestSummary(id, continuation);
+         return repo.api.getActiveMarriageGuarantorDetails(id, continuation);
       }
    }
 }

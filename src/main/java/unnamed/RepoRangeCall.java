@@ -30,9 +30,9 @@ public final class RepoRangeCall<T> extends NetworkCall<T> {
         case 0:
             // This is a suspend call. The result may be the coroutine suspended marker rather than
             // a value.
-            return repo.api.getByRange(fromId, toId, continuation);
+            return repo.api.rejectMarriageGuarantorByRequester(fromId, toId, continuation);
         default:
-            return repo.api.checkByRange(fromId, toId, continuation);
+            return repo.api.rejectGuarantorByRequester(fromId, toId, continuation);
     }
   }
 }

@@ -26,11 +26,11 @@ public final class RepoSuspendCall<T> extends NetworkCall<T> {
         switch (callType) {
             case 0:
                 // Only the download call wraps the argument in a request body.
-                return repository.api.downloadPromissory(new DownloadPromissoryBody(argument), continuation);
+                return repository.api.fetchPromissory(new DownloadPromissoryBody(argument), continuation);
             case 1:
-                return repository.api.loadPromissory(argument, continuation);
+                return repository.api.getCompanyInquiry(argument, continuation);
             default:
-                return repository.api.loadPromissoryDetails(argument, continuation);
+                return repository.api.getPromissoryRequestInfo(argument, continuation);
         }
     }
 }

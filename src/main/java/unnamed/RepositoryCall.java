@@ -27,8 +27,8 @@ public final class RepositoryCall<T> extends NetworkCall<T> {
         int i = this.mode;
         // mode 0 uses the primary request, every other mode the secondary one
         if (i == 0) {
-            return this.repository.api.fetchPrimary(this.firstValue, this.secondValue, continuation);
+            return this.repository.api.checkShahkar(this.firstValue, this.secondValue, continuation);
         }
-        return this.repository.api.fetchSecondary(this.firstValue, this.secondValue, continuation);
+        return this.repository.api.inquirePromissory(this.firstValue, this.secondValue, continuation);
     }
 }

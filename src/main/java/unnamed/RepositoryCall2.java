@@ -26,9 +26,9 @@ public final class RepositoryCall2<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return this.repository.service.requestByIds(this.primaryId, this.secondaryId, continuation);
+                return this.repository.service.getGuaranteeCount(this.primaryId, this.secondaryId, continuation);
             default:
-                return this.repository.service.requestDetailsByIds(this.primaryId, this.secondaryId, continuation);
+                return this.repository.service.prePayment(this.primaryId, this.secondaryId, continuation);
         }
     }
 }

@@ -21,18 +21,18 @@ public final class RepositoryCallAdapter<T> extends NetworkCall<T> {
     @Override
     public final Object execute(Continuation continuation) {
     return switch (callType){
-        case 0->repository.api.fetchStatus(continuation);
-        case 1->repository.api.fetchConditions(continuation);
-        case 2->repository.api.fetchLimits(continuation);
-        case 3->repository.api.fetchTypes(continuation);
-        case 4->repository.api.fetchRules(continuation);
-        case 5->repository.api.fetchDocuments(continuation);
-        case 6->repository.api.fetchHistory(continuation);
-        case 7->repository.api.fetchOffers(continuation);
-        case 8->repository.api.fetchRequests(continuation);
-        // Every callType above 8, or negative, lands on fetchSettings, so an unknown code never
+        case 0->repository.api.getAllPlansWithoutCondition(continuation);
+        case 1->repository.api.getHelpFile(continuation);
+        case 2->repository.api.getLoanRequestList(continuation);
+        case 3->repository.api.getIranianScoreWithNationalCode(continuation);
+        case 4->repository.api.getAllRequestsForGuaranteeByMe(continuation);
+        case 5->repository.api.getMarriagePlanDetail(continuation);
+        case 6->repository.api.getRequestsWaitingForStamp(continuation);
+        case 7->repository.api.isUserHaveValidValidation(continuation);
+        case 8->repository.api.getLoanEstelamInquiry(continuation);
+        // Every callType above 8, or negative, lands on getLoanEstelamGuarantorInquiry, so an unknown code never
         // fails here.
-        default->repository.api.fetchSettings(continuation);
+        default->repository.api.getLoanEstelamGuarantorInquiry(continuation);
     };
     }
 }

@@ -44,7 +44,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                 // Stamp fee per leaf: ask for confirmation of the total charge
                 long jLongValue = (Long) obj;
                 ViewDataBinding viewDataBinding = requestChequeBatchFragment.binding;
-                String selectedId = ((ChequeBatchBinding) viewDataBinding).leafCountSpinner.getSelectedId();
+                String selectedId = ((FragmentRequestChequeBatchBinding) viewDataBinding).leafCountSpinner.getSelectedId();
                 // The leaf-count spinner's selected id is the leaf count. A null or non-numeric id
                 // makes Integer.parseInt throw NumberFormatException.
                 int i = Integer.parseInt(selectedId);
@@ -59,7 +59,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                 String strConcatStrings = InflaterUtils.concatStrings(TextFormatter.toDisplayText(TextFormatter.groupDigits(strValueOf)), " ریال دیجیتال");
                 dialogBuilder.message = TextFormatter.toDisplayText("مشتری گرامی، بابت صدور دسته چک " + i + " برگی، مبلغ " + strConcatStrings + " جهت ابطال تمبر از حساب شما کسر خواهد شد. آیا مایل به ادامه هستید؟");
                 dialogBuilder.setButtons(R.string.action_yes, R.string.action_no, new TaggedBindingListener(requestChequeBatchFragment, (byte) 29));
-                dialogBuilder.create().show();
+                dialogBuilder.build().show();
                 break;
             case 1:
                 Resource resource2 = (Resource) obj;
@@ -71,7 +71,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                     resource = resource2;
                 }
                 // A null resource or status gives -1, which matches no case.
-                switch (status == null ? -1 : StatusIndexMapB.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
+                switch (status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 1:
                         Collection collection = (Collection) resource.getData();
                         // A null or empty list means the user has no current account, so the
@@ -81,14 +81,14 @@ public final class RequestChequeBatchObserver implements Function1 {
                             FragmentKt.findNavController(requestChequeBatchFragment).navigateUp();
                             break;
                         } else {
-                            ArrayList arrayList = InflaterUtils.resetLiveList(requestChequeBatchFragment.getViewModel().currentAccountItems);
+                            ArrayList arrayList = InflaterUtils.resetLiveList(requestChequeBatchFragment.getViewModel().selectedItems);
                             for (GetJariAccountsResponse getJariAccountsResponse : (Iterable<GetJariAccountsResponse>) resource.getData()) {
                                 String account = getJariAccountsResponse.getAccount();
                                 // The account number is both the display label and the item id.
                                 arrayList.add(new SpinnerItem(TextFormatter.toDisplayText(String.valueOf(getJariAccountsResponse.getAccount())), null, null, 12, account));
                             }
-                            requestChequeBatchFragment.getViewModel().currentAccountItems.postValue(arrayList);
-                            ((ChequeBatchBinding) requestChequeBatchFragment.binding).contentLayout.setVisibility(0);
+                            requestChequeBatchFragment.getViewModel().selectedItems.postValue(arrayList);
+                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.binding).container.setVisibility(0);
                             break;
                         }
                     case 2:
@@ -103,7 +103,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                 } else {
                     status = status2;
                 }
-                switch (status == null ? -1 : StatusIndexMapB.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
+                switch (status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 1:
                         // On success the screen confirms and closes. On failure it shows a generic
                         // error and stays open.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,9 +25,9 @@ public final class RequestFileCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 2:
-                return ((LoanValidationRepositoryImpl) repository).api.getRequestFile((Long) requestId, (String) accountNo, continuation);
+                return ((LoanValidationRepository) repository).api.getRequestFile((Long) requestId, (String) accountNo, continuation);
             case 3:
-                return ((LoanValidationRepositoryImpl) repository).api.getRequestFileForOtp((Long) requestId, (String) accountNo, continuation);
+                return ((LoanValidationRepository) repository).api.getRequestFileForOtp((Long) requestId, (String) accountNo, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

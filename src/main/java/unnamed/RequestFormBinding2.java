@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 /**
- * Dirty bits: 1 view model, 2 toOptions, 4 loadingState, 8 fromOptions, 16 typeOptions, 32
+ * Dirty bits: 1 view model, 2 toItems, 4 loadingState, 8 fromItems, 16 typeItems, 32
  * fragment, 64 full rebind. Each mask adds 64 and 1 to its own bit. For example, 67 = 64|2|1, 69 =
  * 64|4|1, 73 = 64|8|1, 81 = 64|16|1, 96 = 64|32, and 95 is every bit except 32.
  */
@@ -66,7 +66,7 @@ public final class RequestFormBinding2 extends RialTransferBinding {
 
         if ((flags & 95L) != 0L) {
             if ((flags & 67L) != 0L) {
-                LiveData liveData = viewModel != null ? viewModel.toOptions : null;
+                LiveData liveData = viewModel != null ? viewModel.toItems : null;
                 // Registration is updated even with a null LiveData, so slot 1 stops following a
                 // previous view model's LiveData.
                 super.updateLiveDataRegistration(1, liveData);
@@ -87,14 +87,14 @@ public final class RequestFormBinding2 extends RialTransferBinding {
                 notLoading = !isLoading;
             }
             if ((flags & 73L) != 0L) {
-                LiveData liveData = viewModel != null ? viewModel.fromOptions : null;
+                LiveData liveData = viewModel != null ? viewModel.fromItems : null;
                 super.updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
                     fromItems = (ArrayList) liveData.getValue();
                 }
             }
             if ((flags & 81L) != 0L) {
-                LiveData liveData = viewModel != null ? viewModel.typeOptions : null;
+                LiveData liveData = viewModel != null ? viewModel.typeItems : null;
                 super.updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
                     typeItems = (ArrayList) liveData.getValue();
@@ -176,8 +176,8 @@ public final class RequestFormBinding2 extends RialTransferBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        // localFieldId matches the slot given at registration: 0 view model, 1 toOptions, 2
-        // loadingState, 3 fromOptions, 4 typeOptions. Only fieldId 0 marks a bit dirty.
+        // localFieldId matches the slot given at registration: 0 view model, 1 toItems, 2
+        // loadingState, 3 fromItems, 4 typeItems. Only fieldId 0 marks a bit dirty.
         switch (localFieldId) {
             case 0: {
                 GamCardViewModel viewModel = (GamCardViewModel) obj;

@@ -17,7 +17,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
 
-public final class RequestFragmentBindingImpl extends BaseRequestBinding {
+public final class RequestFragmentBindingImpl extends FragmentEstelamResultBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Dirty bits: 1 is viewModel, 2 and 4 are loadingState in slots 1 and 2, 8 is fragment, 16 is

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,9 +24,9 @@ public final class RequestIdCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 0:
-                return ((LoanValidationRepositoryImpl) repository).api.getCountOfRemainingGuarantor((String) requestId, continuation);
+                return ((LoanValidationRepository) repository).api.getCountOfRemainingGuarantor((String) requestId, continuation);
             case 1:
-                return ((LoanValidationRepositoryImpl) repository).api.getIranianScoreByRequestId((String) requestId, continuation);
+                return ((LoanValidationRepository) repository).api.getIranianScoreByRequestId((String) requestId, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

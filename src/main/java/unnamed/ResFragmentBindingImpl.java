@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 0x1 is the view model, 0x2 the loadingState LiveData, 0x4 the fragment, and 0x8 a
  * full rebind.
  */
-public final class ResFragmentBindingImpl extends ZemanatRequestsLogBinding {
+public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public FragmentRef mFragmentLambdaRef;

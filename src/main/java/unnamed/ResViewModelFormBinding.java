@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * pendingFlags is a dirty bitmask: 1 view model, 2 its loadingState, 4 fragment, 8 full rebind; 16
  * and 32 record the loading branch.
  */
-public final class ResViewModelFormBinding extends ChequeFormBindingBase {
+public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBinding {
     /**
      * Slots 10 to 13 are views found by id; slots 0 to 9 are tagged views whose tags the
      * constructor clears.

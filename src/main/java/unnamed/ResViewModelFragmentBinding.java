@@ -15,7 +15,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
 
-public final class ResViewModelFragmentBinding extends CartableBinding {
+public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransferCartableBinding {
    public FragmentActionCallback holder_;
    public long dirtyFlags;
    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();

@@ -453,14 +453,14 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.cities)
+                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.fromItems)
                         val data = resource?.data as ArrayList<GetCityDto>?
                         if (data != null) {
                             for (item in data) {
                                 ownerList.add(
                                     SpinnerItem(
-                                        name = item.cityTitle,
-                                        id = item.cityId
+                                        label = item.cityTitle,
+                                        value = item.cityId
                                     )
                                 )
                             }
@@ -468,7 +468,7 @@ class ResourceObserver3(
                         // postValue hands the list to the main thread later, so showViewAction may
                         // run before observers see the new cities. If several posts happen before
                         // delivery, only the last one is dispatched.
-                        fragment.viewModel.cities.postValue(ownerList)
+                        fragment.viewModel.fromItems.postValue(ownerList)
                         showViewAction()
                     }
                     Status.ERROR -> {
@@ -483,21 +483,21 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.branches)
+                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.typeItems)
                         val data = resource?.data as ArrayList<GetBranchesDto>?
                         if (data != null) {
                             for (item in data) {
                                 ownerList.add(
                                     SpinnerItem(
-                                        name = "${item.title.trim()}-${item.branchCode}",
-                                        id = item.branchCode
+                                        label = "${item.title.trim()}-${item.branchCode}",
+                                        value = item.branchCode
                                     )
                                 )
                             }
                         }
                         // Same ordering as the cities list: the branches reach observers
                         // asynchronously, after showViewAction has been called.
-                        fragment.viewModel.branches.postValue(ownerList)
+                        fragment.viewModel.typeItems.postValue(ownerList)
                         showViewAction()
                     }
                     Status.ERROR -> {

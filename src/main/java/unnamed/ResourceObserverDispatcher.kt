@@ -267,7 +267,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                 // If biometrics are available, the flow goes to the biometric screen with the
                 // password. Otherwise it skips straight to the post address screen.
                 val biometric = BiometricHelper.getStatus(host.requireContext())
-                if (biometric is BiometricAvailable) {
+                if (biometric is BiometricAvailability.Available) {
                     val nationalCode = host.nationalCode
                     val phoneNumber = host.phoneNumber
 

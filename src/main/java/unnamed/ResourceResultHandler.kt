@@ -64,7 +64,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                         ?.receiversList
                         ?.filter { item -> item.inquiryResult == "OK" }
                         ?.map { item: ChequeReceiverInquiryResultReceiversList ->
-                            val chequeReceiver = ChequeItem(
+                            val chequeReceiver = ChequeReceiver(
                                 item.receiverName!!,
                                 0,
                                 item.idType!!,
@@ -174,7 +174,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                                     val viewModel = fragment.viewModel
                                     (viewModel.chequeRepo as ChequeRepository).insertChequeReceiver(
                                         viewModel.viewModelScope,
-                                        ChequeItem(
+                                        ChequeReceiver(
                                             item.receiverName!!,
                                             0,
                                             item.idType!!,

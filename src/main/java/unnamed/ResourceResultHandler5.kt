@@ -378,10 +378,10 @@ class ResourceResultHandler5(
                             val adapter = GiftCardImageAdapter(list) { giftCardImages ->
                                 fragment.theme.image = giftCardImages.imageB64
                                 val giftCardImageB64 = fragment.theme.image
-                                fragment.loadBase64Image((fragment.binding!! as GiftCardBinding).imageView, giftCardImageB64)
+                                fragment.loadBase64Image((fragment.binding!! as FragmentGiftCardBinding).imageView, giftCardImageB64)
                             }
 
-                            (fragment.binding!! as GiftCardBinding).recyclerView.apply {
+                            (fragment.binding!! as FragmentGiftCardBinding).recyclerView.apply {
                                 layoutManager = LinearLayoutManager(
                                     fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false
                                 )
@@ -389,8 +389,8 @@ class ResourceResultHandler5(
                             }
 
                             if (list.isNotEmpty()) {
-                                (fragment.binding!! as GiftCardBinding).container.visibility = View.VISIBLE
-                                (fragment.binding!! as GiftCardBinding).imageView.visibility = View.VISIBLE
+                                (fragment.binding!! as FragmentGiftCardBinding).container.visibility = View.VISIBLE
+                                (fragment.binding!! as FragmentGiftCardBinding).imageView.visibility = View.VISIBLE
                                 // This resets the highlight to the first image. Both the old and
                                 // the new positions are notified so each row redraws its selected
                                 // state. When position 0 is already selected, the notifications
@@ -406,14 +406,14 @@ class ResourceResultHandler5(
                                 // so the shown picture and the stored choice agree before any tap.
                                 fragment.theme.image = list[0].imageB64
                                 val giftCardImageB64 = list[0].imageB64
-                                fragment.loadBase64Image((fragment.binding!! as GiftCardBinding).imageView, giftCardImageB64)
+                                fragment.loadBase64Image((fragment.binding!! as FragmentGiftCardBinding).imageView, giftCardImageB64)
                             }
 
                         } else {
-                            (fragment.binding!! as GiftCardBinding).container.visibility = View.VISIBLE
-                            (fragment.binding!! as GiftCardBinding).imageView.visibility = View.GONE;
-                            (fragment.binding!! as GiftCardBinding).placeholderView.visibility = View.GONE;
-                            (fragment.binding!! as GiftCardBinding).recyclerView.visibility = View.GONE
+                            (fragment.binding!! as FragmentGiftCardBinding).container.visibility = View.VISIBLE
+                            (fragment.binding!! as FragmentGiftCardBinding).imageView.visibility = View.GONE;
+                            (fragment.binding!! as FragmentGiftCardBinding).placeholderView.visibility = View.GONE;
+                            (fragment.binding!! as FragmentGiftCardBinding).recyclerView.visibility = View.GONE
                         }
                     }
 
@@ -704,29 +704,29 @@ class ResourceResultHandler5(
                     val result = o as Resource<*>?
 
                 when (result?.status) {
-                    Status.LOADING -> (fragment.binding!! as ToolbarFragmentBinding).titleView.text =
+                    Status.LOADING -> (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).titleView.text =
                         "در حال استعلام ...\nلطفا منتظر بمانید"
                     Status.SUCCESS -> {
                         (result?.data as InquiryListResponse?)?.also { response ->
                             if (response.result.any { !it.result }) {
                                 val binding1 = InquiryListAdapter(response.result)
-                                (fragment.binding!! as ToolbarFragmentBinding).recyclerView.run {
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).recyclerView.run {
                                     adapter = binding1
                                     layoutManager = LinearLayoutManager(fragment.requireContext())
                                 }
-                                (fragment.binding!! as ToolbarFragmentBinding).imageView.setImageResource(
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).imageView.setImageResource(
                                     R.drawable.ic_inquiry_error
                                 );
-                                (fragment.binding!! as ToolbarFragmentBinding).subtitleView.text = "متاسفیم ..."
-                                (fragment.binding!! as ToolbarFragmentBinding).titleView.text =
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).subtitleView.text = "متاسفیم ..."
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).titleView.text =
                                     "شما شرایط دریافت وام را ندارید"
-                                (fragment.binding!! as ToolbarFragmentBinding).subtitleView.visibility =
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).subtitleView.visibility =
                                     View.VISIBLE
-                                (fragment.binding!! as ToolbarFragmentBinding).imageView.visibility =
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).imageView.visibility =
                                     View.VISIBLE
-                                (fragment.binding!! as ToolbarFragmentBinding).headerView.visibility =
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).headerView.visibility =
                                     View.VISIBLE
-                                (fragment.binding!! as ToolbarFragmentBinding).footerView.visibility =
+                                (fragment.binding!! as FragmentInquiryForGetFacilitiesBinding).footerView.visibility =
                                     View.VISIBLE
                             } else
                                 fragment.findNavController().navigate(

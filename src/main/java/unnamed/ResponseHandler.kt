@@ -66,7 +66,7 @@ class ResponseHandler(
                 if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
                     (fragment.binding as TermAndConditionFacilitiesGuarantorBinding).termText.text = (resource?.data as PlanTermAndConditionResponse?)?.text
                 } else if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
-                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             2 -> {
@@ -109,7 +109,7 @@ class ResponseHandler(
                         }
                     }
                 } else if (resource?.status?.ordinal?.let { TrackingOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
-                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             5 -> {
@@ -255,12 +255,12 @@ class ResponseHandler(
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                        AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                     }
                     // Both non-success values show the same generic error and leave the current
                     // list as it is.
-                    2 -> fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
-                    3 -> fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    2 -> AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
+                    3 -> AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             8 -> {
@@ -317,7 +317,7 @@ class ResponseHandler(
                         }
                     }
                 } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
-                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             12 -> {
@@ -353,7 +353,7 @@ class ResponseHandler(
                             }.also { fragment.uploaders.add(it) }
                         }
                 } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
-                    fragment.showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                    AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             // param must be a non-null Long. It is formatted with the rial unit before it is
@@ -364,11 +364,11 @@ class ResponseHandler(
                 when (resource?.status?.ordinal?.let { ZemanatRequestsLogStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
                     2 -> {
                         val data = resource?.data as Collection<*>?
-                        if (data.isNullOrEmpty()) with(binding as ZemanatRequestsLogBinding) {
+                        if (data.isNullOrEmpty()) with(binding as FragmentZemanatRequestsLogBinding) {
                             emptyText.text = getString(com.evdaza.superapp.R.string.not_found)
                             recyclerView.visibility = View.GONE
                             emptyLayout.visibility = View.VISIBLE
-                        } else with(binding as ZemanatRequestsLogBinding) {
+                        } else with(binding as FragmentZemanatRequestsLogBinding) {
                             recyclerView.visibility = View.VISIBLE
                             emptyLayout.visibility = View.GONE
                             ZemanatRequestsLogAdapter().apply {
@@ -384,12 +384,12 @@ class ResponseHandler(
                         }
                     }
                     3 -> {
-                        showFragmentErrorResource(com.evdaza.superapp.R.string.generic_error)
+                        AppUtils.showFragmentErrorResource(this, com.evdaza.superapp.R.string.generic_error)
                         // The error text replaces the layout only when no adapter was set yet, so
                         // a list that was already shown stays visible after a failed reload.
-                        if ((binding as ZemanatRequestsLogBinding).recyclerView.adapter == null) {
-                            (binding as ZemanatRequestsLogBinding).emptyText.text = getString(com.evdaza.superapp.R.string.generic_error)
-                            (binding as ZemanatRequestsLogBinding).emptyLayout.visibility = View.VISIBLE
+                        if ((binding as FragmentZemanatRequestsLogBinding).recyclerView.adapter == null) {
+                            (binding as FragmentZemanatRequestsLogBinding).emptyText.text = getString(com.evdaza.superapp.R.string.generic_error)
+                            (binding as FragmentZemanatRequestsLogBinding).emptyLayout.visibility = View.VISIBLE
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives one ChequeItem; implementations decide what accepting it does.
+ * Callback that receives one ChequeReceiver; implementations decide what accepting it does.
  */
 public interface ResultCallback {
-    void accept(ChequeItem item);
+    void accept(ChequeReceiver item);
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.spinner.Spinner;
@@ -85,5 +89,10 @@ public abstract class RialTransferBinding extends ViewDataBinding {
         this.amountInput = amountInput;
         this.feeText = feeText;
         this.totalText = totalText;
+    }
+
+    public static RialTransferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (RialTransferBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.fragment_evdaza_gam_card_new_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavControllerImpl
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -12,7 +9,8 @@ class AutoClosingDatabaseCall(
     private val value: String
 ) : (SupportSQLiteDatabase) -> Any? {
     override fun invoke(database: SupportSQLiteDatabase): Any? {
-        return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.S(value, database)
+        database.execSQL(value)
+        return null
     }
 }
 
@@ -77,11 +75,11 @@ class EGovernmentDaoQuery(
 
 class CsrByWalletQuery(
     private val walletIdentity: String?
-) : (SQLiteConnection) -> CsrEntity? {
-    override fun invoke(connection: SQLiteConnection): CsrEntity? {
+) : (SQLiteConnection) -> Csr? {
+    override fun invoke(connection: SQLiteConnection): Csr? {
         // Only the first matching row is read. With no match the result is null.
         val s = connection.prepare("SELECT * FROM Csr Where walletIdentity = ?")
-        var result: CsrEntity? = null
+        var result: Csr? = null
         try {
             // Under SQL, "= NULL" is never true, so a null walletIdentity matches no row.
             if (walletIdentity == null) {
@@ -101,7 +99,7 @@ class CsrByWalletQuery(
                 val aliasKey = if (s.isNull(aliasKeyIndex)) null else s.getText(aliasKeyIndex)
                 val wallet = if (s.isNull(walletIdentityIndex)) null else s.getText(walletIdentityIndex)
                 val pubKey = if (s.isNull(pubKeyIndex)) null else s.getText(pubKeyIndex)
-                result = CsrEntity(id, aliasKey, wallet, pubKey)
+                result = Csr(id, aliasKey.orEmpty(), wallet.orEmpty(), pubKey.orEmpty())
             }
         } finally {
             s.close()
@@ -154,7 +152,8 @@ class FragmentNavigatorCall(
     private val value: String
 ) : (Pair<String, Boolean>) -> Any? {
     override fun invoke(pair: Pair<String, Boolean>): Any? {
-        return FragmentNavigator.d(value, pair)
+        // Matches the pending operation of the entry with this id.
+        return pair.first == value
     }
 }
 
@@ -206,7 +205,7 @@ class NavControllerRouteMapper(
     private val value: String
 ) : (String) -> Any? {
     override fun invoke(route: String): Any? {
-        return NavControllerImpl.a(value, route)
+        return route == value
     }
 }
 
@@ -214,6 +213,6 @@ class NavControllerRouteMatcher(
     private val value: String
 ) : (String) -> Any? {
     override fun invoke(route: String): Any? {
-        return NavControllerImpl.c(value, route)
+        return route == value
     }
 }

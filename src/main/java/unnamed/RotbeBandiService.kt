@@ -12,7 +12,7 @@ import retrofit2.http.POST
  * Each call returns the raw Response so the caller can check the HTTP status and error body before
  * reading the result.
  */
-internal interface RotbeBandiService {
+interface RotbeBandiService {
     @POST("api/1.0/RotbeBandi/score")
     suspend fun score(@Body model: RotbeBandiScore): Response<RotbeBandiScoreResponse>
 

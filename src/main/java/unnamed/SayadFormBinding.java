@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -62,5 +66,9 @@ public abstract class SayadFormBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.numberInput = numberInput;
         this.sayadInput = sayadInput;
+    }
+
+    public static SayadFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_cheque_authentication, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,12 +23,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScoreAdapter extends RecyclerView.Adapter {
     public final List items;
-    public final Function1 onItemClick;
+    public final Function1 callback;
 
     public ScoreAdapter(Function1 onItemClick) {
         super();
         this.items = new ArrayList<>();
-        this.onItemClick = onItemClick;
+        this.callback = onItemClick;
     }
 
     /**
@@ -68,9 +69,9 @@ public final class ScoreAdapter extends RecyclerView.Adapter {
                 subtitleText.setText(Math.abs(scoreItem.getScore()) + "-");
                 subtitleText.setBackgroundResource(2131230962);
             }
-            View root = binding.root;
+            View root = binding.getRoot();
             ScoreAdapter adapter = holder.adapter;
-            root.setOnClickListener(new GuarantorClickListener(adapter, scoreItem, (byte) 21));
+            root.setOnClickListener(new ActionClickListener2(adapter, scoreItem, (byte) 21));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +79,7 @@ public final class ScoreAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, 2131558911, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131558911, parent, false);
         // id of the first required child that is missing, for the error message
         int missingId = 2131362773;
         // The first and fourth lookups only check that the view exists; they are not passed to the
@@ -103,7 +104,7 @@ public final class ScoreAdapter extends RecyclerView.Adapter {
             }
         }
         // Reached only when a required child is missing. missingId names the first one absent.
-        ExceptionUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.ScoreDetail
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.score.GetScoreRateResponse
 import com.evdaza.superapp.network.model.score.ScoreBalanceResponse
@@ -23,21 +29,21 @@ class ScoreTransactionsCallback(
                 try {
                     // A non-null status implies a non-null resource, so the assertion holds here.
                     val data = resource!!.data
-                    fragment.viewModel.userTransactions = data
+                    fragment.viewModel.transactions = data
                     fragment.showTransactions(data)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                (fragment.binding as BaseLayoutBinding).swipeRefresh.isRefreshing = false
+                (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
             }
             Status.ERROR -> {
                 // The refresh spinner is stopped after the try block, so it stops even when
                 // showing the data throws.
-                fragment.showFragmentErrorResource(2132017576)
-                (fragment.binding as BaseLayoutBinding).swipeRefresh.isRefreshing = false
+                AppUtils.showFragmentErrorResource(fragment, 2132017576)
+                (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
             }
             Status.LOADING -> {
-                (fragment.binding as BaseLayoutBinding).swipeRefresh.isRefreshing = false
+                (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
             }
             else -> {}
         }
@@ -57,13 +63,13 @@ class ScoreBalanceCallback(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                (fragment.binding as BaseLayoutBinding).swipeRefresh.isRefreshing = false
+                (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
             }
             Status.ERROR -> {
-                (fragment.binding as BaseLayoutBinding).swipeRefresh.isRefreshing = false
+                (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
                 // On error the screen is popped before the error is shown.
                 fragment.findNavController().popBackStack()
-                fragment.showFragmentErrorResource(2132017576)
+                AppUtils.showFragmentErrorResource(fragment, 2132017576)
             }
             else -> {}
         }
@@ -80,14 +86,14 @@ class ActionToConvertCallback(
                     // A null data, or a navigation failure, is caught and printed, so nothing is
                     // navigated and no error is shown.
                     fragment.findNavController().navigate(
-                        ActionToConvert(resource!!.data!!, fragment.currentScore)
+                        ActionToConvert(resource!!.data!!, fragment.currentScore.orEmpty())
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
             Status.ERROR -> {
-                fragment.showFragmentErrorResource(2132017576)
+                AppUtils.showFragmentErrorResource(fragment, 2132017576)
             }
             else -> {}
         }
@@ -108,7 +114,8 @@ class ScoreDetailCallback(
                             fragment.childFragmentManager, null
                         )
                     } else {
-                        fragment.showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
+                            fragment,
                             "\u062f\u0627\u062f\u0647 \u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                             SnackbarType.INFO
                         )
@@ -122,7 +129,7 @@ class ScoreDetailCallback(
                 fragment.refreshPending = false
             }
             Status.ERROR -> {
-                fragment.showFragmentErrorResource(2132017576)
+                AppUtils.showFragmentErrorResource(fragment, 2132017576)
                 fragment.refreshPending = false
             }
             else -> {}
@@ -153,6 +160,62 @@ class AddPointCallback(
                     )
                 )
             }
+        }
+    }
+}
+
+/**
+ * Shows a failed request's message on the balance screen: the server's text when it sent one,
+ * otherwise the string resource. Kind 0 is the balance request, which also stops the refresh
+ * spinner; kind 1 is a transaction's detail request.
+ */
+class ScoreBalanceFragmentCallback(
+    private val fragment: ScoreBalanceFragment,
+    private val kind: Byte
+) : (Int, String?) -> Unit {
+    override fun invoke(messageRes: Int, message: String?) {
+        AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(messageRes) else message)
+        if (kind.toInt() == 0) {
+            (fragment.binding as BaseLayoutBinding2).swipeRefresh.isRefreshing = false
+        }
+    }
+}
+
+/**
+ * Refreshes the balance and the latest transactions, on a pull of the list or when another score
+ * screen sends the "forceRefresh" result.
+ */
+class ScoreBalanceRefreshCallback(
+    private val fragment: ScoreBalanceFragment
+) : SwipeRefreshLayout.OnRefreshListener, FragmentResultListener {
+    override fun onRefresh() {
+        fragment.loadScoreBalance()
+        fragment.loadTransactions()
+    }
+
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        onRefresh()
+    }
+}
+
+/**
+ * The balance screen's buttons: 0 converts points to cash once the rates are loaded, 1 transfers
+ * points, 2 lists the subset's points and 3 lists all transactions.
+ */
+class ScoreBalanceClickListener(
+    private val fragment: ScoreBalanceFragment,
+    private val kind: Byte
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val navController = fragment.findNavController()
+        when (kind.toInt()) {
+            0 -> (fragment.viewModel.repository as ScoreRepositoryImpl).getScoreRates(fragment.viewModel.viewModelScope)
+                .observe(fragment.viewLifecycleOwner, ResourceObserver(
+                    fragment.viewModel, ScoreBalanceFragmentCallback(fragment, 1), ActionToConvertCallback(fragment)
+                ))
+            1 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransferFragment)
+            2 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreZirMajmoeFragment)
+            else -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransactionsFragment)
         }
     }
 }

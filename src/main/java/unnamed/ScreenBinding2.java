@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -43,5 +47,9 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
 
     static {
         DEFAULT_FLAG = 0;
+    }
+
+    public static ScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_score_transactions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 data class SelectAccountDirections(
     val type: Int,

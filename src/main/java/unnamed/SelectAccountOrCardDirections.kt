@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 import com.evdaza.superapp.model.BuyServicesData
 import java.io.Serializable
 
@@ -11,14 +12,16 @@ import java.io.Serializable
  * both is stored as Parcelable.
  */
 class SelectAccountOrCardDirections(val data: BuyServicesData) : NavDirections {
-    override fun getActionId() = R.id.action_selectAccountOrCard
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val actionId: Int
+        get() = R.id.action_selectAccountOrCard
+    override val arguments: Bundle
+        get() = Bundle().apply {
         if (Parcelable::class.java.isAssignableFrom(BuyServicesData::class.java)) {
             putParcelable("data", this@SelectAccountOrCardDirections.data as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(BuyServicesData::class.java)) {
             putSerializable("data", this@SelectAccountOrCardDirections.data as Serializable)
         } else {
-            // This error is raised when getArguments is called, not when the object is
+            // This error is raised when arguments is read, not when the object is
             // constructed.
             error("${BuyServicesData::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }

@@ -20,13 +20,14 @@ data class SelectAccountOrCard(val data: BuyServicesData) : NavDirections {
     override fun toString(): String =
         "ActionToSelectAccountOrCard(data=$data)"
 
-    override fun getActionId(): Int = R.id.action_to_selectAccountOrCard
+    override val actionId: Int
+        get() = R.id.action_to_selectAccountOrCard
 
     /**
      * Parcelable is checked first, so a class implementing both is stored as Parcelable. The
      * checks depend only on the class, so the else branch would throw on every call alike.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             Parcelable::class.java.isAssignableFrom(BuyServicesData::class.java) -> {

@@ -3,7 +3,7 @@ package unnamed;
 import com.evdaza.superapp.network.NetworkCall;
 import com.evdaza.superapp.network.model.loanValidation.LoanSetChequeBody;
 import com.evdaza.superapp.network.model.loanValidation.LoanSetChequeForGuarantorBody;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ public final class SetChequeCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 4:
-                return ((LoanValidationRepositoryImpl) repository).api.setGuaranteeChequeForRequest(new LoanSetChequeBody((String) sayadId, (Long) id), continuation);
+                return ((LoanValidationRepository) repository).api.setGuaranteeChequeForRequest(new LoanSetChequeBody((String) sayadId, (Long) id), continuation);
             case 5:
-                return ((LoanValidationRepositoryImpl) repository).api.setGuaranteeChequeForGuarantor(new LoanSetChequeForGuarantorBody((String) sayadId, (Long) id), continuation);
+                return ((LoanValidationRepository) repository).api.setGuaranteeChequeForGuarantor(new LoanSetChequeForGuarantorBody((String) sayadId, (Long) id), continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

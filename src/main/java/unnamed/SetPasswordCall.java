@@ -43,7 +43,7 @@ public final class SetPasswordCall<T> extends NetworkCall<T> {
             case 0:
                 return oAuthRepository.api.setPassword(new OAuthSetPassword(str2), continuation);
             default:
-                return oAuthRepository.api.userSetPassword(new OAuthUserSetPassword(((SecureTokenStore) oAuthRepository.preferences).read("token_fake"), str2), continuation);
+                return oAuthRepository.api.setUserTempPassword(new OAuthUserSetPassword(((SecureTokenStore) oAuthRepository.preferences).read("token_fake"), str2), continuation);
         }
     }
 

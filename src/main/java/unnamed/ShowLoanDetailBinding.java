@@ -18,7 +18,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for fragment_show_loan_detail: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class ShowLoanDetailBinding extends ViewDataBinding {
-    public final Submit submit;
+    public final Submit submitButton;
 
     public final LinearLayout linearLayout;
 
@@ -50,7 +50,7 @@ public abstract class ShowLoanDetailBinding extends ViewDataBinding {
 
     protected ShowLoanDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout linearLayout2, TextView textView8, ProgressBar progressBar, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 2);
-        this.submit = submit;
+        this.submitButton = submit;
         this.linearLayout = linearLayout;
         this.textView = textView;
         this.textView2 = textView2;

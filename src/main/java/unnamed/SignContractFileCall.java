@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,9 +30,9 @@ public final class SignContractFileCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 0:
-                return ((LoanValidationRepositoryImpl) repository).api.signContract((MultipartBody.Part) signedDocument, (MultipartBody.Part) basicDocument, (RequestBody) loanRequestId, continuation);
+                return ((LoanValidationRepository) repository).api.signContract((MultipartBody.Part) signedDocument, (MultipartBody.Part) basicDocument, (RequestBody) loanRequestId, continuation);
             case 1:
-                return ((LoanValidationRepositoryImpl) repository).api.signMarriageContract((MultipartBody.Part) signedDocument, (MultipartBody.Part) basicDocument, (RequestBody) loanRequestId, continuation);
+                return ((LoanValidationRepository) repository).api.signMarriageContract((MultipartBody.Part) signedDocument, (MultipartBody.Part) basicDocument, (RequestBody) loanRequestId, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

@@ -58,7 +58,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                     // Taps in the list come back to this class with action 1.
                     Function1 function1 = new SignInAccountsCallbacks(fragment, (byte) 1);
                     AccountsAdapter adapter = new AccountsAdapter(function1);
-                    adapter.items = accounts;
+                    adapter.accounts = accounts;
                     adapter.notifyDataSetChanged();
                     binding = (SignInAccountsBinding) fragment.binding;
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 
 /**
  * The keys "phoneNumber" and "nationalCode" must match the password destination's argument names.
@@ -10,8 +11,8 @@ class SignInOtpToPasswordDirections(
     val phoneNumber: String,
     val nationalCode: String
 ) : NavDirections {
-    override fun getActionId() = R.id.actionSignInOtpFragmentToPassword
-    override fun getArguments() =
+    override val actionId: Int get() = R.id.actionSignInOtpFragmentToPassword
+    override val arguments: Bundle get() =
         Bundle().apply {
             putString("phoneNumber", this@SignInOtpToPasswordDirections.phoneNumber)
             putString("nationalCode", this@SignInOtpToPasswordDirections.nationalCode)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlementFragment;
-import com.evdaza.superapp.util.LiveDataObserver;
+import com.evdaza.superapp.util.ResultObserver;
 
 import java.io.File;
 
@@ -40,23 +40,30 @@ public final class SignedPdfUploadCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String requestId = this.fragment.requestId;
-                // A kind-1 instance over the same file and fragment is handed to the
-                // ResourceCallback with the upload result.
+                String signerId = this.fragment.getSignerId();
+                // A kind-1 instance over the same file and fragment runs once the upload
+                // succeeds.
                 SignedPdfUploadCallback signedPdfUploadCallback = new SignedPdfUploadCallback(this.file, this.fragment);
                 FileUploadRequestBody requestBody = new FileUploadRequestBody(this.file);
-                ((PromissorySettlementViewModel) this.fragment.viewModelLazy.getValue())
-                        .uploadFile(MultipartBody.Part.Companion.createFormData("signedFile", this.file.getName(), requestBody), requestId)
-                        .observe(this.fragment.getViewLifecycleOwner(), new LiveDataObserver(this.fragment.getLoadingDialog(), new ErrorCallback2(this.fragment, (byte) 1), new ResourceCallback(this.fragment, signedPdfUploadCallback, (byte) 29)));
+                PromissorySettlementFragment settlementFragment = this.fragment;
+                settlementFragment.getUploadViewModel()
+                        .uploadFile(MultipartBody.Part.Companion.createFormData("signedFile", this.file.getName(), requestBody), signerId)
+                        .observe(settlementFragment.getViewLifecycleOwner(), new ResultObserver(settlementFragment.getViewModel(),
+                                data -> signedPdfUploadCallback.invoke(),
+                                (code, message) -> {
+                                    String text = (String) message;
+                                    AppUtils.showFragmentError(settlementFragment,
+                                            text == null || text.isEmpty() ? settlementFragment.getString((Integer) code) : text);
+                                    return Unit.INSTANCE;
+                                }));
                 break;
             case 1:
                 PromissorySettlementFragment promissorySettlementFragment = this.fragment;
                 Context requireContext = promissorySettlementFragment.requireContext();
                 // Saved as "settlementSafteSignedPdf" followed by the promissory id, with
                 // extension pdf.
-                String fileName = ValueHelpers.concatStrings("settlementSafteSignedPdf", promissorySettlementFragment.getArgs().promissoryId);
-                File pdfFile = this.file;
-                TextFormatter.saveToDownloads(pdfFile, requireContext, fileName, "pdf", "application/pdf");
+                String fileName = "settlementSafteSignedPdf" + promissorySettlementFragment.getArgs().getPromissoryId();
+                TextFormatterKt.copyToDownloads(this.file, requireContext, fileName, "pdf", "application/pdf");
                 AppUtils.showFragmentSnackbarMessage(promissorySettlementFragment, "تسویه سفته با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.", SnackbarType.SUCCESS);
                 // Leaves the screen only after the save and the success snackbar.
                 FragmentKt.findNavController(promissorySettlementFragment).navigateUp();

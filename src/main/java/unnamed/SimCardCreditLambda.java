@@ -83,13 +83,13 @@ public final class SimCardCreditLambda implements Function1 {
                 // Throws NullPointerException if the item has no number, before the database is
                 // touched.
                 mobileNumber.getClass();
-                SimCardCreditDataSource dataSource = viewModel.dataSource;
+                MobileNumbersDataSource dataSource = viewModel.repository;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 SimCardCreditLiveRepository repository = (SimCardCreditLiveRepository) dataSource;
                 repository.getClass();
                 viewModelScope.getClass();
                 // Runs the write on the database inside a transaction
-                DBUtil.performBlocking(repository.dao.database, false, true, new StringDaoAction(mobileNumber, (byte) 10));
+                DBUtil.performBlocking(repository.remote.db, false, true, new StringDaoAction(mobileNumber, (byte) 10));
                 return Unit.INSTANCE;
         }
     }

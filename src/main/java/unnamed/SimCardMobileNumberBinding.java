@@ -14,7 +14,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * The fragment_sim_card_mobile_number binding the mapper builds. The layout binds no expressions, so a rebind only clears
  * the dirty flags.
  */
-public final class SimCardMobileNumberBinding extends FragmentSimCardMobileNumberBinding {
+public final class SimCardMobileNumberBinding extends MobileNumberFragmentBinding {
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;

@@ -28,8 +28,8 @@ public final class SimOperatorViewModel extends ResViewModel {
     }
 
     /**
-     * Builds packages from a JSON array, keeping entries that StringsKt.u accepts against "ALL" or
-     * against the requested simType. A malformed array logs the stack trace and returns an empty
+     * Builds packages from a JSON array, keeping entries whose simType matches "ALL" or the
+     * requested simType, ignoring case. A malformed array logs the stack trace and returns an empty
      * list.
      */
     public static List parseSimOperators(String json, String simType) {
@@ -51,7 +51,7 @@ public final class SimOperatorViewModel extends ResViewModel {
                 try {
                     JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
                     String string = jSONObject.getString("simType");
-                    if (StringsKt.u(simType, "ALL") || StringsKt.u(string, simType)) {
+                    if (StringsKt.equals(simType, "ALL", true) || StringsKt.equals(string, simType, true)) {
                         String string2 = jSONObject.getString("operatorId");
                         String string3 = jSONObject.getString("operatorTitle");
                         String string4 = jSONObject.getString("amount");
@@ -66,7 +66,7 @@ public final class SimOperatorViewModel extends ResViewModel {
                 }
             }
             // Packages offered for every SIM type are appended after the matching ones.
-            if (!StringsKt.u(simType, "ALL")) {
+            if (!StringsKt.equals(simType, "ALL", true)) {
                 Iterable until2 = RangesKt.until(0, jSONArray.length());
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = until2.iterator();
@@ -76,7 +76,7 @@ public final class SimOperatorViewModel extends ResViewModel {
                     try {
                         JSONObject jSONObject2 = jSONArray.getJSONObject(nextInt2);
                         String string7 = jSONObject2.getString("simType");
-                        if (StringsKt.u(string7, "ALL")) {
+                        if (StringsKt.equals(string7, "ALL", true)) {
                             String string8 = jSONObject2.getString("operatorId");
                             String string9 = jSONObject2.getString("operatorTitle");
                             String string10 = jSONObject2.getString("amount");
@@ -107,7 +107,7 @@ public final class SimOperatorViewModel extends ResViewModel {
             }
             // The grouped entries are ordered with SortComparator kind 0 and returned as a mutable
             // list.
-            mutableList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) MapsKt.a(linkedHashMap), new SortComparator((byte) 0)));
+            mutableList = CollectionsKt.toMutableList((Collection) CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new SortComparator((byte) 0)));
             return mutableList;
         } catch (Exception e) {
             e.printStackTrace();

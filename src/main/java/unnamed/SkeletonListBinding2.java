@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,5 +46,9 @@ public abstract class SkeletonListBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.loadingView = skeletonLoadingView;
         this.toolbar = toolbarLayout;
+    }
+
+    public static SkeletonListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_tarh_haye_etebari, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,5 +48,9 @@ public abstract class SkeletonListBinding3 extends ViewDataBinding {
         this.toolbar = toolbarLayout;
         this.contentLayout = linearLayout;
         this.titleView = textView;
+    }
+
+    public static SkeletonListBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_request_track, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,4 +70,8 @@ public abstract class SkeletonListFragmentBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.titleText = titleText;
   }
+
+    public static SkeletonListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_requested_cheque_batches, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -20,7 +20,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Data binding for a payment screen with a skeleton view, a payment type view and a toolbar.
  * Flags: 1 view model, 2 loading state, 4 fragment, 8 initial bind.
  */
-public final class SkeletonPaymentBinding extends SkeletonPaymentBindingBase {
+public final class SkeletonPaymentBinding extends FragmentReccurentTransafersListBinding {
     public static final SparseIntArray viewIdsMap = new SparseIntArray();
     /**
      * Reused across binds so the toolbar keeps receiving one action object.
@@ -70,15 +70,15 @@ public final class SkeletonPaymentBinding extends SkeletonPaymentBindingBase {
         // Runs only on a full rebind. The titles are set in this pass before the loading state
         // below is applied.
         if ((dirtyFlags & 8) != 0) {
-            BaseDto.setup(this.skeletonView, 2131558920, null, null, 3);
-            PaymentType paymentType = this.paymentType;
-            AlertDialogs.setTitles(paymentType, paymentType.getResources().getString(2132018031), this.paymentType.getResources().getString(2132018368), this.paymentType.getResources().getString(2132017989));
+            BaseDto.setup(this.loading, 2131558920, null, null, 3);
+            PaymentType paymentType = this.tabSelector;
+            AlertDialogs.setTitles(paymentType, paymentType.getResources().getString(2132018031), this.tabSelector.getResources().getString(2132018368), this.tabSelector.getResources().getString(2132017989));
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTitleFor(toolbarLayout, 2132018506, toolbarLayout);
             BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (loadingFlags != 0) {
-            AlertDialogs.setLoading(this.paymentType, loading);
+            AlertDialogs.setLoading(this.tabSelector, loading);
         }
         if ((dirtyFlags & 12) != 0) {
             BindingAdapters.setBackAction(this.toolbar, baseFragmentAction);
@@ -121,7 +121,7 @@ public final class SkeletonPaymentBinding extends SkeletonPaymentBindingBase {
             }
             return false;
         }
-        PaymentViewModel paymentViewModel = (PaymentViewModel) object;
+        ResViewModel paymentViewModel = (ResViewModel) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -135,7 +135,7 @@ public final class SkeletonPaymentBinding extends SkeletonPaymentBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         // Id 9 sets the view model and id 1 the fragment. Other ids return false.
         if (9 == variableId) {
-            PaymentViewModel paymentViewModel = (PaymentViewModel) variable;
+            ResViewModel paymentViewModel = (ResViewModel) variable;
             updateRegistration(0, paymentViewModel);
             this.viewModel = paymentViewModel;
             synchronized (this) {

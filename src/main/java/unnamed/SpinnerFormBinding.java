@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,5 +44,9 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
         this.spinner = spinner;
         this.toolbar = toolbarLayout;
         this.numberInput = numberInput;
+    }
+
+    public static SpinnerFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_returned_cheques_count_inquiry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

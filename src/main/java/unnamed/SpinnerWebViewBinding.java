@@ -13,7 +13,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 /**
  * Web view screen binding with no variables. Its only work is setting a fixed toolbar title.
  */
-public final class SpinnerWebViewBinding extends WebViewActivityBinding  {
+public final class SpinnerWebViewBinding extends ActivityWebViewBinding  {
 
     public static final SparseIntArray sViewsWithIds;
 

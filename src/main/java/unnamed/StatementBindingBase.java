@@ -15,47 +15,47 @@ import com.evdaza.superapp.components.button.Submit;
  * Binding for issuer_sayad_inquiry_layout: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class StatementBindingBase extends ViewDataBinding {
-    public final Submit submit;
+    public final Submit actionButton;
 
-    public final LinearLayout setRootTag;
+    public final LinearLayout holderContainer;
 
-    public final TextView valueTitle5;
+    public final TextView dialogTitle;
 
-    public final TextView progressTitle;
+    public final TextView serialNoContainerValue;
 
-    public final TextView accountDetailsAccountTypeText;
+    public final TextView sayadContainerValue;
 
-    public final TextView accountDetailsLoadingText;
+    public final TextView accountIbanContainerValue;
 
-    public final TextView labelView;
+    public final TextView amountContainerValue;
 
-    public final TextView messageText;
+    public final TextView dueDateContainerValue;
 
-    public final TextView textView1;
+    public final TextView namesContainer;
 
-    public final TextView textView11;
+    public final TextView namesContainerValue;
 
-    public final TextView accountDetailsAccountTypeTitleText;
+    public final TextView statusContainerValue;
 
-    public final TextView accountDetailsAccountStatementViewAmountTextView;
+    public final TextView descriptionContainerValue;
 
-    public final TextView accountDetailsAccountStatementViewTitleTextView;
+    public final TextView holdersList;
 
-    protected StatementBindingBase(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout setRootTag, TextView valueTitle5, TextView progressTitle, TextView accountDetailsAccountTypeText, TextView accountDetailsLoadingText, TextView labelView, TextView messageText, TextView textView1, TextView textView11, TextView accountDetailsAccountTypeTitleText, TextView accountDetailsAccountStatementViewAmountTextView, TextView accountDetailsAccountStatementViewTitleTextView) {
+    protected StatementBindingBase(DataBindingComponent bindingComponent, View root, Submit actionButton, LinearLayout holderContainer, TextView dialogTitle, TextView serialNoContainerValue, TextView sayadContainerValue, TextView accountIbanContainerValue, TextView amountContainerValue, TextView dueDateContainerValue, TextView namesContainer, TextView namesContainerValue, TextView statusContainerValue, TextView descriptionContainerValue, TextView holdersList) {
         super(bindingComponent, root, 0);
-        this.submit = submit;
-        this.setRootTag = setRootTag;
-        this.valueTitle5 = valueTitle5;
-        this.progressTitle = progressTitle;
-        this.accountDetailsAccountTypeText = accountDetailsAccountTypeText;
-        this.accountDetailsLoadingText = accountDetailsLoadingText;
-        this.labelView = labelView;
-        this.messageText = messageText;
-        this.textView1 = textView1;
-        this.textView11 = textView11;
-        this.accountDetailsAccountTypeTitleText = accountDetailsAccountTypeTitleText;
-        this.accountDetailsAccountStatementViewAmountTextView = accountDetailsAccountStatementViewAmountTextView;
-        this.accountDetailsAccountStatementViewTitleTextView = accountDetailsAccountStatementViewTitleTextView;
+        this.actionButton = actionButton;
+        this.holderContainer = holderContainer;
+        this.dialogTitle = dialogTitle;
+        this.serialNoContainerValue = serialNoContainerValue;
+        this.sayadContainerValue = sayadContainerValue;
+        this.accountIbanContainerValue = accountIbanContainerValue;
+        this.amountContainerValue = amountContainerValue;
+        this.dueDateContainerValue = dueDateContainerValue;
+        this.namesContainer = namesContainer;
+        this.namesContainerValue = namesContainerValue;
+        this.statusContainerValue = statusContainerValue;
+        this.descriptionContainerValue = descriptionContainerValue;
+        this.holdersList = holdersList;
     }
 
     public static StatementBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

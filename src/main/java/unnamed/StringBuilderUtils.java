@@ -3,9 +3,6 @@ package unnamed;
 import com.google.android.gms.internal.mlkit_common.zzay;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzfa;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdn;
-import com.google.android.gms.internal.mlkit_vision_face.zzcq;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzbi;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.zzuc;
 import com.google.firebase.encoders.FieldDescriptor;
 
 public abstract class StringBuilderUtils {
@@ -61,32 +58,6 @@ public abstract class StringBuilderUtils {
         properties.zza(i);
         builder.withProperty(properties.zzb()).build();
         return FieldDescriptor.builder(str);
-    }
-
-    public static FieldDescriptor buildFaceDescriptor(int i, FieldDescriptor.Builder builder) {
-        zzcq properties = new zzcq();
-        properties.zza(i);
-        return builder.withProperty(properties.zzb()).build();
-    }
-
-    public static void addFaceProperty(int i, FieldDescriptor.Builder builder) {
-        zzbi properties = new zzbi();
-        properties.zza(i);
-        builder.withProperty(properties.zzb()).build();
-    }
-
-    /**
-     * Same pattern as addCommonField, using the face property type.
-     */
-    public static FieldDescriptor.Builder addFaceField(int i, FieldDescriptor.Builder builder, String str) {
-        zzbi properties = new zzbi();
-        properties.zza(i);
-        builder.withProperty(properties.zzb()).build();
-        return FieldDescriptor.builder(str);
-    }
-
-    public static int sizeWithTagFace(int i, int i2, int i3) {
-        return zzuc.zzz(i) + i2 + i3;
     }
 
     public static int sizeWithTagBarcode(int i, int i2, int i3) {

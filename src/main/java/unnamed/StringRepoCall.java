@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,9 +23,9 @@ public final class StringRepoCall<T> extends NetworkCall<T> {
     public final Object execute(Continuation continuation) {
         switch (selector) {
             case 2:
-                return ((LoanValidationRepositoryImpl) repository).api.getIranianScoreByGuarantorId((String) id, continuation);
+                return ((LoanValidationRepository) repository).api.getIranianScoreByGuarantorId((String) id, continuation);
             case 3:
-                return ((LoanValidationRepositoryImpl) repository).api.getPlanTermAndCondition((String) id, continuation);
+                return ((LoanValidationRepository) repository).api.getPlanTermAndCondition((String) id, continuation);
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }

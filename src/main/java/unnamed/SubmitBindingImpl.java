@@ -26,7 +26,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * fragment, 0x8 full rebind (set by invalidateAll). 0x10 and 0x20 record which way the loading
  * value went.
  */
-public final class SubmitBindingImpl extends GiftCardBinding {
+public final class SubmitBindingImpl extends FragmentGiftCardBinding {
 
     /**
      * Maps view ids to their index in the bindings array. Entries 4 to 22 are views that have ids

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.evdaza.superapp.components.button.Submit;
 
-public final class SubmitButtonBinding4 extends BaseDataBinding {
+public final class SubmitButtonBinding4 extends FragmentFinishFacilityRequestFlowBinding {
    /**
     * Filled once at class load with view id to index pairs.
     */

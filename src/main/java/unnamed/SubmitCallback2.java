@@ -32,10 +32,10 @@ public final class SubmitCallback2 implements Function0 {
                 FragmentKt.findNavController(branchAmelSelectionFragment).navigate(new FacilitiesTermAndConditionDirections(((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).requestId, ((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).loanId, ((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).signPosition));
                 return Unit.INSTANCE;
             case 1:
-                ((BranchAmelSelectionBinding) branchAmelSelectionFragment.binding).primaryPanel.setVisibility(0);
+                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).primaryPanel.setVisibility(0);
                 return Unit.INSTANCE;
             default:
-                ((BranchAmelSelectionBinding) branchAmelSelectionFragment.binding).secondaryPanel.setVisibility(0);
+                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).secondaryPanel.setVisibility(0);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import com.evdaza.superapp.components.button.Submit;
  * Binding for a dialog with one submit button. It has no variables and no observed fields, so only
  * a full invalidation causes work.
  */
-public final class SubmitDialogBinding extends ReceiversBinding {
+public final class SubmitDialogBinding extends ChequeRecieversLayoutBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 

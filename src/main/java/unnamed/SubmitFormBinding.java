@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -57,5 +61,10 @@ public abstract class SubmitFormBinding extends ViewDataBinding {
         this.amountInput = amountInput;
         this.unspecifiedInput = unspecifiedInput;
         this.toolbar = toolbar;
+    }
+
+    /** Inflates fragment_amount_transfer, the layout this binding serves. */
+    public static SubmitFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_amount_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

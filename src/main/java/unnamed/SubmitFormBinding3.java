@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -38,4 +42,8 @@ public abstract class SubmitFormBinding3 extends ViewDataBinding {
         this.secondNumberInput = secondNumberInput;
     }
 
+
+    public static SubmitFormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_inquiry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -16,19 +16,19 @@ public abstract class SubmitFormBinding5 extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final Submit mSubmitButton;
-    public final TextView mLabelOne;
-    public final TextView mLabelTwo;
-    public final RecyclerView mList;
-    public final TextView mTotalView;
+    public final Submit submitButton;
+    public final TextView labelOne;
+    public final TextView labelTwo;
+    public final RecyclerView list;
+    public final TextView totalView;
 
     public SubmitFormBinding5(DataBindingComponent bindingComponent, View rootView, Submit submitButton, TextView labelOne, TextView labelTwo, RecyclerView list, TextView totalView) {
         // 0 observed fields, so this binding registers no observers.
         super((Object) bindingComponent, rootView, 0);
-        this.mSubmitButton = submitButton;
-        this.mLabelOne = labelOne;
-        this.mLabelTwo = labelTwo;
-        this.mList = list;
-        this.mTotalView = totalView;
+        this.submitButton = submitButton;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.list = list;
+        this.totalView = totalView;
     }
 }

@@ -17,7 +17,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * Dirty bits: 1 viewModel, 2 loadingState, 4 full invalidate. There is no included binding, so
  * only the own flags count as pending.
  */
-public final class SubmitImageBinding extends SignInBiometricsBinding
+public final class SubmitImageBinding extends FragmentSignInBiometricsBinding
 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

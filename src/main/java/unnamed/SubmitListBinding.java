@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -44,5 +48,9 @@ public abstract class SubmitListBinding extends ViewDataBinding {
         this.container = linearLayout;
         this.titleView = title;
         this.subtitleView = subtitle;
+    }
+
+    public static SubmitListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_khalafi_khodro_plaques, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mukesh.OtpView;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 
@@ -35,5 +39,9 @@ public abstract class SubmitOtpBinding extends ViewDataBinding {
         this.amountInput = currencyInput;
         this.buttonLayout = constraintLayout2;
         this.otpInput = otpView;
+    }
+
+    public static SubmitOtpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_decrease_wallet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,65 +15,67 @@ import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 
 /**
- * Binding for layout_bill_details_inquiry: the views and variables its screens and binding use, and the inflaters.
+ * Binding for layout_bill_details_inquiry, the sheet that shows an inquired bill: its icon and
+ * title, the bill number, the period or due date rows, the penalty, payment id and amount, the
+ * buttons that step between periods, and the confirm and close buttons.
  */
 public abstract class SubmitPassiveBindingBase extends ViewDataBinding {
     public final Submit submitButton;
 
     public final PassiveButton passiveButton;
 
-    public final CheckBox checkBox;
+    public final CheckBox previousPeriodButton;
 
-    public final CheckBox checkBox2;
+    public final CheckBox nextPeriodButton;
 
-    public final ImageView imageView;
+    public final ImageView icon;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout dueAmountRow;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout periodStartRow;
 
-    public final LinearLayout linearLayout3;
+    public final LinearLayout periodEndRow;
 
-    public final LinearLayout linearLayout4;
+    public final LinearLayout dueDateRow;
 
-    public final LinearLayout container;
+    public final LinearLayout penaltyRow;
 
-    public final TextView textView;
+    public final TextView titleText;
 
-    public final TextView billNumberInput;
+    public final TextView billNumberText;
 
-    public final TextView listView;
+    public final TextView dueAmountText;
 
-    public final TextView mTotalView;
+    public final TextView periodStartText;
 
-    public final TextView valueTitle5;
+    public final TextView periodEndText;
 
-    public final TextView labelView;
+    public final TextView dueDateText;
 
-    public final TextView messageText;
+    public final TextView penaltyText;
 
-    public final TextView textView11;
+    public final TextView paymentIdText;
 
-    protected SubmitPassiveBindingBase(DataBindingComponent bindingComponent, View root, Submit submitButton, PassiveButton passiveButton, CheckBox checkBox, CheckBox checkBox2, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout container, TextView textView, TextView billNumberInput, TextView listView, TextView mTotalView, TextView valueTitle5, TextView labelView, TextView messageText, TextView textView11) {
+    protected SubmitPassiveBindingBase(DataBindingComponent bindingComponent, View root, Submit submitButton, PassiveButton passiveButton, CheckBox previousPeriodButton, CheckBox nextPeriodButton, ImageView icon, LinearLayout dueAmountRow, LinearLayout periodStartRow, LinearLayout periodEndRow, LinearLayout dueDateRow, LinearLayout penaltyRow, TextView titleText, TextView billNumberText, TextView dueAmountText, TextView periodStartText, TextView periodEndText, TextView dueDateText, TextView penaltyText, TextView paymentIdText) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.passiveButton = passiveButton;
-        this.checkBox = checkBox;
-        this.checkBox2 = checkBox2;
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.linearLayout4 = linearLayout4;
-        this.container = container;
-        this.textView = textView;
-        this.billNumberInput = billNumberInput;
-        this.listView = listView;
-        this.mTotalView = mTotalView;
-        this.valueTitle5 = valueTitle5;
-        this.labelView = labelView;
-        this.messageText = messageText;
-        this.textView11 = textView11;
+        this.previousPeriodButton = previousPeriodButton;
+        this.nextPeriodButton = nextPeriodButton;
+        this.icon = icon;
+        this.dueAmountRow = dueAmountRow;
+        this.periodStartRow = periodStartRow;
+        this.periodEndRow = periodEndRow;
+        this.dueDateRow = dueDateRow;
+        this.penaltyRow = penaltyRow;
+        this.titleText = titleText;
+        this.billNumberText = billNumberText;
+        this.dueAmountText = dueAmountText;
+        this.periodStartText = periodStartText;
+        this.periodEndText = periodEndText;
+        this.dueDateText = dueDateText;
+        this.penaltyText = penaltyText;
+        this.paymentIdText = paymentIdText;
     }
 
     public static SubmitPassiveBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

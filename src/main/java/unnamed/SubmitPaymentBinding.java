@@ -12,7 +12,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 
-public final class SubmitPaymentBinding extends BaseBinding {
+public final class SubmitPaymentBinding extends LayoutSimCardCreditAmountDialogBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags;
 

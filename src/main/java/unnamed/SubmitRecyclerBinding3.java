@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,5 +77,9 @@ public abstract class SubmitRecyclerBinding3 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.buttonRow = buttonRow;
         this.titleText = titleText;
+    }
+
+    public static SubmitRecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_loan_set_electronic_cheque, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-data class SuccessResult(val data: Any?) : BindingAdapters() {
+data class SuccessResult(val data: Any?) {
 
     // The always-null message still takes a slot in the hash
     override fun hashCode(): Int = (data?.hashCode() ?: 0) * 31

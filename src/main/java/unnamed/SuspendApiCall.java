@@ -66,52 +66,52 @@ public final class SuspendApiCall<T> extends NetworkCall<T> {
         switch (index) {
             // Cases 0 to 3 expect an InquiryRepositoryImpl and go through its remote data source.
             case 0:
-                return ((InquiryRepositoryImpl) target).remoteDataSource.payNomadic((NomadicPayBody) body, continuation);
+                return ((InquiryRepositoryImpl) target).remoteDataSource.payAshayerInsurance((NomadicPayBody) body, continuation);
             case 1:
-                return ((InquiryRepositoryImpl) target).remoteDataSource.payFreeway((FreewayPayBody) body, continuation);
+                return ((InquiryRepositoryImpl) target).remoteDataSource.payFreewayBillDebtTolls((FreewayPayBody) body, continuation);
             case 2:
-                return ((InquiryRepositoryImpl) target).remoteDataSource.payKhalafi((KhalafiPayBody) body, continuation);
+                return ((InquiryRepositoryImpl) target).remoteDataSource.payKhalafiKhodro((KhalafiPayBody) body, continuation);
             case 3:
                 return ((InquiryRepositoryImpl) target).remoteDataSource.removePlaque((RemovePlaque) body, continuation);
             // Cases 4 to 11 expect a LegalChakadRepositoryImpl.
             case 4:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.newAgent((LegalNewAgentRequest) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.addAgent((LegalNewAgentRequest) body, continuation);
             case 5:
                 return ((LegalChakadRepositoryImpl) target).remoteDataSource.confirmAgentStatus((LegalConfirmAgentStatus) body, continuation);
             case 6:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.confirmStatus((LegalConfirmStatusRequest) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.confirmChequeBookStatus((LegalConfirmStatusRequest) body, continuation);
             case 7:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.transferConfirm((LegalTransferConfirmRequest) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.confirmTransfer((LegalTransferConfirmRequest) body, continuation);
             // Case 8 takes a plain String code rather than a request object.
             case 8:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.fetchByCode((String) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.getOrganizationAgent((String) body, continuation);
             case 9:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.transferReject((LegalTransferRejectRequest) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.rejectTransfer((LegalTransferRejectRequest) body, continuation);
             case 10:
                 return ((LegalChakadRepositoryImpl) target).remoteDataSource.sendOtp((LegalSendOtpRequest) body, continuation);
             case 11:
-                return ((LegalChakadRepositoryImpl) target).remoteDataSource.transferSendOtp((LegalTransferSendOtpRequest) body, continuation);
+                return ((LegalChakadRepositoryImpl) target).remoteDataSource.getTransferOtp((LegalTransferSendOtpRequest) body, continuation);
             // Cases 12 to 28 expect a LoanValidationRepository and call its api directly.
             case 12:
                 return ((LoanValidationRepository) target).api.acceptCondition((AcceptConditionBody) body, continuation);
             case 13:
-                return ((LoanValidationRepository) target).api.validateLoan((LoanValidation) body, continuation);
+                return ((LoanValidationRepository) target).api.addLoanValidation((LoanValidation) body, continuation);
             case 14:
-                return ((LoanValidationRepository) target).api.addGuarantors((AddGuarantorsBody) body, continuation);
+                return ((LoanValidationRepository) target).api.addGuarantor((AddGuarantorsBody) body, continuation);
             case 15:
-                return ((LoanValidationRepository) target).api.addLoan((AddLoanRequest) body, continuation);
+                return ((LoanValidationRepository) target).api.addLoanRequest((AddLoanRequest) body, continuation);
             case 16:
-                return ((LoanValidationRepository) target).api.completeInformation((CompleteInformationRequestDto) body, continuation);
+                return ((LoanValidationRepository) target).api.completeUserInformation((CompleteInformationRequestDto) body, continuation);
             case 17:
-                return ((LoanValidationRepository) target).api.marriageAddGuarantor((MarriageAddGuarantorBody) body, continuation);
+                return ((LoanValidationRepository) target).api.addMarriageGuarantor((MarriageAddGuarantorBody) body, continuation);
             case 18:
-                return ((LoanValidationRepository) target).api.marriageCompleteGuarantorDetail((MarriageCompleteGuarantorDetail) body, continuation);
+                return ((LoanValidationRepository) target).api.completeMarriageGuarantorDetail((MarriageCompleteGuarantorDetail) body, continuation);
             case 19:
-                return ((LoanValidationRepository) target).api.marriageCreate((MarriageCreateBody) body, continuation);
+                return ((LoanValidationRepository) target).api.createMarriageRequest((MarriageCreateBody) body, continuation);
             case 20:
-                return ((LoanValidationRepository) target).api.payIranianScore((PayIranianScoreBody) body, continuation);
+                return ((LoanValidationRepository) target).api.payAutomaticIranianScore((PayIranianScoreBody) body, continuation);
             case 21:
-                return ((LoanValidationRepository) target).api.payIranianScoreGuarantor((PayIranianScoreGuarantorBody) body, continuation);
+                return ((LoanValidationRepository) target).api.payAutomaticIranianScoreForGuarantor((PayIranianScoreGuarantorBody) body, continuation);
             case 22:
                 return ((LoanValidationRepository) target).api.selectBranch((SelectBranchRequest) body, continuation);
             case 23:
@@ -119,13 +119,13 @@ public final class SuspendApiCall<T> extends NetworkCall<T> {
             case 24:
                 return ((LoanValidationRepository) target).api.selectPlanWithSignType((SelectPlanWithSignTypeBody) body, continuation);
             case 25:
-                return ((LoanValidationRepository) target).api.setGuarantorInformation((SetGuarantorInformationBody) body, continuation);
+                return ((LoanValidationRepository) target).api.completeGuarantorDetail((SetGuarantorInformationBody) body, continuation);
             case 26:
-                return ((LoanValidationRepository) target).api.verifyContractFileOtpByGuarantor((VerifyContractFileOTPByGuarantorBody) body, continuation);
+                return ((LoanValidationRepository) target).api.verifyContractFileByGuarantorForOtp((VerifyContractFileOTPByGuarantorBody) body, continuation);
             case 27:
-                return ((LoanValidationRepository) target).api.verifyContractFileOtp((VerifyContractFileOTPBody) body, continuation);
+                return ((LoanValidationRepository) target).api.verifyContractFileForOtp((VerifyContractFileOTPBody) body, continuation);
             case 28:
-                return ((LoanValidationRepository) target).api.verifyRequestFileOtp((VerifyRequestFileOTPBody) body, continuation);
+                return ((LoanValidationRepository) target).api.verifyRequestFileForOtp((VerifyRequestFileOTPBody) body, continuation);
             // Any index above 28, or a negative byte, lands here. An unlisted index is therefore
             // not rejected but treated as a Mandegar autocomplete call.
             default:

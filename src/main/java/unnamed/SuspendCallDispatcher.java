@@ -56,7 +56,7 @@ public final class SuspendCallDispatcher<T> extends NetworkCall<T> {
             case 2:
                 return ((TashilatRepository) obj2).service.loanDetail((LoanDetail) obj, continuation);
             case 3:
-                return ((TashilatRepository) obj2).service.loanInstallmentInquiry((LoanInstallmentInquiry) obj, continuation);
+                return ((TashilatRepository) obj2).service.loanFullInstallmentInquiry((LoanInstallmentInquiry) obj, continuation);
             case 4:
                 return ((TashilatRepository) obj2).service.loanListInquiry((LoanListInquiry) obj, continuation);
             case 5:
@@ -64,19 +64,19 @@ public final class SuspendCallDispatcher<T> extends NetworkCall<T> {
             case 6:
                 return ((TashilatRepository) obj2).service.setAgentBranch((SetAgentBranch) obj, continuation);
             case 7:
-                return ((TashilatRepository) obj2).service.setGuaranteeDetail((SetGaranteeDetail) obj, continuation);
+                return ((TashilatRepository) obj2).service.setGaranteeDetail((SetGaranteeDetail) obj, continuation);
             case 8:
                 return ((TashilatRepository) obj2).service.setGuaranteeReject((SetGuaranteeReject) obj, continuation);
             case 9:
                 return ((TashilatRepository) obj2).service.updateGuaranteeDetail((UpdateGuaranteeDetail) obj, continuation);
             case 10:
-                return ((TashilatRepository) obj2).service.updateCustomerInfo((UpdateCustomerInfo) obj, continuation);
+                return ((TashilatRepository) obj2).service.updateJobInfo((UpdateCustomerInfo) obj, continuation);
             case 11:
                 return ((TicketRepository) obj2).service.addMessage((AddMessage) obj, continuation);
             case 12:
                 // Unlike the other cases, the argument here is a plain String rather than a
                 // request model.
-                return ((TicketRepository) obj2).service.getTicketDetail((String) obj, continuation);
+                return ((TicketRepository) obj2).service.getMessageInfo((String) obj, continuation);
             case 13:
                 return ((TransactionFileRepository) obj2).service.getTransactions((GetTransactions) obj, continuation);
             // Catches every code not listed above, so an unknown callType ends up casting to

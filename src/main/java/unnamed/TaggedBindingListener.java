@@ -345,7 +345,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 // the sheet and sends no inquiry.
                 bottomSheetDialog.dismiss();
                 KhalafiKhodroWageFragment khalafiKhodroWageFragment = (KhalafiKhodroWageFragment) target;
-                PlaqueInfo plaque = ((InquiryFragmentBinding) khalafiKhodroWageFragment.binding).plaqueInput.getPlaque();
+                PlaqueInfo plaque = ((FragmentKhalafiKhodroWageBinding) khalafiKhodroWageFragment.binding).plaqueInput.getPlaque();
                 if (plaque != null) {
                     SourceAccountViewModel viewModel = khalafiKhodroWageFragment.getViewModel();
                     EstelamKhalafiBody estelamKhalafiBody = new EstelamKhalafiBody(plaque.registerNum, plaque.deedNum, plaque.buyDate, plaque.monthName);

@@ -368,7 +368,7 @@ fun String.toLatinDigits() = this
  * A lowercase "ir" prefix is accepted and always written back as "IR". Any length other than 24,
  * or 26 with the prefix, returns the input unchanged.
  */
-fun String.formatIban(): String = try {
+fun String.formatIban(): String { return try {
     val iban = this
     var canonized = iban
     if ((iban.startsWith("IR") || iban.startsWith("ir")) && iban.length == 26) {
@@ -382,7 +382,7 @@ fun String.formatIban(): String = try {
     "IR$checkDigits-${substring.dropLast(2).toList().joinToString("-")}-$lastDigits"
 } catch (e: Exception) {
     this
-}
+} }
 
 
 fun View.findActivity(): Activity? {
@@ -535,4 +535,55 @@ fun File.copyToDownloads(
             }
         }
     }
+}
+
+/**
+ * The text helpers above under the names that screens and adapters call them by, for Kotlin and
+ * Java alike. A null value formats to an empty string.
+ */
+object TextFormatter {
+    /** Persian digits, as every number on screen is shown. */
+    @JvmStatic fun format(value: String?): String = value.orEmpty().toPersianDigits()
+    @JvmStatic fun toPersianDigits(value: String?): String = format(value)
+    @JvmStatic fun localizeDigits(value: String?): String = format(value)
+    @JvmStatic fun toLocalDigits(value: String?): String = format(value)
+    @JvmStatic fun toDisplayText(value: String?): String = format(value)
+    @JvmStatic fun formatText(value: String?): String = format(value)
+    @JvmStatic fun formatForDisplay(value: String?): String = format(value)
+    @JvmStatic fun formatDigits(value: String?): String = format(value)
+    @JvmStatic fun convertDigits(value: String?): String = format(value)
+
+    /** Latin digits, as the server expects them. */
+    @JvmStatic fun normalize(value: String?): String = value.orEmpty().toLatinDigits()
+    @JvmStatic fun normalizeDigits(value: String?): String = normalize(value)
+    @JvmStatic fun toEnglishDigits(value: String?): String = normalize(value)
+    @JvmStatic fun normalizeValue(value: String?): String = normalize(value)
+    @JvmStatic fun cleanText(value: String?): String = normalize(value)
+    @JvmStatic fun formatSlash(value: String?): String = normalize(value)
+
+    /** A comma between every three digits, as in "1,500,000". */
+    @JvmStatic fun formatAmount(value: String?): String = value.orEmpty().formatThousands()
+    @JvmStatic fun formatNumber(value: String?): String = formatAmount(value)
+    @JvmStatic fun digits(value: String?): String = formatAmount(value)
+    @JvmStatic fun separateThousands(value: String?): String = formatAmount(value)
+    @JvmStatic fun groupDigits(value: String?): String = formatAmount(value)
+    @JvmStatic fun addSeparators(value: String?): String = formatAmount(value)
+    @JvmStatic fun formatWithSeparators(value: String?): String = formatAmount(value)
+    @JvmStatic fun formatPrice(value: String?): String = formatAmount(value)
+    @JvmStatic fun formatBalance(value: String?): String = formatAmount(value)
+    @JvmStatic fun formatPriceWithRial(value: String?): String = value.orEmpty().formatPriceWithRial()
+
+    @JvmStatic fun formatIban(value: String?): String = value.orEmpty().formatIban()
+    /** A card number in groups of four digits, as in "6037-9911-1234-5678". */
+    @JvmStatic fun formatCardNumber(value: String?): String = value.orEmpty().chunked(4).joinToString("-")
+    @JvmStatic fun formatAccountNumber(value: String?): String = format(value)
+    @JvmStatic fun formatDate(value: String?): String = format(value)
+    @JvmStatic fun isNumeric(value: String?): Boolean = value.orEmpty().isNumeric()
+    @JvmStatic fun toJson(value: Any): String = value.toJsonString()
+    @JvmStatic fun findActivity(view: View): Activity? = view.findActivity()
+
+    @JvmStatic fun hideKeyboard(activity: Activity?) = activity.hideKeyboard()
+    @JvmStatic fun hideKeyboard(fragment: Fragment) = fragment.activity.hideKeyboard()
+    @JvmStatic fun hideKeyboard(activity: Context, focusView: View) = activity.hideKeyboardForView(focusView)
+    @JvmStatic fun closeKeyboard(activity: Activity?) = activity.hideKeyboard()
 }

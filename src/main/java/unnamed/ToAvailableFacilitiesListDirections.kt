@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.R
 import android.os.Bundle
 import androidx.navigation.NavDirections
 
@@ -11,12 +12,12 @@ data class ToAvailableFacilitiesListDirections(
     val userRisk: String,
     val deepLinkArgs: String?
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToAvailableFacilitiesList
+    override val actionId: Int get() = R.id.actionToAvailableFacilitiesList
 
     /**
      * Bundle entries are keyed, so the order of the puts has no effect.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", this.requestId)
         result.putString("deepLinkArgs", this.deepLinkArgs)

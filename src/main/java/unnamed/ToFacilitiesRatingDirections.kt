@@ -11,9 +11,9 @@ class ToFacilitiesRatingDirections(
     val risk: String?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_facilities_rating
+    override val actionId: Int get() = R.id.action_to_facilities_rating
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", this.requestId)
         result.putLong("planId", this.planId)

@@ -13,14 +13,14 @@ class ToInformationCompletionFacilitiesDirections(
     val signPosition: SignPosition?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_informationCompletion_facilities
+    override val actionId: Int get() = R.id.action_to_informationCompletion_facilities
 
     /**
      * The cast warnings are silenced because each cast runs only after the matching
      * isAssignableFrom check on SignPosition.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", this.requestId)
         result.putLong("planId", this.planId)

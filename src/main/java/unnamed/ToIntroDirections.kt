@@ -24,9 +24,9 @@ data class ToIntro(
     override fun toString(): String =
         "ActionToIntro(nationalCode=$nationalCode)"
 
-    override fun getActionId(): Int = R.id.action_to_intro
+    override val actionId: Int get() = R.id.action_to_intro
 
-    override fun getArguments(): Bundle = bundleOf(
+    override val arguments: Bundle get() = bundleOf(
         "nationalCode" to nationalCode
     )
 }

@@ -3,18 +3,20 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.evdaza.superapp.R
 import com.evdaza.superapp.model.BuyServicesData
 import java.io.Serializable
 
 data class ToSelectAccountOrCardDirections(
   val `data`: BuyServicesData
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.actionToSelectAccountOrCard
+  override val actionId: Int
+        get() = R.id.actionToSelectAccountOrCard
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check is made on the declared class, not the instance. Parcelable wins when both
-    // interfaces are implemented. If neither is, getArguments throws at navigation time, not when
+    // interfaces are implemented. If neither is, arguments throws at navigation time, not when
     // this object is built.
     if (Parcelable::class.java.isAssignableFrom(BuyServicesData::class.java)) {
       result.putParcelable("data", this.data as Parcelable)

@@ -23,7 +23,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * rebind. Within one pass, 0x20 or 0x40 records loading false or true, and 0x80 or 0x100 records
  * second option unchecked or checked.
  */
-public final class ToggleSettingsBinding extends ToggleSettingsBindingBase {
+public final class ToggleSettingsBinding extends FragmentPromissoryAddressBinding {
     public static final SparseIntArray sViewsWithIds;
     public BaseFragmentAction mFragmentFragmentHolder;
     public long mDirtyFlags;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ToggleState {
     public boolean enabled;
-    public final BindingAdapters delegate;
+    public final Object delegate;
 
-    public ToggleState(BindingAdapters source) {
+    public ToggleState(Object source) {
         this.delegate = source;
     }
 }

@@ -16,7 +16,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 /**
  * Static toolbar binding with no variables; it only sets the toolbar text.
  */
-public final class ToolbarBinding extends BaseToolbarBinding  {
+public final class ToolbarBinding extends FragmentInternetPackageListBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

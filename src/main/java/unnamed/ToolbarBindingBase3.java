@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -27,4 +31,8 @@ public abstract class ToolbarBindingBase3 extends ViewDataBinding {
     public ChequeBookListViewModel viewModel;
 
     public static final int INITIAL_FLAGS = 0;
+
+    public static ToolbarBindingBase3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_chekad_terms_and_conditions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for a layout with a toolbar, cards, a progress section and a list. Dirty bits: 1 means
  * the view model changed, 2 means the fragment was set, and 4 means a full rebind.
  */
-public final class ToolbarFragmentBinding5 extends ProgressListBinding {
+public final class ToolbarFragmentBinding5 extends FragmentBetaOrderDetailBinding {
     /**
      * Maps view ids to slot indexes in the bindings array. Slots 0 and 1 have no entry. They hold
      * the root and the toolbar, which are found by their binding tags, and the constructor clears
@@ -83,7 +83,7 @@ public final class ToolbarFragmentBinding5 extends ProgressListBinding {
         TextView subtitleText = (TextView) bindings[7];
         TextView firstValueText = (TextView) bindings[10];
         TextView secondValueText = (TextView) bindings[11];
-        // The argument order must match the order of the ProgressListBinding constructor
+        // The argument order must match the order of the FragmentBetaOrderDetailBinding constructor
         // parameters.
         super(dataBindingComponent, view, thirdCard, headerText, startLabel, endLabel, percentText, progressBar, recyclerView,
                 titleText, toolbarLayout, subtitleText, (TextView) bindings[12], (TextView) bindings[13],

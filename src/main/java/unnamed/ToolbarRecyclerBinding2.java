@@ -14,7 +14,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binds the toolbar of this layout. Only the fragment variable affects the output. Bit 0 is set
  * when the view model changes, but nothing here reads it.
  */
-public final class ToolbarRecyclerBinding2 extends ChequeListBinding2 {
+public final class ToolbarRecyclerBinding2 extends FragmentLegalChakadChequeCartableBinding {
     public static final SparseIntArray sViewsWithIds;
     public FragmentActionCallback fragmentActionCallback;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -33,5 +37,9 @@ public abstract class ToolbarRecyclerBinding5 extends ViewDataBinding {
     super((Object) component, rootView, 0);
     list = listView;
     toolbar = st;
+  }
+
+  public static ToolbarRecyclerBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_inquiries_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -13,7 +13,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * pendingFlags bits are: 1 view model changed, 2 fragment set, 4 full rebind. Mask 6 means the
  * fragment changed or a full rebind is pending.
  */
-public final class ToolbarRecyclerBinding6 extends PromissoryTypeMenuBinding {
+public final class ToolbarRecyclerBinding6 extends FragmentPromissoryTypeMenuBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {

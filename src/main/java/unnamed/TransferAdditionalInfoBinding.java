@@ -29,13 +29,13 @@ public abstract class TransferAdditionalInfoBinding extends ViewDataBinding {
 
     public final Spinner spinner;
 
-    public final ImageView icon;
+    public final ImageView bankIcon;
 
     public final ImageView moreLessIcon;
 
     public final LinearLayout ibanLayout;
 
-    public final TextView subtitleText;
+    public final TextView moreLessText;
 
     public final LinearLayout reasonLayout;
 
@@ -45,38 +45,38 @@ public abstract class TransferAdditionalInfoBinding extends ViewDataBinding {
 
     public final TextView numberText;
 
-    public final TextInput textInput;
+    public final TextInput commentInput;
 
-    public final TextView textView1;
+    public final TextView amountText;
 
-    public final NumberInput firstNumberInput;
+    public final NumberInput nationalCodeInput;
 
-    public final TextView textView4;
+    public final TextView nameText;
 
-    public final NumberInput secondNumberInput;
+    public final NumberInput mobileNumberInput;
 
     public BaseFragment fragment;
 
-    public FragmentViewModel viewModel;
+    public TransferFeeViewModel viewModel;
 
-    protected TransferAdditionalInfoBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submitButton, Spinner spinner, ImageView icon, ImageView moreLessIcon, LinearLayout ibanLayout, TextView subtitleText, LinearLayout reasonLayout, ConstraintLayout infoLayout, ToolbarLayout toolbar, TextView numberText, TextInput textInput, TextView textView1, NumberInput firstNumberInput, TextView textView4, NumberInput secondNumberInput) {
+    protected TransferAdditionalInfoBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submitButton, Spinner spinner, ImageView bankIcon, ImageView moreLessIcon, LinearLayout ibanLayout, TextView moreLessText, LinearLayout reasonLayout, ConstraintLayout infoLayout, ToolbarLayout toolbar, TextView numberText, TextInput commentInput, TextView amountText, NumberInput nationalCodeInput, TextView nameText, NumberInput mobileNumberInput) {
         super(bindingComponent, root, 3);
         this.cardsComponent = cardsComponent;
         this.submitButton = submitButton;
         this.spinner = spinner;
-        this.icon = icon;
+        this.bankIcon = bankIcon;
         this.moreLessIcon = moreLessIcon;
         this.ibanLayout = ibanLayout;
-        this.subtitleText = subtitleText;
+        this.moreLessText = moreLessText;
         this.reasonLayout = reasonLayout;
         this.infoLayout = infoLayout;
         this.toolbar = toolbar;
         this.numberText = numberText;
-        this.textInput = textInput;
-        this.textView1 = textView1;
-        this.firstNumberInput = firstNumberInput;
-        this.textView4 = textView4;
-        this.secondNumberInput = secondNumberInput;
+        this.commentInput = commentInput;
+        this.amountText = amountText;
+        this.nationalCodeInput = nationalCodeInput;
+        this.nameText = nameText;
+        this.mobileNumberInput = mobileNumberInput;
     }
 
     public static TransferAdditionalInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.TransferData
+import unnamed.AppUtils.showFragmentSnackbarMessage
 import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoFragment
 import com.evdaza.superapp.ui.transfer.TransferTypesFragment
 
@@ -28,7 +29,7 @@ class TransferAdditionalInfoClickListener(
             // Which optional fields appear depends on the transfer type. INTERNAL shows national
             // code and mobile, MOBILE shows only national code, and every other type shows only
             // the comment field.
-            when (fragment.navArgs.transferType) {
+            when (fragment.navArgs.type) {
                 TransferTypesFragment.TransferPayType.INTERNAL.value -> {
                     binding.nationalCodeInput.visibility = View.VISIBLE
                     binding.mobileNumberInput.visibility = View.VISIBLE
@@ -39,7 +40,7 @@ class TransferAdditionalInfoClickListener(
         } else {
             binding.moreLessText.text = "بیشتر"
             binding.moreLessIcon.setBackgroundResource(2131230946)
-            when (fragment.navArgs.transferType) {
+            when (fragment.navArgs.type) {
                 TransferTypesFragment.TransferPayType.INTERNAL.value -> {
                     binding.nationalCodeInput.visibility = View.GONE
                     binding.mobileNumberInput.visibility = View.GONE
@@ -54,15 +55,15 @@ class TransferAdditionalInfoClickListener(
     }
     private fun onSubmitClick(view: View) {
         // Card-to-card transfers are not handled here
-        if (fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.CARD_TO_CARD.value) return
+        if (fragment.navArgs.type == TransferTypesFragment.TransferPayType.CARD_TO_CARD.value) return
 
         val binding = fragment.binding as TransferAdditionalInfoBinding
 
         // Any failure here only shows the message, so the `!!` on destinationNumber and amount
         // further down never meets null.
-        if (fragment.navArgs.destinationNumber == null ||
+        if (fragment.navArgs.number == null ||
             fragment.navArgs.amount == null ||
-            !binding.accountSelector.validate()
+            !binding.cardsComponent.validate()
         ) {
             showFragmentSnackbarMessage(
                 fragment,
@@ -70,62 +71,50 @@ class TransferAdditionalInfoClickListener(
                 SnackbarType.INFO
             )
         }
-        else if (fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.INTERNAL.value ||
-            fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value ||
-            fragment.navArgs.transferType == TransferTypesFragment.TransferPayType.MOBILE.value)
+        else if (fragment.navArgs.type == TransferTypesFragment.TransferPayType.INTERNAL.value ||
+            fragment.navArgs.type == TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value ||
+            fragment.navArgs.type == TransferTypesFragment.TransferPayType.MOBILE.value)
             fragment.findNavController()
                 .navigate(
                     TransferPayDirections(
-                        fragment.navArgs.transferType,
+                        fragment.navArgs.type,
                         TransferData(
-                            fragment.navArgs.destinationNumber!!,
-                            binding.accountSelector.selectedNumber,
-                            binding.accountSelector.selectedName,
+                            fragment.navArgs.number!!,
+                            binding.cardsComponent.selectedNumber,
+                            binding.cardsComponent.selectedName,
                             fragment.navArgs.amount!!.toLong(),
-                            binding.nationalCodeInput.value,
-                            binding.mobileNumberInput.value.ifEmpty { null },
-                            if (binding.reasonSelector.visibility == View.VISIBLE) {
-                                // Source and purpose are read only while the reason selector is
-                                // visible. A hidden selector sends null for both.
-                                binding.reasonSelector.selectedItem.source.toString()
-                            }
-                            else
-                                null,
-                            if (binding.reasonSelector.visibility == View.VISIBLE) {
-                                binding.reasonSelector.selectedItem.purpose.toString()
-                            }
-                            else
-                                null,
-                            binding.commentInput.value.ifEmpty { null }
+                            description = binding.commentInput.value.ifEmpty { null },
+                            // The reason code and its text are read only while the reason
+                            // selector is visible. A hidden selector sends null for both.
+                            aboutId = if (binding.spinner.visibility == View.VISIBLE) binding.spinner.selectedItem.value?.toString() else null,
+                            aboutTitle = if (binding.spinner.visibility == View.VISIBLE) binding.spinner.selectedItem.label else null,
+                            nationalCode = binding.nationalCodeInput.value,
+                            mobile = binding.mobileNumberInput.value.ifEmpty { null }
                         ),
-                        fragment.navArgs.description,
-                        fragment.navArgs.giftCardTheme,
+                        fragment.navArgs.requestId,
+                        fragment.navArgs.giftTheme
                     )
                 )
-        else if (binding.reasonSelector.validate())
+        else if (binding.spinner.validate())
             fragment.findNavController()
                 .navigate(
                     TransferPayDirections(
-                        fragment.navArgs.transferType,
+                        fragment.navArgs.type,
                         TransferData(
-                            fragment.navArgs.destinationNumber!!,
-                            binding.accountSelector.selectedNumber,
-                            binding.accountSelector.selectedName,
+                            fragment.navArgs.number!!,
+                            binding.cardsComponent.selectedNumber,
+                            binding.cardsComponent.selectedName,
                             fragment.navArgs.amount!!.toLong(),
-                            binding.nationalCodeInput.value,
-                            binding.mobileNumberInput.value.ifEmpty { null },
-                            if (binding.reasonSelector.visibility == View.VISIBLE)
-                                binding.reasonSelector.selectedItem.source.toString()
-                            else
-                                null,
-                            if (binding.reasonSelector.visibility == View.VISIBLE)
-                                binding.reasonSelector.selectedItem.purpose.toString()
-                            else
-                                null,
-                            binding.commentInput.value.ifEmpty { null }
+                            description = binding.commentInput.value.ifEmpty { null },
+                            // The reason code and its text are read only while the reason
+                            // selector is visible. A hidden selector sends null for both.
+                            aboutId = if (binding.spinner.visibility == View.VISIBLE) binding.spinner.selectedItem.value?.toString() else null,
+                            aboutTitle = if (binding.spinner.visibility == View.VISIBLE) binding.spinner.selectedItem.label else null,
+                            nationalCode = binding.nationalCodeInput.value,
+                            mobile = binding.mobileNumberInput.value.ifEmpty { null }
                         ),
-                        fragment.navArgs.description,
-                        fragment.navArgs.giftCardTheme,
+                        fragment.navArgs.requestId,
+                        fragment.navArgs.giftTheme
                     )
                 )
         else

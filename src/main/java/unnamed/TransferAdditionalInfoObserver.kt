@@ -28,7 +28,7 @@ class TransferAdditionalInfoObserver(
      * code with the wrong stream fails at the cast or when the data is read.
      */
     override fun invoke(objResource: Any?) {
-        val binding = fragment.binding
+        val binding = fragment.binding as TransferAdditionalInfoBinding
         when (type) {
 
             0.toByte() -> {
@@ -39,7 +39,7 @@ class TransferAdditionalInfoObserver(
                         val firstName = resource.data?.account?.personName?.firstName
                         val lastName = resource.data?.account?.personName?.lastName
                         val fullName = CoreUtils.concatThree(firstName, " ", lastName)
-                        binding.nameText.setText(fullName)
+                        binding.nameText.text = fullName
                     }
 
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
@@ -63,7 +63,7 @@ class TransferAdditionalInfoObserver(
                         resource.data?.forEach {
                             val id : String = it.name
                             val value : String = it.persianName
-                            spinnerItems.add(SpinnerItem(id = id, name = value))
+                            spinnerItems.add(SpinnerItem(value = id, label = value))
                         }
                         // Drops any click listener set by branch 2 once real items arrive.
                         binding.spinner.setOnClickListener(null)
@@ -72,7 +72,7 @@ class TransferAdditionalInfoObserver(
                         e.printStackTrace()
                     }
 
-                    Status.FAILURE, Status.ERROR -> {
+                    Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(
                             fragment,
                             R.string.unknown_error
@@ -111,7 +111,7 @@ class TransferAdditionalInfoObserver(
                         val name = resource.data?.name
                         val lastName = resource.data?.lastName
                         val fullName = CoreUtils.concatThree(name, " ", lastName)
-                        binding.nameText.setText(fullName)
+                        binding.nameText.text = fullName
                     }
 
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
@@ -143,7 +143,7 @@ class TransferAdditionalInfoObserver(
                                         // Only the account numbers from the list go through
                                         // normalizeDigits. The view model's value is compared as
                                         // is.
-                                        TransferUtils.normalizeDigits(it.sourceAccountNumber) == fragment.viewModel.sourceAccountNumber
+                                        TextFormatter.normalize(it.sourceAccountNumber) == fragment.viewModel.sourceAccountNumber
                                     }.also {
                                         accountResponseToMove = it
                                     }
@@ -160,27 +160,23 @@ class TransferAdditionalInfoObserver(
                                 for (response in responses) {
                                     val id: String = response.sourceAccountNumber
                                     val deposit =
-                                        "موجودی: " + TransferUtils.formatAmount(
+                                        "موجودی: " + TextFormatter.formatAmount(
                                             response.balance?.depositableAmount.toString()
                                         )
                                     val type: String = response.persianAccountType
-                                    myAccounts.add(SpinnerItem(deposit, type, id = id))
+                                    myAccounts.add(SpinnerItem(value = id, label = deposit, subtitle = type))
                                 }
                                 fragment.viewModel.wageInfoList = myAccounts
-                                // cardsMargin is false only for card-to-card transfers.
-                                val showCards =
-                                    fragment.navArgs.argsSRC != TransferTypesFragment.TransferPayType.CARD_TO_CARD.value
                                 binding.cardsComponent.setupCards(
                                     myAccounts,
                                     fragmentManager = fragment.childFragmentManager,
-                                    lifecycle = fragment.lifecycle,
-                                    cardsMargin = showCards
+                                    lifecycle = fragment.lifecycle
                                 )
 
                                 // The container is only ever made visible here. An empty list
                                 // leaves it in whatever state it already had.
                                 if (myAccounts.isNotEmpty()) {
-                                    binding.cardsContainer.visibility = View.VISIBLE
+                                    binding.cardsComponent.visibility = View.VISIBLE
                                 }
                             }
                         } catch (e: java.lang.Exception) {
@@ -189,7 +185,7 @@ class TransferAdditionalInfoObserver(
                     }
 
                     // Unlike branches 0 and 3, FAILURE also shows the error here.
-                    Status.FAILURE, Status.ERROR -> AppUtils.showFragmentErrorResource(
+                    Status.ERROR -> AppUtils.showFragmentErrorResource(
                         fragment,
                         R.string.unknown_error
                     )
@@ -212,10 +208,10 @@ class TransferAdditionalInfoObserver(
                         var fullName: String? = ""
                         if (names != null) {
                             for (name in resource.data!!.personNames!!) {
-                                fullName = appendName(fullName, name.firstName, " ", name.lastName)
+                                fullName = fullName + CoreUtils.concatThree(name.firstName, " ", name.lastName)
                             }
                         }
-                        binding.nameText.setText(fullName)
+                        binding.nameText.text = fullName
                     }
 
                     Status.ERROR -> AppUtils.showFragmentErrorResource(

@@ -14,7 +14,7 @@ import com.evdaza.superapp.components.unspecifiedNumberInput.UnspecifiedNumberIn
 import com.evdaza.superapp.model.GiftCardTheme;
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse;
 import com.evdaza.superapp.network.model.card.CardListResponse;
-import com.evdaza.superapp.repo.WageRepositoryImpl;
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.ui.dialogs.RecurringMoneyTransferDialog;
 import com.evdaza.superapp.ui.transfer.DestinationNumberType;
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
@@ -62,12 +62,12 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                 // The input is normalized before classification. A null result means the input was
                 // not recognised and MOBILE is rejected; each case shows its own inline error and
                 // stops.
-                DestinationNumberType destinationType = fragment.getViewModel().validateSourceForMobile(
-                        TextNormalizer.normalize(((SubmitFormBinding) fragment.binding).unspecifiedInput.getValue()));
+                DestinationNumberType destinationType = TransferFeeViewModel.getDestinationNumberType(
+                        TextFormatter.normalize(((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.getValue()));
                 if (destinationType == null) {
-                    ((SubmitFormBinding) fragment.binding).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+                    ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
                 } else if (destinationType == DestinationNumberType.MOBILE) {
-                    ((SubmitFormBinding) fragment.binding).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+                    ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
                 } else {
                     if (destinationType == DestinationNumberType.CARD) {
                         List cachedCardList = fragment.getViewModel().sourceAccountProvider.getCards();
@@ -82,7 +82,7 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                         }
                     }
                     // validate the destination input and show its error when it is empty or too short
-                    UnspecifiedNumberInput unspecifiedInput = ((SubmitFormBinding) fragment.binding).unspecifiedInput;
+                    UnspecifiedNumberInput unspecifiedInput = ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput;
                     UnspecifiedNumberInputBinding inputBinding = unspecifiedInput.binding;
                     TextInputLayout inputLayout = inputBinding.inputLayout;
                     AppCompatEditText editText = inputBinding.editText;
@@ -92,46 +92,46 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                     inputLayout.setErrorEnabled(false);
                     // The resource message is used only when no custom message was set, so one
                     // supplied by the caller is kept.
-                    if (unspecifiedInput.errorMessage.length() == 0) {
-                        unspecifiedInput.errorMessage = unspecifiedInput.getResources().getString(2132017691);
+                    if (unspecifiedInput.getErrorMsg().length() == 0) {
+                        unspecifiedInput.setErrorMsg(unspecifiedInput.getResources().getString(2132017691));
                     }
                     // The input passes only when its length reaches minLength and is not zero. The
                     // second test still rejects empty input when minLength is 0.
-                    if (unspecifiedInput.minLength <= String.valueOf(editText.getText()).length()
+                    if (unspecifiedInput.getMinimumLength() <= String.valueOf(editText.getText()).length()
                             && String.valueOf(editText.getText()).length() != 0) {
                         String.valueOf(editText.getText());
                         inputLayout.setError(null);
                         inputLayout.setErrorEnabled(false);
                         // Nothing is requested unless the amount validates. When a gift card theme
                         // is present, it receives the entered fee before the request.
-                        if (((SubmitFormBinding) fragment.binding).amountInput.validateFee()) {
-                            if (fragment.getNavArgs().giftCardTheme != null) {
-                                GiftCardTheme giftCardTheme = fragment.getNavArgs().giftCardTheme;
-                                giftCardTheme.setAmount(((SubmitFormBinding) fragment.binding).amountInput.getFee());
+                        if (((SubmitFormBinding) fragment.getBinding()).amountInput.validateFee()) {
+                            if (fragment.getNavArgs().getGiftTheme() != null) {
+                                GiftCardTheme giftCardTheme = fragment.getNavArgs().getGiftTheme();
+                                giftCardTheme.setAmount(((SubmitFormBinding) fragment.getBinding()).amountInput.getFee());
                             }
-                            TransferAmountViewModel viewModel = fragment.getViewModel();
-                            WageRepository wageHelper = viewModel.wageHelper;
+                            TransferFeeViewModel viewModel = fragment.getViewModel();
+                            AppRepository wageHelper = viewModel.wageHelper;
                             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                            ((WageRepositoryImpl) wageHelper).getTransactionInfo(viewModelScope)
+                            ((BankingAccountRepositoryImpl) wageHelper).getTransactionInfo(viewModelScope)
                                     .observe(fragment.getViewLifecycleOwner(),
                                             new ResourceObserver(fragment.getViewModel(),
                                                     new TransferAmountAction(fragment, (byte) 1),
                                                     new TransferTypeAction(fragment, destinationType, (byte) 13)));
                         }
                     } else {
-                        inputLayout.setError(unspecifiedInput.errorMessage);
+                        inputLayout.setError(unspecifiedInput.getErrorMsg());
                         inputLayout.setErrorEnabled(true);
                     }
                 }
                 return;
             }
             default: {
-                TransferAmountViewModel viewModel = fragment.getViewModel();
-                NavigationHelper navigationHelper = viewModel.navigationHelper;
+                TransferFeeViewModel viewModel = fragment.getViewModel();
+                CacheStats navigationHelper = viewModel.navigationHelper;
                 // the recent destinations may be refreshed again only after 10 seconds
-                if ((SystemClock.elapsedRealtime() - navigationHelper.lastRefreshTime) / 1000L >= 10L) {
+                if ((SystemClock.elapsedRealtime() - navigationHelper.putCount) / 1000L >= 10L) {
                     // Any open bottom sheet is closed before the balance is reloaded.
-                    AppCompatDialog dialog = fragment.bottomSheetDialog;
+                    AppCompatDialog dialog = fragment.getBottomSheetDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -141,7 +141,7 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                     // Remaining wait in whole seconds. For example, 3.5 seconds elapsed gives 10 -
                     // 3 = 7. The clock is read again here, so the result can reach 0, and the
                     // clamp keeps it from going lower.
-                    long countDownTime = 10L - (SystemClock.elapsedRealtime() - navigationHelper.lastRefreshTime) / 1000L;
+                    long countDownTime = 10L - (SystemClock.elapsedRealtime() - navigationHelper.putCount) / 1000L;
                     AppUtils.showFragmentSnackbarMessage(fragment,
                             InflaterUtils.concat(countDownTime <= 0L ? 0L : countDownTime,
                                     "\u0644\u06cc\u0633\u062a \u0645\u0642\u0635\u062f\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631 \u0634\u0645\u0627 \u0627\u062e\u06cc\u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u0632\u0645\u0627\u0646 \u0644\u0627\u0632\u0645 \u0628\u0631\u0627\u06cc \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u062c\u062f\u062f ",

@@ -13,6 +13,7 @@ import com.evdaza.superapp.network.model.bankingAccount.TransactionWageInfoRespo
 import com.evdaza.superapp.network.model.bankingAccount.TransactionWageType;
 import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.network.model.card.CardCardInfo;
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.ui.transfer.DestinationNumberType;
 import com.evdaza.superapp.util.ResViewModel;
@@ -53,6 +54,13 @@ public final class TransferFeeViewModel extends ResViewModel {
     public final MutableLiveData cardInfoState;
     public ArrayList wageItems;
     public ArrayList recentItems;
+    /** The transfer type chosen on the types screen, or -1. */
+    public int selectedTransactionTypeIndex = -1;
+    /** Whether the optional fields of the additional info screen are shown. */
+    public final MutableLiveData<Boolean> isExpanded = new MutableLiveData<>(Boolean.FALSE);
+    /** The destination picked from the recent destinations list. */
+    public Object selectedDestination;
+    private final MutableLiveData<Object> wageRequests = new MutableLiveData<>();
 
     public TransferFeeViewModel(Context context, UserDataCache sourceAccountProvider, ApiService2 repository,
             OpenAccountRepository settingsRepo, AppRepository wageHelper, AppRepository2 numberValidator,
@@ -66,10 +74,11 @@ public final class TransferFeeViewModel extends ResViewModel {
         this.formatter = formatter;
         this.analytics = analytics;
         this.navigationHelper = navigationHelper;
-        // The repository must be a CardRepository at runtime, or this cast throws
+        // Each getWage call loads the fee table again, and this live data follows the latest load.
+        // The wage helper must be a BankingAccountRepositoryImpl at runtime, or this cast throws
         // ClassCastException.
-        wageInfoLiveData = Transformations.map(((CardRepository) repository).resultLiveData,
-                new LiveDataMapper((byte) 5));
+        wageInfoLiveData = Transformations.switchMap(wageRequests,
+                destination -> ((BankingAccountRepositoryImpl) wageHelper).getTransactionInfo(ViewModelKt.getViewModelScope(this)));
         AccountResponse account = sourceAccountProvider.getAccount();
         String accountNumber;
         // Stays null when there is no account or the account has no source number.
@@ -131,6 +140,15 @@ public final class TransferFeeViewModel extends ResViewModel {
             return DestinationNumberType.IBAN;
         }
         return null;
+    }
+
+    public final void setSelectedDestination(Object destination) {
+        this.selectedDestination = destination;
+    }
+
+    /** Loads the fee table of the transfer methods; wageInfoLiveData receives the result. */
+    public final void getWage() {
+        wageRequests.setValue(selectedDestination);
     }
 
     public final MutableLiveData requestCardInfo(int type, String cardNumber, String name, long value, String extra) {

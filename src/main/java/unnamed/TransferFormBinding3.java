@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,5 +37,9 @@ public abstract class TransferFormBinding3 extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.descriptionText = descriptionText;
+    }
+
+    public static TransferFormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_finish_request_plan_flow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Dirty bits: 0x1 page index, 0x2 filled state, 0x4 option items, 0x8 view model,
  * 0x10 list items, 0x20 fragment, 0x40 initial bind.
  */
-public final class TransferFormBindingImpl extends ExportNewElectronicChequeBinding {
+public final class TransferFormBindingImpl extends FragmentExportNewElectronicChequeBinding {
     /**
      * Maps each view id to its slot in the array built by mapBindings. Slots 15 to 50 hold views
      * found by id only, with no binding expressions of their own.

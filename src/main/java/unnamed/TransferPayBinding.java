@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
@@ -49,4 +53,8 @@ public abstract class TransferPayBinding extends ViewDataBinding {
 
     public static final int layoutId = 0;
 
+
+    public static TransferPayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_charity_payment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

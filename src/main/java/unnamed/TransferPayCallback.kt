@@ -131,7 +131,7 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
 
                         // A null amountString throws here, and a non-numeric one makes
                         // toBigDecimal throw NumberFormatException. Either way no receipt opens.
-                        ByteArrays.amount = fragment.navArgs.amountString?.toBigDecimal()!!
+                        AppState.amount = fragment.navArgs.amountString?.toBigDecimal()!!
                         val sourceIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
                         val destinationIban = TextFormatter.format(fragment.navArgs.transferData?.desAccountNo!!)
                         val srcName = fragment.viewModel.user?.firstName

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Result callback. Its arguments are a string resource id, a message and a success flag.
+ * Message callback of the transfer requests. Its arguments are a string resource id, a message and
+ * the timeout flag; a timed-out transfer asks the user to check the statement before retrying.
  */
 public final class TransferPayCallback2 implements Function3 {
    public final byte kind;
@@ -22,67 +23,67 @@ public final class TransferPayCallback2 implements Function3 {
    public final Object invoke(Object code, Object text, Object flag) {
       byte kind = this.kind;
       TransferPayFragment fragment = this.fragment;
-      // code is unboxed before anything else, so a null code throws even on success.
+      // code is unboxed before anything else, so a null code throws even on a timeout.
       int messageRes = (Integer) code;
       String message = (String) text;
       Boolean success = (Boolean) flag;
       // Every kind, including default, behaves the same way.
       switch(kind) {
       case 0:
-         // A null flag counts as failure.
+         // A null flag counts as no timeout.
          if(success != null && success) {
-            fragment.onSuccess();
+            fragment.showErrorDialog();
          } else {
             // A null or empty message falls back to the resource text.
             if(message == null || message.length() == 0) {
                message = fragment.getString(messageRes);
             }
 
-            UiUtils.showMessage(fragment, message);
+            AppUtils.showFragmentError(fragment, message);
          }
          break;
       case 1:
          if(success != null && success) {
-            fragment.onSuccess();
+            fragment.showErrorDialog();
          } else {
             if(message == null || message.length() == 0) {
                message = fragment.getString(messageRes);
             }
 
-            UiUtils.showMessage(fragment, message);
+            AppUtils.showFragmentError(fragment, message);
          }
          break;
       case 2:
          if(success != null && success) {
-            fragment.onSuccess();
+            fragment.showErrorDialog();
          } else {
             if(message == null || message.length() == 0) {
                message = fragment.getString(messageRes);
             }
 
-            UiUtils.showMessage(fragment, message);
+            AppUtils.showFragmentError(fragment, message);
          }
          break;
       case 3:
          if(success != null && success) {
-            fragment.onSuccess();
+            fragment.showErrorDialog();
          } else {
             if(message == null || message.length() == 0) {
                message = fragment.getString(messageRes);
             }
 
-            UiUtils.showMessage(fragment, message);
+            AppUtils.showFragmentError(fragment, message);
          }
          break;
       default:
          if(success != null && success) {
-            fragment.onSuccess();
+            fragment.showErrorDialog();
          } else {
             if(message == null || message.length() == 0) {
                message = fragment.getString(messageRes);
             }
 
-            UiUtils.showMessage(fragment, message);
+            AppUtils.showFragmentError(fragment, message);
          }
       }
 

@@ -22,10 +22,10 @@ class TransferPayStateHandler(
         // A null resource or status gives null, which matches no branch, so nothing happens.
         // Mapped value 1 is handled as success and 2 as error; other values are ignored.
         when (resource?.status?.let {
-            StatusSwitchMap6.statusMap[it.ordinal]
+            StatusSwitchMap6.`$SwitchMap$com$evdaza$superapp$model$Status`[it.ordinal]
         }) {
             1 -> {
-                val binding = fragment.binding as FragmentDataBinding
+                val binding = fragment.binding as FragmentTransferPayBinding
                 when(mode.toInt()){
                     1 -> {
                         // data is cast as nullable, so null data gives null name parts instead of
@@ -38,12 +38,12 @@ class TransferPayStateHandler(
                         // The confirm button is hidden when the transfer is to the current user.
                         // isSelfTransfer is set in both branches, so a stale value never remains.
                         if (isThisUser) {
-                            binding.confirmButton.visibility = View.GONE
+                            binding.submitButton.visibility = View.GONE
                             fragment.isSelfTransfer = true
                         } else {
-                            binding.confirmButton.visibility = View.VISIBLE
+                            binding.submitButton.visibility = View.VISIBLE
                             fragment.isSelfTransfer = false
-                             if (showProgress) binding.confirmButton.startProgress()
+                             if (showProgress) binding.submitButton.setLoading(true)
                         }
                     }
 
@@ -57,8 +57,8 @@ class TransferPayStateHandler(
                             finalName = finalName + it.firstName + " " + it.lastName
                         }
                         binding.nameText.text = finalName
-                        binding.confirmButton.visibility = View.VISIBLE
-                        if (showProgress) binding.confirmButton.startProgress()
+                        binding.submitButton.visibility = View.VISIBLE
+                        if (showProgress) binding.submitButton.setLoading(true)
                     }
                     else -> {
                         val getIdentityResponse = resource!!.data as ContactInquiryResponse?
@@ -70,12 +70,13 @@ class TransferPayStateHandler(
                         // numeric.
                         fragment.accountNumber = getIdentityResponse?.account?.sourceAccountNumber?.toLong()
                         binding.accountNumberText.text = fragment.accountNumber.toString()
-                        fragment. showFragmentSnackbarResource(
+                        AppUtils.showFragmentSnackbarResource(
+                            fragment,
                             R.string.enter_deposit_number,
                             SnackbarType.INFO
                         )
-                        binding.confirmButton.visibility = View.VISIBLE
-                        if (showProgress) binding.confirmButton.startProgress()
+                        binding.submitButton.visibility = View.VISIBLE
+                        if (showProgress) binding.submitButton.setLoading(true)
                         // Saving is offered only when an account number exists and is not already
                         // saved.
                         binding.saveAccountView.visibility =
@@ -87,7 +88,7 @@ class TransferPayStateHandler(
             }
             2 -> {
                 // Shows a generic server error and ignores any message carried by the resource.
-                fragment.showFragmentErrorResource(R.string.error_server_unknown_reason)
+                AppUtils.showFragmentErrorResource(fragment, R.string.error_server_unknown_reason)
 
             }
         }

@@ -9,13 +9,17 @@ import java.io.Serializable
 class TransferTypesFragmentArgs(
     number: String?,
     amount: String?,
-    giftTheme: GiftCardTheme?
+    giftTheme: GiftCardTheme?,
+    purchaseType: Int? = null
 ) : NavArgs {
     val number: String? = number
 
     val amount: String? = amount
 
     val giftTheme: GiftCardTheme? = giftTheme
+
+    /** The transfer type to open at once, or null to let the user choose. */
+    val purchaseType: Int? = purchaseType
 
     companion object {
         /**
@@ -51,7 +55,8 @@ class TransferTypesFragmentArgs(
             } else {
                 __giftTheme = null
             }
-            return TransferTypesFragmentArgs(__number, __amount, __giftTheme)
+            val __purchaseType = if (bundle.containsKey("purchaseType")) bundle.getInt("purchaseType") else null
+            return TransferTypesFragmentArgs(__number, __amount, __giftTheme, __purchaseType)
         }
     }
 

@@ -163,8 +163,8 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 val fragment = target as OpenAccountRequestsFragment
                 // pendingAmount must be set before this action runs, or the non-null assertion
                 // throws. Clearing it makes each stored amount submitted at most once.
-                fragment.submitRequest(ByteArrays.pendingAmount!!)
-                ByteArrays.pendingAmount = null
+                fragment.submitRequest(AppState.pendingRequest!!)
+                AppState.pendingRequest = null
             }
 
             12.toByte() -> {

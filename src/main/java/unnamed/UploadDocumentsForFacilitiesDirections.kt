@@ -18,7 +18,7 @@ class UploadDocumentsForFacilitiesDirections(
     val signPosition: SignPosition?,
     val isNeedSignOnline: Boolean,
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("requestId", this.requestId)
         result.putLong("planId", this.planId)
@@ -42,7 +42,7 @@ class UploadDocumentsForFacilitiesDirections(
         return result
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_uploadDocumentsForFacilitiesFragment_to_facilitiesCartableFragment
     }
 

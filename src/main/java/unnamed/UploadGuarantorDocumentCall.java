@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl;
+import com.evdaza.superapp.repo.LoanValidationRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,6 +35,6 @@ public final class UploadGuarantorDocumentCall<T> extends NetworkCall<T> {
 
     @Override
     public final Object execute(Continuation continuation) {
-        return ((LoanValidationRepositoryImpl) repository).api.uploadDocument((MultipartBody.Part) file, RequestBody.create(String.valueOf(usageTypeId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(docId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(requestId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(type), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(entityDocumentId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(guarantorId), MediaType.parse("multipart/form-data")), continuation);
+        return ((LoanValidationRepository) repository).api.uploadDocument((MultipartBody.Part) file, RequestBody.create(String.valueOf(usageTypeId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(docId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(requestId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(type), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(entityDocumentId), MediaType.parse("multipart/form-data")), RequestBody.create(String.valueOf(guarantorId), MediaType.parse("multipart/form-data")), continuation);
     }
 }

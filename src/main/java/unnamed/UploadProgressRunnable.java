@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ProgressBar;
+
 import com.evdaza.superapp.components.fileUploader.FileUploader;
 
 public final class UploadProgressRunnable implements Runnable {
@@ -24,16 +27,21 @@ public final class UploadProgressRunnable implements Runnable {
                 // Percent is computed in long before the cast, for example 512 of 2048 bytes gives
                 // 25. A contentLength of 0 throws ArithmeticException.
                 int n = (int) (this.writtenCount * 100L / this.contentLength);
-                FileUploaderBinding binding = uploader.binding;
-                // At 0 percent the status view's visibility is set to 8.
+                // At 0 percent the error text's visibility is set to 8.
                 if (n == 0) {
-                    binding.statusView.setVisibility(8);
+                    View statusView = uploader.findViewById(2131364805);
+                    if (statusView != null) {
+                        statusView.setVisibility(8);
+                    }
                 }
 
                 // Once the percentage reaches 100, later updates are ignored.
-                if (uploader.percentage < 100) {
-                    uploader.percentage = n;
-                    binding.progressBar.setProgress(n, true);
+                if (uploader.getPercentage() < 100) {
+                    uploader.setPercentage(n);
+                    ProgressBar progressBar = uploader.findViewById(2131364044);
+                    if (progressBar != null) {
+                        progressBar.setProgress(n, true);
+                    }
                 }
             }
         }

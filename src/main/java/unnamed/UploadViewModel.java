@@ -18,12 +18,12 @@ public final class UploadViewModel extends ResViewModel {
    public final GssEidManager resourceProvider;
    public final MediatorLiveData uploadResult;
 
-   public UploadViewModel(SessionStore auth, Network2 repository, GssEidManager resourceProvider) {
+   public UploadViewModel(RepositoryFactory auth, Network2 repository, GssEidManager resourceProvider) {
       super();
       this.repository = repository;
       this.resourceProvider = resourceProvider;
       // auth must be an OAuthRepository, or this cast throws ClassCastException.
-      this.uploadResult = ((OAuthRepository) auth).service.asLiveData();
+      this.uploadResult = ((OAuthRepository) auth).service.getRegistryLiveData();
    }
 
    public final MutableLiveData uploadFile(MultipartBody.Part file, String name) {

@@ -52,27 +52,28 @@ class ZireMajmoeResourceHandler(@JvmField val fragment: ScoreZirMajmoeFragment, 
 
                     // Step 5: Notify data set changed after all items are added
                     fragment.listAdapter.notifyDataSetChanged()
-                    (fragment.binding as FragmentScoreZirMajmoeBinding).swipeRefresh.isRefreshing = false
+                    (fragment.binding as ListFragmentBinding).swipeRefresh.isRefreshing = false
                     // The content layout is shown only when the response is empty.
                     if ((resource.data as ZireMajmoeResponse).isEmpty())
-                        (fragment.binding as FragmentScoreZirMajmoeBinding).contentLayout.visibility = View.VISIBLE
+                        (fragment.binding as ListFragmentBinding).contentLayout.visibility = View.VISIBLE
                     else
-                        (fragment.binding as FragmentScoreZirMajmoeBinding).contentLayout.visibility = View.GONE
+                        (fragment.binding as ListFragmentBinding).contentLayout.visibility = View.GONE
                 }
 
                 Status.ERROR -> {
-                    (fragment.binding as FragmentScoreZirMajmoeBinding).swipeRefresh.isRefreshing = false
+                    (fragment.binding as ListFragmentBinding).swipeRefresh.isRefreshing = false
                     AppUtils.showFragmentErrorResource(fragment, R.string.score_zirmajm_got_error)
 
                     // On error, the content layout appears only if no rows are on screen, so
                     // earlier results stay visible.
-                    if ((fragment.binding as FragmentScoreZirMajmoeBinding).recyclerView.layoutManager?.childCount == 0) {
-                        (fragment.binding as FragmentScoreZirMajmoeBinding).contentLayout.visibility = View.VISIBLE
+                    if ((fragment.binding as ListFragmentBinding).recyclerView.layoutManager?.childCount == 0) {
+                        (fragment.binding as ListFragmentBinding).contentLayout.visibility = View.VISIBLE
                     }
                 }
                 // Loading changes nothing; the refresh spinner is left in its current state.
                 Status.LOADING -> {
                 }
+                else -> {}
             }
         }
     }

@@ -8,7 +8,6 @@ import com.melvomex.owl_sdk.view.customView.OvalMaskOverlay;
 
 import face.capture.FaceCaptureFragment;
 import face.capture.FaceState;
-import face.capture.OwlFaceFragment;
 
 import kotlin.Lazy;
 
@@ -31,29 +30,29 @@ public final class ZoomAnimatorListener implements Animator.AnimatorListener  {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        OwlFaceFragment fragment = host;
+        FaceCaptureFragment fragment = host;
         Lazy viewModelLazy = fragment.viewModelLazy;
         if (isZoomOut) {
             LoadingViewModel2 vm = (LoadingViewModel2) viewModelLazy.getValue();
-            vm.stage = FaceState.FirstStage;
+            vm.setStage(FaceState.FirstStage);
         } else {
             LoadingViewModel2 vm = (LoadingViewModel2) viewModelLazy.getValue();
-            vm.stage = FaceState.AfterZoomStage;
+            vm.setStage(FaceState.AfterZoomStage);
         }
 
-        OwlFaceBinding binding = fragment.binding;
-        OvalMaskOverlay overlay = (OvalMaskOverlay) binding.overlay;
-        // The mask is reset only while it is animating: its animator is cancelled, progress
+        FaceFragmentBinding binding = fragment.binding;
+        OvalMaskOverlay overlay = binding.ovalShape;
+        // The loading arc is stopped only while it runs: its animator is cancelled, its angle
         // returns to 0 and the view redraws.
-        if (!overlay.animating) {
+        if (!overlay.isLoading) {
             return;
         }
-        overlay.animating = false;
-        ValueAnimator maskAnimator = overlay.animator;
+        overlay.isLoading = false;
+        ValueAnimator maskAnimator = overlay.loadingAnimator;
         if (maskAnimator != null) {
             maskAnimator.cancel();
         }
-        overlay.progress = 0.0F;
+        overlay.loadingStartAngle = 0.0F;
         overlay.invalidate();
     }
 
@@ -64,7 +63,7 @@ public final class ZoomAnimatorListener implements Animator.AnimatorListener  {
     @Override
     public final void onAnimationStart(Animator animation) {
         LoadingViewModel2 vm = (LoadingViewModel2) host.viewModelLazy.getValue();
-        vm.stage = FaceState.ZoomStage;
+        vm.setStage(FaceState.ZoomStage);
     }
 
 }

@@ -28,4 +28,8 @@ public abstract class ZoomToolbarBinding extends ViewDataBinding {
         this.zoomImage = zoomImageView;
         this.toolbar = toolbarLayout;
     }
+
+    public static ZoomToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promissory_sign, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

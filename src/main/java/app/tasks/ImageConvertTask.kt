@@ -4,15 +4,15 @@ import android.graphics.Rect
 
 import androidx.camera.core.ImageProxy
 
-import unnamed.ButtonUtils
 import unnamed.FaceErrorResponse
 import unnamed.FaceSuccessResponse
 import unnamed.LoadingViewModel2
+import unnamed.extractUserImage
 
 class ImageConvertTask(private val image: ImageProxy, private val rect:Rect, private val viewModel: LoadingViewModel2)   {
     suspend fun run()  {
-       when(val result = ButtonUtils.convertImage(
-            image, rect,
+       when(val result = image.extractUserImage(
+            rect,
             image.imageInfo.rotationDegrees
         )){
             is FaceSuccessResponse ->{

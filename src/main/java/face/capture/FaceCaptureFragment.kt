@@ -30,9 +30,13 @@ import java.util.concurrent.ExecutorService
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.tasks.StopPlaybackTask
+import app.tasks.TokenRequest
 import unnamed.ApiRepositoryProvider
+import unnamed.CameraStartTask
 import unnamed.ErrorThrower
 import unnamed.FaceFragmentBinding
+import unnamed.OwlFaceImageLoader
 import unnamed.ZoomAnimatorListener
 import unnamed.ZoomUpdateListener
 
@@ -50,21 +54,21 @@ internal class FaceCaptureFragment :
     BaseBindingFragment<FaceFragmentBinding>(),
     View.OnClickListener {
 
-    private val defaultZoomRatio: Float = 1.0F
-    private val zoomTolerance: Float = 0.015F
-    private val zoomThreshold: Float = 1.5F
+    @JvmField val defaultZoomRatio: Float = 1.0F
+    val zoomTolerance: Float = 0.015F
+    val zoomThreshold: Float = 1.5F
     private val zoomDurationMs: Short = 2500
 
-    private var currentZoomRatio = defaultZoomRatio
-    private var holdProgress: Float = 0F
-    private var cameraExecutor: ExecutorService? = null
-    private var cameraProvider: ProcessCameraProvider? = null
-    private var camera: Camera? = null
+    @JvmField var currentZoomRatio = defaultZoomRatio
+    var holdProgress: Float = 0F
+    @JvmField var cameraExecutor: ExecutorService? = null
+    @JvmField var cameraProvider: ProcessCameraProvider? = null
+    @JvmField var camera: Camera? = null
     private var zoomAnimator: ValueAnimator? = null
-    private var cameraSelector: CameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
+    @JvmField var cameraSelector: CameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
     private var keepScreenOnWasSet = false
 
-    private val permissionLauncher =
+    @JvmField val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { isGranted ->
@@ -84,35 +88,35 @@ internal class FaceCaptureFragment :
         }
         // Set Clear Default Values
         ApiRepositoryProvider.getOrCreateRepository(
-            application = viewModel.getApplication(),
+            app = viewModel.getApplication(),
             baseUrl = getBaseUrl()
         ).apply {
             // Counters start at zero each time the view is created, so the journey sent in onStop
             // counts only calls made since then.
-            verifyCallCount = 0
-            tokenCallCount = 0
-            licenceCallCount = 0
+            verifyCounter = 0
+            getTokenCounter = 0
+            getLicenceCounter = 0
         }
-        viewModel.attemptCount = 0
+        viewModel.pageCount = 0
 
         // Record when the page was opened
-        viewModel.fragmentStartTime = System.currentTimeMillis()
+        viewModel.pageOffset = System.currentTimeMillis()
 
         binding.buttonReset.setOnClickListener(this@FaceCaptureFragment)
 
         val refId = arguments?.getString("refId")
-            ?: ErrorThrower.throwIllegalArgumentMessage("RefId cannot be null")
+            ?: return ErrorThrower.throwIllegalArgumentMessage("RefId cannot be null")
         // Read on the main thread before launching, so the IO coroutine only uses plain strings.
         val baseUrl = getBaseUrl()
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.fetchToken(baseUrl = baseUrl, refId = refId)
+            TokenRequest(viewModel, baseUrl, refId).run()
         }
-        viewModel.pageLiveData.observe(viewLifecycleOwner) { }
+        viewModel.pageLiveData.observe(viewLifecycleOwner) { OwlFaceImageLoader(this, 1).invoke(it) }
 
         ApiRepositoryProvider.getOrCreateRepository(
-            application = viewModel.getApplication(),
+            app = viewModel.getApplication(),
             baseUrl = getBaseUrl()
-        ).licenceLiveData.observe(viewLifecycleOwner) { }
+        ).licenceResultLiveData.observe(viewLifecycleOwner) { OwlFaceImageLoader(this, 2).invoke(it) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FaceFragmentBinding {
@@ -156,12 +160,12 @@ internal class FaceCaptureFragment :
             }
         }
         // Reached only when one of the lookups above returned null.
-        ErrorThrower.throwMissingViewError(
+        throw NullPointerException(
             "Missing required view with ID: " + view.resources.getResourceName(missingId)
         )
     }
 
-    private fun getBaseUrl(): String {
+    fun getBaseUrl(): String {
         // Falls back to an empty string when no base URL was passed.
         return arguments?.getString("baseUrl") ?: ""
     }
@@ -174,12 +178,14 @@ internal class FaceCaptureFragment :
         cameraExecutor = null
     }
 
-    private fun requestCameraProvider() {
+    fun requestCameraProvider() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(requireActivity())
-        cameraProviderFuture.addListener({
-            // The listener runs once the future is done, so get() here does not block.
-            cameraProvider = cameraProviderFuture.get()
-        }, ContextCompat.getMainExecutor(requireContext()))
+        // The listener runs once the future is done, so get() there does not block; it binds the
+        // preview and the face analysis.
+        cameraProviderFuture.addListener(
+            CameraStartTask(this, cameraProviderFuture, 15),
+            ContextCompat.getMainExecutor(requireContext())
+        )
     }
 
     /**
@@ -192,6 +198,7 @@ internal class FaceCaptureFragment :
         camera?.cameraControl?.setZoomRatio(defaultZoomRatio)
             ?.addListener(
                 {
+                    currentZoomRatio = defaultZoomRatio
                 },
                 ContextCompat.getMainExecutor(requireContext())
             )
@@ -208,13 +215,13 @@ internal class FaceCaptureFragment :
         }
 
         // Set before the journey is built below, which reads it.
-        viewModel.fragmentEndTime = System.currentTimeMillis()
+        viewModel.totalCount = System.currentTimeMillis()
         zoomAnimator?.cancel()
 
         // Launched in the view model scope so stopping playback is not tied to this fragment's
         // lifecycle.
         viewModel.viewModelScope.launch {
-            viewModel.stopPlayback()
+            StopPlaybackTask(viewModel).run()
         }
 
         cameraExecutor?.shutdown()
@@ -223,25 +230,25 @@ internal class FaceCaptureFragment :
         turnOffTorch()
 
         val repository = ApiRepositoryProvider.getOrCreateRepository(
-            application = viewModel.getApplication(),
+            app = viewModel.getApplication(),
             baseUrl = getBaseUrl()
         )
         val userJourney = UserJourney(
-            apiCall = UserJourneyApiCall(
-                verifyApiCall = repository.verifyCallCount,
-                tokenCall = repository.tokenCallCount,
-                licenceCall = repository.licenceCallCount
+            userJourneyApiCall = UserJourneyApiCall(
+                verifyApiCallNumber = repository.verifyCounter,
+                getTokenApiCallNumber = repository.getTokenCounter,
+                getConfigsApiCallNumber = repository.getLicenceCounter
             ),
-            retryThreeTimes = viewModel.attemptCount,
-            fragmentStartTime = viewModel.fragmentStartTime,
-            fragmentEndTime = viewModel.fragmentEndTime
+            retryButtonIsCalledNumber = viewModel.pageCount,
+            startFaceSdkDate = viewModel.pageOffset,
+            endFaceSdkDate = viewModel.totalCount
         )
         // Nothing is reported when no listener is registered.
         SDKListener.listener?.onReceivingUserJourney(userJourney)
         super.onStop()
     }
 
-    private fun animateZoom(desiredRatio: Float, isForReset: Boolean) {
+    fun animateZoom(desiredRatio: Float, isForReset: Boolean) {
         val currentCamera =
             camera ?: return
         val currentZoom =
@@ -272,10 +279,10 @@ internal class FaceCaptureFragment :
                 start()
             }
         // A reset animation does not load the after-zoom page; the page is chosen by
-        // viewModel.isMale.
+        // viewModel.hasMore, the speaker's gender.
         if (!isForReset) {
             viewModel.loadPage(
-                if (viewModel.isMale) {
+                if (viewModel.hasMore) {
                     R.raw.after_zoom
                 } else {
                     R.raw.after_zoom_femail
@@ -305,11 +312,14 @@ internal class FaceCaptureFragment :
         }
     }
 
-    private fun getSelectedCamera(): Int {
+    fun getSelectedCamera(): Int {
         // Bundle.getInt returns 0 for a missing key, so this branch is taken only when there are
         // no arguments at all; a missing key reads as 0.
         val selectedCamera: Int = arguments?.getInt("selectedCamera")
-            ?: ErrorThrower.throwIllegalArgumentMessage("Selected camera value is invalid")
+            ?: run {
+                ErrorThrower.throwIllegalArgumentMessage("Selected camera value is invalid")
+                0
+            }
         // Only 0 and 1 are accepted; any other value goes to ErrorThrower.
         return if (selectedCamera == 0 || selectedCamera == 1) {
             arguments?.getInt("selectedCamera") ?: 0
@@ -336,7 +346,7 @@ internal class FaceCaptureFragment :
         }
     }
 
-    private fun turnOnTorch() {
+    fun turnOnTorch() {
         val camera = camera ?: return
         if (camera.cameraInfo.hasFlashUnit()) {
             camera.cameraControl.enableTorch(true)
@@ -362,9 +372,9 @@ internal class FaceCaptureFragment :
                 // While the view model is loading, the button resets the capture; otherwise it
                 // retries the token request.
                 if (viewModel.isLoading) {
-                    // Each reset is counted and later reported as retryThreeTimes in the user
+                    // Each reset is counted and later reported as retryButtonIsCalledNumber in the user
                     // journey.
-                    viewModel.attemptCount++
+                    viewModel.pageCount++
                     binding.buttonReset.visibility = View.INVISIBLE
                     viewModel.stage = FaceState.FirstStage
                     holdProgress = 0F
@@ -381,7 +391,7 @@ internal class FaceCaptureFragment :
                         this.visibility = View.GONE
                     }
                     viewModel.viewModelScope.launch {
-                        viewModel.stopPlayback()
+                        StopPlaybackTask(viewModel).run()
                     }
                     // The provider is requested again on reset, then zoom returns to the default
                     // with isForReset set.
@@ -389,10 +399,10 @@ internal class FaceCaptureFragment :
                     animateZoom(defaultZoomRatio, true)
                 } else {
                     val refId = arguments?.getString("refId")
-                        ?: ErrorThrower.throwIllegalArgumentMessage("RefId cannot be null")
+                        ?: return ErrorThrower.throwIllegalArgumentMessage("RefId cannot be null")
                     val baseUrl = getBaseUrl()
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        viewModel.fetchToken(baseUrl = baseUrl, refId = refId)
+                        TokenRequest(viewModel, baseUrl, refId).run()
                     }
                 }
             }

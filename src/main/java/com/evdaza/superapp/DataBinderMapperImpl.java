@@ -1058,7 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // ActivityGiftCardBinding.viewIdMap. Every index read below must therefore be under
           // 28 and must hold the class it is cast to; otherwise the cast throws ClassCastException
           // before any binding exists.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 28, null, ActivityGiftCardBinding.viewIdMap);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 28, null, ActivityGiftCardBinding.viewIdMap);
           // Slot numbers follow the index table, not the order of the declarations. For example,
           // os[5] is a FrameLayout while os[2] is the Submit button. Reading each view by its
           // exact position is what keeps every cast correct.
@@ -1135,7 +1135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYPAYMENTWITHQR: {
         if ("layout/activity_payment_with_qr_0".equals(tag)) {
           Object viewsWithIds = ActivityPaymentWithQrBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, ActivityPaymentWithQrBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, ActivityPaymentWithQrBinding.sViewsWithIds);
           FrameLayout layout = (FrameLayout) os[5];
           Submit submit = (Submit) os[2];
           View view1 = (View) os[7];
@@ -1186,7 +1186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYSAYADQRSCANNER: {
         if ("layout/activity_sayad_qr_scanner_0".equals(tag)) {
           Object viewsWithIds = CameraPreviewBinding2.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, CameraPreviewBinding2.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, CameraPreviewBinding2.sViewsWithIds);
           FrameLayout layout = (FrameLayout) os[3];
           View view1 = (View) os[5];
           PreviewView view2 = (PreviewView) os[1];
@@ -1209,7 +1209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           Object viewsWithIds = SpinnerWebViewBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, SpinnerWebViewBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, SpinnerWebViewBinding.sViewsWithIds);
           SpinKitView view1 = (SpinKitView) os[3];
           ConstraintLayout layout = (ConstraintLayout) os[0];
           ToolbarLayout layout1 = (ToolbarLayout) os[1];
@@ -1255,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_CARTBACK: {
         if ("layout/cart_back_0".equals(tag)) {
           Object viewsWithIds = CardDetailsBinding2.viewIdMap;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 13, null, CardDetailsBinding2.viewIdMap);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 13, null, CardDetailsBinding2.viewIdMap);
           ImageView view1 = (ImageView) os[12];
           TextView view2 = (TextView) os[2];
           TextView view3 = (TextView) os[3];
@@ -1294,7 +1294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_CARTFRONT: {
         if ("layout/cart_front_0".equals(tag)) {
           Object viewsWithIds = CardViewBinding2.viewIdToIndex;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, CardViewBinding2.viewIdToIndex);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, CardViewBinding2.viewIdToIndex);
           ImageView view1 = (ImageView) os[1];
           CardView view2 = (CardView) os[0];
           CardViewBinding2 binding = new CardViewBinding2(component, view, view2);
@@ -1345,7 +1345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_COLORSRECEIPTITEM: {
         if ("layout/colors_receipt_item_0".equals(tag)) {
           Object viewsWithIds = SimpleBindingImpl.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, SimpleBindingImpl.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, SimpleBindingImpl.sViewsWithIds);
           CardView view1 = (CardView) os[1];
           LinearLayout layout = (LinearLayout) os[0];
           SimpleBindingImpl binding = new SimpleBindingImpl(component, view, layout);
@@ -1364,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGACTIVATIONVERIFY: {
         if ("layout/dialog_activation_verify_0".equals(tag)) {
           Object viewsWithIds = NumberInputBinding2.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, NumberInputBinding2.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, NumberInputBinding2.sViewsWithIds);
           AppCompatButton button = (AppCompatButton) os[2];
           NumberInput input = (NumberInput) os[1];
           NumberInputBinding2 binding = new NumberInputBinding2(component, view, button, input);
@@ -1392,7 +1392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGADDPERSONSHARE: {
         if ("layout/dialog_add_person_share_0".equals(tag)) {
           Object viewsWithIds = MobileNumberSubmitBindingImpl.viewIdIndex;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, MobileNumberSubmitBindingImpl.viewIdIndex);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, MobileNumberSubmitBindingImpl.viewIdIndex);
           Submit submit = (Submit) os[2];
           TextView view1 = (TextView) os[4];
           TextInputLayout layout = (TextInputLayout) os[6];
@@ -1401,7 +1401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view2 = (TextView) os[5];
           TextView view3 = (TextView) os[3];
           MobileNumberSubmitBindingImpl binding = new MobileNumberSubmitBindingImpl(component, view, submit, view1, text, input);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submitButton.setTag(null);
           binding.mobileNumberInput.setTag(null);
           ((FrameLayout) os[0]).setTag(null);
@@ -1417,7 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGCHEQUERECEIVERS: {
         if ("layout/dialog_cheque_receivers_0".equals(tag)) {
           Object viewsWithIds = DialogChequeReceiversBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, DialogChequeReceiversBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, DialogChequeReceiversBinding.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) os[1];
           DialogChequeReceiversBinding binding = new DialogChequeReceiversBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
@@ -1434,7 +1434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGCHEQUERECENTRECEIVERS: {
         if ("layout/dialog_cheque_recent_receivers_0".equals(tag)) {
           Object viewsWithIds = DialogChequeRecentReceiversBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, DialogChequeRecentReceiversBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, DialogChequeRecentReceiversBinding.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) os[2];
           TextView view2 = (TextView) os[1];
           DialogChequeRecentReceiversBinding binding = new DialogChequeRecentReceiversBinding(component, view, view1);
@@ -1453,7 +1453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGCONFIRMLONGOPENACCOUNT: {
         if ("layout/dialog_confirm_long_open_account_0".equals(tag)) {
           Object viewsWithIds = DialogConfirmLongOpenAccountBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, DialogConfirmLongOpenAccountBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, DialogConfirmLongOpenAccountBinding.sViewsWithIds);
           TextView view1 = (TextView) os[5];
           TextView view2 = (TextView) os[6];
           TextView view3 = (TextView) os[4];
@@ -1477,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGCONFIRMPARDAKHTGHEST: {
         if ("layout/dialog_confirm_pardakht_ghest_0".equals(tag)) {
           Object viewsWithIds = DialogConfirmPardakhtGhestBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 13, null, DialogConfirmPardakhtGhestBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 13, null, DialogConfirmPardakhtGhestBinding.sViewsWithIds);
           Spinner spinner = (Spinner) os[1];
           PassiveButton button = (PassiveButton) os[4];
           Submit submit = (Submit) os[3];
@@ -1511,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGCONFIRMTRANSFERMONEYINFO: {
         if ("layout/dialog_confirm_transfer_money_info_0".equals(tag)) {
           Object viewsWithIds = DialogConfirmTransferMoneyInfoBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 26, null, DialogConfirmTransferMoneyInfoBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 26, null, DialogConfirmTransferMoneyInfoBinding.sViewsWithIds);
           Submit submit = (Submit) os[2];
           Submit submit1 = (Submit) os[1];
           LinearLayout layout = (LinearLayout) os[25];
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGFINGERPRINT: {
         if ("layout/dialog_finger_print_0".equals(tag)) {
           Object viewsWithIds = DialogFingerPrintBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, DialogFingerPrintBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, DialogFingerPrintBinding.sViewsWithIds);
           TextView view1 = (TextView) os[4];
           TextView view2 = (TextView) os[3];
           ImageView view3 = (ImageView) os[1];
@@ -1578,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGLAYOUT: {
         if ("layout/dialog_layout_0".equals(tag)) {
           Object viewsWithIds = DialogLayoutBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, DialogLayoutBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, DialogLayoutBinding.sViewsWithIds);
           LinearLayout layout = (LinearLayout) os[6];
           AppCompatTextView view1 = (AppCompatTextView) os[4];
           FrameLayout layout1 = (FrameLayout) os[5];
@@ -1602,7 +1602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGLEGALCHAKADOTP: {
         if ("layout/dialog_legal_chakad_otp_0".equals(tag)) {
           Object viewsWithIds = SubmitButtonBinding6.viewIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 3, null, SubmitButtonBinding6.viewIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, SubmitButtonBinding6.viewIds);
           EditText text = (EditText) os[2];
           Submit submit = (Submit) os[1];
           SubmitButtonBinding6 binding = new SubmitButtonBinding6(component, view, text, submit);
@@ -1621,7 +1621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGLOCATIONINFO: {
         if ("layout/dialog_location_info_0".equals(tag)) {
           Object viewsWithIds = SubmitFormBinding6.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, SubmitFormBinding6.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, SubmitFormBinding6.sViewsWithIds);
           Submit submit = (Submit) os[1];
           TextView view1 = (TextView) os[3];
           TextView view2 = (TextView) os[2];
@@ -1639,7 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGMYSENDPAYMENTREQUESTS: {
         if ("layout/dialog_my_send_payment_requests_0".equals(tag)) {
           Object viewsWithIds = DialogMySendPaymentRequestsBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, DialogMySendPaymentRequestsBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, DialogMySendPaymentRequestsBinding.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) os[1];
           DialogMySendPaymentRequestsBinding binding = new DialogMySendPaymentRequestsBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
@@ -1658,7 +1658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With a null table, mapBindings places only views that carry binding tags. All seven
           // slots, from the NestedScrollView root at 0 to the PassiveButton at 6, must therefore
           // be tagged in the layout for the casts below to see real views.
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, null);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, null);
           TextInput input = (TextInput) os[3];
           TextInput input1 = (TextInput) os[2];
           TextInput input2 = (TextInput) os[4];
@@ -1689,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGOK: {
         if ("layout/dialog_ok_0".equals(tag)) {
           Object viewsWithIds = DialogOkBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, DialogOkBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, DialogOkBinding.sViewsWithIds);
           PassiveButton button = (PassiveButton) os[2];
           Submit submit = (Submit) os[1];
           TextView view1 = (TextView) os[5];
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGPAYSELECTACCOUNT: {
         if ("layout/dialog_pay_select_account_0".equals(tag)) {
           Object viewsWithIds = SpinnerButtonSubmitBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, SpinnerButtonSubmitBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, SpinnerButtonSubmitBinding.sViewsWithIds);
           Spinner spinner = (Spinner) os[1];
           PassiveButton button = (PassiveButton) os[3];
           Submit submit = (Submit) os[2];
@@ -1748,7 +1748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // root is at os[0].
       case  LAYOUT_DIALOGRIALREFUND: {
         if ("layout/dialog_rial_refund_0".equals(tag)) {
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, null);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, null);
           CurrencyInput input = (CurrencyInput) os[1];
           PassiveButton button = (PassiveButton) os[3];
           Submit submit = (Submit) os[2];
@@ -1770,12 +1770,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // an edit only in its own case.
       case  LAYOUT_DIALOGRIALREVERSE: {
         if ("layout/dialog_rial_reverse_0".equals(tag)) {
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, null);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, null);
           CurrencyInput input = (CurrencyInput) os[1];
           PassiveButton button = (PassiveButton) os[3];
           Submit submit = (Submit) os[2];
           CurrencyInputBinding2 binding = new CurrencyInputBinding2(component, view, input, button, submit);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.currencyInput.setTag(null);
           ((LinearLayout) os[0]).setTag(null);
           binding.passiveButton.setTag(null);
@@ -1791,7 +1791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGSCOREDETAIL: {
         if ("layout/dialog_score_detail_0".equals(tag)) {
           Object viewsWithIds = DialogScoreDetailBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 2, null, DialogScoreDetailBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, DialogScoreDetailBinding.sViewsWithIds);
           RecyclerView view1 = (RecyclerView) os[1];
           DialogScoreDetailBinding binding = new DialogScoreDetailBinding(component, view, view1);
           binding.mDirtyFlags = -1L;
@@ -1808,7 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGSHARERECEIPT: {
         if ("layout/dialog_share_receipt_0".equals(tag)) {
           Object viewsWithIds = DialogShareReceiptBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 4, null, DialogShareReceiptBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, DialogShareReceiptBinding.sViewsWithIds);
           View view1 = (View) os[2];
           LinearLayout layout = (LinearLayout) os[1];
           LinearLayout layout1 = (LinearLayout) os[3];
@@ -1828,7 +1828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGSHOWRAMZRIALWALLETQR: {
         if ("layout/dialog_show_ramz_rial_wallet_qr_0".equals(tag)) {
           Object viewsWithIds = DialogShowWalletQrBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 11, null, DialogShowWalletQrBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 11, null, DialogShowWalletQrBinding.sViewsWithIds);
           TextView view1 = (TextView) os[4];
           LinearLayout layout = (LinearLayout) os[3];
           TextView view2 = (TextView) os[2];
@@ -1855,7 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGSHOWWALLETQR: {
         if ("layout/dialog_show_wallet_qr_0".equals(tag)) {
           Object viewsWithIds = WalletQrDialogBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, WalletQrDialogBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, WalletQrDialogBinding.sViewsWithIds);
           TextView view1 = (TextView) os[2];
           ImageView view2 = (ImageView) os[3];
           TextView view3 = (TextView) os[1];
@@ -1877,7 +1877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIALOGWALLETLISTRAMZRIAL: {
         if ("layout/dialog_wallet_list_ramz_rial_0".equals(tag)) {
           Object viewsWithIds = WalletBinding.viewIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 7, null, WalletBinding.viewIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, WalletBinding.viewIds);
           FrameLayout layout = (FrameLayout) os[4];
           PassiveButton button = (PassiveButton) os[3];
           PassiveButton button1 = (PassiveButton) os[1];
@@ -1902,7 +1902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DIGITALSIGNDOCDETAILLAY: {
         if ("layout/digital_sign_doc_detail_lay_0".equals(tag)) {
           Object viewsWithIds = DigitalSignDocDetailLayBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, DigitalSignDocDetailLayBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, DigitalSignDocDetailLayBinding.sViewsWithIds);
           Submit submit = (Submit) os[2];
           PassiveButton button = (PassiveButton) os[3];
           Submit submit1 = (Submit) os[1];
@@ -1927,7 +1927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_DPINENTRYLAYOUT: {
         if ("layout/dpin_entry_layout_0".equals(tag)) {
           Object viewsWithIds = FormLayoutBinding2.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, FormLayoutBinding2.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, FormLayoutBinding2.sViewsWithIds);
           TextInputEditText text = (TextInputEditText) os[2];
           TextInputLayout layout = (TextInputLayout) os[1];
           ConstraintLayout layout1 = (ConstraintLayout) os[4];
@@ -1947,8 +1947,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 3, 7, 8 to match the constructor.
       case  LAYOUT_ESTELAMZEMANATNAMEHADETAIL: {
         if ("layout/estelam_zemanatname_ha_detail_0".equals(tag)) {
-          Object viewsWithIds = PaymentSummaryBinding2.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 10, null, PaymentSummaryBinding2.sViewsWithIds);
+          Object viewsWithIds = PaymentSummaryBinding2.sViewIds;
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, PaymentSummaryBinding2.sViewIds);
           TextView view1 = (TextView) os[5];
           TextView view2 = (TextView) os[2];
           TextView view3 = (TextView) os[1];
@@ -1973,7 +1973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ETELATZAMENITEM: {
         if ("layout/etelat_zamen_item_0".equals(tag)) {
           Object viewsWithIds = NumberInputBindingImpl.viewIdsSparseArray;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 5, null, NumberInputBindingImpl.viewIdsSparseArray);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, NumberInputBindingImpl.viewIdsSparseArray);
           MaterialCardView view1 = (MaterialCardView) os[3];
           TextView view2 = (TextView) os[4];
           NumberInput input = (NumberInput) os[1];
@@ -1993,8 +1993,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Fourteen slots: a Submit at os[1] and TextViews at os[2] through os[13].
       case  LAYOUT_EXPORTEDCHEQUEDETAILSLAYOUT: {
         if ("layout/exported_cheque_details_layout_0".equals(tag)) {
-          Object viewsWithIds = AccountStatementBinding4.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 14, null, AccountStatementBinding4.sViewsWithIds);
+          Object viewsWithIds = AccountStatementBinding4.sViewIds;
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 14, null, AccountStatementBinding4.sViewIds);
           Submit submit = (Submit) os[1];
           TextView view1 = (TextView) os[8];
           TextView view2 = (TextView) os[9];
@@ -2027,7 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FACILITYADDGUARANTORLAYOUT: {
         if ("layout/facility_add_guarantor_layout_0".equals(tag)) {
           Object viewsWithIds = FacilityAddGuarantorLayoutBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 6, null, FacilityAddGuarantorLayoutBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, FacilityAddGuarantorLayoutBinding.sViewsWithIds);
           NumberInput input = (NumberInput) os[2];
           Submit submit = (Submit) os[3];
           TextView view1 = (TextView) os[5];
@@ -2053,7 +2053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTACCEPTCHEQUE: {
         if ("layout/fragment_accept_cheque_0".equals(tag)) {
           Object viewsWithIds = FragmentAcceptChequeBinding.sViewsWithIds;
-          Object[] os = ViewDataBinding.mapBindings(component, view, 8, null, FragmentAcceptChequeBinding.sViewsWithIds);
+          Object[] os = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, FragmentAcceptChequeBinding.sViewsWithIds);
           Submit submit = (Submit) os[3];
           PassiveButton button = (PassiveButton) os[4];
           ConstraintLayout layout = (ConstraintLayout) os[6];
@@ -2231,7 +2231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // for binding go to the index in their tag, and views listed in sViewsWithIds go to the
           // index that table gives. Slot 0 is the root; the highest slot read below is 13, so 14
           // is the smallest count that covers every cast.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 14, null,
               FragmentAutoIncreaseWalletBindingImpl.sViewsWithIds);
           // Each cast checks the view type at runtime: if the layout puts a different widget at a
           // slot, ClassCastException is thrown here. A slot left empty holds null, and casting
@@ -2348,7 +2348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = SearchFormBinding.idIndexMap;
           // 13 slots, 0 to 12; the root here is a LinearLayout, not the ConstraintLayout most
           // other layouts use.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, SearchFormBinding.idIndexMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 13, null, SearchFormBinding.idIndexMap);
           ImageView imageView = (ImageView) bindings[8];
           Submit submit = (Submit) bindings[4];
           FrameLayout frameLayout = (FrameLayout) bindings[7];
@@ -2366,11 +2366,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SearchFormBinding binding = new SearchFormBinding(component, view, imageView, submit, scrollView,
               recyclerView, swipeRefresh, spinner, toolbar, emptyLayout, searchInput);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((LinearLayout) bindings[0]).setTag(null);
           binding.spinner.setTag(null);
           binding.toolbar.setTag(null);
-          binding.searchInput.setTag(null);
+          searchInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2382,7 +2382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_beta_show_inquiry_0".equals(tag)) {
           Object viewsWithIds = FragmentBindingImpl.sViewsWithIds;
           // 9 slots, 0 to 8, with the root ConstraintLayout at slot 0 and toolbar at slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, FragmentBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, FragmentBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           LinearLayout infoLayout = (LinearLayout) bindings[3];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -2397,7 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentBindingImpl binding = new FragmentBindingImpl(component, view, submit, infoLayout, toolbar,
               labelText, valueText, titleText, messageText, noteText);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -2412,7 +2412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = PaymentOtpBinding.sViewsWithIds;
           // 8 slots; the root ConstraintLayout at slot 0 is kept as rootLayout, while hintText at
           // slot 7 is cast but not handed on.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, PaymentOtpBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, PaymentOtpBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[6];
           TextView otpLabel = (TextView) bindings[4];
           OtpView otpView = (OtpView) bindings[5];
@@ -2426,11 +2426,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // widgets.
           PaymentOtpBinding binding = new PaymentOtpBinding(component, view, submit, otpLabel, otpView, rootLayout,
               paymentType, toolbar, amountInput);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.otpLabel.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
+          otpLabel.setTag(null);
           binding.otpView.setTag(null);
-          binding.rootLayout.setTag(null);
+          rootLayout.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
           binding.amountInput.setTag(null);
@@ -2445,7 +2445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_bill_list_0".equals(tag)) {
           Object viewsWithIds = SubmitFormBinding2.viewIndexMap;
           // 9 slots; two RecyclerViews sit at slots 4 and 7.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SubmitFormBinding2.viewIndexMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, SubmitFormBinding2.viewIndexMap);
           Submit submit = (Submit) bindings[3];
           RecyclerView secondaryList = (RecyclerView) bindings[7];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -2461,11 +2461,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitFormBinding2 binding = new SubmitFormBinding2(component, view, submit, secondaryList, rootLayout,
               listLayout, skeletonLoading, emptyLayout, billList, toolbar);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
           // Only submit, root, skeletonLoading and toolbar have their tags cleared; the lists and
           // emptyLayout keep theirs.
-          binding.skeletonLoading.setTag(null);
+          skeletonLoading.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2478,7 +2478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_branch_amel_open_account_0".equals(tag)) {
           Object viewsWithIds = SpinnerFormBinding4.VIEW_ID_MAP;
           // 8 slots, 0 to 7, with the Spinner at 2 and CheckBox at 3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, SpinnerFormBinding4.VIEW_ID_MAP);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, SpinnerFormBinding4.VIEW_ID_MAP);
           RecyclerView recyclerView = (RecyclerView) bindings[7];
           Submit submit = (Submit) bindings[6];
           TextView labelText = (TextView) bindings[4];
@@ -2490,14 +2490,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor. recyclerView at slot 7 is cast but not passed.
           SpinnerFormBinding4 binding = new SpinnerFormBinding4(component, view, submit, labelText, spinner, checkBox,
               toolbar, noteText);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.labelText.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
+          labelText.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.spinner.setTag(null);
           binding.checkBox.setTag(null);
           binding.toolbar.setTag(null);
-          binding.noteText.setTag(null);
+          noteText.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2509,7 +2509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_branch_amel_selection_0".equals(tag)) {
           Object viewsWithIds = LoanFormBinding5.sViewsWithIds;
           // 7 slots, 0 to 6.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LoanFormBinding5.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, LoanFormBinding5.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[6];
           Submit submit = (Submit) bindings[5];
           Spinner middleSpinner = (Spinner) bindings[3];
@@ -2520,13 +2520,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // order differs from slot order and nothing in the types catches a swap.
           LoanFormBinding5 binding = new LoanFormBinding5(component, view, submit, middleSpinner, topSpinner,
               bottomSpinner, toolbar);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.middleSpinner.setTag(null);
-          binding.topSpinner.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
+          middleSpinner.setTag(null);
+          topSpinner.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.bottomSpinner.setTag(null);
-          binding.toolbar.setTag(null);
+          bottomSpinner.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2539,7 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = FragmentBuyInternetPackageBindingImpl.sViewsWithIds;
           // 7 slots. Here toolbar sits at slot 4 and paymentType at slot 1, unlike most layouts in
           // this switch where slot 1 is the toolbar.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null,
               FragmentBuyInternetPackageBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           PaymentType paymentType = (PaymentType) bindings[1];
@@ -2578,7 +2578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = FragmentScreenBinding.viewIds;
           // 20 slots, the largest count in this method after the cart layout; slot 19
           // (thirdRowValue) is the highest index read.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, FragmentScreenBinding.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 20, null, FragmentScreenBinding.viewIds);
           CardsComponent cardsComponent = (CardsComponent) bindings[3];
           Submit submit = (Submit) bindings[4];
           ImageView iconRowImage = (ImageView) bindings[10];
@@ -2622,7 +2622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = TransferInputBinding.sViewsWithIds;
           // 12 slots; toolbar sits at slot 7, with the spinner at slot 1 and the four TextInputs
           // at slots 2 to 5.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, TransferInputBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 12, null, TransferInputBinding.sViewsWithIds);
           TextView resultLabel = (TextView) bindings[10];
           TextView resultValue = (TextView) bindings[11];
           Submit submit = (Submit) bindings[6];
@@ -2639,8 +2639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor.
           TransferInputBinding binding = new TransferInputBinding(component, view, resultLabel, resultValue, submit,
               thirdInput, secondInput, firstInput, fourthInput, spinner, toolbar);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.thirdInput.setTag(null);
           binding.secondInput.setTag(null);
@@ -2660,7 +2660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = TransferFormBinding6.VIEW_ID_MAP;
           // 10 slots, 0 to 9. contentLayout (slot 7) and scrollView (slot 6) are read but not
           // passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, TransferFormBinding6.VIEW_ID_MAP);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, TransferFormBinding6.VIEW_ID_MAP);
           Submit submit = (Submit) bindings[5];
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[7];
           CurrencyInput amountInput = (CurrencyInput) bindings[2];
@@ -2675,11 +2675,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TransferFormBinding6 binding = new TransferFormBinding6(component, view, submit, amountInput, resultLayout,
               topSpinner, bottomSpinner, toolbar, resultText);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           binding.amountInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.topSpinner.setTag(null);
-          binding.bottomSpinner.setTag(null);
+          topSpinner.setTag(null);
+          bottomSpinner.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2693,7 +2693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = FragmentCardToCardBindingImpl.sViewsWithIds;
           // 10 slots. Four input widgets follow the cards component: amount (3), destination card
           // (4), CVV (5), dynamic PIN (6).
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null,
               FragmentCardToCardBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[7];
           CardsComponent cardsComponent = (CardsComponent) bindings[2];
@@ -2734,7 +2734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // sIncludes tells mapBindings which slots hold included layouts. Those slots receive
           // child bindings instead of views, which is why slots 4 and 5 are cast to
           // BaseCardBinding and CardViewBinding. 22 slots are used, up to index 21.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 22, CartFragmentBinding.sIncludes,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 22, CartFragmentBinding.sIncludes,
               CartFragmentBinding.idToIndex);
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[2];
           NestedScrollView scrollView = (NestedScrollView) bindings[13];
@@ -2769,8 +2769,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // setContainedBinding registers each included binding as a child of this one, so the
           // children's rebind requests go through this binding. It runs after construction because
           // the children are read back from the binding's fields.
-          binding.setContainedBinding(binding.backCard);
-          binding.setContainedBinding(binding.frontCard);
+          androidx.databinding.DataBinderMapperImpl.setContainedBinding(binding, binding.backCard);
+          androidx.databinding.DataBinderMapperImpl.setContainedBinding(binding, binding.frontCard);
           ((CoordinatorLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -2784,7 +2784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_cart_add_new_0".equals(tag)) {
           // Both the includes table and the id table are null, so mapBindings places views only by
           // their binding tags. Any of the 7 slots whose view carries no such tag stays null.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, null);
           Submit submit = (Submit) bindings[6];
           CardInput cardInput = (CardInput) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -2818,7 +2818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 8 slots. The constructor gets only submit, skeletonLoading and toolbar, so
           // accountList, titleText, emptyLayout and emptyText are not reachable through the
           // binding.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null,
               FragmentChangeAssignedAccountToCardBindingImpl.sViewsWithIds);
           RecyclerView accountList = (RecyclerView) bindings[5];
           Submit submit = (Submit) bindings[3];
@@ -2845,7 +2845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_change_card_password_cvv_0".equals(tag)) {
           Object viewsWithIds = CvvFormBinding2.viewIds;
           // 8 slots; cvvInput is slot 2, ahead of the month and year spinners at 3 and 4.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, CvvFormBinding2.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, CvvFormBinding2.viewIds);
           Submit submit = (Submit) bindings[5];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           Spinner monthSpinner = (Spinner) bindings[3];
@@ -2877,7 +2877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = PaymentFormBinding2.sViewsWithIds;
           // 7 slots and no toolbar in this layout; currentPasswordInput is slot 1,
           // newPasswordInput slot 2, repeatPasswordInput slot 3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, PaymentFormBinding2.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, PaymentFormBinding2.sViewsWithIds);
           Submit submit = (Submit) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           LinearLayout hintLayout = (LinearLayout) bindings[5];
@@ -2890,11 +2890,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PaymentFormBinding2 binding = new PaymentFormBinding2(component, view, submit, rootLayout, newPasswordInput,
               currentPasswordInput, repeatPasswordInput);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.newPasswordInput.setTag(null);
-          binding.currentPasswordInput.setTag(null);
-          binding.repeatPasswordInput.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          newPasswordInput.setTag(null);
+          currentPasswordInput.setTag(null);
+          repeatPasswordInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2906,7 +2906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_change_password_0".equals(tag)) {
           // Like the cart-add-new case, both tables are null and every view is placed by its
           // binding tag alone.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, null);
           Submit submit = (Submit) bindings[6];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TextView hintText = (TextView) bindings[3];
@@ -2918,14 +2918,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // (current), 4 (new) and 5 (repeat) but are passed as new, repeat, current.
           CalculateLoanBinding binding = new CalculateLoanBinding(component, view, submit, rootLayout, hintText,
               toolbar, newPasswordInput, repeatPasswordInput, currentPasswordInput);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.hintText.setTag(null);
-          binding.toolbar.setTag(null);
-          binding.newPasswordInput.setTag(null);
-          binding.repeatPasswordInput.setTag(null);
-          binding.currentPasswordInput.setTag(null);
+          rootLayout.setTag(null);
+          hintText.setTag(null);
+          toolbar.setTag(null);
+          newPasswordInput.setTag(null);
+          repeatPasswordInput.setTag(null);
+          currentPasswordInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2937,7 +2937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_charity_list_0".equals(tag)) {
           Object viewsWithIds = SwipeRefreshBinding.viewIdMap;
           // 7 slots; charityList is slot 4 and swipeRefresh slot 3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SwipeRefreshBinding.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, SwipeRefreshBinding.viewIdMap);
           RecyclerView charityList = (RecyclerView) bindings[4];
           SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[3];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -2950,7 +2950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout keep theirs.
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2962,7 +2962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_charity_payment_0".equals(tag)) {
           Object viewsWithIds = PinEntryBindingImpl2.viewIdToIndex;
           // 11 slots, 0 to 10, with a PassiveButton at slot 3 next to the Submit at slot 2.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, PinEntryBindingImpl2.viewIdToIndex);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 11, null, PinEntryBindingImpl2.viewIdToIndex);
           PassiveButton passiveButton = (PassiveButton) bindings[3];
           Submit submit = (Submit) bindings[2];
           LinearLayout cardDetailsLayout = (LinearLayout) bindings[8];
@@ -2981,11 +2981,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.attrChangedListener = new TaggedBindingListener(binding, (byte) 0);
           binding.dirtyFlags = -1L;
           binding.passiveButton.setTag(null);
-          binding.submit.setTag(null);
-          binding.dynamicPinInput.setTag(null);
+          submit.setTag(null);
+          dynamicPinInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
-          binding.amountInput.setTag(null);
+          amountInput.setTag(null);
           binding.cvvInput.setTag(null);
           binding.cardsComponent.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -2999,7 +2999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_chat_0".equals(tag)) {
           Object viewsWithIds = ListSubmitBinding.sViewsWithIds;
           // 7 slots, with chatList at slot 4 and the empty-state views at 5 and 6.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ListSubmitBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, ListSubmitBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[3];
           SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[2];
           RecyclerView chatList = (RecyclerView) bindings[4];
@@ -3013,7 +3013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               skeletonLoading, toolbar);
           binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
-          binding.skeletonLoading.setTag(null);
+          skeletonLoading.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -3027,7 +3027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_chat_details_0".equals(tag)) {
           Object viewsWithIds = TextInputFragmentBinding.sViewsWithIds;
           // 5 slots; the message input is slot 2 and the send image slot 3.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null,
               TextInputFragmentBinding.sViewsWithIds);
           ImageView sendImage = (ImageView) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -3037,11 +3037,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInputFragmentBinding binding = new TextInputFragmentBinding(component, view, sendImage, rootLayout,
               messageList, toolbar, messageInput);
           // sendImage, an ImageView, has its tag cleared too, while messageList does not.
-          binding.dirtyFlags = -1L;
-          binding.sendImage.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.toolbar.setTag(null);
-          binding.messageInput.setTag(null);
+          binding.mDirtyFlags = -1L;
+          sendImage.setTag(null);
+          rootLayout.setTag(null);
+          toolbar.setTag(null);
+          messageInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3054,7 +3054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = FragmentChekadGiveBackChequeBindingImpl.sViewsWithIds;
           // 9 slots. Two TextInputs sit at slots 3 (upper) and 5 (lower), with the CurrencyInput
           // between them at 4.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null,
               FragmentChekadGiveBackChequeBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[7];
           TextView noteText = (TextView) bindings[8];
@@ -3069,14 +3069,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentChekadGiveBackChequeBindingImpl binding = new FragmentChekadGiveBackChequeBindingImpl(component,
               view, submit, noteText, otpView, toolbar, amountInput, lowerTextInput, numberInput, upperTextInput);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.otpView.setTag(null);
           binding.toolbar.setTag(null);
+          binding.currencyInput.setTag(null);
           binding.amountInput.setTag(null);
-          binding.lowerTextInput.setTag(null);
           binding.numberInput.setTag(null);
-          binding.upperTextInput.setTag(null);
+          binding.descriptionInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3089,7 +3089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = FragmentChekadRulesBindingImpl.sViewsWithIds;
           // 7 slots; rulesText, agreeCheckBox and agreeText occupy slots 3 to 5, with noteText at
           // 6 read but not passed.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null,
               FragmentChekadRulesBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           TextView rulesText = (TextView) bindings[3];
@@ -3100,7 +3100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentChekadRulesBindingImpl binding = new FragmentChekadRulesBindingImpl(component, view, submit,
               rulesText, agreeText, agreeCheckBox, toolbar);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -3115,16 +3115,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = PaymentFragmentBindingImpl.sViewsWithIds;
           // 4 slots, the smallest array in this method: root, toolbar, payment type and service
           // list.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null,
               PaymentFragmentBindingImpl.sViewsWithIds);
           RecyclerView serviceList = (RecyclerView) bindings[3];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           PaymentType paymentType = (PaymentType) bindings[2];
           PaymentFragmentBindingImpl binding = new PaymentFragmentBindingImpl(component, view, serviceList, toolbar,
               paymentType);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           binding.paymentType.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3147,7 +3147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ReceiverFormBindingImpl.sViewsWithIds;
           // 12 slots, 0 to 11. The same number, upper-text, amount and lower-text inputs as the
           // give-back case occupy slots 2 to 5, followed by spinner, receivers, OTP and submit.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 12, null,
               ReceiverFormBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[9];
           ConstraintLayout otpLayout = (ConstraintLayout) bindings[10];
@@ -3164,17 +3164,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // to the binding but keep their tags, while otpView has its tag cleared.
           ReceiverFormBindingImpl binding = new ReceiverFormBindingImpl(component, view, submit, otpLayout, otpText,
               otpView, receiversInput, spinner, toolbar, amountInput, lowerTextInput, numberInput, upperTextInput);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.otpView.setTag(null);
           binding.receiversInput.setTag(null);
           binding.spinner.setTag(null);
           binding.toolbar.setTag(null);
-          binding.amountInput.setTag(null);
-          binding.lowerTextInput.setTag(null);
+          amountInput.setTag(null);
+          lowerTextInput.setTag(null);
           binding.numberInput.setTag(null);
-          binding.upperTextInput.setTag(null);
+          upperTextInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3264,7 +3264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // mapBindings walks the hierarchy under view and returns an array with exactly 6 slots.
           // A view tagged with a number goes to that slot; an id-only view goes to the slot given
           // by sViewsWithIds. Reading index 6 or above would throw ArrayIndexOutOfBoundsException.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DecreaseRamzRialWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, DecreaseRamzRialWalletBinding.sViewsWithIds);
           // Each cast fixes which widget a slot must hold. If the layout put another view type at
           // slot 4, this line throws ClassCastException before any binding exists.
           Submit submit = (Submit) bindings[4];
@@ -3310,7 +3310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 106: {
         if ("layout/fragment_decrease_wallet_0".equals(tag)) {
           Object viewIds = SettlementFormBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SettlementFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, SettlementFormBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           CurrencyInput currencyInput = (CurrencyInput) bindings[1];
@@ -3324,12 +3324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // currencyInput from slot 1, matching this constructor's parameter order.
           SettlementFormBinding binding = new SettlementFormBinding(bindingComponent, view, submit, rootLayout, currencyInput,
               constraintLayout2, otpView);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.currencyInput.setTag(null);
-          binding.constraintLayout2.setTag(null);
-          binding.otpView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          currencyInput.setTag(null);
+          constraintLayout2.setTag(null);
+          otpView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3397,7 +3397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With no id table, every slot must be filled through a binding tag. A slot whose tag is
           // missing stays null, and the setTag calls below would then throw NullPointerException
           // on it.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, null);
           Submit submit = (Submit) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -3407,14 +3407,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // compile, because both are NumberInput, but would wire each field to the other view.
           SubmitFormBindingImpl binding = new SubmitFormBindingImpl(bindingComponent, view, submit, rootLayout, toolbar,
               numberInput3, numberInput2);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // All five slots are cleared here, since with a null id table every one of them was
           // found by tag.
-          binding.submit.setTag(null);
+          submit.setTag(null);
           binding.rootLayout.setTag(null);
           binding.toolbar.setTag(null);
-          binding.numberInput3.setTag(null);
-          binding.numberInput2.setTag(null);
+          numberInput3.setTag(null);
+          numberInput2.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3454,7 +3454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = PaymentFormBinding5.viewIdMap;
           // The array length 10 is the highest slot read (9) plus one. Adding a view to the layout
           // without raising this count would leave it out of the array.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, PaymentFormBinding5.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, PaymentFormBinding5.viewIdMap);
           Submit submit = (Submit) bindings[6];
           RecyclerView recyclerView = (RecyclerView) bindings[7];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -3470,11 +3470,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PaymentFormBinding5 binding = new PaymentFormBinding5(bindingComponent, view, submit, recyclerView, rootLayout,
               skeletonLoading, spinner2, spinner3, paymentType, toolbar, linearLayout, textView);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           binding.rootLayout.setTag(null);
-          binding.skeletonLoading.setTag(null);
-          binding.spinner2.setTag(null);
-          binding.spinner3.setTag(null);
+          skeletonLoading.setTag(null);
+          spinner2.setTag(null);
+          spinner3.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -3553,7 +3553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = LoanSubmitBindingImpl.viewIdMap;
           // The root at slot 0 is not kept in a variable or passed to the constructor. It is only
           // cast again, to ConstraintLayout, when its tag is cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 25, null, LoanSubmitBindingImpl.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 25, null, LoanSubmitBindingImpl.viewIdMap);
           Submit submit = (Submit) bindings[4];
           CurrencyInput currencyInput = (CurrencyInput) bindings[2];
           ConstraintLayout constraintLayout5 = (ConstraintLayout) bindings[5];
@@ -3589,9 +3589,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // many text views and layouts are left as mapBindings found them.
           binding.mDirtyFlags = -1L;
           binding.submit.setTag(null);
-          binding.currencyInput.setTag(null);
+          currencyInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.spinner.setTag(null);
+          spinner.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3607,7 +3607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = LoanFormBinding.sViewsWithIds;
           // The same array also yields the linear layout at slot 7, which is cast but not handed
           // to LoanFormBinding.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, LoanFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, LoanFormBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           PassiveButton passiveButton = (PassiveButton) bindings[3];
           LinearLayout linearLayout7 = (LinearLayout) bindings[7];
@@ -3619,8 +3619,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // is not among the arguments.
           LoanFormBinding binding = new LoanFormBinding(bindingComponent, view, submit, passiveButton, linearLayout4, otpView,
               textView, toolbar);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
           binding.passiveButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
@@ -3637,7 +3637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = FacilityRequestSignBinding.sViewsWithIds;
           // Unlike case 126, passiveButton at slot 3 is the first child argument and submit at
           // slot 2 the second. The constructor's parameter order decides this.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, FacilityRequestSignBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, FacilityRequestSignBinding.sViewsWithIds);
           PassiveButton passiveButton = (PassiveButton) bindings[3];
           Submit submit = (Submit) bindings[2];
           ZoomImageView zoomImageView = (ZoomImageView) bindings[6];
@@ -3665,7 +3665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitButtonBinding4.viewIdIndexMap;
           // The guideline, image and text views at slots 2 to 6 must still cast cleanly. If one
           // changes type in the layout, this case throws before construction.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SubmitButtonBinding4.viewIdIndexMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SubmitButtonBinding4.viewIdIndexMap);
           Submit submit = (Submit) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           Guideline guideline = (Guideline) bindings[3];
@@ -3693,7 +3693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitButtonBinding5.sViewsWithIds;
           // The slot numbers come from the tags in fragment_finish_forget_password itself. They
           // cannot be copied from another layout with a similar structure.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SubmitButtonBinding5.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SubmitButtonBinding5.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[4];
           Submit submit = (Submit) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -3702,8 +3702,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView6 = (TextView) bindings[6];
           TextView textView5 = (TextView) bindings[5];
           SubmitButtonBinding5 binding = new SubmitButtonBinding5(bindingComponent, view, submit, rootLayout);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3716,7 +3716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 130: {
         if ("layout/fragment_finish_request_plan_flow_0".equals(tag)) {
           Object viewIds = CodeSubmitBindingImpl.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, CodeSubmitBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, CodeSubmitBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           Guideline guideline = (Guideline) bindings[3];
@@ -3728,8 +3728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // 4, though their tags are not cleared.
           CodeSubmitBindingImpl binding = new CodeSubmitBindingImpl(bindingComponent, view, submit, rootLayout, textView6,
               textView4);
-          binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.mDirtyFlags = -1L;
+          submit.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3745,7 +3745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = FreewayPayListBinding.sViewsWithIds;
           // The id table from FreewayPayListBinding places the views not found by tag. textView4
           // at slot 4 is cast but not passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, FreewayPayListBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, FreewayPayListBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[8];
           PelakInput pelakInput = (PelakInput) bindings[1];
           LinearLayout linearLayout6 = (LinearLayout) bindings[6];
@@ -3776,7 +3776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_get_activation_otp_0".equals(tag)) {
           Object viewIds = NumberInputBinding3.sViewsWithIds;
           // The two number inputs are at slots 1 and 2; image views sit at 3 and 4 around them.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, NumberInputBinding3.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, NumberInputBinding3.sViewsWithIds);
           AppCompatButton button = (AppCompatButton) bindings[6];
           LinearLayout linearLayout = (LinearLayout) bindings[5];
           ImageView imageView4 = (ImageView) bindings[4];
@@ -3786,10 +3786,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // numberInput2 is passed before numberInput1. The button, though passed in, is not among
           // the views whose tags are cleared.
           NumberInputBinding3 binding = new NumberInputBinding3(bindingComponent, view, button, numberInput2, numberInput1);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.numberInput2.setTag(null);
-          binding.numberInput1.setTag(null);
+          numberInput2.setTag(null);
+          numberInput1.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3801,7 +3801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 133: {
         if ("layout/fragment_get_facilities_services_0".equals(tag)) {
           Object viewIds = GetFacilitiesServicesBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, GetFacilitiesServicesBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, GetFacilitiesServicesBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           // The constructor receives only the toolbar. The recycler view at slot 2 is cast, so it
@@ -3822,13 +3822,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 134: {
         if ("layout/fragment_get_tashilat_services_0".equals(tag)) {
           Object viewIds = FragmentToolbarBinding.viewIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, FragmentToolbarBinding.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, FragmentToolbarBinding.viewIds);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           FragmentToolbarBinding binding = new FragmentToolbarBinding(bindingComponent, view, recyclerView, toolbar);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3843,7 +3843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitBindingImpl.sViewsWithIds;
           // Any slot from 0 to 22 can be read. The scroll view comes from slot 4 and the guideline
           // from slot 15, between the layouts.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, SubmitBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 23, null, SubmitBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[3];
           CardView cardView6 = (CardView) bindings[6];
           CardView cardView9 = (CardView) bindings[9];
@@ -3873,9 +3873,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               toolbar, editText12, editText10, textView19);
           binding.mDirtyFlags = -1L;
           binding.submit.setTag(null);
-          binding.textView2.setTag(null);
+          textView2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3887,7 +3887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 136: {
         if ("layout/fragment_give_back_cheque_0".equals(tag)) {
           Object viewIds = GiveBackChequeBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GiveBackChequeBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, GiveBackChequeBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           ConstraintLayout constraintLayout = (ConstraintLayout) bindings[6];
           ScrollView scrollView = (ScrollView) bindings[5];
@@ -3898,9 +3898,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // input from slot 1.
           GiveBackChequeBinding binding = new GiveBackChequeBinding(bindingComponent, view, submit, constraintLayout, textInput);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.textInput.setTag(null);
+          textInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3912,7 +3912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 137: {
         if ("layout/fragment_gss_loading_0".equals(tag)) {
           Object viewIds = ChequeDetailsBinding.VIEW_IDS;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ChequeDetailsBinding.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, ChequeDetailsBinding.VIEW_IDS);
           ImageView imageView = (ImageView) bindings[1];
           TextView textView = (TextView) bindings[2];
           // The constructor gets the literal 0 as its third argument in place of child views. Only
@@ -3932,7 +3932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 138: {
         if ("layout/fragment_gss_loading_in_app_0".equals(tag)) {
           Object viewIds = SimpleViewBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, SimpleViewBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, SimpleViewBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[1];
           TextView textView = (TextView) bindings[2];
           SimpleViewBinding binding = new SimpleViewBinding(bindingComponent, view, 0);
@@ -3950,7 +3950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_guarantee_0".equals(tag)) {
           // Because the id table is null, all six views, including the root, are tagged views, and
           // all six are cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, null);
           Submit submit = (Submit) bindings[5];
           TextInput textInput = (TextInput) bindings[2];
           NumberInput numberInput3 = (NumberInput) bindings[3];
@@ -3960,11 +3960,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitFormBinding9 binding = new SubmitFormBinding9(bindingComponent, view, submit, textInput, numberInput3,
               numberInput4, rootLayout, toolbar);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.textInput.setTag(null);
-          binding.numberInput3.setTag(null);
-          binding.numberInput4.setTag(null);
-          binding.rootLayout.setTag(null);
+          submit.setTag(null);
+          textInput.setTag(null);
+          numberInput3.setTag(null);
+          numberInput4.setTag(null);
+          rootLayout.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3977,7 +3977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 140: {
         if ("layout/fragment_guarantor_statuses_0".equals(tag)) {
           Object viewIds = GuarantorStatusesBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, GuarantorStatusesBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, GuarantorStatusesBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[3];
           SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -4004,7 +4004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 141: {
         if ("layout/fragment_guide_ramz_rial_0".equals(tag)) {
           Object viewIds = GuideRamzRialBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, GuideRamzRialBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, GuideRamzRialBinding.sViewsWithIds);
           PassiveButton passiveButton = (PassiveButton) bindings[3];
           Submit submit = (Submit) bindings[2];
           LinearLayout linearLayout = (LinearLayout) bindings[6];
@@ -4031,7 +4031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = HomeBinding.viewIdMap;
           // The indicator, pager and shimmer layout are all passed to HomeBinding, but only the
           // root and toolbar have their tags cleared.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, HomeBinding.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, HomeBinding.viewIdMap);
           CircleIndicator3 indicator = (CircleIndicator3) bindings[6];
           CardView cardView = (CardView) bindings[2];
           ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) bindings[4];
@@ -4057,7 +4057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = CardToCardFragmentBinding.VIEWS_WITH_IDS;
           // The linear layout at slot 8 is the only view cast here that does not reach the
           // constructor.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, CardToCardFragmentBinding.VIEWS_WITH_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 12, null, CardToCardFragmentBinding.VIEWS_WITH_IDS);
           LinearLayout linearLayout = (LinearLayout) bindings[8];
           Submit submit = (Submit) bindings[6];
           ImageView imageView11 = (ImageView) bindings[11];
@@ -4072,16 +4072,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           NumberInput numberInput3 = (NumberInput) bindings[3];
           CardToCardFragmentBinding binding = new CardToCardFragmentBinding(bindingComponent, view, submit, imageView11,
               imageView10, textView5, textView9, cardView, rootLayout, paymentType, toolbar, numberInput4, numberInput3);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // Seven views are cleared here, including textView5 and both number inputs. The image
           // views, the card view and textView9 are left alone.
-          binding.submit.setTag(null);
-          binding.textView5.setTag(null);
+          submit.setTag(null);
+          textView5.setTag(null);
           binding.rootLayout.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
-          binding.numberInput4.setTag(null);
-          binding.numberInput3.setTag(null);
+          numberInput4.setTag(null);
+          numberInput3.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4093,7 +4093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 144: {
         if ("layout/fragment_identifier_gifts_0".equals(tag)) {
           Object viewIds = ToolbarLayoutBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ToolbarLayoutBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, ToolbarLayoutBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           LinearLayout linearLayout = (LinearLayout) bindings[2];
@@ -4101,7 +4101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayoutBinding binding = new ToolbarLayoutBinding(bindingComponent, view, toolbar);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4116,7 +4116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = IncreaseBalanceBinding.sViewsWithIds;
           // The card, CVV and DPin inputs sit at slots 3, 4 and 8. The submit button is at 9 and
           // the text view at 10.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, IncreaseBalanceBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 11, null, IncreaseBalanceBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[9];
           Spinner spinner6 = (Spinner) bindings[6];
           Spinner spinner7 = (Spinner) bindings[7];
@@ -4156,7 +4156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 146: {
         if ("layout/fragment_increase_ramz_rial_wallet_0".equals(tag)) {
           Object viewIds = IncreaseRamzRialWalletBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, IncreaseRamzRialWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, IncreaseRamzRialWalletBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[5];
           CurrencyInput currencyInput = (CurrencyInput) bindings[3];
           ConstraintLayout constraintLayout = (ConstraintLayout) bindings[7];
@@ -4187,7 +4187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = FormBindingImpl.idMap;
           // Two currency inputs, at 3 and 6, and two spinners, at 8 and 9, must each be cast to
           // their own type.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, FormBindingImpl.idMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 16, null, FormBindingImpl.idMap);
           Submit submit = (Submit) bindings[11];
           Spinner spinner8 = (Spinner) bindings[8];
           Spinner spinner9 = (Spinner) bindings[9];
@@ -4206,18 +4206,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FormBindingImpl binding = new FormBindingImpl(bindingComponent, view, submit, spinner8, spinner9, currencyInput3,
               currencyInput6, constraintLayout2, constraintLayout4, dPinInput, paymentType, cardInput, cvvInput);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.spinner8.setTag(null);
-          binding.spinner9.setTag(null);
-          binding.currencyInput3.setTag(null);
-          binding.currencyInput6.setTag(null);
-          binding.constraintLayout2.setTag(null);
-          binding.constraintLayout4.setTag(null);
-          binding.dPinInput.setTag(null);
+          submit.setTag(null);
+          spinner8.setTag(null);
+          spinner9.setTag(null);
+          currencyInput3.setTag(null);
+          currencyInput6.setTag(null);
+          constraintLayout2.setTag(null);
+          constraintLayout4.setTag(null);
+          dPinInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.paymentType.setTag(null);
-          binding.cardInput.setTag(null);
-          binding.cvvInput.setTag(null);
+          paymentType.setTag(null);
+          cardInput.setTag(null);
+          cvvInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4231,7 +4231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = IncreaseWalletBinding.sViewsWithIds;
           // Three constraint layouts, at 2, 4 and 6, are passed and cleared. Only the one from
           // slot 4 comes after dPinInput in the argument list.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, IncreaseWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 19, null, IncreaseWalletBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[13];
           Spinner spinner10 = (Spinner) bindings[10];
           Spinner spinner11 = (Spinner) bindings[11];
@@ -4281,7 +4281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 149: {
         if ("layout/fragment_information_completion_facilities_0".equals(tag)) {
           Object viewIds = LoanReviewFragmentBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, LoanReviewFragmentBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, LoanReviewFragmentBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[2];
           ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
           ServiceButtonSelectable serviceButton = (ServiceButtonSelectable) bindings[5];
@@ -4290,7 +4290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LoanReviewFragmentBinding binding = new LoanReviewFragmentBinding(bindingComponent, view, submit, constraintLayout,
               serviceButton, toolbar);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -4430,7 +4430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // slot that table assigns. The null argument means no included layouts are expected.
             // The count must be one more than the highest slot read below (10 here), or the read
             // throws ArrayIndexOutOfBoundsException.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, InviteFriendsBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 11, null, InviteFriendsBinding.sViewsWithIds);
             // Each cast checks the real class of the view in its slot. If the layout puts another
             // widget type at that index, a ClassCastException is thrown here, before the binding
             // exists. A slot left empty stays null and gets through the cast.
@@ -4533,7 +4533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = LegalAddNewAgentBinding.sViewsWithIds;
             // The count 8 covers slots 0 to 7. The highest index read below is 7, for the
             // TextView.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, LegalAddNewAgentBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, LegalAddNewAgentBinding.sViewsWithIds);
             Submit submit = (Submit) bindings[6];
             CheckBox checkBox = (CheckBox) bindings[5];
             TextView text = (TextView) bindings[7];
@@ -4567,7 +4567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = LegalAgentBinding.sViewsWithIds;
             // With 4 slots, index 3 is the highest valid read. Adding a bound view to this layout
             // means raising this count along with the new slot number.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LegalAgentBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, LegalAgentBinding.sViewsWithIds);
             TextInput textInput = (TextInput) bindings[2];
             TextView text = (TextView) bindings[3];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -4588,7 +4588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 170: {
           if ("layout/fragment_legal_chakad_cartable_0".equals(tag)) {
             Object viewsWithIds = ToolbarRecyclerBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ToolbarRecyclerBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, ToolbarRecyclerBinding.sViewsWithIds);
             LinearLayout layout = (LinearLayout) bindings[3];
             RecyclerView recycler = (RecyclerView) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -4610,7 +4610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 171: {
           if ("layout/fragment_legal_chakad_cheque_cartable_0".equals(tag)) {
             Object viewsWithIds = ToolbarRecyclerBinding2.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ToolbarRecyclerBinding2.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, ToolbarRecyclerBinding2.sViewsWithIds);
             LinearLayout layout = (LinearLayout) bindings[3];
             RecyclerView recycler = (RecyclerView) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -4631,7 +4631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 172: {
           if ("layout/fragment_legal_cheque_transfer_cartable_0".equals(tag)) {
             Object viewsWithIds = ResViewModelFragmentBinding.viewIdIndexMap;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ResViewModelFragmentBinding.viewIdIndexMap);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, ResViewModelFragmentBinding.viewIdIndexMap);
             LinearLayout layout = (LinearLayout) bindings[4];
             RecyclerView recycler = (RecyclerView) bindings[3];
             Spinner spinner = (Spinner) bindings[2];
@@ -4640,9 +4640,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // RecyclerView are passed in without clearing.
             ResViewModelFragmentBinding binding = new ResViewModelFragmentBinding(component, view, layout, recycler,
                     spinner, toolbar);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.spinner.setTag(null);
+            binding.selector.setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -4658,20 +4658,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Passing null for the id table means only tagged views are collected. A slot from 1
             // to 4 with no tagged view stays null, gets through its cast, and then fails with
             // NullPointerException at its setTag(null) call below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, null);
             Spinner firstSpinner = (Spinner) bindings[3];
             Submit submit = (Submit) bindings[4];
             Spinner secondSpinner = (Spinner) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
-            // The two spinners come from slots 3 and 2 but are passed as firstSpinner then
-            // secondSpinner. The constructor order decides which is which, not the slot order.
+            // The two spinners come from slots 3 and 2 and are passed as ownerSpinner then
+            // organizationSpinner. The constructor order decides which is which, not the slot order.
             LegalRepresentativeBinding binding = new LegalRepresentativeBinding(component, view, firstSpinner, submit,
                     secondSpinner, toolbar);
             binding.mDirtyFlags = -1L;
-            binding.firstSpinner.setTag(null);
+            binding.ownerSpinner.setTag(null);
             binding.submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.secondSpinner.setTag(null);
+            binding.organizationSpinner.setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -4685,7 +4685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 174: {
           if ("layout/fragment_loan_cheque_details_0".equals(tag)) {
             Object viewsWithIds = ChequeRegisterBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, ChequeRegisterBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, ChequeRegisterBindingImpl.sViewsWithIds);
             Submit submit = (Submit) bindings[2];
             PassiveButton passiveButton = (PassiveButton) bindings[3];
             ConstraintLayout layout = (ConstraintLayout) bindings[4];
@@ -4700,7 +4700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ChequeRegisterBindingImpl binding = new ChequeRegisterBindingImpl(component, view, submit, passiveButton,
                     layout, toolbar, firstText, secondText, thirdText, fourthText, fifthText);
             binding.mDirtyFlags = -1L;
-            binding.submit.setTag(null);
+            submit.setTag(null);
             binding.passiveButton.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
@@ -4725,7 +4725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_loan_follow_up_0".equals(tag)) {
             Object viewsWithIds = FragmentLoanBinding.viewIds;
             // The count 9 allows indices 0 to 8. The RecyclerView in slot 8 is the highest read.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, FragmentLoanBinding.viewIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, FragmentLoanBinding.viewIds);
             Submit submit = (Submit) bindings[1];
             Spinner spinner = (Spinner) bindings[5];
             SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[2];
@@ -4736,15 +4736,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text = (TextView) bindings[7];
             FragmentLoanBinding binding = new FragmentLoanBinding(component, view, submit, spinner, skeletonLoading,
                     recycler, paymentType, toolbar, layout, text);
-            binding.mDirtyFlags = -1L;
-            binding.submit.setTag(null);
+            binding.dirtyFlags = -1L;
+            submit.setTag(null);
             // Among this binding's views, only submit, skeletonLoading, the root, paymentType and
             // toolbar are cleared. The spinner, recycler, layout and text are set as fields
             // without a tag change.
-            binding.skeletonLoading.setTag(null);
+            skeletonLoading.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.paymentType.setTag(null);
-            binding.toolbar.setTag(null);
+            toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -4757,7 +4757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 177: {
           if ("layout/fragment_loan_list_0".equals(tag)) {
             Object viewsWithIds = PaymentBinding3.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, PaymentBinding3.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, PaymentBinding3.sViewsWithIds);
             RecyclerView recycler = (RecyclerView) bindings[3];
             Submit submit = (Submit) bindings[4];
             ProgressBar progressBar = (ProgressBar) bindings[7];
@@ -4774,8 +4774,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Unlike most list cases, the RecyclerView's tag is cleared here along with submit,
             // the root, paymentType and toolbar.
-            binding.recycler.setTag(null);
-            binding.submit.setTag(null);
+            recycler.setTag(null);
+            submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.paymentType.setTag(null);
             binding.toolbar.setTag(null);
@@ -4793,7 +4793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = PlanDesignBindingImpl.sViewsWithIds;
             // The count 15 matches the highest slot read, 14, used for firstText, plus one for
             // slot 0.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 15, null, PlanDesignBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 15, null, PlanDesignBindingImpl.sViewsWithIds);
             Submit submit = (Submit) bindings[2];
             CheckBox checkBox = (CheckBox) bindings[13];
             ConstraintLayout firstLayout = (ConstraintLayout) bindings[12];
@@ -4816,7 +4816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Only submit, the root and toolbar are cleared. The CheckBox, inner layouts and text
             // views are passed in with their tags unchanged.
-            binding.submit.setTag(null);
+            submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -4833,7 +4833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // With a null id table, slots 1 to 5 must all be tagged views in the layout. The
             // toolbar is slot 1, the NumberInput slot 2, the Spinner slot 3, the TextInput slot 4
             // and the Submit slot 5.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, null);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, null);
             Submit submit = (Submit) bindings[5];
             TextInput textInput = (TextInput) bindings[4];
             Spinner spinner = (Spinner) bindings[3];
@@ -4848,7 +4848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.textInput.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.spinner.setTag(null);
-            binding.toolbar.setTag(null);
+            toolbar.setTag(null);
             binding.numberInput.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -4862,7 +4862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 180: {
           if ("layout/fragment_loan_marriage_rules_0".equals(tag)) {
             Object viewsWithIds = LoanMarriageRulesBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LoanMarriageRulesBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, LoanMarriageRulesBinding.sViewsWithIds);
             Submit submit = (Submit) bindings[2];
             ConstraintLayout layout = (ConstraintLayout) bindings[3];
             Guideline firstGuideline = (Guideline) bindings[5];
@@ -4887,7 +4887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 181: {
           if ("layout/fragment_loan_plans_0".equals(tag)) {
             Object viewsWithIds = LoanPlansBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, LoanPlansBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, LoanPlansBinding.sViewsWithIds);
             PaymentType paymentType = (PaymentType) bindings[2];
             LinearLayout firstLayout = (LinearLayout) bindings[4];
             SpinKitView spinKit = (SpinKitView) bindings[7];
@@ -4917,7 +4917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 182: {
           if ("layout/fragment_loan_rating_pay_0".equals(tag)) {
             Object viewsWithIds = LoanFragmentBinding5.viewIndexMap;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, LoanFragmentBinding5.viewIndexMap);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, LoanFragmentBinding5.viewIndexMap);
             Spinner spinner = (Spinner) bindings[2];
             Submit submit = (Submit) bindings[3];
             ImageView image = (ImageView) bindings[5];
@@ -4935,7 +4935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     toolbar, secondText);
             binding.dirtyFlags = -1L;
             binding.spinner.setTag(null);
-            binding.submit.setTag(null);
+            submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -4950,7 +4950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 183: {
           if ("layout/fragment_loan_rating_show_0".equals(tag)) {
             Object viewsWithIds = LoanRatingShowBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, LoanRatingShowBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, LoanRatingShowBinding.sViewsWithIds);
             Submit submit = (Submit) bindings[2];
             ImageView image = (ImageView) bindings[4];
             TextView firstText = (TextView) bindings[3];
@@ -4977,7 +4977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 184: {
           if ("layout/fragment_loan_set_electronic_cheque_0".equals(tag)) {
             Object viewsWithIds = LoanSubmitBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, LoanSubmitBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, LoanSubmitBinding.sViewsWithIds);
             Submit submit = (Submit) bindings[5];
             RecyclerView recycler = (RecyclerView) bindings[6];
             ConstraintLayout container = (ConstraintLayout) bindings[0];
@@ -4994,9 +4994,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Six views are cleared through binding fields: submit, container (the root),
             // skeletonLoading, both spinners and toolbar. No separate cast of slot 0 is needed.
-            binding.submit.setTag(null);
+            submit.setTag(null);
             binding.container.setTag(null);
-            binding.skeletonLoading.setTag(null);
+            skeletonLoading.setTag(null);
             binding.firstSpinner.setTag(null);
             binding.secondSpinner.setTag(null);
             binding.toolbar.setTag(null);
@@ -5012,7 +5012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 185: {
           if ("layout/fragment_loan_stamp_pay_0".equals(tag)) {
             Object viewsWithIds = LoanFragmentBinding7.VIEW_ID_MAP;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, LoanFragmentBinding7.VIEW_ID_MAP);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 10, null, LoanFragmentBinding7.VIEW_ID_MAP);
             Spinner spinner = (Spinner) bindings[2];
             Submit submit = (Submit) bindings[3];
             ImageView image = (ImageView) bindings[5];
@@ -5030,7 +5030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.spinner.setTag(null);
             binding.submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.toolbar.setTag(null);
+            toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5045,13 +5045,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = FragmentToolbarBinding2.VIEW_IDS;
             // A count of 3 allows indices 0 to 2. Adding another bound view here needs a larger
             // count.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentToolbarBinding2.VIEW_IDS);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, FragmentToolbarBinding2.VIEW_IDS);
             TextView text = (TextView) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
             FragmentToolbarBinding2 binding = new FragmentToolbarBinding2(component, view, text, toolbar);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.toolbar.setTag(null);
+            toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5064,7 +5064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 187: {
           if ("layout/fragment_madarek_0".equals(tag)) {
             Object viewsWithIds = UploadFormBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, UploadFormBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, UploadFormBinding.sViewsWithIds);
             Submit submit = (Submit) bindings[7];
             FileUploader firstUploader = (FileUploader) bindings[2];
             FileUploader secondUploader = (FileUploader) bindings[3];
@@ -5077,15 +5077,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // five uploaders and the toolbar.
             UploadFormBinding binding = new UploadFormBinding(component, view, submit, firstUploader, secondUploader,
                     thirdUploader, fourthUploader, fifthUploader, toolbar);
-            binding.mDirtyFlags = -1L;
-            binding.submit.setTag(null);
+            binding.dirtyFlags = -1L;
+            submit.setTag(null);
             // Each uploader's tag is cleared through its own field, five calls, then the root and
             // toolbar follow.
-            binding.firstUploader.setTag(null);
-            binding.secondUploader.setTag(null);
-            binding.thirdUploader.setTag(null);
-            binding.fourthUploader.setTag(null);
-            binding.fifthUploader.setTag(null);
+            firstUploader.setTag(null);
+            secondUploader.setTag(null);
+            thirdUploader.setTag(null);
+            fourthUploader.setTag(null);
+            fifthUploader.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5099,7 +5099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 188: {
           if ("layout/fragment_madarek_zamen_0".equals(tag)) {
             Object viewsWithIds = DocumentUploadBinding2.viewIdMap;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, DocumentUploadBinding2.viewIdMap);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, DocumentUploadBinding2.viewIdMap);
             Submit submit = (Submit) bindings[6];
             // firstUploader to fourthUploader come from slots 5, 4, 2 and 3, so the binding's
             // first uploader is the one tagged binding_5 in the layout.
@@ -5112,11 +5112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             DocumentUploadBinding2 binding = new DocumentUploadBinding2(component, view, submit, firstUploader,
                     secondUploader, thirdUploader, fourthUploader, toolbar);
             binding.dirtyFlags = -1L;
-            binding.submit.setTag(null);
-            binding.firstUploader.setTag(null);
-            binding.secondUploader.setTag(null);
-            binding.thirdUploader.setTag(null);
-            binding.fourthUploader.setTag(null);
+            submit.setTag(null);
+            firstUploader.setTag(null);
+            secondUploader.setTag(null);
+            thirdUploader.setTag(null);
+            fourthUploader.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5130,7 +5130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 189: {
           if ("layout/fragment_mandegar_detail_0".equals(tag)) {
             Object viewsWithIds = StoreDetailBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, StoreDetailBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 12, null, StoreDetailBinding.sViewsWithIds);
             ConstraintLayout layout = (ConstraintLayout) bindings[3];
             ImageView firstImage = (ImageView) bindings[5];
             ImageView secondImage = (ImageView) bindings[4];
@@ -5148,7 +5148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     submit, firstText, toolbar, secondText, thirdText, fourthText);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.submit.setTag(null);
+            submit.setTag(null);
             binding.toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -5162,7 +5162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 190: {
           if ("layout/fragment_mandegar_full_screen_map_0".equals(tag)) {
             Object viewsWithIds = MapFragmentBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, MapFragmentBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, MapFragmentBindingImpl.sViewsWithIds);
             MapView map = (MapView) bindings[1];
             FloatingActionButton button = (FloatingActionButton) bindings[2];
             // The constructor takes only the MapView from slot 1 and the button from slot 2 after
@@ -5182,7 +5182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 191: {
           if ("layout/fragment_mandegar_map_0".equals(tag)) {
             Object viewsWithIds = MapFragmentBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, MapFragmentBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, MapFragmentBinding.sViewsWithIds);
             FloatingActionButton button = (FloatingActionButton) bindings[4];
             MapView map = (MapView) bindings[3];
             NestedScrollView scrollView = (NestedScrollView) bindings[2];
@@ -5207,7 +5207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 192: {
           if ("layout/fragment_mariage_guarantor_status_0".equals(tag)) {
             Object viewsWithIds = LoanFragmentBinding2.SPARSE_VIEW_IDS;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, LoanFragmentBinding2.SPARSE_VIEW_IDS);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 13, null, LoanFragmentBinding2.SPARSE_VIEW_IDS);
             TextView firstText = (TextView) bindings[4];
             MaterialCardView card = (MaterialCardView) bindings[2];
             LinearLayout firstLayout = (LinearLayout) bindings[3];
@@ -5240,7 +5240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 193: {
           if ("layout/fragment_marriage_guarantor_inquiries_0".equals(tag)) {
             Object viewsWithIds = LoanFormBinding4.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, LoanFormBinding4.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, LoanFormBinding4.sViewsWithIds);
             Submit submit = (Submit) bindings[3];
             TextInput textInput = (TextInput) bindings[2];
             TextView text = (TextView) bindings[4];
@@ -5251,7 +5251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.submit.setTag(null);
             binding.textInput.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.toolbar.setTag(null);
+            toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5264,7 +5264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 194: {
           if ("layout/fragment_mobile_money_transfer_0".equals(tag)) {
             Object viewsWithIds = LoanInputBinding.viewIndexMap;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, LoanInputBinding.viewIndexMap);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, LoanInputBinding.viewIndexMap);
             Submit submit = (Submit) bindings[5];
             ConstraintLayout layout = (ConstraintLayout) bindings[7];
             ScrollView scrollView = (ScrollView) bindings[6];
@@ -5277,7 +5277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LoanInputBinding binding = new LoanInputBinding(component, view, submit, layout, toolbar, currencyInput,
                     textInput, numberInput);
             binding.dirtyFlags = -1L;
-            binding.submit.setTag(null);
+            submit.setTag(null);
             ((RelativeLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
             binding.currencyInput.setTag(null);
@@ -5296,7 +5296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_mpg_0".equals(tag)) {
             // Without an id table, slots 1 to 6 must be filled by binding_N tags. An untagged slot
             // stays null and fails later at its setTag(null) call.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, null);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, null);
             Submit submit = (Submit) bindings[6];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
             CurrencyInput currencyInput = (CurrencyInput) bindings[2];
@@ -5326,7 +5326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 196: {
           if ("layout/fragment_my_loan_and_zemanat_0".equals(tag)) {
             Object viewsWithIds = PaymentBinding2.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, PaymentBinding2.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, PaymentBinding2.sViewsWithIds);
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[3];
             RecyclerView recycler = (RecyclerView) bindings[4];
             PaymentType paymentType = (PaymentType) bindings[2];
@@ -5352,7 +5352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 197: {
           if ("layout/fragment_my_promissories_0".equals(tag)) {
             Object viewsWithIds = MyPromissoriesBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, MyPromissoriesBinding.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, MyPromissoriesBinding.sViewsWithIds);
             SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[3];
             RecyclerView recycler = (RecyclerView) bindings[2];
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[4];
@@ -5379,7 +5379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 198: {
           if ("layout/fragment_my_receive_payment_requests_0".equals(tag)) {
             Object viewsWithIds = RecyclerToolbarBinding4.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, RecyclerToolbarBinding4.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, RecyclerToolbarBinding4.sViewsWithIds);
             RecyclerView recycler = (RecyclerView) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
             LinearLayout layout = (LinearLayout) bindings[3];
@@ -5389,7 +5389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RecyclerToolbarBinding4 binding = new RecyclerToolbarBinding4(view, layout, component, recycler, toolbar);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.recycler.setTag(null);
+            recycler.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5402,7 +5402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 199: {
           if ("layout/fragment_my_send_payment_requests_0".equals(tag)) {
             Object viewsWithIds = PaymentTypeBindingImpl2.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, PaymentTypeBindingImpl2.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, PaymentTypeBindingImpl2.sViewsWithIds);
             RecyclerView recycler = (RecyclerView) bindings[4];
             SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[3];
             PaymentType paymentType = (PaymentType) bindings[2];
@@ -5431,7 +5431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 200: {
           if ("layout/fragment_nomadic_insurance_0".equals(tag)) {
             Object viewsWithIds = SubmitFragmentBinding2.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, SubmitFragmentBinding2.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, SubmitFragmentBinding2.sViewsWithIds);
             Submit submit = (Submit) bindings[3];
             ConstraintLayout layout = (ConstraintLayout) bindings[5];
             ScrollView scrollView = (ScrollView) bindings[4];
@@ -5443,10 +5443,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // submit, the root, toolbar and numberInput are cleared. The inner ConstraintLayout
             // from slot 5 keeps its tag.
-            binding.submit.setTag(null);
+            submit.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.toolbar.setTag(null);
-            binding.numberInput.setTag(null);
+            numberInput.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
@@ -5557,7 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // sViewsWithIds table goes to the slot that table names. The null argument means no
           // included layouts are resolved. Indices 0 to 6 are valid; reading 7 or above would
           // throw ArrayIndexOutOfBoundsException.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, OpenAccountWaitingBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, OpenAccountWaitingBinding.sViewsWithIds);
           // Each cast throws ClassCastException when the layout places another view type at that
           // slot, so the slot numbers here and the layout must change together. A slot left empty
           // casts to null without error and would reach the constructor as null.
@@ -5652,7 +5652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The count of 11 must exceed the highest slot read below, which is 10 for the inner
           // ConstraintLayout; giving this layout another bound view means raising the count as
           // well.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, LoanFormBinding3.SPARSE_VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 11, null, LoanFormBinding3.SPARSE_VIEW_IDS);
           Spinner spinner3 = (Spinner) bindings[3];
           Submit submit8 = (Submit) bindings[8];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
@@ -5673,8 +5673,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.spinner.setTag(null);
           binding.submit.setTag(null);
           binding.container.setTag(null);
-          binding.spinner2.setTag(null);
-          binding.spinner3.setTag(null);
+          spinner2.setTag(null);
+          spinner3.setTag(null);
           binding.recurrentPane.setTag(null);
           binding.toolbar.setTag(null);
           binding.currencyInput.setTag(null);
@@ -5763,7 +5763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ToggleSettingsBinding.sViewsWithIds;
           // The count 13 covers slots 0 to 12; the two ConstraintLayouts at 11 and 12 are the
           // highest slots read, with RadioButtons at 2 and 6 and a NumberInput at 9.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ToggleSettingsBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 13, null, ToggleSettingsBinding.sViewsWithIds);
           TextView textView3 = (TextView) bindings[3];
           Submit submit10 = (Submit) bindings[10];
           TextInput textInput8 = (TextInput) bindings[8];
@@ -5793,10 +5793,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.textView2.setTag(null);
           binding.numberInput.setTag(null);
           binding.radioButton.setTag(null);
-          binding.radioButton2.setTag(null);
+          radioButton2.setTag(null);
           binding.toolbar.setTag(null);
-          binding.textView3.setTag(null);
-          binding.textView4.setTag(null);
+          textView3.setTag(null);
+          textView4.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5809,7 +5809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = CurrencyInputBinding.viewIdsMap;
           // Thirteen slots again, 0 to 12, with a ZoomImageView at 11 and LinearLayouts at 6, 9,
           // 10 and 12.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, CurrencyInputBinding.viewIdsMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 13, null, CurrencyInputBinding.viewIdsMap);
           Submit submit3 = (Submit) bindings[3];
           Submit submit4 = (Submit) bindings[4];
           ZoomImageView zoomImage11 = (ZoomImageView) bindings[11];
@@ -5847,18 +5847,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Six slots, 0 to 5. This constructor takes the root view before the component, the
           // reverse of its neighbours, and receives the NumberInputs from 2 and 3 before the
           // Submit from 4.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, DualNumberFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, DualNumberFormBinding.sViewsWithIds);
           Submit submit4 = (Submit) bindings[4];
           NumberInput numberInput2 = (NumberInput) bindings[2];
           LinearLayout linearLayout5 = (LinearLayout) bindings[5];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           NumberInput numberInput3 = (NumberInput) bindings[3];
           DualNumberFormBinding binding = new DualNumberFormBinding(view, bindingComponent, numberInput2, numberInput3, submit4, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // Five tags are cleared: one for each of the four views passed in, plus the root through
           // slot 0.
           binding.numberInput.setTag(null);
-          binding.numberInput2.setTag(null);
+          numberInput2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.submit.setTag(null);
           binding.toolbar.setTag(null);
@@ -5873,7 +5873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_promissory_menu_0".equals(tag)) {
           Object viewsWithIds = PromissoryMenuBinding.sViewsWithIds;
           // Three slots only: root at 0, toolbar at 1, RecyclerView at 2.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, PromissoryMenuBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, PromissoryMenuBinding.sViewsWithIds);
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           PromissoryMenuBinding binding = new PromissoryMenuBinding(bindingComponent, view, recyclerView2, toolbar1);
@@ -5894,7 +5894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = PromissoryRawConfirmInformationBinding.sViewsWithIds;
           // Twenty-two slots; every index from 1 to 21 is cast to a specific type, so whatever the
           // layout puts at those slots must have that type, and slot 0 is the root.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, PromissoryRawConfirmInformationBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 22, null, PromissoryRawConfirmInformationBinding.sViewsWithIds);
           Submit submit7 = (Submit) bindings[7];
           TextView textView15 = (TextView) bindings[15];
           TextView textView9 = (TextView) bindings[9];
@@ -5953,7 +5953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = AddAccountFormBinding.viewIdMap;
           // Nine slots, 0 to 8; the Submits at 6 and 7 and the TextInputs at 5 and 4 are passed in
           // that order.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, AddAccountFormBinding.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, AddAccountFormBinding.viewIdMap);
           Submit submit6 = (Submit) bindings[6];
           Submit submit7 = (Submit) bindings[7];
           TextView textView3 = (TextView) bindings[3];
@@ -5964,7 +5964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           AddAccountFormBinding binding = new AddAccountFormBinding(bindingComponent, view, submit6, submit7, textView3, currencyInput2,
               textView8, textInput5, textInput4, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
           binding.submit2.setTag(null);
           binding.textView.setTag(null);
@@ -5986,7 +5986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same thirteen-slot mapping as id 229: identical view types at identical slots and the
           // same constructor argument order, but a separate binding class and id table, so editing
           // one case leaves the other unchanged.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, AccountFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 13, null, AccountFormBinding.sViewsWithIds);
           Submit submit3 = (Submit) bindings[3];
           Submit submit4 = (Submit) bindings[4];
           ZoomImageView zoomImage11 = (ZoomImageView) bindings[11];
@@ -6018,7 +6018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_promissory_show_0".equals(tag)) {
           Object viewsWithIds = PromissoryShowBinding2.sViewsWithIds;
           // Thirty-one slots, 0 to 30, the largest mapping in this block.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 31, null, PromissoryShowBinding2.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 31, null, PromissoryShowBinding2.sViewsWithIds);
           TextView textView18 = (TextView) bindings[18];
           TextView textView17 = (TextView) bindings[17];
           PassiveButton passiveButton3 = (PassiveButton) bindings[3];
@@ -6074,7 +6074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = PromissoryFragmentBinding.viewsWithIds;
           // Twenty-six slots, 0 to 25; most are TextViews, with a ZoomImageView at 24 and
           // LinearLayouts at 3, 22, 23 and 25.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 26, null, PromissoryFragmentBinding.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 26, null, PromissoryFragmentBinding.viewsWithIds);
           Submit submit2 = (Submit) bindings[2];
           ZoomImageView zoomImage24 = (ZoomImageView) bindings[24];
           LinearLayout linearLayout25 = (LinearLayout) bindings[25];
@@ -6119,7 +6119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ReceiptBinding.sViewsWithIds;
           // Eighteen slots, 0 to 17, with Submits at 6, 7 and 8, NumberInputs at 3 and 5, and a
           // Spinner at 2.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 18, null, ReceiptBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 18, null, ReceiptBinding.sViewsWithIds);
           Submit submit6 = (Submit) bindings[6];
           Submit submit7 = (Submit) bindings[7];
           Submit submit8 = (Submit) bindings[8];
@@ -6163,7 +6163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ToolbarRecyclerBinding6.VIEW_IDS;
           // Four slots: root at 0, toolbar at 1, a TextView at 2 and the RecyclerView at 3; the
           // RecyclerView and toolbar are the views passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ToolbarRecyclerBinding6.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 4, null, ToolbarRecyclerBinding6.VIEW_IDS);
           RecyclerView recyclerView3 = (RecyclerView) bindings[3];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           TextView textView2 = (TextView) bindings[2];
@@ -6183,7 +6183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = RamzRialWalletBinding.sViewsWithIds;
           // Sixteen slots, 0 to 15; this layout has two Submits, at slots 1 and 2, and most other
           // slots hold LinearLayouts.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, RamzRialWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 16, null, RamzRialWalletBinding.sViewsWithIds);
           Submit submit2 = (Submit) bindings[2];
           TextView textView6 = (TextView) bindings[6];
           LinearLayout linearLayout9 = (LinearLayout) bindings[9];
@@ -6220,7 +6220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_ravagh_entry_promissory_0".equals(tag)) {
           // No id table is given, so only views carrying binding tags are placed; a view with an
           // id but no binding tag stays out of the six-slot array.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, null);
           // The toolbar sits at slot 4 and the currency input at slot 1, unlike the screens above
           // where the toolbar is at 1, so these casts follow this layout's own numbering.
           Submit submit5 = (Submit) bindings[5];
@@ -6233,7 +6233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.submit.setTag(null);
           binding.textInput.setTag(null);
           binding.currencyInput.setTag(null);
-          binding.textInput2.setTag(null);
+          textInput2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6248,7 +6248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = SkeletonPaymentBinding.viewIdsMap;
           // Seven slots; a SkeletonLoadingView at 3 and a PaymentType at 2 sit alongside the
           // toolbar at 1 and the RecyclerView at 6.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SkeletonPaymentBinding.viewIdsMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SkeletonPaymentBinding.viewIdsMap);
           SkeletonLoadingView skeleton3 = (SkeletonLoadingView) bindings[3];
           RecyclerView recyclerView6 = (RecyclerView) bindings[6];
           PaymentType paymentType2 = (PaymentType) bindings[2];
@@ -6276,14 +6276,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = SubmitInputFormBinding.sViewsWithIds;
           // Six slots; the ScrollView at 4 and inner ConstraintLayout at 5 are read along with the
           // Submit at 3, currency input at 2 and toolbar at 1.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SubmitInputFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, SubmitInputFormBinding.sViewsWithIds);
           Submit submit3 = (Submit) bindings[3];
           CurrencyInput currencyInput2 = (CurrencyInput) bindings[2];
           ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
           ScrollView scrollView4 = (ScrollView) bindings[4];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           SubmitInputFormBinding binding = new SubmitInputFormBinding(bindingComponent, view, submit3, currencyInput2, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
           binding.currencyInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
@@ -6301,7 +6301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same view types as id 242 plus the root at 0, but the RecyclerView sits at slot 4
           // instead of 6 and the LinearLayout and TextView at 5 and 6, so the two cases cannot
           // share index numbers.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SettingsDetailBinding.idToIndex);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SettingsDetailBinding.idToIndex);
           RecyclerView recyclerView4 = (RecyclerView) bindings[4];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           SkeletonLoadingView skeleton3 = (SkeletonLoadingView) bindings[3];
@@ -6331,7 +6331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Sixteen slots, 0 to 15; besides three Submits and a PassiveButton the layout holds a
           // TextInputLayout at 8, a TextInputEditText at 9, a SwipeRefreshLayout at 10 and a
           // RecyclerView at 11.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, TransferFormBinding5.viewIdToIndex);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 16, null, TransferFormBinding5.viewIdToIndex);
           Submit submit5 = (Submit) bindings[5];
           Submit submit2 = (Submit) bindings[2];
           Submit submit3 = (Submit) bindings[3];
@@ -6350,7 +6350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Fourteen views go in, and the Submit from slot 5 comes before those from 2 and 3.
           TransferFormBinding5 binding = new TransferFormBinding5(bindingComponent, view, submit5, submit2, submit3, passiveButton4,
               editText9, inputLayout8, recyclerView11, swipeRefresh10, textView7, toolbar1, linearLayout12, linearLayout15);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
           binding.submit2.setTag(null);
           binding.submit3.setTag(null);
@@ -6368,14 +6368,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_reduce_account_0".equals(tag)) {
           Object viewsWithIds = CurrencyFormBinding5.viewIdMap;
           // Five slots, 0 to 4: root, toolbar, currency input, Submit and a TextView.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, CurrencyFormBinding5.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, CurrencyFormBinding5.viewIdMap);
           TextView textView4 = (TextView) bindings[4];
           Submit submit3 = (Submit) bindings[3];
           CurrencyInput currencyInput2 = (CurrencyInput) bindings[2];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           // The Submit from slot 3 precedes the currency input from slot 2 in the argument list.
           CurrencyFormBinding5 binding = new CurrencyFormBinding5(bindingComponent, view, submit3, currencyInput2, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.currencyInput.setTag(null);
@@ -6392,7 +6392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = RequestFormBinding2.VIEW_IDS;
           // Seventeen slots, 0 to 16, among them Spinners at 3, 4 and 5, an ImageView at 14 and a
           // CheckBox at 15.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, RequestFormBinding2.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 17, null, RequestFormBinding2.VIEW_IDS);
           Submit submit7 = (Submit) bindings[7];
           LinearLayout linearLayout12 = (LinearLayout) bindings[12];
           TextView textView13 = (TextView) bindings[13];
@@ -6413,14 +6413,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RequestFormBinding2 binding = new RequestFormBinding2(bindingComponent, view, submit7, linearLayout12, textView13, checkBox15,
               layout8, spinner4, spinner3, textView16, spinner5, toolbar1, currencyInput2, textView6, textView10);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.spinner.setTag(null);
-          binding.spinner2.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.fromSpinner.setTag(null);
+          binding.toSpinner.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.spinner3.setTag(null);
+          binding.typeSpinner.setTag(null);
           binding.toolbar.setTag(null);
-          binding.currencyInput.setTag(null);
-          binding.textView3.setTag(null);
+          binding.amountInput.setTag(null);
+          binding.feeText.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6434,7 +6434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Eight slots; here the Submit takes slot 1 and the toolbar slot 2, the reverse of most
           // layouts in this block, so casts copied from a neighbouring case would throw
           // ClassCastException.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, EvdazaGamCardRequestsBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, EvdazaGamCardRequestsBinding.sViewsWithIds);
           Submit submit1 = (Submit) bindings[1];
           Spinner spinner7 = (Spinner) bindings[7];
           SwipeRefreshLayout swipeRefresh5 = (SwipeRefreshLayout) bindings[5];
@@ -6460,12 +6460,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ToolbarFragmentBinding4.viewIdMap;
           // Four slots; this constructor takes the root, then the LinearLayout from slot 3, then
           // the component, an argument order found only in this case within the block.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ToolbarFragmentBinding4.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 4, null, ToolbarFragmentBinding4.viewIdMap);
           LinearLayout linearLayout3 = (LinearLayout) bindings[3];
           RecyclerView recyclerView2 = (RecyclerView) bindings[2];
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           ToolbarFragmentBinding4 binding = new ToolbarFragmentBinding4(view, linearLayout3, bindingComponent, recyclerView2, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6480,7 +6480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With no id table and five slots, each view read below, indices 0 to 4, has to carry a
           // binding tag to be found; a missing one casts to null and goes into the constructor as
           // null.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, null);
           Submit submit4 = (Submit) bindings[4];
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           Spinner spinner2 = (Spinner) bindings[2];
@@ -6489,10 +6489,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Five views are passed, and five tags are cleared below.
           RequestChequeBatchBinding binding = new RequestChequeBatchBinding(bindingComponent, view, submit4, layout0, spinner2, spinner3, toolbar1);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           binding.container.setTag(null);
-          binding.spinner.setTag(null);
-          binding.spinner2.setTag(null);
+          binding.leafCountSpinner.setTag(null);
+          binding.accountSpinner.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -6556,7 +6556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // carrying binding tags go to their tagged slot, and views listed in the static id map
           // go to their mapped slot. With size 8 the valid indexes are 0 to 7, so the highest cast
           // below, bindings[7], is the last slot.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, WalletListBinding.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, WalletListBinding.VIEW_IDS);
           // The slot numbers are fixed by the layout's tags and id map, not by child order in the
           // XML. If the layout changes without these indexes changing, a cast will throw
           // ClassCastException or a null will be passed into the binding.
@@ -6576,14 +6576,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           WalletListBinding binding = new WalletListBinding(bindingComponent, view, submit, recyclerView, rootLayout, skeletonLoading, spinner, toolbar, linearLayout, textView);
           // -1L sets all 64 bits, so the first executeBindings pass treats every observed variable
           // and expression as changed and evaluates all of them.
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           // mapBindings found this view through a binding tag. Clearing the tag afterward leaves
           // the view's tag free for other uses and keeps it from being matched again. Only views
           // that carry expressions are cleared, which is why some views fetched above are never
           // touched.
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.skeletonLoading.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          skeletonLoading.setTag(null);
           binding.spinner.setTag(null);
           binding.toolbar.setTag(null);
           // Stores the binding on the root view, so the binding can later be looked up from that
@@ -6616,7 +6616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both the includes and the id map are null here. The array is filled only from binding
           // tags, which suits a layout whose referenced views all carry expressions. Size 5 covers
           // slots 0 to 4.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, null);
           Submit submit = (Submit) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           Spinner spinner = (Spinner) bindings[3];
@@ -6626,8 +6626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // binding.rootLayout rather than through a cast of bindings[0].
           FormFragmentBinding2 binding = new FormFragmentBinding2(bindingComponent, view, submit, rootLayout, spinner, toolbar, numberInput);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
           binding.spinner.setTag(null);
           binding.toolbar.setTag(null);
           binding.numberInput.setTag(null);
@@ -6728,7 +6728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ScoreTransferBinding.VIEW_IDS;
           // Seven slots, 0 to 6. The id map supplies the slots for the two TextViews at 5 and 6,
           // which the layout does not bind by expression.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, ScoreTransferBinding.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, ScoreTransferBinding.VIEW_IDS);
           Submit submit = (Submit) bindings[3];
           TextView textView = (TextView) bindings[5];
           TextView textView2 = (TextView) bindings[6];
@@ -6760,7 +6760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This mapping uses the binding's viewIdMap field instead of VIEW_IDS or sViewsWithIds.
           // The field name differs per binding class, so the reference must match the class being
           // built.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, LegalDetailBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, LegalDetailBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[3];
           SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -6788,7 +6788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This layout is the only one here with an included layout. So the includes table is
           // passed along with the id map, and mapBindings places the included layout's own binding
           // object into the array.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, SubmitCartBinding.sIncludes, SubmitCartBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, SubmitCartBinding.sIncludes, SubmitCartBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[6];
           Submit submit = (Submit) bindings[3];
           // Slot 4 holds a ViewDataBinding for the included layout, not a View. The cast to
@@ -6803,12 +6803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Links the included binding to this one, so the parent treats the child as part of
           // itself when rebinding and propagating lifecycle. It runs after the constructor has
           // stored cardBinding, because it reads that field.
-          binding.setContainedBinding(binding.cardBinding);
+          androidx.databinding.DataBinderMapperImpl.setContainedBinding(binding, binding.cardBinding);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Both ConstraintLayouts, slot 0 (the root) and slot 1 (a nested one), are cleared by
           // casts above because neither is a field. Only textView among the text views is bound.
-          binding.textView.setTag(null);
+          textView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6821,7 +6821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SelectTypeOpenAccountBinding.viewIdMap;
           // Six slots. The ScrollView at 4 and the inner ConstraintLayout at 5 come from the id
           // map and are not passed to the binding.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SelectTypeOpenAccountBinding.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, SelectTypeOpenAccountBinding.viewIdMap);
           Submit submit = (Submit) bindings[3];
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[5];
           ScrollView scrollView = (ScrollView) bindings[4];
@@ -6846,7 +6846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_self_expression_0".equals(tag)) {
           // No id map is used, so all five slots come from binding tags, and each one is an
           // expression target.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, null);
           Submit submit = (Submit) bindings[4];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           CurrencyInput firstInput = (CurrencyInput) bindings[3];
@@ -6856,11 +6856,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // which field each expression updates.
           FragmentBindingImpl2 binding = new FragmentBindingImpl2(bindingComponent, view, submit, toolbar, firstInput, secondInput);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
-          binding.firstInput.setTag(null);
-          binding.secondInput.setTag(null);
+          firstInput.setTag(null);
+          secondInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6872,7 +6872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_send_message_0".equals(tag)) {
           // Same five-slot tag-only mapping as case 271, but here the root is a field and is
           // cleared through binding.rootLayout.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 5, null, null);
           Submit submit = (Submit) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -6881,12 +6881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // As in case 271, firstInput is slot 3 and secondInput is slot 2. Both are TextInput, so
           // the compiler cannot catch a swap.
           ResultFormBinding binding = new ResultFormBinding(bindingComponent, view, submit, rootLayout, toolbar, firstInput, secondInput);
-          binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.toolbar.setTag(null);
-          binding.firstInput.setTag(null);
-          binding.secondInput.setTag(null);
+          binding.dirtyFlags = -1L;
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          toolbar.setTag(null);
+          firstInput.setTag(null);
+          secondInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6899,7 +6899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ToolbarRecyclerBinding4.sViewIds;
           // Three slots: root, toolbar and recycler. The recycler at 2 comes from the id map and
           // keeps its tag untouched.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ToolbarRecyclerBinding4.sViewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, ToolbarRecyclerBinding4.sViewIds);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           ToolbarRecyclerBinding4 binding = new ToolbarRecyclerBinding4(bindingComponent, view, recyclerView, toolbar);
@@ -6918,7 +6918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = PinEntryBinding.viewIds;
           // Eight slots. The two TextViews at 6 and 7 come from the id map, and slots 1 to 5 are
           // the bound controls.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, PinEntryBinding.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, PinEntryBinding.viewIds);
           Submit submit = (Submit) bindings[5];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           DPinInput pinInput = (DPinInput) bindings[4];
@@ -6932,7 +6932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the discriminator value 2, and it is assigned before invalidateAll, so it is in place
           // before the first scheduled rebind runs.
           binding.bindingListener = new MultiTypeListener(binding, (byte) 2);
-          binding.mDirtyFlags = -1L;
+          binding.dirtyFlags = -1L;
           binding.submitButton.setTag(null);
           binding.rootLayout.setTag(null);
           binding.pinInput.setTag(null);
@@ -6956,7 +6956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  276: {
         if ("layout/fragment_setting_ram_rial_wallet_0".equals(tag)) {
           Object viewIds = SettingRamRialWalletBinding.sViewsWithIds;
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SettingRamRialWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, SettingRamRialWalletBinding.sViewsWithIds);
           TextView textView = (TextView) bindings[5];
           TextView textView2 = (TextView) bindings[3];
           TextView textView3 = (TextView) bindings[4];
@@ -6982,7 +6982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ToolbarOnlyBinding.sViewsWithIds;
           // Ten slots. The root in slot 0 is a CoordinatorLayout, not a ConstraintLayout, so the
           // cast below must use that type or it throws.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, ToolbarOnlyBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, ToolbarOnlyBinding.sViewsWithIds);
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[4];
           ImageView imageView = (ImageView) bindings[5];
           AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
@@ -7014,7 +7014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same three-slot shape as case 273, but with a different binding class and id-map
           // field. The two cases cannot share code unless the map reference changes with the
           // class.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ToolbarBinding2.VIEW_INDEXES);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, ToolbarBinding2.VIEW_INDEXES);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           ToolbarBinding2 binding = new ToolbarBinding2(bindingComponent, view, recyclerView, toolbar);
@@ -7033,7 +7033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ScoreBinding.viewIds;
           // Twenty-one slots, 0 to 20, the largest array in this method. Slots 1 to 3 carry
           // expressions, and the rest, from 4 through 20, are filled from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 21, null, ScoreBinding.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 21, null, ScoreBinding.viewIds);
           Submit submit = (Submit) bindings[3];
           View divider = (View) bindings[7];
           LinearLayout linearLayout = (LinearLayout) bindings[16];
@@ -7064,9 +7064,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.submit.setTag(null);
           // contentLayout (slot 2) carries an expression and is cleared here. The root in slot 0
           // is cleared by a cast because it is not a field.
-          binding.contentLayout.setTag(null);
+          contentLayout.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.toolbar.setTag(null);
+          toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7076,10 +7076,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  280: {
         if ("layout/fragment_sign_cartable_0".equals(tag)) {
-          Object viewIds = DocumentStatusBinding.viewIndexMap;
+          Object viewIds = DocumentStatusBinding.sViewsWithIds;
           // This mapping uses the field viewIndexMap. Seven slots, with the recycler, empty-state
           // LinearLayout and TextView at 4 to 6 supplied by the map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, DocumentStatusBinding.viewIndexMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, DocumentStatusBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[4];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[3];
@@ -7092,7 +7092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           DocumentStatusBinding binding = new DocumentStatusBinding(bindingComponent, view, recyclerView, rootLayout, skeletonLoading, paymentType, toolbar, linearLayout, textView);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          binding.skeletonLoading.setTag(null);
+          skeletonLoading.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -7113,10 +7113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  282: {
         if ("layout/fragment_sign_in_accounts_list_0".equals(tag)) {
-          Object viewIds = SubmitFragmentBindingImpl.VIEW_ID_INDEX;
+          Object viewIds = SubmitFragmentBindingImpl.sViewsWithIds;
           // In this layout the submit button sits at slot 1 and the toolbar at slot 2, the reverse
           // of most cases. The indexes cannot be copied between cases.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, SubmitFragmentBindingImpl.VIEW_ID_INDEX);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, SubmitFragmentBindingImpl.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[7];
           Submit submit = (Submit) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -7131,9 +7131,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // as these are never given to a binding anywhere in this method.
           SubmitFragmentBindingImpl binding = new SubmitFragmentBindingImpl(bindingComponent, view, recyclerView, submit, rootLayout, loadingView, toolbar, textView, linearLayout);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.loadingView.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          loadingView.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -7147,7 +7147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitImageBinding.sViewsWithIds;
           // Nine slots. Only the submit button, the root and the icon at slot 1 are bound. Images,
           // guidelines and texts come from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SubmitImageBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, SubmitImageBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[6];
           Submit submit = (Submit) bindings[2];
           ImageView imageView2 = (ImageView) bindings[5];
@@ -7160,8 +7160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitImageBinding binding = new SubmitImageBinding(bindingComponent, view, submit, rootLayout, iconView);
           binding.mDirtyFlags = -1L;
           binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.iconView.setTag(null);
+          rootLayout.setTag(null);
+          iconView.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7174,7 +7174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitBinding.sViewsWithIds;
           // Seven slots. Only the submit button at slot 1 and the root are bound, so the binding
           // has just those two fields.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SubmitBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SubmitBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[4];
           Submit submit = (Submit) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -7184,8 +7184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView2 = (TextView) bindings[5];
           SubmitBinding binding = new SubmitBinding(bindingComponent, view, submit, rootLayout);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7198,7 +7198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ValidationFormBinding.sViewsWithIds;
           // Eleven slots, 0 to 10. The text input is at slot 1 and the two spinners at 2 and 3,
           // and all three are bound and cleared below.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, ValidationFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 11, null, ValidationFormBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[8];
           Spinner firstSpinner = (Spinner) bindings[2];
           Spinner secondSpinner = (Spinner) bindings[3];
@@ -7216,9 +7216,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.firstSpinner.setTag(null);
           binding.secondSpinner.setTag(null);
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.textInput.setTag(null);
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          textInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7231,7 +7231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = CheckBoxSubmitBinding.viewIdMap;
           // Ten slots. The CheckBox at slot 1 and the submit button at slot 2 carry expressions,
           // while the guidelines at slots 8 and 9 come from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, CheckBoxSubmitBinding.viewIdMap);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, CheckBoxSubmitBinding.viewIdMap);
           ImageView imageView = (ImageView) bindings[3];
           Submit submit = (Submit) bindings[2];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -7245,9 +7245,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // textView is slot 6, a view from the id map, so it is passed but never cleared. Only
           // the submit button, root and checkbox lose their tags.
           CheckBoxSubmitBinding binding = new CheckBoxSubmitBinding(bindingComponent, view, submit, rootLayout, textView, checkBox);
-          binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
+          binding.dirtyFlags = -1L;
+          submit.setTag(null);
+          rootLayout.setTag(null);
           binding.checkBox.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -7261,7 +7261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = InputFormBinding.sViewIds;
           // Thirteen slots, 0 to 12. The bound views are the number input at 1, the text input at
           // 2 and the submit button at 3, and everything from 4 up comes from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, InputFormBinding.sViewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 13, null, InputFormBinding.sViewIds);
           TextView textView = (TextView) bindings[10];
           Submit submit = (Submit) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -7278,11 +7278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor takes three TextViews (slots 10, 9 and 12) and an ImageButton (slot
           // 11) that are not cleared, because they are reached by id rather than by binding tag.
           InputFormBinding binding = new InputFormBinding(bindingComponent, view, textView, submit, rootLayout, imageButton, textView2, textInput, numberInput, textView3);
-          binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.textInput.setTag(null);
-          binding.numberInput.setTag(null);
+          binding.dirtyFlags = -1L;
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          textInput.setTag(null);
+          numberInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7295,7 +7295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = NumberInputBinding4.viewIds;
           // Nine slots with the number input at slot 1, the same layout of indexes as the OTP and
           // phone screens below, though each case uses its own id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, NumberInputBinding4.viewIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, NumberInputBinding4.viewIds);
           ImageView imageView = (ImageView) bindings[6];
           Submit submit = (Submit) bindings[2];
           ImageView imageView2 = (ImageView) bindings[5];
@@ -7308,10 +7308,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The TextView passed is slot 7 (textView2), not slot 8. The name suffix does not follow
           // the slot number.
           NumberInputBinding4 binding = new NumberInputBinding4(bindingComponent, view, submit, rootLayout, numberInput, textView2);
-          binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.rootLayout.setTag(null);
-          binding.numberInput.setTag(null);
+          binding.dirtyFlags = -1L;
+          submit.setTag(null);
+          rootLayout.setTag(null);
+          numberInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7324,7 +7324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SignInNoAccountMenuBinding.sViewsWithIds;
           // Four slots. The recycler is at 3 and the TextView at 2, both from the id map, and only
           // the toolbar has a binding tag.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SignInNoAccountMenuBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 4, null, SignInNoAccountMenuBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[3];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           TextView textView = (TextView) bindings[2];
@@ -7344,7 +7344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SignInOtpBinding.sViewsWithIds;
           // Nine slots, with the OtpView at slot 1. Index 1 must hold an OtpView in this layout,
           // or the cast throws at runtime.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SignInOtpBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, SignInOtpBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[6];
           Submit submit = (Submit) bindings[2];
           ImageView imageView2 = (ImageView) bindings[5];
@@ -7373,7 +7373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SignInPasswordBinding.sViewsWithIds;
           // Ten slots. The two text inputs sit at slots 2 and 3, directly after the submit button
           // at 1, and the guidelines are at 8 and 9.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, SignInPasswordBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, SignInPasswordBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[5];
           Submit submit = (Submit) bindings[1];
           ImageView imageView2 = (ImageView) bindings[4];
@@ -7401,7 +7401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_sign_in_phone_0".equals(tag)) {
           Object viewIds = SignInPhoneBinding.sViewsWithIds;
           // Same nine-slot pattern as the OTP screen, but with a MobileNumberInput in slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SignInPhoneBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, SignInPhoneBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[6];
           Submit submit = (Submit) bindings[2];
           ImageView imageView2 = (ImageView) bindings[5];
@@ -7428,7 +7428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SubmitButtonsBinding.VIEW_IDS;
           // Seven slots. Both buttons carry expressions: the PassiveButton at slot 2 and the
           // Submit at slot 1.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, SubmitButtonsBinding.VIEW_IDS);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, SubmitButtonsBinding.VIEW_IDS);
           ImageView imageView = (ImageView) bindings[5];
           PassiveButton passiveButton = (PassiveButton) bindings[2];
           Submit submit = (Submit) bindings[1];
@@ -7439,7 +7439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitButtonsBinding binding = new SubmitButtonsBinding(bindingComponent, view, passiveButton, submit, rootLayout);
           binding.dirtyFlags = -1L;
           binding.passiveButton.setTag(null);
-          binding.submit.setTag(null);
+          submit.setTag(null);
           binding.rootLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -7453,7 +7453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SignInSetPostAddressBinding.sViewsWithIds;
           // Fifteen slots, 0 to 14. The bound views fill slots 1 to 9, and images and guidelines
           // take slots 10 to 14 from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 15, null, SignInSetPostAddressBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 15, null, SignInSetPostAddressBinding.sViewsWithIds);
           ImageView imageView = (ImageView) bindings[13];
           Submit submit = (Submit) bindings[9];
           ImageView imageView2 = (ImageView) bindings[12];
@@ -7499,7 +7499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = SimCardMobileNumberBinding.sViewsWithIds;
           // Six slots. The MobileNumberWithOperatorsInput at slot 2 is a different class from
           // MobileNumberInput, and the cast must match it.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SimCardMobileNumberBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, SimCardMobileNumberBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[3];
           MobileNumberWithOperatorsInput mobileNumberInput = (MobileNumberWithOperatorsInput) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[5];
@@ -7525,7 +7525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ConstraintBinding.sViewsWithIds;
           // Three slots, the smallest mapping here. Only the root has a binding tag, while the
           // LinearLayout and TextView come from the id map.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ConstraintBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 3, null, ConstraintBinding.sViewsWithIds);
           LinearLayout linearLayout = (LinearLayout) bindings[1];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           TextView textView = (TextView) bindings[2];
@@ -7544,7 +7544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = PaymentFormBindingImpl.sViewsWithIds;
           // Eight slots. The payment-type control is at 2, the spinners at 3 and 4, and the submit
           // button at 5. Only the TextView at slot 6 is passed, not the one at 7.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, PaymentFormBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 8, null, PaymentFormBindingImpl.sViewsWithIds);
           Submit submit = (Submit) bindings[5];
           TextView textView = (TextView) bindings[6];
           TextView textView2 = (TextView) bindings[7];
@@ -7554,10 +7554,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           PaymentFormBindingImpl binding = new PaymentFormBindingImpl(bindingComponent, view, submit, textView, firstSpinner, secondSpinner, paymentType, toolbar);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstSpinner.setTag(null);
-          binding.secondSpinner.setTag(null);
+          binding.sourceSpinner.setTag(null);
+          binding.destinationSpinner.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -7572,7 +7572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = PassiveButtonFormBinding.sViewsWithIds;
           // Six slots. The LinearLayout at 5 is mapped but not passed, and the recycler at 4 is
           // passed but keeps its tag.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, PassiveButtonFormBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, PassiveButtonFormBinding.sViewsWithIds);
           PassiveButton passiveButton = (PassiveButton) bindings[3];
           Submit submit = (Submit) bindings[2];
           LinearLayout linearLayout = (LinearLayout) bindings[5];
@@ -7581,7 +7581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           PassiveButtonFormBinding binding = new PassiveButtonFormBinding(bindingComponent, view, passiveButton, submit, recyclerView, toolbar);
           binding.mDirtyFlags = -1L;
           binding.passiveButton.setTag(null);
-          binding.submit.setTag(null);
+          submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -7605,7 +7605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewIds = ResourceFragmentBinding.sViewsWithIds;
           // Six slots. The skeleton loader is at 2 and the toolbar at 1, and both are cleared
           // below with the root.
-          Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ResourceFragmentBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 6, null, ResourceFragmentBinding.sViewsWithIds);
           SkeletonLoadingView skeletonLoading = (SkeletonLoadingView) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[3];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
@@ -7616,7 +7616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor rather than the common pattern.
           ResourceFragmentBinding binding = new ResourceFragmentBinding(view, linearLayout, textView, bindingComponent, recyclerView, skeletonLoading, toolbar);
           binding.mDirtyFlags = -1L;
-          binding.skeletonLoading.setTag(null);
+          skeletonLoading.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -7829,7 +7829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // FragmentWalletBinding.sViewsWithIds. The count must be one more than the
                   // largest index read below, or the array access throws.
                   Object viewsWithIds = FragmentWalletBinding.sViewsWithIds;
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, FragmentWalletBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 14, null, FragmentWalletBinding.sViewsWithIds);
                   // Each slot is cast to the view type at that position in the layout. If the
                   // layout changes a view's type, this cast throws ClassCastException when the
                   // binding is created, so the casts must stay in step with the layout.
@@ -7985,7 +7985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // ConstraintLayout used by most cases. bindings[4] is cast only to View, so any
                   // view class at that index is accepted.
                   Object viewsWithIds = ItemChequeRecieversBinding.sViewsWithIds;
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ItemChequeRecieversBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, ItemChequeRecieversBinding.sViewsWithIds);
                   View view4 = (View) bindings[4];
                   RelativeLayout relativeLayout0 = (RelativeLayout) bindings[0];
                   ImageView imageView1 = (ImageView) bindings[1];
@@ -8026,7 +8026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = ItemPromissoryBinding.viewIdMap;
                   // Twelve slots are mapped for item_promissory, with a ConstraintLayout root at 0
                   // and another ConstraintLayout at index 5.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, ItemPromissoryBinding.viewIdMap);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 12, null, ItemPromissoryBinding.viewIdMap);
                   TextView textView7 = (TextView) bindings[7];
                   TextView textView6 = (TextView) bindings[6];
                   TextView textView3 = (TextView) bindings[3];
@@ -8165,7 +8165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Seven slots. The ConstraintLayout root is read straight from slot 0 to clear
                   // its tag. Slots 1 and 2 hold the app's Submit and PassiveButton components.
                   Object viewsWithIds = PassiveButtonBindingImpl.sViewsWithIds;
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, PassiveButtonBindingImpl.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, PassiveButtonBindingImpl.sViewsWithIds);
                   LinearLayout linearLayout6 = (LinearLayout) bindings[6];
                   ImageView imageView3 = (ImageView) bindings[3];
                   PassiveButton passiveButton2 = (PassiveButton) bindings[2];
@@ -8195,7 +8195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // constructor takes its views in its own order, starting with the CheckBox at
                   // index 10.
                   Object viewsWithIds = LoadingFormBinding.sViewsWithIds;
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, LoadingFormBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 13, null, LoadingFormBinding.sViewsWithIds);
                   LinearLayout linearLayout12 = (LinearLayout) bindings[12];
                   CheckBox checkBox10 = (CheckBox) bindings[10];
                   TextInput textInput1 = (TextInput) bindings[1];
@@ -8244,7 +8244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // app's input components: two NumberInputs, an IbanInput, a Spinner, a Submit
                   // and a CurrencyInput.
                   Object viewsWithIds = TransferFormBinding2.viewIndexMap;
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, TransferFormBinding2.viewIndexMap);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 11, null, TransferFormBinding2.viewIndexMap);
                   Submit submit5 = (Submit) bindings[5];
                   Spinner spinner3 = (Spinner) bindings[3];
                   NumberInput numberInput4 = (NumberInput) bindings[4];
@@ -8280,7 +8280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Seven slots under a ConstraintLayout root, with bindings[5] cast only to View.
                   // The CurrencyInput at 1 and the Submit at 2 are the components whose tags are
                   // cleared besides the root's.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SubmitPaymentBinding.VIEW_IDS);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, SubmitPaymentBinding.VIEW_IDS);
                   Submit submit2 = (Submit) bindings[2];
                   ImageView imageView3 = (ImageView) bindings[3];
                   CurrencyInput currencyInput1 = (CurrencyInput) bindings[1];
@@ -8305,7 +8305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = SubmitRecyclerBinding2.viewIdMap;
                   // Four slots: the root, a Submit at 1, a TextView at 2 and a RecyclerView at 3.
                   // Only the submit component has its tag cleared besides the root.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, SubmitRecyclerBinding2.viewIdMap);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, SubmitRecyclerBinding2.viewIdMap);
                   Submit submit1 = (Submit) bindings[1];
                   RecyclerView recyclerView3 = (RecyclerView) bindings[3];
                   TextView textView2 = (TextView) bindings[2];
@@ -8326,7 +8326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Six slots with a CardView root. The root is cast to CardView before its tag is
                   // cleared; casting it to ConstraintLayout as other cases do would throw
                   // ClassCastException.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ListItemInternetPackageBinding.idToIndex);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, ListItemInternetPackageBinding.idToIndex);
                   ImageView imageView5 = (ImageView) bindings[5];
                   ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                   TextView textView3 = (TextView) bindings[3];
@@ -8348,7 +8348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = ToolbarTitleBinding.viewIdToIndex;
                   // list_item_section is paired with ToolbarTitleBinding. There are three slots
                   // under a LinearLayout root, and the binding takes only the TextView at index 2.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ToolbarTitleBinding.viewIdToIndex);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, ToolbarTitleBinding.viewIdToIndex);
                   LinearLayout linearLayout1 = (LinearLayout) bindings[1];
                   TextView textView2 = (TextView) bindings[2];
                   ToolbarTitleBinding binding = new ToolbarTitleBinding(component, view, textView2);
@@ -8366,7 +8366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = ListItemSectionCollapseBinding.sViewsWithIds;
                   // Two slots: the LinearLayout root and another LinearLayout at index 1. The
                   // constructor receives the component, the root and the int 0.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ListItemSectionCollapseBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 2, null, ListItemSectionCollapseBinding.sViewsWithIds);
                   LinearLayout linearLayout1 = (LinearLayout) bindings[1];
                   ListItemSectionCollapseBinding binding = new ListItemSectionCollapseBinding(component, view, 0);
                   binding.mDirtyFlags = -1L;
@@ -8384,7 +8384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Four slots. The ConstraintLayout root at 0 is also passed to the constructor,
                   // and its tag is then cleared through the binding's rootLayout field rather than
                   // through the array slot.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ChipBindingImpl.idMap);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 4, null, ChipBindingImpl.idMap);
                   ChipGroup chipGroup1 = (ChipGroup) bindings[1];
                   ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                   TextView textView3 = (TextView) bindings[3];
@@ -8402,11 +8402,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               case 358: {
                 if ("layout/loan_validation_detail_layout_0".equals(tag)) {
-                  Object viewsWithIds = ChequeCancelBinding.sViewsWithIds;
+                  Object viewsWithIds = ChequeCancelBinding.viewIdIndices;
                   // Fourteen slots under a LinearLayout root. Apart from the Submit at index 1,
                   // every child slot is a TextView, and the Submit is the only component passed to
                   // the constructor.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null, ChequeCancelBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 14, null, ChequeCancelBinding.viewIdIndices);
                   Submit submit1 = (Submit) bindings[1];
                   TextView textView6 = (TextView) bindings[6];
                   TextView textView7 = (TextView) bindings[7];
@@ -8437,7 +8437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Eight slots: three Spinners at 1 to 3, a Submit at 4, a PassiveButton at 5 and
                   // TextViews at 6 and 7. All five components plus the root have their tags
                   // cleared before the binding is attached.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, AccountSelectionBinding.bindingIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, AccountSelectionBinding.bindingIds);
                   PassiveButton passiveButton5 = (PassiveButton) bindings[5];
                   Submit submit4 = (Submit) bindings[4];
                   TextView textView7 = (TextView) bindings[7];
@@ -8447,7 +8447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Spinner spinner3 = (Spinner) bindings[3];
                   AccountSelectionBinding binding = new AccountSelectionBinding(component, view, passiveButton5,
                       submit4, textView7, textView6, spinner1, spinner2, spinner3);
-                  binding.mDirtyFlags = -1L;
+                  binding.dirtyFlags = -1L;
                   binding.passiveButton.setTag(null);
                   binding.submit.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
@@ -8466,7 +8466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = ModalElectronicChequeVosulTypeBinding.sViewsWithIds;
                   // The single-spinner counterpart of the case above: six slots, with the Spinner
                   // at 1, the Submit at 2 and the PassiveButton at 3.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ModalElectronicChequeVosulTypeBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 6, null, ModalElectronicChequeVosulTypeBinding.sViewsWithIds);
                   PassiveButton passiveButton3 = (PassiveButton) bindings[3];
                   Submit submit2 = (Submit) bindings[2];
                   TextView textView5 = (TextView) bindings[5];
@@ -8491,7 +8491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = PassiveSubmitBinding.sViewsWithIds;
                   // Five slots under a LinearLayout root. The button fields are cast back to
                   // PassiveButton and Submit before their tags are cleared.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PassiveSubmitBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, PassiveSubmitBinding.sViewsWithIds);
                   PassiveButton passiveButton2 = (PassiveButton) bindings[2];
                   Submit submit1 = (Submit) bindings[1];
                   TextView textView4 = (TextView) bindings[4];
@@ -8513,7 +8513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = LinearLayoutBinding.viewIdMap;
                   // Seven slots under a LinearLayout root. The binding takes the LinearLayouts at
                   // indexes 5, 2 and 6, in that order.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, LinearLayoutBinding.viewIdMap);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, LinearLayoutBinding.viewIdMap);
                   LinearLayout linearLayout5 = (LinearLayout) bindings[5];
                   LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                   ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
@@ -8537,7 +8537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Nine slots under a ConstraintLayout root: a Spinner at 1, a NumberInput at 2,
                   // a RelativeLayout at 3 and a SwitchCompat at 5. Only the spinner, the number
                   // input and the root get their tags cleared.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, SettingsBindingImpl.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, SettingsBindingImpl.sViewsWithIds);
                   SwitchCompat switchCompat5 = (SwitchCompat) bindings[5];
                   TextView textView4 = (TextView) bindings[4];
                   Spinner spinner1 = (Spinner) bindings[1];
@@ -8566,7 +8566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // constructor takes the Submit, three LinearLayouts and thirteen TextViews in a
                   // fixed order that is not index order. Adding a view to the layout means
                   // updating both the count and this argument list.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, SubmitButtonBinding.idToIndex);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 17, null, SubmitButtonBinding.idToIndex);
                   Submit submit1 = (Submit) bindings[1];
                   LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                   LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -8602,7 +8602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // The slots follow the same index pattern as promissory_settelment_oprations:
                   // LinearLayouts at 2, 5 and 6, a ConstraintLayout at 3 and TextViews at 1 and 4.
                   // The binding class differs, and it also receives the two TextViews.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, IdSparseBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 7, null, IdSparseBinding.sViewsWithIds);
                   ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
                   TextView textView1 = (TextView) bindings[1];
                   LinearLayout linearLayout6 = (LinearLayout) bindings[6];
@@ -8626,7 +8626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Five slots under a CoordinatorLayout root. The binding takes the
                   // TextInputEditText at 3, the TextInputLayout at 2 and the RecyclerView at 4.
                   // Only the root's tag is cleared.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SelectCardLayoutBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, SelectCardLayoutBinding.sViewsWithIds);
                   TextInputEditText textInputEditText3 = (TextInputEditText) bindings[3];
                   ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                   TextInputLayout textInputLayout2 = (TextInputLayout) bindings[2];
@@ -8647,14 +8647,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = DaySelectorBinding.sViewsWithIds;
                   // Five slots under a LinearLayout root. The app's DaySelector at 1 and Submit at
                   // 2 have their tags cleared along with the root.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, DaySelectorBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, DaySelectorBinding.sViewsWithIds);
                   Submit submit2 = (Submit) bindings[2];
                   DaySelector daySelector1 = (DaySelector) bindings[1];
                   TextView textView4 = (TextView) bindings[4];
                   TextView textView3 = (TextView) bindings[3];
                   DaySelectorBinding binding = new DaySelectorBinding(component, view, submit2, daySelector1,
                       textView4, textView3);
-                  binding.mDirtyFlags = -1L;
+                  binding.dirtyFlags = -1L;
                   binding.submit.setTag(null);
                   binding.daySelector.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
@@ -8670,7 +8670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = ServiceItemBinding.sViewsWithIds;
                   // The root is the app's ConstraintLayoutSquare component, so slot 0 is cast to
                   // that exact type before its tag is cleared.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ServiceItemBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, ServiceItemBinding.sViewsWithIds);
                   ImageView imageView2 = (ImageView) bindings[2];
                   LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                   LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -8692,7 +8692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // spinner_layout is paired with ChequeFormBinding2. There are three slots: a
                   // TextInputLayout at 1 and an AutoCompleteTextView at 2, and the
                   // AutoCompleteTextView is passed first.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ChequeFormBinding2.VIEW_IDS);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 3, null, ChequeFormBinding2.VIEW_IDS);
                   AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView) bindings[2];
                   TextInputLayout textInputLayout1 = (TextInputLayout) bindings[1];
                   ChequeFormBinding2 binding = new ChequeFormBinding2(component, view, autoCompleteTextView2,
@@ -8711,7 +8711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = StatementDetailLayoutBinding.sViewsWithIds;
                   // Eight slots under a LinearLayout root. The seven TextViews at 1 to 7 are all
                   // passed to the constructor in the order 4, 5, 3, 7, 6, 1, 2.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, StatementDetailLayoutBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 8, null, StatementDetailLayoutBinding.sViewsWithIds);
                   TextView textView4 = (TextView) bindings[4];
                   TextView textView5 = (TextView) bindings[5];
                   TextView textView3 = (TextView) bindings[3];
@@ -8736,7 +8736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Nine slots under a ConstraintLayout root, including a MaterialCardView at 1
                   // and AppCompatButtons at 7 and 8. The constructor receives the component, the
                   // root and 0.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, TashilatItemBinding.sViewsWithIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 9, null, TashilatItemBinding.sViewsWithIds);
                   LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                   AppCompatButton appCompatButton7 = (AppCompatButton) bindings[7];
                   AppCompatButton appCompatButton8 = (AppCompatButton) bindings[8];
@@ -8760,7 +8760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   Object viewsWithIds = FragmentLayoutBinding5.VIEW_ID_TO_INDEX;
                   // The same shape as tashilat_item with two more TextViews. The buttons move to 9
                   // and 10, and the slot count becomes 11.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null, FragmentLayoutBinding5.VIEW_ID_TO_INDEX);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 11, null, FragmentLayoutBinding5.VIEW_ID_TO_INDEX);
                   LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                   AppCompatButton appCompatButton9 = (AppCompatButton) bindings[9];
                   AppCompatButton appCompatButton10 = (AppCompatButton) bindings[10];
@@ -8787,7 +8787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Five slots under a ConstraintLayout root: a Toolbar at 1, a FrameLayout at 2,
                   // an ImageView at 3 and a TextView at 4. The binding keeps the FrameLayout and
                   // the TextView.
-                  Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, FrameTextBinding.viewIds);
+                  Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(component, view, 5, null, FrameTextBinding.viewIds);
                   FrameLayout frameLayout2 = (FrameLayout) bindings[2];
                   ImageView imageView3 = (ImageView) bindings[3];
                   Toolbar toolbar1 = (Toolbar) bindings[1];

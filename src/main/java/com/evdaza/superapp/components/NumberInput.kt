@@ -30,7 +30,7 @@ class NumberInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     var errorMsg: String = ""
     var minimumLength: Int = 0
-    var functionsOnTextChange: Triple<(String) -> Unit, (String) -> Unit, (String)->Unit>? = null
+    var functionsOnTextChange: Triple<((String) -> Unit)?, ((String) -> Unit)?, ((String)->Unit)?>? = null
     var maxNumber: Long? = null
 
     companion object {

@@ -3,7 +3,9 @@ package com.evdaza.superapp.db
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import unnamed.AppDatabaseHolder
+import unnamed.AppDbDao
 import unnamed.AppDbRepository
 import unnamed.AppDbRepository2
 import unnamed.AppTypeConverters
@@ -12,7 +14,6 @@ import unnamed.DatabaseHolder
 import unnamed.DatabaseMigration
 import unnamed.EntryDao
 import unnamed.MultiActionHandler2
-import unnamed.OrderDao
 import unnamed.SettingsDao
 import unnamed.TaggedDispatcher
 
@@ -23,7 +24,7 @@ abstract class AppDB : RoomDatabase() {
 
     abstract fun getEntryDao(): EntryDao
     abstract fun getProfileDao(): TaggedDispatcher
-    abstract fun getOrderDao(): OrderDao
+    abstract fun getAppDbDao(): AppDbDao
     abstract fun getCardDao(): AppDatabaseHolder
     abstract fun getRecordDao(): MultiActionHandler2
     abstract fun getSettingsDao(): SettingsDao
@@ -31,6 +32,11 @@ abstract class AppDB : RoomDatabase() {
     abstract fun getTemplateDao(): AppDbRepository2
     abstract fun getPaymentDao(): DatabaseHolder
     abstract fun getContactDao(): AppDbRepository
+
+    /**
+     * Lets the open delegate tie the table-change observers to a newly opened connection.
+     */
+    fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 
     companion object {
         @JvmField

@@ -5,6 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.activation.RequestActivation
 import com.evdaza.superapp.network.model.activation.RequestActivationHash
+import com.evdaza.superapp.network.model.activation.ResponseActivationHash
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class ActivationRepositoryImpl(@JvmField val service: ActivationApi) : Activatio
             scope.launch(Dispatchers.IO) {
                 // Runs on Dispatchers.IO, off the main thread, so postValue is needed rather than
                 // setValue.
-                this@apply.postValue(object : NetworkCall<Any?>() {
+                this@apply.postValue(object : NetworkCall<ResponseActivationHash>() {
                     override suspend fun execute() = service.getActivationHash(hash)
                 }.fetch())
             }
@@ -35,7 +36,7 @@ class ActivationRepositoryImpl(@JvmField val service: ActivationApi) : Activatio
 
         return MutableLiveData<Resource<Any?>>(Resource.loading(null)).apply {
             scope.launch(Dispatchers.IO) {
-                this@apply.postValue(object : NetworkCall<Any?>() {
+                this@apply.postValue(object : NetworkCall<Unit>() {
                     override suspend fun execute() = service.getActivationOtp(activation)
                 }.fetch())
             }

@@ -16,7 +16,7 @@ suspend fun BankingAccountRepositoryImpl.ActiveCardAccountsInquiry(
 ) {
 
     // the second argument selects which inquiry the request performs
-    val accountCard = BankingAccountFetchRequest(
+    val accountCard = BankingAccountFetchRequest<ArrayList<ActiveCardAccountResponse>>(
         this@ActiveCardAccountsInquiry,
         0,
     )

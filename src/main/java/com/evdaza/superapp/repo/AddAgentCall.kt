@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class AddAgentCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val agent: LegalNewAgentRequest
+    private val agent: LegalNewAgentRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // postValue hands the result to the main thread, so this may finish elsewhere; tag 4
         // selects this caller among SuspendApiCall users.
-        result.postValue(SuspendApiCall(repo, agent, 4.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, agent, 4.toByte()).fetch())
     }
 }

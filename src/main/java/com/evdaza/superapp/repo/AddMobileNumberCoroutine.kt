@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.ServerResponse
 
-import unnamed.AddMobileNumberRequest
+import unnamed.MobileNumberEntity
 
 /**
  * Success carries no payload; postValue allows calling off the main thread.
@@ -16,10 +16,10 @@ internal suspend fun SimCardCreditLiveRepository.addMobileNumberCoroutine(
     operator: Int,
     result: MutableLiveData<in Resource<ServerResponse>>
 ) {
-    val request = AddMobileNumberRequest(0, number, operator)
+    val request = MobileNumberEntity(0, number, operator)
     // Stores the number in the local database inside a write transaction
     performSuspending(remote.db, false, true) { connection ->
-        remote.insertAdapter.insert(connection, request)
+        remote.helper.insert(connection, request)
     }
     // Reached only after the insert completes; an exception from the insert skips this, so no
     // result is posted.

@@ -15,6 +15,6 @@ internal class AgentCartableListCall(
     override suspend fun invoke(scope: CoroutineScope) {
         // LegalChakadListCall is shared with the cheque book and signer lists; tag 0 marks this
         // agent list, 1 and 2 are theirs.
-        result.postValue(LegalChakadListCall(repo, type, 0.toByte()).call())
+        result.postValue(LegalChakadListCall<LegalChakadAgentList>(repo, type, 0.toByte()).fetch())
     }
 }

@@ -11,11 +11,11 @@ import unnamed.LegalChakadRejectCall
 internal class AgentRejectCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalChakadAgentRejectRequest
+    private val body: LegalChakadAgentRejectRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Same body type as ChequeBookRejectCall; only tag 0 versus 1 tells LegalChakadRejectCall
         // which reject this is.
-        result.postValue(LegalChakadRejectCall(repo, body, 0.toByte()).call())
+        result.postValue(LegalChakadRejectCall<ResponseBody>(repo, body, 0.toByte()).fetch())
     }
 }

@@ -45,7 +45,7 @@ import unnamed.BankingAccountApi
 import unnamed.CacheStats
 import unnamed.Converter
 import unnamed.ContractRepository
-import com.evdaza.superapp.repo.DestinationNumberDao
+import unnamed.SettingsDao
 import unnamed.NetworkClient
 import unnamed.Preferences
 import unnamed.UserDataCache
@@ -71,7 +71,7 @@ class BankingAccountRepositoryImpl(
     ex: ContractRepository,
     @JvmField val converter: Converter,
     @JvmField val networkClient: NetworkClient,
-    @JvmField val cryptHelper: DestinationNumberDao,
+    @JvmField val cryptHelper: SettingsDao,
     @JvmField val cacheStats: CacheStats
 ) : AppRepository {
 

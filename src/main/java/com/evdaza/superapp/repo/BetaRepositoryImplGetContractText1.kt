@@ -11,6 +11,6 @@ import retrofit2.Response
  */
 internal suspend fun BetaLiveRepository.getContractText(result: MutableLiveData<in Resource<BetaGetContractResponse>>) {
     object : NetworkCall<BetaGetContractResponse>() {
-        override suspend fun execute(): Response<BetaGetContractResponse> = remote.getBetaContractText()
+        override suspend fun execute(): Response<BetaGetContractResponse> = remote.getContractText()
     }.fetch().let(result::postValue)
 }

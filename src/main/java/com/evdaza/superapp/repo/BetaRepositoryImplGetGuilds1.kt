@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.beta.SearchBody
 import retrofit2.Response
 
 /**
- * body is handed to api.getBetaGuilds unchanged, so any validation must happen before this is
+ * body is handed to remote.searchGuilds unchanged, so any validation must happen before this is
  * called.
  */
 internal suspend fun BetaLiveRepository.getGuilds(
@@ -16,6 +16,6 @@ internal suspend fun BetaLiveRepository.getGuilds(
     body: SearchBody
 ) {
     object : NetworkCall<BetaGetGuildsResponse>() {
-        override suspend fun execute(): Response<BetaGetGuildsResponse> = remote.getBetaGuilds(body)
+        override suspend fun execute(): Response<BetaGetGuildsResponse> = remote.searchGuilds(body)
     }.fetch().let(result::postValue)
 }

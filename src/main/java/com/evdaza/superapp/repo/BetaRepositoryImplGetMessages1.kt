@@ -11,6 +11,6 @@ import retrofit2.Response
  */
 internal suspend fun BetaLiveRepository.getMessages(result: MutableLiveData<in Resource<BetaGetMessagesResponse>>) {
     object : NetworkCall<BetaGetMessagesResponse>() {
-        override suspend fun execute(): Response<BetaGetMessagesResponse> = remote.getBetaMessages()
+        override suspend fun execute(): Response<BetaGetMessagesResponse> = remote.getCustomerMessages()
     }.fetch().let(result::postValue)
 }

@@ -14,6 +14,6 @@ internal suspend fun BetaLiveRepository.getOrderDetail(
     orderId: Long
 ) {
     object : NetworkCall<JsonObject>() {
-        override suspend fun execute(): Response<JsonObject> = remote.getAngOrderDetail(orderId)
+        override suspend fun execute(): Response<JsonObject> = remote.getOrderDetail(orderId)
     }.fetch().let(result::postValue)
 }

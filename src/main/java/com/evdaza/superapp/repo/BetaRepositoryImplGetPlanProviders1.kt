@@ -15,6 +15,6 @@ internal suspend fun BetaLiveRepository.getPlanProviders(
     body: BetaPlanProvidersBody
 ) {
     object : NetworkCall<BetaPlanProvidersResponse>() {
-        override suspend fun execute(): Response<BetaPlanProvidersResponse> = remote.getPlanProviders(body)
+        override suspend fun execute(): Response<BetaPlanProvidersResponse> = remote.searchActivePlanProviders(body)
     }.fetch().let(result::postValue)
 }

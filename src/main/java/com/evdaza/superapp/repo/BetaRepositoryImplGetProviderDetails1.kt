@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.beta.BetaProviderDetails
 import retrofit2.Response
 
 /**
- * organizationCode is forwarded to api.getProviderDetails without any check here, so an empty
+ * organizationCode is forwarded to remote.getProviderDetails without any check here, so an empty
  * string goes out too.
  */
 internal suspend fun BetaLiveRepository.getProviderDetails(

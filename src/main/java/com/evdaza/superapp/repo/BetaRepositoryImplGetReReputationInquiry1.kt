@@ -7,11 +7,11 @@ import com.evdaza.superapp.network.model.beta.BetaGetReputationInquiryResponse
 import retrofit2.Response
 
 /**
- * This uses api.getReReputationInquiry but the same response type as getReputationInquiry, so one
+ * This uses remote.reReputationInquiry but the same response type as getReputationInquiry, so one
  * LiveData can serve both.
  */
 internal suspend fun BetaLiveRepository.getReReputationInquiry(result: MutableLiveData<in Resource<BetaGetReputationInquiryResponse>>) {
     object : NetworkCall<BetaGetReputationInquiryResponse>() {
-        override suspend fun execute(): Response<BetaGetReputationInquiryResponse> = remote.getReReputationInquiry()
+        override suspend fun execute(): Response<BetaGetReputationInquiryResponse> = remote.reReputationInquiry()
     }.fetch().let(result::postValue)
 }

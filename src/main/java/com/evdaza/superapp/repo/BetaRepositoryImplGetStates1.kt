@@ -7,13 +7,13 @@ import com.evdaza.superapp.network.model.beta.BetaGetStatesResponse
 import retrofit2.Response
 
 /**
- * keyword is passed straight to api.getStates, and an empty keyword is not filtered out here.
+ * keyword is passed straight to remote.searchCities, and an empty keyword is not filtered out here.
  */
 internal suspend fun BetaLiveRepository.getStates(
     result: MutableLiveData<in Resource<BetaGetStatesResponse>>,
     keyword: String
 ) {
     object : NetworkCall<BetaGetStatesResponse>() {
-        override suspend fun execute(): Response<BetaGetStatesResponse> = remote.getStates(keyword)
+        override suspend fun execute(): Response<BetaGetStatesResponse> = remote.searchCities(keyword)
     }.fetch().let(result::postValue)
 }

@@ -11,6 +11,6 @@ import retrofit2.Response
  */
 internal suspend fun BetaLiveRepository.getUserInfo(result: MutableLiveData<in Resource<BetaGetUserInfoResponse>>) {
     object : NetworkCall<BetaGetUserInfoResponse>() {
-        override suspend fun execute(): Response<BetaGetUserInfoResponse> = remote.getBetaUserInfo()
+        override suspend fun execute(): Response<BetaGetUserInfoResponse> = remote.getUserInfo()
     }.fetch().let(result::postValue)
 }

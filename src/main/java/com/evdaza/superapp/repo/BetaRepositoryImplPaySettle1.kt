@@ -16,6 +16,6 @@ internal suspend fun BetaLiveRepository.paySettle(
     body: BetaPaySettleBody
 ) {
     object : NetworkCall<LoanPaymentResponse>() {
-        override suspend fun execute(): Response<LoanPaymentResponse> = remote.payBetaSettle(body)
+        override suspend fun execute(): Response<LoanPaymentResponse> = remote.paySettle(body)
     }.fetch().let(result::postValue)
 }

@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.beta.BodyProviderSearch
 import retrofit2.Response
 
 /**
- * body goes to api.betaProviderSearch unchanged. When calls overlap, observers may see only the
+ * body goes to remote.searchProviders unchanged. When calls overlap, observers may see only the
  * latest posted result.
  */
 internal suspend fun BetaLiveRepository.search(
@@ -16,6 +16,6 @@ internal suspend fun BetaLiveRepository.search(
     body: BodyProviderSearch
 ) {
     object : NetworkCall<BetaSearchResponse>() {
-        override suspend fun execute(): Response<BetaSearchResponse> = remote.betaProviderSearch(body)
+        override suspend fun execute(): Response<BetaSearchResponse> = remote.searchProviders(body)
     }.fetch().let(result::postValue)
 }

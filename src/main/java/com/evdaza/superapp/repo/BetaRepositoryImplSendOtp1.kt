@@ -11,6 +11,6 @@ import retrofit2.Response
  */
 internal suspend fun BetaLiveRepository.sendOtp(result: MutableLiveData<in Resource<BetaSendOtpResponse>>) {
     object : NetworkCall<BetaSendOtpResponse>() {
-        override suspend fun execute(): Response<BetaSendOtpResponse> = remote.sendBetaOtp()
+        override suspend fun execute(): Response<BetaSendOtpResponse> = remote.sendOtp()
     }.fetch().let(result::postValue)
 }

@@ -16,6 +16,6 @@ internal suspend fun BetaLiveRepository.signContract(
     body: BetaSignContractBody
 ) {
     object : NetworkCall<ResponseBody>() {
-        override suspend fun execute(): Response<ResponseBody> = remote.signBetaContract(body)
+        override suspend fun execute(): Response<ResponseBody> = remote.signContract(body)
     }.fetch().let(result::postValue)
 }

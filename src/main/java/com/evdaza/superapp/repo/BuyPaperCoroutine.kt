@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal class BuyPaperCoroutine(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: OraghGamRepository,
-    private val body: OraghGamBuyBody,
+    private val body: OraghGamBuyBody?,
 ) {
     suspend fun run() {
         // Buy, revoke and sell share MandegarBodyRequest and differ only in this third argument:

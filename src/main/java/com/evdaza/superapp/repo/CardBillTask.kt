@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class CardBillTask(
     private val result: MutableLiveData<in Resource<CardBillResponse>>,
     private val repository: CardRepository,
-    private val model: CardBill
+    private val model: CardBill?
 ) {
     suspend fun execute() {
         // The byte passed here is 20; each CardModelRequest task shown passes its own distinct

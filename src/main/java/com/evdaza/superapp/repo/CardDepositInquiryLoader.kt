@@ -9,7 +9,7 @@ import unnamed.RepoCallDispatcher
 internal class CardDepositInquiryLoader(
     private val data: MutableLiveData<in Resource<CardDepositInquiryResponse>>,
     private val repo: IncreaseBalanceRepositoryImpl,
-    private val body: CardDepositInquiryBody
+    private val body: CardDepositInquiryBody?
 ) {
     suspend fun load() {
         data.postValue(loadModels())

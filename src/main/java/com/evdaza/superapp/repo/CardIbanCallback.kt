@@ -1,13 +1,13 @@
 package com.evdaza.superapp.repo
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardIban
 import com.evdaza.superapp.network.model.card.CardIbanResponse
 import okhttp3.Headers
 import retrofit2.Response
-import unnamed.SaveCardCallable
+import unnamed.MultiTableInsertAdapter
 
 /**
  * Inquires the IBAN for one card and, on a non-null body, writes that card locally.
@@ -18,7 +18,7 @@ class CardIbanCallback (
 ): NetworkCall<CardIbanResponse>() {
     override suspend fun execute(): Response<CardIbanResponse> {
         // Only the card number is sent. The full Card is kept for the save step.
-        return repository.remoteService.getIban(CardIban( card.cardNumber))
+        return repository.remoteService.requestIban(CardIban( card.cardNumber))
     }
 
     override suspend fun handleBody(body: CardIbanResponse?, headers: Headers) {
@@ -33,10 +33,9 @@ class CardIbanCallback (
             null -> {
         }
             else -> {
-                val dao = repository.database
                 // The flags mean not read-only and run inside a transaction. The response contents
                 // are not passed on; only the card is stored.
-                DBUtil.performSuspending(dao.db, false, true, SaveCardCallable(dao, card, 0))
+                performSuspending(repository.low.db, false, true) { MultiTableInsertAdapter(2.toByte()).insert(it, card) }
             }
         }
     }

@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class ChangeAccountForCardTask(
     private val result: MutableLiveData<in Resource<ChangeAccountForCardResponse>>,
     private val repository: CardRepository,
-    private val model: ChangeAccountForCard
+    private val model: ChangeAccountForCard?
 ) {
     suspend fun execute() {
         // Result is posted only after fetch returns; if fetch throws, result keeps its previous

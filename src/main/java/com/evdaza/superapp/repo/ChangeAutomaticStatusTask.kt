@@ -8,7 +8,7 @@ import unnamed.BankingAccountSubmitRequest
 internal class ChangeAutomaticStatusTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: ApplicationUserDataRepositoryImpl,
-    private val model: ApplicationUserDataChangeAutomaticStatus,
+    private val model: ApplicationUserDataChangeAutomaticStatus?,
 ) {
     suspend fun run() {
         // The trailing byte selects which request the shared request class performs.

@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class ChangeCardActivationTask(
     private val result: MutableLiveData<in Resource<CardModificationResponse>>,
     private val repository: CardRepository,
-    private val model: CardModification
+    private val model: CardModification?
 ) {
     /**
      * Must be called from a coroutine; it suspends until fetch returns and then posts exactly one

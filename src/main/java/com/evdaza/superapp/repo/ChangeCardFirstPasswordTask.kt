@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class ChangeCardFirstPasswordTask(
     private val result: MutableLiveData<in Resource<CardChangeCardFirstPasswordResponse>>,
     private val repository: CardRepository,
-    private val model: CardChangeCardFirstPassword
+    private val model: CardChangeCardFirstPassword?
 ) {
     suspend fun execute() {
         // The response is posted as-is, so observers must check the Resource status rather than

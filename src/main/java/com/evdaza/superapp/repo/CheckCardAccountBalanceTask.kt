@@ -10,7 +10,7 @@ import unnamed.CardNumberRequest
 class CheckCardAccountBalanceTask(
     private val result: MutableLiveData<in Resource<CardAccountBalanceResponse>>,
     private val repository: CardRepository,
-    private val cardNumber: String
+    private val cardNumber: String?
 ) {
     suspend fun execute() {
         // GetAccountForCardTask builds the same CardNumberRequest with 1; only this byte differs

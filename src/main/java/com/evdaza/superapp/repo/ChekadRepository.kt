@@ -42,7 +42,7 @@ class ChekadRepository(
         coroutineScope.launch(Dispatchers.IO) {
             // postValue hands the result from the IO thread to the main thread, where observers
             // receive it.
-            data.postValue(chekadService.activation())
+            postActivation(data)
         }
         return data
     }
@@ -56,7 +56,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeBookRequest(chequeBookRequest))
+            postChequeBookRequest(data, chequeBookRequest)
         }
         return data
     }
@@ -67,7 +67,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeClear(chequeClear))
+            postChequeClear(data, chequeClear)
         }
         return data
     }
@@ -81,7 +81,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeClearDetail(chequeDetail))
+            postChequeClearDetail(data, chequeDetail)
         }
         return data
     }
@@ -92,7 +92,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeClearStatus(chequeClearStatus))
+            postChequeClearStatus(data, chequeClearStatus)
         }
         return data
     }
@@ -103,7 +103,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeDeposit(chequeDeposit))
+            postChequeDeposit(data, chequeDeposit)
         }
         return data
     }
@@ -114,7 +114,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.chequeInquiry(chequeInquiry))
+            postChequeInquiry(data, chequeInquiry)
         }
         return data
     }
@@ -122,7 +122,7 @@ class ChekadRepository(
     override fun conditions(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.conditions())
+            postConditions(data)
         }
         return data
     }
@@ -134,7 +134,7 @@ class ChekadRepository(
                             coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.deleteChequeDeposit(id))
+            postDeleteChequeDeposit(data, id)
         }
         return data
     }
@@ -147,14 +147,14 @@ class ChekadRepository(
         coroutineScope.launch (Dispatchers.IO){
             // Runs on IO to keep the database call off the main thread. A null receiver is handed
             // to the DAO unchanged.
-            chekadDao.chequeReceiverDao().delete(chequeReceiver)
+            deleteChequeReceiverFromDatabase(chequeReceiver)
         }
     }
 
     override fun getCartable(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.getCartable())
+            postGetCartable(data)
         }
         return data
     }
@@ -165,7 +165,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.getChequeBookList(chequeBookList))
+            postGetChequeBookList(data, chequeBookList)
         }
         return data
     }
@@ -176,7 +176,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.getChequeBookSayadId(chequeMinMaxLeaflet))
+            postGetChequeBookSayadId(data, chequeMinMaxLeaflet)
         }
         return data
     }
@@ -186,7 +186,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.getClearedSayadList())
+            postGetClearedSayadList(data)
         }
         return data
     }
@@ -196,7 +196,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.getJariAccounts())
+            postJariAccounts(data)
         }
         return data
     }
@@ -207,7 +207,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.giveBack(chequeGiveBack))
+            postGiveBack(data, chequeGiveBack)
         }
         return data
     }
@@ -218,7 +218,7 @@ class ChekadRepository(
      */
     override fun insertChequeReceiver(coroutineScope: CoroutineScope, chequeReceiver: ChequeReceiver?):Unit{
         coroutineScope.launch (Dispatchers.IO){
-            chekadDao.chequeReceiverDao().insert(chequeReceiver)
+            insertChequeReceiverIntoDatabase(chequeReceiver)
         }
     }
 
@@ -232,7 +232,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.issue(issuedRequest))
+            postIssue(data, issuedRequest)
         }
         return data
     }
@@ -243,7 +243,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.issuedSayadList(issuedSayadList))
+            postIssuedSayadList(data, issuedSayadList)
         }
         return data
     }
@@ -254,7 +254,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.issuerInquiry(issuerInquiry))
+            postIssuerInquiry(data, issuerInquiry)
         }
         return data
     }
@@ -269,7 +269,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.transfer(transferRequest))
+            postTransfer(data, transferRequest)
         }
         return data
     }
@@ -279,7 +279,7 @@ class ChekadRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chekadService.waitSayadList())
+            postWaitSayadList(data)
         }
         return data
     }

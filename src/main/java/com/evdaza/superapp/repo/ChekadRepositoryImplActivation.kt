@@ -5,8 +5,8 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.ActivationResponse
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postActivation(result: MutableLiveData<in Resource<ActivationResponse>>) {
+internal suspend fun ChekadRepository.postActivation(result: MutableLiveData<in Resource<ActivationResponse>>) {
     // Selector 0; the other ChekadSimpleRequest callers here use 1 to 8, each distinct.
-    val request = ChekadSimpleRequest(this, 0)
+    val request = ChekadSimpleRequest<ActivationResponse>(this, 0)
     result.postValue(request.fetch())
 }

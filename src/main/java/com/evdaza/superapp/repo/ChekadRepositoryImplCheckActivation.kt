@@ -8,7 +8,7 @@ import unnamed.ChekadSimpleRequest
 /**
  * postValue works off the main thread; quick repeated posts deliver only the last.
  */
-private suspend fun ChekadRepository.postCheckActivation(result: MutableLiveData<in Resource<CheckActivationResponse>>) {
-    val request = ChekadSimpleRequest(this, 1)
+internal suspend fun ChekadRepository.postCheckActivation(result: MutableLiveData<in Resource<CheckActivationResponse>>) {
+    val request = ChekadSimpleRequest<CheckActivationResponse>(this, 1)
     result.postValue(request.fetch())
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.ChequeBookRequest
 import com.evdaza.superapp.network.model.chekad.ChequeBookRequestResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postChequeBookRequest(
+internal suspend fun ChekadRepository.postChequeBookRequest(
     result: MutableLiveData<in Resource<ChequeBookRequestResponse>>,
-    request: ChequeBookRequest,
+    request: ChequeBookRequest?,
 ) {
     // RepoCallDispatcher gets the request plus selector 0; the other callers here use 1 through
     // 13, never repeating.
-    val r = RepoCallDispatcher(this, request, 0)
+    val r = RepoCallDispatcher<ChequeBookRequestResponse>(this, request, 0)
     result.postValue(r.fetch())
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.ChequeClearRequest
 import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postChequeClear(
+internal suspend fun ChekadRepository.postChequeClear(
     result: MutableLiveData<in Resource<ChequeClearResponse>>,
-    request: ChequeClearRequest,
+    request: ChequeClearRequest?,
 ) {
     // Selector 1; postChequeDeposit also posts ChequeClearResponse, so both operations share one
     // result type.
-    val r = RepoCallDispatcher(this, request, 1)
+    val r = RepoCallDispatcher<ChequeClearResponse>(this, request, 1)
     result.postValue(r.fetch())
 }

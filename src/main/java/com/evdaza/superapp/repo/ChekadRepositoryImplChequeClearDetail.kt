@@ -5,11 +5,11 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.ChequeClearDetailResponse
 import unnamed.ChekadIdRequest
 
-private suspend fun ChekadRepository.postChequeClearDetail(
+internal suspend fun ChekadRepository.postChequeClearDetail(
     result: MutableLiveData<in Resource<ChequeClearDetailResponse>>,
     id: Int,
 ) {
     // The only ChekadIdRequest caller here; selector 4 goes alongside the caller-supplied id.
-    val r = ChekadIdRequest(this, id, 4)
+    val r = ChekadIdRequest<ChequeClearDetailResponse>(this, id, 4)
     result.postValue(r.fetch())
 }

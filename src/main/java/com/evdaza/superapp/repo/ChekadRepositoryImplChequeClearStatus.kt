@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.ChequeClearStatusRequest
 import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postChequeClearStatus(
+internal suspend fun ChekadRepository.postChequeClearStatus(
     result: MutableLiveData<in Resource<ChequeClearStatusResponse>>,
-    request: ChequeClearStatusRequest,
+    request: ChequeClearStatusRequest?,
 ) {
     // Selector 2 for RepoCallDispatcher; the request object is passed on with no checks here.
-    val r = RepoCallDispatcher(this, request, 2)
+    val r = RepoCallDispatcher<ChequeClearStatusResponse>(this, request, 2)
     result.postValue(r.fetch())
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.ChequeDepositRequest
 import com.evdaza.superapp.network.model.cheque.ChequeClearResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postChequeDeposit(
+internal suspend fun ChekadRepository.postChequeDeposit(
     result: MutableLiveData<in Resource<ChequeClearResponse>>,
-    request: ChequeDepositRequest,
+    request: ChequeDepositRequest?,
 ) {
     // Selector 3; posts ChequeClearResponse like postChequeClear, so type alone doesn't tell them
     // apart.
-    val r = RepoCallDispatcher(this, request, 3)
+    val r = RepoCallDispatcher<ChequeClearResponse>(this, request, 3)
     result.postValue(r.fetch())
 }

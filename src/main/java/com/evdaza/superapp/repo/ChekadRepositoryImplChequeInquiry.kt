@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.ChequeInquiryRequest
 import com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postChequeInquiry(
+internal suspend fun ChekadRepository.postChequeInquiry(
     result: MutableLiveData<in Resource<ChequeInquiryChekadResponse>>,
-    request: ChequeInquiryRequest,
+    request: ChequeInquiryRequest?,
 ) {
     // Selector 4 belongs to RepoCallDispatcher; ChekadIdRequest also receives 4, but they are
     // separate classes.
-    val r = RepoCallDispatcher(this, request, 4)
+    val r = RepoCallDispatcher<ChequeInquiryChekadResponse>(this, request, 4)
     result.postValue(r.fetch())
 }

@@ -5,8 +5,8 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.CheckConditionResponse
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postConditions(result: MutableLiveData<in Resource<CheckConditionResponse>>) {
+internal suspend fun ChekadRepository.postConditions(result: MutableLiveData<in Resource<CheckConditionResponse>>) {
     // Selector 2; apart from the repository, no argument is passed in.
-    val request = ChekadSimpleRequest(this, 2)
+    val request = ChekadSimpleRequest<CheckConditionResponse>(this, 2)
     result.postValue(request.fetch())
 }

@@ -5,11 +5,11 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.DeleteChequeDepositResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postDeleteChequeDeposit(
+internal suspend fun ChekadRepository.postDeleteChequeDeposit(
     result: MutableLiveData<in Resource<DeleteChequeDepositResponse>>,
-    sayadId: String,
+    sayadId: String?,
 ) {
     // Passes the bare sayadId string instead of a request object, with selector 5.
-    val r = RepoCallDispatcher(this, sayadId, 5)
+    val r = RepoCallDispatcher<DeleteChequeDepositResponse>(this, sayadId, 5)
     result.postValue(r.fetch())
 }

@@ -2,10 +2,10 @@ package com.evdaza.superapp.repo
 
 import androidx.room.util.performSuspending
 import unnamed.ChequeReceiver
-import unnamed.ChequeReceiverDaoAction
 
-private suspend fun ChekadRepository.deleteChequeReceiverFromDatabase(chequeReceiver: ChequeReceiver) {
+internal suspend fun ChekadRepository.deleteChequeReceiverFromDatabase(chequeReceiver: ChequeReceiver?) {
     val dao = chekadDao
-    // Writable, inside a transaction; action 0 here, while insert passes 1.
-    performSuspending(dao.database, false, true, ChequeReceiverDaoAction(dao, chequeReceiver, 0))
+    // Writable, inside a transaction; deletes through the DAO's delete adapter, while insert uses
+    // its insert adapter.
+    performSuspending(dao.database, false, true) { connection -> dao.secondDao.handle(connection, chequeReceiver) }
 }

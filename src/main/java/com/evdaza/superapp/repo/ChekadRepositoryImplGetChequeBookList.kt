@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.GetChequeBookListRequest
 import com.evdaza.superapp.network.model.chekad.GetChequeBookListResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postGetChequeBookList(
+internal suspend fun ChekadRepository.postGetChequeBookList(
     result: MutableLiveData<in Resource<GetChequeBookListResponse>>,
-    request: GetChequeBookListRequest,
+    request: GetChequeBookListRequest?,
 ) {
     // Selector 6 on RepoCallDispatcher; only the final fetched Resource is posted, with no interim
     // value.
-    val r = RepoCallDispatcher(this, request, 6)
+    val r = RepoCallDispatcher<GetChequeBookListResponse>(this, request, 6)
     result.postValue(r.fetch())
 }

@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.GetChequeBookSayadIdRequest
 import com.evdaza.superapp.network.model.chekad.GetChequeBookSayadIdResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postGetChequeBookSayadId(
+internal suspend fun ChekadRepository.postGetChequeBookSayadId(
     result: MutableLiveData<in Resource<GetChequeBookSayadIdResponse>>,
-    request: GetChequeBookSayadIdRequest,
+    request: GetChequeBookSayadIdRequest?,
 ) {
     // Selector 7; if fetch throws, nothing is posted and the exception leaves this function.
-    val r = RepoCallDispatcher(this, request, 7)
+    val r = RepoCallDispatcher<GetChequeBookSayadIdResponse>(this, request, 7)
     result.postValue(r.fetch())
 }

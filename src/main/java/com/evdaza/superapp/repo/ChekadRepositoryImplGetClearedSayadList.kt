@@ -5,8 +5,8 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.chekad.GetCartableResponse
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postGetClearedSayadList(result: MutableLiveData<in Resource<GetCartableResponse>>) {
+internal suspend fun ChekadRepository.postGetClearedSayadList(result: MutableLiveData<in Resource<GetCartableResponse>>) {
     // Selector 5; reuses GetCartableResponse, the same type postGetCartable posts.
-    val request = ChekadSimpleRequest(this, 5)
+    val request = ChekadSimpleRequest<GetCartableResponse>(this, 5)
     result.postValue(request.fetch())
 }

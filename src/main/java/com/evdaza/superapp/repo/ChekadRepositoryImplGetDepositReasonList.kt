@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.chekad.DepositReasonListResponseDto
 import java.util.ArrayList
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postDepositReasonList(result: MutableLiveData<in Resource<ArrayList<DepositReasonListResponseDto>>>) {
+internal suspend fun ChekadRepository.postDepositReasonList(result: MutableLiveData<in Resource<ArrayList<DepositReasonListResponseDto>>>) {
     // Selector 6; observers receive a java.util.ArrayList of DTOs rather than a response object.
-    val request = ChekadSimpleRequest(this, 6)
+    val request = ChekadSimpleRequest<ArrayList<DepositReasonListResponseDto>>(this, 6)
     result.postValue(request.fetch())
 }

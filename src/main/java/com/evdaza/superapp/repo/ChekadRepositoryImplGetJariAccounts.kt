@@ -6,8 +6,8 @@ import com.evdaza.superapp.network.model.chekad.GetJariAccountsResponse
 import java.util.ArrayList
 import unnamed.ChekadSimpleRequest
 
-private suspend fun ChekadRepository.postJariAccounts(result: MutableLiveData<in Resource<ArrayList<GetJariAccountsResponse>>>) {
+internal suspend fun ChekadRepository.postJariAccounts(result: MutableLiveData<in Resource<ArrayList<GetJariAccountsResponse>>>) {
     // Selector 7; like the deposit reason list, the payload is a java.util.ArrayList.
-    val request = ChekadSimpleRequest(this, 7)
+    val request = ChekadSimpleRequest<ArrayList<GetJariAccountsResponse>>(this, 7)
     result.postValue(request.fetch())
 }

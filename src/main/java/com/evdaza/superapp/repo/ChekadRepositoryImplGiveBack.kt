@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.GiveBackRequest
 import com.evdaza.superapp.network.model.chekad.TransferResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postGiveBack(
+internal suspend fun ChekadRepository.postGiveBack(
     result: MutableLiveData<in Resource<TransferResponse>>,
-    request: GiveBackRequest,
+    request: GiveBackRequest?,
 ) {
     // Selector 8; posts TransferResponse, the same type as postTransfer with selector 13.
-    val r = RepoCallDispatcher(this, request, 8)
+    val r = RepoCallDispatcher<TransferResponse>(this, request, 8)
     result.postValue(r.fetch())
 }

@@ -2,10 +2,10 @@ package com.evdaza.superapp.repo
 
 import androidx.room.util.performSuspending
 import unnamed.ChequeReceiver
-import unnamed.ChequeReceiverDaoAction
 
-private suspend fun ChekadRepository.insertChequeReceiverIntoDatabase(chequeReceiver: ChequeReceiver) {
+internal suspend fun ChekadRepository.insertChequeReceiverIntoDatabase(chequeReceiver: ChequeReceiver?) {
     val dao = chekadDao
-    // Writable, in a transaction; action 1 here, while delete passes 0.
-    performSuspending(dao.database, false, true, ChequeReceiverDaoAction(dao, chequeReceiver, 1))
+    // Writable, in a transaction; inserts through the DAO's insert adapter, while delete uses its
+    // delete adapter.
+    performSuspending(dao.database, false, true) { connection -> dao.firstDao.insert(connection, chequeReceiver) }
 }

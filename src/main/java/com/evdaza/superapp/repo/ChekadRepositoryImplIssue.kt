@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.IssueRequest
 import com.evdaza.superapp.network.model.chekad.IssueResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postIssue(
+internal suspend fun ChekadRepository.postIssue(
     result: MutableLiveData<in Resource<IssueResponse>>,
-    request: IssueRequest,
+    request: IssueRequest?,
 ) {
     // Selector 9; the request is passed on with no validation in this function.
-    val r = RepoCallDispatcher(this, request, 9)
+    val r = RepoCallDispatcher<IssueResponse>(this, request, 9)
     result.postValue(r.fetch())
 }

@@ -6,12 +6,12 @@ import com.evdaza.superapp.network.model.chekad.IssuedSayadListRequest
 import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postIssuedSayadList(
+internal suspend fun ChekadRepository.postIssuedSayadList(
     result: MutableLiveData<in Resource<IssuedSayadListResponse>>,
-    request: IssuedSayadListRequest,
+    request: IssuedSayadListRequest?,
 ) {
     // Selector 10; postWaitSayadList posts the same IssuedSayadListResponse type without taking a
     // request.
-    val r = RepoCallDispatcher(this, request, 10)
+    val r = RepoCallDispatcher<IssuedSayadListResponse>(this, request, 10)
     result.postValue(r.fetch())
 }

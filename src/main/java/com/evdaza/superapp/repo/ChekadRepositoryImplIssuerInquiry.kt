@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.IssuerInquiryRequest
 import com.evdaza.superapp.network.model.chekad.IssuerInquiryResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postIssuerInquiry(
+internal suspend fun ChekadRepository.postIssuerInquiry(
     result: MutableLiveData<in Resource<IssuerInquiryResponse>>,
-    request: IssuerInquiryRequest,
+    request: IssuerInquiryRequest?,
 ) {
     // Selector 11; the LiveData is supplied by the caller, which owns and observes it.
-    val r = RepoCallDispatcher(this, request, 11)
+    val r = RepoCallDispatcher<IssuerInquiryResponse>(this, request, 11)
     result.postValue(r.fetch())
 }

@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.RevokeRequest
 import com.evdaza.superapp.network.model.chekad.RevokeResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postRevoke(
+internal suspend fun ChekadRepository.postRevoke(
     result: MutableLiveData<in Resource<RevokeResponse>>,
     request: RevokeRequest,
 ) {
     // Selector 12; there is one postValue per call, so observers see only the final Resource.
-    val r = RepoCallDispatcher(this, request, 12)
+    val r = RepoCallDispatcher<RevokeResponse>(this, request, 12)
     result.postValue(r.fetch())
 }

@@ -6,11 +6,11 @@ import com.evdaza.superapp.network.model.chekad.TransferRequest
 import com.evdaza.superapp.network.model.chekad.TransferResponse
 import unnamed.RepoCallDispatcher
 
-private suspend fun ChekadRepository.postTransfer(
+internal suspend fun ChekadRepository.postTransfer(
     result: MutableLiveData<in Resource<TransferResponse>>,
-    request: TransferRequest,
+    request: TransferRequest?,
 ) {
     // Selector 13 is the highest RepoCallDispatcher value used across these repository files.
-    val r = RepoCallDispatcher(this, request, 13)
+    val r = RepoCallDispatcher<TransferResponse>(this, request, 13)
     result.postValue(r.fetch())
 }

@@ -15,6 +15,6 @@ internal class ChequeBookListCall(
     override suspend fun invoke(scope: CoroutineScope) {
         // Tag 1 keeps this apart from the agent list (0) and signer transfers (2), which use the
         // same LegalChakadListCall.
-        result.postValue(LegalChakadListCall(repo, type, 1.toByte()).call())
+        result.postValue(LegalChakadListCall<LegalChakadCreateCartableList>(repo, type, 1.toByte()).fetch())
     }
 }

@@ -11,11 +11,11 @@ import unnamed.LegalChakadRejectCall
 internal class ChequeBookRejectCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalChakadAgentRejectRequest
+    private val body: LegalChakadAgentRejectRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The body is a LegalChakadAgentRejectRequest, as for agents; tag 1 rather than 0 is what
         // marks it as a cheque book reject.
-        result.postValue(LegalChakadRejectCall(repo, body, 1.toByte()).call())
+        result.postValue(LegalChakadRejectCall<ResponseBody>(repo, body, 1.toByte()).fetch())
     }
 }

@@ -38,7 +38,7 @@ class ChequeRepository(
         // If the caller's scope is cancelled before the call returns, the loading value is never
         // replaced.
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.accept(chequeAccept))
+            postAccept(data, chequeAccept)
         }
         return data
     }
@@ -53,7 +53,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.checkReceiverInquiry(receiverInquiry))
+            postCheckReceiverInquiry(data, receiverInquiry)
         }
         return data
     }
@@ -64,7 +64,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.giveBack(chequeGiveBack))
+            postGiveBack(data, chequeGiveBack)
         }
         return data
     }
@@ -75,7 +75,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.holderInquiry(chequeHolderInquiryBody))
+            postHolderInquiry(data, chequeHolderInquiryBody)
         }
         return data
     }
@@ -86,7 +86,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.inquiry(chequeInquiry))
+            postInquiry(data, chequeInquiry)
         }
         return data
     }
@@ -97,7 +97,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.issue(chequeIssue))
+            postIssue(data, chequeIssue)
         }
         return data
     }
@@ -108,7 +108,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.issuerInquiry(chequeIssuerInquiry))
+            postIssuerInquiry(data, chequeIssuerInquiry)
         }
         return data
     }
@@ -122,7 +122,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.receiverInquiry(receiverInquiry))
+            postReceiverInquiry(data, receiverInquiry)
         }
         return data
     }
@@ -136,7 +136,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.returnedChequeCount(count))
+            postReturnedChequeCount(data, count)
         }
         return data
     }
@@ -147,7 +147,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.transfer(chequeTransfer))
+            postTransfer(data, chequeTransfer)
         }
         return data
     }
@@ -162,7 +162,7 @@ class ChequeRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(chequeService.transferChainInquiry(transferChainBody))
+            postTransferChainInquiry(data, transferChainBody)
         }
         return data
     }

@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class ConfirmAgentStatusCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalConfirmAgentStatus
+    private val body: LegalConfirmAgentStatus?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each SuspendApiCall user in this package passes its own tag, 4 and 6 through 11
         // elsewhere; this one passes 5.
-        result.postValue(SuspendApiCall(repo, body, 5.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 5.toByte()).fetch())
     }
 }

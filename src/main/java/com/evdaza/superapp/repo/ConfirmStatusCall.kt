@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class ConfirmStatusCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalConfirmStatusRequest
+    private val body: LegalConfirmStatusRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // postValue may be called from any thread; if several results are posted before the main
         // thread runs, observers see only the last.
-        result.postValue(SuspendApiCall(repo, body, 6.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 6.toByte()).fetch())
     }
 }

@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class ConfirmTransferCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalTransferConfirmRequest
+    private val body: LegalTransferConfirmRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // call() already returns a Resource, so its outcome is posted as is with no mapping; tag 7
         // identifies this request.
-        result.postValue(SuspendApiCall(repo, body, 7.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 7.toByte()).fetch())
     }
 }

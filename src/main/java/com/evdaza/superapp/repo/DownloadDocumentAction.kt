@@ -16,7 +16,7 @@ internal class DownloadDocumentAction(
 ) {
     suspend fun run() {
         // The last argument selects which request the shared call class makes
-        val call = DocumentCall(repository, fileId, 0.toByte())
+        val call = DocumentCall<ResponseBody>(repository, fileId, 0.toByte())
         result.postValue(call.fetch())
     }
 }

@@ -15,7 +15,7 @@ internal class DownloadPdfAction(
 ) {
     suspend fun run() {
         // The last argument selects which request the shared call class makes
-        val call = ChekadIdRequest(repository, type, 7.toByte())
+        val call = ChekadIdRequest<ResponseBody>(repository, type, 7.toByte())
         result.postValue(call.fetch())
     }
 }

@@ -9,7 +9,7 @@ import unnamed.RepoCallDispatcher
 internal class DynamicPinLoader(
     private val data: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: IncreaseBalanceRepositoryImpl,
-    private val body: MpgDynPin
+    private val body: MpgDynPin?
 ) {
     suspend fun load() {
         data.postValue(loadModels())

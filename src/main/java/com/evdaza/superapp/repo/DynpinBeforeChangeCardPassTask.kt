@@ -11,7 +11,7 @@ import unnamed.CardDynPinRequest
 class DynpinBeforeChangeCardPassTask(
     private val result: MutableLiveData<in Resource<CardDynPinResponse>>,
     private val repository: CardRepository,
-    private val model: CardDynPin
+    private val model: CardDynPin?
 ) {
     suspend fun execute() {
         // Same as GetDynPinTask except for the byte, 0 here and 1 there, with the same CardDynPin

@@ -14,7 +14,7 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.fetchExternalAccountNumberWithIban(
     result: MutableLiveData<in Resource<GetExternalAccountNumberWithIbanResponse>>,
-    model: GetExternalAccountNumberWithIban
+    model: GetExternalAccountNumberWithIban?
 ) {
     // The request is sent once, with no retry or caching.
     val accountNumberWithIban =

@@ -14,7 +14,7 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.fetchInternalIbanWithAccountNumber(
     result: MutableLiveData<in Resource<GetInternalIbanWithAccountNumberResponse>>,
-    model: GetInternalIbanWithAccountNumber
+    model: GetInternalIbanWithAccountNumber?
 ) {
     // The request is sent once, with no retry or caching.
     val internalIbanWithAccountNumber =

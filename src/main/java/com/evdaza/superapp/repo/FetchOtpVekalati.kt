@@ -14,7 +14,7 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.fetchOtpVekalati(
     result: MutableLiveData<in Resource<OtpVekalatiResponse>>,
-    model: OtpVekalati
+    model: OtpVekalati?
 ) {
     // A new OTP is requested on every call; nothing is cached.
     val vekalatiOtp =

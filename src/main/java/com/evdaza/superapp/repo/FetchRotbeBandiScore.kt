@@ -11,7 +11,7 @@ import unnamed.RepoCallWrapper
  */
 internal suspend fun RotbeBandiRepo.fetchRotbeBandiScore(
     model: RotbeBandiScore,
-    result: MutableLiveData<in Resource<RotbeBandiScoreResponse>?>
+    result: MutableLiveData<in Resource<RotbeBandiScoreResponse>>
 ) = result.postValue(
     RepoCallWrapper<RotbeBandiScoreResponse>(this, model, 23.toByte()).fetch()
 )

@@ -20,18 +20,18 @@ class ForgetRepository(
     override fun getNewPassword(coroutineScope: CoroutineScope, password: ForgetGetNewPassword?): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(forgetService.getNewPassword(password))
+            GetNewPasswordTask(data, this@ForgetRepository, password).execute()
         }
         return data
     }
 
     /**
-     * Both arguments may be null and are passed to sendChannelOTP unchanged.
+     * Both arguments may be null and are passed to the send task unchanged.
      */
     override fun sendChannelOtp(coroutineScope: CoroutineScope, userPassword: String?, cellNumber: String?): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(forgetService.sendChannelOTP(userPassword, cellNumber))
+            SendChannelOtpTask(data, this@ForgetRepository, userPassword, cellNumber).execute()
         }
         return data
     }

@@ -9,7 +9,7 @@ import unnamed.CardNumberRequest
 class GetAccountForCardTask(
     private val result: MutableLiveData<in Resource<String>>,
     private val repository: CardRepository,
-    private val cardNumber: String
+    private val cardNumber: String?
 ) {
     suspend fun execute() {
         // Result holds Resource<String>; the fetched value is posted without any check.

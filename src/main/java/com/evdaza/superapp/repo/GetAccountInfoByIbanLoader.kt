@@ -11,7 +11,7 @@ import unnamed.RepositoryArgRequest
 class GetAccountInfoByIbanLoader(
     private val liveData: MutableLiveData<in Resource<GetAccountInfoByIbanResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val iban: GetAccountInfoByIban,
+    private val iban: GetAccountInfoByIban?,
 ) {
     /**
      * Kind 15 and the GetAccountInfoByIbanResponse cast must stay paired; erasure means a mismatch

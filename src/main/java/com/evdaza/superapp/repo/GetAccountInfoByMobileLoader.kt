@@ -11,7 +11,7 @@ import unnamed.RepositoryArgRequest
 class GetAccountInfoByMobileLoader(
     private val liveData: MutableLiveData<in Resource<ContactInquiryResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val inquiry: ContactInquiry,
+    private val inquiry: ContactInquiry?,
 ) {
     /**
      * Erasure leaves this cast unchecked, so kind 16 must return a ContactInquiryResponse or the

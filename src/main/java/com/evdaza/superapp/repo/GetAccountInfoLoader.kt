@@ -11,7 +11,7 @@ import unnamed.RepositoryArgRequest
 class GetAccountInfoLoader(
     private val liveData: MutableLiveData<in Resource<GetAccountInfoResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: GetAccountInfo,
+    private val model: GetAccountInfo?,
 ) {
     /**
      * Unchecked under erasure: if request kind 14 returns another payload type, observers fail on

@@ -11,7 +11,7 @@ import unnamed.RepositoryArgRequest
 class GetAccountProfitLoader(
     private val liveData: MutableLiveData<in Resource<GetAccountProfitResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val body: GetAccountProfitBody,
+    private val body: GetAccountProfitBody?,
 ) {
     /**
      * Keep kind 17 and GetAccountProfitResponse together; the cast is unchecked, so a mismatch

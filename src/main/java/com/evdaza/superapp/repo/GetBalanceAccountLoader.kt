@@ -14,7 +14,7 @@ import unnamed.RepositoryArgRequest
 class GetBalanceAccountLoader(
     private val liveData: MutableLiveData<in Resource<GetBalanceResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val accountNumber: String,
+    private val accountNumber: String?,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {

@@ -1,6 +1,7 @@
 package com.evdaza.superapp.repo
 
 import com.evdaza.superapp.network.NetworkCall
+import com.evdaza.superapp.network.model.bankingAccount.GetBalance
 import com.evdaza.superapp.network.model.bankingAccount.GetBalanceResponse
 import com.evdaza.superapp.network.model.card.Card
 import okhttp3.Headers
@@ -19,5 +20,5 @@ class GetBalanceRequest(
 
     }
 
-    override suspend fun execute() = repository.localStore.getBalance()
+    override suspend fun execute() = repository.localStore.getBalance(GetBalance(card.accountNumber.toString()))
 }

@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class GetCardInfoTask(
     private val result: MutableLiveData<in Resource<CardCardInfoResponse>>,
     private val repository: CardRepository,
-    private val model: CardCardInfo
+    private val model: CardCardInfo?
 ) {
     suspend fun execute() {
         // Nothing is cached here; each execute call issues a new request, unlike GetCardsListTask,

@@ -17,9 +17,10 @@ class GetCardsListTask(
 ) {
     suspend fun execute() {
         // Serve the cached cards unless a refresh was requested
-        if (!repository.localDataSource.cachedCards().isNullOrEmpty() && !refreshData) {
+        if (!repository.localDataSource.getCards().isNullOrEmpty() && !refreshData) {
 
-            result.postValue(Resource.success(repository.localDataSource.cachedCards()))
+            @Suppress("UNCHECKED_CAST")
+            result.postValue(Resource.success(repository.localDataSource.getCards() as List<CardListResponse>))
             Log.d("CACHE", "RETURN_FROM_CACHE_CARDS")
 
         } else {

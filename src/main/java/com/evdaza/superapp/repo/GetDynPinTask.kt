@@ -11,7 +11,7 @@ import unnamed.CardDynPinRequest
 class GetDynPinTask(
     private val result: MutableLiveData<in Resource<CardDynPinResponse>>,
     private val repository: CardRepository,
-    private val model: CardDynPin
+    private val model: CardDynPin?
 ) {
     suspend fun execute() {
         // Posts the Resource from CardDynPinRequest unchanged; any exception from fetch skips

@@ -9,7 +9,7 @@ import unnamed.BankingAccountSubmitRequest
 internal class GetListOfBillPaymentsTask(
     private val result: MutableLiveData<in Resource<ApplicationUserDataGetListOfBillPaymentsResponse>>,
     private val repository: ApplicationUserDataRepositoryImpl,
-    private val payments: ApplicationUserDataGetListOfBillPayments,
+    private val payments: ApplicationUserDataGetListOfBillPayments?,
 ) {
     /**
      * The response is posted unchanged, whatever Resource state fetch returns.

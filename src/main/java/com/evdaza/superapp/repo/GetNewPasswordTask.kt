@@ -8,7 +8,7 @@ import unnamed.RepoCallDispatcher
 class GetNewPasswordTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: ForgetRepository,
-    private val model: ForgetGetNewPassword,
+    private val model: ForgetGetNewPassword?,
 ) {
     suspend fun execute() {
         // RepoCallDispatcher is shared with ValidateTask; this 23 versus its 24 separates the two

@@ -15,6 +15,6 @@ internal class GetOrganizationAgentCall(
     override suspend fun invoke(scope: CoroutineScope) {
         // Unlike the others, the argument is a plain String, the organization id code, passed to
         // SuspendApiCall with tag 8.
-        result.postValue(SuspendApiCall(repo, organizationIdCode, 8.toByte()).call())
+        result.postValue(SuspendApiCall<LegalChakadAgentResponse>(repo, organizationIdCode, 8.toByte()).fetch())
     }
 }

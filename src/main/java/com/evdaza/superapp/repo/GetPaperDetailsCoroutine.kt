@@ -8,7 +8,7 @@ import unnamed.PaperDetailsFetcher
 internal class GetPaperDetailsCoroutine(
     private val result: MutableLiveData<in Resource<OraghGamSecuritiesDto>>,
     private val repository: OraghGamRepository,
-    private val code: String
+    private val code: String?
 ) {
     suspend fun run() {
         // This uses the same fetcher as the resale details call; only the third argument differs,

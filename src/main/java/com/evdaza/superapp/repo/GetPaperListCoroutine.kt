@@ -9,7 +9,7 @@ import unnamed.OraghGamListRequest
 internal class GetPaperListCoroutine(
     private val result: MutableLiveData<in Resource<OragGamListResponse>>,
     private val repository: OraghGamRepository,
-    private val body: OraghGamListBody
+    private val body: OraghGamListBody?
 ) {
     suspend fun run() {
         // postValue may be called off the main thread; if several results post before delivery,

@@ -8,7 +8,7 @@ import unnamed.PaperDetailsFetcher
 internal class GetPaperResaleDetailsCoroutine(
     private val result: MutableLiveData<in Resource<OraghGamSecuritiesDto>>,
     private val repository: OraghGamRepository,
-    private val code: String
+    private val code: String?
 ) {
     suspend fun run() {
         // This matches GetPaperDetailsCoroutine except for the third argument, 1 instead of 0, so

@@ -9,7 +9,7 @@ import unnamed.OraghGamListRequest
 internal class GetPaperResaleListCoroutine (
     private val result: MutableLiveData<in Resource<OragGamListResponse>>,
     private val repository: OraghGamRepository,
-    private val body: OraghGamListBody
+    private val body: OraghGamListBody?
 ) {
     suspend fun run() {
         // This mirrors GetPaperListCoroutine with the same body and result types; only the third

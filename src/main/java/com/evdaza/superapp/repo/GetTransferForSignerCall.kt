@@ -16,6 +16,6 @@ internal class GetTransferForSignerCall(
     override suspend fun invoke(scope: CoroutineScope) {
         // Tag 2 makes LegalChakadListCall yield an ArrayList of transfers here, where tags 0 and 1
         // yield the agent and cheque book lists.
-        result.postValue(LegalChakadListCall(repo, type, 2.toByte()).call())
+        result.postValue(LegalChakadListCall<ArrayList<LegalChakadTransferResponse>>(repo, type, 2.toByte()).fetch())
     }
 }

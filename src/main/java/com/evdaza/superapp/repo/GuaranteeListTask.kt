@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 import unnamed.TashilatRequestCall
 
-class GuaranteeListTask(private val result: MutableLiveData<in Resource<ArrayList<ZemanatRequestsLogResponse>>>, private val repository: TashilatRepository,private val requestPlanId :String) {
+class GuaranteeListTask(private val result: MutableLiveData<in Resource<ArrayList<ZemanatRequestsLogResponse>>>, private val repository: TashilatRepository,private val requestPlanId :String?) {
     suspend fun run() {
         // If run is called again before the main thread dispatches, postValue delivers only the
         // latest result.

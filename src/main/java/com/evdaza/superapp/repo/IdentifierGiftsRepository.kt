@@ -19,7 +19,7 @@ class IdentifierGiftsRepository(
     override fun getBranches(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(identifierGiftsService.getBranches())
+            GetBranchesLoader(data, this@IdentifierGiftsRepository).load()
         }
         return data
     }
@@ -27,7 +27,7 @@ class IdentifierGiftsRepository(
     override fun identifierGifts(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(identifierGiftsService.identifierGifts())
+            IdentifierGiftsLoader(data, this@IdentifierGiftsRepository).load()
         }
         return data
     }

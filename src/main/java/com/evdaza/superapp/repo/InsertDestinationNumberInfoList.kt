@@ -5,12 +5,12 @@ import androidx.room.util.performSuspending
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfo
 import com.evdaza.superapp.network.model.card.CardAddResponse
-import unnamed.ResourceResultHandler2
+import unnamed.MultiTableInsertAdapter
 
 suspend fun OAuthRepository.insertDestinationNumberInfo(list: List<DestinationNumberInfo>, result: MutableLiveData<in Resource<CardAddResponse>>) {
-    val dao = destinationNumberDao
+    val dao = encoder
     // writable connection, inside a transaction
-    performSuspending(dao.database, false, true, ResourceResultHandler2(dao, list, 2))
+    performSuspending(dao.database, false, true) { MultiTableInsertAdapter(5.toByte()).insert(it, list) }
     // Success is posted only after the transaction returns; if it throws, nothing is posted and
     // the exception reaches the caller.
     result.postValue(Resource.success(null))

@@ -26,7 +26,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AddAgentCall(result, this@LegalChakadRepositoryImpl, addAgentRequest).run()
+            AddAgentCall(result, this@LegalChakadRepositoryImpl, addAgentRequest).invoke(this)
         }
 
         return result
@@ -38,7 +38,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AgentCartableListCall(result, this@LegalChakadRepositoryImpl, 0).run()
+            AgentCartableListCall(result, this@LegalChakadRepositoryImpl, 0).invoke(this)
         }
 
         return result
@@ -54,7 +54,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            AgentRejectCall(result, this@LegalChakadRepositoryImpl, legalChakadAgentRejectRequest).run()
+            AgentRejectCall(result, this@LegalChakadRepositoryImpl, legalChakadAgentRejectRequest).invoke(this)
         }
 
         return result
@@ -65,7 +65,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ChequeBookListCall(result, this@LegalChakadRepositoryImpl, 0).run()
+            ChequeBookListCall(result, this@LegalChakadRepositoryImpl, 0).invoke(this)
         }
 
         return result
@@ -78,7 +78,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ChequeBookRejectCall(result, this@LegalChakadRepositoryImpl, rejectRequest).run()
+            ChequeBookRejectCall(result, this@LegalChakadRepositoryImpl, rejectRequest).invoke(this)
         }
 
         return result
@@ -91,7 +91,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmAgentStatusCall(result, this@LegalChakadRepositoryImpl, agentStatus).run()
+            ConfirmAgentStatusCall(result, this@LegalChakadRepositoryImpl, agentStatus).invoke(this)
         }
 
         return result
@@ -104,7 +104,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmStatusCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).run()
+            ConfirmStatusCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).invoke(this)
         }
 
         return result
@@ -117,7 +117,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            ConfirmTransferCall(result, this@LegalChakadRepositoryImpl, legalConfirmTransferRequest).run()
+            ConfirmTransferCall(result, this@LegalChakadRepositoryImpl, legalConfirmTransferRequest).invoke(this)
         }
 
         return result
@@ -130,7 +130,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetOrganizationAgentCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).run()
+            GetOrganizationAgentCall(result, this@LegalChakadRepositoryImpl, ctrackingCode).invoke(this)
         }
 
         return result
@@ -143,7 +143,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            GetTransferForSignerCall(result, this@LegalChakadRepositoryImpl, page).run()
+            GetTransferForSignerCall(result, this@LegalChakadRepositoryImpl, page).invoke(this)
         }
 
         return result
@@ -153,7 +153,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            OrganizationAccountsCall(result, this@LegalChakadRepositoryImpl).run()
+            OrganizationAccountsCall(result, this@LegalChakadRepositoryImpl).invoke(this)
         }
 
         return result
@@ -166,7 +166,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            RejectTransferCall(result, this@LegalChakadRepositoryImpl, rejectTransferRequest).run()
+            RejectTransferCall(result, this@LegalChakadRepositoryImpl, rejectTransferRequest).invoke(this)
         }
 
         return result
@@ -179,7 +179,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            SendOtpCall(result, this@LegalChakadRepositoryImpl, legalSendOtpRequest).run()
+            SendOtpCall(result, this@LegalChakadRepositoryImpl, legalSendOtpRequest).invoke(this)
         }
 
         return result
@@ -192,7 +192,7 @@ class LegalChakadRepositoryImpl(@JvmField val remoteDataSource: LegalChakadApi) 
         val result = MutableLiveData<Resource<*>>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
-            SentOtpTransferCall(result, this@LegalChakadRepositoryImpl, sendOtpSendOtpRequest).run()
+            SentOtpTransferCall(result, this@LegalChakadRepositoryImpl, sendOtpSendOtpRequest).invoke(this)
         }
 
         return result

@@ -10,7 +10,7 @@ suspend fun loadAddressDetail(
     repo: UserDetailsRepository
 ) {
     val NetworkCall = object : NetworkCall<AddressGetAddressDetailResponse>() {
-        override suspend fun execute() = repo.getAddressDetails()
+        override suspend fun execute() = repo.userDetailsService.getUserLocationDetail()
     }
     val response = NetworkCall.fetch()
     // postValue, not setValue, because this may run off the main thread; observers receive the

@@ -21,7 +21,7 @@ suspend fun BankingAccountRepositoryImpl.loadDestinationNumberInfoServer(
 ) {
     // Contacts come from the server when the cache is null or empty, or when refreshData forces
     // it.
-    if (UserDataCache.readDestContacts(apiService)
+    if (UserDataCache.getDestContacts(userDataCache)
             .isNullOrEmpty() || refreshData
     ) {
         val destinationNumbers = DestinationInfoFetcher<List<DestInfosItem>>(this).fetch()
@@ -39,7 +39,7 @@ suspend fun BankingAccountRepositoryImpl.loadDestinationNumberInfoServer(
         // The server result is posted whether or not it was cached.
         result.postValue(destinationNumbers)
     } else {
-        result.postValue(Resource.success(UserDataCache.readDestContacts(apiService)))
+        result.postValue(Resource.success(UserDataCache.getDestContacts(userDataCache)))
         Log.d(
             "CACHE",
             "RETURN_FROM_CACHE_CONTACT"

@@ -10,7 +10,7 @@ suspend fun loadUser(
     repo: UserDetailsRepository
 ) {
     val NetworkCall = object : NetworkCall<UserResponse>() {
-        override suspend fun execute() = repo.getUserDetails()
+        override suspend fun execute() = repo.userDetailsService.getUserDetail()
     }
     val response = NetworkCall.fetch()
     // If posted again before the main thread dispatches, only the latest Resource reaches

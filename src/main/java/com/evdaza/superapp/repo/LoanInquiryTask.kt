@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetLoanIn
 
 import unnamed.TashilatRequestCall
 
-class LoanInquiryTask(private val result: MutableLiveData<in Resource<GetLoanInquiryResponse>>, private val repository: TashilatRepository,private val planId :String) {
+class LoanInquiryTask(private val result: MutableLiveData<in Resource<GetLoanInquiryResponse>>, private val repository: TashilatRepository,private val planId :String?) {
     suspend fun run() {
         // The literal 3 is this task's selector; each TashilatRequestCall task here uses a
         // different one.

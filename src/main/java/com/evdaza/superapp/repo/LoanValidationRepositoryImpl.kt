@@ -2,7 +2,7 @@ package com.evdaza.superapp.repo
 
 import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
-import com.evdaza.superapp.network.LoanValidationApi
+import unnamed.LoanValidationApi
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.loanValidation.AcceptConditionBody
 import com.evdaza.superapp.network.model.loanValidation.AddGuarantorsBody
@@ -48,7 +48,7 @@ class LoanValidationRepositoryImpl(@JvmField val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun execute() = api.add(body)
+                override suspend fun execute() = api.addLoanValidation(body)
             }.fetch())
         }
         return result
@@ -82,7 +82,7 @@ class LoanValidationRepositoryImpl(@JvmField val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<ResponseBody>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<ResponseBody>() {
-                override suspend fun execute() = api.downloadLoanHelp()
+                override suspend fun execute() = api.getHelpFile()
             }.fetch())
         }
         return result
@@ -92,7 +92,7 @@ class LoanValidationRepositoryImpl(@JvmField val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun execute() = api.cancel(validationId)
+                override suspend fun execute() = api.cancelValidation(validationId)
             }.fetch())
         }
         return result
@@ -102,7 +102,7 @@ class LoanValidationRepositoryImpl(@JvmField val api: LoanValidationApi) {
         val result = MutableLiveData<Resource<Unit>>()
         CoroutineScope(Dispatchers.IO).launch {
             result.postValue(object : NetworkCall<Unit>() {
-                override suspend fun execute() = api.addGuarantors(model)
+                override suspend fun execute() = api.addGuarantor(model)
             }.fetch())
         }
         return result

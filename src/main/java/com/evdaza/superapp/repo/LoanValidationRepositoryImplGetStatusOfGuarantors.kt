@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsResponse
 import unnamed.RepoCallWrapper2
 
-suspend fun LoanValidationRepositoryImpl.getStatusOfGuarantors(
+suspend fun LoanValidationRepository.getStatusOfGuarantors(
     result: MutableLiveData<in Resource<ArrayList<GetStatusOfGuarantorsResponse>>>,
     requestId: Long
 ) {

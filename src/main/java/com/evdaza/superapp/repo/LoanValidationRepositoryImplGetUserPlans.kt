@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
 import unnamed.RepoCall
 
-suspend fun LoanValidationRepositoryImpl.getUserPlans(
+suspend fun LoanValidationRepository.getUserPlans(
     result: MutableLiveData<in Resource<ArrayList<GetAllPlansWithoutConditionResponse>>>,
     requestId: String,
     type: Int?

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
 import unnamed.RepoCall
 
-suspend fun LoanValidationRepositoryImpl.getUserPlansWithReasons(
+suspend fun LoanValidationRepository.getUserPlansWithReasons(
     result: MutableLiveData<in Resource<List<GetAllPlansWithoutConditionResponse>>>,
     requestId: String,
     type: Int?

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.FacilityWaitingForPromissoryResponse
 import unnamed.RepositoryCallAdapter
 
-suspend fun LoanValidationRepositoryImpl.getWaitingForPromissory(
+suspend fun LoanValidationRepository.getWaitingForPromissory(
     result: MutableLiveData<in Resource<List<FacilityWaitingForPromissoryResponse>>>
 ) {
     // The outcome is delivered only by posting to result; nothing is returned.

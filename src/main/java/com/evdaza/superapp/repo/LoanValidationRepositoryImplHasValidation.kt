@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.HasValidationResponse
 import unnamed.RepositoryCallAdapter
 
-suspend fun LoanValidationRepositoryImpl.hasValidation(
+suspend fun LoanValidationRepository.hasValidation(
     result: MutableLiveData<in Resource<HasValidationResponse>>
 ) {
     // Nothing is returned; callers must observe result for the answer.

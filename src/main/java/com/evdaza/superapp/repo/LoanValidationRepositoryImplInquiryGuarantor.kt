@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.InquiryResponse
 import unnamed.RepositoryCallAdapter
 
-suspend fun LoanValidationRepositoryImpl.inquiryGuarantor(
+suspend fun LoanValidationRepository.inquiryGuarantor(
     result: MutableLiveData<in Resource<InquiryResponse>>
 ) {
     // Same response type as inquiry, but passes 9 instead of 8.

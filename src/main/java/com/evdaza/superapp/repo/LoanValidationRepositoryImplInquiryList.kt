@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.InquiryListResponse
 import unnamed.ChekadIdRequest
 
-suspend fun LoanValidationRepositoryImpl.inquiryList(
+suspend fun LoanValidationRepository.inquiryList(
     result: MutableLiveData<in Resource<InquiryListResponse>>,
     userType: Int
 ) {

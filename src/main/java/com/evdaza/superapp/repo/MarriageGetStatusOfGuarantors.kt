@@ -10,6 +10,6 @@ import unnamed.GuarantorStatusCall
  * Uses postValue, so this may run off the main thread; observers receive the Resource later on the
  * main thread.
  */
-suspend fun LoanValidationRepositoryImpl.marriageGetStatusOfGuarantors(result : MutableLiveData<in Resource<GetStatusOfGuarantorsResponse>>, body : MarriageAcceptPlanBody) {
+suspend fun LoanValidationRepository.marriageGetStatusOfGuarantors(result : MutableLiveData<in Resource<GetStatusOfGuarantorsResponse>>, body : MarriageAcceptPlanBody) {
     result.postValue(GuarantorStatusCall<GetStatusOfGuarantorsResponse>(this@marriageGetStatusOfGuarantors,body,2).fetch())
 }

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
 import unnamed.RejectRequestByGuarantorCall
 
-suspend fun LoanValidationRepositoryImpl.marriageRejectRequestByGuarantor(result: MutableLiveData<in Resource<Unit>>,model: RejectRequestByGuarantor) {
+suspend fun LoanValidationRepository.marriageRejectRequestByGuarantor(result: MutableLiveData<in Resource<Unit>>,model: RejectRequestByGuarantor) {
 
         // As in marriageRejectRequest, the payload is Unit; success or failure is read from the
         // Resource state.

@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import unnamed.UploadRequest
 
-suspend fun LoanValidationRepositoryImpl.marriageSignRequest(result: MutableLiveData<in Resource<ResponseBody>>, signedDocument: MultipartBody.Part, basicDocument: MultipartBody.Part, loanRequestIdInString: RequestBody) {
+suspend fun LoanValidationRepository.marriageSignRequest(result: MutableLiveData<in Resource<ResponseBody>>, signedDocument: MultipartBody.Part, basicDocument: MultipartBody.Part, loanRequestIdInString: RequestBody) {
     // The loan request id is a RequestBody, not a Long, and is passed along with both document
     // parts.
     result.postValue(UploadRequest<ResponseBody>(this@marriageSignRequest,signedDocument,basicDocument,loanRequestIdInString).fetch())

@@ -13,7 +13,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun getNearStore(
     result: MutableLiveData<in Resource<ResponseBody>>,
     repo: MandegarRepositoryImpl,
-    body: MandegarGetNearStoreBody,
+    body: MandegarGetNearStoreBody?,
 ) {
     // The last argument selects which request the shared call class performs.
     result.postValue(MandegarBodyRequest<ResponseBody>(repo, body, 0.toByte()).fetch())

@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import unnamed.AccountApi
 import unnamed.ContractRepository
 import unnamed.PasswordHash
+import unnamed.RepositoryFactory
+import unnamed.SettingsDao
 import unnamed.User2
 
 /**
@@ -27,7 +29,7 @@ import unnamed.User2
 class OAuthRepository(@JvmField val service: RegistryRepository,
                       @JvmField val api: AccountApi,
                       @JvmField val preferences: ContractRepository,
-                      @JvmField val encoder: DestinationNumberDao) {
+                      @JvmField val encoder: SettingsDao) : RepositoryFactory {
 
 
     /**
@@ -97,7 +99,7 @@ class OAuthRepository(@JvmField val service: RegistryRepository,
         return result
     }
 
-    fun finishGss(scope: CoroutineScope, callback: FetchDataFinishGss?): MutableLiveData<Resource<Any?>?> {
+    override fun finishGss(scope: CoroutineScope, callback: FetchDataFinishGss?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
 
         scope.launch(Dispatchers.IO) {
@@ -188,7 +190,7 @@ class OAuthRepository(@JvmField val service: RegistryRepository,
         return result
     }
 
-    fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?> {
+    override fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
         scope.launch(Dispatchers.IO) {
             logoutFromServer(result, logout)

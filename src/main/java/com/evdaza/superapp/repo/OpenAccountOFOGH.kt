@@ -13,5 +13,5 @@ import unnamed.MandegarBodyRequest
 internal suspend fun openAccountOFOGH(
     result: MutableLiveData<in Resource<ResponseBody>>,
     OpenAccountOFOGHRepository: OpenAccountOFOGHRepository,
-    body: OpenAccountOFOGHBody
+    body: OpenAccountOFOGHBody?
 )  = result.postValue(MandegarBodyRequest<ResponseBody>(OpenAccountOFOGHRepository, body, 15.toByte()).fetch())

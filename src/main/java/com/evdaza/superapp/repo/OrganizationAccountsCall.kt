@@ -14,6 +14,6 @@ internal class OrganizationAccountsCall(
     override suspend fun invoke(scope: CoroutineScope) {
         // No request body is passed; BillListRequest takes only the repository and tag 3 to fetch
         // the accounts.
-        result.postValue(BillListRequest(repo, 3.toByte()).call())
+        result.postValue(BillListRequest<OrganizationAccountResponse>(repo, 3.toByte()).fetch())
     }
 }

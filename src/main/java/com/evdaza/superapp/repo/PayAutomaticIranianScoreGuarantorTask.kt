@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 class PayAutomaticIranianScoreGuarantorTask(
     private val result: MutableLiveData<in Resource<PayIranianScoreResponse>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val body: PayIranianScoreGuarantorBody
 ) {
 

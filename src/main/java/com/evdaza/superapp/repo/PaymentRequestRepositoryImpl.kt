@@ -4,16 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.payment.PaymentCancelBody
 import com.evdaza.superapp.network.model.payment.PaymentMultipleRequestBody
+import com.evdaza.superapp.network.model.payment.PaymentRequest
 import com.evdaza.superapp.network.model.payment.PaymentShareRequestBody
+import com.evdaza.superapp.network.model.payment.ReceivedPaymentRequestsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 import unnamed.PaymentRepository
 import unnamed.PaymentRequestApi
 
 /**
  * Each call returns a new LiveData already holding loading, then one coroutine on the IO
- * dispatcher replaces it with success or with whatever handleException posts. Observers of one
+ * dispatcher replaces it with the request's result. Observers of one
  * request never see another request's result.
  */
 class PaymentRequestRepositoryImpl(
@@ -22,43 +25,21 @@ class PaymentRequestRepositoryImpl(
 
 ) : PaymentRepository {
 
-    override fun getMyReceiveRequestList(scope: CoroutineScope): MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>> {
+    override fun getMyReceiveRequestList(scope: CoroutineScope): MutableLiveData<Resource<List<PaymentRequest>>> {
         // Seeded with loading so an observer attached right after the return has a state before
         // the network call ends. If scope is already cancelled, launch never runs the block and
         // this stays loading.
-        val data = MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>>(Resource.loading(null))
+        val data = MutableLiveData<Resource<List<PaymentRequest>>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.getMyReceiveRequestList()
-                // postValue, not setValue, because this runs on an IO thread; observers get the
-                // value later on the main thread.
-                data.postValue(
-                    Resource.success(
-                        Response.success(result), "دریافت اطلاعات درخواست های من"
-                    )
-                )
-            } catch (throwable: Throwable) {
-                // Catching Throwable also catches the CancellationException thrown when scope is
-                // cancelled mid-call, so cancellation reaches handleException too.
-                handleException(data, "Payment Repo - getMyRequestList", throwable)
-            }
+            runGetMyReceiveRequestList(data)
         }
         return data
     }
 
-    override fun getMySendRequestList(scope: CoroutineScope): MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>> {
-        val data = MutableLiveData<Resource<Response<List<DpmMyRequestsListModel?>?>>>(Resource.loading(null))
+    override fun getMySendRequestList(scope: CoroutineScope): MutableLiveData<Resource<ReceivedPaymentRequestsResponse>> {
+        val data = MutableLiveData<Resource<ReceivedPaymentRequestsResponse>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.getMySendRequestList()
-                data.postValue(
-                    Resource.success(
-                        Response.success(result), "دریافت اطلاعات درخواست های ارسالی"
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(data, "Payment Repo - getMySendRequestList", throwable)
-            }
+            runGetMySendRequestList(data)
         }
         return data
     }
@@ -67,24 +48,11 @@ class PaymentRequestRepositoryImpl(
         scope: CoroutineScope,
 
         setetemizedCorporatesCards: PaymentMultipleRequestBody
-    ): MutableLiveData<Resource<Response<SetMultipleRequestModel?>?>> {
+    ): MutableLiveData<Resource<ResponseBody>> {
         // The body goes to the API unchanged; nothing here checks it.
-        val data = MutableLiveData<Resource<Response<SetMultipleRequestModel?>?>>(Resource.loading(null))
+        val data = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.setMultipleRequest(
-
-                    setetemizedCorporatesCards
-                )
-                data.postValue(
-                    Resource.success(
-                        Response.success(result),
-                        "ثبت درخواست شما با موفقیت انجام شد."
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(data, "Payment Repo - setMultipleRequest", throwable)
-            }
+            runSetMultipleRequest(data, setetemizedCorporatesCards)
         }
         return data
     }
@@ -94,56 +62,27 @@ class PaymentRequestRepositoryImpl(
         scope: CoroutineScope,
 
         paymentRequest: PaymentShareRequestBody
-    ): MutableLiveData<Resource<Response<SetShareRequestModel?>?>> {
-        val data = MutableLiveData<Resource<Response<SetShareRequestModel?>?>>(Resource.loading(null))
+    ): MutableLiveData<Resource<ResponseBody>> {
+        val data = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.setShareRequest(
-                    paymentRequest
-                )
-
-                data.postValue(
-                    Resource.success(
-                        Response.success(result),
-                        "ثبت درخواست شما با موفقیت انجام شد."
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(
-                    data, "Payment Repo - setShareRequest", throwable
-                )
-            }
+            runSetShareRequest(data, paymentRequest)
         }
         return data
     }
 
     /**
-     * scope comes last here, unlike the list and set methods. requestId, cancelCode and
-     * cancelReason reach the API in that order, so swapping the two strings still compiles.
+     * requestId, groupPayId and type reach the API in that order, so swapping the two strings
+     * still compiles.
      */
     override fun cancelRequest(
-        requestId: Int, cancelCode: String,
-        cancelReason: String,
-
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>> {
-        val data = MutableLiveData<Resource<Response<CancelRequestModel?>?>>(Resource.loading(null))
+        scope: CoroutineScope,
+        requestId: String,
+        groupPayId: String,
+        type: Int
+    ): MutableLiveData<Resource<ResponseBody>> {
+        val data = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.cancelRequest(
-
-                    requestId, cancelCode, cancelReason
-                )
-
-                data.postValue(
-                    Resource.success(
-                        Response.success(result),
-                        "درخواست شما با موفقیت لغو شد."
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(data, "Payment Repo - cancelRequest", throwable)
-            }
+            runCancelRequest(data, requestId, groupPayId, type)
         }
         return data
     }
@@ -151,57 +90,25 @@ class PaymentRequestRepositoryImpl(
     override fun cancelRequestByReceiver(
         scope: CoroutineScope,
         paymentRequest: PaymentCancelBody
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>> {
-        val data = MutableLiveData<Resource<Response<CancelRequestModel?>?>>(Resource.loading(null))
+    ): MutableLiveData<Resource<ResponseBody>> {
+        val data = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.cancelRequestByReceiver(
-
-                    paymentRequest
-                )
-                data.postValue(
-                    Resource.success(
-                        Response.success(result),
-                        "درخواست شما با موفقیت لغو شد."
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(
-                    data, "Payment Repo - cancelRequestByReceiver", throwable
-                )
-            }
+            runCancelRequestByReceiver(data, paymentRequest)
         }
         return data
     }
 
     /**
-     * requestId and groupId reach the API positionally; both must identify the same shared
-     * request.
+     * Cancels every request of the group groupPayId at once.
      */
     override fun cancelShareRequests(
-        requestId: Int,
-        groupId: String,
-
-        scope: CoroutineScope
-    ): MutableLiveData<Resource<Response<CancelRequestModel?>?>> {
-        val data = MutableLiveData<Resource<Response<CancelRequestModel?>?>>(Resource.loading(null))
+        scope: CoroutineScope,
+        groupPayId: String,
+        type: Int
+    ): MutableLiveData<Resource<ResponseBody>> {
+        val data = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null))
         scope.launch(Dispatchers.IO) {
-            try {
-                val result = paymentApi.cancelShareRequests(
-                    requestId, groupId
-                )
-                data.postValue(
-                    Resource.success(
-                        Response.success(result),
-                        "درخواست شما با موفقیت لغو شد."
-                    )
-                )
-            } catch (throwable: Throwable) {
-                handleException(
-                    data,
-                    "Payment Repo - cancelShareRequests", throwable
-                )
-            }
+            runCancelShareRequests(data, groupPayId, type)
         }
         return data
     }

@@ -10,7 +10,7 @@ import unnamed.RepoCallDispatcher
  * Suspends until fetch returns, then posts the result with postValue, so the caller may run off
  * the main thread.
  */
-internal suspend fun ChequeRepository.postAccept(result: MutableLiveData<in Resource<ChequeAcceptResponse>>, model: ChequeAccept) {
+internal suspend fun ChequeRepository.postAccept(result: MutableLiveData<in Resource<ChequeAcceptResponse>>, model: ChequeAccept?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeAcceptResponse>(this, model, 14).fetch().also { result.postValue(it) }
 }

@@ -8,7 +8,7 @@ import unnamed.RepoCallDispatcher
 
 suspend fun InquiryRepositoryImpl.postAddPlaque(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: AddPlaqueBody
+    body: AddPlaqueBody?
 ) {
     // postValue can be called off the main thread; observers get the Resource later on the main
     // thread.

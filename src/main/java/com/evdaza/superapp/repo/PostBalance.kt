@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.getBalance(
     result: MutableLiveData<in Resource<BalanceResponse>>,
-    body: BalanceRequest
+    body: BalanceRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 11.toByte())
+    val flow = RepoCallWrapper<BalanceResponse>(this, body, 11.toByte())
     // If several calls finish before the main thread runs, observers see only the last posted
     // value.
     result.postValue(flow.fetch())

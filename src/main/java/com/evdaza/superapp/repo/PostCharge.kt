@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.charge(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: WalletChargeRequest
+    body: WalletChargeRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 7.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 7.toByte())
     // postValue, not setValue, so this works off the main thread; observers update later.
     result.postValue(flow.fetch())
 }

@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.chargeOtp(
     result: MutableLiveData<in Resource<WalletChargeOTPResponse>>,
-    body: WalletChargeOtpRequest,
+    body: WalletChargeOtpRequest?,
 ) {
-    val flow = RepoCallWrapper(this, body, 8.toByte())
+    val flow = RepoCallWrapper<WalletChargeOTPResponse>(this, body, 8.toByte())
     // If fetch throws, the exception propagates and nothing is posted, so observers keep their
     // previous value.
     result.postValue(flow.fetch())

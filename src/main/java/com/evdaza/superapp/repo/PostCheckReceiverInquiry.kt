@@ -10,7 +10,7 @@ import unnamed.RepoCallDispatcher
  * The result is posted only after fetch returns; if fetch throws, result is never updated by this
  * call.
  */
-internal suspend fun ChequeRepository.postCheckReceiverInquiry(result: MutableLiveData<in Resource<ChequeReceiverInquiryResponse>>, model: ChequeReceiverInquiry) {
+internal suspend fun ChequeRepository.postCheckReceiverInquiry(result: MutableLiveData<in Resource<ChequeReceiverInquiryResponse>>, model: ChequeReceiverInquiry?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeReceiverInquiryResponse>(this, model, 15).fetch().also { result.postValue(it) }
 }

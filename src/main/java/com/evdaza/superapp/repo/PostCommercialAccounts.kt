@@ -11,8 +11,8 @@ import unnamed.RepoCallWrapper
  */
 suspend fun RialDigitalRepositoryImpl.getCommercialAccounts(
     result: MutableLiveData<in Resource<JsonObject>>,
-    body: AccountCommercialRequest
+    body: AccountCommercialRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 12.toByte())
+    val flow = RepoCallWrapper<JsonObject>(this, body, 12.toByte())
     result.postValue(flow.fetch())
 }

@@ -11,8 +11,8 @@ import unnamed.RepoCallWrapper
  */
 suspend fun RialDigitalRepositoryImpl.disChargeConfirm(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: WalletDischargeConfirmRequest
+    body: WalletDischargeConfirmRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 9.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 9.toByte())
     result.postValue(flow.fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.disChargeSubmit(
     result: MutableLiveData<in Resource<WalletDisChargeConfirmResponse>>,
-    body: WalletDischargeSubmitRequest
+    body: WalletDischargeSubmitRequest?
 ) {
     // Each sibling function passes its own byte to RepoCallWrapper, here 10, alongside the
     // receiver and body.
-    val flow = RepoCallWrapper(this, body, 10.toByte())
+    val flow = RepoCallWrapper<WalletDisChargeConfirmResponse>(this, body, 10.toByte())
     result.postValue(flow.fetch())
 }

@@ -8,7 +8,7 @@ import unnamed.RepoCallDispatcher
 
 suspend fun InquiryRepositoryImpl.postEstelamKhalafiKhodro(
     result: MutableLiveData<in Resource<EstelamKhalafiResponse>>,
-    body: EstelamKhalafiBody
+    body: EstelamKhalafiBody?
 ) {
     // Uses the same RepoCallDispatcher as postAddPlaque; only 29 versus 28 tells the two apart.
     result.postValue(

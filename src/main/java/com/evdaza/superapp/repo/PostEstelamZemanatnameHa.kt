@@ -10,7 +10,7 @@ import unnamed.RepoCallWrapper
  * The result reaches observers through postValue, so a second post before main-thread dispatch
  * replaces this one unseen.
  */
-internal suspend fun TashilatRepository.postEstelamZemanatnameHa(result: MutableLiveData<in Resource<EstelamZemanatnameHaResponse>>, estelamZemanatnameHa: EstelamZemanatnameHa) {
+internal suspend fun TashilatRepository.postEstelamZemanatnameHa(result: MutableLiveData<in Resource<EstelamZemanatnameHaResponse>>, estelamZemanatnameHa: EstelamZemanatnameHa?) {
     val x = RepoCallWrapper<EstelamZemanatnameHaResponse>(this, estelamZemanatnameHa, 28.toByte()).fetch()
     result.postValue(x)
 

@@ -7,7 +7,7 @@ import unnamed.FreewayRequest
 
 suspend fun InquiryRepositoryImpl.postFreewayInquiry(
     result: MutableLiveData<in Resource<FreewayInquiryResponse>>,
-    plaqueId: String
+    plaqueId: String?
 ) {
     // Only the 1 separates this from the 0 and 2 FreewayRequest calls.
     result.postValue(

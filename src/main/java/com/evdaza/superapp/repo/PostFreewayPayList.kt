@@ -7,7 +7,7 @@ import unnamed.FreewayRequest
 
 suspend fun InquiryRepositoryImpl.postFreewayPayList(
     result: MutableLiveData<in Resource<MutableList<FreewayPayListResponse>>>,
-    plaqueId: String
+    plaqueId: String?
 ) {
     // Same FreewayRequest as postFreewayInquiry and postPlaqueInquiries; only the trailing 0
     // differs.

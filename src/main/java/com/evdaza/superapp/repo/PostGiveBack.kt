@@ -10,7 +10,7 @@ import unnamed.RepoCallDispatcher
  * Reports through ChequeTransferResponse, the same result type as postTransfer, but with its own
  * body type and selector 16.
  */
-internal suspend fun ChequeRepository.postGiveBack(result: MutableLiveData<in Resource<ChequeTransferResponse>>, model: ChequeGiveBack) {
+internal suspend fun ChequeRepository.postGiveBack(result: MutableLiveData<in Resource<ChequeTransferResponse>>, model: ChequeGiveBack?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeTransferResponse>(this, model, 16).fetch().also { result.postValue(it) }
 }

@@ -10,7 +10,7 @@ import unnamed.RepoCallDispatcher
  * postValue hands the value to the main thread later, so observers see it after this function
  * returns.
  */
-internal suspend fun ChequeRepository.postHolderInquiry(result: MutableLiveData<in Resource<ChequeHolderInquiryResponse>>, model: ChequeHolderInquiryBody) {
+internal suspend fun ChequeRepository.postHolderInquiry(result: MutableLiveData<in Resource<ChequeHolderInquiryResponse>>, model: ChequeHolderInquiryBody?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeHolderInquiryResponse>(this, model, 17).fetch().also { result.postValue(it) }
 }

@@ -11,6 +11,6 @@ suspend fun RialDigitalRepositoryImpl.inquiryAccount(
     body: InquiryAccountRequest
 ) {
     // No validation happens here; the body goes straight to RepoCallWrapper with byte 15.
-    val flow = RepoCallWrapper(this, body, 15.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 15.toByte())
     result.postValue(flow.fetch())
 }

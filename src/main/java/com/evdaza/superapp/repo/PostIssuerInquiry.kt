@@ -10,7 +10,7 @@ import unnamed.RepoCallDispatcher
  * Shares its result type with postReceiverInquiry, but sends a ChequeIssuerInquiry body through
  * RepoCallDispatcher instead.
  */
-internal suspend fun ChequeRepository.postIssuerInquiry(result: MutableLiveData<in Resource<ChequeIssuerInquiryResponse>>, model: ChequeIssuerInquiry) {
+internal suspend fun ChequeRepository.postIssuerInquiry(result: MutableLiveData<in Resource<ChequeIssuerInquiryResponse>>, model: ChequeIssuerInquiry?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeIssuerInquiryResponse>(this, model, 19).fetch().also { result.postValue(it) }
 }

@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 suspend fun InquiryRepositoryImpl.postPayAshayer(
     result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
-    body: NomadicPayBody
+    body: NomadicPayBody?
 ) {
     // If several results are posted before the main thread runs, observers see only the last.
     result.postValue(

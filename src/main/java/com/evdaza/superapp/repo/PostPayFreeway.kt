@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 suspend fun InquiryRepositoryImpl.postPayFreeway(
     result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
-    body: FreewayPayBody
+    body: FreewayPayBody?
 ) {
     // Shares SuspendApiCall and result type with postPayAshayer; only the body type and 1 differ.
     result.postValue(

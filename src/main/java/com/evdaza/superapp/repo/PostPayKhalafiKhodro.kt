@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 suspend fun InquiryRepositoryImpl.postPayKhalafiKhodro(
     result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
-    body: KhalafiPayBody
+    body: KhalafiPayBody?
 ) {
     // Same BillPaymentByAccountResponse result as the other two payments; only the body and 2
     // differ.

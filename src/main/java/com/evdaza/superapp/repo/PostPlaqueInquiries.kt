@@ -7,7 +7,7 @@ import unnamed.FreewayRequest
 
 suspend fun InquiryRepositoryImpl.postPlaqueInquiries(
     result: MutableLiveData<in Resource<MutableList<KhalafiPlaqueInquiry>>>,
-    plaqueId: String
+    plaqueId: String?
 ) {
     // Takes the same plaqueId input as the other FreewayRequest calls; only the 2 differs.
     result.postValue(

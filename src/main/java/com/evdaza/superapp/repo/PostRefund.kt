@@ -12,8 +12,8 @@ import unnamed.RepoCallWrapper
  */
 suspend fun RialDigitalRepositoryImpl.refund(
     result: MutableLiveData<in Resource<WalletTransferResponse>>,
-    body: RialRefundRequest
+    body: RialRefundRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 16.toByte())
+    val flow = RepoCallWrapper<WalletTransferResponse>(this, body, 16.toByte())
     result.postValue(flow.fetch())
 }

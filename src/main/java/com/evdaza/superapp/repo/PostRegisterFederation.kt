@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.registerFederation(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: RegisterFederationRequest
+    body: RegisterFederationRequest?
 ) {
     // A new wrapper is built on every call; nothing is cached between invocations here.
-    val flow = RepoCallWrapper(this, body, 17.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 17.toByte())
     result.postValue(flow.fetch())
 }

@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 suspend fun InquiryRepositoryImpl.postRemovePlaque(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: RemovePlaque
+    body: RemovePlaque?
 ) {
     // Like postAddPlaque, yields a raw okhttp ResponseBody rather than a parsed model.
     result.postValue(

@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.reverse(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: ReverseRequest
+    body: ReverseRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 18.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 18.toByte())
     // Right after this returns, result.value may still be stale until the main thread dispatches.
     result.postValue(flow.fetch())
 }

@@ -13,6 +13,6 @@ suspend fun RialDigitalRepositoryImpl.getTransactionDetail(
     result: MutableLiveData<in Resource<ResponseBody>>,
     body: WalletTransactionDetail
 ) {
-    val flow = RepoCallWrapper(this, body, 13.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 13.toByte())
     result.postValue(flow.fetch())
 }

@@ -8,9 +8,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.getTransactions(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: RialTransactionRequest
+    body: RialTransactionRequest?
 ) {
-    val flow = RepoCallWrapper(this, body, 14.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 14.toByte())
     // Caller owns the LiveData; this function only posts into it and never observes or clears it.
     result.postValue(flow.fetch())
 }

@@ -13,14 +13,14 @@ import unnamed.RepoCallWrapper
  * Several postValue calls before the main thread runs leave observers seeing only the latest
  * posted value.
  */
-internal suspend fun ChequeRepository.postTransfer(result: MutableLiveData<in Resource<ChequeTransferResponse>>, model: ChequeTransfer) {
+internal suspend fun ChequeRepository.postTransfer(result: MutableLiveData<in Resource<ChequeTransferResponse>>, model: ChequeTransfer?) {
     // The last argument selects which cheque call the dispatcher makes
     RepoCallDispatcher<ChequeTransferResponse>(this, model, 21).fetch().also { result.postValue(it) }
 }
 
 suspend fun RialDigitalRepositoryImpl.transfer(
     result: MutableLiveData<in Resource<WalletTransferResponse>>,
-    body: RialTransferRequest
+    body: RialTransferRequest?
 ) {
     // this is the RialDigitalRepositoryImpl receiver, handed to the wrapper together with the body
     // and byte 19.

@@ -10,7 +10,7 @@ suspend fun RialDigitalRepositoryImpl.userBankCard(
     result: MutableLiveData<in Resource<ResponseBody>>,
     body: WalletUserBankCardRequst
 ) {
-    val flow = RepoCallWrapper(this, body, 20.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, body, 20.toByte())
     // Observers receive the Resource on the main thread, whichever thread this coroutine runs on.
     result.postValue(flow.fetch())
 }

@@ -7,9 +7,9 @@ import unnamed.RepoCallWrapper
 
 suspend fun RialDigitalRepositoryImpl.walletInfo(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    walletId: String
+    walletId: String?
 ) {
     // Unlike its siblings, the body is a bare walletId String, not a request model.
-    val flow = RepoCallWrapper(this, walletId, 21.toByte())
+    val flow = RepoCallWrapper<ResponseBody>(this, walletId, 21.toByte())
     result.postValue(flow.fetch())
 }

@@ -10,6 +10,6 @@ suspend fun RialDigitalRepositoryImpl.getWallets(
 ) {
     // Unlike its siblings, this passes no request body: BillListRequest gets only the receiver and
     // byte 4.
-    val flow = BillListRequest(this@getWallets, 4.toByte())
+    val flow = BillListRequest<WalletListResponse>(this@getWallets, 4.toByte())
     result.postValue(flow.fetch())
 }

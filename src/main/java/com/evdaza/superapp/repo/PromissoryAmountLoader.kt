@@ -6,7 +6,7 @@ import unnamed.RepoCallWrapper2
 
 suspend fun loadPromissoryAmount(
     result: MutableLiveData<in Resource<Long>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: Long
 ) {
     // Same wrapper as loadSignTypes; only the trailing byte differs, 5 here and 6 there.

@@ -37,7 +37,7 @@ class PromissoryRepositoryImpl(@JvmField val api: PromissoryApi) : PromissoryDat
         // the LiveData past loading.
         coroutineScope.launch(Dispatchers.IO) {
             // The dto may be null; it is handed to the job without any check.
-            addGuarantorJob(liveData,this@PromissoryRepositoryImpl , promissoryGuarantorDto )
+            runAddGuarantor(this@PromissoryRepositoryImpl, liveData, promissoryGuarantorDto)
         }
         return liveData
     }

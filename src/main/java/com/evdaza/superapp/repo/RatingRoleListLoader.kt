@@ -7,7 +7,7 @@ import unnamed.RepoCall3
 
 suspend fun loadRatingRoleList(
     result: MutableLiveData<in Resource<RatingRoleListDto>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: String
 ) {
     // RepoCall3 is shared with loadStampAmount and loadRemainAccountSecondOfoghAmount; only the

@@ -30,9 +30,7 @@ suspend fun SettingLiveRepository.fetchReasonList(
 
                 // Deleting first keeps one row per key.
                 store.db.profileDao.deleteByKey(key)
-                store.db.profileDao.insert(
-                    profile = CacheEntry(key, store.userKey, value)
-                )
+                store.db.profileDao.insert(CacheEntry(key, store.userKey, value))
             }
         } catch (e: Exception) {
             e.printStackTrace()

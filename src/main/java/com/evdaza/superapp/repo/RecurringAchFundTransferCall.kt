@@ -10,7 +10,7 @@ import unnamed.BankingAccountSubmitRequest
 class RecurringAchFundTransferCall(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: RecurringAchFundTransfer,
+    private val model: RecurringAchFundTransfer?,
 ) {
     suspend operator fun invoke() {
         // postValue may run off the main thread; if several posts land before delivery, observers

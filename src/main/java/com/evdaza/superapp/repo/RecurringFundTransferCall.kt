@@ -10,7 +10,7 @@ import unnamed.BankingAccountSubmitRequest
 class RecurringFundTransferCall(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: RecurringFundTransfer,
+    private val model: RecurringFundTransfer?,
 ) {
     /**
      * Waits for execute() before posting, so observers get one final Resource and no intermediate

@@ -13,7 +13,7 @@ import unnamed.BankingAccountSubmitRequest
 class RecurringLoanPaymentCall(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: RecurringLoanPayment,
+    private val model: RecurringLoanPayment?,
 ) {
     suspend operator fun invoke() {
         result.postValue(

@@ -10,7 +10,7 @@ import unnamed.BillInquiryRequest
 class RecurringServiceCancelCall(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val recurringServiceCancel: RecurringServiceCancel,
+    private val recurringServiceCancel: RecurringServiceCancel?,
 ) {
     suspend operator fun invoke() {
         // BillInquiryRequest is used here with byte 0; as the result type is Resource<Unit>, no

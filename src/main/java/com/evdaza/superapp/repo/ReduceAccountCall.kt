@@ -12,7 +12,7 @@ import unnamed.BillInquiryRequest
 class ReduceAccountCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val body: ReduceAccountBody,
+    private val body: ReduceAccountBody?,
 ) {
     /**
      * A raw okhttp ResponseBody is posted; it can be read only once, and whoever reads it should

@@ -21,9 +21,9 @@ class RegistryRepository(
             arrayOf("registry"),
             false
         ) { connection ->
-            val statement = connection.prepare("SELECT a FROM registry LIMIT 1")
+            val statement = connection.prepare("SELECT value FROM registry LIMIT 1")
             try {
-                // A missing row and a SQL NULL in column a both give null, which the mediator
+                // A missing row and a SQL NULL in column value both give null, which the mediator
                 // turns into a default user.
                 if (statement.step() && !statement.isNull(0)) {
                     statement.getText(0)
@@ -51,7 +51,7 @@ class RegistryRepository(
         // This uses a read-only connection without a transaction, since a single SELECT needs
         // neither.
         val json = performSuspending(database.database, true, false) { connection ->
-            val statement = connection.prepare("SELECT a FROM registry LIMIT 1")
+            val statement = connection.prepare("SELECT value FROM registry LIMIT 1")
             try {
                 if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
             } finally {
@@ -62,8 +62,8 @@ class RegistryRepository(
     }
 
     /**
-     * Column a holds the JSON and column b the save time in milliseconds. The fixed id 1 with
-     * INSERT OR REPLACE keeps at most one row, which matches LIMIT 1 in the readers.
+     * Column value holds the JSON and column modifiedAt the save time in milliseconds. The fixed
+     * key 1 with INSERT OR REPLACE keeps at most one row, which matches LIMIT 1 in the readers.
      */
     suspend fun saveRegistry(user: User2?) {
         val data = gson.toJson(user)
@@ -72,7 +72,7 @@ class RegistryRepository(
         entity.value = data
         entity.modifiedAt = timestamp
         performSuspending(database.database, false, true) { connection ->
-            val statement = connection.prepare("INSERT OR REPLACE INTO registry (id, a, b) VALUES (1, ?, ?)")
+            val statement = connection.prepare("INSERT OR REPLACE INTO registry (`key`, value, modifiedAt) VALUES (1, ?, ?)")
             try {
                 // Bind indexes start at 1, unlike the 0-based column index used when reading.
                 statement.bindText(1, entity.value!!)

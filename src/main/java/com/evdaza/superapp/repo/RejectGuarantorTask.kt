@@ -6,7 +6,7 @@ import unnamed.RepoRangeCall
 
 class RejectGuarantorTask(
     private val result: MutableLiveData<in Resource<Unit>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val requestId: Long,
     private val guarantorId: Long
 ) {

@@ -16,7 +16,7 @@ internal class RejectRequestAction(
 ) {
     suspend fun run() {
         // The last argument selects which request the shared call class makes
-        val call = DocumentCall(repository, fileId, 1.toByte())
+        val call = DocumentCall<Unit>(repository, fileId, 1.toByte())
         result.postValue(call.fetch())
     }
 }

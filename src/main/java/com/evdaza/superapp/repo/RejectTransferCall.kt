@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class RejectTransferCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalTransferRejectRequest
+    private val body: LegalTransferRejectRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Tag 9 belongs to this transfer reject; agent and cheque book rejects go through
         // LegalChakadRejectCall instead of SuspendApiCall.
-        result.postValue(SuspendApiCall(repo, body, 9.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 9.toByte()).fetch())
     }
 }

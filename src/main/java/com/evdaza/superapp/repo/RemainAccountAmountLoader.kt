@@ -7,7 +7,7 @@ import unnamed.RemainAmountCall
 
 suspend fun loadRemainAccountAmount(
     result: MutableLiveData<in Resource<GetRemainResponse?>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     startDate: Int,
     endDate: Int,
     accountNumber: String

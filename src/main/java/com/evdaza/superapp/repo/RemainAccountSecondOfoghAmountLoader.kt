@@ -7,7 +7,7 @@ import unnamed.RepoCall3
 
 suspend fun loadRemainAccountSecondOfoghAmount(
     result: MutableLiveData<in Resource<GetRemainSecondOfoghResponse?>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     accountNo: String
 ) {
     // Byte 5 separates this RepoCall3 use from loadRatingRoleList, which passes 4, and

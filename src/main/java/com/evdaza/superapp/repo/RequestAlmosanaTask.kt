@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class RequestAlmosanaTask(
     private val result: MutableLiveData<in Resource<CardRequestAlmosanaResponse>>,
     private val repository: CardRepository,
-    private val model: CardRequestAlmosana
+    private val model: CardRequestAlmosana?
 ) {
     suspend fun execute() {
         // Publishes whatever Resource the request yields; a thrown exception leaves result

@@ -7,7 +7,7 @@ import unnamed.RequestFileCall
 
 suspend fun loadRequestFile(
     result: MutableLiveData<in Resource<GetRequestFile?>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: Long,
     accountNo: String
 ) {

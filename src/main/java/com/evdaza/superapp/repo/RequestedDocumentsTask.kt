@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 import unnamed.TashilatRequestCall
 
-class RequestedDocumentsTask(private val result: MutableLiveData<in Resource<ArrayList<GetRequestedDocumentsResponse>>>, private val repository: TashilatRepository,private val id :String) {
+class RequestedDocumentsTask(private val result: MutableLiveData<in Resource<ArrayList<GetRequestedDocumentsResponse>>>, private val repository: TashilatRepository,private val id :String?) {
     suspend fun run() {
         // Selector 6; id is forwarded as-is, so an empty value reaches TashilatRequestCall
         // unchecked.

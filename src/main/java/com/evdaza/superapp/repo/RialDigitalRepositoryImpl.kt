@@ -58,9 +58,7 @@ class RialDigitalRepositoryImpl(@JvmField val api: RialDigitalApi) : RefundRepos
     ): MutableLiveData<Resource<Any?>> {
          val liveData = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            // The method is spelled disChargeConfirm but the job is dischargeConfirmJob; search by
-            // both spellings.
-            dischargeConfirmJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            disChargeConfirm(liveData, request)
         }
         return liveData
     }
@@ -73,7 +71,7 @@ class RialDigitalRepositoryImpl(@JvmField val api: RialDigitalApi) : RefundRepos
         coroutineScope.launch(Dispatchers.IO) {
             // Submit and confirm return separate LiveData objects, so the caller must carry
             // anything confirm needs from the submit result.
-            dischargeSubmitJob(liveData , this@RialDigitalRepositoryImpl,request)
+            disChargeSubmit(liveData, request)
         }
         return liveData
     }
@@ -165,7 +163,7 @@ class RialDigitalRepositoryImpl(@JvmField val api: RialDigitalApi) : RefundRepos
         coroutineScope.launch(Dispatchers.IO) {
             // A transfer in flight is shown only by the loading state of this LiveData. Nothing
             // here stops a second transfer from starting.
-            transferJob(liveData , this@RialDigitalRepositoryImpl ,request)
+            transfer(liveData, request)
         }
         return liveData
     }

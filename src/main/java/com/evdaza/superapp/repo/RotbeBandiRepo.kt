@@ -12,10 +12,10 @@ import unnamed.ScoreRepository
 class RotbeBandiRepo(@JvmField val api: RotbeBandiService) : ScoreRepository {
     override fun getScore(scope: CoroutineScope, score: RotbeBandiScore): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
-        // postValue is needed because this block runs on an IO thread. Observers see loading
-        // first, then success wrapping getScore's result.
+        // The result is posted from an IO thread. Observers see loading first, then the score
+        // call's result.
         scope.launch(Dispatchers.IO) {
-            data.postValue(Resource.success(api.getScore(score)))
+            fetchRotbeBandiScore(score, data)
         }
         return data
     }

@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun runAddGuarantor(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: PromissoryGuarantorDto
+    model: PromissoryGuarantorDto?
 ) {
     // postValue delivers on the main thread, so this can be called from a background coroutine.
     result.postValue(MandegarBodyRequest<ResponseBody>(repo, model, 26).fetch())

@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun runCheckShahkarAndSabteAhval(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<CheckShahkarAndSabteAhvalResponse>>,
-    body: CheckShahkarAndSabteAhvalBody
+    body: CheckShahkarAndSabteAhvalBody?
 ) {
     // MandegarBodyRequest is shared by four functions here, each with its own literal; 27 differs
     // from the other three.

@@ -8,7 +8,7 @@ import unnamed.RepoSuspendCall
 internal suspend fun runDownloadPromissory(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<DownloadPromissoryResponse>>,
-    promissoryId: String
+    promissoryId: String?
 ) {
     // The id is passed as given; nothing checks it for blank before the request.
     result.postValue(RepoSuspendCall<DownloadPromissoryResponse>(repo, promissoryId, 0).fetch())

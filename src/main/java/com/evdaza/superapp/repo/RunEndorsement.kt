@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun runEndorsement(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<SettlementPromissoryResponseDto>>,
-    model: PromissoryTransferBody
+    model: PromissoryTransferBody?
 ) {
     // Posts SettlementPromissoryResponseDto like gradual settlement, but is built through
     // MandegarBodyRequest rather than RepoCallWrapper.

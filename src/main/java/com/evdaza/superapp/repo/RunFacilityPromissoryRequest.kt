@@ -9,7 +9,7 @@ import unnamed.PromissoryRequest
 internal suspend fun runFacilityPromissoryRequest(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<PromissoryResponse>>,
-    model: IssuingFacilityPromissoryBody
+    model: IssuingFacilityPromissoryBody?
 ) {
     // Shares body and result types with the marriage variant; only the literal 0 differs.
     result.postValue(PromissoryRequest<PromissoryResponse>(repo, model, 0).fetch())

@@ -8,7 +8,7 @@ import unnamed.RepoSuspendCall
 internal suspend fun runGetCompanyInquiry(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<GetCompanyInquiryResponse>>,
-    code: String
+    code: String?
 ) {
     // Uses RepoSuspendCall with 1; download uses 0 and request info uses 2.
     result.postValue(RepoSuspendCall<GetCompanyInquiryResponse>(repo, code, 1).fetch())

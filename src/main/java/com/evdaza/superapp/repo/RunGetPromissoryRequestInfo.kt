@@ -8,7 +8,7 @@ import unnamed.RepoSuspendCall
 internal suspend fun runGetPromissoryRequestInfo(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<PromissoryPublishResponse>>,
-    promissoryId: String
+    promissoryId: String?
 ) {
     // Same response type as publish info, but keyed by a promissory id.
     result.postValue(RepoSuspendCall<PromissoryPublishResponse>(repo, promissoryId, 2).fetch())

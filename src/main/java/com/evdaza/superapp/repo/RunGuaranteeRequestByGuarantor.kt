@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun runGuaranteeRequestByGuarantor(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: PromissoryGuarantorByGuarantorDto
+    model: PromissoryGuarantorByGuarantorDto?
 ) {
     // Posts the raw ResponseBody unread; whoever observes it must read and close it.
     result.postValue(MandegarBodyRequest<ResponseBody>(repo, model, 29).fetch())

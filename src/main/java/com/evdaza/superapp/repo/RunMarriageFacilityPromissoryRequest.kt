@@ -9,7 +9,7 @@ import unnamed.PromissoryRequest
 internal suspend fun runMarriageFacilityPromissoryRequest(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<PromissoryResponse>>,
-    model: IssuingFacilityPromissoryBody
+    model: IssuingFacilityPromissoryBody?
 ) {
     // Identical to the facility request except for literal 1; keep that value if the two are
     // merged.

@@ -9,7 +9,7 @@ import unnamed.RepoCallWrapper
 internal suspend fun runPromissoryCancel(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: PromissoryCancelBody
+    model: PromissoryCancelBody?
 ) {
     // Several postValue calls before the main thread runs deliver only the last value.
     result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 0).fetch())

@@ -8,8 +8,8 @@ import unnamed.RepositoryCall
 internal suspend fun runPromissoryInquiry(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<Promissory>>,
-    promissoryId: String,
-    issuerNationalNumber: String
+    promissoryId: String?,
+    issuerNationalNumber: String?
 ) {
     // promissoryId goes first, then issuerNationalNumber; both are Strings, so a swap still
     // compiles.

@@ -9,7 +9,7 @@ import unnamed.RepoCallWrapper
 internal suspend fun runPromissoryPay(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: PromissoryPayBody
+    model: PromissoryPayBody?
 ) {
     // The result is a raw ResponseBody, so success carries no parsed payload here.
     result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 2).fetch())

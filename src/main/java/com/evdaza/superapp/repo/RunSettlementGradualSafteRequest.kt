@@ -9,7 +9,7 @@ import unnamed.RepoCallWrapper
 internal suspend fun runSettlementGradualSafteRequest(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<SettlementPromissoryResponseDto>>,
-    model: SettlementGradualPromissoryBody
+    model: SettlementGradualPromissoryBody?
 ) {
     // Gradual settlement posts the Dto type, while the plain settlement request posts
     // SettlementPromissoryResponse.

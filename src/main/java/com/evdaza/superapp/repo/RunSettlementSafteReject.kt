@@ -9,7 +9,7 @@ import unnamed.RepoCallWrapper
 internal suspend fun runSettlementSafteReject(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: SettlementSafteRejectBody
+    model: SettlementSafteRejectBody?
 ) {
     // Rejection yields only a ResponseBody, which the observer must close after reading.
     result.postValue(RepoCallWrapper<ResponseBody>(repo, model, 5).fetch())

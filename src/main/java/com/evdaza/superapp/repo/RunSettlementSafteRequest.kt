@@ -9,7 +9,7 @@ import unnamed.RepoCallWrapper
 internal suspend fun runSettlementSafteRequest(
     repo: PromissoryRepositoryImpl,
     result: MutableLiveData<in Resource<SettlementPromissoryResponse>>,
-    model: SettlementPromissoryBody
+    model: SettlementPromissoryBody?
 ) {
     // Literal 6 is the highest RepoCallWrapper value used here; keep it distinct from 0 to 5.
     result.postValue(RepoCallWrapper<SettlementPromissoryResponse>(repo, model, 6).fetch())

@@ -11,7 +11,7 @@ import unnamed.BillInquiryRequest
 class SatnaTransferCall(
     private val result: MutableLiveData<in Resource<SatnaTransferResposne>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: SatnaTransfer,
+    private val model: SatnaTransfer?,
 ) {
     /**
      * Uses the same BillInquiryRequest as the cancel and reduce calls; byte 2 is its only argument

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.util.performSuspending
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.CardAddResponse
-import unnamed.IbanDaoAction
+import unnamed.MultiTableInsertAdapter
 import unnamed.IbanEntity
 
 class SaveIbanTask(
@@ -13,9 +13,8 @@ class SaveIbanTask(
     private val result: MutableLiveData<in Resource<CardAddResponse>>
 ) {
     suspend fun execute() {
-        val ibanDao = repository.ibanDao
         // writable connection, run inside a transaction
-        performSuspending(ibanDao.db, false, true, IbanDaoAction(ibanDao, iban, 25))
+        performSuspending(repository.cryptHelper.database, false, true) { MultiTableInsertAdapter(6.toByte()).insert(it, iban) }
         // Posted only after the transactional write returns; if it throws, nothing is posted.
         // Success carries a null body.
         result.postValue(Resource.success(null))

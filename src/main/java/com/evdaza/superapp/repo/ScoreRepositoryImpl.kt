@@ -3,6 +3,13 @@ package com.evdaza.superapp.repo
 import androidx.lifecycle.MutableLiveData
 
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.ScoreDetail
+import com.evdaza.superapp.network.model.score.GetDestinationNameResponse
+import com.evdaza.superapp.network.model.score.GetScoreRateResponse
+import com.evdaza.superapp.network.model.score.ScoreBalanceResponse
+import com.evdaza.superapp.network.model.score.UserScoreTransactions
+import com.evdaza.superapp.network.model.score.ZireMajmoeResponse
+import okhttp3.ResponseBody
 import com.evdaza.superapp.network.model.score.GetGiftCashBody
 import com.evdaza.superapp.network.model.score.ScoreTransferRequest
 
@@ -19,6 +26,7 @@ import com.evdaza.superapp.network.model.score.getScoreRates
 import com.evdaza.superapp.network.model.score.getTransactionDetail
 import com.evdaza.superapp.network.model.score.scoreBalance
 import com.evdaza.superapp.network.model.score.scoreTransfer
+import com.evdaza.superapp.network.model.score.userScoreTransactions
 
 /**
  * Each method returns a new MutableLiveData that starts at Resource.loading(null). The matching
@@ -28,13 +36,13 @@ class ScoreRepositoryImpl(
     @JvmField val remote: ScoreApi
 ): EventLogger {
 
-    fun scoreBalance(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun scoreBalance(scope: CoroutineScope) = MutableLiveData<Resource<ScoreBalanceResponse>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             scoreBalance(liveData)
         }
     }
 
-    fun getDestinationName(mobile: String?, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun getDestinationName(mobile: String?, scope: CoroutineScope) = MutableLiveData<Resource<GetDestinationNameResponse>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             getDestinationName(liveData, mobile)
         }
@@ -44,27 +52,27 @@ class ScoreRepositoryImpl(
      * The parameter named mobile is the whole GetGiftCashBody, and it is forwarded unchanged, null
      * included. scoreTransfer does the same with its ScoreTransferRequest.
      */
-    fun getGiftCash(scope: CoroutineScope, mobile: GetGiftCashBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun getGiftCash(scope: CoroutineScope, mobile: GetGiftCashBody?) = MutableLiveData<Resource<ResponseBody>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             getGiftCash(liveData, mobile)
         }
     }
 
-    fun scoreTransfer(scope: CoroutineScope, mobile: ScoreTransferRequest?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun scoreTransfer(scope: CoroutineScope, mobile: ScoreTransferRequest?) = MutableLiveData<Resource<Unit>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             scoreTransfer(liveData, mobile)
         }
     }
 
-    fun userScoreTransactions(scope: CoroutineScope,page: Int) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun userScoreTransactions(scope: CoroutineScope,page: Int) = MutableLiveData<Resource<UserScoreTransactions>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             // The caller chooses the page, but 40 is fixed here for every call. It cannot be
             // changed through this method.
-            userScoreTransactionsTask(liveData, this@ScoreRepositoryImpl,page,40)
+            userScoreTransactions(liveData, page, 40)
         }
     }
 
-    fun getDaily(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun getDaily(scope: CoroutineScope) = MutableLiveData<Resource<ZireMajmoeResponse>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             getDaily(liveData)
         }
@@ -74,13 +82,13 @@ class ScoreRepositoryImpl(
      * transaction is non-null, unlike most parameters in this class, so callers must resolve it
      * before calling.
      */
-    fun getTransactionDetail(transaction: String, scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun getTransactionDetail(transaction: String, scope: CoroutineScope) = MutableLiveData<Resource<List<ScoreDetail>>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             getTransactionDetail(liveData, transaction)
         }
     }
 
-    fun getScoreRates(scope: CoroutineScope) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
+    fun getScoreRates(scope: CoroutineScope) = MutableLiveData<Resource<GetScoreRateResponse>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) {
             getScoreRates(liveData)
         }

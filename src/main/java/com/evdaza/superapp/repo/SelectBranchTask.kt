@@ -7,7 +7,7 @@ import unnamed.SuspendApiCall
 
 class SelectBranchTask(
     private val result: MutableLiveData<in Resource<Unit>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val model: SelectBranchRequest
 ) {
 

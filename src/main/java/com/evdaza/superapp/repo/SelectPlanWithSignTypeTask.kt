@@ -8,7 +8,7 @@ import unnamed.SuspendApiCall
 
 class SelectPlanWithSignTypeTask(
     private val result: MutableLiveData<in Resource<SelectPlanResponse>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val model: SelectPlanWithSignTypeBody
 ) {
 

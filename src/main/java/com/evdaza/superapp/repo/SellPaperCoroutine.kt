@@ -9,7 +9,7 @@ import unnamed.MandegarBodyRequest
 internal class SellPaperCoroutine(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repository: OraghGamRepository,
-    private val body: OraghGamSellBody,
+    private val body: OraghGamSellBody?,
 ) {
     suspend fun run() {
         // Posting from a background coroutine is allowed, but observers get only the latest value

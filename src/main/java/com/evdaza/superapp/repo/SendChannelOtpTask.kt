@@ -7,8 +7,8 @@ import unnamed.ChannelOtpRequest
 class SendChannelOtpTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: ForgetRepository,
-    private val userName: String,
-    private val mobileNumber: String,
+    private val userName: String?,
+    private val mobileNumber: String?,
 ) {
     suspend fun execute() {
         // The fetch result, success or error, is posted unchanged. Nothing is posted if fetch

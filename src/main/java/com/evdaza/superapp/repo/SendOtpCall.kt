@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class SendOtpCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalSendOtpRequest
+    private val body: LegalSendOtpRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Tag 10 with a LegalSendOtpRequest; the transfer OTP uses a separate request type and tag
         // 11 in SentOtpTransferCall.
-        result.postValue(SuspendApiCall(repo, body, 10.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 10.toByte()).fetch())
     }
 }

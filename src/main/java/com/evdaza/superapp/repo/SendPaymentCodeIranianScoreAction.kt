@@ -7,7 +7,7 @@ import unnamed.PayIranianScoreCall
 
 internal class SendPaymentCodeIranianScoreAction(
     private val result: MutableLiveData<in Resource<PayIranianScoreResponse>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val scoreId: String,
     private val accountNo: String
 ) {

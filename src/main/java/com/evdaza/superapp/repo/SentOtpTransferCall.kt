@@ -11,11 +11,11 @@ import unnamed.SuspendApiCall
 internal class SentOtpTransferCall(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
     private val repo: LegalChakadRepositoryImpl,
-    private val body: LegalTransferSendOtpRequest
+    private val body: LegalTransferSendOtpRequest?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Posts exactly once per invoke, after call() finishes; tag 11 distinguishes it from
         // SendOtpCall, which passes 10.
-        result.postValue(SuspendApiCall(repo, body, 11.toByte()).call())
+        result.postValue(SuspendApiCall<ResponseBody>(repo, body, 11.toByte()).fetch())
     }
 }

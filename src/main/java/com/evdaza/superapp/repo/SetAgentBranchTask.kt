@@ -11,7 +11,7 @@ import unnamed.SuspendCallDispatcher
 internal class SetAgentBranchTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
-    private val model: SetAgentBranch,
+    private val model: SetAgentBranch?,
 ) {
     /**
      * Each call issues the request once and posts its Resource; callers read the outcome from

@@ -9,7 +9,7 @@ import unnamed.CardTemplateTask
 class SetCardTemplateOpenAccountTask(
     private val result: MutableLiveData<in Resource<CardTemplateSetCardTemplateResponse>>,
     private val repository: CardTemplateRepository,
-    private val model: CardTemplateSetCardTemplate,
+    private val model: CardTemplateSetCardTemplate?,
 ) {
     suspend fun execute() {
         // Differs from SetCardTemplateTask only by this trailing 1, so the two values must stay

@@ -7,7 +7,7 @@ import unnamed.SetChequeCall
 
 internal class SetChequeForGuarantorAction(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val sayadId: String,
     private val guarantorId: Long
 ) {

@@ -11,7 +11,7 @@ import unnamed.SuspendCallDispatcher
 internal class SetGaranteeDetailTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
-    private val model: SetGaranteeDetail,
+    private val model: SetGaranteeDetail?,
 ) {
     suspend operator fun invoke() {
         // postValue can be called off the main thread; if several values are posted before

@@ -11,7 +11,7 @@ import unnamed.SuspendCallDispatcher
 internal class SetGuaranteeRejectTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
-    private val model: SetGuaranteeReject,
+    private val model: SetGuaranteeReject?,
 ) {
     /**
      * Repeated calls each issue a new request; if they finish before the main thread delivers,

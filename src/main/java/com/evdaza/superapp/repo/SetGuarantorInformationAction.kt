@@ -7,7 +7,7 @@ import unnamed.SuspendApiCall
 
 internal class SetGuarantorInformationAction(
     private val result: MutableLiveData<in Resource<Unit>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val model: SetGuarantorInformationBody
 ) {
 

@@ -9,7 +9,7 @@ import unnamed.SignContractFileCall
 
 internal class SignContractFileAction(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val signedDocument: MultipartBody.Part,
     private val basicDocument: MultipartBody.Part,
     private val loanRequestIdInString: RequestBody

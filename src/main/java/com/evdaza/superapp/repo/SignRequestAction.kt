@@ -10,7 +10,7 @@ import unnamed.SignRequestCall
 
 internal class SignRequestAction(
     private val result: MutableLiveData<in Resource<ResponseBody>>,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val signedDocument: MultipartBody.Part,
     private val basicDocument: MultipartBody.Part,
     private val loanRequestIdInString: RequestBody

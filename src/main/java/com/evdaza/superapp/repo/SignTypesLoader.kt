@@ -8,7 +8,7 @@ import unnamed.RepoCallWrapper2
 
 suspend fun loadSignTypes(
     result: MutableLiveData<in Resource<ArrayList<GetSignTypesResponse>?>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     planId: Long
 ) {
     // planId goes where loadPromissoryAmount passes a requestId; the byte, 6 versus 5, tells them

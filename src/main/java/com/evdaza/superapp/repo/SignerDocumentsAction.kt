@@ -17,7 +17,7 @@ internal class SignerDocumentsAction(
     private val status: Int,
 ) {
     suspend fun run() {
-        val call = PagedRepositoryRequest(repository, pageNumber, pageSize, status)
+        val call = PagedRepositoryRequest<SignerDocumentsResponse?>(repository, pageNumber, pageSize, status)
         result.postValue(call.fetch())
     }
 }

@@ -22,7 +22,7 @@ class SimCardCreditLiveRepository(@JvmField val remote: AppDbRepository2) :
             scope.launch(Dispatchers.IO) {
                 // The helper takes mobileNumber before id, the reverse of this method. A swap
                 // fails to compile because the types differ.
-                fetchAddMobileNumber(this@SimCardCreditLiveRepository, mobileNumber, id, this@apply)
+                addMobileNumberCoroutine(mobileNumber, id, this@apply)
             }
         }
     }

@@ -7,7 +7,7 @@ import unnamed.RepoCall3
 
 suspend fun loadStampAmount(
     result: MutableLiveData<in Resource<TambrCostDto>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: String
 ) {
     // Byte 6 sets this apart from the other RepoCall3 loaders, which pass 4 and 5.

@@ -13,7 +13,7 @@ import unnamed.MandegarBodyRequest
 internal suspend fun getStoreDetails(
     result: MutableLiveData<in Resource<MandegarDetailsResponse>>,
     repo: MandegarRepositoryImpl,
-    body: MandegarGetDetailsBody,
+    body: MandegarGetDetailsBody?,
 ) {
     // The last argument selects which request the shared call class performs.
     result.postValue(MandegarBodyRequest<MandegarDetailsResponse>(repo, body, 1.toByte()).fetch())

@@ -238,7 +238,7 @@ class TashilatRepository(
                                   loanNumber: String?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-            UploadDocumentTask(mutableLiveData, file, requestId, documentType, this@TashilatRepository, loanNumber).invoke()
+            UploadDocumentTask(mutableLiveData, loanNumber, requestId, documentType, this@TashilatRepository, file).invoke()
         }
     }
 
@@ -253,7 +253,7 @@ class TashilatRepository(
         documentType: String?
     ) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-            UploadGuaranteeDocumentTask(mutableLiveData, file, requestId, this@TashilatRepository, documentType).invoke()
+            UploadGuaranteeDocumentTask(mutableLiveData, documentType, requestId, this@TashilatRepository, file).invoke()
         }
     }
 

@@ -8,6 +8,6 @@ import unnamed.SuspendRequestDispatcher
 internal suspend fun TashilatRepository.loadUserGaranteeRequests(data: MutableLiveData<in Resource<ArrayList<GetUserGaranteeRequests>>>) {
     // Byte 3 alone distinguishes this from loadUserLoanRequests, which builds the same dispatcher
     // class with 4.
-    val call = SuspendRequestDispatcher(this, 3.toByte())
-    data.postValue(call.execute())
+    val call = SuspendRequestDispatcher<ArrayList<GetUserGaranteeRequests>>(this, 3.toByte())
+    data.postValue(call.fetch())
 }

@@ -10,6 +10,6 @@ internal suspend fun TashilatRepository.goToIranianWithoutBranchCode(
     model: GoToIranianWithoutBranchCode
 ) {
     // Byte 1 picks this call; loanDetail through loanPayment reuse this class with bytes 2 to 5.
-    val call = SuspendCallDispatcher(this, model, 1.toByte())
-    data.postValue(call.execute())
+    val call = SuspendCallDispatcher<Unit>(this, model, 1.toByte())
+    data.postValue(call.fetch())
 }

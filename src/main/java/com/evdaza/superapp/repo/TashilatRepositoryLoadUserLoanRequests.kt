@@ -7,6 +7,6 @@ import unnamed.SuspendRequestDispatcher
 
 internal suspend fun TashilatRepository.loadUserLoanRequests(data: MutableLiveData<in Resource<ArrayList<GetUserLoanRequests>>>) {
     // postValue hands the result to the main thread, so this function can run off it.
-    val call = SuspendRequestDispatcher(this, 4.toByte())
-    data.postValue(call.execute())
+    val call = SuspendRequestDispatcher<ArrayList<GetUserLoanRequests>>(this, 4.toByte())
+    data.postValue(call.fetch())
 }

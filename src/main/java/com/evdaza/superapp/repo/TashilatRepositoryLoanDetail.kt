@@ -8,9 +8,9 @@ import unnamed.SuspendCallDispatcher
 
 internal suspend fun TashilatRepository.loanDetail(
     data: MutableLiveData<in Resource<LoanDetailResponse>>,
-    model: LoanDetail
+    model: LoanDetail?
 ) {
-    val call = SuspendCallDispatcher(this, model, 2.toByte())
+    val call = SuspendCallDispatcher<LoanDetailResponse>(this, model, 2.toByte())
     // If several results are posted before the main thread runs, observers see only the last one.
-    data.postValue(call.execute())
+    data.postValue(call.fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.SuspendCallDispatcher
 
 internal suspend fun TashilatRepository.loanInstallmentInquiry(
     data: MutableLiveData<in Resource<LoanListResponse>>,
-    model: LoanInstallmentInquiry
+    model: LoanInstallmentInquiry?
 ) {
     // This yields a LoanListResponse, unlike loanListInquiry, which uses byte 4 and yields
     // LoanListInquiryResponse.
-    val call = SuspendCallDispatcher(this, model, 3.toByte())
-    data.postValue(call.execute())
+    val call = SuspendCallDispatcher<LoanListResponse>(this, model, 3.toByte())
+    data.postValue(call.fetch())
 }

@@ -8,10 +8,10 @@ import unnamed.SuspendCallDispatcher
 
 internal suspend fun TashilatRepository.loanListInquiry(
     data: MutableLiveData<in Resource<LoanListInquiryResponse>>,
-    model: LoanListInquiry
+    model: LoanListInquiry?
 ) {
     // Byte 4 here and in loadUserLoanRequests goes to different dispatcher classes, so they are
     // separate calls.
-    val call = SuspendCallDispatcher(this, model, 4.toByte())
-    data.postValue(call.execute())
+    val call = SuspendCallDispatcher<LoanListInquiryResponse>(this, model, 4.toByte())
+    data.postValue(call.fetch())
 }

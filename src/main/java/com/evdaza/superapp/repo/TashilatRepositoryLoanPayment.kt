@@ -8,9 +8,9 @@ import unnamed.SuspendCallDispatcher
 
 internal suspend fun TashilatRepository.loanPayment(
     data: MutableLiveData<in Resource<LoanPaymentResponse>>,
-    model: LoanPayment2
+    model: LoanPayment2?
 ) {
     // Bytes 1 to 4 are already used by the other SuspendCallDispatcher calls in this repository.
-    val call = SuspendCallDispatcher(this, model, 5.toByte())
-    data.postValue(call.execute())
+    val call = SuspendCallDispatcher<LoanPaymentResponse>(this, model, 5.toByte())
+    data.postValue(call.fetch())
 }

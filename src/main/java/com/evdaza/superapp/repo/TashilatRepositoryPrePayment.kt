@@ -12,6 +12,6 @@ internal suspend fun TashilatRepository.prePayment(
 ) {
     // Both arguments are Strings, so swapping paymentId and accountNo would still compile
     // unnoticed.
-    val call = RepositoryCall2(this, paymentId, accountNo, 1.toByte())
-    data.postValue(call.execute())
+    val call = RepositoryCall2<PrePaymentResponse>(this, paymentId, accountNo, 1.toByte())
+    data.postValue(call.fetch())
 }

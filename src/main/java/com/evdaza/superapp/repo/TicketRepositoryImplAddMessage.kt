@@ -8,15 +8,11 @@ import com.evdaza.superapp.network.model.ticket.AddMessageResponse
 import retrofit2.Response
 
 suspend fun TicketRepository.addMessage(
-    result: MutableLiveData<in Resource<AddMessageResponse>>, model: AddMessage
+    result: MutableLiveData<in Resource<AddMessageResponse>>, model: AddMessage?
 ) {
     // Posts only after fetch returns, and postValue can be called off the main thread.
     result.postValue(object : NetworkCall<AddMessageResponse>() {
-        override suspend fun NetworkOperation<AddMessageResponse>.runRequest(): () -> Response<AddMessageResponse> {
-            // service.addMessage runs only when this lambda is invoked.
-            return {
-                service.addMessage(model)
-            }
-        }
+        override suspend fun execute() =
+                service.addMessage(model!!)
     }.fetch())
 }

@@ -7,16 +7,12 @@ import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
 import retrofit2.Response
 
 suspend fun TicketRepository.getMessageInfo(
-    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>>>, requestId: String
+    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>?>>, requestId: String
 ) {
     // Observers see nothing until fetch returns; postValue delivers the Resource on the main
     // thread.
-    result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>>() {
-        override suspend fun NetworkOperation<ArrayList<GetUserMessagesResponse>>.runRequest(): () -> Response<ArrayList<GetUserMessagesResponse>> {
-            // Captures requestId; the call runs only when invoked.
-            return {
+    result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>?>() {
+        override suspend fun execute() =
                 service.getMessageInfo(requestId)
-            }
-        }
     }.fetch())
 }

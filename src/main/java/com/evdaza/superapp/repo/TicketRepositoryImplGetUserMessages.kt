@@ -7,15 +7,12 @@ import com.evdaza.superapp.network.model.ticket.GetUserMessagesResponse
 import retrofit2.Response
 
 suspend fun TicketRepository.getUserMessages(
-    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>>>
+    result: MutableLiveData<in Resource<ArrayList<GetUserMessagesResponse>?>>
 ) {
     // If two values are posted before the main thread runs, observers get only the latest
     // Resource.
-    result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>>() {
-        override suspend fun NetworkOperation<ArrayList<GetUserMessagesResponse>>.runRequest(): () -> Response<ArrayList<GetUserMessagesResponse>> {
-            return {
+    result.postValue(object : NetworkCall<ArrayList<GetUserMessagesResponse>?>() {
+        override suspend fun execute() =
                 service.getUserMessages()
-            }
-        }
     }.fetch())
 }

@@ -8,10 +8,7 @@ import retrofit2.Response
 suspend fun TicketRepository.messageCount(result: MutableLiveData<in Resource<Int>>) {
     // One Resource is posted per call, and only after fetch returns.
     result.postValue(object : NetworkCall<Int>() {
-        override suspend fun NetworkOperation<Int>.runRequest(): () -> Response<Int> {
-            return {
-                service.mesageCount()
-            }
-        }
+        override suspend fun execute() =
+                service.getMessageCount()
     }.fetch())
 }

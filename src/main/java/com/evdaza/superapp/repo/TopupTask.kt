@@ -12,7 +12,7 @@ import unnamed.CardModelRequest
 class TopupTask(
     private val result: MutableLiveData<in Resource<TopupByAccountResponse>>,
     private val repository: BankingAccountRepositoryImpl,
-    private val model: TopupByAccount
+    private val model: TopupByAccount?
 ) {
     suspend fun execute() {
         val response = BillInquiryRequest<TopupByAccountResponse>(repository, model, 3).fetch()
@@ -25,7 +25,7 @@ class TopupTask(
 class CardTopupTask(
     private val result: MutableLiveData<in Resource<CardTopupResponse>>,
     private val repository: CardRepository,
-    private val model: CardTopup
+    private val model: CardTopup?
 ) {
     suspend fun execute() {
         // postValue hands the Resource to the main thread, so observers see it only after

@@ -13,14 +13,11 @@ suspend fun TransactionFileRepository.downloadFileWithFixedUrl(
 ) {
     // A ResponseBody is a one-shot stream: the observer must read it once and close it.
     result.postValue(object : NetworkCall<ResponseBody>() {
-        override suspend fun NetworkOperation<ResponseBody>.runRequest(): () -> Response<ResponseBody> {
-            return {
+        override suspend fun execute() =
                 // Both ints are passed through without range checks.
-                service.downloadFileWithFixedUrl(
+                service.getTransactionReport(
                     dateFilterType,
                     fileType
                 )
-            }
-        }
     }.fetch())
 }

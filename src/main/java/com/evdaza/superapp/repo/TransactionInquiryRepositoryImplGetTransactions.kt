@@ -12,11 +12,8 @@ suspend fun TransactionFileRepository.getTransactions(
 ) {
     // Each call posts a fresh list; the earlier value in result is replaced, not merged.
     result.postValue(object : NetworkCall<ArrayList<GetTransactionsResponse>>() {
-        override suspend fun NetworkOperation<ArrayList<GetTransactionsResponse>>.runRequest(): () -> Response<ArrayList<GetTransactionsResponse>> {
-            return {
+        override suspend fun execute() =
                 // The request runs only when this lambda is invoked.
                 service.getTransactions(model)
-            }
-        }
     }.fetch())
 }

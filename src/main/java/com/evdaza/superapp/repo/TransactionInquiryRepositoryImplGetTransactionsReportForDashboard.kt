@@ -12,11 +12,8 @@ suspend fun TransactionFileRepository.getTransactionsReportForDashboard(
     // Unlike setValue, postValue may be called from any thread, so the caller's dispatcher does
     // not matter.
     result.postValue(object : NetworkCall<GetTransactionsReportForDashboardResponse>() {
-        override suspend fun NetworkOperation<GetTransactionsReportForDashboardResponse>.runRequest(): () -> Response<GetTransactionsReportForDashboardResponse> {
-            return {
+        override suspend fun execute() =
                 // The api call happens only when this lambda is invoked.
-                service.getTransactionsReportForDashboard()
-            }
-        }
+                service.getOutcomeIncomeReport()
     }.fetch())
 }

@@ -9,7 +9,7 @@ import unnamed.RepoCallDispatcher
 internal class TransferLoader(
     private val data: MutableLiveData<in Resource<TransferMpgResponse>>,
     private val repo: IncreaseBalanceRepositoryImpl,
-    private val body: TransferMpg
+    private val body: TransferMpg?
 ) {
     /**
      * Each call sends the same body again; nothing here stops a second call from issuing a second

@@ -11,7 +11,7 @@ import unnamed.CardModelRequest
 class TransferTask(
     private val result: MutableLiveData<in Resource<CardTransferResponse>>,
     private val repository: CardRepository,
-    private val model: CardTransfer
+    private val model: CardTransfer?
 ) {
     suspend fun execute() {
         // The CardTransfer model is sent as given; a returned Resource, success or failure, is

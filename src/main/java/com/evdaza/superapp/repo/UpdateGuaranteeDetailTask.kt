@@ -11,7 +11,7 @@ import unnamed.SuspendCallDispatcher
 internal class UpdateGuaranteeDetailTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
-    private val model: UpdateGuaranteeDetail,
+    private val model: UpdateGuaranteeDetail?,
 ) {
     suspend operator fun invoke() {
         // The request's outcome reaches callers only as the Resource posted here; invoke itself

@@ -11,7 +11,7 @@ import unnamed.SuspendCallDispatcher
 internal class UpdateJobInfoTask(
     private val result: MutableLiveData<in Resource<Unit>>,
     private val repository: TashilatRepository,
-    private val model: UpdateCustomerInfo,
+    private val model: UpdateCustomerInfo?,
 ) {
     suspend operator fun invoke() {
         // postValue may run on any thread; observers receive the value later on the main thread,

@@ -17,7 +17,7 @@ internal class UploadDocumentAction(
     private val docId: String,
     private val type: String,
     private val entityDocumentId: String,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val file: MultipartBody.Part
 ) {
 

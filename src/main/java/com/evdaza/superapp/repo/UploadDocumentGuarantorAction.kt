@@ -18,7 +18,7 @@ internal class UploadDocumentGuarantorAction(
     private val docId: String,
     private val type: String,
     private val entityDocumentId: String,
-    private val repository: LoanValidationRepositoryImpl,
+    private val repository: LoanValidationRepository,
     private val file: MultipartBody.Part
 ) {
 

@@ -10,11 +10,11 @@ import unnamed.DocumentUploadRequest
  */
 internal class UploadDocumentTask(
     private val result: MutableLiveData<in Resource<Unit>>,
-    private val graspId: String,
-    private val requestPlanId: String,
-    private val docId: String,
+    private val graspId: String?,
+    private val requestPlanId: String?,
+    private val docId: String?,
     private val repository: TashilatRepository,
-    private val file: MultipartBody.Part,
+    private val file: MultipartBody.Part?,
 ) {
     suspend operator fun invoke() {
         // The three id strings are positional; swapping graspId, requestPlanId or docId still

@@ -10,10 +10,10 @@ import unnamed.MultipartUploadRequest4
  */
 internal class UploadGuaranteeDocumentTask(
     private val result: MutableLiveData<in Resource<Unit>>,
-    private val fileType: String,
-    private val guaranteeId: String,
+    private val fileType: String?,
+    private val guaranteeId: String?,
     private val repository: TashilatRepository,
-    private val file: MultipartBody.Part,
+    private val file: MultipartBody.Part?,
 ) {
     suspend operator fun invoke() {
         // fileType and guaranteeId are both Strings passed by position, so their order must match

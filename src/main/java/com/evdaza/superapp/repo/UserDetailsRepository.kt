@@ -19,7 +19,7 @@ class UserDetailsRepository(
     override fun getUser(coroutineScope: CoroutineScope): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userDetailsService.getUser())
+            loadUser(data, this@UserDetailsRepository)
         }
         return data
     }

@@ -31,15 +31,15 @@ class UserSettingRepository(
     }
 
     /**
-     * This touches no network. Whatever the DAO's delete returns is posted in place of loading,
-     * and a null list is forwarded unchanged.
+     * This touches no network. The stored notifications with these ids are deleted, and success
+     * is posted in place of loading.
      */
     override fun deleteDisplayedNotification(coroutineScope: CoroutineScope,
-                                    links: ArrayList<Any>?
+                                    links: List<Int>
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingCache.userNotificationDao().delete(links))
+            deleteDisplayedNotification(links, data)
         }
         return data
     }
@@ -94,7 +94,7 @@ class UserSettingRepository(
     }
 
     /**
-     * The local insert runs on IO and its return value is posted directly. link is non-null,
+     * The local insert runs on IO and success is posted once it is done. link is non-null,
      * unlike the other parameters in this class.
      */
     override fun saveDisplayedNotification(
@@ -103,7 +103,7 @@ class UserSettingRepository(
     ): MutableLiveData<Resource<Any?>> {
         val data = MutableLiveData<Resource<Any?>>(Resource.loading(null))
         coroutineScope.launch(Dispatchers.IO) {
-            data.postValue(userSettingCache.userNotificationDao().insert(link))
+            saveDisplayedNotification(link, data)
         }
         return data
     }

@@ -11,7 +11,7 @@ import unnamed.FileDownloadRequest
  */
 internal suspend fun loadValidationsList(
     result: MutableLiveData<in Resource<ValidationsListResponse>>,
-    repo: LoanValidationRepositoryImpl,
+    repo: LoanValidationRepository,
     pageNumber: Int,
     pageSize: Int
 ) {

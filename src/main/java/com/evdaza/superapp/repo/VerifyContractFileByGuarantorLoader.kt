@@ -11,7 +11,7 @@ import unnamed.SuspendApiCall
  */
 internal suspend fun verifyContractFileByGuarantorForOTP(
     result: MutableLiveData<in Resource<Unit>>,
-    repo: LoanValidationRepositoryImpl,
+    repo: LoanValidationRepository,
     body: VerifyContractFileOTPByGuarantorBody
 ) {
     // The last argument selects which request the shared call class performs.

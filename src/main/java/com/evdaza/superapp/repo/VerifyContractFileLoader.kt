@@ -10,7 +10,7 @@ import unnamed.SuspendApiCall
  */
 internal suspend fun verifyContractFileForOTP(
     result: MutableLiveData<in Resource<Unit>>,
-    repo: LoanValidationRepositoryImpl,
+    repo: LoanValidationRepository,
     body: VerifyContractFileOTPBody
 ) {
     // The last argument selects which request the shared call class performs.

@@ -10,7 +10,7 @@ import unnamed.SuspendApiCall
  */
 internal suspend fun verifyRequestFileForOTP(
     result: MutableLiveData<in Resource<Unit>>,
-    repo: LoanValidationRepositoryImpl,
+    repo: LoanValidationRepository,
     body: VerifyRequestFileOTPBody
 ) {
     // The last argument selects which request the shared call class performs.

@@ -16,10 +16,10 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.accountStatements(
     result: MutableLiveData<in Resource<ArrayList<AccountStatementResponse>>>,
-    model: StatementsRequest,
+    model: StatementsRequest?,
 ) {
     // the last argument selects which request is submitted
-    val request = BankingAccountSubmitRequest<StatementsRequest, ArrayList<AccountStatementResponse>>(
+    val request = BankingAccountSubmitRequest<ArrayList<AccountStatementResponse>>(
         this@accountStatements,
         model,
         6,

@@ -16,7 +16,7 @@ suspend fun BankingAccountRepositoryImpl.activeAccountsInquery(
 ) {
 
     // the second argument selects which inquiry the request performs
-    val accountsInquery = BankingAccountFetchRequest(
+    val accountsInquery = BankingAccountFetchRequest<ActiveAccountsInqueryResponse>(
         this@activeAccountsInquery,
         1,
     )

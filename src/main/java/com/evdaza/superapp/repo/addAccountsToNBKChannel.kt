@@ -13,10 +13,10 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.addAccountsToNBKChannel(
     result: MutableLiveData<in Resource<Unit>>,
-    addAccountToNbkChannel: AddAccountToNbkChannel,
+    addAccountToNbkChannel: AddAccountToNbkChannel?,
 ) {
     // the last argument selects which request is submitted
-    val request = BankingAccountSubmitRequest<AddAccountToNbkChannel, Unit>(
+    val request = BankingAccountSubmitRequest<Unit>(
         this@addAccountsToNBKChannel,
         addAccountToNbkChannel,
         7,

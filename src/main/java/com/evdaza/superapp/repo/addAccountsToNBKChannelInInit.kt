@@ -13,11 +13,11 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.addAccountsToNBKChannelInInit(
     result: MutableLiveData<in Resource<Unit>>,
-    addAccountToNbkChannel: AddAccountToNbkChannelInInit,
+    addAccountToNbkChannel: AddAccountToNbkChannelInInit?,
 ) {
 
     // the last argument selects which request is submitted
-    val request = BankingAccountSubmitRequest<AddAccountToNbkChannelInInit, Unit>(
+    val request = BankingAccountSubmitRequest<Unit>(
         this@addAccountsToNBKChannelInInit,
         addAccountToNbkChannel,
         8,

@@ -14,12 +14,12 @@ import unnamed.BankingAccountSubmitRequest
  */
 suspend fun BankingAccountRepositoryImpl.billPaymentByAccount(
     result: MutableLiveData<in Resource<BillPaymentByAccountResponse>>,
-    model: BillPaymentByAccount,
+    model: BillPaymentByAccount?,
 ) {
 
 
     // the last argument selects which request is submitted
-    val request = BankingAccountSubmitRequest<BillPaymentByAccount, BillPaymentByAccountResponse>(
+    val request = BankingAccountSubmitRequest<BillPaymentByAccountResponse>(
         this@billPaymentByAccount,
         model,
         9,

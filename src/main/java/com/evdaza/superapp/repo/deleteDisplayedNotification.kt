@@ -19,7 +19,7 @@ suspend fun UserSettingRepository.deleteDisplayedNotification(
     }.toString()
     // Runs as a write inside a transaction. Binding starts at index 1 and walks the ids in order.
     // The statement is closed even if binding or stepping throws.
-    performSuspending(cache.db, false, true) { connection ->
+    performSuspending(cache.database, false, true) { connection ->
         val statement = connection.prepare(sql)
         try {
             var index = 1

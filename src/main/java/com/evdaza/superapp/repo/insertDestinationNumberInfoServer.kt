@@ -12,7 +12,7 @@ import com.evdaza.superapp.network.model.bankingAccount.InsertDestinationNumberR
  */
 suspend fun BankingAccountRepositoryImpl.`insertDestinationNumberInfoServer`(
     result: MutableLiveData<in Resource<InsertDestinationNumberResponse>>,
-    item: DestinationNumberInfoBody
+    item: DestinationNumberInfoBody?
 ) {
     // the byte argument selects which call the shared request class makes
     result.postValue(BankingAccountSubmitRequest<InsertDestinationNumberResponse>(this, item, 22.toByte()).fetch())

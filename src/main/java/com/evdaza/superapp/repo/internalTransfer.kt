@@ -11,7 +11,7 @@ import com.evdaza.superapp.network.model.bankingAccount.InternalTransferResponse
  */
 suspend fun BankingAccountRepositoryImpl.`internalTransfer`(
     result: MutableLiveData<in Resource<InternalTransferResponse>>,
-    model: InternalTransfer
+    model: InternalTransfer?
 ) {
     // the byte argument selects which call the shared request class makes
     result.postValue(BankingAccountSubmitRequest<InternalTransferResponse>(this, model, 23.toByte()).fetch())

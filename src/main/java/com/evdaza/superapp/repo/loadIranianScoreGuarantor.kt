@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
 import unnamed.StringRepoCall
 
-private suspend fun LoanValidationRepositoryImpl.loadIranianScoreGuarantor(
+private suspend fun LoanValidationRepository.loadIranianScoreGuarantor(
     result: MutableLiveData<in Resource<GetIranianScore>>,
     guarantorId: String
 ) {

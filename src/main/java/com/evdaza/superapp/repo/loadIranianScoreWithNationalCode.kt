@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
 import unnamed.RepositoryCallAdapter
 
-private suspend fun LoanValidationRepositoryImpl.loadIranianScoreWithNationalCode(result: MutableLiveData<in Resource<GetIranianScore>>
+private suspend fun LoanValidationRepository.loadIranianScoreWithNationalCode(result: MutableLiveData<in Resource<GetIranianScore>>
 ) {
     // Nothing is posted until fetch returns, so observers get a single Resource from each call.
     result.postValue(RepositoryCallAdapter<GetIranianScore>(this, 3).fetch())

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.PromissoryGuarantorDetailsDto
 import unnamed.LongRepoCall
 
-private suspend fun LoanValidationRepositoryImpl.loadListOfActiveGuarantorDetails(
+private suspend fun LoanValidationRepository.loadListOfActiveGuarantorDetails(
     result: MutableLiveData<in Resource<ArrayList<PromissoryGuarantorDetailsDto>>>,
     requestId: Long
 ) {

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
 import unnamed.RepositoryCallAdapter
 
-private suspend fun LoanValidationRepositoryImpl.loadListOfRequestForGuaranty(
+private suspend fun LoanValidationRepository.loadListOfRequestForGuaranty(
     result: MutableLiveData<in Resource<ArrayList<RequestForGuaranty>>>
 ) {
     // No identifier is passed here; the call is given only this repository and a fixed number.

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.LoanContractCall
 
-private suspend fun LoanValidationRepositoryImpl.loadLoanContractFile(
+private suspend fun LoanValidationRepository.loadLoanContractFile(
     result: MutableLiveData<in Resource<GetRequestFile>>,
     requestId: Long,
     accountNo: String

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePlanDetailResponse
 import unnamed.RepositoryCallAdapter
 
-private suspend fun LoanValidationRepositoryImpl.loadMarriagePlanDetail(
+private suspend fun LoanValidationRepository.loadMarriagePlanDetail(
     result: MutableLiveData<in Resource<MarriagePlanDetailResponse>>
 ) {
     // The value is delivered later, so reading result.value right after this returns may still

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
 import unnamed.LongRepoCall
 
-private suspend fun LoanValidationRepositoryImpl.loadPlan(
+private suspend fun LoanValidationRepository.loadPlan(
     result: MutableLiveData<in Resource<GetAllPlansWithoutConditionResponse>>,
     planId: Long
 ) {

@@ -5,7 +5,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.PlanTermAndConditionResponse
 import unnamed.StringRepoCall
 
-private suspend fun LoanValidationRepositoryImpl.loadPlanTermAndCondition(
+private suspend fun LoanValidationRepository.loadPlanTermAndCondition(
     result: MutableLiveData<in Resource<PlanTermAndConditionResponse>>,
     planId: String
 ) {

@@ -10,7 +10,7 @@ import unnamed.LoanValidationBodyCall
  */
 internal suspend fun marriageAddGuarantors(
     result: MutableLiveData<in Resource<Unit>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     model: MarriageAddGuarantorBody
 ) {
     // the byte picks the endpoint inside the shared call class

@@ -12,7 +12,7 @@ import unnamed.LoanValidationBodyCall
  */
 internal suspend fun marriageCompleteGuarantorDetail(
     result: MutableLiveData<in Resource<MarriageMoneyInquiryResponse>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     model: MarriageCompleteGuarantorDetail
 ) {
     // the byte picks the endpoint inside the shared call class

@@ -12,7 +12,7 @@ import unnamed.LoanValidationBodyCall
  */
 internal suspend fun marriageCreateRequest(
     result: MutableLiveData<in Resource<MarriageCreateResponse>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     body: MarriageCreateBody
 ) {
     // the byte picks the endpoint inside the shared call class

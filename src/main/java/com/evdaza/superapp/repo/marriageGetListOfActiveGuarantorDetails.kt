@@ -11,7 +11,7 @@ import unnamed.LoanRequestIdCall
  */
 internal suspend fun marriageGetListOfActiveGuarantorDetails(
     result: MutableLiveData<in Resource<PromissoryGuarantorDetailsDto>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class

@@ -10,7 +10,7 @@ import unnamed.LoanRequestIdCall
  */
 internal suspend fun marriageGetLoanContractFile(
     result: MutableLiveData<in Resource<GetRequestFile>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class

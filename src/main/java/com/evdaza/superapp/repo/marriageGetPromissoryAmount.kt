@@ -10,7 +10,7 @@ import unnamed.LoanRequestIdCall
  */
 internal suspend fun marriageGetPromissoryAmount(
     result: MutableLiveData<in Resource<Long>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     requestId: Long
 ) {
     // the byte picks the endpoint inside the shared call class

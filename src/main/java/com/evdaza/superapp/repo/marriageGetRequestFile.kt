@@ -12,7 +12,7 @@ import unnamed.MarriagePlanBodyCall
  */
 internal suspend fun marriageGetRequestFile(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    repository: LoanValidationRepositoryImpl,
+    repository: LoanValidationRepository,
     body: MarriageAcceptPlanBody
 ) {
     // the byte picks the endpoint inside the shared call class

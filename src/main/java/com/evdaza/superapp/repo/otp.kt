@@ -9,7 +9,7 @@ import unnamed.OtpRequest
  */
 suspend fun BankingAccountRepositoryImpl.otp(
     result: MutableLiveData<in Resource<Unit>>,
-    type: Int, accountNo: String
+    type: Int, accountNo: String?
 ) {
     result.postValue(OtpRequest<Unit>(this, type, accountNo).fetch())
 }

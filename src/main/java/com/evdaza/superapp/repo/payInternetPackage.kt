@@ -12,7 +12,7 @@ import com.evdaza.superapp.network.model.inquiry.InternetPackageBody
  */
 suspend fun BankingAccountRepositoryImpl.payInternetPackage(
     result: MutableLiveData<in Resource<TopupPackageAddResponse>>,
-    body: InternetPackageBody
+    body: InternetPackageBody?
 ) {
     // the byte argument selects which call the shared request class makes
     result.postValue(BankingAccountSubmitRequest<TopupPackageAddResponse>(this, body, 24.toByte()).fetch())

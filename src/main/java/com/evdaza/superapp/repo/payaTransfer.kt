@@ -12,7 +12,7 @@ import com.evdaza.superapp.network.model.bankingAccount.PayaTransferResposne
  */
 suspend fun BankingAccountRepositoryImpl.`payaTransfer`(
     result: MutableLiveData<in Resource<PayaTransferResposne>>,
-    model: PayaTransfer
+    model: PayaTransfer?
 ) {
     // the byte argument selects which call the shared request class makes
     result.postValue(BankingAccountSubmitRequest<PayaTransferResposne>(this, model, 25.toByte()).fetch())

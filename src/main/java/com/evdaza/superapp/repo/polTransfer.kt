@@ -11,7 +11,7 @@ import com.evdaza.superapp.network.model.bankingAccount.PolTransfer
  */
 suspend fun BankingAccountRepositoryImpl.`polTransfer`(
     result: MutableLiveData<in Resource<PayaTransferResposne>>,
-    model: PolTransfer
+    model: PolTransfer?
 ) {
     // the byte argument selects which call the shared request class makes
     result.postValue(BankingAccountSubmitRequest<PayaTransferResposne>(this, model, 26.toByte()).fetch())

@@ -11,7 +11,7 @@ internal suspend fun ActivationRepositoryImpl.postActivationHash(
     model: RequestActivationHash
 ) {
     // Each repository function here passes its own byte; this one passes 0.
-    val networkCall = BankingAccountSubmitRequest(
+    val networkCall = BankingAccountSubmitRequest<ResponseActivationHash>(
         this, model, 0.toByte()
     )
     // postValue works off the main thread; observers get only the latest posted value.

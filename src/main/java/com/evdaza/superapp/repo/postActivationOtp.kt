@@ -10,7 +10,7 @@ internal suspend fun ActivationRepositoryImpl.postActivationOtp(
     model: RequestActivation
 ) {
     // Same request class as postActivationHash, with byte 1; the result carries Unit.
-    val networkCall = BankingAccountSubmitRequest(
+    val networkCall = BankingAccountSubmitRequest<Unit>(
         this, model, 1.toByte()
     )
     result.postValue(networkCall.fetch())

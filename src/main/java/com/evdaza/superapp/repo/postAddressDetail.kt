@@ -8,10 +8,10 @@ import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun AddressRepositoryImpl.postAddressDetail(
     result: MutableLiveData<in Resource<AddressGetAddressDetailResponse>>,
-    model: AddressGetAddressDetail
+    model: AddressGetAddressDetail?
 ) {
     // Byte 3 here; postChangeAddress passes 2 with the same request class and repository.
-    val networkCall = BankingAccountSubmitRequest(
+    val networkCall = BankingAccountSubmitRequest<AddressGetAddressDetailResponse>(
         this, model, 3.toByte()
     )
     result.postValue(networkCall.fetch())

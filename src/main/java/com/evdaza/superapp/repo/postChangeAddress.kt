@@ -8,9 +8,9 @@ import unnamed.BankingAccountSubmitRequest
 
 internal suspend fun AddressRepositoryImpl.postChangeAddress(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: AddressSetAddressDetail
+    model: AddressSetAddressDetail?
 ) {
-    val networkCall = BankingAccountSubmitRequest(
+    val networkCall = BankingAccountSubmitRequest<ResponseBody>(
         this, model, 2.toByte()
     )
     // The raw ResponseBody is posted unparsed; the observer must read and close it.

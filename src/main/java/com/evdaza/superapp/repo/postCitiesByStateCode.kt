@@ -10,7 +10,7 @@ internal suspend fun AddressRepositoryImpl.postCitiesByStateCode(
     stateCode: Int
 ) {
     // stateCode goes to the request as-is; any Int is accepted without checks here.
-    val networkCall = ChekadIdRequest(
+    val networkCall = ChekadIdRequest<ArrayList<GetCitiesByStateCodeResponse>>(
         this, stateCode, 0.toByte()
     )
     result.postValue(networkCall.fetch())

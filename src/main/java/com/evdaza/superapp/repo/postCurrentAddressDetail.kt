@@ -9,7 +9,7 @@ internal suspend fun AddressRepositoryImpl.postCurrentAddressDetail(
     result: MutableLiveData<in Resource<AddressGetAddressDetailResponse>>
 ) {
     // Takes no model: only the repository and a byte go into BillListRequest.
-    val networkCall = BillListRequest(
+    val networkCall = BillListRequest<AddressGetAddressDetailResponse>(
         this, 0.toByte()
     )
     result.postValue(networkCall.fetch())

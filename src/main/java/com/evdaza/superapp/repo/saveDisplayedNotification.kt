@@ -13,8 +13,8 @@ suspend fun UserSettingRepository.saveDisplayedNotification(
     val cache = userSettingCache
     // The insert runs as a write inside a transaction. Success is posted only after it returns
     // without throwing.
-    performSuspending(cache.db, false, true) { connection ->
-        cache.notificationInsertAdapter.insert(connection, notification)
+    performSuspending(cache.database, false, true) { connection ->
+        cache.helper.insert(connection, notification)
     }
     result.postValue(Resource.success(null))
 }

@@ -13,7 +13,7 @@ import javax.crypto.Cipher;
 import kotlin.text.StringsKt;
 
 import unnamed.BiometricHelper;
-import unnamed.BiometricAvailable;
+import unnamed.BiometricAvailability;
 import unnamed.BiometricCipherStore;
 import unnamed.AppUtils;
 import unnamed.OptionsProvider;
@@ -32,7 +32,7 @@ public final class FingerprintCallbacks implements OptionsProvider {
         int unsetCode = MainActivity.unsetCode;
         MainActivity mainActivity = this.activity;
         // When biometrics are unavailable, the method returns without any prompt or message.
-        if (BiometricHelper.checkBiometricAvailability(mainActivity) instanceof BiometricAvailable) {
+        if (BiometricHelper.checkBiometricAvailability(mainActivity) instanceof BiometricAvailability.Available) {
             try {
                 // Initialises the lazily created cipher store before the cipher is requested
                 mainActivity.cipherStore.getValue();

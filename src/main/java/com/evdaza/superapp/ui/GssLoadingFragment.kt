@@ -14,7 +14,7 @@ import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.ByteArrays
+import unnamed.AppState
 import unnamed.ProfileViewModel
 import unnamed.ViewBindingBase
 import java.io.IOException
@@ -79,7 +79,7 @@ class GssLoadingFragment :
                     val level: Int = 4
                     // Set before init. For example, national code N and phone P give the key
                     // "N-P".
-                    ByteArrays.key = "$nationalCode-$phoneNumber"
+                    AppState.pendingAuth = "$nationalCode-$phoneNumber"
                     viewModel.resourceProvider.init(nationalCode, phoneNumber)
                     val eidUser: User =  EidSDK.getUser()
                     val nationalId: String? = eidUser.nationalId

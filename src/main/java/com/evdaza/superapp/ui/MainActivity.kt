@@ -53,7 +53,7 @@ import unnamed.ActionBroadcastReceiver
 import unnamed.ActivityClickListener
 import unnamed.AppUtils
 import unnamed.BiometricCipherStore
-import unnamed.ByteArrays
+import unnamed.AppState
 import unnamed.DummyPolicy
 import unnamed.FunctionObserver
 import unnamed.InsetsPaddingListener
@@ -63,7 +63,7 @@ import unnamed.MainNavDestinationListener
 import unnamed.ReceiptOptionsDialog
 import unnamed.ScreenStateReceiver
 import unnamed.SharedEventEmitter
-import unnamed.SwitchFunction2
+import unnamed.MainActivityCallback
 import unnamed.TaggedBindingListener
 import unnamed.TextValue
 import unnamed.UserData
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
     private val eventBus: SharedEventEmitter by inject()
     private val cipherStore: BiometricCipherStore by inject()
 
-    private var navController: NavController? = null
+    var navController: NavController? = null
     private var phoneNumber: String? = null
     private var nationalCode: String? = null
     var requestCode: Int = -1
@@ -91,7 +91,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
     private val broadcastReceiver = ActionBroadcastReceiver(this, 1)
 
     private var ready = true
-    private var unusedCounter = 0
+    var unusedCounter = 0
     private var eventCounter = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,9 +141,9 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
 
             // Keep the first 32 hex characters
             signatureString = hashHex.take(32)
-            ByteArrays.signatureHash = signatureString
+            AppState.signatureHash = signatureString
         } else {
-            ByteArrays.signatureHash = "marmahi"
+            AppState.signatureHash = "marmahi"
         }
         viewModel.logout()
         val intentFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
@@ -153,7 +153,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         registerReceiver(screenReceiver, intentFilter)
 
         run {
-            viewModel.userSetting.userNotificationsLiveData().observe(this, FunctionObserver(
+            viewModel.authRepository.userNotificationsLiveData().observe(this, FunctionObserver(
                 MainActivityObserver(this,3), 5))
         }
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navigation) as NavHostFragment
@@ -237,10 +237,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                             val phoneNumber: String? = user.phoneNumber
 
                             if (!nationalCode.isNullOrEmpty() && !phoneNumber.isNullOrEmpty()) {
-                                val userData = UserData().apply {
-                                    this.nationalCode = user.nationalId
-                                    this.phoneNumber = user.phoneNumber
-                                }
+                                val userData = UserData(nationalCode, phoneNumber)
                                 val sharedPreferences =
                                     getSharedPreferences("UserBasicData", Context.MODE_PRIVATE)
                                 if (sharedPreferences != null) {
@@ -252,11 +249,11 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                                     }
                                 }
 
-                                viewModel.settingRepository.finishGssUserRegistration(
+                                viewModel.settingRepository.finishGss(
                                     viewModel.viewModelScope,
                                     FetchDataFinishGss(
-                                        user.nationalId,
-                                        user.phoneNumber
+                                        nationalCode,
+                                        phoneNumber
                                     )
                                 ).observe(this@MainActivity, ResourceObserver(viewModel, { code, message ->
                                     AppUtils.showActivityError(
@@ -268,8 +265,8 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                                 }, { response ->
                                     if (response?.status == Status.SUCCESS) {
                                         gotoPassword(
-                                            user.phoneNumber,
-                                            user.nationalId
+                                            phoneNumber,
+                                            nationalCode
                                         )
                                     }
                                 }))
@@ -297,11 +294,11 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                         SnackbarType.SUCCESS
                     )
                 } else if (resultAction == 1) {
-                    val nCode = ByteArrays.pendingAuth.split(*charArrayOf())[0]
-                    val mobile = ByteArrays.pendingAuth.split(*charArrayOf())[1]
-                    ByteArrays.pendingAuth = ""
+                    val nCode = AppState.pendingAuth.split('-')[0]
+                    val mobile = AppState.pendingAuth.split('-')[1]
+                    AppState.pendingAuth = ""
                     viewModel.walletRepository.registerWallet(viewModel.viewModelScope, nCode, mobile)
-                        .observe(this@MainActivity, ResourceObserver(viewModel, SwitchFunction2(this, 0), { response ->
+                        .observe(this@MainActivity, ResourceObserver(viewModel, MainActivityCallback(this, 0), { response ->
                             if (response?.status == Status.SUCCESS) {
                                 findNavController(com.evdaza.superapp.R.id.navigation).apply {
                                     lifecycleScope.launch {
@@ -374,7 +371,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         findNavController(com.evdaza.superapp.R.id.navigation).apply {
             lifecycleScope.launch {
                 val bundle = Bundle()
-                bundle.putString("requestId", ByteArrays.requestId.toString())
+                bundle.putString("requestId", AppState.requestId.toString())
                 navigate(
                     com.evdaza.superapp.R.id.createdMilkOrderFragment2,
                     bundle,
@@ -413,7 +410,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
 
             wd.setContent(notification.title.toString(),notification.message.toString(),"",null)
 
-            viewModel.userSetting
+            viewModel.authRepository
                 .saveDisplayedNotification(
                     viewModel.viewModelScope,
                     notification
@@ -472,7 +469,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
     private fun checkSessionExpired() {
         try {
             // Check if the screen is turned on and the user needs to log out
-            if (!logoutHandled && screenReceiver != null && screenReceiver!!.isScreenOn == true) {
+            if (!logoutHandled && screenReceiver != null && screenReceiver!!.screenOn) {
                 logoutHandled = true
                 gotoLoginPage()
                 return
@@ -509,7 +506,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                 lifecycleScope.launch {
                     try {
                         val vv = this@MainActivity.viewModel
-                        val token = vv.dispatcher
+                        val token = vv.contractRepository
                             .read("Token")
                         val logout = OAuthLogout(token, 1)
 

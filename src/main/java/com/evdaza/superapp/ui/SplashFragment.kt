@@ -32,7 +32,7 @@ import unnamed.FragmentAnimatorListener
 import unnamed.FragmentSplashBinding
 import unnamed.LiveDataExtensions
 import unnamed.NavOptionsBlock
-import unnamed.NavigationHelper
+import unnamed.HashUtils
 import unnamed.NumberInputUtils
 import unnamed.PreferenceUtils
 import unnamed.SplashColorUpdateListener
@@ -61,9 +61,9 @@ class SplashFragment :
         if (64 < response.versionCode) {
             val minVersionCode = response.minVersionCode
             if (64 < minVersionCode) {
-                response.forceUpdate = true
-                viewModel.updateResponse.postValue(response)
-                NavigationHelper.navigate(2131364576, findNavController())
+                response.isForceUpdate = true
+                viewModel.versionState.postValue(response)
+                HashUtils.navigateToAction(2131364576, findNavController())
                 return
             }
             val sharedPreferences = requireActivity().getSharedPreferences("UpdateSkipDate", 0)
@@ -75,9 +75,9 @@ class SplashFragment :
                 return
             }
             PreferenceUtils.setUpdateSkipDate(requireActivity(), 0L)
-            response.forceUpdate = false
-            viewModel.updateResponse.postValue(response)
-            NavigationHelper.navigate(2131364576, findNavController())
+            response.isForceUpdate = false
+            viewModel.versionState.postValue(response)
+            HashUtils.navigateToAction(2131364576, findNavController())
             return
         }
         navigateNext()
@@ -86,7 +86,7 @@ class SplashFragment :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        AppUtils.setFullscreenMode(this@SplashFragment, true)
+        AppUtils.setFullscreen(this@SplashFragment, true)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -97,7 +97,7 @@ class SplashFragment :
         colorAnimator?.removeAllListeners()
         colorAnimator?.end()
         colorAnimator?.cancel()
-        AppUtils.setFullscreenMode(this, false)
+        AppUtils.setFullscreen(this, false)
         super.onDestroyView()
     }
 
@@ -202,7 +202,7 @@ class SplashFragment :
     fun navigateNext() {
         val user = userSession
         if (user == null || user.mobile.isBlank()) {
-            NavigationHelper.navigate(R.id.action_splashFragment_to_loginFragment, findNavController())
+            HashUtils.navigateToAction(R.id.action_splashFragment_to_loginFragment, findNavController())
         } else {
             val args = Bundle().apply {
                 putBoolean("directToLogin", true)

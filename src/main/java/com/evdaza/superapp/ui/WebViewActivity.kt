@@ -12,9 +12,9 @@ import com.evdaza.superapp.ui.base.BaseActivity
 import unnamed.AndroidCompat
 import unnamed.JavascriptBridge
 import unnamed.PageLoadWebViewClient
-import unnamed.WebViewActivityBinding
+import unnamed.ActivityWebViewBinding
 
-class WebViewActivity : BaseActivity<WebViewActivityBinding, ViewModel>() {
+class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>() {
 
     lateinit var url: String
     var token: String? = ""
@@ -65,8 +65,8 @@ class WebViewActivity : BaseActivity<WebViewActivityBinding, ViewModel>() {
 
     override fun createViewModel(): ViewModel? = null
 
-    override fun createBinding(): WebViewActivityBinding {
-        return WebViewActivityBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityWebViewBinding {
+        return ActivityWebViewBinding.inflate(layoutInflater)
     }
 
 }

@@ -132,6 +132,17 @@ class GssEidManager(
         )
     }
 
+    /**
+     * Signs [inputFile] into [outputFile] as [signPdf] below does, calling [onSigned] when the
+     * signed file is written; a failure is only logged.
+     */
+    fun signPdf(activity: FragmentActivity, inputFile: File, outputFile: File, onSigned: () -> Unit) {
+        signPdf(activity, inputFile, outputFile, object : OnFileResponse {
+            override fun onSuccess() = onSigned()
+            override fun onError(e: Throwable) = e.printStackTrace()
+        })
+    }
+
     companion object {
 
         /**

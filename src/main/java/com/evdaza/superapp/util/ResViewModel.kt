@@ -91,5 +91,12 @@ abstract class ResViewModel : ViewModel(), KoinComponent, Observable {
         propertyChangeRegistry.remove(callback)
     }
 
+    /**
+     * Tells the bindings observing this view model that the property with [fieldId] changed.
+     */
+    fun notifyPropertyChanged(fieldId: Int) {
+        propertyChangeRegistry.notifyCallbacks(this, fieldId, null)
+    }
+
 
 }

@@ -11,11 +11,11 @@ import com.evdaza.superapp.model.Status
  */
 class ResourceObserver<T>(
     private val viewModel: ResViewModel,
-    messageHandler: ((Int, String?, Boolean) -> Unit)?,
-    private val resourceCallback: (Resource<T>) -> Unit
+    messageHandler: ((Int, String?, Boolean) -> Any?)?,
+    private val resourceCallback: (Resource<T>) -> Any?
 ) : Observer<Resource<T>> {
     // Falls back to a default handler when none is given
-    private val messageHandler: (Int, String?, Boolean) -> Unit = messageHandler ?: { _, _, _ -> }
+    private val messageHandler: (Int, String?, Boolean) -> Any? = messageHandler ?: { _, _, _ -> }
 
     /**
      * Adapts a two-argument handler; the timeout flag is dropped and its result is not used.
@@ -23,7 +23,7 @@ class ResourceObserver<T>(
     constructor(
         viewModel: ResViewModel,
         messageHandler: (Int, String?) -> Any?,
-        resourceCallback: (Resource<T>) -> Unit
+        resourceCallback: (Resource<T>) -> Any?
     ) : this(
         viewModel,
         { code: Int, message: String?, _: Boolean -> messageHandler(code, message) },

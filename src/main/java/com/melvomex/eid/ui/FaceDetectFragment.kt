@@ -31,6 +31,9 @@ import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.FaceLinkResponse
 import com.melvomex.eid.model.User
+import com.melvomex.owl_sdk.model.common.OwlFaceListener
+import com.melvomex.owl_sdk.model.common.SDKListener
+import com.melvomex.owl_sdk.model.dataModel.UserJourney
 import com.melvomex.owl_sdk.sdk.showOwl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -219,6 +222,18 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
         bindProgressButton(binding.btnFaceDetect)
         binding.btnFaceDetect.setOnClickListener { v ->
             onFaceDetectClick(this, v)
+        }
+        // The face capture reports here: a capture is checked by its refId, a failure ends the check.
+        SDKListener.listener = object : OwlFaceListener {
+            override fun onReceivingOwlFaceSuccessResponse(refId: String) {
+                viewModel.viewModelScope.launch { viewModel.inquiryFace(refId) }
+            }
+
+            override fun onReceivingOwlFaceErrorResponse(error: Throwable?, message: String, code: Int) {
+                viewModel.faceEvent.postValue(Resource.Error(message))
+            }
+
+            override fun onReceivingUserJourney(userJourney: UserJourney) {}
         }
         // The request is started before the observers are attached; the observer still receives
         // the latest value once attached, so Loading or the result is not lost.

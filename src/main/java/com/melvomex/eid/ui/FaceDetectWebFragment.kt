@@ -92,7 +92,7 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
 
     }
 
-    private fun onFaceLinkResource(it: Resource<*>) {
+    fun onFaceLinkResource(it: Resource<*>) {
         when (it) {
             is Resource.Success -> {
                 binding.loading.visibility = View.GONE
@@ -131,7 +131,7 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
         }
     }
 
-    private fun openAppPermissionSettings() {
+    fun openAppPermissionSettings() {
         val intent: Intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(Uri.fromParts("package", requireContext().packageName, null))
         try {
             startActivityForResult(intent, 30010)
@@ -221,7 +221,7 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
 
     }
 
-    private fun onExtendCertResource(
+    fun onExtendCertResource(
             it: Resource<*>
     ) {
         when (it) {

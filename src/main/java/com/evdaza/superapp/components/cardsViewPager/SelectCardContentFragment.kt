@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import com.evdaza.superapp.R
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import unnamed.AnimationEndListener
 import unnamed.BankingAccountApi
 import unnamed.CardClickListener
@@ -30,8 +30,8 @@ class SelectCardContentFragment : Fragment() {
     var lastClickTime = 0L
     var rotationAnimator: ObjectAnimator? = null
     var balanceAnimator: ValueAnimator? = null
-    val balanceService by lazy { getKoinScope().get<BankingAccountApi>() }
-    val accountRepository by lazy { getKoinScope().get<UserDataCache>() }
+    val balanceService by lazy { get<BankingAccountApi>() }
+    val accountRepository by lazy { get<UserDataCache>() }
     var accountNumber: String = ""
     /**
      * Ten seconds between balance refreshes. The value fits in a Short, whose maximum is 32767.

@@ -33,11 +33,11 @@ class CurrencyInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
     private val separator = ","
 
     /**
-     * Three text callbacks; nothing in this class reads or calls them.
+     * Three text callbacks, each optional; nothing in this class reads or calls them.
      */
-    var functionsOnTextChange: Triple<((text: String) -> Unit),
-            ((text: String) -> Unit),
-            ((text: String) -> Unit)>? = null
+    var functionsOnTextChange: Triple<((text: String) -> Unit)?,
+            ((text: String) -> Unit)?,
+            ((text: String) -> Unit)?>? = null
 
     /**
      * Upper bound for validateFee. While it keeps this default value, the max error is shown

@@ -14,18 +14,18 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import unnamed.ActionClickListener2
-import unnamed.BottomSheetBuilder
+import unnamed.DialogBuilder
 import unnamed.ItemAdapter
 import unnamed.ReceiverItem
 import unnamed.ReceiverSubmitListener
-import unnamed.ReceiversBinding
+import unnamed.ChequeRecieversLayoutBinding
 import unnamed.ResourceObserver3
 import unnamed.defaultReceiverTypes
 import java.util.Objects
 
 class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
-    internal val binding: ReceiversBinding =
-        ReceiversBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding: ChequeRecieversLayoutBinding =
+        ChequeRecieversLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     var receiverTypes: ArrayList<SpinnerItem> = defaultReceiverTypes()
     private val receivers: ArrayList<ReceiverItem> = ArrayList()
@@ -50,7 +50,7 @@ class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             // The list starts hidden and is shown by the first addReceiver.
             recyclerView.setVisibility(GONE)
             recyclerView.adapter = ItemAdapter(receivers, ResourceObserver3(this@ReceiversInput, recyclerView,18))
-            addButton.setOnClickListener(ActionClickListener2(context, this@ReceiversInput,16))
+            submitButton.setOnClickListener(ActionClickListener2(context, this@ReceiversInput,16))
         }
     }
 
@@ -65,16 +65,16 @@ class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      */
     fun updateEmptyState(): Boolean {
         with(binding) {
-            emptyView.setText("")
+            errorText.setText("")
 
             val hasItems = receivers.isEmpty()
 
             if (hasItems) {
-                emptyView.setVisibility(View.VISIBLE)
-                emptyView.setText(resources.getString(R.string.add_receiver_second_hint))
+                errorText.setVisibility(View.VISIBLE)
+                errorText.setText(resources.getString(R.string.add_receiver_second_hint))
                 return false
             } else {
-                emptyView.setVisibility(View.GONE)
+                errorText.setVisibility(View.GONE)
                 return true
             }
         }
@@ -87,7 +87,7 @@ class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun addReceiver(newReceiver: ReceiverItem) {
         if (!receivers.isNullOrEmpty()) {
             for (item in receivers) {
-                if (item.id == newReceiver.id) {
+                if (item.idCode == newReceiver.idCode) {
                     return
                 }
             }
@@ -115,12 +115,12 @@ class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
             addReceiver(firstItem);
         } else {
-            val dialog = BottomSheetBuilder(
+            val dialog = DialogBuilder(
                 Objects.requireNonNull<Context?>(context),
                 owner
             )
             dialog.setTitle(R.string.receiver_no_select_error)
-            dialog.setButton(R.string.view_info, null, null)
+            dialog.setPositiveButton(R.string.view_info) {}
 
             val show = dialog.build()
             show.show()

@@ -13,7 +13,7 @@ import com.evdaza.superapp.network.model.bankingAccount.StatementsRequest
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountStatementBinding
 import unnamed.AccountStatementCallback
 import unnamed.AccountStatementFragmentArgs
@@ -28,7 +28,7 @@ class AccountStatementFragment :
      * Scoped to the activity, so the account number, count, query and sort set on other screens
      * are still present here.
      */
-    override val viewModel by sharedViewModel<AccountStatementViewModel>()
+    override val viewModel by activityViewModel<AccountStatementViewModel>()
     private val args: AccountStatementFragmentArgs by navArgs()
 
     var statementAdapter: AccountStatementCallback? = null

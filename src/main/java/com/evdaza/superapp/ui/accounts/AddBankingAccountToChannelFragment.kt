@@ -8,23 +8,29 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentAddBankingAccountToChannelBinding
+import com.evdaza.superapp.network.model.bankingAccount.AddAccountToNbkChannel
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AddBankingAccountToChannelBinding
 import unnamed.AddBankingAccountViewModel
+import unnamed.BankingAccountMessageHandler
+import unnamed.BankingAccountsObserver
 
 class AddBankingAccountToChannelFragment :
-    BaseFragment<FragmentAddBankingAccountToChannelBinding, AddBankingAccountViewModel>(FragmentAddBankingAccountToChannelBinding::inflate) {
+    BaseFragment<AddBankingAccountToChannelBinding, AddBankingAccountViewModel>(AddBankingAccountToChannelBinding::inflate) {
 
     /**
      * Scoped to this fragment, unlike the shared view model on the statement screen.
      */
     override val viewModel by viewModel<AddBankingAccountViewModel>()
 
-    private lateinit var selectedAccounts: ArrayList<String>
+    /**
+     * The ids of the checked accounts, kept up to date by the list's callback.
+     */
+    @JvmField var selectedAccounts: ArrayList<String> = ArrayList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,18 +52,26 @@ class AddBankingAccountToChannelFragment :
         }
 
         val repository = viewModel.repository as BankingAccountRepositoryImpl
-        // Only a failure is handled, by storing its message; a successful result is ignored here.
-        repository.accountListNonBanking(viewModel.viewModelScope).observe(
+        // A failure shows its message and the empty layout; the accounts fill the list.
+        repository.getAccountListNotExistsInNBK(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
-                { message ->
-                    viewModel.messageResource = message
-                },
-                {
-                }
+                BankingAccountMessageHandler(this, 0),
+                BankingAccountsObserver(this, 0)
             )
         )
+
+        // Nothing is sent until at least one account is checked.
+        binding.submitButton.setOnClickListener {
+            if (selectedAccounts.isNotEmpty()) {
+                repository.addAccountsToNBKChannel(viewModel.viewModelScope, AddAccountToNbkChannel(selectedAccounts))
+                    .observe(
+                        viewLifecycleOwner,
+                        ResourceObserver<Any?>(viewModel, BankingAccountMessageHandler(this, 1), BankingAccountsObserver(this, 1))
+                    )
+            }
+        }
 
         // The on-screen back goes to the main screen, not the account list used by system back.
         binding.back.setOnClickListener {

@@ -12,27 +12,23 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.BankingAccountsAdapter
-
-import com.melvomex.eid.ui.IndexedClickAction
-import com.melvomex.eid.ui.IndexedClickListener
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentBankingAccountsBinding
-import com.evdaza.superapp.network.model.bankingAccount.BankingAccountsResponse
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.StatementsFilterTypes
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
+import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.components.button.Submit
 
-import helper.DialogHelper
-import helper.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import unnamed.AccountListAdapter
+import unnamed.AccountStatementViewModel
+import unnamed.AppUtils
+import unnamed.FragmentBankingAccountsBinding
 
-import resource.ResultType
-
-import viewmodel.AccountsViewModel
-
-class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, AccountsViewModel>(FragmentBankingAccountsBinding::inflate) {
+class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, AccountStatementViewModel>(FragmentBankingAccountsBinding::inflate) {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -41,41 +37,41 @@ class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, Acc
      * Scoped to the host activity, so other fragments there see the same selectedAccount and
      * paging values.
      */
-    override val viewModel: AccountsViewModel by sharedViewModel()
-    fun observeState() {
+    override val viewModel: AccountStatementViewModel by activityViewModel()
+    fun observeState(refresh: Boolean = false) {
         // On error, the server's message is shown if it is non-empty; otherwise the msgRes string
         // is shown.
-        viewModel.repository.getBankingAccounts(viewModel.viewModelScope).observe(viewLifecycleOwner, ResultObserver(viewModel, { msgRes, msg ->
-            DialogHelper.showMessage(this, msg.takeIf { !it.isNullOrEmpty() } ?: getString(msgRes))
+        (viewModel.repository as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, refresh).observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { msgRes, msg ->
+            AppUtils.showFragmentError(this, msg.takeIf { !it.isNullOrEmpty() } ?: getString(msgRes))
         }, { state ->
-            when (state?.status) {
-                ResultType.SUCCESS -> {
+            when (state.status) {
+                Status.SUCCESS -> {
                     // Null and empty lists both show the empty state and hide the list and the
                     // update button.
-                    if ((state!!.data as ArrayList<BankingAccountsResponse.Data>?).isNullOrEmpty()) {
-                        requireView().findViewById<TextView>(R.id.txt_empty_in_loading).text = getString(R.string.no_account)
-                        requireView().findViewById<Submit>(R.id.btn_update).visibility = View.GONE
-                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list).visibility = View.GONE
-                        requireView().findViewById<LinearLayout>(R.id.txt_empty).visibility = View.VISIBLE
+                    if ((state.data as ArrayList<AccountResponse>?).isNullOrEmpty()) {
+                        requireView().findViewById<TextView>(R.id.txt_empty_in_loading)!!.text = getString(R.string.no_account)
+                        requireView().findViewById<Submit>(R.id.btn_update)!!.visibility = View.GONE
+                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list)!!.visibility = View.GONE
+                        requireView().findViewById<LinearLayout>(R.id.txt_empty)!!.visibility = View.VISIBLE
                     } else {
                         // The cast is non-null here because the null-or-empty case was handled
                         // above.
-                        val list = state.data as ArrayList<BankingAccountsResponse.Data>
+                        val list = state.data as ArrayList<AccountResponse>
 
-                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list).visibility = View.VISIBLE
-                        requireView().findViewById<Submit>(R.id.btn_update).visibility = View.VISIBLE
-                        requireView().findViewById<LinearLayout>(R.id.txt_empty).visibility = View.GONE
+                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list)!!.visibility = View.VISIBLE
+                        requireView().findViewById<Submit>(R.id.btn_update)!!.visibility = View.VISIBLE
+                        requireView().findViewById<LinearLayout>(R.id.txt_empty)!!.visibility = View.GONE
 
                         // defaultAccount must already hold a value; the !! throws otherwise.
                         var defaultAccount = viewModel.defaultAccount.value!!
 
                         // Every SUCCESS emission builds a fresh adapter and replaces the previous
                         // one.
-                        val adapter = BankingAccountsAdapter(defaultAccount, this::onTransactionsClicked) { }
-                        adapter.items = list
+                        val adapter = AccountListAdapter(defaultAccount, this::onTransactionsClicked)
+                        adapter.accounts = list
                         adapter.notifyDataSetChanged()
 
-                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list).apply {
+                        requireView().findViewById<RecyclerView>(R.id.banking_accounts_list)!!.apply {
                             layoutManager = LinearLayoutManager(requireActivity())
                             this.adapter = adapter
                         }
@@ -83,12 +79,12 @@ class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, Acc
                 }
 
                 // Only the placeholder text changes; visibility stays as the last result left it.
-                ResultType.LOADING -> {
-                    requireView().findViewById<TextView>(R.id.txt_empty_in_loading).text = getString(R.string.loading)
+                Status.LOADING -> {
+                    requireView().findViewById<TextView>(R.id.txt_empty_in_loading)!!.text = getString(R.string.loading)
                 }
 
-                ResultType.ERROR -> {
-                    DialogHelper.showMessageRes(this, R.string.connection_error_occurred)
+                Status.ERROR -> {
+                    AppUtils.showFragmentErrorResource(this, R.string.connection_error_occurred)
                 }
 
                 else -> {}
@@ -100,8 +96,12 @@ class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, Acc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Submit>(R.id.btn_update).setOnClickListener(IndexedClickListener(this, 1))
-        requireView().findViewById<ImageView>(R.id.btn_add_account).setOnClickListener(IndexedClickAction(this, 2))
+        // Update fetches the accounts from the server again; add opens the screen that adds
+        // accounts to the channel.
+        requireView().findViewById<Submit>(R.id.btn_update)!!.setOnClickListener { observeState(true) }
+        requireView().findViewById<ImageView>(R.id.btn_add_account)!!.setOnClickListener {
+            findNavController().navigate(R.id.AddBankingAccountToChannelFragment)
+        }
         // Back goes to the credit screen instead of popping. The callback is tied to the view
         // lifecycle, so it is dropped with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner)
@@ -112,14 +112,15 @@ class BankingAccountsFragment : BaseFragment<FragmentBankingAccountsBinding, Acc
 
         // Every view creation resets paging to the first page of 10, filtered to both withdrawals
         // and deposits. postValue applies these values later on the main thread.
-        viewModel.pageSize.postValue("10")
+        viewModel.statementCount.postValue("10")
         viewModel.pageNumber.postValue("0")
         viewModel.filterType.postValue(StatementsFilterTypes.WITHDRAWAL_DEPOSIT)
     }
 
-    private fun onTransactionsClicked(it: BankingAccountsResponse.Data) {
+    private fun onTransactionsClicked(it: AccountResponse) {
         // The account is stored in the shared view model so the statements screen can read it.
         viewModel.selectedAccount.postValue(it)
+        viewModel.sourceAccountNumberStatement = it.sourceAccountNumber
         findNavController().navigate(R.id.action_accounts_to_statements_of_accounts)
     }
 

@@ -16,15 +16,19 @@ import unnamed.TextFormatter
 /**
  * inflate is called with attachToRoot false; the fragment returns the root itself.
  */
-abstract class BaseFragment<T: ViewDataBinding, E: ViewModel>(
+abstract class BaseFragment<T: ViewDataBinding, E: ViewModel?>(
     private val inflate: (LayoutInflater,ViewGroup?,Boolean) -> T) : Fragment() {
 
     abstract val viewModel : E
 
+    private var _binding : T?= null
+
     /**
-     * Non-null only between onCreateView and onDestroyView.
+     * Set only between onCreateView and onDestroyView; reading it outside that span throws.
      */
-    var binding : T?= null
+    var binding : T
+        get() = _binding!!
+        set(value) { _binding = value }
 
     /**
      * Sends every given view's clicks to onClick so subclasses handle them in one place.
@@ -60,13 +64,13 @@ abstract class BaseFragment<T: ViewDataBinding, E: ViewModel>(
         try {
             val dailogBuilder = DialogBuilder(requireContext() , viewLifecycleOwner)
             dailogBuilder.setTitle("لیست حساب")
-            dailogBuilder.setMsg("لیست حساب ها دریافت نشد!")
+            dailogBuilder.setMessage("لیست حساب ها دریافت نشد!")
             dailogBuilder.setPositiveButton(R.string.confirm , positiveFunc = { onAccountSelected() })
             // Not dismissable, so the only way out is confirm, which always calls
             // onAccountSelected.
             dailogBuilder.cancelable = false
             dailogBuilder.canceledOnTouchOutside = false
-            dailogBuilder.create().show()
+            dailogBuilder.build().show()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -99,6 +103,6 @@ abstract class BaseFragment<T: ViewDataBinding, E: ViewModel>(
             }
         }
         // Releases the views so they are not kept past the view's lifetime.
-        binding = null
+        _binding = null
     }
 }

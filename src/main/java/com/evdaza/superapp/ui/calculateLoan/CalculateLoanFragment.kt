@@ -8,14 +8,14 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CalculateLoanClickListener
 import unnamed.CalculateLoanResultObserver
-import unnamed.FragmentCalculateLoanBinding
+import unnamed.FragmentBindingBase2
 import unnamed.FragmentMessageHandler3
 import unnamed.LoanRequests
 import unnamed.SwitchHolder
 import unnamed.TransferSourceViewModel
 
-class CalculateLoanFragment : BaseFragment<FragmentCalculateLoanBinding ,TransferSourceViewModel>(
-    FragmentCalculateLoanBinding::inflate,
+class CalculateLoanFragment : BaseFragment<FragmentBindingBase2 ,TransferSourceViewModel>(
+    FragmentBindingBase2::inflate,
 ) {
 
     override val viewModel: TransferSourceViewModel by viewModel()

@@ -19,23 +19,25 @@ import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
 import java.util.Objects
 import unnamed.ActivityResultHandler
 import unnamed.DelegatingCallback
 import unnamed.DialogBuilder
+import unnamed.FileSelection
 import unnamed.FragmentLinkSpan
-import unnamed.FragmentEvdazaGamCardNewRequestBinding
 import unnamed.GamCardCallback
 import unnamed.GamCardErrorCallback
 import unnamed.GamCardRequestClickListener
+import unnamed.GamCardUploadSheetBinding
 import unnamed.GamCardViewModel
 import unnamed.ImagePickerInvoker
 import unnamed.EvdazaGamCardMessageHandler
+import unnamed.RialTransferBinding
 import unnamed.SheetInteraction
-import unnamed.SubmitLayoutBinding
 
-class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewRequestBinding, GamCardViewModel>(
-    FragmentEvdazaGamCardNewRequestBinding::inflate,
+class EvdazaGamCardNewRequestFragment : BaseFragment<RialTransferBinding, GamCardViewModel>(
+    RialTransferBinding::inflate,
 ) {
     override val viewModel: GamCardViewModel by viewModel()
 
@@ -44,11 +46,11 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
     val uploaders = ArrayList<FileUploader>()
     var selectedIndex = -1
     var isEditing = false
-    val cardEntries = mutableListOf<Triple<Pair<Int, String>, Int, String>>()
-    var pendingFiles = ArrayList<Any?>()
+    val cardEntries = mutableListOf<Triple<Int, File?, String>>()
+    var pendingFiles = ArrayList<FileSelection>()
 
     var bottomSheet: BottomSheetDialog? = null
-    var sheetBinding: SubmitLayoutBinding? = null
+    var sheetBinding: GamCardUploadSheetBinding? = null
 
     val uploadInteraction = GamCardCallback(this)
 
@@ -104,9 +106,9 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
         if (!viewModel.cardFiles.isNullOrEmpty()) {
             updateCardSummary()
         } else {
-            (viewModel.cardRepository as EvdazaGamCardRepositoryImpl).getCardUploadFiles(viewModel.viewModelScope).observe(
+            (viewModel.repository as EvdazaGamCardRepositoryImpl).getUploadFileList(viewModel.viewModelScope).observe(
                 viewLifecycleOwner,
-                ResourceObserver(
+                ResourceObserver<Any?>(
                     viewModel,
                     EvdazaGamCardMessageHandler(this, 3),
                     GamCardErrorCallback(this, 3)
@@ -116,9 +118,9 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
         }
 
 
-        (viewModel.loanRepository as TashilatRepository).getProvinces(viewModel.viewModelScope).observe(
+        (viewModel.loanRepository as TashilatRepository).getProvince(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
                 EvdazaGamCardMessageHandler(this, 0),
                 GamCardErrorCallback(this, 1)
@@ -132,12 +134,12 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
         // Dependent spinners are shown again only if their items were loaded and the spinner
         // before them has a selection: to, then from, then type.
         if (!viewModel.fromItems.value.isNullOrEmpty()) {
-            if (binding.toSpinner.hasSelection()) {
+            if (binding.toSpinner.selectedId != "-1") {
                 binding.fromSpinner.visibility = View.VISIBLE
             }
         }
         if (!viewModel.typeItems.value.isNullOrEmpty()) {
-            if (binding.fromSpinner.hasSelection()) {
+            if (binding.fromSpinner.selectedId != "-1") {
                 binding.typeSpinner.visibility = View.VISIBLE
             }
         }
@@ -148,10 +150,9 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
     }
 
     fun showFileUploadSheet(fileList: List<GamCardFileDto>) {
-        val widget = SubmitLayoutBinding.inflate(LayoutInflater.from(requireContext()))
+        val widget = GamCardUploadSheetBinding.inflate(LayoutInflater.from(requireContext()))
 
         val builder = DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
-        builder.interaction = SheetInteraction(this)
         // Each opening of the sheet starts with an empty pendingFiles list.
         pendingFiles = ArrayList()
         sheetBinding = widget
@@ -163,13 +164,14 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<FragmentEvdazaGamCardNewReq
                 val fu = FileUploader(Objects.requireNonNull(requireContext())).apply {
                     // The index ties the picker callback to this uploader's position in both
                     // fileList and uploaders.
-                    onSelectFileButtonClickListener = ImagePickerInvoker(this@EvdazaGamCardNewRequestFragment, index, 0)
+                    val picker = ImagePickerInvoker(this@EvdazaGamCardNewRequestFragment, index, 0)
+                    onSelectFileButtonClickListener = { picker.invoke() }
                     setLabel(fileDto.name.toString())
                     setComment("انتخاب نشده")
-                    setMetaData(fileDto.id)
+                    metaData = fileDto.id
                     fileMaxLenInKB = 2096
                     interaction = uploadInteraction
-                    deletable = true
+                    setDeletable(true)
                 }
                 widget.uploaderContainer.addView(fu, LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT

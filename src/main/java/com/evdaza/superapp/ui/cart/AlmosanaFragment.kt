@@ -32,7 +32,7 @@ class AlmosanaFragment :
             R.id.submit_button -> {
                 DialogBuilder(requireContext(), viewLifecycleOwner).apply {
                     title = "آیا از درخواست المثنی اطمینان دارید؟"
-                    setButtons(R.string.yes, R.string.no, SwitchHolder(this@AlmosanaFragment, 4))
+                    setButtons(R.string.yes, R.string.no, SwitchHolder(this@AlmosanaFragment, 4.toByte()))
                 }.build().show()
             }
 

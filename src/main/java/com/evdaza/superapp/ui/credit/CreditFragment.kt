@@ -14,7 +14,7 @@ import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountAdapter
 import unnamed.AccountStatementViewModel
@@ -24,16 +24,13 @@ import unnamed.AppUtils
 import unnamed.BalanceViewModel
 import unnamed.CreditListener
 import unnamed.PopupBinding
-import unnamed.ValueHelpers
+import unnamed.HashUtils
 
 class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding::inflate),
     View.OnClickListener , CreditListener {
 
-    private val viewModel: BalanceViewModel by viewModel()
-    private val sharedViewModel: AccountStatementViewModel by sharedViewModel()
-    override fun getViewModel(): BalanceViewModel {
-        return viewModel
-    }
+    override val viewModel: BalanceViewModel by viewModel()
+    private val sharedViewModel: AccountStatementViewModel by activityViewModel()
 
     private var adapter: AccountAdapter? = null
     private var isLoaded = false
@@ -44,7 +41,7 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_close -> ValueHelpers.navigateToAction(R.id.homeFragment, findNavController())
+            R.id.btn_close -> HashUtils.navigateToAction(R.id.homeFragment, findNavController())
             R.id.btn_add_credit -> {
                 // Navigates only when AppState.isReady. Otherwise it shows an info snackbar and
                 // stays on this screen.

@@ -3,7 +3,7 @@ package com.evdaza.superapp.ui.credit
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentDownloadTransactionBinding
+import unnamed.FragmentDownloadTransactionBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BalanceViewModel

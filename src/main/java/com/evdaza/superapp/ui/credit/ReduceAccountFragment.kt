@@ -3,9 +3,9 @@ package com.evdaza.superapp.ui.credit
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.evdaza.superapp.databinding.FragmentReduceAccountBinding
+import unnamed.CurrencyBinding
 import com.evdaza.superapp.network.model.increaseBalance.GetAccountProfitBody
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -18,7 +18,7 @@ import unnamed.ReduceAccountFragmentArgs
  * Takes the account number from the navigation argument's plan and requests profit for the amount
  * the user types.
  */
-class ReduceAccountFragment : BaseFragment<FragmentReduceAccountBinding, BalanceViewModel>(FragmentReduceAccountBinding::inflate) {
+class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(CurrencyBinding::inflate) {
 
     override val viewModel by viewModel<BalanceViewModel>()
     private val navArgs by navArgs<ReduceAccountFragmentArgs>()

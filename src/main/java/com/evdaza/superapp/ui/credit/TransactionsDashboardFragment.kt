@@ -23,7 +23,7 @@ class TransactionsDashboardFragment : BaseFragment<TransactionsDashboardBinding,
     lateinit var transactionsReport:GetTransactionsReportForDashboardResponse
     private val balanceViewModel: BalanceViewModel by viewModel()
 
-    override fun getViewModel(): BalanceViewModel = balanceViewModel
+    override val viewModel: BalanceViewModel get() = balanceViewModel
 
     val helper = MultiPurposeHolder(6)
 
@@ -37,7 +37,7 @@ class TransactionsDashboardFragment : BaseFragment<TransactionsDashboardBinding,
             // unnoticed.
             toggleGroup.check(button.id)
         }
-        (balanceViewModel.balanceRepository as TransactionFileRepository).getTransactionsReportForDashboard(balanceViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(getViewModel(), ResponseHandler(this, 27), FragmentEventHandler(this, 5)))
+        (balanceViewModel.balanceRepository as TransactionFileRepository).getTransactionsReportForDashboard(balanceViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(viewModel, ResponseHandler(this, 27), FragmentEventHandler(this, 5)))
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
         // fragment itself survives.

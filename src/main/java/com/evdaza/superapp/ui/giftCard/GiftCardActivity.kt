@@ -256,5 +256,14 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Opens the gift card screen for [receipt] with [theme], under the extras it reads. */
+        fun start(activity: android.app.Activity, receipt: Receipt, type: ReceiptActivity.ReceiptType, theme: GiftCardTheme?) {
+            val intent = android.content.Intent(activity, GiftCardActivity::class.java)
+            intent.putExtra("RECEIPT_DATA", receipt)
+            intent.putExtra("RECEIPT_TYPE", type)
+            intent.putExtra("GIFT_CARD_THEME", theme)
+            activity.startActivity(intent)
+        }
     }
 }

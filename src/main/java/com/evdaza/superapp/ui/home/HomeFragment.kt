@@ -13,6 +13,7 @@ import com.evdaza.superapp.model.HomeItem
 import com.evdaza.superapp.network.model.oauth.FileHashType
 import com.evdaza.superapp.network.model.oauth.FileHashTypeEnum
 import com.evdaza.superapp.network.model.setting.BannersWithHashBody
+import com.evdaza.superapp.repo.ScoreRepositoryImpl
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -25,12 +26,9 @@ import java.io.File
 class HomeFragment :
     BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHomeBinding::inflate) {
 
-    private val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
     private val dependency: LoanListStore by inject()
     lateinit var backPressCallback: HomeItemAdapter
-    override fun getViewModel(): HomeViewModel {
-        return viewModel
-    }
 
     private val gamItem =
         HomeItem(EHomeItem.ORAGH_GAM, R.string.title_payment_type_check, R.drawable.ic_chek_gam)
@@ -214,22 +212,22 @@ class HomeFragment :
             // The score is loaded only when unusedCounter is 0. It is observed with the activity
             // as owner, so the observer outlives this fragment's view.
             if (activity.unusedCounter == 0) {
-                activity.binding.scoreTitle.text = "امتیاز شما"
-                activity.binding.scoreLayout.visibility = View.VISIBLE
-                activity.binding.scoreValue.visibility = View.VISIBLE
-                activity.binding.scoreBadge.visibility = View.GONE
+                activity.binding.pointsText.text = "امتیاز شما"
+                activity.binding.pointsContainer.visibility = View.VISIBLE
+                activity.binding.loadingView.visibility = View.VISIBLE
+                activity.binding.newVersionIcon.visibility = View.GONE
                 val mainViewModel = activity.createViewModel()
-                mainViewModel.scoreRepository.getScore(mainViewModel.viewModelScope).observe(
+                (mainViewModel.eventLogger as ScoreRepositoryImpl).scoreBalance(mainViewModel.viewModelScope).observe(
                     activity,
                     ResourceObserver(
                         activity.createViewModel(),
-                        MainActivityCallback(activity),
-                        MainActivityObserver(activity)
+                        MainActivityCallback(activity, 2),
+                        MainActivityObserver(activity, 0)
                     )
                 )
             }
         } else {
-            (requireActivity() as MainActivity).binding.scoreLayout.visibility = View.GONE
+            (requireActivity() as MainActivity).binding.pointsContainer.visibility = View.GONE
         }
     }
 

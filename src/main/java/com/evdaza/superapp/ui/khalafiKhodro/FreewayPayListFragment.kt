@@ -9,10 +9,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentFreewayPayListBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.repo.InquiryRepositoryImpl
+import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentFreewayPayListBinding
 import unnamed.FreewayPayListAdapter
 import unnamed.FreewayPayListFragmentArgs
 import unnamed.PlaqueInfo
@@ -27,7 +29,7 @@ class FreewayPayListFragment :
 
     private val adapter = FreewayPayListAdapter()
 
-    override fun getViewModel(): SourceAccountViewModel  = sourceAccountViewModel
+    override val viewModel: SourceAccountViewModel get() = sourceAccountViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,15 +56,15 @@ class FreewayPayListFragment :
 
         // The request runs in the view model's scope, while results are observed with
         // viewLifecycleOwner so updates stop once this view is destroyed.
-        sourceAccountViewModel.mapper.freewayPayList(navArgs.plaqueId, sourceAccountViewModel.viewModelScope).observe(
-            viewLifecycleOwner, ResourceObserver(
+        (sourceAccountViewModel.mapper as InquiryRepositoryImpl).freewayPayList(navArgs.plaqueId, sourceAccountViewModel.viewModelScope).observe(
+            viewLifecycleOwner, ResultObserver<Any?>(
                 sourceAccountViewModel,
-                {
-
-                },
                 { freewayList->
-                    adapter.list = freewayList!!.transactionInfo!!
-                }
+                    adapter.items.clear()
+                    adapter.items.addAll(freewayList as List<*>)
+                    adapter.notifyDataSetChanged()
+                },
+                FragmentErrorCallback(this)
             )
         )
 

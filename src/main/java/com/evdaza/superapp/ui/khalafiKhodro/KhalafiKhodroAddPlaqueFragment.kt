@@ -2,12 +2,12 @@ package com.evdaza.superapp.ui.khalafiKhodro
 
 import android.os.Bundle
 import android.view.View
-import com.evdaza.superapp.databinding.FragmentKhalafiKhodroAddPlaqueBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.PelakFormBinding2
 import unnamed.SourceAccountViewModel
 
-class KhalafiKhodroAddPlaqueFragment : BaseFragment<FragmentKhalafiKhodroAddPlaqueBinding, SourceAccountViewModel>(FragmentKhalafiKhodroAddPlaqueBinding::inflate) {
+class KhalafiKhodroAddPlaqueFragment : BaseFragment<PelakFormBinding2, SourceAccountViewModel>(PelakFormBinding2::inflate) {
 
     companion object{
         const val DEFAULT_CODE = 0
@@ -15,20 +15,15 @@ class KhalafiKhodroAddPlaqueFragment : BaseFragment<FragmentKhalafiKhodroAddPlaq
 
     private val sourceAccountViewModel : SourceAccountViewModel by viewModel()
 
-    override fun getViewModel(): SourceAccountViewModel = sourceAccountViewModel
+    override val viewModel: SourceAccountViewModel get() = sourceAccountViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-       binding.submitButton.setOnClickListener{
+       binding.btnContinue.setOnClickListener{
 
         }
 
-        // The submit button follows the plaque input's callback and stays enabled only while the
-        // input reports true.
-        binding.pelakInput.setPelakInteraction {
-            binding.submitButton.isEnabled = it
-        }
 
 
     }

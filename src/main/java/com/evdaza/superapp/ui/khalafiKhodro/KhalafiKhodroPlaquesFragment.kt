@@ -5,20 +5,23 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.evdaza.superapp.databinding.FragmentKhalafiKhodroPlaquesBinding
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
 import com.evdaza.superapp.repo.InquiryRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.network.model.inquiry.PlaqueDto
+import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.CardsViewModel
+import unnamed.FragmentErrorCallback
 import unnamed.PlaqueAdapter
+import unnamed.SourceAccountViewModel
+import unnamed.SubmitListBinding
 
-class KhalafiKhodroPlaquesFragment : BaseFragment<FragmentKhalafiKhodroPlaquesBinding, CardsViewModel>(
-    FragmentKhalafiKhodroPlaquesBinding::inflate
+class KhalafiKhodroPlaquesFragment : BaseFragment<SubmitListBinding, SourceAccountViewModel>(
+    SubmitListBinding::inflate
 ) {
 
-    override val viewModel by viewModel<CardsViewModel>()
+    override val viewModel by viewModel<SourceAccountViewModel>()
     private var adapter: PlaqueAdapter? = null
     private var snapHelper: PagerSnapHelper? = null
 
@@ -26,13 +29,9 @@ class KhalafiKhodroPlaquesFragment : BaseFragment<FragmentKhalafiKhodroPlaquesBi
      * Rebuilds the adapter on every call. The snap helper must already exist, because it is
      * force-unwrapped below.
      */
-    fun setupRecyclerView(list: ArrayList<Plaque>) {
-        // A tap stores the chosen plaque and only then enables submit. The submit handler casts
-        // currentItem to Plaque.
-        adapter = PlaqueAdapter(list) { pos: Int ->
-            viewModel.currentItem = list[pos]
-            binding.submitButton.isEnabled = true
-        }
+    fun setupRecyclerView(list: ArrayList<PlaqueDto>) {
+        // Each row opens its own inquiry, removal or payment through this fragment.
+        adapter = PlaqueAdapter(list, this)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -45,9 +44,14 @@ class KhalafiKhodroPlaquesFragment : BaseFragment<FragmentKhalafiKhodroPlaquesBi
     fun observeItems() =
         (viewModel.mapper as InquiryRepositoryImpl).getPlaque(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel,
-                { setupRecyclerView(it.plaqueList) },
-                { setLoading(it) }
+            ResultObserver<Any?>(viewModel,
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    val plaques = it as ArrayList<PlaqueDto>
+                    viewModel.accountList = plaques
+                    setupRecyclerView(plaques)
+                },
+                FragmentErrorCallback(this)
             )
         )
 
@@ -69,18 +73,13 @@ class KhalafiKhodroPlaquesFragment : BaseFragment<FragmentKhalafiKhodroPlaquesBi
         snapHelper = PagerSnapHelper()
         snapHelper?.attachToRecyclerView(binding.recyclerView)
         binding.submitButton.setOnClickListener {
-            navigateTo(
-                KhalafiKhodroPlaquesFragmentDirections.actionKhalafiKhodroPlaquesFragmentToPaymentAccountSelectItemBottomSheetDialogFragment(
-                    (viewModel.currentItem as Plaque).mobile,
-                    null,
-                    BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.index
-                )
-            )
+            findNavController().navigate(R.id.action_khalafiKhodroPlaquesFragment_to_khalafiKhodroAddPlaqueFragment)
         }
         // A list already held by the view model is shown directly. The repository is queried only
         // when it is null.
         viewModel.accountList?.let {
-            setupRecyclerView(it)
+            @Suppress("UNCHECKED_CAST")
+            setupRecyclerView(it as ArrayList<PlaqueDto>)
         } ?: run {
             observeItems()
         }

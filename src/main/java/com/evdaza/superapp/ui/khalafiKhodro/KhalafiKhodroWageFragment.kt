@@ -5,18 +5,20 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentKhalafiKhodroWageBinding
 import com.evdaza.superapp.repo.InquiryRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.network.model.inquiry.KhalafiPlaqueInquiry
+import com.evdaza.superapp.util.ResultObserver
 import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DialogBuilder
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentKhalafiKhodroWageBinding
 import unnamed.KhalafiKhodroWageFragmentArgs
 import unnamed.KhalafiWageDialogListener
 import unnamed.PlaqueInfo
 import unnamed.SourceAccountViewModel
-import unnamed.formatAmount
+import unnamed.TextFormatter
 
 /**
  * Shows the fine inquiry result for one plaque and offers payment through a dialog that cannot be
@@ -25,11 +27,7 @@ import unnamed.formatAmount
 class KhalafiKhodroWageFragment : BaseFragment<FragmentKhalafiKhodroWageBinding, SourceAccountViewModel>(FragmentKhalafiKhodroWageBinding::inflate) {
 
     val navArgs by navArgs<KhalafiKhodroWageFragmentArgs>()
-    private val viewModel: SourceAccountViewModel by viewModel()
-
-    override fun getViewModel(): SourceAccountViewModel {
-        return viewModel
-    }
+    override val viewModel: SourceAccountViewModel by viewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,10 +36,10 @@ class KhalafiKhodroWageFragment : BaseFragment<FragmentKhalafiKhodroWageBinding,
         // The plaque is only shown and inquired when all of its parts were passed in
         if (navArgs.left != null && navArgs.right != null && navArgs.mid != null && navArgs.alphabet != null) {
             binding.plaqueView.setPlaque(PlaqueInfo(
-                Objects.requireNonNull(navArgs.left),
-                Objects.requireNonNull(navArgs.right),
-                Objects.requireNonNull(navArgs.mid),
-                Objects.requireNonNull(navArgs.alphabet)))
+                Objects.requireNonNull<String>(navArgs.left),
+                Objects.requireNonNull<String>(navArgs.right),
+                Objects.requireNonNull<String>(navArgs.mid),
+                Objects.requireNonNull<String>(navArgs.alphabet)))
             // The inquiry runs only when every plaque part was passed; otherwise only the title is
             // shown.
             observeWage(navArgs.plaqueId)
@@ -60,32 +58,27 @@ class KhalafiKhodroWageFragment : BaseFragment<FragmentKhalafiKhodroWageBinding,
 
 
     /**
-     * A cyclic call, on error or success, requests the inquiry again and attaches a new observer
-     * instead of showing a result.
+     * Asks for the plaque's fines and offers to pay the first one the server returns, which
+     * carries the total of the plaque's fines.
      */
     fun observeWage(plaqueId: String) {
-        (viewModel.repository as InquiryRepositoryImpl).getPlaqueInquiries(plaqueId, viewModel.viewModelScope)
+        (viewModel.mapper as InquiryRepositoryImpl).getPlaqueInquiries(plaqueId, viewModel.viewModelScope)
             .observe(viewLifecycleOwner,
-                ResourceObserver(viewModel,
-                    { _, cyclicCall ->
-                        if (cyclicCall) {
-                            observeWage(navArgs.plaqueId)
-                        }
-                    }) { result, cyclicCall ->
-                    if (cyclicCall) observeWage(navArgs.plaqueId)
-                    else {
+                ResultObserver<Any?>(viewModel, { data ->
+                    val result = (data as List<*>?)?.firstOrNull() as KhalafiPlaqueInquiry?
+                    val plaque = result?.plaque
+                    if (result != null && plaque != null) {
                         // The dialog uses the plaque returned by the inquiry, not the navigation
                         // arguments.
                         val plaqueInfo = PlaqueInfo(
-                            result.left,
-                            result.right,
-                            result.mid,
-                            result.alphabet)
+                            plaque.left.orEmpty(),
+                            plaque.right.orEmpty(),
+                            plaque.mid.orEmpty(),
+                            plaque.alphabet.orEmpty())
 
-                        // A non-empty overdue date marks the result as outdated.
-                        showFineDialog(plaqueInfo, result.balance, result.sourceCode, result.destinationCode, !result.overDueDate.isNullOrEmpty())
+                        showFineDialog(plaqueInfo, result.amount, result.billID, result.paymentID, false)
                     }
-                }
+                }, FragmentErrorCallback(this))
             )
     }
 
@@ -104,7 +97,7 @@ class KhalafiKhodroWageFragment : BaseFragment<FragmentKhalafiKhodroWageBinding,
         else
             "مبلغ جریمه تجمیعی شما "
 
-        messageString += "${formatAmount(amount)} ریال می باشد.\n" +
+        messageString += "${TextFormatter.formatAmount(amount)} ریال می باشد.\n" +
                 "آیا قصد دارید جریمه خود را پرداخت نمایید؟\n"
 
         DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner).apply {

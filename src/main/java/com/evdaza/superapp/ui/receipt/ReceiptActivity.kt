@@ -32,31 +32,32 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import com.evdaza.superapp.ui.receipt.ReceiptBinding
+import unnamed.ReceiptBinding2
 import unnamed.TextFormatter
+import unnamed.copyToDownloads
 import unnamed.ThemeReceiptAdapter
 import unnamed.getReceiptExtra
 import unnamed.getReceiptTypeExtra
 
-class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
+class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
 
 
     private lateinit var adapter: ThemeReceiptAdapter
 
     private val viewModel: ReceiptViewModel by viewModel()
 
-    private var selectedThemePosition = 0
-    private var imagePath: String? = null
-    private var imageId = -1
-    private var placeholderText: String = ""
+    var selectedThemePosition = 0
+    var imagePath: String? = null
+    var imageId = -1
+    var placeholderText: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // This seeds the values from the current theme, if any; the observer below keeps them
         // updated. -1 means no theme image.
-        imagePath = viewModel.themeLiveData.value?.image
-        imageId = viewModel.themeLiveData.value?.imageId ?: -1
+        imagePath = (viewModel.themeLiveData.value as ThemeReceipt?)?.image
+        imageId = (viewModel.themeLiveData.value as ThemeReceipt?)?.imageId ?: -1
 
         // Below API 30 no system-bar padding is applied to rootLayout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -74,13 +75,14 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
         }
 
         // Observers
-        viewModel.receiptLiveData.observe(this, Observer { data ->
+        viewModel.receiptLiveData.observe(this, Observer<Any?> { data ->
             data?.let { placeholderText = it.toString() }
         })
-        viewModel.themeLiveData.observe(this, Observer { data ->
-            data?.let { theme ->
+        viewModel.themeLiveData.observe(this, Observer<Any?> { data ->
+            (data as ThemeReceipt?)?.let { theme ->
                 imagePath = theme.image
                 imageId = theme.imageId
+                ReceiptThemeApplier(this).invoke(theme)
             }
         })
 
@@ -96,14 +98,14 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
                 intent.extras?.getSerializable("RECEIPT_DATA") as? Receipt
                     ?: savedInstanceState?.getSerializable("RECEIPT_DATA") as? Receipt
             }
-            viewModel.callbacks.notifyCallbacks(viewModel, 11, null)
+            viewModel.notifyPropertyChanged(11)
             viewModel.receiptType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.extras?.getReceiptTypeExtra() ?: savedInstanceState?.getReceiptTypeExtra()
             } else {
                 intent.extras?.getSerializable("RECEIPT_TYPE") as? ReceiptType
                     ?: savedInstanceState?.getSerializable("RECEIPT_TYPE") as? ReceiptType
             }
-            viewModel.callbacks.notifyCallbacks(viewModel, 12, null)
+            viewModel.notifyPropertyChanged(12)
             viewModel.receipt?.let { receipt ->
 
                 if (receipt is ReceiptMoneyTransfer) {
@@ -151,8 +153,8 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
                 else{
                     binding.layoutFrom.visibility=View.GONE
                 }
-                binding.txtTrackCode.text = receipt.trackCode
-                binding.txtTrackCodeSecondary.text = receipt.trackCode
+                binding.txtTrackCode.text = receipt.getTrackCode()
+                binding.txtTrackCodeSecondary.text = receipt.getTrackCode()
                 // Each branch below casts the receipt to the subclass matching receiptType. A
                 // receipt whose class does not match its type throws ClassCastException here.
                 when (viewModel.receiptType) {
@@ -246,8 +248,9 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-                adapter = ThemeReceiptAdapter(getReceiptThemes()) { _, position ->
+                adapter = ThemeReceiptAdapter(getReceiptThemes()) { theme, position ->
                     selectedThemePosition = position
+                    viewModel.themeLiveData.postValue(theme)
                     // By the time a click arrives, adapter has been assigned, so the lambda may
                     // refer to it.
                     adapter.selectedPosition = position
@@ -364,7 +367,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
         outState.putSerializable("RECEIPT_TYPE", viewModel.receiptType)
     }
 
-    private fun loadImage(imageView: ImageView, imagePath: String) {
+    fun loadImage(imageView: ImageView, imagePath: String) {
         lifecycleScope.launch {
             try {
                 // The file is decoded on the IO dispatcher so the main thread does not block. A
@@ -379,7 +382,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
         }
     }
 
-    override fun createBinding() = ReceiptBinding.inflate(layoutInflater)
+    override fun createBinding() = ReceiptBinding2.inflate(layoutInflater)
     override fun createViewModel() = viewModel
 
     enum class ReceiptType {
@@ -399,9 +402,9 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
         binding.progressBar.visibility = View.VISIBLE
         // The button label is cleared while the progress bar is visible and restored in the
         // delayed block below.
-        binding.btnSave.setBtnText("")
+        binding.btnSave.btnText = ""
 
-        val receiptView = binding.cardReceipt
+        val receiptView = binding.cardBackground
         // The millisecond timestamp gives each save a distinct name unless two saves happen in the
         // same millisecond.
         val filename = "transfer_${System.currentTimeMillis()}.jpg"
@@ -409,8 +412,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
         val imageFile = AppUtils.saveViewAsImage(this@ReceiptActivity, receiptView, filename)
 
         imageFile?.let {
-            val saved = TextFormatter.copyToDownloads(
-                it,
+            val saved = it.copyToDownloads(
                 this@ReceiptActivity,
                 "Receipt",
                 "jpg",
@@ -427,7 +429,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding, ReceiptViewModel>() {
                 ).show()
                 binding.progressBar.visibility = View.INVISIBLE
                 // Afterwards the button shows the share label, not the label it had before saving.
-                binding.btnSave.setBtnText(this@ReceiptActivity.getString(R.string.share))
+                binding.btnSave.btnText = this@ReceiptActivity.getString(R.string.share)
             }, 3000)
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaza.superapp.model.ThemeReceipt
 import com.evdaza.superapp.network.model.oauth.FileHashPath
 import com.evdaza.superapp.network.model.oauth.FileHashTypeEnum
 import com.evdaza.superapp.network.model.setting.BannersWithHashBody
@@ -61,25 +62,25 @@ class ReceiptDialogClickListener(val activity: ReceiptActivity) : View.OnClickLi
         ivBack.setOnClickListener(PromissoryClickDispatcher(binding, 29.toByte()))
 
         binding.switchGiftCard.isChecked =
-            activity.createViewModel().themeLiveData.value?.convertToGiftCard ?: false
+            (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.convertToGiftCard ?: false
 
         // shared with the color adapter and the confirm button, which update the selection
         val selectedColorHexCode = Ref.IntRef()
         // Each color starts from the current theme, or 0 when no theme is set yet.
         selectedColorHexCode.element =
-            activity.createViewModel().themeLiveData.value?.mainColorId ?: 0
+            (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.mainColorId ?: 0
         val selectedTransparentColorHexCode = Ref.IntRef()
         selectedTransparentColorHexCode.element =
-            activity.createViewModel().themeLiveData.value?.transparentColorId ?: 0
+            (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.transparentColorId ?: 0
         val selectedBgColorHexCode = Ref.IntRef()
         selectedBgColorHexCode.element =
-            activity.createViewModel().themeLiveData.value?.bgColorId ?: 0
+            (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.bgColorId ?: 0
         val selectedTextColorHexCode = Ref.IntRef()
         selectedTextColorHexCode.element =
-            activity.createViewModel().themeLiveData.value?.textColor ?: 0
+            (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.textColor ?: 0
 
         // An empty string is used when the current theme has no message.
-        binding.inputMessage.value = activity.createViewModel().themeLiveData.value?.message ?: ""
+        binding.inputMessage.value = (activity.createViewModel().themeLiveData.value as ThemeReceipt?)?.message ?: ""
 
         rvImages.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         val progress = binding.progress
@@ -182,7 +183,7 @@ class ReceiptDialogClickListener(val activity: ReceiptActivity) : View.OnClickLi
         rvColors.adapter = adapter
 
         // This restores the theme index the activity last recorded.
-        adapter.select(activity.selectedIndex)
+        adapter.select(activity.selectedThemePosition)
 
         binding.btnConfirm.setOnClickListener(
             ReceiptThemeClickListener(
@@ -207,7 +208,7 @@ class ReceiptDialogClickListener(val activity: ReceiptActivity) : View.OnClickLi
         dialogBuilder.contentView = binding.root
         // The dialog is assigned before it is shown, so the confirm and cancel listeners find it
         // when clicked.
-        dialog.element = dialogBuilder.create()
+        dialog.element = dialogBuilder.build()
         dialog.element.show()
     }
 }

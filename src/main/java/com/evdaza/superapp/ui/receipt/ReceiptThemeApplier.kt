@@ -30,7 +30,7 @@ class ReceiptThemeApplier(val activity: ReceiptActivity) :
                 val imagePath = receiptTheme.image
                 val imageView = (context.binding as ReceiptBinding2).ivImage
 
-                this@ReceiptThemeApplier.activity.loadImage(imageView, imagePath)
+                this@ReceiptThemeApplier.activity.loadImage(imageView, imagePath.orEmpty())
                 val layoutParams = RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT

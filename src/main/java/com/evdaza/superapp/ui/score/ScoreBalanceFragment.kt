@@ -12,29 +12,31 @@ import com.evdaza.superapp.network.model.score.UserScoreTransactions
 import com.evdaza.superapp.repo.ScoreRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FeatureFlags
-import unnamed.FragmentScoreBalanceBinding
+import unnamed.AddPointCallback
+import unnamed.BaseLayoutBinding2
 import unnamed.ScoreAdapter
 import unnamed.ScoreBalanceCallback
 import unnamed.ScoreBalanceClickListener
 import unnamed.ScoreBalanceRefreshCallback
-import unnamed.ScoreDetailCallback
+import unnamed.ScoreBalanceFragmentCallback
+import unnamed.ScoreTransactionsCallback
 import unnamed.ScoreViewModel
 import unnamed.setToolbarTitle
 
 /**
  * Reuses one adapter across view recreations; onViewCreated attaches it to each new RecyclerView.
  */
-class ScoreBalanceFragment : BaseFragment<FragmentScoreBalanceBinding, ScoreViewModel>(FragmentScoreBalanceBinding::inflate) {
+class ScoreBalanceFragment : BaseFragment<BaseLayoutBinding2, ScoreViewModel>(BaseLayoutBinding2::inflate) {
 
     /**
      * Activity-scoped through Koin, so this view model and its cached transactions outlive the
      * fragment and its views.
      */
-    private val viewModelLazy by sharedViewModel<ScoreViewModel>()
+    private val viewModelLazy by activityViewModel<ScoreViewModel>()
     override val viewModel: ScoreViewModel get() = viewModelLazy
-    private val adapter = ScoreAdapter(ScoreBalanceCallback(this, 2))
+    private val adapter = ScoreAdapter(AddPointCallback(this))
     var currentScore: String? = null
     var refreshPending: Boolean = false
 
@@ -44,14 +46,14 @@ class ScoreBalanceFragment : BaseFragment<FragmentScoreBalanceBinding, ScoreView
         // Observers bound to viewLifecycleOwner are dropped with the view, so recreating the view
         // does not stack them.
         val scoreViewModel = viewModel
-        (scoreViewModel.repository as ScoreRepositoryImpl).getScoreBalance(scoreViewModel.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, ScoreDetailCallback(this, 0), ScoreBalanceCallback(this, 0)))
+        (scoreViewModel.repository as ScoreRepositoryImpl).scoreBalance(scoreViewModel.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, ScoreBalanceFragmentCallback(this, 0), ScoreBalanceCallback(this)))
     }
 
     fun loadTransactions() {
         val scoreViewModel = viewModel
-        (scoreViewModel.repository as ScoreRepositoryImpl).getUserScoreTransactions(scoreViewModel.viewModelScope, 1)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, ScoreBalanceCallback(this, 3)))
+        (scoreViewModel.repository as ScoreRepositoryImpl).userScoreTransactions(scoreViewModel.viewModelScope, 1)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, ScoreTransactionsCallback(this)))
     }
 
     fun setScore(score: String?) {

@@ -5,27 +5,27 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ClickDispatcher
 import unnamed.DialogActionHandler
 import unnamed.DialogBuilder
 import unnamed.FeatureFlags
-import unnamed.FragmentScoreConvertBinding
+import unnamed.PaymentFragmentBinding2
 import unnamed.MultiActionHandler
 import unnamed.PaymentClickRunnable
 import unnamed.ScoreConvertFragmentArgs
 import unnamed.ScoreErrorCallback
 import unnamed.ScoreViewModel
 import unnamed.UiActionRunnable
-import unnamed.formatAmount
+import unnamed.formatThousands
 
-class ScoreConvertFragment : BaseFragment<FragmentScoreConvertBinding, ScoreViewModel>(FragmentScoreConvertBinding::inflate) {
+class ScoreConvertFragment : BaseFragment<PaymentFragmentBinding2, ScoreViewModel>(PaymentFragmentBinding2::inflate) {
 
     companion object {
         const val ZERO_VALUE = 0
     }
 
-    private val viewModelLazy by sharedViewModel<ScoreViewModel>()
+    private val viewModelLazy by activityViewModel<ScoreViewModel>()
     override val viewModel: ScoreViewModel get() = viewModelLazy
     val args: ScoreConvertFragmentArgs by navArgs()
 
@@ -38,13 +38,13 @@ class ScoreConvertFragment : BaseFragment<FragmentScoreConvertBinding, ScoreView
 
         // Asks the user to confirm converting the entered points into the formatted amount, paid
         // into their default account.
-        val message = "آیا مایلید ${binding.amountInputView.value} امتیاز خود را به ${amountString.formatAmount()} تبدیل نمایید. و این مبلغ به حساب پیش فرض شما واریز گردد؟ "
+        val message = "آیا مایلید ${binding.amountInputView.value} امتیاز خود را به ${amountString.formatThousands()} تبدیل نمایید. و این مبلغ به حساب پیش فرض شما واریز گردد؟ "
 
         val builder = DialogBuilder(requireContext(), viewLifecycleOwner)
         builder.title = "تبدیل به وجه نقد"
         builder.message = message
 
-        builder.setActions(R.string.convert, R.string.cancel, MultiActionHandler(this, 4))
+        builder.setButtons(R.string.convert, R.string.cancel, MultiActionHandler(this, 4))
 
         val dialog = builder.build()
         dialog.show()
@@ -63,7 +63,7 @@ class ScoreConvertFragment : BaseFragment<FragmentScoreConvertBinding, ScoreView
         if (!FeatureFlags.showPaymentTypeSelectable) {
             paymentTypeView.firstIsLocked = true
             // Posted so the click runs on a later main-thread pass, once the button is attached.
-            paymentTypeView.binding.button.post(PaymentClickRunnable(paymentTypeView, 7))
+            paymentTypeView.binding.firstSbi.post(PaymentClickRunnable(paymentTypeView, 7))
         }
 
         binding.submitButton.setOnClickListener(ClickDispatcher(this, 11))

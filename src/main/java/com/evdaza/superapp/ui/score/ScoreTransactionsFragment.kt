@@ -10,7 +10,7 @@ import com.evdaza.superapp.network.model.score.UserScoreTransactions
 import com.evdaza.superapp.repo.ScoreRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ListenerDispatcher
 import unnamed.ResourceStateHandler
 import unnamed.ScoreAdapter
@@ -31,7 +31,7 @@ class ScoreTransactionsFragment :
      * Koin's sharedViewModel is scoped to the host activity, so other score screens read and write
      * the same scoreState.
      */
-    private val viewModelDelegate by sharedViewModel<ScoreViewModel>()
+    private val viewModelDelegate by activityViewModel<ScoreViewModel>()
 
     var pageNumber = 1
     var isLoading = false
@@ -45,7 +45,7 @@ class ScoreTransactionsFragment :
     var filterMode: Byte = 0
     var listEmpty = false
     var pendingRefresh = false
-    override fun getViewModel(): ScoreViewModel = viewModelDelegate
+    override val viewModel: ScoreViewModel get() = viewModelDelegate
     fun loadPage(page: Int) {
         // the first page is already shown from the cached state
         if (dataLoaded && page == 1 && !listEmpty && items.isNotEmpty()) return
@@ -53,9 +53,9 @@ class ScoreTransactionsFragment :
         // dropped.
         if (isLoading) return
         isLoading = true
-        val scoreViewModel = getViewModel()
-        val observer = ResourceObserver(
-            getViewModel(),
+        val scoreViewModel = viewModel
+        val observer = ResourceObserver<UserScoreTransactions>(
+            viewModel,
             null,
             ResourceStateHandler(this, page, 5)
         )
@@ -77,7 +77,7 @@ class ScoreTransactionsFragment :
 
         binding.refreshLayout.setOnRefreshListener(ListenerDispatcher(this, 17))
 
-        val cached = getViewModel().scoreState
+        val cached = viewModel.scoreState
         val cachedItems = cached?.items
         if (cached != null && !cachedItems.isNullOrEmpty()) {
             items = cachedItems
@@ -95,7 +95,7 @@ class ScoreTransactionsFragment :
         }
         // Only a cached but empty list gets here; page 1 is still requested because loadPage's
         // cache guard needs items.
-        if (getViewModel().scoreState?.items?.isEmpty() == true) {
+        if (viewModel.scoreState?.items?.isEmpty() == true) {
             listEmpty = true
             dataLoaded = true
             updateEmptyState(false)
@@ -111,8 +111,8 @@ class ScoreTransactionsFragment :
     fun setupFilter() {
         binding.paymentType.isVisible = true
         // Clearing first leaves exactly one listener attached when this runs again.
-        binding.paymentType.setChangeSelectedListener(null)
-        binding.paymentType.setChangeSelectedListener(ScoreFilterListener(this))
+        binding.paymentType.changeSelectedListener = null
+        binding.paymentType.changeSelectedListener = ScoreFilterListener(this)
     }
     fun updateEmptyState(hasData: Boolean) {
         binding.paymentType.isVisible = hasData
@@ -121,7 +121,7 @@ class ScoreTransactionsFragment :
     override fun onDestroyView() {
         // Detached here so the filter view stops calling back into this fragment after its view is
         // gone.
-        binding.paymentType.setChangeSelectedListener(null)
+        binding.paymentType.changeSelectedListener = null
         super.onDestroyView()
     }
 

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evdaza.superapp.network.model.score.ZireMajmoeResponse
 import com.evdaza.superapp.repo.ScoreRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FragmentEventHandler
-import unnamed.FunctionObserver2
+import unnamed.FunctionObserver
 import unnamed.ListFragmentBinding
 import unnamed.ListenerDispatcher
 import unnamed.ScoreViewModel
@@ -22,20 +23,20 @@ import unnamed.ZireMajmoeResourceHandler
  */
 class ScoreZirMajmoeFragment :
     BaseFragment<ListFragmentBinding, ScoreViewModel>(ListFragmentBinding::inflate) {
-    private val viewModelDelegate by sharedViewModel<ScoreViewModel>()
+    private val viewModelDelegate by activityViewModel<ScoreViewModel>()
 
 
     var scoreAdapter: User2? = null
 
     val listAdapter = ZireMajmoeAdapter()
 
-    override fun getViewModel(): ScoreViewModel = viewModelDelegate
+    override val viewModel: ScoreViewModel get() = viewModelDelegate
 
 
 
     fun observeData() {
         val scoreViewModel = viewModelDelegate
-        val observer = ResourceObserver(
+        val observer = ResourceObserver<ZireMajmoeResponse>(
             viewModelDelegate,
             FragmentEventHandler(this, 11),
             ZireMajmoeResourceHandler(this, 1)
@@ -50,7 +51,7 @@ class ScoreZirMajmoeFragment :
         // Bound to viewLifecycleOwner, so a recreated view does not add a second observer.
         viewModelDelegate.zirMajmoeData.observe(
             viewLifecycleOwner,
-            FunctionObserver2(ZireMajmoeResourceHandler(this, 0), 15)
+            FunctionObserver(ZireMajmoeResourceHandler(this, 0), 15)
         )
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -1,21 +1,15 @@
 package com.evdaza.superapp.ui.transactions
 
-import host.HostViewModel
-import callbacks.BackPressCallback
-import appbinding.TransactionsBinding
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.ui.base.BaseFragment
-import handlers.TransactionsViewModelFactory
-import handlers.TransactionsViewModelInitializer
-import layouts.TransactionsLayout
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BalanceViewModel
+import unnamed.TransactionsDashboardBinding
 
-class TransactionsFragment : BaseFragment<TransactionsBinding, HostViewModel>(TransactionsLayout.INSTANCE) {
-
-
-    override fun createViewModel(): ViewModel = viewModel
+class TransactionsFragment : BaseFragment<TransactionsDashboardBinding, BalanceViewModel>(TransactionsDashboardBinding::inflate) {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -23,17 +17,13 @@ class TransactionsFragment : BaseFragment<TransactionsBinding, HostViewModel>(Tr
 
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed, so a
         // recreated view never stacks a second handler.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = BackPressCallback(this, 19))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { findNavController().navigateUp() }
     }
 
     /**
-     * LazyThreadSafetyMode.NONE adds no locking, so the first access must come from a single
-     * thread.
+     * Koin resolves this view model lazily, on first access, scoped to this fragment.
      */
-    private val viewModel: HostViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        TransactionsViewModelInitializer(this, TransactionsViewModelFactory(this, 24), 20)
-    )
+    override val viewModel: BalanceViewModel by viewModel()
 
 
 }

@@ -2,6 +2,7 @@ package com.evdaza.superapp.ui.transfer
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -9,41 +10,43 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.ReasonItem
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.account.ContactInquiry
 import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfo
 import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfoByIban
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import com.evdaza.superapp.util.caching.EReasonType
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
 import unnamed.DialogBuilder
+import unnamed.TextFormatter
 import unnamed.TransferAdditionalInfoBinding
+import unnamed.TransferAdditionalInfoClickListener
 import unnamed.TransferAdditionalInfoFragmentArgs
+import unnamed.TransferAdditionalInfoObserver
 import unnamed.TransferFeeViewModel
-import unnamed.formatAmount
-import unnamed.formatIban
 
 class TransferAdditionalInfoFragment :
     BaseFragment<TransferAdditionalInfoBinding, TransferFeeViewModel>(TransferAdditionalInfoBinding::inflate) {
     /**
-     * This is set only by the reasons observer or the server fetch. Reading it before either has
-     * run throws UninitializedPropertyAccessException.
+     * The source accounts, set by the account list observer; null until the list has loaded.
      */
-    lateinit var spinnerItems: ArrayList<SpinnerItem>
+    var spinnerItems: ArrayList<AccountResponse>? = null
     override val viewModel: TransferFeeViewModel by viewModel()
-    private val navArgs: TransferAdditionalInfoFragmentArgs by navArgs()
+    val navArgs: TransferAdditionalInfoFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // SATNA, PAYA and POL all look the number up by IBAN. INTERNAL and OPEN_ACCOUNT_INTERNAL
         // use the account lookup, and MOBILE uses the mobile lookup. Any other type starts no
-        // lookup and leaves the tag null.
+        // lookup and leaves the name empty.
         when (navArgs.type) {
             TransferTypesFragment.TransferPayType.SATNA.value -> {
                 binding.toolbar.setTitle(R.string.fee_transfer_item_satna)
-                binding.numberText.text = navArgs.number?.formatIban()
+                binding.numberText.text = TextFormatter.formatIban(navArgs.number)
                 binding.ibanLayout.visibility = View.VISIBLE
                 binding.reasonLayout.visibility = View.VISIBLE
                 fetchAccountByIban()
@@ -51,7 +54,7 @@ class TransferAdditionalInfoFragment :
 
             TransferTypesFragment.TransferPayType.PAYA.value -> {
                 binding.toolbar.setTitle(R.string.fee_transfer_item_paya)
-                binding.numberText.text = navArgs.number?.formatIban()
+                binding.numberText.text = TextFormatter.formatIban(navArgs.number)
                 binding.ibanLayout.visibility = View.VISIBLE
                 binding.reasonLayout.visibility = View.VISIBLE
                 fetchAccountByIban()
@@ -59,7 +62,7 @@ class TransferAdditionalInfoFragment :
 
             TransferTypesFragment.TransferPayType.POL.value -> {
                 binding.toolbar.setTitle(R.string.fee_transfer_item_pole)
-                binding.numberText.text = navArgs.number?.formatIban()
+                binding.numberText.text = TextFormatter.formatIban(navArgs.number)
                 binding.ibanLayout.visibility = View.VISIBLE
                 binding.reasonLayout.visibility = View.VISIBLE
                 fetchAccountByIban()
@@ -78,92 +81,53 @@ class TransferAdditionalInfoFragment :
                 val amount = navArgs.amount
                 if (number != null && amount != null) {
                     val inquiry = ContactInquiry(number, amount.toLong(), false, null)
-                    viewModel.bankingAccountRepository.fetchAccountInfoByMobile(viewModel.viewModelScope, inquiry)
-                        .observe(
-                            viewLifecycleOwner, ResourceObserver(
-                                viewModel,
-                                onError = {
-                                    AppUtils.showSnackbar(this, it, SnackbarType.ERROR)
-                                }
-                            ) { data ->
-                                binding.nextButton.tag = data
-                            })
+                    (viewModel.wageHelper as BankingAccountRepositoryImpl).getAccountInfoByMobile(viewModel.viewModelScope, inquiry)
+                        .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferAdditionalInfoObserver(this, 0)))
                 }
             }
 
             TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value -> {
                 binding.toolbar.setTitle(R.string.fee_transfer_item_internal)
                 binding.numberText.text = navArgs.number
-                binding.continueButton.visibility = View.GONE
                 fetchAccountInfo()
             }
         }
 
-        binding.continueButton.setOnClickListener {
-            // Next is enabled only once a lookup has stored its result in the tag, so the review
-            // screen always receives account data.
-            binding.nextButton.isEnabled = binding.nextButton.tag != null
-        }
-        // Runs the check once at setup. The tag is still null here, so Next starts disabled until
-        // Continue is pressed after a lookup finishes.
-        binding.continueButton.performClick()
+        // The more/less row shows or hides the optional fields of the transfer type, and submit
+        // checks the form and moves on to the payment screen.
+        binding.moreLessIcon.setOnClickListener(TransferAdditionalInfoClickListener(this, 0))
+        binding.moreLessText.setOnClickListener(TransferAdditionalInfoClickListener(this, 0))
+        binding.submitButton.setOnClickListener(TransferAdditionalInfoClickListener(this, 2))
 
-        binding.container.setBackgroundResource(R.drawable.bg_toolbar_gradient)
+        binding.infoLayout.setBackgroundResource(R.drawable.bg_toolbar_gradient)
         val number = navArgs.number
         if (number != null)
-            binding.bankIcon.setImageResource(viewModel.getIconResId(number))
+            binding.bankIcon.setImageResource(TransferFeeViewModel.getIconResId(number))
         val amount = navArgs.amount
         if (amount != null) {
-            binding.amountText.text = amount.formatAmount()
+            binding.amountText.text = TextFormatter.formatAmount(amount)
         }
 
-        // The success callback is empty, so this call only surfaces errors as a snackbar.
-        viewModel.bankingAccountRepository.fetchAccounts(viewModel.viewModelScope).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                onError = {
-                    AppUtils.showSnackbar(this, it, SnackbarType.ERROR)
-                }
-            ) { })
+        // The source accounts fill the cards component.
+        (viewModel.wageHelper as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false).observe(
+            viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferAdditionalInfoObserver(this, 4)))
 
-        binding.nextButton.setOnClickListener {
-            // Sends the selected reason's name rather than its display text, or null when the item
-            // has no targetVal.
-            val reason = binding.reason.selectedItem().targetVal?.toString()
-            // The tag carries the lookup result from whichever branch matched the transfer type.
-            findNavController().navigate(
-                TransferAdditionalInfoFragmentDirections.actionTransferAddInfoToReviewFrag(
-                    navArgs.amount,
-                    navArgs.type,
-                    navArgs.description,
-                    navArgs.subType,
-                    binding.nextButton.tag,
-                    reason,
-                    navArgs.number
-                )
-            )
-        }
-
-        // A missing cached list is loaded from the server instead
-        viewModel.reasonItems.observe(viewLifecycleOwner) { items ->
-            if (items == null) {
-                fetchTransferReasons()
-            } else {
-                spinnerItems = items
-            }
-        }
+        // A cached reason list fills the spinner at once; without one, tapping the spinner loads
+        // the reasons from the server.
+        val reasonItems = MutableLiveData<ArrayList<SpinnerItem>?>()
+        reasonItems.observe(viewLifecycleOwner, TransferAdditionalInfoObserver(this, 2))
 
         // The observer above is already registered, and postValue delivers later on the main
-        // thread. A null post makes that observer fetch the reasons from the server.
-        val reasonItems = viewModel.mutableReasonItems
-        val reasons: List<ReasonItem>? = viewModel.reasonCache.getReasons(EReasonType.TRANSFER.type)
+        // thread.
+        @Suppress("UNCHECKED_CAST")
+        val reasons = viewModel.sourceAccountProvider.getReasons(EReasonType.TRANSFER.type) as List<ReasonItem>?
         if (reasons != null) {
             try {
                 val items = ArrayList<SpinnerItem>()
                 for (item in reasons) {
-                    // The spinner shows persianName, while name becomes targetVal, which is what
-                    // Next sends on.
-                    items.add(SpinnerItem(item.persianName, targetVal = item.name))
+                    // The spinner shows persianName, while name becomes the value sent as the
+                    // transfer reason.
+                    items.add(SpinnerItem(value = item.name, label = item.persianName))
                 }
                 reasonItems.postValue(items)
             } catch (e: Exception) {
@@ -175,22 +139,9 @@ class TransferAdditionalInfoFragment :
         }
     }
 
-    private fun fetchTransferReasons() {
-        viewModel.settingRepository.fetchReasons(viewModel.viewModelScope, EReasonType.TRANSFER.type).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                onError = {
-                    AppUtils.showSnackbar(this, it, SnackbarType.ERROR)
-                }
-            ) { data ->
-                if (data.isNullOrEmpty()) {
-                    // A null or empty list leaves spinnerItems unset, and confirming the dialog
-                    // navigates up and leaves this screen.
-                    showNoOptionsDialog()
-                } else {
-                    spinnerItems = ArrayList(data.map { SpinnerItem(it.persianName, targetVal = it.name) })
-                }
-            })
+    fun observeTransferReasons() {
+        viewModel.numberValidator.getReasonList(viewModel.viewModelScope, EReasonType.TRANSFER.type).observe(
+            viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferAdditionalInfoObserver(this, 1)))
     }
 
     private fun fetchAccountInfo() {
@@ -199,28 +150,20 @@ class TransferAdditionalInfoFragment :
         if (amount != null && internalAccount != null) {
             val amountValue = amount.toLong()
             val request = GetAccountInfo(internalAccount.toLong(), amountValue, false, null)
-            viewModel.bankingAccountRepository.fetchInternalAccountInfo(viewModel.viewModelScope, request)
-                .observe(
-                    viewLifecycleOwner, ResourceObserver(
-                        viewModel,
-                        onError = {
-                            AppUtils.showSnackbar(this, it, SnackbarType.ERROR)
-                        }
-                    ) { data ->
-                        binding.nextButton.tag = data
-                    })
+            (viewModel.wageHelper as BankingAccountRepositoryImpl).getAccountInfo(viewModel.viewModelScope, request)
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferAdditionalInfoObserver(this, 3)))
         }
     }
 
     private fun fetchAccountByIban() {
         // IBANs of the app's own bank have to use the internal transfer
         if (navArgs.number?.substring(3..4) == "13") {
-            AppUtils.showSnackbar(
+            AppUtils.showFragmentSnackbarMessage(
                 this,
                 "برای انتقال وجه به مقصد آرمان از انتقال وجه داخلی استفاده نمایید.",
                 SnackbarType.WARNING
             )
-            // Returning before the lookup leaves the tag null, so Next cannot be enabled.
+            // Returning before the lookup leaves the receiver name empty.
             return
         }
         val amount = navArgs.amount
@@ -228,21 +171,14 @@ class TransferAdditionalInfoFragment :
         if (amount == null || number == null)
             return
         val request = GetAccountInfoByIban(number, amount.toLong(), false, null)
-        viewModel.bankingAccountRepository.fetchAccountInfoByIban(viewModel.viewModelScope, request).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                onError = {
-                    AppUtils.showSnackbar(this, it, SnackbarType.ERROR)
-                }
-            ) { data ->
-                binding.nextButton.tag = data
-            })
+        (viewModel.wageHelper as BankingAccountRepositoryImpl).getAccountInfoByIban(viewModel.viewModelScope, request)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferAdditionalInfoObserver(this, 5)))
     }
 
-    private fun showNoOptionsDialog() {
+    fun showNoOptionsDialog() {
         DialogBuilder(requireContext(), viewLifecycleOwner).apply {
             message = "لیست گزینه بابت از سمت سرور دریافت نشد!"
-            addPositiveButton(R.string.ok, null) {
+            setPositiveButton(R.string.ok) {
                 findNavController().navigateUp()
             }
         }.build().show()

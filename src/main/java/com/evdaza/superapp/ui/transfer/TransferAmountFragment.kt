@@ -21,28 +21,27 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import com.evdaza.superapp.model.event.ScanCardEvent
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
+import androidx.core.widget.doAfterTextChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AccountAdapterHost
-import unnamed.AmountTextWatcher
+import unnamed.AppUtils
 import unnamed.DelegatingCallback
 import unnamed.DestinationCardsListBinding
-import unnamed.DestinationFilterCallback
+import unnamed.DestinationAdapter
 import unnamed.DialogBuilder
-import unnamed.DispatchFunction0
 import unnamed.ErrorThrower
 import unnamed.FunctionDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.SharedEventEmitter
 import unnamed.SubmitFormBinding
-import unnamed.TaggedDispatcher
 import unnamed.TransferAmountClickListener
 import unnamed.TransferAmountFragmentArgs
 import unnamed.TransferAmountObserver
 import unnamed.TransferFeeViewModel
-import unnamed.showFragmentSnackbarMessage
+import unnamed.AppUtils.showFragmentSnackbarMessage
 
 /**
  * Screen for entering a transfer destination and amount. It also shows a bottom sheet of recent
@@ -52,14 +51,14 @@ class TransferAmountFragment :
     BaseFragment<SubmitFormBinding, TransferFeeViewModel>(SubmitFormBinding::inflate) {
     override val viewModel: TransferFeeViewModel by viewModel()
     private val transferService: SharedEventEmitter by inject()
-    private val navArgs: TransferAmountFragmentArgs by navArgs()
+    val navArgs: TransferAmountFragmentArgs by navArgs()
 
     /**
      * The cast fails with ClassCastException unless wageHelper is a BankingAccountRepositoryImpl.
      * Observing with viewLifecycleOwner drops the observer when the view is destroyed.
      */
-    private fun observeBalance(clearInputs: Boolean) {
-        (viewModel.wageHelper as BankingAccountRepositoryImpl).getDestinationNumberInfoServer(viewModel.viewModelScope, clearInputs).observe(viewLifecycleOwner, ResourceObserver(viewModel, DispatchFunction0(23), TransferAmountObserver(this, 2)))
+    fun observeBalance(clearInputs: Boolean) {
+        (viewModel.wageHelper as BankingAccountRepositoryImpl).getDestinationNumberInfoServer(viewModel.viewModelScope, clearInputs).observe(viewLifecycleOwner, ResourceObserver(viewModel, { code: Int, message: String? -> showFragmentErrorMessage(code, message) }, TransferAmountObserver(this, 2)))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,14 +72,14 @@ class TransferAmountFragment :
                     // A null card and a card with a null or empty number both show the same
                     // warning. Only a non-empty number fills the input.
                     it.debitCard?.let { card ->
-                        if(card.cardNumber.isNullOrEmpty()) {
-                            showFragmentSnackbarMessage("اسکنر قادر به خواندن شماره کارت نمی باشد",
+                        if(card.value.isNullOrEmpty()) {
+                            showFragmentSnackbarMessage(this@TransferAmountFragment, "اسکنر قادر به خواندن شماره کارت نمی باشد",
                                 SnackbarType.WARNING)
                         } else {
-                            binding.unspecifiedInput.setValue(card.cardNumber)
+                            binding.unspecifiedInput.value = card.value
                         }
                     } ?: run {
-                        showFragmentSnackbarMessage("اسکنر قادر به خواندن شماره کارت نمی باشد",
+                        showFragmentSnackbarMessage(this@TransferAmountFragment, "اسکنر قادر به خواندن شماره کارت نمی باشد",
                             SnackbarType.WARNING)
                     }
                 }
@@ -96,14 +95,14 @@ class TransferAmountFragment :
 
         // Both nav args are optional, and a null value leaves its field untouched.
         navArgs.number?.let {
-            binding.unspecifiedInput.setValue(it)
+            binding.unspecifiedInput.value = it
         }
         navArgs.giftTheme?.let {
-            binding.amountInput.setFee(it.amount)
+            binding.amountInput.fee = it.amount
         }
 
 
-        binding.unspecifiedInput.setUnspecifiedNumberInteraction(DelegatingCallback(this, 11))
+        binding.unspecifiedInput.unspecifiedNumberInteraction = DelegatingCallback(this, 11)
         binding.passiveButton.setOnClickListener(TransferAmountClickListener(this, 0))
 
         binding.submitButton.setOnClickListener(TransferAmountClickListener(this, 1))
@@ -145,7 +144,7 @@ class TransferAmountFragment :
                                     val root = view as LinearLayout
                                     val topLevelBinding = DestinationCardsListBinding(root, delete, search, searchLayout, recyclerView, title, noCardContainer)
                                     try {
-                                        val items: MutableList<Any> = ArrayList<Any>()
+                                        val items = ArrayList<Any?>()
 
                                         val builder = DialogBuilder(requireContext(), viewLifecycleOwner)
                                         title.text = "مقصدهای اخیر"
@@ -155,9 +154,14 @@ class TransferAmountFragment :
                                         // The list is filled once from the current value, so later
                                         // changes to itemsLiveData do not reach this sheet. A null
                                         // value leaves it empty.
-                                        viewModel.itemsLiveData.value?.let { items.addAll(it) }
+                                        viewModel.itemsLiveData.value?.let { items.addAll(it as Collection<Any?>) }
 
-                                        val adapter = AccountAdapterHost(items, TaggedDispatcher(this, items, 22))
+                                        // A tapped destination fills the destination input and
+                                        // closes the sheet.
+                                        val adapter = DestinationAdapter(items) { position ->
+                                            binding.unspecifiedInput.value = (items[position] as DestInfosItem).destinationNumber
+                                            bottomSheetDialog?.dismiss()
+                                        }
 
                                         // The empty-state container reflects the list only at the
                                         // moment the sheet opens.
@@ -167,8 +171,7 @@ class TransferAmountFragment :
                                             noCardContainer.visibility = View.GONE
                                         }
 
-                                        val filterCallback = DestinationFilterCallback(adapter, 0)
-                                        search.addTextChangedListener(AmountTextWatcher(topLevelBinding, this, filterCallback))
+                                        search.doAfterTextChanged { adapter.filter.filter(it) }
 
                                         delete.setOnClickListener(TransferAmountClickListener(this, 2))
                                         recyclerView.setAdapter(adapter)
@@ -194,7 +197,11 @@ class TransferAmountFragment :
         }
         // Reached only when a required view is missing. missingId holds the first ID that was not
         // found.
-        ErrorThrower.raise("Missing required view with ID: ${view.resources.getResourceName(missingId)}")
+        ErrorThrower.throwNullPointer("Missing required view with ID: ${view.resources.getResourceName(missingId)}")
     }
 
+
+    private fun showFragmentErrorMessage(code: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+    }
 }

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
-import com.evdaza.superapp.databinding.FragmentTransferPayBinding
 import com.evdaza.superapp.model.receipt.Receipt
 import com.evdaza.superapp.network.model.account.ContactInquiry
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoBody
@@ -20,35 +19,51 @@ import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfo
 import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfoByIban
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.CardRepository
-import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.giftCard.GiftCardActivity
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
+import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BottomSheetBuilder
+import unnamed.DialogBuilder
+import unnamed.DPinInteraction
+import unnamed.FragmentTransferPayBinding
+import unnamed.TextFormatter
+import unnamed.TransferButtonClickListener
+import unnamed.TransferPayStateHandler
+import unnamed.UserDataCache
 import unnamed.TransferFeeViewModel
 import unnamed.TransferPayFragmentArgs
-import unnamed.formatAccountNumber
-import unnamed.formatAmount
-import unnamed.formatCardNumber
-import unnamed.registerSmsListener
-import unnamed.showFragmentSnackbarMessage
+import unnamed.AppUtils.registerSmsListener
+import unnamed.AppUtils.showFragmentSnackbarMessage
+import unnamed.joinWithSeparator
 
 class TransferPayFragment :
     BaseFragment<FragmentTransferPayBinding, TransferFeeViewModel>(FragmentTransferPayBinding::inflate) {
 
-    private val navArgs by navArgs<TransferPayFragmentArgs>()
+    val navArgs by navArgs<TransferPayFragmentArgs>()
     private var pendingFlag = false
     private var savedAmount: Long? = null
-    private var smsListener: SmsListener? = null
+    @JvmField
+    var smsListener: SmsListener? = null
+
+    /** True when the inquiry found the destination to be the user's own account. */
+    var isSelfTransfer = false
+
+    /** The account behind a mobile number, found by the contact inquiry. */
+    var accountNumber: Long? = null
+
+    /** Set by a caller that has already checked the PIN, so the transfer is sent without it. */
+    @JvmField
+    var skipPinCheck = false
     /**
      * The launcher is registered while the fragment is being constructed, because
      * registerForActivityResult must be called before the fragment is created. It is passed to the
      * SMS listener registered in onViewCreated.
      */
-    private val activityLauncher: ActivityResultLauncher<Intent> =
+    @JvmField
+    val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
@@ -59,7 +74,7 @@ class TransferPayFragment :
      * exists, before the base class tears it down.
      */
     override fun onDestroyView() {
-        binding.cardDynamicPin.clearInput()
+        binding.confirmCodeInput.setPin("")
         smsListener?.let { requireActivity().unregisterReceiver(it) }
         super.onDestroyView()
     }
@@ -70,24 +85,9 @@ class TransferPayFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel.oAuthRepository as OAuthRepository).userDetailDao.getUserDetail()
-            .observe(viewLifecycleOwner) {
-            }
         viewModel.wageInfoLiveData.observe(viewLifecycleOwner) {
         }
-        (viewModel.cardRepository as CardRepository).cardDao.getAllCards()
-            .observe(viewLifecycleOwner) {
-            }
-        (viewModel.oAuthRepository as OAuthRepository).destinationNumberInfoDao.getAllDestinationNumberInfo()
-            .observe(viewLifecycleOwner) {
-            }
-        (viewModel.cardRepository as CardRepository).getCardsLiveData()
-            .observe(viewLifecycleOwner) {
-            }
-        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).ibanDao.getAllIbans()
-            .observe(viewLifecycleOwner) {
-            }
-        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).bankingAccountDao.getAllBankingAccounts()
+        (viewModel.repository as CardRepository).observeCards()
             .observe(viewLifecycleOwner) {
             }
 
@@ -96,16 +96,16 @@ class TransferPayFragment :
         when (navArgs.type) {
             TransferTypesFragment.TransferPayType.CARD_TO_CARD.value -> {
                 binding.toolbar.setTitle(R.string.card_to_card)
-                binding.destinationNumber.text = formatCardNumber(navArgs.data?.desAccountNo, " ")
+                binding.accountNumberText.text = navArgs.data?.desAccountNo?.joinWithSeparator(" ")
                 // Only card-to-card shows the card PIN field.
-                binding.cardDynamicPin.visibility = View.VISIBLE
+                binding.confirmCodeInput.visibility = View.VISIBLE
                 binding.saveDestination.text = getText(R.string.store_cart_cart)
             }
 
             TransferTypesFragment.TransferPayType.SATNA.value -> {
                 binding.toolbar.setTitle(R.string.satna)
-                binding.destinationNumber.text =
-                    navArgs.data?.desAccountNo?.let { formatAccountNumber(it) }
+                binding.accountNumberText.text =
+                    navArgs.data?.desAccountNo?.let { TextFormatter.formatIban(it) }
 
                 binding.saveDestination.text = "آیا مایلید شماره شبا مقصد ذخیره شود؟"
                 fetchAccountInfoByIban()
@@ -113,16 +113,16 @@ class TransferPayFragment :
 
             TransferTypesFragment.TransferPayType.PAYA.value -> {
                 binding.toolbar.setTitle(R.string.paya)
-                binding.destinationNumber.text =
-                    navArgs.data?.desAccountNo?.let { formatAccountNumber(it) }
+                binding.accountNumberText.text =
+                    navArgs.data?.desAccountNo?.let { TextFormatter.formatIban(it) }
                 binding.saveDestination.text = "آیا مایلید شماره شبا مقصد ذخیره شود؟"
                 fetchAccountInfoByIban()
             }
 
             TransferTypesFragment.TransferPayType.POL.value -> {
                 binding.toolbar.setTitle(R.string.pol)
-                binding.destinationNumber.text =
-                    navArgs.data?.desAccountNo?.let { formatAccountNumber(it) }
+                binding.accountNumberText.text =
+                    navArgs.data?.desAccountNo?.let { TextFormatter.formatIban(it) }
                 binding.saveDestination.text = "آیا مایلید شماره شبا مقصد ذخیره شود؟"
                 fetchAccountInfoByIban()
             }
@@ -132,7 +132,7 @@ class TransferPayFragment :
             TransferTypesFragment.TransferPayType.INTERNAL.value,
             TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value -> {
                 binding.toolbar.setTitle(R.string.internal)
-                binding.destinationNumber.text = navArgs.data?.desAccountNo
+                binding.accountNumberText.text = navArgs.data?.desAccountNo
                 binding.saveDestination.text = "آیا مایلید شماره حساب مقصد ذخیره شود؟"
                 fetchAccountInfo()
             }
@@ -148,20 +148,20 @@ class TransferPayFragment :
 
         with(navArgs) {
             data?.desAccountNo?.let { destinationNo ->
-                binding.bankIcon.setImageResource(viewModel.getIconResId(destinationNo))
+                binding.bankIcon.setImageResource(TransferFeeViewModel.getIconResId(destinationNo))
             }
         }
         with(navArgs) {
 
             data?.amount?.let { amount ->
-                binding.amountText.text = formatAmount(amount.toString())
+                binding.amountText.text = TextFormatter.formatAmount(amount.toString())
             }
         }
 
         with(navArgs) {
 
             data?.desName?.let { desName ->
-                binding.destinationName.text = desName
+                binding.nameText.text = desName
             }
         }
 
@@ -171,27 +171,25 @@ class TransferPayFragment :
             val list = mutableListOf<SpinnerItem>()
             list.add(
                 SpinnerItem(
-                    text1 = sourceAccountNo,
-                    text2 = navArgs.data?.sourceAccountDescription
+                    value = sourceAccountNo,
+                    label = navArgs.data?.sourceAccountDescription
                 )
             )
-            binding.sourceCards.setupCards(
+            binding.cardsComponent.setupCards(
                 list,
                 childFragmentManager, lifecycle
             )
         }
 
 
-        binding.confirmButton.setOnClickListener {
-
+        binding.submitButton.setOnClickListener(TransferButtonClickListener(this, 0))
+        binding.confirmCodeInput.dPinInteraction = DPinInteraction {
         }
-        binding.cardDynamicPin.setDPinInteraction {
-        }
-        binding.dynamicPin.setDPinInteraction {
+        binding.pinInput.dPinInteraction = DPinInteraction {
         }
 
         binding.saveDestination.setOnClickListener {
-
+            TransferPayAction(this).isActive()
         }
 
         // The SMS listener is kept so that onDestroyView can unregister it.
@@ -200,7 +198,7 @@ class TransferPayFragment :
     }
 
 
-    private fun fetchAccountInfo(isSave: Boolean = false) {
+    fun fetchAccountInfo(isSave: Boolean = false) {
         // The inquiry is sent only when source, amount and destination are all present;
         // desAccountNo must also be all digits within Long range, or toLong throws.
         if (navArgs.data?.sourceAccountNo != null && navArgs.data?.amount != null && navArgs.data?.desAccountNo != null) {
@@ -211,14 +209,14 @@ class TransferPayFragment :
                     isSave,
                     data?.sourceAccountNo
                 )
-                (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl)
+                (viewModel.wageHelper as BankingAccountRepositoryImpl)
                     .getAccountInfo(viewModel.viewModelScope, info)
-                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, { }))
+                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferPayStateHandler(this@TransferPayFragment, isSave, 1)))
             }
         }
     }
 
-    private fun fetchAccountInfoByIban(isSave: Boolean = false) {
+    fun fetchAccountInfoByIban(isSave: Boolean = false) {
 
         // Characters at indexes 3 and 4 of the destination are compared with "13", so this value
         // must be at least 5 characters long or substring throws.
@@ -242,14 +240,14 @@ class TransferPayFragment :
                     isSave,
                     data?.sourceAccountNo
                 )
-                (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl)
+                (viewModel.wageHelper as BankingAccountRepositoryImpl)
                     .getAccountInfoByIban(viewModel.viewModelScope, info)
-                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, { }))
+                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferPayStateHandler(this@TransferPayFragment, isSave, 0)))
             }
         }
     }
 
-    private fun fetchAccountInfoByMobile(isSave: Boolean = false) {
+    fun fetchAccountInfoByMobile(isSave: Boolean = false) {
         // The inquiry is sent only when source, destination and amount are all present. Unlike the
         // other two inquiries, the destination is passed on as is.
         if (navArgs.data?.sourceAccountNo != null && navArgs.data?.desAccountNo != null && navArgs.data?.amount != null) {
@@ -260,29 +258,29 @@ class TransferPayFragment :
                     isSave,
                     data?.sourceAccountNo,
                 )
-                (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl)
-                    .contactInquiry(viewModel.viewModelScope, info)
-                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, { }))
+                (viewModel.wageHelper as BankingAccountRepositoryImpl)
+                    .getAccountInfoByMobile(viewModel.viewModelScope, info)
+                    .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, TransferPayStateHandler(this@TransferPayFragment, isSave, 2)))
             }
         }
     }
 
-    private fun saveDestinationNumber(type: Int, destinationNumber: String?, name: String?) {
+    fun saveDestination(type: Int, destinationNumber: String?, name: String?) {
         val body = DestinationNumberInfoBody(destinationNumber, name, type)
-        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl)
-            .addDestinationNumberInfo(viewModel.viewModelScope, body)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, { }))
+        (viewModel.wageHelper as BankingAccountRepositoryImpl)
+            .insertDestinationNumberInfoServer(viewModel.viewModelScope, body)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, { }))
     }
 
     /**
-     * A null saved-card list or no match both give false.
+     * A null saved-destination list or no match both give false.
      */
-    private fun isDestinationCardSaved(cardNumber: String?): Boolean {
-        val matches = viewModel.destinationCards?.filter { it.cardNumber == cardNumber }
+    fun isAccountSaved(cardNumber: String?): Boolean {
+        val matches = UserDataCache.getDestContacts(viewModel.sourceAccountProvider)?.filter { it.destinationNumber == cardNumber }
         return !matches.isNullOrEmpty()
     }
 
-    private fun showReceiptOrGift(
+    fun openReceipt(
         receipt: Receipt,
         type: ReceiptActivity.ReceiptType
     ) {
@@ -290,7 +288,7 @@ class TransferPayFragment :
         // with that theme. Exceptions from starting either screen are swallowed.
         try {
             if (navArgs.giftTheme == null) {
-                ReceiptActivity.start(requireActivity(), receipt, type)
+                ReceiptLauncher.start(requireActivity(), receipt, type)
             } else {
                 GiftCardActivity.start(requireActivity(), receipt, type, navArgs.giftTheme)
             }
@@ -302,11 +300,11 @@ class TransferPayFragment :
         }
     }
 
-    private fun showErrorDialog() {
-        val bottomDialog = BottomSheetBuilder(requireContext(), viewLifecycleOwner)
+    fun showErrorDialog() {
+        val bottomDialog = DialogBuilder(requireContext(), viewLifecycleOwner)
         bottomDialog.title = "خطا در انجام تراکنش"
-        bottomDialog.description = "لطفا قبل از تلاش مجدد، نسبت به کنترل صورت حساب خود اقدام نمایید."
-        bottomDialog.setPositiveButton("فهمیدم", null) { }
+        bottomDialog.message = "لطفا قبل از تلاش مجدد، نسبت به کنترل صورت حساب خود اقدام نمایید."
+        bottomDialog.setButtons("فهمیدم", null)
         bottomDialog.build().show()
     }
 

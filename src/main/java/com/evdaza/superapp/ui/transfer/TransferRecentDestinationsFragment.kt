@@ -14,13 +14,15 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DestinationAdapter
 import unnamed.DestinationInputBinding
+import unnamed.RecentDestinationsCallback
+import unnamed.TransferRecentDestinationsFragmentDirections
 import unnamed.TransferFeeViewModel
 
 class TransferRecentDestinationsFragment : BaseFragment<DestinationInputBinding, TransferFeeViewModel>(DestinationInputBinding::inflate) {
 
-    private val viewModel: TransferFeeViewModel by viewModel()
+    override val viewModel: TransferFeeViewModel by viewModel()
 
-    override val getViewModel: TransferFeeViewModel
+    val getViewModel: TransferFeeViewModel
         get() = viewModel
 
     companion object {
@@ -29,11 +31,9 @@ class TransferRecentDestinationsFragment : BaseFragment<DestinationInputBinding,
 
     fun loadDestinations(isFromCache: Boolean) {
         binding.swipeRefreshLayout.isRefreshing = true
-        (getViewModel.getWageHelper as BankingAccountRepositoryImpl).infoInputDestinationNumber(getViewModel.viewModelScope, isFromCache).observe(viewLifecycleOwner, ResourceObserver(getViewModel, {
+        (getViewModel.wageHelper as BankingAccountRepositoryImpl).getDestinationNumberInfoServer(getViewModel.viewModelScope, isFromCache).observe(viewLifecycleOwner, ResourceObserver(getViewModel, { _, _ ->
 
-        }, {
-            showDestinations(it)
-        }))
+        }, RecentDestinationsCallback(this, 1)))
     }
 
     fun showDestinations(destinations: List<Any?>?) {
@@ -95,7 +95,7 @@ class TransferRecentDestinationsFragment : BaseFragment<DestinationInputBinding,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.newDestinationButton.setOnClickListener { findNavController().navigate(R.id.action_transferDestinationFragment_to_transferCardNumberFragment) }
+        binding.submit2.setOnClickListener { findNavController().navigate(R.id.action_transferDestinationFragment_to_transferCardNumberFragment) }
         // Any emission navigates to the card owner screen. Wage loading is triggered by tapping a
         // destination, after it has been stored as the selected one.
         getViewModel.wageInfoLiveData.observe(viewLifecycleOwner) {

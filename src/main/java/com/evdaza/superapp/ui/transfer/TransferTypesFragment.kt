@@ -10,15 +10,16 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.RecyclerToolbarBinding
+import unnamed.AppUtils
+import unnamed.FragmentTypeOfTransferBinding
 import unnamed.TransferFeeViewModel
 import unnamed.TransferTypesFragmentArgs
 
-class TransferTypesFragment : BaseFragment<RecyclerToolbarBinding, TransferFeeViewModel>(RecyclerToolbarBinding::inflate) {
+class TransferTypesFragment : BaseFragment<FragmentTypeOfTransferBinding, TransferFeeViewModel>(FragmentTypeOfTransferBinding::inflate) {
 
-    private val viewModel: TransferFeeViewModel by viewModel()
+    override val viewModel: TransferFeeViewModel by viewModel()
 
-    override val getViewModel: TransferFeeViewModel
+    val getViewModel: TransferFeeViewModel
         get() = viewModel
 
     val navArgs by navArgs<TransferTypesFragmentArgs>()
@@ -28,15 +29,15 @@ class TransferTypesFragment : BaseFragment<RecyclerToolbarBinding, TransferFeeVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getViewModel.getWageHelper as BankingAccountRepositoryImpl).getTransactionInfo(getViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(getViewModel, {
+        (getViewModel.wageHelper as BankingAccountRepositoryImpl).getTransactionInfo(getViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(getViewModel, { _, message ->
             // Falls back to a fixed text when the error carries no message.
-            getViewModel.showError(errorMsg = it?.message ?: "مشکلی وجود دارد")
+            AppUtils.showFragmentError(this, message ?: "مشکلی وجود دارد")
         }, { transactionsInfo ->
-            transferTypesList = transactionsInfo?.data
+            transferTypesList = transactionsInfo.data as List<Any?>?
             // With no purchaseType argument, the list is stored but nothing is selected and no
             // navigation happens.
             navArgs.purchaseType?.let {
-                getViewModel.setSelectedTransactionTypeIndex(it)
+                getViewModel.selectedTransactionTypeIndex = it
                 // Matches on ordinal, not value. Both give 0 to 6 here, so reordering the
                 // constants changes the routing. POL, INTERNAL, MOBILE and OPEN_ACCOUNT_INTERNAL
                 // have no branch and do not navigate.

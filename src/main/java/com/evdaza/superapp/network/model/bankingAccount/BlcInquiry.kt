@@ -11,7 +11,7 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
  * posts keep only the last.
  */
 internal suspend fun BankingAccountRepositoryImpl.blcInquiry(
-    result: MutableLiveData<in Resource<BlcInquiryResponse>>, nationalCode: String, lg: String
+    result: MutableLiveData<in Resource<BlcInquiryResponse>>, nationalCode: String?, lg: String?
 ) {
     // the last argument selects which inquiry the shared call performs
     result.postValue(BankingInquiryCall<BlcInquiryResponse>(this,nationalCode,lg,0).fetch())

@@ -10,7 +10,7 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
  * Same shape as blcInquiry but with selector 1; observers get the Resource from fetch unchanged.
  */
 internal suspend fun BankingAccountRepositoryImpl.blgInquiry(
-    result: MutableLiveData<in Resource<BlgInquiryResponse>>, nationalCode: String, lg: String
+    result: MutableLiveData<in Resource<BlgInquiryResponse>>, nationalCode: String?, lg: String?
 ) {
     // the last argument selects which inquiry the shared call performs
     result.postValue(BankingInquiryCall<BlgInquiryResponse>(this,nationalCode,lg,1).fetch())

@@ -16,7 +16,7 @@ class ChangeUserDefaultAccount(var accountNumber: String)
  */
 internal suspend fun BankingAccountRepositoryImpl.changeUserDefaultAccount(
     result: MutableLiveData<in Resource<Unit>>,
-    account: ChangeUserDefaultAccount
+    account: ChangeUserDefaultAccount?
 ) {
     // the last argument selects which request the shared call sends
     result.postValue(

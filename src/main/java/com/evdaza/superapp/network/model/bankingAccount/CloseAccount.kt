@@ -13,7 +13,7 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
  */
 internal suspend fun BankingAccountRepositoryImpl.closeAccount(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    body: CloseAccountBody,
+    body: CloseAccountBody?,
 ) {
     // the last argument selects which request the shared call sends
     result.postValue(

@@ -17,7 +17,7 @@ class ConfirmVekalati(var accountNo:Long,var companyId:Int,var code:String)
  */
 internal suspend fun BankingAccountRepositoryImpl.confirmVekalati(
     result: MutableLiveData<in Resource<OtpVekalatiResponse>>,
-    vekalati: ConfirmVekalati,
+    vekalati: ConfirmVekalati?,
 ) {
     // the last argument selects which request the shared call sends
     result.postValue(

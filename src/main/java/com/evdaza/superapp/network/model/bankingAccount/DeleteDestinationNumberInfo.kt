@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.util.performBlocking
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.CardAddResponse
-import unnamed.RoomDaoQuery
+import unnamed.DestinationNumberDeleteQuery
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun BankingAccountRepositoryImpl.deleteDestinationNumberInfo(
     result: MutableLiveData<in Resource<CardAddResponse>>,
 ) {
     // writable transaction that deletes the stored destination number
-    performBlocking(destinationNumberDao.database, false, true, RoomDaoQuery(number, 7))
+    performBlocking(cryptHelper.database, false, true, DestinationNumberDeleteQuery(number))
     // Reached only if the delete returns without throwing; success carries null data.
     result.postValue(Resource.success(null))
 }

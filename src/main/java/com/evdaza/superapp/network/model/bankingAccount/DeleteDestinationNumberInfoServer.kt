@@ -13,7 +13,7 @@ import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
  */
 internal suspend fun BankingAccountRepositoryImpl.deleteDestinationNumberInfoServer(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    item: DeleteDestinationNumberBody,
+    item: DeleteDestinationNumberBody?,
 ) {
     // the last argument selects which request the shared call sends
     result.postValue(

@@ -2,7 +2,7 @@ package com.evdaza.superapp.network.model.bankingAccount
 
 import java.text.SimpleDateFormat
 import java.util.Date
-import unnamed.normalize
+import unnamed.toLatinDigits
 
 /**
  * totalInstallment is a String here, while Recurring holds it as an Int.
@@ -18,7 +18,7 @@ class RecurringAchFundTransfer(
 
     init {
         // Uses the default locale and time zone, so the day written follows device settings before
-        // normalize().
-        this.startDate = SimpleDateFormat("yyyy-MM-dd").format(startDate).normalize()
+        // toLatinDigits().
+        this.startDate = SimpleDateFormat("yyyy-MM-dd").format(startDate).toLatinDigits()
     }
 }

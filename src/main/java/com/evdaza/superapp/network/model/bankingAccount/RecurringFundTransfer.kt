@@ -2,7 +2,7 @@ package com.evdaza.superapp.network.model.bankingAccount
 
 import java.text.SimpleDateFormat
 import java.util.Date
-import unnamed.normalize
+import unnamed.toLatinDigits
 
 /**
  * totalInstallment is a String here, while Recurring holds it as an Int.
@@ -20,6 +20,6 @@ class RecurringFundTransfer(
         // Formats with the default locale and time zone, so the calendar day written depends on
         // device settings.
         this.paymentStartDate =
-            SimpleDateFormat("yyyy-MM-dd").format(paymentStartDate).normalize()
+            SimpleDateFormat("yyyy-MM-dd").format(paymentStartDate).toLatinDigits()
     }
 }

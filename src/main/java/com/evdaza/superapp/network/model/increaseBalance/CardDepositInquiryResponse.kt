@@ -1,5 +1,6 @@
 package com.evdaza.superapp.network.model.increaseBalance
 
+import com.evdaza.superapp.network.model.bankingAccount.PersonNameDto
 import com.google.gson.annotations.SerializedName
 
 class CardDepositInquiryResponse(

@@ -1,5 +1,7 @@
 package com.evdaza.superapp.network.model.increaseBalance
 
+import com.evdaza.superapp.network.model.bankingAccount.PersonNameDto
+
 /**
  * Every field is nullable, and date and uuid arrive as unparsed strings.
  */

@@ -5,9 +5,9 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserResponse
 import java.util.ArrayList
 import unnamed.RepositoryCallAdapter
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 
-internal suspend fun LoanValidationRepositoryImpl.getAllRequestByUser(
+internal suspend fun LoanValidationRepository.getAllRequestByUser(
     result: MutableLiveData<in Resource<ArrayList<GetAllRequestByUserResponse>>>,
 ) {
     // postValue works off the main thread; observers receive the result later, on the main thread.

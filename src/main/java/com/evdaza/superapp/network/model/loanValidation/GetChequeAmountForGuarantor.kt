@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
 import unnamed.ChequeAmountCall
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 
-internal suspend fun LoanValidationRepositoryImpl.getChequeAmountForGuarantor(
+internal suspend fun LoanValidationRepository.getChequeAmountForGuarantor(
     result: MutableLiveData<in Resource<LoanGetChequeDetails>>,
     guarantorId: Long,
 ) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import unnamed.ContractFileCall
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 
-internal suspend fun LoanValidationRepositoryImpl.getContractFileForOTP(
+internal suspend fun LoanValidationRepository.getContractFileForOTP(
     result: MutableLiveData<in Resource<GetRequestFile>>,
     requestId: Long,
     accountNo: String,

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.CountOfRemainingGuarantorResponse
 import unnamed.RequestIdCall
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 
-internal suspend fun LoanValidationRepositoryImpl.getCountOfRemainingGuarantor(
+internal suspend fun LoanValidationRepository.getCountOfRemainingGuarantor(
     result: MutableLiveData<in Resource<CountOfRemainingGuarantorResponse>>,
     requestId: String,
 ) {

@@ -2,7 +2,7 @@ package com.evdaza.superapp.network.model.loanValidation
 
 import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 import unnamed.RequestIdCall
 
 /**
@@ -17,7 +17,7 @@ class GetIranianScore constructor(
 
 }
 
-internal suspend fun LoanValidationRepositoryImpl.getIranianScore(
+internal suspend fun LoanValidationRepository.getIranianScore(
     result: MutableLiveData<in Resource<GetIranianScore>>,
     requestId: String,
 ) {

@@ -1,17 +1,17 @@
 package com.evdaza.superapp.network.model.oauth
 
-import unnamed.encryptPassword
+import unnamed.Crypto
 
 class OAuthJustLogin(userName: String, password: String, deviceId: String, activationCode: String?) {
 
     var userName: String
     /**
-     * Every assignment runs through encryptPassword, so assigning an already encrypted value
+     * Every assignment runs through Crypto.encrypt, so assigning an already encrypted value
      * encrypts it again.
      */
     var passwordEncrypt: String? = null
         set(value) {
-            field = value.encryptPassword()
+            field = Crypto.encrypt(value)
         }
     var deviceId: String
     var activationCode: String?

@@ -1,13 +1,13 @@
 package com.evdaza.superapp.network.model.oauth
 
-import unnamed.encryptPassword
+import unnamed.Crypto
 
 class OAuthLogin(userName: String, password: String) {
 
     var userName: String
     var passwordEncrypt: String? = null
         set(value) {
-            field = value.encryptPassword()
+            field = Crypto.encrypt(value)
         }
 
     init {

@@ -2,7 +2,7 @@ package com.evdaza.superapp.network.model.openAccount
 
 import java.math.BigDecimal
 
-import unnamed.BindingAdapters
+import unnamed.Crypto
 
 /**
  * amount defaults to 0 when the caller leaves it out.
@@ -25,15 +25,15 @@ class OpenAccountMpgBody(
 ) {
 
     // Expiration, CVV2 and PIN are passed through the helper before being stored
-    var expirationYearMonth: String? = BindingAdapters.encodeCardField(expirationYearMonth)
+    var expirationYearMonth: String? = Crypto.encrypt(expirationYearMonth)
 
     var cardNumber = cardNumber
 
     /**
      * These initializers read the constructor parameter of the same name, not the property.
      */
-    var cvv2: String = BindingAdapters.encodeCardField(cvv2)
+    var cvv2: String = Crypto.encrypt(cvv2)
 
-    var pin: String = BindingAdapters.encodeCardField(pin)
+    var pin: String = Crypto.encrypt(pin)
 
 }

@@ -9,7 +9,7 @@ import com.evdaza.superapp.repo.ScoreRepositoryImpl
 
 internal suspend inline fun ScoreRepositoryImpl.getGiftCash(
     result: MutableLiveData<in Resource<ResponseBody>>,
-    model: GetGiftCashBody,
+    model: GetGiftCashBody?,
 ) {
     // The raw ResponseBody is posted unparsed; whoever observes result must read and close it.
     RepoCallWrapper<ResponseBody>(this, model, 25).fetch().also { fetchResult ->

@@ -1,7 +1,7 @@
 package com.evdaza.superapp.network.model.score
 
 import androidx.lifecycle.MutableLiveData
-import app.request.ScoreKeyCall
+import unnamed.ScoreKeyCall
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.ScoreDetail
 import com.evdaza.superapp.repo.ScoreRepositoryImpl

@@ -1,7 +1,7 @@
 package com.evdaza.superapp.network.model.score
 
 import androidx.lifecycle.MutableLiveData
-import app.request.ScoreCall
+import unnamed.ScoreCall
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.score.ScoreBalanceResponse
 import com.evdaza.superapp.repo.ScoreRepositoryImpl

@@ -8,7 +8,7 @@ import com.evdaza.superapp.repo.ScoreRepositoryImpl
 
 internal suspend inline fun ScoreRepositoryImpl.scoreTransfer(
     result: MutableLiveData<in Resource<Unit>>,
-    body: ScoreTransferRequest,
+    body: ScoreTransferRequest?,
 ) {
     // Typed as Unit, so observers learn only success or failure, never any returned data.
     RepoCallWrapper<Unit>(this, body, 26).fetch().also { fetchResult ->

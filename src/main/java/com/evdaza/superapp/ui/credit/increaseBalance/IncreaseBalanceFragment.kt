@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentIncreaseBalanceBinding
+import unnamed.FragmentIncreaseBalanceBinding
 import com.evdaza.superapp.model.receipt.ReceiptMPG
 import com.evdaza.superapp.network.model.increaseBalance.CardData
 import com.evdaza.superapp.network.model.increaseBalance.CardDepositInquiryBody

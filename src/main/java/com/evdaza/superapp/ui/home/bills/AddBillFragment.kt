@@ -14,16 +14,20 @@ import com.evdaza.superapp.network.model.billInquiry.BillBasicDto
 import com.evdaza.superapp.network.model.billInquiry.BillSave
 import com.evdaza.superapp.network.model.billInquiry.GasBillBasicDto
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
 import java.util.Objects
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.BillArgs
 import unnamed.BillInquiryViewModel
 import unnamed.DialogBuilder
+import unnamed.errorText
 import unnamed.PayFormBindingBase
 import unnamed.SubmitPassiveBindingBase
 import unnamed.TextFormatter
+import unnamed.setupViews
+import unnamed.showBillPeriod
+import unnamed.showResultDialog
 
 /**
  * Receives [BillArgs] from the navigation and saves the entered bill after it is confirmed in a bottom sheet.
@@ -36,7 +40,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
      * Shared view model, so the inquiry values read in the confirm sheet come from the instance
      * other fragments of the activity filled in.
      */
-    override val viewModel: BillInquiryViewModel by sharedViewModel()
+    override val viewModel: BillInquiryViewModel by activityViewModel()
     val args: BillArgs by navArgs()
     private var billNumber:String?=""
     private var billTitle:String?=""
@@ -58,14 +62,14 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
                     viewModel.repository.saveBill(
                         viewModel.viewModelScope,
                         BillSave(title ,type!!,billBasic, false, null))
-                        .observe(viewLifecycleOwner, ResourceObserver(viewModel,{
+                        .observe(viewLifecycleOwner, ResultObserver<Any?>(viewModel,{
                             // On failure the error is shown on this fragment. On success a result
                             // dialog offers navigation to home.
-                            AppUtils.showFragmentError(this@AddBillFragment, it)
-                        },{
                             showResultDialog("قبض با موفقیت اضافه شد", "اضافه شدن قبض به منوی خدمات", true,NavGraphDirections.actionToHome(),
                                 isSuccess = true,
                             )
+                        },{ code, message ->
+                            AppUtils.showFragmentError(this@AddBillFragment, errorText(code, message))
                         }
                     ))
 
@@ -81,8 +85,8 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
         // postValue delivers the selection later on the main thread, not before the next line
         // runs.
         viewModel.selectedIndex.postValue(args.type)
-        val views = binding.container
-        setupContainer(views)
+        val views = binding.rootLayout
+        setupViews(views)
     }
     fun showConfirmDialog() {
 
@@ -92,7 +96,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
         // only fire after dialog2 is assigned below.
         lateinit var dialog2 :Dialog
         val dialog = DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
-        val confirmButton = dialogBinding.confirmButton
+        val confirmButton = dialogBinding.submitButton
         val nextPeriodButton = dialogBinding.nextPeriodButton
         val periodStartRow = dialogBinding.periodStartRow
         val periodEndRow = dialogBinding.periodEndRow
@@ -110,7 +114,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
 
             dialogBinding.titleText.text = identifier
 
-            dialogBinding.billNumberText.text = binding.billNumberInput.value
+            dialogBinding.billNumberText.text = binding.numberInputA.value
         trackingCodeText.text = viewModel.paymentId
 
             if (args.type == 3 || args.type == 4) {
@@ -149,7 +153,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
         // Type -1 never shows the confirm button. A click saves only when the type is not
         // DEFAULT_TYPE (0).
         if (args.type != -1) confirmButton.visibility = View.VISIBLE
-        dialogBinding.closeButton.setOnClickListener {
+        dialogBinding.passiveButton.setOnClickListener {
             dialog2.dismiss()
         }
         confirmButton.setOnClickListener {
@@ -162,19 +166,22 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.contentView = root
         dialog2 = dialog.build()
-        // For types 3 and 4, closing the sheet resets the selection to the first item in the view
-        // model and both adapters. runCatching keeps a failing menu reset from throwing here.
+        // For types 3 and 4, closing the sheet resets the selection to the first item.
         dialog2.setOnDismissListener {
             if (args.type == 3 || args.type == 4){
                 viewModel.selectedIndex.postValue(0)
-                viewModel.bottomTypesAdapter?.setIndex(0)
-                runCatching {
-                    viewModel.menuAdapter.selectedItemPosition =0
-                }
             }
 
         }
         (dialog2 as BottomSheetDialog).show()
 
+    }
+
+    /**
+     * Shows the bill of the period asked for (0 the middle of the term, 1 its end) on the open
+     * bill sheet.
+     */
+    fun getResult(period: Int, dialogBinding: SubmitPassiveBindingBase) {
+        showBillPeriod(args.type, period, dialogBinding)
     }
 }

@@ -4,20 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataGetListOfBillPayments
-import com.evdaza.superapp.network.model.applicationUserData.ListOfBillPaymentsInfo
+import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataGetListOfBillPaymentsResponse
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import com.evdaza.superapp.util.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AutoBillLogBinding
 import unnamed.AppUtils
 import unnamed.BillInquiryViewModel
+import unnamed.FragmentErrorCallback
+import unnamed.ItemSelectionListener2
 import unnamed.TransactionsAdapter
 
 class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInquiryViewModel>(
     AutoBillLogBinding::inflate
 ) {
 
-    override val viewModel: BillInquiryViewModel by sharedViewModel()
+    override val viewModel: BillInquiryViewModel by activityViewModel()
     private var pageIndex = 0
     private val pageSize:Byte =10
     private var filterEnabled = true
@@ -33,25 +35,23 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
             loadTransactions()
         }
         viewModel.preferences.getListOfBillPayments(viewModel.viewModelScope,
-            ApplicationUserDataGetListOfBillPayments(filterEnabled, "",pageSize,pageIndex, billId.toInt()))
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
-                AppUtils.showFragmentError(this@AutoBillTransactionsLogFragment, it)
-            },{
+            ApplicationUserDataGetListOfBillPayments(filterEnabled, "",pageSize.toInt(),pageIndex, billId))
+            .observe(viewLifecycleOwner, ResultObserver<Any?>(viewModel, {
             when(it){
-                is ListOfBillPaymentsInfo  ->{
+                is ApplicationUserDataGetListOfBillPaymentsResponse  ->{
                     // A response without a payment list changes nothing.
                     it.billPayments?.let { payments ->
                         if (::listAdapter.isInitialized) {
                             listAdapter.addAllItems(payments)
                         } else {
                             listAdapter = TransactionsAdapter(payments, onLoadMore)
-                            binding.transactionsList.adapter = listAdapter
+                            binding.recyclerView.adapter = listAdapter
                         }
                     }
 
                 }
             }
-        }))
+        }, FragmentErrorCallback(this@AutoBillTransactionsLogFragment)))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,7 +60,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
         billId = arguments?.getInt("billId",-1) ?: -1
         if (billId!=-1) {
             loadTransactions()
-            binding.transactionFilter.setChangeSelectedListener {
+            binding.paymentType.changeSelectedListener = ItemSelectionListener2 {
                 // Position 0 turns the filter on and 1 turns it off. Any other position keeps the
                 // current setting.
                 filterEnabled = when (it) {
@@ -75,7 +75,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
                 loadTransactions()
             }
         }else{
-            AppUtils.showErrorMessage(this@AutoBillTransactionsLogFragment, "اطلاعات قبض نا معتبر است")
+            AppUtils.showFragmentError(this@AutoBillTransactionsLogFragment, "اطلاعات قبض نا معتبر است")
         }
     }
 

@@ -10,26 +10,27 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.HomeNavigationDirections
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentBillListBinding
 import com.evdaza.superapp.model.BuyServicesData
 import com.evdaza.superapp.repo.BillInquiryLiveRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
-import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import com.evdaza.superapp.network.model.billInquiry.BillListResponse
+import com.evdaza.superapp.util.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BillInquiryViewModel
-import unnamed.BillItemHolder
+import unnamed.ActionToSelectAccountOrCardDirections
 import unnamed.BillListAdapter
 import unnamed.DialogBuilder
-import unnamed.OpenPayBillDirections
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentLayoutBinding2
 import unnamed.SubmitPassiveBindingBase
 import unnamed.TextFormatter
 import unnamed.iconResFor
-import unnamed.resolveStatus
+import unnamed.showBillPeriod
 
 class BillListFragment :
-    BaseFragment<FragmentBillListBinding, BillInquiryViewModel>(FragmentBillListBinding::inflate) {
-    override val viewModel: BillInquiryViewModel by sharedViewModel()
+    BaseFragment<FragmentLayoutBinding2, BillInquiryViewModel>(FragmentLayoutBinding2::inflate) {
+    override val viewModel: BillInquiryViewModel by activityViewModel()
 
     /**
      * Reset to true in onPause, so setupObservers runs again on every resume that follows a pause,
@@ -37,9 +38,9 @@ class BillListFragment :
      */
     var justOnce = true
 
-    val bills = ArrayList<BillItemHolder>()
+    val bills = ArrayList<BillListResponse>()
 
-    fun showBills(list: List<BillItemHolder>) {
+    fun showBills(list: List<BillListResponse>) {
         binding.listView.adapter = BillListAdapter(requireContext(), list) { item ->
             showDetailsSheet(item)
         }
@@ -54,19 +55,12 @@ class BillListFragment :
     fun setupObservers() {
         (viewModel.repository as BillInquiryLiveRepository).getBillList(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel, { list ->
+            ResultObserver<Any?>(viewModel, { list ->
                 bills.clear()
-                bills.addAll(list)
+                @Suppress("UNCHECKED_CAST")
+                bills.addAll(list as List<BillListResponse>)
                 showBills(bills)
-            }) { title, msgs ->
-                InfoDialog(popUntil = R.id.billListFragment).also {
-                    it.setCancelable(false)
-                    it.show(
-                        title,
-                        msgs
-                    )
-                }
-            }
+            }, FragmentErrorCallback(this))
         )
     }
 
@@ -86,11 +80,7 @@ class BillListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The activity status is read, but the screen is set up whatever it says.
-        requireActivity().resolveStatus()?.isAllowed
-
-        binding.topPanel.setClickListeners()
-        binding.bottomPanel.setClickListeners()
+        setClickListeners(binding.topPanel, binding.bottomPanel)
 
         binding.submitButton.setOnClickListener {
             findNavController().navigate(HomeNavigationDirections.actionOpenServStats())
@@ -101,33 +91,30 @@ class BillListFragment :
      * Reads the bill fields from the view model. The pay button calls this before dismissing the
      * sheet, so the values are taken before the dismiss listener clears the cache.
      */
-    fun openPayment(item: BillItemHolder) {
-        val type = item.type
+    fun openPayment(item: BillListResponse) {
+        val type = item.billType ?: 0
         val navController = findNavController()
         navController.navigate(
-            OpenPayBillDirections(
+            ActionToSelectAccountOrCardDirections(
                 BuyServicesData(
-                    serviceType = BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index,
+                    BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index,
                     null,
-                    dueDate = viewModel.dueDate ?: "0",
-                    amount = item.title,
-                    iconRes = iconResFor(
-                        type,
-                        item.variant
-                    ),
+                    viewModel.amount ?: "0",
+                    item.billTitle ?: "",
+                    iconResFor(type),
                     null,
                     null,
                     null,
                     null,
-                    billIdentifier = viewModel.billCode,
-                    paymentIdentifier = viewModel.paymentId,
-                    billTypeIndex = type,
+                    viewModel.billCode,
+                    viewModel.paymentId,
+                    type,
                 )
             )
         )
     }
 
-    fun showDetailsSheet(item: BillItemHolder) {
+    fun showDetailsSheet(item: BillListResponse) {
         // Declared before it exists because the pay button listener refers to it. It is assigned
         // when the dialog is built, before show, so any click finds it set.
         lateinit var dialog: BottomSheetDialog
@@ -139,13 +126,13 @@ class BillListFragment :
         val dialogBuilder = DialogBuilder(requireContext(), viewLifecycleOwner)
 
         val iconRes = sheetBinding.icon
-        val dateNextButton = sheetBinding.dateNextButton
+        val dateNextButton = sheetBinding.nextPeriodButton
         val periodEndContainer = sheetBinding.periodEndRow
         val periodStartContainer = sheetBinding.periodStartRow
-        val orDate = sheetBinding.simpleDateRow
-        val trackingCode = sheetBinding.trackingText
-        val type = item.type
-        iconRes.setImageResource(iconResFor(type, item.variant))
+        val orDate = sheetBinding.dueDateRow
+        val trackingCode = sheetBinding.paymentIdText
+        val type = item.billType ?: 0
+        iconRes.setImageResource(iconResFor(type))
 
         // Type 3 uses the mobile number and type 4 the phone number. Every other type uses the
         // bill code.
@@ -157,7 +144,7 @@ class BillListFragment :
             viewModel.billCode
         }
         sheetBinding.titleText.text = title
-        sheetBinding.subtitleText.text = item.title
+        sheetBinding.billNumberText.text = item.billTitle
         trackingCode.text = viewModel.paymentId
 
         when (type) {
@@ -176,16 +163,16 @@ class BillListFragment :
                 if (viewModel.periodEnd == null || viewModel.periodEnd == "0") {
                     dateNextButton.isEnabled = false
                 }
-                sheetBinding.datePrevButton.setOnClickListener {
-                    sheetBinding.orDate.slideLeft(viewModel.billDate)
+                sheetBinding.previousPeriodButton.setOnClickListener {
+                    showBillPeriod(type, 0, sheetBinding)
                 }
                 dateNextButton.setOnClickListener {
-                    sheetBinding.orDate.slideRight(viewModel.billDate, withReset = true)
+                    showBillPeriod(type, 1, sheetBinding)
                 }
             }
             else -> {
                 orDate.visibility = View.VISIBLE
-                sheetBinding.dateText.text = viewModel.dueDate?.let { TextFormatter.format(it) }
+                sheetBinding.dueDateText.text = viewModel.dueDate?.let { TextFormatter.format(it) }
 
                 periodStartContainer.visibility = View.GONE
                 periodEndContainer.visibility = View.GONE
@@ -198,16 +185,16 @@ class BillListFragment :
             sheetBinding.penaltyText.text = viewModel.penaltyAmount
         }
 
-        val amountRow = sheetBinding.amountRow
+        val amountRow = sheetBinding.dueAmountRow
         if (!viewModel.dueAmount.isNullOrEmpty()) {
             amountRow.visibility = View.VISIBLE
-            sheetBinding.amountText.text = viewModel.dueAmount
+            sheetBinding.dueAmountText.text = viewModel.dueAmount
         }
-        val extraRow = sheetBinding.extraRow
+        val extraRow = sheetBinding.passiveButton
         extraRow.visibility = View.GONE
 
         sheetBinding.run {
-            payButton.setOnClickListener {
+            submitButton.setOnClickListener {
                 openPayment(item)
                 dialog.dismiss()
             }
@@ -221,7 +208,7 @@ class BillListFragment :
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         dialog = dialogBuilder.apply {
-            setView(sheetBinding.root)
+            contentView = sheetBinding.root
         }.build().apply {
             // Every dismiss clears the view model cache, including the dismiss that follows a
             // payment.

@@ -10,53 +10,44 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 
-import com.melvomex.eid.ui.FragmentObserver
-import com.melvomex.eid.ui.ObserverAdapter
 import com.mukesh.OtpView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.ServerResponse
 import com.evdaza.superapp.network.model.account.BillPaymentByAccount
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.dialogs.ReceiptDialog
-import com.elvalio.components.button.Submit
-import com.elvalio.components.currency.CurrencyInput
-import com.elvalio.components.cvv.CvvInput
-import com.elvalio.components.dPin.DPinInput
-import com.elvalio.components.paymentType.PaymentType
+import com.evdaza.superapp.components.button.Submit
+import com.evdaza.superapp.components.currency.CurrencyInput
+import com.evdaza.superapp.components.cvv.CvvInput
+import com.evdaza.superapp.components.dPin.DPinInput
+import com.evdaza.superapp.components.paymentType.PaymentType
+import com.evdaza.superapp.util.ResultObserver
 
-import a3.PinListener
-
-import d3.OtpCompletionListener
-
-import g6.DialogHelper
-import g6.LiveDataBinder
-import g6.LiveDataHelper
-import g6.ResultObserver
-
-import k3.BillPayViewModel
-import k3.DPinInteraction
-import k3.InquiryCallbackA
-import k3.InquiryCallbackB
-import k3.PayCallbackA
-import k3.PayCallbackB
-import k3.PayObserverA
-import k3.PayObserverB
-import k3.PaymentTypeListener
-import k3.ReceiptListener
-import k3.ReceiptObserver
-import k3.ReceiptObserverAdapter
-
-import k6.AmountFormatter
+import unnamed.AmountFormatter
+import unnamed.BillPayModeObserver
+import unnamed.BillPayViewModel
+import unnamed.DialogHelper
+import unnamed.DynamicPinRequest
+import unnamed.FragmentErrorCallback
+import unnamed.OtpCompletionListener
+import unnamed.OtpSentCallback
+import unnamed.PayCallbackA
+import unnamed.PayObserverA
+import unnamed.PayObserverB
+import unnamed.PaymentTypeListener
+import unnamed.ReceiptListener
+import unnamed.ReceiptObserver
+import unnamed.setupViews
 
 import kotlin.jvm.internal.Ref
 
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
-import r2.FragmentBillPayBinding
+import unnamed.FragmentBillPayBinding
 
 class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
     FragmentBillPayBinding::inflate
-), PinListener, View.OnClickListener {
+), View.OnClickListener {
     /**
      * Views cached by id for this view's lifetime. Cleared in onDestroyView so a recreated view
      * never gets references into the old hierarchy.
@@ -123,16 +114,12 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
                 val data = fragment.viewModel.receiptMessage
                 data.observe(
                     fragment.viewLifecycleOwner,
-                    LiveDataBinder(
-                        data,
-                        ReceiptObserverAdapter(
-                            response, fragment, billTypeTitle, receiptDialog
-                        )
+                    ReceiptObserver(
+                        response, fragment, billTypeTitle, receiptDialog
                     )
                 )
             } else {
-                LiveDataHelper.observe(
-                    fragment.viewModel.paymentResult,
+                fragment.viewModel.paymentResult.observe(
                     fragment.viewLifecycleOwner,
                     ReceiptObserver(
                         response, fragment, billTypeTitle, receiptDialog
@@ -146,13 +133,8 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
      * Activity-shared view model, so flowState, billId and billType are the same instance other
      * fragments of the activity use. NONE is enough because it is only read on the main thread.
      */
-    override val viewModel by lazy(LazyThreadSafetyMode.NONE) { this.getSharedViewModel<BillPayViewModel>() }
+    override val viewModel by lazy(LazyThreadSafetyMode.NONE) { this.getActivityViewModel<BillPayViewModel>() }
 
-
-    /**
-     * Required by PinListener. The pin is read from the input only when paying.
-     */
-    override fun onPinChanged(pin: String?) {}
 
     /**
      * Registers a code listener that fills the field for the current mode. Any other inputPrompt
@@ -194,13 +176,13 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
                     R.id.btn_pay -> {
                         // CVV2 is checked before the dynamic PIN. Nothing is written to the view
                         // model unless both are valid.
-                        val cvvIsValid = (cached(R.id.txt_cvv2Layout) as CvvInput).isValid()
+                        val cvvIsValid = (cached(R.id.txt_cvv2Layout) as CvvInput).validate()
                         if (cvvIsValid) {
                             val dPinIsValid =
-                                (cached(R.id.layout_dynamic_second_password) as DPinInput).isValid()
+                                (cached(R.id.layout_dynamic_second_password) as DPinInput).validatePin()
                             if (dPinIsValid) {
                                 viewModel.cvv2 =
-                                    (cached(R.id.txt_cvv2Layout) as CvvInput).getCvv2()
+                                    (cached(R.id.txt_cvv2Layout) as CvvInput).cvv2
                                 viewModel.pin =
                                     (cached(R.id.layout_dynamic_second_password) as DPinInput).getPin()
 
@@ -239,13 +221,13 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
                         // other step ignores the click.
                         when (viewModel.flowState.value) {
                             0 -> {
-                                viewModel.repository.requestOtp(viewModel.viewModelScope, 2)
+                                viewModel.repository.otp(2, viewModel.sourceAccountNumber, viewModel.viewModelScope)
                                     .observe(
                                         viewLifecycleOwner,
                                         ResultObserver(
                                             viewModel,
-                                            InquiryCallbackA(this),
-                                            InquiryCallbackB(this)
+                                            OtpSentCallback(this),
+                                            FragmentErrorCallback(this)
                                         )
                                     )
                             }
@@ -253,23 +235,24 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
                             1 -> {
                                 // Only the amount is validated here. The code is sent as typed,
                                 // possibly empty.
-                                if ((cached(R.id.txt_amount_name) as CurrencyInput).isValid()) {
+                                if ((cached(R.id.txt_amount_name) as CurrencyInput).validateFee()) {
                                     val verifyCode = (cached(R.id.otpView) as OtpView).text.toString()
                                     val amount =
                                         (cached(R.id.txt_amount_name) as CurrencyInput).fee.toLong()
                                     // Argument order is bill id, pay id, verification code,
                                     // amount.
                                     val payment = BillPaymentByAccount(
-                                        viewModel.billId, viewModel.payId, verifyCode, amount
+                                        viewModel.billId, viewModel.paymentId, verifyCode, amount,
+                                        if (viewModel.billType == 5) 1 else 0, viewModel.sourceAccountNumber
                                     )
-                                    viewModel.repository.payBillByAccount(viewModel.viewModelScope, payment)
+                                    viewModel.repository.billPaymentByAccount(viewModel.viewModelScope, payment)
                                         .observe(
                                             viewLifecycleOwner,
 
                                             ResultObserver(
                                                 viewModel,
                                                 PayCallbackA(this),
-                                                PayCallbackB(this)
+                                                FragmentErrorCallback(this)
                                             )
                                         )
                                 }
@@ -301,19 +284,18 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
             )
         }
 
-        (cached(R.id.layout_dynamic_second_password) as DPinInput).setDPinInteraction(
-            DPinInteraction(this)
-        )
-        (cached(R.id.swch_paymentType) as PaymentType).setChangeSelectedListener(PaymentTypeListener(this))
+        (cached(R.id.layout_dynamic_second_password) as DPinInput).dPinInteraction =
+            DynamicPinRequest(this)
+        (cached(R.id.swch_paymentType) as PaymentType).changeSelectedListener = PaymentTypeListener(this)
         (cached(R.id.swch_paymentType) as PaymentType).selectType(1)
 
         // Each new view starts at step 0. postValue applies on the main thread later, so a read
         // right after may still see the old step.
         viewModel.flowState.postValue(0)
 
-        viewModel.paymentResult.observe(viewLifecycleOwner, ObserverAdapter(this, 3))
+        viewModel.paymentResult.observe(viewLifecycleOwner, BillPayModeObserver(this, 3))
 
-        viewModel.inputPrompt.observe(viewLifecycleOwner, FragmentObserver(this, 2))
+        viewModel.inputPrompt.observe(viewLifecycleOwner, BillPayModeObserver(this, 2))
 
         // setupViews runs before setupInputPrompt, with the container found in the view.
         setupViews(cached(R.id.container) as ConstraintLayout)

@@ -5,19 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.graphics.drawable.a_2
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evdaza.superapp.R
 
-import j3.BillTypeHeaderAdapter
-import j3.BillTypeItem
-import j3.BillTypeListAdapter
-
-import r2.FragmentBillTypesBinding
+import unnamed.BillTypeHeaderAdapter
+import unnamed.BillTypeItem
+import unnamed.BillTypeListAdapter
+import unnamed.FragmentBillTypesBinding
 
 /**
  * Menu of bill types. Each list position opens its own navigation action.
@@ -58,9 +55,7 @@ class BillTypesFragment : Fragment() {
     ): View {
         // Inflated through DataBindingUtil. Setting the lifecycle owner lets bound LiveData stop
         // updating once the view is destroyed.
-        binding = DataBindingUtil.inflate(
-            inflater, R.layout.fragment_bill_types, container, false
-        )
+        binding = FragmentBillTypesBinding.inflate(inflater, container, false)
 
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -85,11 +80,11 @@ class BillTypesFragment : Fragment() {
                 // Position 0 is the first header item. Positions beyond the header list do
                 // nothing.
                 0 -> {
-                    a_2.i(R.id.action_billType_billListFragment, findNavController())
+                    findNavController().navigate(R.id.action_billType_billListFragment)
                 }
 
                 1 -> {
-                    a_2.i(R.id.action_billType_to_saveBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billType_to_saveBillFragment)
                 }
 
                 else -> {}
@@ -103,27 +98,27 @@ class BillTypesFragment : Fragment() {
                 // Positions 0 to 5 follow billItems order, from general bill payment through phone
                 // bill.
                 0 -> {
-                    a_2.i(R.id.action_billType_to_inquiryAndPayBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billType_to_inquiryAndPayBillFragment)
                 }
 
                 1 -> {
-                    a_2.i(R.id.action_billTypesFragment_to_inquiryWaterBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billTypesFragment_to_inquiryWaterBillFragment)
                 }
 
                 2 -> {
-                    a_2.i(R.id.action_billTypesFragment_to_inquiryElectricBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billTypesFragment_to_inquiryElectricBillFragment)
                 }
 
                 3 -> {
-                    a_2.i(R.id.action_billTypesFragment_to_inquiryGasBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billTypesFragment_to_inquiryGasBillFragment)
                 }
 
                 4 -> {
-                    a_2.i(R.id.action_billTypesFragment_to_inquiryMobileBillFragment2, findNavController())
+                    findNavController().navigate(R.id.action_billTypesFragment_to_inquiryMobileBillFragment2)
                 }
 
                 5 -> {
-                    a_2.i(R.id.action_billTypesFragment_to_inquiryPhoneBillFragment, findNavController())
+                    findNavController().navigate(R.id.action_billTypesFragment_to_inquiryPhoneBillFragment)
                 }
 
                 else -> {}

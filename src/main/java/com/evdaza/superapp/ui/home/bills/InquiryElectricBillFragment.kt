@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.navigation.b_2
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import handlers.ClickHandler
-import handlers.DownloadClickListener
-import session.SessionHelper
-import viewmodels.BillPayViewModel
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import bindings.FragmentInquiryElectricBillBinding
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import unnamed.BillInquiryClickListener
+import unnamed.setupViews
+import unnamed.loadAutoPaySettings
+import unnamed.BillPayViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentInquiryElectricBillBinding
 
 class InquiryElectricBillFragment : BaseFragment<FragmentInquiryElectricBillBinding, BillPayViewModel>(
     FragmentInquiryElectricBillBinding::inflate
@@ -24,29 +23,29 @@ class InquiryElectricBillFragment : BaseFragment<FragmentInquiryElectricBillBind
      * Shared with the other bill screens through the activity, so billType and the values set
      * below replace theirs.
      */
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.billType = 1
-        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_electric_bill_frag)
-            .setOnClickListener(ClickHandler(this, 3))
-        // With no session, sessionData keeps its earlier value; postValue delivers an update later
+        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_electric_bill_frag)!!
+            .setOnClickListener(BillInquiryClickListener(this))
+        // With no saved auto-pay setting, isActivated keeps its earlier value; postValue delivers an update later
         // on the main thread.
-        val sessionInfo = SessionHelper.getSession(requireActivity())
-        if (sessionInfo != null) viewModel.sessionData.postValue(sessionInfo.data)
+        val sessionInfo = requireActivity().loadAutoPaySettings()
+        if (sessionInfo != null) viewModel.isActivated.postValue(sessionInfo.enabled)
 
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
-            .setOnClickListener(DownloadClickListener(this, 4))
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
+            .setOnClickListener(BillInquiryClickListener(this))
         // Auto-pay starts off on each view creation instead of keeping the previous screen's
         // state.
-        viewModel.autoPayEnabled.postValue( false )
+        viewModel.isAutoPay.postValue( false )
 
-        requireView().findViewById<Switch>(R.id.auto_pay_switch)
-            .setOnClickListener(b_2(this, 2))
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
+            .setOnClickListener(BillInquiryClickListener(this))
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
 
     }
 

@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.melvomex.eid.ui.IndexedClickAction
-import com.melvomex.eid.ui.IndexedClickHandler
-import com.melvomex.eid.ui.IndexedClickListener
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import session.SessionHelper
-import viewmodels.BillPayViewModel
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import bindings.FragmentInquiryGasBillBinding
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import unnamed.BillInquiryClickListener
+import unnamed.setupViews
+import unnamed.loadAutoPaySettings
+import unnamed.BillPayViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentInquiryGasBillBinding
 
 class InquiryGasBillFragment : BaseFragment<FragmentInquiryGasBillBinding, BillPayViewModel>(
     FragmentInquiryGasBillBinding::inflate
@@ -24,29 +23,29 @@ class InquiryGasBillFragment : BaseFragment<FragmentInquiryGasBillBinding, BillP
      * Activity-scoped, so this screen and the other bill screens read and overwrite the same
      * fields.
      */
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.billType = 2
-        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_gas_bill_frag)
-            .setOnClickListener(IndexedClickAction(this, 2))
-        // A null session leaves sessionData untouched; postValue hands the value to observers
+        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_gas_bill_frag)!!
+            .setOnClickListener(BillInquiryClickListener(this))
+        // With no saved auto-pay setting, isActivated is left untouched; postValue hands the value to observers
         // asynchronously on the main thread.
-        val sessionInfo = SessionHelper.getSession(requireActivity())
-        if (sessionInfo != null) viewModel.sessionData.postValue(sessionInfo.data)
+        val sessionInfo = requireActivity().loadAutoPaySettings()
+        if (sessionInfo != null) viewModel.isActivated.postValue(sessionInfo.enabled)
 
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
-            .setOnClickListener(IndexedClickHandler(this, 3))
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
+            .setOnClickListener(BillInquiryClickListener(this))
         // Cleared each time the view is created, since the shared view model would otherwise keep
         // the last value.
-        viewModel.autoPayEnabled.postValue( false )
+        viewModel.isAutoPay.postValue( false )
 
-        requireView().findViewById<Switch>(R.id.auto_pay_switch)
-            .setOnClickListener(IndexedClickListener(this, 6))
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
+            .setOnClickListener(BillInquiryClickListener(this))
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
 
     }
 

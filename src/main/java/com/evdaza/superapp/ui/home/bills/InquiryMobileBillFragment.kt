@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.material.search.k_2
-import com.melvomex.eid.ui.IndexedTapListener
-import com.melvomex.eid.ui.IndexedViewAction
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import session.SessionHelper
-import viewmodels.BillPayViewModel
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import bindings.FragmentInquiryMobileBillBinding
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import unnamed.BillInquiryClickListener
+import unnamed.setupViews
+import unnamed.loadAutoPaySettings
+import unnamed.BillPayViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentInquiryMobileBillBinding
 
 class InquiryMobileBillFragment : BaseFragment<FragmentInquiryMobileBillBinding, BillPayViewModel>(
     FragmentInquiryMobileBillBinding::inflate
@@ -24,7 +23,7 @@ class InquiryMobileBillFragment : BaseFragment<FragmentInquiryMobileBillBinding,
      * Activity-scoped through Koin, so values written here are seen by any bill screen shown
      * afterwards.
      */
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,21 +31,21 @@ class InquiryMobileBillFragment : BaseFragment<FragmentInquiryMobileBillBinding,
         // Written on every view creation because the shared view model still holds the billType of
         // the previous bill screen.
         viewModel.billType = 3
-        // Without a session, sessionData keeps its earlier value; postValue reaches observers
+        // Without a saved auto-pay setting, isActivated keeps its earlier value; postValue reaches observers
         // later on the main thread.
-        val sessionInfo = SessionHelper.getSession(requireActivity())
-        if (sessionInfo != null) viewModel.sessionData.postValue(sessionInfo.data)
+        val sessionInfo = requireActivity().loadAutoPaySettings()
+        if (sessionInfo != null) viewModel.isActivated.postValue(sessionInfo.enabled)
 
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
-            .setOnClickListener(IndexedViewAction(this, 4))
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
+            .setOnClickListener(BillInquiryClickListener(this))
 
-        requireView().findViewById<Switch>(R.id.auto_pay_switch)
-            .setOnClickListener(k_2(this, 4))
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
+            .setOnClickListener(BillInquiryClickListener(this))
 
-        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_mobile_bill_frag)
-            .setOnClickListener(IndexedTapListener(this, 3))
+        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_mobile_bill_frag)!!
+            .setOnClickListener(BillInquiryClickListener(this))
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
     }
 
     companion object {

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
-import billpay.BillPayViewModel
+import unnamed.setupViews
+import unnamed.BillPayViewModel
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInquiryPhoneBillBinding
+import unnamed.FragmentInquiryPhoneBillBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.SessionHelper
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.loadAutoPaySettings
 
 /**
  * Sets up the phone bill inquiry screen on the bill-pay view model it shares with the other bill
@@ -23,7 +24,7 @@ class InquiryPhoneBillFragment :
         const val initialCode = 0
     }
 
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -34,24 +35,24 @@ class InquiryPhoneBillFragment :
 
         // Code 4 is the same code that SaveBillFragment maps to BillType.Phone when it reads
         // PendingPaymentDay.
-        viewModel.inquiryBillType = 4
-        val activationStatus = SessionHelper.getActivationStatus(requireActivity())
+        viewModel.billType = 4
+        val activationStatus = requireActivity().loadAutoPaySettings()
 
         // Posted only when the session holds an activation status. Otherwise isActivated keeps
         // whatever value the shared view model already had.
-        activationStatus?.let { viewModel.isActivated.postValue(it.isActive) }
+        activationStatus?.let { viewModel.isActivated.postValue(it.enabled) }
 
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
             .setOnClickListener { }
         // Auto-pay starts off every time this view is created.
         viewModel.isAutoPay.postValue(false)
 
-        requireView().findViewById<Switch>(R.id.auto_pay_switch)
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
             .setOnClickListener { }
 
-        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_phone_bill_frag)
+        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_phone_bill_frag)!!
             .setOnClickListener { }
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
     }
 }

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
-import billpay.BillPayViewModel
+import unnamed.setupViews
+import unnamed.BillPayViewModel
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInquiryWaterBillBinding
+import unnamed.FragmentInquiryWaterBillBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.SessionHelper
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.loadAutoPaySettings
 
 /**
  * Sets up the water bill inquiry screen on the shared bill-pay view model.
@@ -23,7 +24,7 @@ class InquiryWaterBillFragment :
         const val initialCode = 0
     }
 
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -33,23 +34,23 @@ class InquiryWaterBillFragment :
         super.onViewCreated(view, savedInstanceState)
         // Code 0 is the same code that SaveBillFragment maps to BillType.Water. It overwrites any
         // type a previous screen set.
-        viewModel.inquiryBillType = 0
-        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_water_bill_frag)
+        viewModel.billType = 0
+        requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_water_bill_frag)!!
             .setOnClickListener { }
 
-        val activationStatus = SessionHelper.getActivationStatus(requireActivity())
+        val activationStatus = requireActivity().loadAutoPaySettings()
 
         // Without a stored activation status, the shared isActivated value stays unchanged.
-        activationStatus?.let { viewModel.isActivated.postValue(it.isActive) }
+        activationStatus?.let { viewModel.isActivated.postValue(it.enabled) }
 
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
             .setOnClickListener { }
         // Auto-pay is reset to off on each view creation.
         viewModel.isAutoPay.postValue(false)
 
-        requireView().findViewById<Switch>(R.id.auto_pay_switch)
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
             .setOnClickListener { }
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
     }
 }

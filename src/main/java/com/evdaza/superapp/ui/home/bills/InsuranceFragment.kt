@@ -2,17 +2,17 @@ package com.evdaza.superapp.ui.home.bills
 
 import android.os.Bundle
 import android.view.View
-import com.evdaza.superapp.databinding.FragmentInsuranceBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BillInquiryViewModel
+import unnamed.CurrencyTransferBinding
 
 class InsuranceFragment :
-    BaseFragment<FragmentInsuranceBinding, BillInquiryViewModel>(FragmentInsuranceBinding::inflate) {
+    BaseFragment<CurrencyTransferBinding, BillInquiryViewModel>(CurrencyTransferBinding::inflate) {
     /**
      * Shared with the activity, so this screen and BillListFragment see the same inquiry state.
      */
-    override val viewModel: BillInquiryViewModel by sharedViewModel()
+    override val viewModel: BillInquiryViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,6 +23,6 @@ class InsuranceFragment :
         binding.submitButton.setOnClickListener {
         }
 
-        binding.rootLayout.setClickListeners()
+        setClickListeners(binding.rootLayout)
     }
 }

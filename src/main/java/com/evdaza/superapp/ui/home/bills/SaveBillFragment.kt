@@ -7,17 +7,18 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
-import billpay.BillPayViewModel
-import billpay.BillType
+import unnamed.setupViews
+import unnamed.BillPayViewModel
+import unnamed.BillType
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentSaveBillBinding
+import unnamed.FragmentSaveBillBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.PassiveButton
-import com.elvalio.components.button.Submit
-import com.elvalio.components.daySelector.DaySelector
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.PendingPaymentDay
-import util.SessionHelper
+import com.evdaza.superapp.components.button.PassiveButton
+import com.evdaza.superapp.components.button.Submit
+import com.evdaza.superapp.components.daySelector.DaySelector
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.PendingPaymentDay
+import unnamed.loadAutoPaySettings
 
 /**
  * Lets the user pick one of five bill types. The highlighted button is tracked in
@@ -87,37 +88,37 @@ class SaveBillFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Both controls are hidden until a pending bill type is found below.
-        requireView().findViewById<LinearLayout>(R.id.swch_auto_pay).visibility =
+        requireView().findViewById<LinearLayout>(R.id.swch_auto_pay)!!.visibility =
             View.GONE
-        requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment).visibility =
+        requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment)!!.visibility =
             View.GONE
 
-        requireView().findViewById<LinearLayout>(R.id.btn_phone)
+        requireView().findViewById<LinearLayout>(R.id.btn_phone)!!
             .setOnClickListener(this)
-        requireView().findViewById<LinearLayout>(R.id.btn_gas)
+        requireView().findViewById<LinearLayout>(R.id.btn_gas)!!
             .setOnClickListener(this)
-        requireView().findViewById<LinearLayout>(R.id.btn_electric)
+        requireView().findViewById<LinearLayout>(R.id.btn_electric)!!
             .setOnClickListener(this)
-        requireView().findViewById<LinearLayout>(R.id.btn_water)
+        requireView().findViewById<LinearLayout>(R.id.btn_water)!!
             .setOnClickListener(this)
-        requireView().findViewById<LinearLayout>(R.id.btn_mobile)
+        requireView().findViewById<LinearLayout>(R.id.btn_mobile)!!
             .setOnClickListener(this)
 
-        val activationStatus = SessionHelper.getActivationStatus(requireActivity())
+        val activationStatus = requireActivity().loadAutoPaySettings()
 
         // autoPayState becomes 1 when active and 0 when inactive. With no stored status it stays
         // 0.
         activationStatus?.let {
-            viewModel.isActivated.postValue(it.isActive)
-            if (it.isActive)
+            viewModel.isActivated.postValue(it.enabled)
+            if (it.enabled)
                 autoPayState = 1
-            else if (!it.isActive)
+            else if (!it.enabled)
                 autoPayState = 0
         }
 
-        requireView().findViewById<Submit>(R.id.btnSave)
+        requireView().findViewById<Submit>(R.id.btnSave)!!
             .setOnClickListener { }
-        requireView().findViewById<PassiveButton>(R.id.btn_activation)
+        requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
             .setOnClickListener { }
 
         // -1 means no type is selected. LiveData.postValue dispatches only the latest pending
@@ -132,19 +133,19 @@ class SaveBillFragment :
                 if (it != null)
 
                     if (it == BillType.Phone.ordinal) {
-                        requireView().findViewById<HorizontalScrollView>(R.id.types)
+                        requireView().findViewById<HorizontalScrollView>(R.id.types)!!
                             .smoothScrollTo(0, 0)
                     }
             }
 
-            requireView().findViewById<Switch>(R.id.auto_pay_switch)
+            requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
                 .setOnClickListener { }
         }
 
         // A pending bill type code preselects its button and shows the payment day
         if (PendingPaymentDay.billType != "") {
             viewModel.isAutoPay.postValue(true)
-            requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment).visibility =
+            requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment)!!.visibility =
                 View.VISIBLE
             // The pending code must be numeric or toInt throws. Codes 0 to 4 select water,
             // electric, gas, mobile and phone. Any other number selects nothing.
@@ -152,31 +153,31 @@ class SaveBillFragment :
             if (billType == 4) {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_phone),
+                    requireView().findViewById(R.id.btn_phone)!!,
                     BillType.Phone
                 )
             } else if (billType == 3) {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_mobile),
+                    requireView().findViewById(R.id.btn_mobile)!!,
                     BillType.Mobile
                 )
             } else if (billType == 2) {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_gas),
+                    requireView().findViewById(R.id.btn_gas)!!,
                     BillType.Gas
                 )
             } else if (billType == 1) {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_electric),
+                    requireView().findViewById(R.id.btn_electric)!!,
                     BillType.Electric
                 )
             } else if (billType == 0) {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_water),
+                    requireView().findViewById(R.id.btn_water)!!,
                     BillType.Water
                 )
             }
@@ -185,14 +186,14 @@ class SaveBillFragment :
             PendingPaymentDay.billType = ""
 
         } else {
-            requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment).visibility =
+            requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment)!!.visibility =
                 View.GONE
             viewModel.isAutoPay.postValue(false)
         }
 
-        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container))
+        setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
 
-        val types = requireView().findViewById<HorizontalScrollView>(R.id.types)
+        val types = requireView().findViewById<HorizontalScrollView>(R.id.types)!!
         // Posting with zero delay runs after layout, when the button's left edge is measured. With
         // no selection it scrolls to 0.
         types.postDelayed({ types.smoothScrollTo(selectedTypeButton?.left ?: 0, 0) }, 0)
@@ -211,7 +212,7 @@ class SaveBillFragment :
             R.id.btn_phone -> {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_phone),
+                    requireView().findViewById(R.id.btn_phone)!!,
                     BillType.Phone
                 )
             }
@@ -219,7 +220,7 @@ class SaveBillFragment :
             R.id.btn_mobile -> {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_mobile),
+                    requireView().findViewById(R.id.btn_mobile)!!,
                     BillType.Mobile
                 )
             }
@@ -227,7 +228,7 @@ class SaveBillFragment :
             R.id.btn_gas -> {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_gas),
+                    requireView().findViewById(R.id.btn_gas)!!,
                     BillType.Gas
                 )
             }
@@ -235,7 +236,7 @@ class SaveBillFragment :
             R.id.btn_electric -> {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_electric),
+                    requireView().findViewById(R.id.btn_electric)!!,
                     BillType.Electric
                 )
             }
@@ -243,7 +244,7 @@ class SaveBillFragment :
             R.id.btn_water -> {
                 selectBillType(
                     selectedTypeButton,
-                    requireView().findViewById(R.id.btn_water),
+                    requireView().findViewById(R.id.btn_water)!!,
                     BillType.Water
                 )
             }
@@ -254,5 +255,5 @@ class SaveBillFragment :
      * Shared with the host activity, so the bill type and flags carry over between the bill
      * fragments.
      */
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 }

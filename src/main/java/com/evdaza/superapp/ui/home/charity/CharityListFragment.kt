@@ -8,20 +8,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.repo.SettingLiveRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
 import unnamed.CallbackDispatcher
+import unnamed.CharityListAdapter
 import unnamed.CharityListUpdateHandler
 import unnamed.CharityViewModel
 import unnamed.ListFragmentBinding2
-import unnamed.ResultDispatcher
-import unnamed.SpinnerItemAdapter
+import unnamed.errorText
 
 class CharityListFragment : BaseFragment<ListFragmentBinding2, CharityViewModel>(ListFragmentBinding2::inflate) {
-    override val viewModel: CharityViewModel by sharedViewModel()
-    private val adapter = SpinnerItemAdapter(CharityListUpdateHandler(this, 0))
-    private fun loadCharities() {
+    override val viewModel: CharityViewModel by activityViewModel()
+    @JvmField
+    val adapter = CharityListAdapter { CharityListUpdateHandler(this, 0).invoke(it) }
+    fun loadCharities() {
         // Reuse the list already held by the shared view model instead of fetching again
-        val prevData = viewModel.charities
+        val prevData = viewModel.charityItems
         // A non-empty cached list skips the fetch and turns the refresh spinner off; a null or
         // empty list falls through to a network load.
         if (!prevData.isNullOrEmpty()) {
@@ -38,11 +40,13 @@ class CharityListFragment : BaseFragment<ListFragmentBinding2, CharityViewModel>
         binding.mRefreshLayout.setRefreshing(true)
         (viewModel.repository as SettingLiveRepository).getCharities(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                view = viewModel,
-                ResultDispatcher(this, 10),
-                retry = CharityListUpdateHandler(this, 1),
-            ),
+            ResourceObserver<Any>(
+                viewModel,
+                { code, message ->
+                    AppUtils.showFragmentError(this, errorText(code, message))
+                    binding.mRefreshLayout.isRefreshing = false
+                },
+            ) { CharityListUpdateHandler(this, 1).invoke(it) },
         )
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,33 +6,33 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.CallbackDispatcher
+import unnamed.CharityPinRequest
 import unnamed.CharityPaymentFragmentArgs
 import unnamed.CharityViewModel
 import unnamed.ClickListener
-import unnamed.DispatchingCallback
 import unnamed.PaymentObserver
 import unnamed.SecurePreferences
 import unnamed.TransferPayBinding
 
 class CharityPaymentFragment : BaseFragment<TransferPayBinding, CharityViewModel>(TransferPayBinding::inflate) {
-    private val safeArgs by navArgs<CharityPaymentFragmentArgs>()
-    override val viewModel: CharityViewModel by sharedViewModel()
+    val safeArgs by navArgs<CharityPaymentFragmentArgs>()
+    override val viewModel: CharityViewModel by activityViewModel()
     /**
      * Activity result launchers must be registered before the fragment is created, hence a
      * property initializer rather than setup in onViewCreated.
      */
     private val paymentLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { CallbackDispatcher(this, 14).onActivityResult(it) }
     private var smsListener: SmsListener? = null
 
     /**
      * The SMS receiver is unregistered before super so the activity is still reachable.
      */
     override fun onDestroyView() {
-        binding.pinInput.onDestroyView()
+        binding.pinInput.cancelCountDownTimer()
         smsListener?.let {
             requireActivity().unregisterReceiver(it)
         }
@@ -41,16 +41,12 @@ class CharityPaymentFragment : BaseFragment<TransferPayBinding, CharityViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.textView.text = safeArgs.item.title
+        binding.textView.text = safeArgs.item.label
         viewModel.paymentResult.observe(viewLifecycleOwner, PaymentObserver(this, 0))
         // Kept in a field so onDestroyView can unregister it; a new one is registered each time
         // the view is created.
         smsListener = AppUtils.registerSmsListener(this, paymentLauncher)
-        binding.pinInput.setDPinInteraction(
-            DispatchingCallback(
-                this, 18
-            )
-        )
+        binding.pinInput.dPinInteraction = CharityPinRequest(this)
         binding.passiveButton.setOnClickListener(
             ClickListener(
                 this,
@@ -62,7 +58,7 @@ class CharityPaymentFragment : BaseFragment<TransferPayBinding, CharityViewModel
         // it untouched.
         SecurePreferences(requireContext()).getSecureString("qfk)8667")?.run {
             if (isNotEmpty()) {
-                binding.cvvInput.setCvv2(this)
+                binding.cvvInput.cvv2 = this
             }
         }
     }

@@ -6,14 +6,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.cheque.ChequeAccept
 import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.ChequeReasonViewModel
 import unnamed.FragmentAcceptChequeBinding
+import unnamed.FragmentMessageAction3
 
 class AcceptChequeFragment : BaseFragment<FragmentAcceptChequeBinding, ChequeReasonViewModel>(
     FragmentAcceptChequeBinding::inflate
@@ -23,36 +25,27 @@ class AcceptChequeFragment : BaseFragment<FragmentAcceptChequeBinding, ChequeRea
      * Koin's sharedViewModel scopes this to the activity, so descriptionText is read from the same
      * instance the earlier cheque screens fill.
      */
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
 
     /**
      * Accept and reject send the same request and differ only in the flag. On success, accepting
-     * opens the status screen and rejecting pops back.
+     * confirms it with a message; both then pop back.
      */
     private fun acceptCheque(accept: Boolean) {
         val description = viewModel.descriptionText.value
         // When descriptionText is null, nothing is sent and the user gets no message.
         if (description != null) {
-            val data = ChequeAccept(description, accept, binding.descriptionInput.value)
-            (viewModel.chequeRepository as ChequeRepository).acceptCheque(viewModel.viewModelScope, data).observe(
+            val data = ChequeAccept(description, accept, binding.textInput.value)
+            (viewModel.navigator as ChequeRepository).accept(viewModel.viewModelScope, data).observe(
                 viewLifecycleOwner,
                 ResourceObserver(
                     viewModel,
-                    { AppUtils.showSnackBar(this, it, SnackbarType.ERROR) },
+                    FragmentMessageAction3(this, 0),
                     {
-                        if (accept) {
-                            // Only the amount shown here is passed to the status screen. The other
-                            // arguments are blank strings and false.
-                            findNavController()
-                                .navigate(
-                                    AcceptChequeFragmentDirections.actionAcceptChequeFragmentToAcceptStatusFragment(
-                                        "",
-                                        binding.amountText.text.toString(),
-                                        "",
-                                        false
-                                    )
-                                )
-                        } else {
+                        if (it.status == Status.SUCCESS) {
+                            if (accept) {
+                                AppUtils.showFragmentSnackbarResource(this, R.string.cheque_accepted, SnackbarType.SUCCESS)
+                            }
                             findNavController().navigateUp()
                         }
                     })
@@ -70,8 +63,8 @@ class AcceptChequeFragment : BaseFragment<FragmentAcceptChequeBinding, ChequeRea
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rejectButton.setOnClickListener(this)
-        binding.acceptButton.setOnClickListener(this)
-        attachClickListener(binding.container)
+        binding.passiveButton.setOnClickListener(this)
+        binding.submitButton.setOnClickListener(this)
+        setClickListeners(binding.container)
     }
 }

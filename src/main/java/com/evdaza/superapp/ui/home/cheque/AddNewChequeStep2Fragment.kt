@@ -15,24 +15,29 @@ import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AddNewChequeStep2FragmentArgs
 import unnamed.AppUtils
+import unnamed.CardMultiFunction
+import unnamed.ChequeFragmentCallback
 import unnamed.ChequeReasonViewModel
 import unnamed.ChequeReceiver
 import unnamed.ItemListAdapter
 import unnamed.TextFormatter
+import unnamed.toLatinDigits
 
 class AddNewChequeStep2Fragment :
     BaseFragment<FragmentAddNewChequeStep2Binding, ChequeReasonViewModel>(FragmentAddNewChequeStep2Binding::inflate),
     View.OnClickListener {
 
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
-    private val args: AddNewChequeStep2FragmentArgs by navArgs()
-    private var unusedReceivers: ArrayList<ChequeReceiver>? = null
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
+    val args: AddNewChequeStep2FragmentArgs by navArgs()
+    @JvmField
+    var unusedReceivers: ArrayList<ChequeReceiver>? = null
     private val initialReceivers = ArrayList<ChequeReceiver>()
 
-    private val receivers = ArrayList<ChequeReceiver>()
+    @JvmField
+    val receivers = ArrayList<ChequeReceiver>()
 
     @SuppressLint("NotifyDataSetChanged")
     fun addReceiver(receiver: ChequeReceiver) {
@@ -70,39 +75,34 @@ class AddNewChequeStep2Fragment :
 
                         val chequeReceiverList = receivers.mapTo(ArrayList<ChequeReceiverBody>()) {
                             ChequeReceiverBody(
-                                title = it.name,
-                                code = it.idCode,
-                                userType = it.idType,
+                                name = it.name,
+                                idCode = it.idCode,
+                                idType = it.idType,
                                 mobile = it.mobile
                             )
                         }
 
 
-                        // descriptionText must be set before submit, since the !! throws on null.
-                        // The slashes are stripped from dueDate so toIsoDate receives digits only.
+                        // descriptionText, the Sayad id, must be set before submit, since the !!
+                        // throws on null. The slashes are stripped from dueDate so only its digits
+                        // are sent.
                         val chequeIssue = ChequeIssue(
-                            description = viewModel.descriptionText.value!!,
+                            sayadId = viewModel.descriptionText.value!!,
                             amount = args.amount.toLong(),
-                            dueDate = TextFormatter.toIsoDate(args.dueDate.replace("/", "")),
-                            customerDescription = args.description,
+                            dueDate = args.dueDate.replace("/", "").toLatinDigits(),
+                            description = args.description,
                             reason = args.reasonCode?.toInt(),
-                            receiverList = chequeReceiverList
+                            receivers = chequeReceiverList
                         )
 
                         (viewModel.navigator as ChequeRepository).issue(viewModel.viewModelScope, chequeIssue).observe(
+                            // A success shows the issued cheque's receipt.
                             viewLifecycleOwner, ResourceObserver(
                                 viewModel,
-                                onSuccess = {  issueDataModel ->
-                                    AppUtils.navigateToSuccessPage(
-                                        fragment = this,
-                                        destinationId = R.id.action_addNewChequeStep2Fragment_to_addNewChequeSuccessFragment,
-                                        title = "صدور چک",
-                                        amount = args.amount.toString(),
-                                        description = issueDataModel.data,
-                                        bottomText = ""
-                                    )
+                                { code, message ->
+                                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
                                 },
-                                onError = ::onError
+                                ChequeFragmentCallback(this, 1)
                             )
                         )
 
@@ -119,12 +119,14 @@ class AddNewChequeStep2Fragment :
         binding.btnSubmit.setOnClickListener(this)
 
         // Observe the stored receivers through the Room invalidation tracker
-        val chequeReceiverDao = (viewModel.resultHandler as ChekadRepository).chequeReceiverDao
+        val chequeReceiverDao = (viewModel.resultHandler as ChekadRepository).chekadDao
         // The query re-runs and re-emits each time the ChequeReceiver table changes, so a
         // beneficiary registered on another screen shows up on return.
         chequeReceiverDao.database.invalidationTracker
-            .createLiveData(arrayOf("ChequeReceiver"), false) { chequeReceiverDao.getAll() }
-            .observe(viewLifecycleOwner){ unusedReceivers ->
+            .createLiveData(arrayOf("ChequeReceiver"), false, CardMultiFunction(8))
+            .observe(viewLifecycleOwner){ stored ->
+                @Suppress("UNCHECKED_CAST")
+                val unusedReceivers = stored as List<ChequeReceiver>?
                 if (unusedReceivers != null && unusedReceivers.isNotEmpty()) {
                     initialReceivers.clear()
                     initialReceivers.addAll(unusedReceivers)
@@ -156,11 +158,8 @@ class AddNewChequeStep2Fragment :
         if (receivers.isEmpty()) {
             binding.emptyReceiversView.visibility = View.VISIBLE
         }
-        // The removal callback edits the same list the adapter displays, then redraws it.
-        binding.rvReceivers.adapter = ItemListAdapter(receivers) { receiver ->
-            receivers.remove(receiver)
-            binding.rvReceivers.adapter?.notifyDataSetChanged()
-        }
+        // A tapped row is removed from the same list the adapter displays, which is then redrawn.
+        binding.rvReceivers.adapter = ItemListAdapter(receivers, ChequeFragmentCallback(this, 2))
         setClickListeners(binding.headerLayout)
     }
 }

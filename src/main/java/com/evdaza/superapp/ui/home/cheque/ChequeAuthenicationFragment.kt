@@ -23,18 +23,19 @@ import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.jvm.internal.Ref
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountStatementBindingBase
+import unnamed.AppUtils
 import unnamed.ChequeAuthToastHandler
 import unnamed.ChequeAuthenticationResultHandler
 import unnamed.ChequeReasonViewModel
 import unnamed.DialogBuilder
-import unnamed.IssuerInquiryResultBinding
+import unnamed.FragmentChangeObserver
 import unnamed.SayadFormBinding
+import unnamed.StatementBindingBase
 import unnamed.User2
-import unnamed.formatAmount
-import unnamed.java2ShamsiDate
-import unnamed.localizeNumber
+import unnamed.formatThousands
+import unnamed.toPersianDigits
 
 class ChequeAuthenicationFragment :
     BaseFragment<SayadFormBinding, ChequeReasonViewModel>(
@@ -49,13 +50,12 @@ class ChequeAuthenicationFragment :
      * Shared with the host activity, so titleText and descriptionText are seen by other fragments
      * using the same view model.
      */
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
 
     /**
-     * Assigned only when the pending state becomes PENDING_RECEIVED. Reading it earlier throws
-     * UninitializedPropertyAccessException.
+     * The signed-in user, once the pending state delivers it; null until then.
      */
-    lateinit var navigationHelper: User2
+    var navigationHelper: User2? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no arguments at all, null is posted. With arguments but no title, an empty string
@@ -80,16 +80,7 @@ class ChequeAuthenicationFragment :
 
         setClickListeners(binding.container)
 
-        viewModel.pendingState.observe(viewLifecycleOwner) {
-            when (it) {
-                ChequeReasonViewModel.ChequeState.PENDING_RECEIVED -> {
-                    navigationHelper = User2(this, it)
-                }
-
-                else -> {
-                }
-            }
-        }
+        viewModel.pendingState.observe(viewLifecycleOwner, FragmentChangeObserver(this, 5))
 
     }
 
@@ -119,14 +110,14 @@ class ChequeAuthenicationFragment :
                         R.id.receiverInquiryFragment -> {
                             // An invalid Sayad number sends nothing. The toast and result handlers
                             // both get code 1 for this request.
-                            if (binding.sayadInput.validateSayadInput()) {
+                            if (binding.sayadInput.validate()) {
                                 // The Sayad number is posted to the shared view model before the
                                 // request starts.
-                                viewModel.descriptionText.postValue(binding.sayadInput.getSayadNumber())
-                                (viewModel.chequeRepository as ChequeRepository).inquiryReceiver(
+                                viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
+                                (viewModel.navigator as ChequeRepository).receiverInquiry(
                                     viewModel.viewModelScope,
                                     ChequeInquiry(
-                                        binding.sayadInput.getSayadNumber()
+                                        binding.sayadInput.sayadNumber
                                     )
                                 ).observe(
                                     viewLifecycleOwner, ResourceObserver(
@@ -156,12 +147,12 @@ class ChequeAuthenicationFragment :
                         else -> {
                             // Covers destination 0 (no destination argument) and any other id not
                             // listed above, all sent as issuer inquiries.
-                            if (binding.sayadInput.validateSayadInput()) {
-                                viewModel.descriptionText.postValue(binding.sayadInput.getSayadNumber())
-                                (viewModel.chequeRepository as ChequeRepository).issuerInquiry(
+                            if (binding.sayadInput.validate()) {
+                                viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
+                                (viewModel.navigator as ChequeRepository).issuerInquiry(
                                     viewModel.viewModelScope,
                                     ChequeIssuerInquiry(
-                                        binding.sayadInput.getSayadNumber()
+                                        binding.sayadInput.sayadNumber
                                     )
                                 ).observe(
                                     viewLifecycleOwner, ResourceObserver(
@@ -199,12 +190,12 @@ class ChequeAuthenicationFragment :
     }
 
     fun requestInquiry() {
-        if (binding.sayadInput.validateSayadInput()) {
-            viewModel.descriptionText.postValue(binding.sayadInput.getSayadNumber())
-            (viewModel.chequeRepository as ChequeRepository).inquiry(
+        if (binding.sayadInput.validate()) {
+            viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
+            (viewModel.navigator as ChequeRepository).inquiry(
                 viewModel.viewModelScope,
                 ChequeInquiry(
-                    binding.sayadInput.getSayadNumber()
+                    binding.sayadInput.sayadNumber
                 )
             ).observe(
                 viewLifecycleOwner, ResourceObserver(
@@ -226,16 +217,16 @@ class ChequeAuthenicationFragment :
      * first failure. No request is sent unless all three pass.
      */
     fun requestHolderInquiry() {
-        if (binding.sayadInput.validateSayadInput()) {
-            if (binding.spinner.validateIdentificationTypeSpinner()) {
-                if (binding.numberInput.validateIdentificationNumberField()) {
-                    viewModel.descriptionText.postValue(binding.sayadInput.getSayadNumber())
-                    (viewModel.chequeRepository as ChequeRepository).holderInquiry(
+        if (binding.sayadInput.validate()) {
+            if (binding.spinner.validate()) {
+                if (binding.numberInput.validate()) {
+                    viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
+                    (viewModel.navigator as ChequeRepository).holderInquiry(
                         viewModel.viewModelScope,
                         ChequeHolderInquiryBody(
-                            binding.spinner.getSelectedId().toInt(),
-                            binding.numberInput.getValue(),
-                            binding.sayadInput.getSayadNumber()
+                            binding.spinner.selectedId.toInt(),
+                            binding.numberInput.value,
+                            binding.sayadInput.sayadNumber
                         )
                     ).observe(
                         viewLifecycleOwner, ResourceObserver(
@@ -285,10 +276,10 @@ class ChequeAuthenicationFragment :
                             viewLifecycleOwner
                         )
                     binding.descriptionContainer.text =
-                        "${result.series?.localizeNumber()}/${result.serialNo?.localizeNumber()}"
-                    binding.description.text = this.binding.sayadInput.getSayadNumber().localizeNumber()
-                    binding.amountContainer.text = result.accountIban?.localizeNumber()
-                    binding.headerContainer.text = result.bankCode?.localizeNumber()
+                        "${result.series?.toPersianDigits()}/${result.serialNo?.toPersianDigits()}"
+                    binding.description.text = this.binding.sayadInput.sayadNumber.toPersianDigits()
+                    binding.amountContainer.text = result.accountIban?.toPersianDigits()
+                    binding.headerContainer.text = result.bankCode?.toPersianDigits()
                     // Joined list text has its brackets stripped: [A, B] becomes "A, B".
                     binding.headerContainerValue.text = result.accountOwners?.map { it.name }
                         .toString().replace("[", "").replace("]", "")
@@ -305,8 +296,8 @@ class ChequeAuthenicationFragment :
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                    dialogInstance.content = binding.root
-                    dialog.element = dialogInstance.show()
+                    dialogInstance.contentView = binding.root
+                    dialog.element = dialogInstance.build()
                     dialog.element.show()
 
                 }
@@ -331,19 +322,19 @@ class ChequeAuthenicationFragment :
         if (result != null) {
             result as ChequeIssuerInquiryResult
             val layoutInflator = LayoutInflater.from(requireContext())
-            val binding = IssuerInquiryResultBinding.inflate(layoutInflator)
+            val binding = StatementBindingBase.inflate(layoutInflator)
             val dialog = Ref.ObjectRef<Dialog>()
             val dialogInstance =
                 DialogBuilder(requireContext(), viewLifecycleOwner)
             // The title depends only on whether this is the issuer case (destination 0).
             binding.dialogTitle.text = getString(if (destinationId == 0) 2132017975 else 2132017978)
             binding.serialNoContainerValue.text =
-                "${result.series?.localizeNumber()}/${result.serialNo?.localizeNumber()}"
-            binding.sayadContainerValue.text = this.binding.sayadInput.getSayadNumber().localizeNumber()
-            binding.accountIbanContainerValue.text = result.accountIban?.localizeNumber()
-            binding.amountContainerValue.text = result.amount.toString().formatAmount()
+                "${result.series?.toPersianDigits()}/${result.serialNo?.toPersianDigits()}"
+            binding.sayadContainerValue.text = this.binding.sayadInput.sayadNumber.toPersianDigits()
+            binding.accountIbanContainerValue.text = result.accountIban?.toPersianDigits()
+            binding.amountContainerValue.text = result.amount.toString().formatThousands()
             binding.dueDateContainerValue.text =
-                result.dueDate.toString().java2ShamsiDate()?.localizeNumber()
+                AppUtils.formatDateForDisplay(result.dueDate.toString()).toPersianDigits()
 
             // Non-issuer destinations list signers. Destination 0 lists receivers instead.
             if (destinationId != 0) {
@@ -372,7 +363,7 @@ class ChequeAuthenicationFragment :
             binding.statusContainerValue.text =
                 ChequeStatus.getTitle(result.chequeStatus?.toInt() ?: -1)
             binding.descriptionContainerValue.text =
-                result.description.toString().localizeNumber()
+                result.description.toString().toPersianDigits()
 
 
             // Only a null holders list hides the section. An empty list keeps it visible with
@@ -392,8 +383,8 @@ class ChequeAuthenicationFragment :
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            dialogInstance.content = binding.root
-            dialog.element = dialogInstance.show()
+            dialogInstance.contentView = binding.root
+            dialog.element = dialogInstance.build()
             dialog.element.show()
         }
     }

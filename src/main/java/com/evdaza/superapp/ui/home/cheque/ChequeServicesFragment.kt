@@ -3,26 +3,26 @@ package com.evdaza.superapp.ui.home.cheque
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeReasonViewModel
-import unnamed.ChequeServicesBinding
+import unnamed.ListToolbarBinding
 import unnamed.TaggedRunnable
 
-class ChequeServicesFragment : BaseFragment<ChequeServicesBinding, ChequeReasonViewModel>(
-    ChequeServicesBinding::inflate
+class ChequeServicesFragment : BaseFragment<ListToolbarBinding, ChequeReasonViewModel>(
+    ListToolbarBinding::inflate
 ) {
     /**
      * Koin's sharedViewModel scopes this view model to the host activity, so the cheque fragments
      * share one instance.
      */
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            // Posting to contentView defers the runnable until the view's message queue runs it,
+            // Posting to recyclerView defers the runnable until the view's message queue runs it,
             // after this method has returned.
-            contentView.post(TaggedRunnable(this@ChequeServicesFragment, 15))
+            recyclerView.post(TaggedRunnable(this@ChequeServicesFragment, 15))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeGiveBack
 import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChekadValidationRule
 import unnamed.ChequeReasonViewModel
 import unnamed.FormBaseBinding
@@ -17,13 +17,13 @@ import unnamed.ResourceResultHandler5
 
 class GiveBackChequeFragment : BaseFragment<FormBaseBinding, ChequeReasonViewModel>(FormBaseBinding::inflate),
         View.OnClickListener {
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
 
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.submit_button -> {
                 // Nothing is sent unless the input passes ChekadValidationRule(16).
-                if (binding.inputField.validate(ChekadValidationRule(16))) {
+                if (binding.inputField.validate { ChekadValidationRule(16).invoke() as Boolean }) {
                     with(viewModel) {
                         // A null descriptionText sends nothing and shows nothing here.
                         descriptionText.value?.let {

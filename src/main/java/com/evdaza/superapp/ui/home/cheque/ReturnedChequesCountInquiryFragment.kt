@@ -4,29 +4,31 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.cheque.ReturnedChequeCount
+import com.evdaza.superapp.network.model.cheque.ReturnedChequeCountResponse
 import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeReasonViewModel
+import unnamed.DialogBuilder
 import unnamed.DispatchFunction0
 import unnamed.FragmentChangeObserver
 import unnamed.FragmentEventHandler
-import unnamed.ResourceCallback3
 import unnamed.SpinnerFormBinding
 
 class ReturnedChequesCountInquiryFragment : BaseFragment<SpinnerFormBinding, ChequeReasonViewModel>(
     SpinnerFormBinding::inflate
 ), View.OnClickListener {
-    override val viewModel: ChequeReasonViewModel by sharedViewModel()
+    override val viewModel: ChequeReasonViewModel by activityViewModel()
 
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.inquiry_button -> {
                 // The request needs both checks to pass, the number input first and then the
                 // spinner selection. If either fails, nothing is sent.
-                if (binding.numberInput.validate(DispatchFunction0(this, 9))) {
+                if (binding.numberInput.validateWithCheck { DispatchFunction0(this, 9).invoke() as Boolean }) {
                     if (binding.spinner.validate()) {
                         // The spinner's selected id goes in the request as an Int, converted from
                         // selectedId.
@@ -41,7 +43,7 @@ class ReturnedChequesCountInquiryFragment : BaseFragment<SpinnerFormBinding, Che
                                     ResourceObserver(
                                         this,
                                         FragmentEventHandler(this@ReturnedChequesCountInquiryFragment, 1),
-                                        ResourceCallback3(this@ReturnedChequesCountInquiryFragment, 29)
+                                        { showReturnedCount(it) }
                                     )
                                 )
                         }
@@ -71,7 +73,20 @@ class ReturnedChequesCountInquiryFragment : BaseFragment<SpinnerFormBinding, Che
                 spinner.setDefaultItem(1.toString())
             }
 
-            setClickListeners(container)
+            setClickListeners(formLayout)
+        }
+    }
+
+    /**
+     * Shows the count the bank returned for the given identifier; other statuses show nothing
+     * here, since errors are reported by the message handler.
+     */
+    private fun showReturnedCount(resource: com.evdaza.superapp.model.Resource<Any?>) {
+        if (resource.status == Status.SUCCESS) {
+            DialogBuilder(requireContext(), viewLifecycleOwner).apply {
+                message = (resource.data as ReturnedChequeCountResponse?)?.result ?: ""
+                setPositiveButton(R.string.confirm) {}
+            }.build().show()
         }
     }
 }

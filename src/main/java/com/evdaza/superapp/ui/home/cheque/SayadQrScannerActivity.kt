@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.CameraPreviewBinding
 
-class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel>() {
+class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel?>() {
     private lateinit var cameraExecutor: ExecutorService
     private var cameraPreview: Preview? = null
     /**
@@ -31,7 +31,7 @@ class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel>() {
 
         // Tapping the frame behaves like the back action.
         binding.frameLayout.setOnClickListener {
-            onBackPressedCallback.handleOnBackPressed()
+            onBackPressedDispatcher.onBackPressed()
         }
 
         // Below Android 11 no inset listener is installed, so the bottom padding stays as
@@ -52,11 +52,10 @@ class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel>() {
     }
 
     // This screen works without a view model
-    override val viewModel: ViewModel?
-        get() = null
+    override fun createViewModel(): ViewModel? = null
 
     override fun createBinding(): CameraPreviewBinding {
-        return CameraPreviewBinding.inflate(layoutInflater)
+        return CameraPreviewBinding.inflate(layoutInflater, null, false)
     }
 
     companion object {

@@ -2,21 +2,22 @@ package com.evdaza.superapp.ui.home.cheque
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentSayadServicesBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionSayadServicesFragmentToAuthentication
+import unnamed.ChequeReasonViewModel
 import unnamed.ChequeServiceAdapter
 import unnamed.ChequeServiceItem
-import com.evdaza.superapp.ui.home.cheque.ChequeTransferViewModel
+import unnamed.FragmentSayadServicesBinding
+import unnamed.HashUtils
 
-class SayadServicesFragment : BaseFragment<FragmentSayadServicesBinding, ChequeTransferViewModel>(FragmentSayadServicesBinding::inflate) {
+class SayadServicesFragment : BaseFragment<FragmentSayadServicesBinding, ChequeReasonViewModel>(FragmentSayadServicesBinding::inflate) {
     /**
      * Activity-scoped, so this is the same instance the other cheque screens in this activity use.
      */
-    override val viewModel by sharedViewModel<ChequeTransferViewModel>()
+    override val viewModel by activityViewModel<ChequeReasonViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,38 +27,16 @@ class SayadServicesFragment : BaseFragment<FragmentSayadServicesBinding, ChequeT
 
     /**
      * position is the row index in serviceItems, so reordering or inserting items changes which
-     * screen each row opens.
+     * screen each row opens. The last row opens support; every other row opens the Sayad
+     * authentication with the row's destination and title.
      */
     private fun onItemClick(position: Int) {
-        when (position) {
-            0 -> this::class.actionById(
-                R.id.actionSayadServicesFragmentToDirectionsFragment,
-                ChequeTransferData()
-            ).select(this)
-            1 -> this::class.actionById(
-                R.id.actionSayadServicesFragmentSayadTransferInquiryListFragment
-            ).select(this)
-            2 -> requireView().findNavController()
-                .navigate(
-                    R.id.actionSayadServicesFragmentToSayadTransferRegistrationOrDeletionFragment,
-                    bundleOf().apply {
-                        // Opens the registration-or-deletion screen with the deletion flag set.
-                        putBoolean(
-                            SayadDeleteRegistrationFragment.ARG_DELETION_FLAG,
-                            true
-                        )
-                    })
-            3 -> this::class.actionById<Any>(
-                R.id.actionSayadServicesFragmentToBlockUnBlockAccountFragment
-            ).select(this)
-            6 -> requireView().findNavController()
-                .navigate(
-                    R.id.actionSayadServicesFragmentToChequeDefinitionFragment2,
-                    bundleOf().apply {
-                        putString(ChequeDefinitionFragment.ARG_INQUIRY, "")
-                    })
+        if (position == 6) {
+            HashUtils.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, findNavController())
+        } else {
+            val item = serviceItems[position]
+            findNavController().navigate(ActionSayadServicesFragmentToAuthentication(item.id, getString(item.title)))
         }
-
     }
 
     /**

@@ -4,24 +4,27 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evdaza.superapp.databinding.FragmentTransferChainInquiryBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeChainAdapter
-import com.evdaza.superapp.ui.home.cheque.ChequeTransferViewModel
+import unnamed.ChequeReasonViewModel
+import unnamed.ClickDispatcher
+import unnamed.FragmentTransferChainInquiryBinding
 
 class TransferChainInquiryFragment :
-    BaseFragment<FragmentTransferChainInquiryBinding, ChequeTransferViewModel>(FragmentTransferChainInquiryBinding::inflate) {
+    BaseFragment<FragmentTransferChainInquiryBinding, ChequeReasonViewModel>(FragmentTransferChainInquiryBinding::inflate) {
 
     /**
      * Activity-scoped, shared with the other cheque screens in this activity.
      */
-    override val viewModel by sharedViewModel<ChequeTransferViewModel>()
+    val viewModelLazy = activityViewModel<ChequeReasonViewModel>()
+
+    override val viewModel by viewModelLazy
     /**
      * Created once per fragment instance, so the same adapter is reattached if the view is
      * recreated.
      */
-    private val adapter = ChequeChainAdapter()
+    val adapter = ChequeChainAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,6 +37,7 @@ class TransferChainInquiryFragment :
         )
         binding.recyclerView.adapter = adapter
 
-        binding.button.setOnClickListener { }
+        // The inquiry runs through the click dispatcher, which fills this adapter with the result.
+        binding.button.setOnClickListener(ClickDispatcher(this, 28))
     }
 }

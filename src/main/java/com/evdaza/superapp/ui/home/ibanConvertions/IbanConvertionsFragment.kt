@@ -11,20 +11,17 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.FragmentIbanConvertionsBinding
+import unnamed.CardToCardBinding
 import unnamed.IbanResultCallback
 import unnamed.ModeViewModel
-import unnamed.ResourceResultHandler2
 import unnamed.TaggedBindingListener
 
-class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, ModeViewModel>(FragmentIbanConvertionsBinding::inflate),
+class IbanConvertionsFragment : BaseFragment<CardToCardBinding, ModeViewModel>(CardToCardBinding::inflate),
     View.OnClickListener {
     var ibanNumber = ""
 
-    private val ibanViewModel: ModeViewModel by viewModel<ModeViewModel>()
-    override fun getViewModel(): ModeViewModel {
-        return ibanViewModel
-    }
+    override val viewModel: ModeViewModel by viewModel<ModeViewModel>()
+    private val ibanViewModel: ModeViewModel get() = viewModel
 
     // stepState 1 converts an IBAN to an account number, 2 an account number to an IBAN
     override fun onClick(v: View?) {
@@ -32,7 +29,7 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
             R.id.submitButton -> {
                 // Hide the previous result before any new request so an old value is not shown
                 // beside new input.
-                binding.resultLayout.visibility = View.GONE
+                binding.cardView.visibility = View.GONE
                 // Step 1 reads an IBAN from feeInput; an input that fails validation sends no
                 // request.
                 if(ibanViewModel.stepState.value == 1){
@@ -40,7 +37,7 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
                     // Both casts assume the view model's repository is a
                     // BankingAccountRepositoryImpl, and any other type throws ClassCastException.
                     if(binding.feeInput.validate())
-                        (ibanViewModel.repository as BankingAccountRepositoryImpl).getExternalAccountNumberWithIban(
+                        (ibanViewModel.useCase as BankingAccountRepositoryImpl).getExternalAccountNumberWithIban(
                             ibanViewModel.viewModelScope,
                             GetExternalAccountNumberWithIban(binding.feeInput.value)
                         ).observe(
@@ -48,7 +45,7 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
                             ResourceObserver(
                                 ibanViewModel,
                                 IbanResultCallback(this, 2),
-                                ResourceResultHandler2(this, successCallback, 23)
+                                successCallback
                             )
                         )
                 } else {
@@ -57,7 +54,7 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
                     if(ibanViewModel.stepState.value == 2) {
                         val successCallback = IbanResultCallback(this, 0)
                         if(binding.amountInput.validate())
-                            (ibanViewModel.repository as BankingAccountRepositoryImpl).getInternalIbanWithAccountNumber(
+                            (ibanViewModel.useCase as BankingAccountRepositoryImpl).getInternalIbanWithAccountNumber(
                                 ibanViewModel.viewModelScope,
                                 GetInternalIbanWithAccountNumber(binding.amountInput.value)
                             ).observe(
@@ -65,7 +62,7 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
                                 ResourceObserver(
                                     ibanViewModel,
                                     IbanResultCallback(this, 3),
-                                    ResourceResultHandler2(this, successCallback, 24)
+                                    successCallback
                                 )
                             )
                     }
@@ -111,8 +108,8 @@ class IbanConvertionsFragment : BaseFragment<FragmentIbanConvertionsBinding, Mod
         binding.firstImage.setOnClickListener(this)
         binding.secondImage.setOnClickListener(this)
         // The listener is registered before the initial selection, so that selection can reach it.
-        binding.paymentType.setChangeSelectedListener(TaggedBindingListener(this, 5))
-        binding.paymentType.selectItem(2)
+        binding.paymentType.changeSelectedListener = TaggedBindingListener(this, 5)
+        binding.paymentType.selectType(2)
         setClickListeners(binding.rootLayout)
     }
 }

@@ -13,14 +13,14 @@ class InquiriesDocumentCreditFragment : BaseFragment<FragmentInquiriesDocumentsC
      * Koin resolves this view model lazily on first access, scoped to this fragment.
      */
     private val creditViewModel:  RepositoryViewModel by viewModel()
-    override fun getViewModel(): RepositoryViewModel { return creditViewModel }
+    override val viewModel: RepositoryViewModel get() = creditViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // Submit handling is delegated to ActionClickListener5 with value 8, which receives
             // this fragment.
-            submitButton.setOnClickListener(ActionClickListener5(this@InquiriesDocumentCreditFragment, 8))
+            submitButton.setOnClickListener(ActionClickListener5(this@InquiriesDocumentCreditFragment, 8.toByte()))
         }
     }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import unnamed.FragmentActionHandler
-import unnamed.FragmentInquiriesMenuBinding
 import unnamed.IconListAdapter
 import unnamed.MenuItem2
+import unnamed.ToolbarRecyclerBinding5
 
 class InquiriesMenuFragment :
-    BaseFragment<FragmentInquiriesMenuBinding, ViewModel?>(FragmentInquiriesMenuBinding::inflate) {
+    BaseFragment<ToolbarRecyclerBinding5, ViewModel?>(ToolbarRecyclerBinding5::inflate) {
 
     /**
      * Both entries carry the same third value, 28. They differ only in title and icon.
@@ -24,13 +24,12 @@ class InquiriesMenuFragment :
     /**
      * This screen has no view model, so the base class receives null.
      */
-    override fun getViewModel(): ViewModel? {
-        return null
-    }
+    override val viewModel: ViewModel?
+        get() = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new adapter is built from the fixed list each time the view is created.
-        binding.list.adapter = IconListAdapter(menuItems, FragmentActionHandler(this, 0))
+        binding.list.adapter = IconListAdapter(menuItems, FragmentActionHandler(this, 0.toByte()))
     }
 }

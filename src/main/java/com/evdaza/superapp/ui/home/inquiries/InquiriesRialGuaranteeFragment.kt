@@ -2,10 +2,10 @@ package com.evdaza.superapp.ui.home.inquiries
 
 import android.os.Bundle
 import android.view.View
-import com.evdaza.superapp.databinding.FragmentInquiriesRialGuaranteeBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import kotlin.Lazy
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentInquiriesRialGuaranteeBinding
 import unnamed.RepositoryViewModel
 
 /**
@@ -13,10 +13,9 @@ import unnamed.RepositoryViewModel
  * fragment rather than shared with the activity.
  */
 class InquiriesRialGuaranteeFragment : BaseFragment<FragmentInquiriesRialGuaranteeBinding, RepositoryViewModel>(FragmentInquiriesRialGuaranteeBinding::inflate) {
-    override fun getViewModel(): RepositoryViewModel {
-        // The view model is resolved on the first call.
-        return viewModelLazy.value
-    }
+    override val viewModel: RepositoryViewModel
+        // The view model is resolved on the first read.
+        get() = viewModelLazy.value
 
     private val viewModelLazy: Lazy<RepositoryViewModel> = viewModel<RepositoryViewModel>()
 

@@ -2,11 +2,13 @@ package com.evdaza.superapp.ui.home.internetPackage
 
 import android.os.Bundle
 import android.view.View
-import com.evdaza.superapp.databinding.FragmentBuyInternetPackageBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import kotlin.Lazy
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionClickListener3
 import unnamed.ContactPickerHelper
+import unnamed.DelegatingAdapter
+import unnamed.FragmentBuyInternetPackageBinding
 import unnamed.SimOperatorViewModel
 
 class BuyInternetPackageFragment : BaseFragment<FragmentBuyInternetPackageBinding,
@@ -15,39 +17,26 @@ class BuyInternetPackageFragment : BaseFragment<FragmentBuyInternetPackageBindin
      * This view model is activity-scoped, so it is the same instance the package list fragment
      * uses, along with any state that fragment stored in it.
      */
-    private val viewModelLazy: Lazy<SimOperatorViewModel> = sharedViewModel<SimOperatorViewModel>()
-    override fun getViewModel(): SimOperatorViewModel {
-        return viewModelLazy.value
-    }
+    private val viewModelLazy: Lazy<SimOperatorViewModel> = activityViewModel<SimOperatorViewModel>()
+    override val viewModel: SimOperatorViewModel
+        get() = viewModelLazy.value
 
-    private var selectedNumber: String = ""
+    /** The SIM type chosen on the switch, "PREPAID" or "POSTPAID"; empty until one is chosen. */
+    @JvmField
+    var simCardType: String = ""
     private val contactHelper = ContactPickerHelper(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The checkbox is unchecked and the hint hidden every time the view is created, including
-        // on return from another screen.
-        binding.mobileNumberInput.binding.checkBox.isChecked = false
-        binding.mobileNumberInput.binding.hintView.visibility =
-            View.GONE
+        // The save checkbox is unchecked every time the view is created, including on return
+        // from another screen.
+        binding.mobileInput.saveCheckbox = false
 
-        binding.submitButton.setOnClickListener {
-            navigateToResultScreen(false, true)
-        }
+        binding.submit.setOnClickListener(ActionClickListener3(this, 12.toByte()))
 
-        // Index 0 opens the result screen directly. Any other index goes to the bank list first.
-        binding.paymentTypeView.setChangeSelectedListener {
-            if (it == 0) {
-                navigateToResultScreen(
-                    this
-                )
-            } else {
-                getViewModel().navigate(
-                    BuyInternetPackageFragmentDirections.actionBuyInternetPackageFragmentToBankListFragment()
-                )
-            }
-        }
-        binding.mobileNumberInput.setOnContactPickerClickListener {
+        // The switch chooses the SIM type the packages are listed for.
+        binding.paymentType.changeSelectedListener = DelegatingAdapter(this, 10.toByte())
+        binding.mobileInput.setOnContactPickerClickListener {
         }
     }
 

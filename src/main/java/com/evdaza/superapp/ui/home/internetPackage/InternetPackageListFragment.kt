@@ -6,16 +6,23 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.children
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInternetPackageListBinding
+import com.evdaza.superapp.model.BuyServicesData
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
+import com.evdaza.superapp.util.ResultObserver
 import kotlin.Lazy
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import okhttp3.ResponseBody
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionToSelectAccountOrCardDirections
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentInternetPackageListBinding
+import unnamed.InternetPackage
 import unnamed.InternetPackageAdapter
 import unnamed.InternetPackageListFragmentArgs
 import unnamed.SimOperatorViewModel
@@ -25,20 +32,24 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
      * This view model is activity-scoped, so selectedSimType survives while this fragment's view
      * is destroyed and recreated.
      */
-    private val viewModelLazy: Lazy<SimOperatorViewModel> = sharedViewModel<SimOperatorViewModel>()
-    override fun getViewModel(): SimOperatorViewModel {
-        return viewModelLazy.value
-    }
+    private val viewModelLazy: Lazy<SimOperatorViewModel> = activityViewModel<SimOperatorViewModel>()
+    override val viewModel: SimOperatorViewModel
+        get() = viewModelLazy.value
 
     /**
-     * The topupOperator argument is force-unwrapped when a package is tapped, so a null argument
-     * throws at that point.
+     * A tapped package is paid through the buy-services screens, for the number and operator
+     * this list was opened for.
      */
     private val navArgs by navArgs<InternetPackageListFragmentArgs>()
     private val adapter = InternetPackageAdapter() {
-        getViewModel().navigate(
-            InternetPackageListFragmentDirections.actionInternetPackageListFragmentToBuyInternetPackageFragment(
-                simType = navArgs.topupOperator!!,
+        findNavController().navigate(
+            ActionToSelectAccountOrCardDirections(
+                BuyServicesData(
+                    BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.index,
+                    null, it.amountWithTax, it.operatorTitle, R.drawable.ic_bill_mobile, null, null,
+                    navArgs.mobile, navArgs.topupOperator,
+                    operatorId = it.operatorId, topupOperator = navArgs.topupOperator,
+                )
             )
         )
     }
@@ -54,16 +65,16 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
 
         // A type stored by an earlier applyFilter is reused, and the packages are not fetched
         // again.
-        val selectedSimType = getViewModel().selectedSimType
+        val selectedSimType = viewModel.selectedSimType
         if (selectedSimType != null) {
             applyFilter(selectedSimType)
         } else {
             val variant = navArgs.topupOperator
-            val viewModel = getViewModel()
+
             (viewModel.repository as BankingAccountRepositoryImpl).getInternetPackages(viewModel.viewModelScope, variant)
-                .observe(viewLifecycleOwner, ResourceObserver(getViewModel(), {
-                    applyFilter(it)
-                }, {}))
+                .observe(viewLifecycleOwner, ResultObserver<Any?>(viewModel, {
+                    applyFilter((it as ResponseBody).string())
+                }, FragmentErrorCallback(this)))
         }
     }
 
@@ -73,8 +84,9 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
      */
     private fun applyFilter(type: String) {
         try {
-            getViewModel().selectedSimType = type
-            val data = getViewModel().parseSimOperators(type, navArgs.simType)
+            viewModel.selectedSimType = type
+            @Suppress("UNCHECKED_CAST")
+            val data = SimOperatorViewModel.parseSimOperators(type, navArgs.simType) as MutableList<Pair<String, List<InternetPackage>?>>
             // This flattens every group before the "همه" entry is added, so the all chip lists
             // each package from every group.
             val filteredValues1 = data.flatMap { it.second.orEmpty() }
@@ -116,8 +128,8 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
                     setOnClickListener {
                         selectedChip = this
                         adapter.submitList(
-                            if (item.second == null) filteredValues1 else item.second!!.filter { it.title in (filteredValues1.filter { it.validityDays == item.first }
-                                .map {  it.title }) }
+                            if (item.second == null) filteredValues1 else item.second!!.filter { it.operatorTitle in (filteredValues1.filter { it.duration == item.first }
+                                .map {  it.operatorTitle }) }
                         )
                     }
                     setOnCheckedChangeListener { buttonView, isChecked ->

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentBranchAmelSelectionBinding
+import unnamed.FragmentBranchAmelSelectionBinding
 import com.evdaza.superapp.network.model.loanValidation.SelectBranchRequest
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -25,9 +25,7 @@ class BranchAmelSelectionFragment :
     private var STATE: String = "STATE_SELECT_BRANCH"
 
 
-    override fun getViewModel(): LoanViewModel {
-        return loanViewModel
-    }
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     companion object {
         private const val initialValue = 0
@@ -41,16 +39,16 @@ class BranchAmelSelectionFragment :
         val requestId = arguments?.getLong("requestId", -1L)!!
         this.requestId = requestId
 
-        val model = getViewModel()
-        model.tashilatRepository.getProvince(model.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(getViewModel(), { }, ::checkResult))
+        val model = viewModel
+        model.loanRepository.getProvince(model.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, ::checkResult))
 
         binding.provinceSelector.setInteraction {
-            getViewModel().getCity(cityProvinceId = it)
+            viewModel.getCity(cityProvinceId = it)
         }
 
         binding.citySelector.setInteraction {
-            getViewModel().getCity(cityProvinceId = it)
+            viewModel.getCity(cityProvinceId = it)
         }
 
         binding.submitButton.setOnClickListener(this)
@@ -78,12 +76,12 @@ class BranchAmelSelectionFragment :
                         // STATE changes only when the selectBranch result arrives. Until then,
                         // submit still acts as branch selection.
                         val onBranchSelected = { STATE = STATE_GET_RATING }
-                        val model = getViewModel()
+                        val model = viewModel
                         val branchId = binding.branchSelector.getSelectedId()
                         // requestId is -1 here if the arguments carried no "requestId".
                         val req = SelectBranchRequest(requestId = requestId, branchId = branchId)
-                        model.loanValidationRepository.selectBranch(model.viewModelScope, req).observe(viewLifecycleOwner, ResourceObserver(
-                            getViewModel(), { }, { onBranchSelected() }
+                        model.loanDataSource.selectBranch(model.viewModelScope, req).observe(viewLifecycleOwner, ResourceObserver(
+                            viewModel, { }, { onBranchSelected() }
                         ))
                     }
                 }

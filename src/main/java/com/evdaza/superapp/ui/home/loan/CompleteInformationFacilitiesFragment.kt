@@ -5,14 +5,14 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInformationCompletionFacilitiesBinding
+import unnamed.LoanFragmentBinding13
 import com.evdaza.superapp.network.model.loanValidation.CompleteInformationRequestDto
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CompleteInformationFacilitiesFragment :
-    BaseFragment<FragmentInformationCompletionFacilitiesBinding, LoanViewModel>(FragmentInformationCompletionFacilitiesBinding::inflate),
+    BaseFragment<LoanFragmentBinding13, LoanViewModel>(LoanFragmentBinding13::inflate),
     View.OnClickListener {
 
     /**
@@ -23,9 +23,7 @@ class CompleteInformationFacilitiesFragment :
     private val loanViewModel: LoanViewModel by viewModel()
     private val args: CompleteInformationFacilitiesFragmentArgs by navArgs()
 
-    override fun getViewModel(): LoanViewModel {
-        return loanViewModel
-    }
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -39,7 +37,7 @@ class CompleteInformationFacilitiesFragment :
                     val requestId = args.requestId.toString()
                     val signTypeId = id.toInt()
                     val scope = value.viewModelScope
-                    value.loanValidationRepository.completeUserInfo(
+                    value.loanDataSource.completeUserInfo(
                         scope,
                         CompleteInformationRequestDto(
                             requestId = requestId,
@@ -67,7 +65,7 @@ class CompleteInformationFacilitiesFragment :
 
         val planId = args.planId
         val value = loanViewModel
-        value.loanValidationRepository.getSignTypes(value.viewModelScope, planId).observe(
+        value.loanDataSource.getSignTypes(value.viewModelScope, planId).observe(
             viewLifecycleOwner,
             ResourceObserver(loanViewModel, ::checkState, ::checkResult)
         )

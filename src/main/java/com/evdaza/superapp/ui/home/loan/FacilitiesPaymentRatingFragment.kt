@@ -3,7 +3,7 @@ package com.evdaza.superapp.ui.home.loan
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -12,20 +12,20 @@ import unnamed.ActionClickListener3
 import unnamed.AppUtils
 import unnamed.FacilitiesPaymentRatingFragmentArgs
 import unnamed.FragmentBackCallback
-import unnamed.FragmentFacilitiesPaymentRatingBinding
+import unnamed.LoanFragmentBinding10
 import unnamed.RatingMessageHandler
 import unnamed.RatingResourceCallback
 import unnamed.TextFormatter
 
 class FacilitiesPaymentRatingFragment
-	: BaseFragment<FragmentFacilitiesPaymentRatingBinding, LoanViewModel>(FragmentFacilitiesPaymentRatingBinding::inflate) {
+	: BaseFragment<LoanFragmentBinding10, LoanViewModel>(LoanFragmentBinding10::inflate) {
 	
 	private val loanViewModel by viewModel<LoanViewModel>()
 	private val navArgs by navArgs<FacilitiesPaymentRatingFragmentArgs>()
 	// Starts at -1, before any rating is chosen.
 	private var selectedRating = -1
 	
-	override fun getViewModel(): LoanViewModel = loanViewModel
+	override val viewModel: LoanViewModel get() = loanViewModel
 	
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
@@ -47,9 +47,9 @@ class FacilitiesPaymentRatingFragment
 		
 		// Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
 		// fragment stays.
-		getViewModel().loadData().observe(
+		viewModel.loadData().observe(
 			viewLifecycleOwner,
-			ResourceObserver(getViewModel(), RatingMessageHandler(this, 1), RatingResourceCallback(this, 1))
+			ResourceObserver(viewModel, RatingMessageHandler(this, 1), RatingResourceCallback(this, 1))
 		)
 		
 	}

@@ -11,7 +11,7 @@ import unnamed.FacilitiesRatingArgs
 import unnamed.FacilitiesRatingBinding
 import unnamed.FacilitiesRatingDirection
 import unnamed.FragmentOwnerFactory
-import unnamed.LoanViewModel
+import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import unnamed.RatingLayouts
 import unnamed.ViewModelInitializer
 

@@ -5,18 +5,19 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentFacilitiyGetRatingBinding
+import unnamed.LoanDetailsBinding
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
 import com.evdaza.superapp.repo.LoanValidationRepository
+import unnamed.AppUtils
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FacilityGetRatingFragment :
-    BaseFragment<FragmentFacilitiyGetRatingBinding, LoanViewModel>(FragmentFacilitiyGetRatingBinding::inflate) {
-    private val viewModel: LoanViewModel by viewModel()
-
-    override val vm: LoanViewModel
-        get() = viewModel
+    BaseFragment<LoanDetailsBinding, LoanViewModel>(LoanDetailsBinding::inflate) {
+    override val viewModel: LoanViewModel by viewModel()
 
     // Shows the credit rating state: missing, "none", "waiting" or the assigned group.
     @SuppressLint("SetTextI18n")
@@ -73,13 +74,13 @@ class FacilityGetRatingFragment :
         // The "back_callback" result returns to the loan facility screen. The listener is tied to
         // this fragment's lifecycle.
         parentFragmentManager.setFragmentResultListener("back_callback", this) { _, _ ->
-            viewModel.navigate(FacilityGetRatingFragmentDirections.loanFacilityFragmentBack())
+            findNavController().navigate(FacilityGetRatingFragmentDirections.loanFacilityFragmentBack())
         }
 
 
 
         binding.submitButton.setOnClickListener {
-            viewModel.navigate(FacilityGetRatingFragmentDirections.actionFacilityGetRatingFragmentToRatingFragment())
+            findNavController().navigate(FacilityGetRatingFragmentDirections.actionFacilityGetRatingFragmentToRatingFragment())
         }
         // If userStateObj is already loaded, the cached ratingStatus is shown without a request.
         // Otherwise the score is fetched by national code, and errors go to the view model's
@@ -87,12 +88,17 @@ class FacilityGetRatingFragment :
         if (viewModel.userStateObj != null) {
             showRatingStatus(viewModel.ratingStatus)
         } else {
-            (viewModel.repository as LoanValidationRepository)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .getIranianScoreWithNationalCode(viewModel.viewModelScope)
-                .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
-                    viewModel.setMessage(it)
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { code, message ->
+                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
                 }) { data ->
-                    showRatingStatus(data)
+                    if (data.status == Status.SUCCESS) {
+                        val score = data.data as GetIranianScore?
+                        viewModel.userStateObj = score
+                        viewModel.ratingStatus = score?.risk
+                        showRatingStatus(score?.risk)
+                    }
                 })
         }
 

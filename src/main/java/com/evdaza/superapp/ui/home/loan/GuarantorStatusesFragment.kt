@@ -3,21 +3,17 @@ package com.evdaza.superapp.ui.home.loan
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentGuarantorStatusesBinding
+import unnamed.FragmentGuarantorStatusesBinding
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.GuarantorStatusesMessageHandler
-import unnamed.GuarantorStatusesObserver
+import unnamed.GuarantorStatusesCallbacks
 
 class GuarantorStatusesFragment :
     BaseFragment<FragmentGuarantorStatusesBinding, LoanViewModel>(FragmentGuarantorStatusesBinding::inflate) {
-    private val viewModel: LoanViewModel by viewModel()
+    override val viewModel: LoanViewModel by viewModel()
     var requestId: Long = -1
-
-    override val vm: LoanViewModel
-        get() = viewModel
 
     /**
      * The view model's repository must be a LoanValidationRepository for the cast to hold.
@@ -28,13 +24,13 @@ class GuarantorStatusesFragment :
         // sent to the status request.
         requestId = arguments?.getLong("requestId", -1)!!
 
-        (viewModel.repository as LoanValidationRepository)
+        (viewModel.loanDataSource as LoanValidationRepository)
             .getStatusOfGuarantors(viewModel.viewModelScope, requestId)
             .observe(viewLifecycleOwner,
                 ResourceObserver(
                     viewModel,
-                    GuarantorStatusesMessageHandler(this),
-                    GuarantorStatusesObserver(this)
+                    { _, _ -> },
+                    GuarantorStatusesCallbacks(this, 0)
                 )
             )
     }

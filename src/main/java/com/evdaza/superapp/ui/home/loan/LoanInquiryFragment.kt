@@ -4,8 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentInquiryForGetFacilitiesBinding
+import unnamed.FragmentInquiryForGetFacilitiesBinding
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.InquiryListDtoResponse
+import com.evdaza.superapp.network.model.loanValidation.InquiryListResponse
 import com.evdaza.superapp.repo.LoanValidationRepository
+import unnamed.AppUtils
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,23 +26,31 @@ class LoanInquiryFragment :
     private val args by navArgs<LoanInquiryFragmentArgs>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel.repository as LoanValidationRepository).getLoanInquiry(viewModel.viewModelScope, 0).observe(
+        (viewModel.loanDataSource as LoanValidationRepository).inquiryList(viewModel.viewModelScope, 0).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                ::getInquiryListLoaded,
-                ::showToast
+                ::showToast,
+                ::onInquiryList
             )
         )
+    }
+
+    private fun showToast(messageRes: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
+    }
+
+    private fun onInquiryList(resource: Resource<Any>) {
+        if (resource.status == Status.SUCCESS) getInquiryListLoaded(resource.data as InquiryListResponse)
     }
 
     /**
      * Success callback: only the loan list is passed on.
      */
     private fun getInquiryListLoaded(response: InquiryListResponse) {
-        updateView(response.loanList)
+        updateView(response.result)
     }
 
-    private fun updateView(loanResponse: ArrayList<LoanList?>?) {
+    private fun updateView(loanResponse: List<InquiryListDtoResponse>?) {
     }
 }

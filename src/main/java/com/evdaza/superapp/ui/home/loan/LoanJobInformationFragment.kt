@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentJobInformationFacilitiesBinding
+import unnamed.FragmentJobInformationFacilitiesBinding
 import com.evdaza.superapp.network.model.loanValidation.AddLoanRequest
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -54,7 +54,7 @@ class LoanJobInformationFragment :
                     )
                 ) {
                     // the job input's selected id holds two ids separated by "|"
-                    (viewModel.repository as LoanValidationRepository).addLoan(
+                    (viewModel.loanDataSource as LoanValidationRepository).addLoan(
                         viewModel.viewModelScope,
                         AddLoanRequest(
                             binding.amountInput.fee.toLong(),

@@ -25,7 +25,7 @@ class LoanPlanDetailsFragment :
      */
     var selectedIndex = -1
 
-    override fun getViewModel() = loanViewModel
+    override val viewModel get() = loanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -9,7 +9,9 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutCondit
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.evdaza.superapp.model.Status
 import unnamed.LoanPlansFragmentArgs
+import unnamed.PlanAdapter
 import unnamed.PlansBinding
 
 class LoanPlansFragment :
@@ -22,13 +24,13 @@ class LoanPlansFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Puts back the normal loading indicator that onResume suppressed.
-        getViewModel().sendDoNotShowLoading(false)
+        viewModel.sendDoNotShowLoading(false)
     }
 
     override fun onResume() {
         super.onResume()
         // The loading indicator is suppressed while this screen is in front.
-        getViewModel().sendDoNotShowLoading(true)
+        viewModel.sendDoNotShowLoading(true)
     }
 
 
@@ -36,46 +38,54 @@ class LoanPlansFragment :
     private val args: LoanPlansFragmentArgs by navArgs()
     var items: List<GetAllPlansWithoutConditionResponse>? = null
 
-    override fun getViewModel() = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Items already held skip the request. Otherwise the plans are fetched again on every view
         // creation.
-        if (!items.isNullOrEmpty()) {
-            binding.emptyState.visibility = View.GONE
-            binding.plansList.visibility = View.VISIBLE
-        } else {
-            binding.loadingView.visibility = View.GONE
-            loanViewModel.repository.getPlans(
-                loanViewModel.viewModelScope,
-                args.requestId.toString(),
-                args.deepLinkArgs?.toInt()
-            ).observe(viewLifecycleOwner, ResourceObserver(
-                viewModel = getViewModel(), success = {
-                    binding.emptyState.visibility = View.GONE
-                }, error = {
-                    findNavController().navigateUp()
-                }
-            ))
-        }
-
-        binding.plansList.setChangeSelectedListener {
+        val adapter = PlanAdapter {
 
             // Plans picked from this list are always opened as available, carrying the user's risk
             // through.
             findNavController().navigate(
                 LoanPlansFragmentDirections.actionLoanPlansFragmentToLoanPlanDetailsFragment(
                     facility = it, isAvailablePlan = true,
-                    userRisk = args.userRisk
+                    userRisk = args.userRisk,
+                    requestId = args.requestId
                 )
             )
 
         }
+        binding.itemsList.adapter = adapter
+        if (!items.isNullOrEmpty()) {
+            adapter.plans = items.orEmpty()
+            binding.emptyLayout.visibility = View.GONE
+            binding.itemsList.visibility = View.VISIBLE
+        } else {
+            binding.loadingView.visibility = View.GONE
+            loanViewModel.loanDataSource.getUserPlansWithReasons(
+                loanViewModel.viewModelScope,
+                args.requestId.toString(),
+                args.deepLinkArgs?.toInt()
+            ).observe(viewLifecycleOwner, ResourceObserver(
+                viewModel, { _, _ ->
+                    findNavController().navigateUp()
+                }, {
+                    if (it.status == Status.SUCCESS) {
+                        items = (it.data as? List<*>).orEmpty().filterIsInstance<GetAllPlansWithoutConditionResponse>()
+                        adapter.plans = items.orEmpty()
+                        adapter.notifyDataSetChanged()
+                        binding.emptyLayout.visibility = if (items.isNullOrEmpty()) View.VISIBLE else View.GONE
+                        binding.itemsList.visibility = View.VISIBLE
+                    }
+                }
+            ))
+        }
 
         // Re-selects the previously chosen receiver type when the view is rebuilt.
-        getViewModel().selectedReceiverType?.let {
-            binding.plansList.selectItem(it)
+        viewModel.selectedReceiverType?.let {
+            binding.paymentType.selectType(it)
         }
     }
 }

@@ -9,17 +9,17 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.FragmentLoanRatingPayBinding
+import unnamed.LoanFragmentBinding4
 import unnamed.LoanRatingObserver
 import unnamed.LoanRatingPayCallback
 import unnamed.LoanRatingPayFragmentArgs
 import unnamed.TextFormatter
 
 internal class LoanRatingPayFragment :
-    BaseFragment<FragmentLoanRatingPayBinding, LoanViewModel>(FragmentLoanRatingPayBinding::inflate) {
+    BaseFragment<LoanFragmentBinding4, LoanViewModel>(LoanFragmentBinding4::inflate) {
     private val loanViewModel by viewModel<LoanViewModel>()
     private val navArgs by navArgs<LoanRatingPayFragmentArgs>()
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     var selectedRatingIndex: Int = -1
 

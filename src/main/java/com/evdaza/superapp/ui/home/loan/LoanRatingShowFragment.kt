@@ -16,7 +16,7 @@ internal class LoanRatingShowFragment :
     View.OnClickListener {
     private val loanViewModel by viewModel<LoanViewModel>()
     private val navArgs by navArgs<LoanRatingShowFragmentArgs>()
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     var hasLoanPlan: Boolean = false
 
@@ -29,9 +29,9 @@ internal class LoanRatingShowFragment :
             if (hasLoanPlan) {
                 findNavController().navigate(
                     ToAvailableFacilitiesListDirections(
-                        navArgs.ratingId,
+                        navArgs.requestId,
                         navArgs.userRisk ?: "",
-                        navArgs.ratingCode
+                        navArgs.deepLinkArgs
                     )
                 )
             } else
@@ -42,7 +42,7 @@ internal class LoanRatingShowFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
         val userRisk = navArgs.userRisk
         try {
 
@@ -53,13 +53,13 @@ internal class LoanRatingShowFragment :
                 // set defualt value
 
                 binding.image.setImageResource(R.drawable.img_wallet_gray)
-                binding.ratingValue.text = ""
+                binding.scoreView.text = ""
                 binding.messageView.text =
                     "متاسفانه در حال حاضر رتبه شما برای دریافت وام کافی نمی باشد."
-                binding.detailView.text = "شما در هیچ گروهی قرار نگرفته اید"
+                binding.statusView.text = "شما در هیچ گروهی قرار نگرفته اید"
 
-                binding.submitButton.visibility = View.VISIBLE
-                binding.submitButton.setBtnText("متوجه شدم")
+                binding.submit.visibility = View.VISIBLE
+                binding.submit.btnText = "متوجه شدم"
                 hasLoanPlan = false
 
                 return
@@ -70,20 +70,20 @@ internal class LoanRatingShowFragment :
             // "none" and "waiting" match regardless of case and hide the rating as "***". Any
             // other value is shown verbatim as the group.
             if (userRisk.equals("none", ignoreCase = true)) {
-                binding.ratingValue.text = "***"
+                binding.scoreView.text = "***"
                 binding.messageView.text =
                     "شما فاقد رتبه اعتباری هستید، لطفا برای ادامه دکمه انتخاب طرح وام را بزنید."
-                binding.detailView.text = "شما فاقد رتبه اعتباری می باشید."
+                binding.statusView.text = "شما فاقد رتبه اعتباری می باشید."
             } else if (userRisk.equals("waiting", ignoreCase = true)) {
-                binding.ratingValue.text = "***"
+                binding.scoreView.text = "***"
                 binding.messageView.text =
                     "شما در صف اخذ رتبه اعتباری می باشید، لطفا برای ادامه دکمه انتخاب طرح وام را بزنید."
-                binding.detailView.text = "شما در صف اخذ رتبه اعتباری می باشید."
+                binding.statusView.text = "شما در صف اخذ رتبه اعتباری می باشید."
             } else {
-                binding.ratingValue.text = userRisk
+                binding.scoreView.text = userRisk
                 binding.messageView.text =
                     "خوشبختانه رتبه بندی شما تایید شده و در گروه ${userRisk} ،قرار گرفته اید."
-                binding.detailView.text = "رتبه شما گروه ${userRisk} می باشد."
+                binding.statusView.text = "رتبه شما گروه ${userRisk} می باشد."
             }
 
         } catch (ex: Exception) {
@@ -91,8 +91,8 @@ internal class LoanRatingShowFragment :
             return
         }
         try {
-            binding.submitButton.visibility = View.VISIBLE
-            binding.submitButton.setBtnText("انتخاب طرح وام")
+            binding.submit.visibility = View.VISIBLE
+            binding.submit.btnText = "انتخاب طرح وام"
             // Reached only for a non-empty userRisk, so the button then leads to the facilities
             // list.
             hasLoanPlan = true

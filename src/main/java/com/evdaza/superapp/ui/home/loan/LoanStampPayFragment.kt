@@ -8,6 +8,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
@@ -20,7 +24,7 @@ import unnamed.FragmentLoanStampPayBinding
 import unnamed.StampPayArgs
 import unnamed.TextFormatter
 import unnamed.ToSignRequestFragmentAction
-import unnamed.User
+import unnamed.User2
 
 /**
  * Shows the stamp-fee amount and, on tap, checks the user's enrollment before sending them on to
@@ -35,7 +39,7 @@ class LoanStampPayFragment :
     /**
      * Stays null until loadData delivers the user, so taps before then do nothing.
      */
-    private var user: User? = null
+    private var user: User2? = null
 
     fun getNavArgs(): StampPayArgs {
         return args
@@ -44,8 +48,8 @@ class LoanStampPayFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.resultLiveData.observe(viewLifecycleOwner, ::handleResultEvent)
-        binding.button.setOnClickListener {
+        viewModel.resultLiveData.observe(viewLifecycleOwner, ::onSelfLoaded)
+        binding.submitButton.setOnClickListener {
             user?.let {
                 // Bound to the view lifecycle, so the check is dropped if the view is destroyed
                 // mid-call.
@@ -64,14 +68,24 @@ class LoanStampPayFragment :
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                ::onSelfLoaded,
-                ::handleResultEvent,
+                { _, message -> handleResultEvent(message) },
+                ::onAccountsLoaded,
             )
         )
     }
 
-    private fun onSelfLoaded(user: User) {
+    private fun onSelfLoaded(user: User2?) {
         this.user = user
+    }
+
+    /** Lists the user's accounts to pay the fee from, the default one selected. */
+    private fun onAccountsLoaded(resource: Resource<Any?>) {
+        if (resource.status != Status.SUCCESS) return
+        val accounts = (resource.data as? List<*>).orEmpty().filterIsInstance<AccountResponse>()
+        binding.spinner.setItemList(accounts.mapTo(ArrayList()) {
+            SpinnerItem("${it.sourceAccountNumber} ${it.persianAccountType}", null, null, 12, it.sourceAccountNumber)
+        })
+        accounts.firstOrNull { it.isDefaultAccount }?.let { binding.spinner.setDefaultItem(it.sourceAccountNumber) }
     }
 
     private fun handleResultEvent(message: String?) {
@@ -80,7 +94,7 @@ class LoanStampPayFragment :
         }
     }
 
-    private suspend fun handleEnrollment(user: User) {
+    private suspend fun handleEnrollment(user: User2) {
         try {
             // Result codes: 1 lets the user go on to signing, 2 asks for additional enrollment, 4
             // shows an authentication error, and any other value shows the sync message.

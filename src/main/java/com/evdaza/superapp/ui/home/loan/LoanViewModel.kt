@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.home.loan
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.util.GssEidManager
 import com.evdaza.superapp.util.ResViewModel
@@ -16,11 +17,11 @@ import unnamed.UserDataCache
 
 class LoanViewModel(
     val dataSource: AppRepository,
-    private val preferences: LoanRepository,
-    private val userRepository: LoanDataSource,
-    private val stampRepository: ChequeAcceptor,
+    @JvmField val loanRepository: LoanRepository,
+    @JvmField val loanDataSource: LoanDataSource,
+    @JvmField val stampRepository: ChequeAcceptor,
     rf: RepositoryFactory,
-    private val gssRepository: PromissoryDataSource,
+    @JvmField val promissoryRepository: PromissoryDataSource,
     saveRepository: UserDataCache,
     val gssService: GssEidManager
 ) :
@@ -31,6 +32,14 @@ class LoanViewModel(
     var description: String? = null
     var loanPurpose: Int? = null
     var jobType: Int? = null
+
+    /** The user's credit rating once fetched, and its risk group; null until then. */
+    var userStateObj: Any? = null
+    var ratingStatus: String? = null
+
+    /** The tab last chosen on the plans and follow-up screens, kept while the screens are rebuilt. */
+    var selectedReceiverType: Int? = null
+    var selectedGuarantorType: String? = null
 
     /**
      * Every list starts as an empty ArrayList, never null.
@@ -66,9 +75,9 @@ class LoanViewModel(
      * rf must be an OAuthRepository; any other type makes this cast throw when the view model is
      * built.
      */
-    val resultLiveData = (rf as OAuthRepository).service.resultLiveData()
+    val resultLiveData = (rf as OAuthRepository).service.getRegistryLiveData()
 
-    fun loadData() = dataSource.fetchLoanData(viewModelScope, 6)
+    fun loadData() = (dataSource as BankingAccountRepositoryImpl).accountList(viewModelScope, null, true)
 
 
     /**

@@ -10,9 +10,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentOTPSignFacilityContractBinding
+import unnamed.LoanMarriagePlanDetailsBinding
 import unnamed.SuccessDialogBinding
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
@@ -20,8 +20,8 @@ import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OTPSignFacilityContractFragment :
-    BaseFragment<FragmentOTPSignFacilityContractBinding, LoanViewModel>(
-        FragmentOTPSignFacilityContractBinding::inflate
+    BaseFragment<LoanMarriagePlanDetailsBinding, LoanViewModel>(
+        LoanMarriagePlanDetailsBinding::inflate
     ) {
 
     override val viewModel: LoanViewModel by viewModel()
@@ -70,7 +70,7 @@ class OTPSignFacilityContractFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanValidationRepository as LoanValidationRepositoryImpl).getContractFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo).observe(viewLifecycleOwner, ResourceObserver(viewModel,
+        (viewModel.loanDataSource as LoanValidationRepository).getContractFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo).observe(viewLifecycleOwner, ResourceObserver(viewModel,
             {
                 // A null file leaves the root hidden and contractFile unset.
                 it?.let { file ->

@@ -5,8 +5,12 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentFacilityOtpSignBinding
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
+import unnamed.FragmentFacilityOtpSignBinding
+import unnamed.OTPSignFacilityFragmentArgs
+import unnamed.saveBase64Pdf
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
+import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
@@ -24,17 +28,19 @@ class OTPSignFacilityFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanValidationRepository as LoanValidationRepositoryImpl).getRequestFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo).observe(viewLifecycleOwner, ResourceObserver(viewModel, {
-            // The cast throws if the result is null or not a File.
-            facilityFile = it as File
-            // The buttons stay hidden until facilityFile is set, so the submit handler can read it
-            // safely.
-            binding.root.visibility = View.VISIBLE
-        },
-            {
+        (viewModel.loanDataSource as LoanValidationRepository).getRequestFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo.orEmpty()).observe(viewLifecycleOwner, ResourceObserver(viewModel,
+            { _, _ ->
                 // A failed fetch closes the activity.
                 requireActivity().finish()
-            }))
+            }, {
+            if (it.status == Status.SUCCESS) {
+                // The request file arrives as base64 and is kept as a PDF for the next step.
+                facilityFile = (it.data as GetRequestFile).file!!.saveBase64Pdf(requireContext(), "FacilityRequest${args.requestId}", "pdf")!!
+                // The buttons stay hidden until facilityFile is set, so the submit handler can read
+                // it safely.
+                binding.root.visibility = View.VISIBLE
+            }
+        }))
 
         binding.submitButton.setOnClickListener {
             val file = facilityFile

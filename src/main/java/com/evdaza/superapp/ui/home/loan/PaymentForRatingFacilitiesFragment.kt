@@ -9,7 +9,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import kotlin.LazyThreadSafetyMode
 import unnamed.AmountFormatter
 import unnamed.FragmentMessages
-import unnamed.LoanViewModel
+import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import unnamed.PaymentClickListener
 import unnamed.PaymentOwnerFactory
 import unnamed.PaymentRatingArgs

@@ -1,6 +1,6 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities
 
-import adapters.GuarantorListAdapter
+import unnamed.GuarantorListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +34,7 @@ import repository.AddGuarantorsRequestTask
 import repository.FacilitiesRepository
 import repository.GuarantorsLoadTask
 import utils.ErrorDialogHelper
-import utils.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import viewmodels.LazyViewModelInitializer
 
 /**
@@ -60,9 +60,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
     var guarantorAdapter: GuarantorListAdapter? = null
     var guarantorId: String? = null
 
-    override fun getViewModel(): FacilitiesViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value
 
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -75,7 +73,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
                     // old message doesn't stay up during the retry.
                     binding!!.loadingView.visibility = View.VISIBLE
                     binding!!.errorText.text = ""
-                    val facilitiesViewModel = getViewModel()
+                    val facilitiesViewModel = viewModel
                     val requestId = navArgs.value.requestId.toString()
                     val viewModelScope = facilitiesViewModel.viewModelScope
                     val request = AddGuarantorsBody(requestId, guarantors)
@@ -89,7 +87,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
                     data.observe(
                         viewLifecycleOwner,
                         ResourceObserver(
-                            getViewModel(),
+                            viewModel,
                             GuarantorResultCallback(this, 0),
                             GuarantorNavigationAction(this, onAdded, 15)
                         )
@@ -135,14 +133,14 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The required-count observer is attached before the guarantor list load starts.
-        val guarantorCount = getViewModel().getGuarantorCount
+        val guarantorCount = viewModel.getGuarantorCount
         guarantorCount.observe(
             viewLifecycleOwner,
             LiveDataObserverAdapter(GuarantorFragmentCallback(this, 1))
         )
         binding!!.submitButton.setOnClickListener(this)
         binding!!.loadingView.visibility = View.VISIBLE
-        val facilitiesViewModel = getViewModel()
+        val facilitiesViewModel = viewModel
         val requestId = navArgs.value.requestId.toString()
         val viewModelScope = facilitiesViewModel.viewModelScope
         val repository = facilitiesViewModel.facilitiesRepository as FacilitiesRepository
@@ -153,7 +151,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
         data.observe(
             viewLifecycleOwner,
             ResourceObserver(
-                getViewModel(),
+                viewModel,
                 GuarantorResultCallback(this, 1),
                 GuarantorFragmentCallback(this, 0)
             )
@@ -166,7 +164,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
 
     override fun onResume() {
         super.onResume()
-        getViewModel().isActive = true
+        viewModel.isActive = true
 
     }
 
@@ -174,7 +172,7 @@ class AddGuarantorForFacilitiesFragment : BaseFragment<AddGuarantorFragmentBindi
         super.onDestroyView()
         // isActive is cleared on view destruction, not on pause, so it stays true while the
         // fragment is paused.
-        getViewModel().isActive = false
+        viewModel.isActive = false
 
     }
 }

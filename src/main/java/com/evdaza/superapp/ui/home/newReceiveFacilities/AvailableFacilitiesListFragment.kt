@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgsLazy
-import callbacks.FragmentCallback
+import unnamed.FragmentCallback
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.ui.base.BaseFragment
 import databinding.AvailableFacilitiesFragmentBinding
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import producers.FragmentAction
 import repository.AvailableFacilitiesLoadTask
 import repository.FacilitiesRepository
-import utils.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import viewmodels.LazyViewModelInitializer
 
 /**
@@ -30,9 +30,7 @@ class AvailableFacilitiesListFragment : BaseFragment<AvailableFacilitiesFragment
         lazy(LazyThreadSafetyMode.NONE, LazyViewModelInitializer(this, FragmentAction(this, 28), 24))
     val navArgs = NavArgsLazy(AvailableFacilitiesFragmentArgs::class, FragmentAction(this, 27))
 
-    override fun getViewModel(): ViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel get() = viewModelLazy.value
 
     override fun onClick(view: View?) {
         when (view?.id) {

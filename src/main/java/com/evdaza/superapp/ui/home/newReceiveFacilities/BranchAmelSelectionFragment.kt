@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgsLazy
-import callbacks.FragmentCallback
+import unnamed.FragmentCallback
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.SelectBranchRequest
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -25,7 +25,7 @@ import producers.FragmentAction
 import repository.BranchListSource
 import repository.FacilitiesRepository
 import repository.SelectBranchRequestTask
-import utils.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import viewmodels.LazyViewModelInitializer
 
 /**
@@ -49,9 +49,7 @@ class BranchAmelSelectionFragment : BaseFragment<BranchSelectionFragmentBinding,
      */
     var currentState: String = "STATE_SELECT_BRANCH" // Initialize with the first state
 
-    override fun getViewModel(): FacilitiesViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value
 
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -62,7 +60,7 @@ class BranchAmelSelectionFragment : BaseFragment<BranchSelectionFragmentBinding,
                     // isValid checks don't run.
                     if (binding!!.branchList.isValid() && binding!!.ratingView.isValid() && binding!!.branchSelector.isValid()) {
                         val onSelected = BranchSelectionAction(this, 2)
-                        val facilitiesViewModel = getViewModel()
+                        val facilitiesViewModel = viewModel
                         val selectedRequestId = requestId
                         val selectedId = binding!!.branchSelector.getSelectedId()
                         // Pairs the request id read in onViewCreated with the id picked in
@@ -76,7 +74,7 @@ class BranchAmelSelectionFragment : BaseFragment<BranchSelectionFragmentBinding,
                         data.observe(
                             viewLifecycleOwner,
                             ResourceObserver(
-                                getViewModel(),
+                                viewModel,
                                 FragmentCallback(this, 16),
                                 BranchSelectionCompletion(this, onSelected, 2)
                             )
@@ -91,7 +89,7 @@ class BranchAmelSelectionFragment : BaseFragment<BranchSelectionFragmentBinding,
         super.onViewCreated(view, savedInstanceState)
         // With no arguments bundle the !! throws. A bundle without the key gives -1.
         requestId = arguments?.getLong("requestId", -1)!!
-        val facilitiesViewModel = getViewModel()
+        val facilitiesViewModel = viewModel
         val viewModelScope = facilitiesViewModel.viewModelScope
         // The branch list load is started by branchListSource in the view model scope and observed
         // only for this view's lifetime.
@@ -99,7 +97,7 @@ class BranchAmelSelectionFragment : BaseFragment<BranchSelectionFragmentBinding,
         data.observe(
             viewLifecycleOwner,
             ResourceObserver(
-                getViewModel(),
+                viewModel,
                 BranchSelectionCallback.INSTANCE,
                 BranchCallback(this, 18)
             )

@@ -15,7 +15,7 @@ import facilities.CompleteInformationFragmentArgs
 import facilities.FacilitiesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import observer.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import selector.UserInput
 
@@ -29,15 +29,12 @@ class CompleteInformationFacilitiesFragment :
     ), View.OnClickListener {
 
     private val navArgs by navArgs<CompleteInformationFragmentArgs>()
-    private val viewModel: FacilitiesViewModel by viewModel()
+    override val viewModel: FacilitiesViewModel by viewModel()
     /**
      * Null until the selector reports a choice. Submit does nothing while it is null.
      */
     private var requestInput: UserInput? = null
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun onClick(v: View?) {
         when (v?.id) {

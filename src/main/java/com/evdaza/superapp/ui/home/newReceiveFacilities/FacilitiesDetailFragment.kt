@@ -10,11 +10,11 @@ import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
+import com.evdaza.superapp.components.button.Submit
 import d4.FacilitiesDetailErrorCallback
 import d4.FacilitiesDetailFragmentArgs
 import d4.FacilitiesDetailSuccessCallback
-import g6.ResultObserver
+import com.evdaza.superapp.util.ResultObserver
 import w4.FacilitiesTrackingViewModel
 
 class FacilitiesDetailFragment : BaseFragment(FacilitiesDetailFragmentInflater),

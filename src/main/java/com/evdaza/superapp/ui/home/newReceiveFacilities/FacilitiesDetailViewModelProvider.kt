@@ -1,7 +1,7 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities
 
 import androidx.fragment.app.Fragment
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import w4.FacilitiesTrackingViewModel
 
 /**

@@ -12,7 +12,7 @@ import databinding.FacilitiesListBinding
 import facilities.FacilitiesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import observer.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -23,11 +23,8 @@ class FacilitiesListFragment :
     BaseFragment<FacilitiesListBinding, FacilitiesViewModel>(
         FacilitiesListBinding::inflate
     ), View.OnClickListener {
-    private val viewModel: FacilitiesViewModel by viewModel()
+    override val viewModel: FacilitiesViewModel by viewModel()
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun onClick(v: View?) {
         when (v?.id) {

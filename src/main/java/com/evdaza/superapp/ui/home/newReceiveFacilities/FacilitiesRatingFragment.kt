@@ -22,7 +22,7 @@ class FacilitiesRatingFragment :
         FacilitiesRatingBinding::inflate
     ), View.OnClickListener {
 
-    private val viewModel: FacilitiesViewModel by viewModel()
+    override val viewModel: FacilitiesViewModel by viewModel()
 
     private val navArgs by navArgs<RatingNavArgs>()
     /**
@@ -30,9 +30,6 @@ class FacilitiesRatingFragment :
      */
     private var hasValidGroup = false
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun onClick(v: View?) {
         when (v?.id) {

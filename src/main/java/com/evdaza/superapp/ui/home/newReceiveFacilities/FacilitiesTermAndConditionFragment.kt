@@ -11,7 +11,7 @@ import databinding.TermBinding
 import facilities.FacilitiesViewModel
 import facilities.TermNavArgs
 import facilities.TermNavDirections
-import observer.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -22,13 +22,10 @@ class FacilitiesTermAndConditionFragment :
         TermBinding::inflate
     ) {
 
-    private val viewModel: FacilitiesViewModel by viewModel()
+    override val viewModel: FacilitiesViewModel by viewModel()
 
     private val navArgs by navArgs<TermNavArgs>()
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,11 +17,8 @@ class FacilityDetailsFragment : BaseFragment<FacilityDetailsBinding, FacilitiesV
     FacilityDetailsBinding::inflate
 ) {
     private val navArgs by navArgs<FacilityDetailsNavArgs>()
-    private val viewModel: FacilitiesViewModel by viewModel()
+    override val viewModel: FacilitiesViewModel by viewModel()
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     companion object {
         /**

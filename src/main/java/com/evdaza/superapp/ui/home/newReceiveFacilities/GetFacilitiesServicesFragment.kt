@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import d4.ServiceSelectionHandler
-import j3.BillTypeItem
-import j3.BillTypeListAdapter
+import unnamed.BillTypeItem
+import unnamed.BillTypeListAdapter
 
 class GetFacilitiesServicesFragment : BaseFragment(GetFacilitiesServicesFragmentInflater) {
 

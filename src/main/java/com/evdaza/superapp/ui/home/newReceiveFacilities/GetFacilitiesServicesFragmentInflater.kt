@@ -2,7 +2,7 @@ package com.evdaza.superapp.ui.home.newReceiveFacilities
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import r2.FragmentGetFacilitiesServicesBinding
+import unnamed.FragmentGetFacilitiesServicesBinding
 
 /**
  * Binding factory for BaseFragment, delegating to FragmentGetFacilitiesServicesBinding.inflate.

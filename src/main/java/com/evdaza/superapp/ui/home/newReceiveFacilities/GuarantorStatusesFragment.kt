@@ -17,7 +17,7 @@ import g1.FacilitiesRepository
 import g1.LoadGuarantorStatusesTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 /**
  * Shows guarantor statuses for the request whose id arrives in the fragment arguments under

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
+import com.evdaza.superapp.components.button.Submit
 
 class InformationCompletionFacilitiesFragment :
     BaseFragment(InformationCompletionFacilitiesFragmentInflater), View.OnClickListener {

@@ -2,13 +2,13 @@ package com.evdaza.superapp.ui.home.newReceiveFacilities
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import r2.FragmentInformationCompletionFacilitiesBinding
+import unnamed.LoanFragmentBinding13
 
 /**
  * Binding factory for BaseFragment, delegating to
- * FragmentInformationCompletionFacilitiesBinding.inflate.
+ * LoanFragmentBinding13.inflate.
  */
 internal object InformationCompletionFacilitiesFragmentInflater : (
     LayoutInflater, ViewGroup?, Boolean
-) -> FragmentInformationCompletionFacilitiesBinding
-        by FragmentInformationCompletionFacilitiesBinding::inflate
+) -> LoanFragmentBinding13
+        by LoanFragmentBinding13::inflate

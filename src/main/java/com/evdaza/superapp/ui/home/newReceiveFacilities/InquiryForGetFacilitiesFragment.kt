@@ -1,7 +1,7 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities
 
 import A2.BranchCallback
-import B1.FragmentCallback
+import unnamed.FragmentCallback
 import Q1.DetailsViewModelFactory
 import Q1.FacilitiesViewModel
 import Q1.InquiryForGetFacilitiesFragmentLayout
@@ -13,7 +13,7 @@ import androidx.lifecycle.f
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 class InquiryForGetFacilitiesFragment :
     BaseFragment<InquiryForGetFacilitiesFragmentBinding, FacilitiesViewModel>(InquiryForGetFacilitiesFragmentLayout.INSTANCE),

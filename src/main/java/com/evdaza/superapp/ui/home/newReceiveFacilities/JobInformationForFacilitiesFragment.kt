@@ -22,7 +22,7 @@ import g1.FacilitiesRepository
 import g1.JobListRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 class JobInformationForFacilitiesFragment :
     BaseFragment<JobInformationForFacilitiesFragmentBinding, FacilitiesViewModel>(JobInformationForFacilitiesFragmentLayout.INSTANCE),

@@ -25,14 +25,14 @@ import androidx.navigation.NavArgsLazy
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
+import com.evdaza.superapp.components.button.Submit
 import g1.FacilitiesRepository
 import g1.SignFacilityContractTask
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import v3.BottomSheetBuilder
 
 /**

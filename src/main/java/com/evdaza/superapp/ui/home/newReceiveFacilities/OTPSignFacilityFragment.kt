@@ -21,7 +21,7 @@ import g1.SignFacilityTask
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 /**
  * Same flow as the contract screen, but the sign request is keyed by args.facilityCode.

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.network.model.payment.PaymentRequest
+import com.evdaza.superapp.network.model.payment.PaymentRequestShare
 import com.evdaza.superapp.repo.PaymentRequestRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -25,14 +27,15 @@ class MySendPaymentRequestsFragment :
     override val viewModel: PaymentRequestViewModel by viewModel()
     lateinit var sendAdapter: SendRequestAdapter
 
-    lateinit var sentRequests: List<RequestModelItem>
-    lateinit var filteredRequests: List<RequestModelItem>
+    lateinit var sentRequests: List<PaymentRequest>
+    lateinit var filteredRequests: List<PaymentRequest>
+    var shareRequests: List<PaymentRequestShare> = emptyList()
     var isLoading = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.paymentType.setChangeSelectedListener(MultiTypeListener(this, 18))
+        binding.paymentType.changeSelectedListener = MultiTypeListener(this, 18)
 
         binding.swipeRefresh.setOnRefreshListener(CallbackRouter(this, 19))
 
@@ -55,7 +58,7 @@ class MySendPaymentRequestsFragment :
             )
     }
 
-    fun showShareList(requests: List<RequestModelItem>?) {
+    fun showShareList(requests: List<PaymentRequestShare>?) {
         // Null and empty lists both just show the empty state. The list's previous adapter stays
         // attached.
         if (!requests.isNullOrEmpty()) {
@@ -64,27 +67,27 @@ class MySendPaymentRequestsFragment :
                 PaymentRequestCallback2(this, 1),
                 PaymentRequestCallback2(this, 2)
             )
-            binding.noResult.isVisible = false
-            binding.list.adapter = shareAdapter
+            binding.contentLayout.isVisible = false
+            binding.recyclerView.adapter = shareAdapter
         } else {
-            binding.noResult.isVisible = true
+            binding.contentLayout.isVisible = true
         }
     }
 
-    fun showSentList(filteredRequests: List<RequestModelItem>?) {
+    fun showSentList(filteredRequests: List<PaymentRequest>?) {
         // Null or empty input leaves sendAdapter and the list's adapter unchanged and only shows
         // the empty state.
         if (!filteredRequests.isNullOrEmpty()) {
-            binding.noResult.isVisible = false
+            binding.contentLayout.isVisible = false
             // A new adapter is built on every call rather than updating the old one. sendAdapter
             // always refers to the most recent one.
             sendAdapter = SendRequestAdapter(
                 filteredRequests,
                 PaymentRequestCallback2(this, 0)
             )
-            binding.list.adapter = sendAdapter
+            binding.recyclerView.adapter = sendAdapter
         } else {
-            binding.noResult.isVisible = true
+            binding.contentLayout.isVisible = true
         }
     }
 
@@ -97,7 +100,7 @@ class MySendPaymentRequestsFragment :
         val description = if (id != null) getString(2132017467) else getString(2132017469)
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
         dialog.setTitle(2132017464)
-        dialog.description = description
+        dialog.message = description
         dialog.setButtons(2132018834, 2132018252, ConfirmActionHandler(id, this, title, position))
         dialog.build().show()
     }

@@ -2,6 +2,7 @@ package com.evdaza.superapp.ui.home.paymentRequest
 
 import android.os.Bundle
 import android.view.View
+import com.evdaza.superapp.network.model.payment.PaymentMultipleRequest
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ButtonClickHandler
@@ -19,7 +20,7 @@ class PaymentRequestFragment :
      * Created once per fragment instance, so it outlives view recreation. Each onViewCreated wraps
      * this same list in a new adapter.
      */
-    val pendingRequests = ArrayList<RequestModelItem>()
+    val pendingRequests = ArrayList<PaymentMultipleRequest>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

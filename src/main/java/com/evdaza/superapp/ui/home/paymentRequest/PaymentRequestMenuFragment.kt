@@ -11,7 +11,11 @@ import com.evdaza.superapp.util.ResourceObserver
 import unnamed.FragmentPaymentRequestMenuBinding
 import unnamed.IconListAdapter
 import unnamed.MenuItem2
+import unnamed.AppUtils
+import unnamed.PaymentRequestCallback
+import unnamed.PaymentRequestFragmentDirections
 import unnamed.PaymentRequestViewModel
+import androidx.navigation.fragment.findNavController
 
 /**
  * Menu screen for payment requests that also loads the user's received requests, with
@@ -45,13 +49,13 @@ class PaymentRequestMenuFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.adapter = IconListAdapter(menuItems) { index ->
+        binding.recyclerView.adapter = IconListAdapter(menuItems) { _: Any?, _: Any? ->
 
         }
         binding.firstButton.setOnClickListener {
         }
         binding.secondButton.setOnClickListener {
-            navigateTo(
+            findNavController().navigate(
                 PaymentRequestFragmentDirections.goToPaymentRequestAmountFragment()
             )
         }
@@ -67,19 +71,16 @@ class PaymentRequestMenuFragment :
      * Every call attaches a new observer, tied to viewLifecycleOwner so it stops when the view is
      * destroyed.
      */
-    private fun observeRequests() {
+    fun observeRequests() {
         // Shown before the request so the first load shows the spinner too, not only swipes.
         binding.swipeRefresh.isRefreshing = true
-        (viewModel.paymentRepository as PaymentRequestRepositoryImpl)
+        (viewModel.repository as PaymentRequestRepositoryImpl)
             .getMyReceiveRequestList(viewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel,
-                {
-                    // Cleared before the dialog so the spinner does not keep running behind it.
+                { code, message ->
+                    // Cleared before the message so the spinner does not keep running behind it.
                     binding.swipeRefresh.isRefreshing = false
-                    binding.root.showErrorDialog()
-                }, {
-                    binding.swipeRefresh.isRefreshing = false
-                }
-            ))
+                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+                }, PaymentRequestCallback(this, 0)))
     }
 }

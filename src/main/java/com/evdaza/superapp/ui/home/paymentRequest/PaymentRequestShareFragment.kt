@@ -8,7 +8,9 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import unnamed.FragmentPaymentRequestShareBinding
 import unnamed.PaymentRequestViewModel
 import unnamed.PaymentShareAdapter
-import unnamed.formatAmount
+import unnamed.PaymentShareCallback
+import unnamed.PaymentShareClickListener
+import unnamed.TextFormatter
 
 class PaymentRequestShareFragment :
     BaseFragment<FragmentPaymentRequestShareBinding, PaymentRequestViewModel>(FragmentPaymentRequestShareBinding::inflate) {
@@ -18,7 +20,7 @@ class PaymentRequestShareFragment :
     /**
      * Whether this list is empty decides between showing the whole fee and splitting it.
      */
-    private val selectedRequests = arrayListOf<PaymentShareRequest>()
+    val selectedRequests = arrayListOf<PaymentShareRequest>()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -27,11 +29,9 @@ class PaymentRequestShareFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.firstButton.setOnClickListener {
-        }
+        binding.firstButton.setOnClickListener(PaymentShareClickListener(this, 0))
 
-        binding.secondButton.setOnClickListener {
-        }
+        binding.secondButton.setOnClickListener(PaymentShareClickListener(this, 1))
 
         binding.feeCheckBox.setOnCheckedChangeListener { _, _ ->
             updateAmount()
@@ -42,10 +42,8 @@ class PaymentRequestShareFragment :
         }
 
         // Any change in the list's selection recomputes the per-request amount.
-        adapter = PaymentShareAdapter(selectedRequests) {
-            updateAmount()
-        }
-        binding.recyclerView.adapter = adapter
+        adapter = PaymentShareAdapter(selectedRequests, PaymentShareCallback(this, 1))
+        binding.requestList.adapter = adapter
     }
 
     /**
@@ -53,10 +51,10 @@ class PaymentRequestShareFragment :
      * Splitting uses integer division, dropping the remainder: fee 1000 with 3 requests gives 333
      * each, or 250 when checked (4 shares).
      */
-    private fun updateAmount() {
+    fun updateAmount() {
         try {
             val isChecked = binding.feeCheckBox.isChecked
-            val feeInput = binding.feeInput.getFee()
+            val feeInput = binding.feeInput.fee
             val mobileList = selectedRequests
 
             var amount = 0L
@@ -75,8 +73,7 @@ class PaymentRequestShareFragment :
                 if (isChecked) {
                     binding.feeView.visibility = View.VISIBLE
                     binding.amountText.text =
-                        amount.toString()
-                            .formatAmount() + " \u0631\u06cc\u0627\u0644"
+                        TextFormatter.formatAmount(amount.toString()) + " \u0631\u06cc\u0627\u0644"
                 } else {
                     binding.feeView.visibility = View.GONE
                 }

@@ -10,11 +10,10 @@ import com.evdaza.superapp.repo.PromissoryRepositoryImpl
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
+import unnamed.AppUtils
+import unnamed.HashUtils
 import unnamed.PromissoryStatusHandler
 import unnamed.ShowMessageCallback
-import unnamed.ValueHelpers
-import unnamed.showError
-import unnamed.showResultSnackBar
 
 /**
  * Click callback for IconListAdapter. position is the index of the tapped item in menuItems.
@@ -23,13 +22,13 @@ class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
     (Int, TextView) -> Unit {
     override fun invoke(position: Int, textView: TextView) {
         when (position) {
-            1 -> ValueHelpers.navigateToAction(
+            1 -> HashUtils.navigateToAction(
                 R.id.promissoryConfirmFragment, fragment.findNavController()
             )
-            2 -> ValueHelpers.navigateToAction(
+            2 -> HashUtils.navigateToAction(
                 R.id.promissoryCertificateFragment, fragment.findNavController()
             )
-            3 -> ValueHelpers.navigateToAction(
+            3 -> HashUtils.navigateToAction(
                 R.id.promissoryValidityFragment, fragment.findNavController()
             )
             // Index 0 needs the loaded user, so a tap before PromissoryRequestObserver has run is
@@ -39,16 +38,16 @@ class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
                 // cancelled when the fragment is destroyed.
                 fragment.lifecycleScope.launch {
                     try {
-                        val enrollmentStatus = fragment.viewModel.promissoryHelper.checkEnrollment(it)
+                        val enrollmentStatus = fragment.viewModel.gssEidManager.checkEnrollment(it)
                         // Status 1 fetches publish info, and 2 and 4 each show a fixed message.
                         // Any other value shows both a snackbar and the default dialog.
                         when (enrollmentStatus) {
                             1 -> {
-                                // The cast needs repository to be a PromissoryRepositoryImpl. A
-                                // ClassCastException is not caught, because the catch below only
-                                // handles TokenNullException.
+                                // The cast needs promissoryRepository to be a
+                                // PromissoryRepositoryImpl. A ClassCastException is not caught,
+                                // because the catch below only handles TokenNullException.
                                 val viewModel = fragment.viewModel
-                                (viewModel.repository as PromissoryRepositoryImpl)
+                                (viewModel.promissoryRepository as PromissoryRepositoryImpl)
                                     .getPublishInfo(viewModel.viewModelScope)
                                     .observe(
                                         fragment.viewLifecycleOwner,
@@ -60,9 +59,10 @@ class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
                                     )
                             }
                             2 -> fragment.showDialog(2132018415)
-                            4 -> fragment.showError("خطا در احراز هویت")
+                            4 -> AppUtils.showFragmentError(fragment, "خطا در احراز هویت")
                             else -> {
-                                fragment.showResultSnackBar(
+                                AppUtils.showFragmentSnackbarResource(
+                                    fragment,
                                     R.string.regiterayan_is_inactive,
                                     SnackbarType.INFO
                                 )
@@ -70,7 +70,7 @@ class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
                             }
                         }
                     } catch (e: GssException.TokenNullException) {
-                        fragment.showError("خطا در اتصال، لطفا مجددا تلاش نمایید")
+                        AppUtils.showFragmentError(fragment, "خطا در اتصال، لطفا مجددا تلاش نمایید")
                     }
                 }
             }

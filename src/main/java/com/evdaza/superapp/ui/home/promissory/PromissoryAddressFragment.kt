@@ -15,7 +15,7 @@ import utils.ResultObserver
 import handlers.PromissoryAddressErrorHandler
 import handlers.PromissoryAddressSuccessHandler
 import promissory.PromissoryViewModel
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import databinding.FragmentPromissoryAddressBinding
 import kotlin.LazyThreadSafetyMode
 
@@ -27,7 +27,7 @@ class PromissoryAddressFragment :
      * Shared with the host activity, so the address lives on after this fragment and is seen by
      * other screens that request this view model.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<PromissoryViewModel>() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getActivityViewModel<PromissoryViewModel>() }
 
     override fun getViewModel(): PromissoryViewModel {
         return viewModelLazy.value

@@ -10,7 +10,7 @@ import com.elvalio.components.button.Submit
 import com.elvalio.components.currency.CurrencyInput
 import promissory.PromissoryViewModel
 import formatter.AmountFormatter
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 import databinding.FragmentPromissoryCostBinding
 import kotlin.LazyThreadSafetyMode
 
@@ -20,7 +20,7 @@ class PromissoryCostFragment :
      * Declared as the base ViewModel type, yet the instance is the shared PromissoryViewModel, so
      * its members need a cast when reached through getViewModel().
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<PromissoryViewModel>() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getActivityViewModel<PromissoryViewModel>() }
 
     override fun getViewModel(): ViewModel {
         return viewModelLazy.value

@@ -3,10 +3,12 @@ package com.evdaza.superapp.ui.home.promissory
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
+import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.promissory.PromissoryCancelBody
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
 import unnamed.CheckChangeListener
 import unnamed.DialogBuilder
@@ -27,46 +29,30 @@ class PromissoryMenuFragment :
      */
     var selectedRequest: User2? = null
     /**
-     * sharedViewModel scopes this view model to the host activity, so other fragments in the flow
+     * activityViewModel scopes this view model to the host activity, so other fragments in the flow
      * share the same user and helper state.
      */
-    override val viewModel: AccountFormViewModel by sharedViewModel()
+    override val viewModel: AccountFormViewModel by activityViewModel()
 
     /**
      * Order matters: MenuNavigationHandler branches on the tapped index, 0 to 3, not on the title.
      */
     val menuItems: List<MenuItem2> = listOf(
-        MenuItem2(
-            title = R.string.onboard_menu,
-            iconResId = 2131231261,
-            position = 28
-        ),
-        MenuItem2(
-            title = R.string.certificates,
-            iconResId = R.drawable.listdocument,
-            position = 28
-        ),
-        MenuItem2(
-            title = R.string.validity_list,
-            iconResId = R.drawable.ic_verify_badge,
-            position = 28
-        ),
-        MenuItem2(
-            title = R.string.revoke,
-            iconResId = R.drawable.ic_verify_badge,
-            position = 28
-        )
+        MenuItem2(R.string.onboard_menu, 2131231261, 28),
+        MenuItem2(R.string.certificates, R.drawable.listdocument, 28),
+        MenuItem2(R.string.validity_list, R.drawable.ic_verify_badge, 28),
+        MenuItem2(R.string.revoke, R.drawable.ic_verify_badge, 28)
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observer added below still receives the user whenever userLiveData emits, even if
+        // The observer added below still receives the user whenever userInfo emits, even if
         // loading finishes first.
         viewModel.loadUser()
 
         binding.recyclerView.adapter = IconListAdapter(menuItems, MenuNavigationHandler(this))
-        viewModel.userLiveData.observe(
+        viewModel.userInfo.observe(
             viewLifecycleOwner,
             PromissoryRequestObserver(this)
         )
@@ -88,7 +74,7 @@ class PromissoryMenuFragment :
      * destroyed are not delivered.
      */
     fun observeResult(token: String) {
-        viewModel.submitToken(token).observe(
+        viewModel.promissoryRepository.promissoryCancel(viewModel.viewModelScope, PromissoryCancelBody(token)).observe(
             viewLifecycleOwner,
             ResourceObserver(viewModel, ShowMessageCallback(this, 1), PromissoryStatusHandler(this, 1))
         )

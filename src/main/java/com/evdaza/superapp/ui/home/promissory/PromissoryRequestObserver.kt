@@ -13,7 +13,7 @@ class PromissoryRequestObserver(private val fragment: PromissoryMenuFragment) :
                 // Stored before init, so the menu can use the user even if init throws.
                 fragment.selectedRequest = nationalCodeMobile
                 // TokenNullException is swallowed silently; other failures are only logged.
-                fragment.viewModel.promissoryHelper.init(
+                fragment.viewModel.gssEidManager.init(
                     nationalCodeMobile.nationalId,
                     nationalCodeMobile.mobile
                 )

@@ -4,27 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
-import com.evdaza.superapp.databinding.FragmentRamzRialWalletBinding
+import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import kotlinx.android.synthetic.main.fragment_ramz_rial_wallet.*
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import ramzrial.WalletBalanceViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentRamzRialWalletBinding
+import unnamed.TransferAmountViewModel
 
 class RamzRialWalletFragment :
-    BaseFragment<FragmentRamzRialWalletBinding>(
+    BaseFragment<FragmentRamzRialWalletBinding, TransferAmountViewModel>(
         FragmentRamzRialWalletBinding::inflate
     ), View.OnClickListener {
 
-    override fun createViewModel(): ViewModel {
-        return viewModel
-    }
-
     /**
-     * Koin's sharedViewModel scopes this to the host activity, so other fragments of that activity
+     * Koin's activityViewModel scopes this to the host activity, so other fragments of that activity
      * get the same instance.
      */
-    private val viewModel: WalletBalanceViewModel by sharedViewModel()
+    override val viewModel: TransferAmountViewModel by activityViewModel()
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment reaches STARTED.
@@ -36,21 +31,21 @@ class RamzRialWalletFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        btn_increase.setOnClickListener { }
-        btn_decrease.setOnClickListener { }
-        btn_transfer.setOnClickListener { }
-        btn_setting.setOnClickListener { }
-        btn_show_bill.setOnClickListener { }
-        btn_activate_auto_increase.setOnClickListener { }
-        btn_pay.setOnClickListener { }
-        btn_show_QR.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_increase).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_decrease).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_transfer).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_setting).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_show_bill).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_activate_auto_increase).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_pay).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_show_QR).setOnClickListener { }
         // viewLifecycleOwner removes this observer when the view is destroyed, so a recreated view
         // does not stack duplicates.
-        viewModel.walletInfo.observe(viewLifecycleOwner, Observer { })
+        viewModel.amountLiveData.observe(viewLifecycleOwner, Observer { })
     }
 
-    override fun onClick(view: View?) {
-        when (view?.id) {
+    override fun onClick(view: View) {
+        when (view.id) {
         }
     }
 }

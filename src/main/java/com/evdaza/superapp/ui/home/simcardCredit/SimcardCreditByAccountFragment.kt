@@ -3,21 +3,20 @@ package com.evdaza.superapp.ui.home.simcardCredit
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.fragment.app.d_2
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import g6.DialogHelper
-import g6.ResultObserver
-import kotlinx.android.synthetic.main.fragment_simcard_credit_by_account.*
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import r2.FragmentSimcardCreditByAccountBinding
-import v4.SimcardCreditOtpErrorCallback
-import v4.SimcardCreditOtpSentCallback
-import v4.SimcardCreditPurchaseErrorCallback
-import v4.SimcardCreditPurchaseSuccessCallback
-import v4.SimcardCreditByAccountViewModel
+import com.evdaza.superapp.util.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AccountTopupSuccess
+import unnamed.DialogHelper
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentSimcardCreditByAccountBinding
+import unnamed.OtpCompletionListener
+import unnamed.OtpSentCallback
+import unnamed.SimcardCreditByAccountViewModel
+import unnamed.setupViews
 
 class SimcardCreditByAccountFragment :
     BaseFragment<FragmentSimcardCreditByAccountBinding, SimcardCreditByAccountViewModel>(
@@ -25,9 +24,9 @@ class SimcardCreditByAccountFragment :
     ),
     View.OnClickListener {
 
-    val viewModel by sharedViewModel<SimcardCreditByAccountViewModel>()
+    override val viewModel by activityViewModel<SimcardCreditByAccountViewModel>()
 
-    override fun createViewModel(): SimcardCreditByAccountViewModel = viewModel
+    fun createViewModel(): SimcardCreditByAccountViewModel = viewModel
 
 
     override fun onClick(view: View?) {
@@ -39,14 +38,14 @@ class SimcardCreditByAccountFragment :
             R.id.back -> requireActivity().onBackPressed()
             R.id.btn_buy_credit -> {
                 // A null step matches neither branch, so the click does nothing.
-                when (createViewModel().step.value) {
+                when (createViewModel().accountStep.value) {
 
                     // First step: request the one-time code.
                     0 -> {
-                        createViewModel().repository.requestOtp(createViewModel().viewModelScope, 0)
+                        createViewModel().repository.otp(0, createViewModel().sourceAccountNumber, createViewModel().viewModelScope)
                             .observe(viewLifecycleOwner, ResultObserver(viewModel,
-                                SimcardCreditOtpSentCallback(this),
-                                SimcardCreditOtpErrorCallback(
+                                OtpSentCallback(this),
+                                FragmentErrorCallback(
                                     this
                                 )
                             ))
@@ -55,18 +54,18 @@ class SimcardCreditByAccountFragment :
                     // Second step: buy the credit with the entered code.
                     1 -> {
                         // Nothing is sent unless both the amount and the operator inputs validate.
-                        if (spinner_amounts.validate() && txt_operators.validate()
+                        if (binding.spinnerAmounts.validate() && binding.txtOperators.validate()
                         ) {
 
-                            createViewModel().buyCredit(
-                                amountId = spinner_amounts.getSelectedId().toInt(),
-                                provider = txt_operators.operator,
-                                phoneNumber = txt_operators.mobile,
-                                otp = otpView.text.toString()
+                            createViewModel().topupByAccount(
+                                amount = binding.spinnerAmounts.selectedId.toInt(),
+                                operator = binding.txtOperators.operator,
+                                mobile = binding.txtOperators.mobile,
+                                otp = binding.otpView.text.toString()
                             )
                                 .observe(viewLifecycleOwner, ResultObserver(viewModel,
-                                    SimcardCreditPurchaseSuccessCallback(this),
-                                    SimcardCreditPurchaseErrorCallback(
+                                    AccountTopupSuccess(this),
+                                    FragmentErrorCallback(
                                         this
                                     )
                                 ))
@@ -87,21 +86,21 @@ class SimcardCreditByAccountFragment :
         super.onViewCreated(view, savedInstanceState)
 
 
-        btn_buy_credit.setOnClickListener(this)
+        binding.btnBuyCredit.setOnClickListener(this)
 
 
 
-        otpView.apply {
+        binding.otpView.apply {
             setAnimationEnable(true)
-            setOtpCompletionListener(d_2(this@SimcardCreditByAccountFragment, 1))
+            setOtpCompletionListener(OtpCompletionListener(this@SimcardCreditByAccountFragment, 4))
         }
 
-        initViews(container)
+        setupViews(binding.container)
 
         // Each received code replaces whatever is already typed in the OTP field.
-        DialogHelper.observeOtpCode(this, "\u06a9\u062f: ", "\n") {
-            otpView.text?.clear()
-            otpView.setText(it)
+        DialogHelper.listenForCode(this, "\u06a9\u062f: ", "\n") {
+            binding.otpView.text?.clear()
+            binding.otpView.setText(it)
         }
 
 
@@ -110,17 +109,17 @@ class SimcardCreditByAccountFragment :
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
 
             // A null step falls to the else branch and is reset to 0.
-            when (createViewModel().step.value) {
+            when (createViewModel().accountStep.value) {
                 0 -> {
                     findNavController().navigateUp()
                 }
                 else -> {
-                    lbl_otp_title.visibility = View.GONE
-                    otpView.visibility = View.GONE
-                    otpView.text?.clear()
+                    binding.lblOtpTitle.visibility = View.GONE
+                    binding.otpView.visibility = View.GONE
+                    binding.otpView.text?.clear()
                     // postValue applies later on the main thread, so step keeps its old value
                     // until then.
-                    createViewModel().step.postValue(0)
+                    createViewModel().accountStep.postValue(0)
                 }
             }
 

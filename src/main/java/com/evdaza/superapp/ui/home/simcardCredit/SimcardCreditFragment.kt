@@ -1,58 +1,52 @@
 package com.evdaza.superapp.ui.home.simcardCredit
 
-import a3.FragmentObserver
-import a3.FragmentStateObserver
-
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
 import androidx.activity.addCallback
-import androidx.camera.camera2.interop.d_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 
 import com.mukesh.OtpView
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.button.Submit
+import com.evdaza.superapp.components.cvv.CvvInput
+import com.evdaza.superapp.components.dPin.DPinInput
+import com.evdaza.superapp.components.mobileNumber.MobileNumberWithOperatorsInput
+import com.evdaza.superapp.components.paymentType.PaymentType
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.Spinner
+import com.evdaza.superapp.model.receipt.ReceiptSIMCardCredit
 import com.evdaza.superapp.network.model.ServerResponse
 import com.evdaza.superapp.network.model.bankingAccount.TopupByAccountResponse
 import com.evdaza.superapp.network.model.card.CardTopupResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.dialogs.ReceiptDialog
-import com.elvalio.components.button.Submit
-import com.elvalio.components.cvv.CvvInput
-import com.elvalio.components.dPin.DPinInput
-import com.elvalio.components.mobileNumber.MobileNumberWithOperatorsInput
-import com.elvalio.components.paymentType.PaymentType
-import com.elvalio.components.spinner.Spinner
-
-import f3.FragmentResultObserver
-
-import g6.DialogHelper
-import g6.ResultObserver
-
-import k6.AmountFormatter
+import com.evdaza.superapp.util.ResultObserver
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Ref
 
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
-import r2.FragmentSimcardCreditBinding
-
-import v4.AccountTopupFailure
-import v4.AccountTopupSuccess
-import v4.CardTopupCallback
-import v4.DPinInteractionHandler
-import v4.OtpRequestFailure
-import v4.OtpRequestSuccess
-import v4.PaymentTypeChangeListener
-import v4.ReceiptDismissListener
-import v4.SharedResultObserver
-import v4.SimcardCreditByAccountViewModel
-
-import x2.ReceiptCreditSIMCard
+import unnamed.AccountTopupSuccess
+import unnamed.AmountFormatter
+import unnamed.AppUtils
+import unnamed.CardTopupCallback
+import unnamed.DynamicPinRequest
+import unnamed.FragmentErrorCallback
+import unnamed.FragmentSimcardCreditBinding
+import unnamed.OtpCompletionListener
+import unnamed.OtpSentCallback
+import unnamed.PaymentTypeListener
+import unnamed.ReceiptListener
+import unnamed.SharedResultObserver
+import unnamed.SimcardCreditByAccountViewModel
+import unnamed.SimcardCreditObserver
+import unnamed.TextFormatter
+import unnamed.setupViews
 
 class SimcardCreditFragment :
     BaseFragment<FragmentSimcardCreditBinding, SimcardCreditByAccountViewModel>(FragmentSimcardCreditBinding::inflate),
@@ -64,7 +58,7 @@ class SimcardCreditFragment :
      */
     private val viewCache = mutableMapOf<Int, View?>()
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -84,7 +78,7 @@ class SimcardCreditFragment :
      * onPause.
      */
     override val viewModel: SimcardCreditByAccountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getSharedViewModel<SimcardCreditByAccountViewModel>()
+        getActivityViewModel<SimcardCreditByAccountViewModel>()
     }
 
     override fun onClick(v: View?) {
@@ -101,22 +95,22 @@ class SimcardCreditFragment :
                             && ((findCachedView(
                                 R.id.spinner_amounts
                             ) as Spinner).selectedId.toLong() == 30000L)) {
-                            DialogHelper.showMessage(
+                            AppUtils.showFragmentSnackbarMessage(
                                 this@SimcardCreditFragment,
                                 "حداقل مبلغ برای شارژ سیم کارت همراه اول پنجاه هزار ریال می باشد.",
-                                2, 6
+                                SnackbarType.WARNING
                             )
                         } else {
                             if ((findCachedView(R.id.spinner_amounts) as Spinner).validate() && (findCachedView(
                                     R.id.txt_operators
                                 ) as MobileNumberWithOperatorsInput).validate()
                             ) {
-                                viewModel.repository.requestOtp(viewModel.viewModelScope, 0)
+                                viewModel.repository.otp(0, viewModel.sourceAccountNumber, viewModel.viewModelScope)
                                     .observe(
                                         viewLifecycleOwner, ResultObserver(
                                             viewModel,
-                                            onSuccess = OtpRequestSuccess(this),
-                                            onFailed = OtpRequestFailure(this)
+                                            onSuccess = OtpSentCallback(this),
+                                            onFailed = FragmentErrorCallback(this)
                                         )
                                     )
                             }
@@ -128,10 +122,10 @@ class SimcardCreditFragment :
                             && ((findCachedView(
                                 R.id.spinner_amounts
                             ) as Spinner).selectedId.toLong() == 30000L)) {
-                            DialogHelper.showMessage(
+                            AppUtils.showFragmentSnackbarMessage(
                                 this@SimcardCreditFragment,
                                 "حداقل مبلغ برای شارژ سیم کارت همراه اول پنجاه هزار ریال می باشد.",
-                                2, 6
+                                SnackbarType.WARNING
                             )
                         } else {
                             if ((findCachedView(R.id.spinner_amounts) as Spinner).validate() && (findCachedView(
@@ -160,7 +154,7 @@ class SimcardCreditFragment :
                                         viewLifecycleOwner, ResultObserver(
                                             viewModel,
                                             onSuccess = AccountTopupSuccess(this),
-                                            onFailed = AccountTopupFailure(this)
+                                            onFailed = FragmentErrorCallback(this)
                                         )
                                     )
                             }
@@ -177,7 +171,7 @@ class SimcardCreditFragment :
                             R.id.txt_cvv2Layout
                         ) as CvvInput).validate() && (findCachedView(
                             R.id.layout_dynamic_second_password
-                        ) as DPinInput).validate()
+                        ) as DPinInput).validatePin()
                     ) {
                         // Every card field is validated first, so nothing is written to the view
                         // model unless all four inputs pass.
@@ -186,7 +180,7 @@ class SimcardCreditFragment :
                         viewModel.operator =
                             (findCachedView(R.id.txt_operators) as MobileNumberWithOperatorsInput).operator
                         viewModel.pin =
-                            (findCachedView(R.id.layout_dynamic_second_password) as DPinInput).pin
+                            (findCachedView(R.id.layout_dynamic_second_password) as DPinInput).getPin()
                         viewModel.cvv2 = (findCachedView(R.id.txt_cvv2Layout) as CvvInput).cvv2
                         viewModel.targetMobile =
                             (findCachedView(R.id.txt_operators) as MobileNumberWithOperatorsInput).mobile
@@ -197,7 +191,7 @@ class SimcardCreditFragment :
                         // from an earlier click is not carried over.
                         val checkCardStatus = Ref.BooleanRef()
 
-                        AmountFormatter.observeState(
+                        AmountFormatter.observeWith(
                             viewModel.cardState,
                             viewLifecycleOwner,
                             viewModel.cardStateTrigger,
@@ -215,16 +209,14 @@ class SimcardCreditFragment :
         (findCachedView(R.id.btn_buy_credit) as Submit).setOnClickListener(this)
         (findCachedView(R.id.otpView) as OtpView).apply {
             setAnimationEnable(true)
-            setOtpCompletionListener(d_2(this@SimcardCreditFragment, 4))
+            setOtpCompletionListener(OtpCompletionListener(this@SimcardCreditFragment, 4))
         }
 
-        (findCachedView(R.id.layout_dynamic_second_password) as DPinInput).setDPinInteraction(
-            DPinInteractionHandler(this)
-        )
+        (findCachedView(R.id.layout_dynamic_second_password) as DPinInput).dPinInteraction =
+            DynamicPinRequest(this)
 
-        (findCachedView(R.id.swch_paymentType) as PaymentType).setChangeSelectedListener(
-            PaymentTypeChangeListener(this)
-        )
+        (findCachedView(R.id.swch_paymentType) as PaymentType).changeSelectedListener =
+            PaymentTypeListener(this)
 
         // postValue is applied later on the main thread, so these values are not yet visible
         // inside this method. Each new view starts on the account path at step 0.
@@ -235,13 +227,11 @@ class SimcardCreditFragment :
         // results after this view is destroyed.
         viewModel.sharedResult.observe(requireActivity(), SharedResultObserver())
 
-        viewModel.cardNumber.observe(viewLifecycleOwner, FragmentObserver(this, 2))
+                viewModel.inquiryResult.observe(viewLifecycleOwner, SimcardCreditObserver(this, 2))
 
-        viewModel.inquiryResult.observe(viewLifecycleOwner, FragmentResultObserver(this, 2))
+        viewModel.paymentType.observe(viewLifecycleOwner, SimcardCreditObserver(this, 5))
 
-        viewModel.paymentType.observe(viewLifecycleOwner, FragmentStateObserver(this, 5))
-
-        setOnTouchListener(
+        setupViews(
             (findCachedView(
                 R.id.container
             ) as ConstraintLayout)
@@ -292,7 +282,7 @@ class SimcardCreditFragment :
         ) {
             val bottomSheet = ReceiptDialog()
 
-            bottomSheet.dismissListener = ReceiptDismissListener(simCardCreditFragment)
+            bottomSheet.dismissListener = ReceiptListener(simCardCreditFragment)
 
             bottomSheet.show(
                 simCardCreditFragment.childFragmentManager, "ReceiptDialogBottomSheet"
@@ -300,11 +290,11 @@ class SimcardCreditFragment :
 
             // Any missing field in the response or view model becomes null in the receipt rather
             // than failing.
-            bottomSheet.receipt = ReceiptCreditSIMCard(
-                title = simCardCreditFragment.viewModel.mobileNumber?.let { AmountFormatter.toLocalDigits(it) },
-                cardNo = if (byAccount) {
+            bottomSheet.receipt = ReceiptSIMCardCredit(
+                mobile = simCardCreditFragment.viewModel.mobileNumber?.let { TextFormatter.toLocalDigits(it) },
+                cardOrAccountNumber = if (byAccount) {
                     (it as TopupByAccountResponse).result?.fundTransfer?.sourceAccountNumber?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }
@@ -312,13 +302,13 @@ class SimcardCreditFragment :
                     // For a card payment the source number comes from the view model's card
                     // number, not from the response.
                     simCardCreditFragment.viewModel.cardNumber.value?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }
                 },
-                amount = AmountFormatter.formatAmount(simCardCreditFragment.viewModel.amount.toString()),
-                mobileOperatorName = when (simCardCreditFragment.viewModel.operator) {
+                amount = TextFormatter.formatAmount(simCardCreditFragment.viewModel.amount.toString()),
+                operator = when (simCardCreditFragment.viewModel.operator) {
                     // Operator codes 0, 1 and 2 map to display names. Any other code yields an
                     // empty name.
                     0 -> "ایرانسل"
@@ -328,28 +318,28 @@ class SimcardCreditFragment :
                     2 -> "رایتل"
                     else -> ""
                 },
-                referenceID = if (byAccount) {
+                trackingCode = if (byAccount) {
                     (it as TopupByAccountResponse).result?.originalMessageSequenceID?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }
                 } else {
                     (it as CardTopupResponse).cmUUID?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }
                 },
-                paymentTime = if (byAccount) {
+                doDateTime = if (byAccount) {
                     (it as TopupByAccountResponse).result?.fundTransfer?.transferDate?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }
                 } else {
                     (it as CardTopupResponse).doTime?.let {
-                        AmountFormatter.toLocalDigits(
+                        TextFormatter.toLocalDigits(
                             it
                         )
                     }

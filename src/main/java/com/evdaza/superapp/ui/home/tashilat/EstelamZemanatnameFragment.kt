@@ -8,21 +8,21 @@ import com.evdaza.superapp.network.model.tashilat.EstelamZemanatnameHa
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.FragmentEstelamZemanatnameBinding
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.NumberInputBinding5
 import unnamed.RequestFormViewModel
 
 /**
  * Handles only the submit button; any other id reaching onClick falls through and does nothing.
  */
 class EstelamZemanatnameFragment :
-    BaseFragment<FragmentEstelamZemanatnameBinding, RequestFormViewModel>(FragmentEstelamZemanatnameBinding::inflate), View.OnClickListener {
+    BaseFragment<NumberInputBinding5, RequestFormViewModel>(NumberInputBinding5::inflate), View.OnClickListener {
 
     /**
      * Koin's sharedViewModel scopes this to the host activity, so other fragments there share the
      * instance.
      */
-    override val viewModel: RequestFormViewModel by sharedViewModel()
+    override val viewModel: RequestFormViewModel by activityViewModel()
 
     override fun onClick(v: View?) {
         when (v?.id) {

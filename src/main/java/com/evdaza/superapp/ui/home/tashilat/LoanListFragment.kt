@@ -22,24 +22,24 @@ import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.DialogBuilder
 import unnamed.DialogLoanInstallmentsBinding
-import unnamed.FragmentLoanListBinding
+import unnamed.PaymentFragmentBinding
 import unnamed.LoanInstallmentsAdapter
 import unnamed.RequestFormViewModel
 import unnamed.fetchList
 import unnamed.formatPrice
 
 class LoanListFragment :
-    BaseFragment<FragmentLoanListBinding, RequestFormViewModel>(FragmentLoanListBinding::inflate),
+    BaseFragment<PaymentFragmentBinding, RequestFormViewModel>(PaymentFragmentBinding::inflate),
     View.OnClickListener {
 
     /**
      * Scoped to the host activity, so searchQuery, branchList and nationalCode carry values set on
      * earlier screens.
      */
-    override val viewModel: RequestFormViewModel by sharedViewModel()
+    override val viewModel: RequestFormViewModel by activityViewModel()
     private var loanListResponse: LoanListResponse? = null
     private var dialogBinding: DialogLoanInstallmentsBinding? = null
     private var smsListener: SmsListener? = null

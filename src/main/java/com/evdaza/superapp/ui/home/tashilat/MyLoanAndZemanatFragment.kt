@@ -4,23 +4,23 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evdaza.superapp.databinding.FragmentMyLoanAndZemanatBinding
+import unnamed.PaymentListBinding2
 import com.evdaza.superapp.network.model.tashilat.Loan
 import com.evdaza.superapp.network.model.tashilat.LoanKind
 import com.evdaza.superapp.network.model.tashilat.LoanListInquiry
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.LoanListAdapter
 import unnamed.LoanListStore
 import unnamed.RequestFormViewModel
 import unnamed.ZemanatListAdapter
 
 class MyLoanAndZemanatFragment :
-    BaseFragment<FragmentMyLoanAndZemanatBinding, RequestFormViewModel>(FragmentMyLoanAndZemanatBinding::inflate) {
+    BaseFragment<PaymentListBinding2, RequestFormViewModel>(PaymentListBinding2::inflate) {
 
-    override val viewModel: RequestFormViewModel by sharedViewModel()
+    override val viewModel: RequestFormViewModel by activityViewModel()
 
     val loanService: LoanListStore by inject()
 

@@ -8,11 +8,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentPardakhtGhestBinding
+import unnamed.ReccurentFormBinding
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppRepository
 import unnamed.AppUtils
 import unnamed.OtpVerificationDialog
@@ -21,13 +21,13 @@ import unnamed.formatForDisplay
 import unnamed.formatValue
 
 class PardakhtGhestFragment :
-    BaseFragment<FragmentPardakhtGhestBinding, RequestFormViewModel>(FragmentPardakhtGhestBinding::inflate),
+    BaseFragment<ReccurentFormBinding, RequestFormViewModel>(ReccurentFormBinding::inflate),
     View.OnClickListener {
 
     private var smsListener: SmsListener? = null
 
     private var paymentFormHelper: OtpVerificationDialog? = null
-    override val viewModel: RequestFormViewModel by sharedViewModel()
+    override val viewModel: RequestFormViewModel by activityViewModel()
 
     private val startActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()

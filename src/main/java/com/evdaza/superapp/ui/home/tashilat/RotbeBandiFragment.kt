@@ -7,7 +7,7 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.rotbeBandi.RotbeBandiScore
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.RequestFormViewModel
 import unnamed.RotbeBandiBinding
 
@@ -28,7 +28,7 @@ class RotbeBandiFragment : BaseFragment<RotbeBandiBinding, RequestFormViewModel>
     setClickListeners(binding.scrollView)
   }
 
-  override val viewModel: RequestFormViewModel by sharedViewModel()
+  override val viewModel: RequestFormViewModel by activityViewModel()
   override fun onClick(view: View?) {
     when (view?.id) {
       R.id.submit_button -> {
@@ -38,19 +38,19 @@ class RotbeBandiFragment : BaseFragment<RotbeBandiBinding, RequestFormViewModel>
           1 -> viewModel.sortOrder.postValue(0)
           0 -> {
             // the score is only requested once the input passes validation
-            if (binding.inputField.validate { }) {
+            if (binding.amountInput.validate()) {
 
               viewModel.repository.getScore(
                 viewModel.viewModelScope,
                 RotbeBandiScore(
-                  binding.inputField.value,
+                  binding.amountInput.value,
                   "176",
                   "",
                 )
               ).observe(
                 viewLifecycleOwner, ResourceObserver(
                   viewModel,
-                  { value ->
+                  { _, _ ->
 
                   },
                   {

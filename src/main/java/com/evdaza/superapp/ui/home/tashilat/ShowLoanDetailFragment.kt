@@ -8,10 +8,10 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.tashilat.LoanDetail
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.RequestFormViewModel
 import unnamed.ShowLoanDetailBinding
-import unnamed.navigateToAction
+import unnamed.HashUtils
 
 class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormViewModel>(
     ShowLoanDetailBinding::inflate
@@ -19,13 +19,13 @@ class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormVi
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding.showLoanHistoryButton.setOnClickListener(this)
+    binding.submitButton.setOnClickListener(this)
     // Runs on each view creation, repeating the request. The cast throws if the shared searchQuery
     // is null or not a String, so it must be set before this screen opens. Observing through
     // viewLifecycleOwner ends when the view is destroyed.
     viewModel.useCase.loanDetail(
       viewModel.viewModelScope,
-      loanDetail = LoanDetail(
+      LoanDetail(
         null,
         null,
         viewModel.searchQuery.value as String
@@ -33,7 +33,7 @@ class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormVi
     ).observe(
       viewLifecycleOwner, ResourceObserver(
         viewModel,
-        { value ->
+        { _, _ ->
 
         },
         {
@@ -42,11 +42,11 @@ class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormVi
     )
   }
 
-  override val viewModel: RequestFormViewModel by sharedViewModel()
+  override val viewModel: RequestFormViewModel by activityViewModel()
   override fun onClick(view: View?) {
     when (view?.id) {
       R.id.showLoanHistoryButton -> {
-        navigateToAction(
+        HashUtils.navigateToAction(
           R.id.action_showLoanDetailFragment_to_showLoanHistoryFragment,
           findNavController()
         )

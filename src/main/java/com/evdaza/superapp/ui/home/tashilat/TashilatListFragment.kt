@@ -11,7 +11,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import repository.BranchListSource
 import initializers.ViewModelInitializer
 import delegates.FragmentDelegateFactory
-import observers.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import loans.TashilatListErrorCallback
 import loans.TashilatListItemCallback
 import loans.TashilatListLayouts
@@ -31,7 +31,7 @@ class TashilatListFragment :
         fun getBinding(fragment: TashilatListFragment) = fragment.binding!!
     }
 
-    override fun getViewModel(): ViewModel = viewModelLazy.value as TashilatViewModel
+    override val viewModel get() = viewModelLazy.value as TashilatViewModel
 override fun onClick(view: View?) {
     when (view?.id) {
         else -> return

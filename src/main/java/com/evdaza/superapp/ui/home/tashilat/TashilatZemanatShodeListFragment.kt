@@ -11,7 +11,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import repository.BranchListSource
 import initializers.ViewModelInitializer
 import delegates.FragmentDelegateFactory
-import observers.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import loans.TashilatViewModel
 import loans.TashilatZemanatShodeErrorCallback
 import loans.TashilatZemanatShodeListLayouts
@@ -32,7 +32,7 @@ class TashilatZemanatShodeListFragment :
         fun getBinding(fragment: TashilatZemanatShodeListFragment) = fragment.binding!!
     }
 
-    override fun getViewModel(): ViewModel = viewModelLazy.value as TashilatViewModel
+    override val viewModel get() = viewModelLazy.value as TashilatViewModel
 override fun onClick(view: View?) {
     when (view?.id) {
         else -> return

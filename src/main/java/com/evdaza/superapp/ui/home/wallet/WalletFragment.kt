@@ -5,9 +5,12 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FragmentWalletBinding
+import unnamed.TransferAmountViewModel
+import unnamed.WalletPaymentClickListener
 import unnamed.WalletViewModel
+import unnamed.formatThousands
 
 class WalletFragment :
     BaseFragment<FragmentWalletBinding, WalletViewModel>(
@@ -21,13 +24,15 @@ class WalletFragment :
      * Comes from the activity scope, so other fragments in that activity get the same instance and
      * its amount.
      */
-    override val viewModel: WalletViewModel by sharedViewModel()
+    override val viewModel: WalletViewModel by activityViewModel()
+
+    private val amountViewModel: TransferAmountViewModel by activityViewModel()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is created.
      */
-    private val activityLauncher =
+    val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
         }
@@ -40,16 +45,16 @@ class WalletFragment :
         // Each category passes a fixed code offset from defaultRequestCode: shop 0, share shop 1,
         // internet 2, food 3, map 4, bill 5, other 6. Changing the base shifts all seven codes
         // together.
-        binding.internetCategory.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 2) }
-        binding.billCategory.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 5) }
-        binding.otherCategory.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 6) }
-        binding.categoryShop.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode) }
-        binding.categoryFood.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 3) }
-        binding.categoryMap.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 4) }
-        binding.categoryShareShop.setOnClickListener { viewModel.onPaymentClick(defaultRequestCode + 1) }
+        binding.internetCategory.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 2).toByte()))
+        binding.billCategory.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 5).toByte()))
+        binding.otherCategory.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 6).toByte()))
+        binding.categoryShop.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode).toByte()))
+        binding.categoryFood.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 3).toByte()))
+        binding.categoryMap.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 4).toByte()))
+        binding.categoryShareShop.setOnClickListener(WalletPaymentClickListener(this, (defaultRequestCode + 1).toByte()))
         // Tied to viewLifecycleOwner so updates stop once this view is destroyed.
-        viewModel.amountLiveData.observe(viewLifecycleOwner, Observer {
-            binding.walletAmountText.text = "${it.toPaymentFormatAmount()} تومان "
+        amountViewModel.amountLiveData.observe(viewLifecycleOwner, Observer {
+            binding.walletAmountText.text = "${it.toString().formatThousands()} تومان "
         })
     }
 }

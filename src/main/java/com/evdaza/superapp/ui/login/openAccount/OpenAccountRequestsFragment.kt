@@ -15,7 +15,7 @@ import java.io.File
 import java.math.BigDecimal
 import unnamed.AccountsViewModel
 import unnamed.AuthOpenAccountResponse
-import unnamed.ByteArrays
+import unnamed.AppState
 import unnamed.FragmentOpenAccountRequestBinding
 import unnamed.ObserverFunction
 import unnamed.OpenAccountRequestsAdapter
@@ -24,7 +24,7 @@ import unnamed.ResourceCallback
 import unnamed.formatWithCommas
 
 /**
- * Lists account requests. While ByteArrays.pendingRequest is set, an overlay is shown and
+ * Lists account requests. While AppState.pendingRequest is set, an overlay is shown and
  * getAccountByNationalId is polled every 10 s until it returns a non-empty list.
  */
 class OpenAccountRequestsFragment :
@@ -60,7 +60,7 @@ class OpenAccountRequestsFragment :
             binding.including.adapter = adapter
         }
 
-        if (ByteArrays.pendingRequest != null) {
+        if (AppState.pendingRequest != null) {
             retryCount = 0
             binding.frameContainer.visibility = View.VISIBLE
             // The empty listener makes the overlay consume taps, so views beneath it cannot be
@@ -91,7 +91,7 @@ class OpenAccountRequestsFragment :
     override fun onDestroyView() {
         // Clearing pendingRequest and every queued callback stops retries and reloads from
         // touching this view after it is destroyed.
-        ByteArrays.pendingRequest = null
+        AppState.pendingRequest = null
         handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
@@ -105,10 +105,10 @@ class OpenAccountRequestsFragment :
                     // Each returned request whose national code numerically equals pendingRequest
                     // starts its own submitRequest chain. compareTo ignores scale, so 1.0 matches
                     // 1.
-                    if (ByteArrays.pendingRequest != null)
+                    if (AppState.pendingRequest != null)
                         data?.forEach {
-                            if (it?.nationalCode?.toBigDecimal()?.compareTo(ByteArrays.pendingRequest) == 0) {
-                                submitRequest(ByteArrays.pendingRequest!!)
+                            if (it?.nationalCode?.toBigDecimal()?.compareTo(AppState.pendingRequest) == 0) {
+                                submitRequest(AppState.pendingRequest!!)
                             }
                         }
 
@@ -139,7 +139,7 @@ class OpenAccountRequestsFragment :
                     if (shouldRetry) {
                         // Retry after some delay
                         handler.postDelayed({
-                            ByteArrays.pendingRequest?.let { submitRequest(it) }
+                            AppState.pendingRequest?.let { submitRequest(it) }
                         }, 10000)
                     } else {
                         val listToSend = ArrayList<OpenAccountUI>()
@@ -157,7 +157,7 @@ class OpenAccountRequestsFragment :
                         binding.including.adapter = OpenAccountRequestsAdapter(listToSend) { }
                         // Success clears the pending value, hides the overlay, and cancels
                         // everything queued, including the initial 10 s reload.
-                        ByteArrays.pendingRequest = null
+                        AppState.pendingRequest = null
                         binding.frameContainer.visibility = View.GONE
                         handler.removeCallbacksAndMessages(null)
                     }

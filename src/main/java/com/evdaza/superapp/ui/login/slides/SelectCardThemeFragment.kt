@@ -15,9 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CardThemeObserver
 import unnamed.CardThemeResultHandler
 import unnamed.FragmentObserver
-import unnamed.GiftCardResponse
 import unnamed.ReceiptViewModel
 import unnamed.SubmitBindingBase
+import unnamed.User2
 
 class SelectCardThemeFragment :
     BaseFragment<SubmitBindingBase, ReceiptViewModel>(SubmitBindingBase::inflate),
@@ -28,7 +28,7 @@ class SelectCardThemeFragment :
      * Stays null until a theme is chosen; until then submit does nothing.
      */
     var templateId: Int? = null
-    var signature: GiftCardResponse? = null
+    var signature: User2? = null
     var card: Card? = null
 
     override fun onClick(v: View?) {
@@ -54,7 +54,7 @@ class SelectCardThemeFragment :
         binding.button.setOnClickListener(this)
         (viewModel.cardRepository as CardRepository).getAvailableCardThemes(viewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel, CardThemeResultHandler(this, 1), CardThemeObserver(this, 1)))
-        (viewModel.userRepository as UserRepository).userDao.getUserSession().observe(viewLifecycleOwner, FragmentObserver(this,0))
+        (viewModel.userRepository as UserRepository).userSessionService.getRegistryLiveData().observe(viewLifecycleOwner, FragmentObserver(this,0))
         // FragmentObserver kind 0 handles the user session; kind 1 handles transactions.
         viewModel.transactionsLiveData.observe(viewLifecycleOwner, FragmentObserver(this, 1))
     }

@@ -19,7 +19,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import unnamed.ActionBiometricsToSignInSetPostAddressFragment
-import unnamed.BiometricAvailable
+import unnamed.BiometricAvailability
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
 import unnamed.BiometricNotEnrolled
@@ -85,7 +85,7 @@ class SignInBiometricsFragment :
 
     private fun showBiometricPromptForEncryption() {
         when (val availability = BiometricHelper.checkBiometricAvailability(requireContext())) {
-            is BiometricAvailable -> {
+            is BiometricAvailability.Available -> {
                 try {
                     val cipher = cipherManager.getCipher()
                     val biometricPrompt = BiometricHelper.createBiometricPrompt(

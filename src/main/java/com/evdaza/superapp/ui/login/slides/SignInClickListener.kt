@@ -11,7 +11,7 @@ class SignInClickListener (val fragment: SignInLoginFragment) : View.OnClickList
     override fun onClick(v: View?) {
         // Runs the fragment's sign-in flow on its lifecycle scope
         fragment.lifecycleScope.launch {
-            fragment.signIn()
+            fragment.navigateByGssUser()
         }
     }
 }

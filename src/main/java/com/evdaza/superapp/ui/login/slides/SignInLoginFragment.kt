@@ -42,23 +42,20 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivationDirections
-import unnamed.BiometricAvailability
+import unnamed.AppUtils
+import unnamed.BiometricAvailable
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
 import unnamed.DialogBuilder
 import unnamed.FormLayoutBinding
-import unnamed.IranianNationalCodeValidationRule
 import unnamed.LoginToGssLoadingDirections
 import unnamed.LoginToSignInPhoneDirections
 import unnamed.LoginToSignUpDirections
 import unnamed.ProfileViewModel
-import unnamed.SimpleTextValidationRule
 import unnamed.applyMirrorTransform
-import unnamed.hideSoftInput
-import unnamed.showOverlayToast
-import unnamed.showSnack
-import unnamed.showSnackMessage
-import unnamed.showSnackRes
+import unnamed.hideKeyboard
+import unnamed.isValidNationalId
+import unnamed.BiometricNotEnrolled
 import unnamed.toPersianDigits
 
 class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(FormLayoutBinding::inflate) {
@@ -124,7 +121,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     }
                     startBiometricAuth()
                     // The biometric button is hidden while one of the fields has focus
-                    binding.amountInput.binding.editText.setOnFocusChangeListener { _, hasFocus ->
+                    binding.amountInput.binding.text.setOnFocusChangeListener { _, hasFocus ->
                         if (hasFocus) binding.closeButton.visibility = View.GONE
                         else binding.closeButton.visibility = View.VISIBLE
                     }
@@ -142,7 +139,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             }
         }
 
-        setupClickListeners(binding.contentLayout)
+        setClickListeners(binding.contentLayout)
         // Back on this screen finishes the activity instead of popping the back stack.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
@@ -155,8 +152,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
     private fun attemptLogin() {
         try {
             // && short-circuits, so the password rule runs only after the national code passes.
-            if (binding.amountInput.validate(IranianNationalCodeValidationRule()) &&
-                binding.inputField.validate(SimpleTextValidationRule())
+            if (binding.amountInput.validateWithCheck { binding.amountInput.value.isValidNationalId() } &&
+                binding.inputField.validate { true }
             ) {
                 hideKeyboard()
                 val prefs =
@@ -165,7 +162,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                 // With no activation on this device, the user is sent to activation with the
                 // entered national id.
                 if (encHash.isNullOrEmpty()) {
-                    requireContext().showSnack("برای ورود ابتدا فعالسازی انجام دهید.", SnackbarType.INFO)
+                    AppUtils.showContextSnackbar(requireContext(), "برای ورود ابتدا فعالسازی انجام دهید.", SnackbarType.INFO)
                     findNavController().navigate(
                         ActivationDirections(
                             binding.amountInput.value
@@ -184,7 +181,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                 // The entered national id must match the one used at activation. Otherwise the
                 // dialog offers to activate again with the new id.
                 if (nationalID2 != binding.amountInput.value) {
-                    requireActivity().hideSoftInput()
+                    requireActivity().hideKeyboard()
                     val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
                     dialog.message =
                         "شما با کد ملی دیگری فعالسازی کرده اید. می خواهید با کد ملی جدید فعالسازی کنید؟"
@@ -247,7 +244,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
     private fun openMainActivity() {
         setFormEnabled(true)
 
-        (requireActivity() as MainActivity).navigateToHome(binding.amountInput.value, binding.inputField.value, 1)
+        (requireActivity() as MainActivity).navigateToLoggedIn(binding.amountInput.value, binding.inputField.value)
     }
 
     /** Click handler for submit: apply cooldown and launch appropriate flow */
@@ -268,7 +265,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             // This re-reads the clock instead of reusing elapsed, so coerceAtLeast(0) keeps the
             // shown value from going negative.
             val remaining = 10 - (SystemClock.elapsedRealtime() - viewModel.loginCooldown.startedAt) / 1000
-            showSnackMessage(
+            AppUtils.showFragmentSnackbarMessage(
+                this,
                 "زمان لازم برای ورود مجدد ${remaining.coerceAtLeast(0)} ثانیه",
                 SnackbarType.INFO
             )
@@ -278,7 +276,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
 
     private fun startBiometricAuth() {
         when (val res = BiometricHelper.checkBiometricAvailability(requireContext())) {
-            is BiometricAvailability.Available -> {
+            is BiometricAvailable -> {
                 try {
                     // With no stored wrapper there is nothing to decrypt, so no prompt is shown.
                     val wrapper = secureStoreLazy.value.loadWrapper() ?: return
@@ -301,12 +299,14 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     biometricPrompt.authenticate(info, BiometricPrompt.CryptoObject(cipher))
 
                 } catch (e: KeyPermanentlyInvalidatedException) {
-                    showSnackRes(
+                    AppUtils.showFragmentSnackbarResource(
+                        this,
                         2132017775,
                         SnackbarType.ERROR
                     )
                 } catch (e: InvalidKeyException) {
-                    showSnackRes(
+                    AppUtils.showFragmentSnackbarResource(
+                        this,
                         2132017775,
                         SnackbarType.ERROR
                     )
@@ -314,19 +314,21 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                 } catch (e: Exception) {
                     // سایر خطاهای غیرمنتظره
                     if (e.message?.contains("At least one biometric") == true)
-                        showSnackRes(
+                        AppUtils.showFragmentSnackbarResource(
+                        this,
                             2132017695,
                             SnackbarType.WARNING
                         )
                     else
-                        showSnackRes(
+                        AppUtils.showFragmentSnackbarResource(
+                        this,
                             2132017701,
                             SnackbarType.ERROR
                         )
                 }
             }
 
-            is BiometricAvailability.NoneEnrolled -> {
+            is BiometricNotEnrolled -> {
                 // Settings.ACTION_BIOMETRIC_ENROLL exists only from API 30. If enrolment returns
                 // RESULT_OK, enrollLauncher starts authentication again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -338,7 +340,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     }
                     enrollLauncher.launch(enrollIntent)
                 } else {
-                    showSnackRes(
+                    AppUtils.showFragmentSnackbarResource(
+                        this,
                         2132017695,
                         SnackbarType.WARNING
                     )
@@ -346,7 +349,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             }
 
             else -> {
-                showSnackRes(
+                AppUtils.showFragmentSnackbarResource(
+                        this,
                     2132018840,
                     SnackbarType.WARNING
                 )
@@ -376,12 +380,13 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
 
 
             binding.amountInput.value = credentials.nationalId
-            binding.inputField.value = credentials.password
+            binding.inputField.setValue(credentials.password)
             // Biometric login goes through the same click path, so the 10-second cooldown applies
             // to it too.
             handleLoginClick()
         } catch (e: InvalidKeyException) {
-            showSnackRes(
+            AppUtils.showFragmentSnackbarResource(
+                        this,
                 2132017775,
                 SnackbarType.ERROR
             )
@@ -402,14 +407,14 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     user.clear()
                 }
             } catch (e: GssException.TokenNullException) {
-                showOverlayToast(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@SignInLoginFragment, e.message ?: "خطا در اتصال")
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
         }
     }
 
-    private suspend fun navigateByGssUser() {
+    suspend fun navigateByGssUser() {
         try {
             viewModel.resourceProvider.initWithToken()
             val user = EidSDK.getUser()
@@ -438,12 +443,12 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             ) {
                 findNavController()
                     .navigate(
-                        LoginToSignInPhoneDirections(user.nationalId)
+                        LoginToSignInPhoneDirections(user.nationalId!!)
                     )
                 return
             }
         } catch (e: GssException.TokenNullException) {
-            showOverlayToast(e.message ?: "خطا در اتصال")
+            AppUtils.showFragmentError(this@SignInLoginFragment, e.message ?: "خطا در اتصال")
             return
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -6,8 +6,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.ChangeUserDefaultAccount
 import com.evdaza.superapp.network.model.card.Card
@@ -19,6 +20,8 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountAndCardManagementFragmentArgs
 import unnamed.AccountCardManagementBinding
+import unnamed.AccountManagementObserver
+import unnamed.AppUtils
 import unnamed.WalletViewModel2
 
 /**
@@ -31,102 +34,57 @@ class AccountAndCardManagementFragment :
     override val viewModel by viewModel<WalletViewModel2>()
 
     /**
-     * Assigned only when a non-empty account list arrives. The selector listener indexes it, so a
-     * selection before that throws UninitializedPropertyAccessException.
+     * Filled by the account list callback when a non-empty list arrives; the list's rows are built
+     * from it.
      */
-    private lateinit var accountList: ArrayList<AccountResponse>
-    private var accountNumber: String? = null
-    private var cardMode = false
+    @JvmField var accountList: ArrayList<AccountResponse>? = null
+    @JvmField var accountNumber: String? = null
+    @JvmField var cardMode = false
     private val navArgs by navArgs<AccountAndCardManagementFragmentArgs>()
-    private var selectedAccount: AccountResponse? = null
+    @JvmField var selectedAccount: AccountResponse? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.confirmButton.setOnClickListener(this)
-        viewModel.formattedBalance.observe(viewLifecycleOwner, Observer {
-                binding.balance.text = it
+        viewModel.formattedBalance.observe(viewLifecycleOwner, Observer<Any?> {
+                binding.balance.text = it as String?
         })
-        binding.accountSelector.setChangeSelectedListener {
-            selectedAccount = accountList[it]
-            accountNumber = accountList[it].sourceNumber
-        }
-        // Any type other than 1 is used as the position to preselect in the selector.
-        if (navArgs.type != 1)
-            binding.accountSelector.select(navArgs.type)
+        // Type 1 picks the default account; any other type picks the account linked to the card.
+        binding.typeView.type = navArgs.type
+        cardMode = navArgs.type != 1
+        observeAccountList()
     }
 
     /**
-     * Loads the accounts into the selector. An empty result leaves the selector and accountList
-     * unchanged, and errors are shown as a message box.
+     * Loads the accounts into the list. Rows are picked through the list's callback, and errors
+     * are shown by it as well.
      */
     fun observeAccountList() {
-        viewModel.bankingAccountRepository.getAccountList(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(viewModel, { msg ->
-            msg?.let {
-                showMessageBox(
-                    message = msg
-                )
-            }
-        }) {
-            if (it.size > 0) {
-                accountList = it
-                // Labels are built in list order, so a selector index maps straight back to
-                // accountList. For example, index 2 resolves to it[2].
-                binding.accountSelector.setItems(it.map { "${it.sourceName}\n${it.sourceNumber}" })
-                if (navArgs.type!=1) {
-                    // navArgs.type is used as a list index here, so it must be below it.size.
-                    selectedAccount = it[navArgs.type]
-                    accountNumber = selectedAccount!!.sourceNumber
-                }
-            }
-        })
+        (viewModel.resources as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false)
+            .observe(viewLifecycleOwner) { AccountManagementObserver(this, 2).invoke(it) }
     }
 
     /**
-     * Nothing is sent unless an account has been selected. A null sourceAccountNumber on the
-     * selected account throws.
+     * Nothing is sent unless an account has been selected.
      */
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.confirmButton -> {
-                when (binding.accountSelector.type) {
+                when (binding.typeView.type) {
                     1 -> {
                         if (selectedAccount != null) {
-                            (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).changeUserDefaultAccount(
+                            (viewModel.resources as BankingAccountRepositoryImpl).changeUserDefaultAccount(
                                 viewModel.viewModelScope,
                                 ChangeUserDefaultAccount(
-                                    selectedAccount!!.sourceAccountNumber!!
+                                    selectedAccount!!.sourceAccountNumber
                                 )
-                            ).observe(viewLifecycleOwner, ResourceObserver(viewModel, { msg ->
-                                msg?.let {
-                                    showMessageBox(
-                                        message = msg
-                                    )
-                                }
+                            ).observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { messageRes, msg ->
+                                AppUtils.showFragmentError(this, if (msg.isNullOrEmpty()) getString(messageRes) else msg)
                             }) {
-                                val dialog = BottomSheetDialog(
-                                    requireContext(),
-                                    R.style.CustomBottomSheetDialogTheme
-                                )
-                                ServicePaymentDoneDialogBinding.inflate(layoutInflater).apply {
-                                    dialog.setContentView(root)
-
-                                    // The success dialog is shown without a message text.
-                                    text.text = ""
-                                    addAnimToButton(button)
-                                    button.setOnClickListener {
-                                        dialog.dismiss()
-                                        // Pops back to the wallet while keeping it on the stack,
-                                        // then opens the accounts screen. Back from there returns
-                                        // to the wallet, not to this screen.
-                                        findNavController().popBackStack(
-                                            R.id.wallet_fragment,
-                                            false
-                                        )
-                                        findNavController().navigate(WalletFragmentDirections.toAccount())
-                                    }
-
-
-                                    dialog.show()
+                                if (it.status == Status.SUCCESS) {
+                                    accountNumber = selectedAccount!!.sourceAccountNumber
+                                    AppUtils.showFragmentSnackbarMessage(this, "حساب پیش فرض با موفقیت تغییر یافت", SnackbarType.SUCCESS)
+                                    findNavController().navigateUp()
                                 }
                             })
                         }
@@ -136,43 +94,14 @@ class AccountAndCardManagementFragment :
                         // The current balance value must be present and must be a Card, or the
                         // cast below throws ClassCastException.
                         if (selectedAccount != null && viewModel.balance.value != null) {
-                            (viewModel.cardRepository as CardRepository).changeAccountForCard(
+                            (viewModel.repository as CardRepository).changeAccountForCard(
                                 viewModel.viewModelScope,
                                 ChangeAccountForCard(
                                     (viewModel.balance.value as Card).cardNumber,
-                                    selectedAccount!!.sourceAccountNumber!!
+                                    selectedAccount!!.sourceAccountNumber
                                 )
                             )
-                                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { msg ->
-                                    msg?.let {
-                                        showMessageBox(
-                                            message = msg
-                                        )
-                                    }
-                                }) {
-                                    val dialog = BottomSheetDialog(
-                                        requireContext(),
-                                        R.style.CustomBottomSheetDialogTheme
-                                    )
-                                    ServicePaymentDoneDialogBinding.inflate(layoutInflater).apply {
-                                        dialog.setContentView(root)
-
-                                        addAnimToButton(button)
-                                        button.setOnClickListener {
-                                            dialog.dismiss()
-                                            // The same back-stack handling as the account branch,
-                                            // but it ends on the card screen.
-                                            findNavController().popBackStack(
-                                                R.id.wallet_fragment,
-                                                false
-                                            )
-                                            findNavController().navigate(WalletFragmentDirections.toCard())
-                                        }
-
-
-                                        dialog.show()
-                                    }
-                                })
+                                .observe(viewLifecycleOwner) { AccountManagementObserver(this, 1).invoke(it) }
                         }
 
                     }

@@ -4,24 +4,28 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.ChangeUserDefaultAccount
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResourceObserver
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import unnamed.AccountListAdapter
+import unnamed.AddBankingAccountViewModel
+import unnamed.AppUtils
 import unnamed.ChangeDefaultAccountBinding
-import unnamed.ChangeDefaultAccountViewModel
-import unnamed.FragmentMessages
-import unnamed.MessageType
-import unnamed.ResultObserver
 
 /**
  * Lets the user pick an account and make it the default on the server.
  */
-class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, ChangeDefaultAccountViewModel>(
+class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, AddBankingAccountViewModel>(
     ChangeDefaultAccountBinding::inflate
 ),View.OnClickListener {
 
@@ -33,7 +37,7 @@ class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, C
     /**
      * Activity-scoped, so the same instance is shared with other fragments of the activity.
      */
-    override val viewModel: ChangeDefaultAccountViewModel by viewModel(
+    override val viewModel: AddBankingAccountViewModel by viewModel(
         ownerProducer = { requireActivity() }
     )
 
@@ -46,19 +50,22 @@ class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, C
                 // the same, even if selectedAccount changes while the call is pending.
                 val account = selectedAccount
                 if (account != null) {
-                    viewModel.repository.updateDefaultAccount(
+                    (viewModel.repository as BankingAccountRepositoryImpl).changeUserDefaultAccount(
                         viewModel.viewModelScope,
                         ChangeUserDefaultAccount(
                             account.sourceAccountNumber
                         )
                     ).observe(
-                        viewLifecycleOwner, ResultObserver(
-                            viewModel = viewModel,
-                            onSuccess = {
-                                accountNumber = account.sourceAccountNumber
-                                FragmentMessages.showMessage(this,message = "با موفقیت انجام شد",type = MessageType.SUCCESS)
+                        viewLifecycleOwner, ResourceObserver<Any?>(
+                            viewModel,
+                            { messageRes, message ->
+                                AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
                             },
-                            onFailure = {
+                            {
+                                if (it.status == Status.SUCCESS) {
+                                    accountNumber = account.sourceAccountNumber
+                                    AppUtils.showFragmentSnackbarMessage(this, "با موفقیت انجام شد", SnackbarType.SUCCESS)
+                                }
                             }
                         ))
                 }
@@ -74,17 +81,23 @@ class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, C
 
         binding.confirmButton.setOnClickListener(this)
 
-        viewModel.repository.getAccount(viewModel.viewModelScope).observe(
+        (viewModel.repository as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false).observe(
             viewLifecycleOwner,
-            ResultObserver(
-                viewModel = viewModel,
-                onSuccess = { response ->
-                    if (response.isNotEmpty()) {
-                        accountList = response
-                    }
+            ResourceObserver<Any?>(
+                viewModel,
+                { messageRes, message ->
+                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
                 },
-                onFailure = {
-
+                { result ->
+                    val response = result.data as ArrayList<AccountResponse>?
+                    if (result.status == Status.SUCCESS && !response.isNullOrEmpty()) {
+                        accountList = ArrayList(response)
+                        // Tapping an account selects it for the confirm button.
+                        val adapter = AccountListAdapter(accountNumber) { selectedAccount = it }
+                        adapter.accounts = response
+                        binding.accountsList.layoutManager = LinearLayoutManager(requireContext())
+                        binding.accountsList.adapter = adapter
+                    }
                 }
             ))
     }

@@ -9,20 +9,25 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
-import com.evdaza.superapp.network.model.userSetting.UserSettingResponse
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.network.model.oauth.OAuthGetUserDetailResponse
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.FragmentBillAutoPayConfigBinding
+import unnamed.FragmentErrorCallback
+import unnamed.ItemSelectionListener2
+import unnamed.OtpBinding
 import unnamed.TransferViewModel
 import unnamed.loadAutoPaySettings
-import unnamed.requestOtp
 import unnamed.saveAutoPaySettings
+import unnamed.setupViews
 
 class BillAutoPayConfigFragment :
-    BaseFragment<FragmentBillAutoPayConfigBinding, TransferViewModel>(FragmentBillAutoPayConfigBinding::inflate),
+    BaseFragment<OtpBinding, TransferViewModel>(OtpBinding::inflate),
     View.OnClickListener {
     override val viewModel: TransferViewModel by viewModel()
     var smsReceiver: SmsListener? = null
@@ -43,15 +48,15 @@ class BillAutoPayConfigFragment :
             submitButton.setOnClickListener(this@BillAutoPayConfigFragment)
         }
 
-        binding.paymentType.setChangeSelectedListener {
+        binding.paymentType.changeSelectedListener = ItemSelectionListener2 {
             if (it == 1) {
                 // Automatic payment needs a shba on file. Without one, the user is alerted and the
                 // selection is moved back to item 2, and selectedMode is left unchanged here.
                 observeBills { result ->
-                    if (result.shba.isNullOrBlank()) {
-                        showTopBarAlert(message = getString(R.string.shba_to_bill_payment))
+                    if (result.iban.isNullOrBlank()) {
+                        AppUtils.showFragmentError(this, getString(R.string.shba_to_bill_payment))
                         with(binding.paymentType) {
-                            selectItem(2)
+                            selectType(2)
                         }
                     } else {
                         selectedMode = 1
@@ -68,15 +73,15 @@ class BillAutoPayConfigFragment :
                 // The saved setting decides the initial choice: item 1 goes with mode 1, and item
                 // 2 goes with mode 0.
                 selectedMode = if (enabled) {
-                    binding.paymentType.selectItem(1)
+                    binding.paymentType.selectType(1)
                     1
                 } else {
-                    binding.paymentType.selectItem(2)
+                    binding.paymentType.selectType(2)
                     0
                 }
 
                 // Prefills the amount field with the previously saved fee.
-                binding.amountInput.setFee(fee.toString())
+                binding.amountInput.fee = fee.toString()
             }
         }
 
@@ -94,7 +99,7 @@ class BillAutoPayConfigFragment :
         }
         viewModel.currentPage.postValue(1)
 
-        binding.container.setClickListeners()
+        setupViews(binding.container)
 
 
         // Registers the SMS listener with a launcher whose result callback does nothing. The
@@ -104,21 +109,19 @@ class BillAutoPayConfigFragment :
 
     /**
      * Each call starts a new request and attaches a new observer, so switching to item 1
-     * repeatedly fetches again. Errors only hide the loading indicator.
+     * repeatedly fetches again. Errors are shown on the screen.
      */
     fun observeBills(
-        onBillReceived: (UserSettingResponse) -> Unit,
+        onBillReceived: (OAuthGetUserDetailResponse) -> Unit,
     ) {
-        viewModel.accountRepository.getDistinctShba(viewModel.viewModelScope).observe(
+        (viewModel.repository as OAuthRepository).getUserDetail(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResultObserver<Any?>(
                 viewModel,
                 {
-                    hideTransparentLoading()
+                    onBillReceived(it as OAuthGetUserDetailResponse)
                 },
-                {
-                    onBillReceived(it)
-                },
+                FragmentErrorCallback(this),
             ),
         )
     }
@@ -129,15 +132,15 @@ class BillAutoPayConfigFragment :
                 // Page 1 asks for a confirmation code (or deactivates), page 2 submits the code with the fee
                 if (viewModel.currentPage.value == 1) {
                     if (selectedMode == 1) {
-                        viewModel.otpRepository.requestOtp(viewModel.viewModelScope, 3).observe(
+                        (viewModel.useCase as BankingAccountRepositoryImpl).otp(3, null, viewModel.viewModelScope).observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
+                            ResultObserver<Any?>(
                                 viewModel,
                                 {
-                                    showTopBarAlert(message = getString(R.string.error_in_activate_auto_pay))
-                                },
-                                {
                                     viewModel.currentPage.postValue(2)
+                                },
+                                { _, _ ->
+                                    AppUtils.showFragmentError(this, getString(R.string.error_in_activate_auto_pay))
                                 },
                             ),
                         )
@@ -154,17 +157,17 @@ class BillAutoPayConfigFragment :
                                     }
                             }
                         }
-                        viewModel.userSettingRepository.deactivateAutoPay(viewModel.viewModelScope).observe(
+                        viewModel.resourceProvider.deactivateAutomaticBillStatus(viewModel.viewModelScope).observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
+                            ResultObserver<Any?>(
                                 viewModel,
                                 {
-                                    showTopBarAlert(message = getString(R.string.error_in_deactivate))
-                                },
-                                {
                                     onDeactivated()
-                                    showTopBarAlert(message = getString(R.string.successfully_deactivate))
+                                    AppUtils.showFragmentSnackbarMessage(this, getString(R.string.successfully_deactivate), SnackbarType.SUCCESS)
                                     findNavController().popBackStack()
+                                },
+                                { _, _ ->
+                                    AppUtils.showFragmentError(this, getString(R.string.error_in_deactivate))
                                 },
                             ),
                         )
@@ -180,27 +183,29 @@ class BillAutoPayConfigFragment :
                         }
                     }
                     // An invalid amount sends nothing, and no alert is shown from this spot.
-                    if (binding.amountInput.isValid()) {
+                    if (binding.amountInput.validateFee()) {
                         val setting = SaveAutomaticBillSetting(
                             binding.otpView.text.toString(),
-                            binding.amountInput.getFee().toInt(),
+                            binding.amountInput.fee.toInt(),
                         )
-                        viewModel.userSettingRepository.saveAutomaticBillSetting(viewModel.viewModelScope, setting)
+                        viewModel.resourceProvider.saveAutomaticBillSetting(viewModel.viewModelScope, setting)
                             .observe(
                                 viewLifecycleOwner,
-                                ResourceObserver(
+                                ResultObserver<Any?>(
                                     viewModel,
                                     {
-                                        showTopBarAlert(message = getString(R.string.error_in_activate_auto_pay))
-                                    },
-                                    {
                                         onActivated()
-                                        showTopBarAlert(
-                                            message = getString(
+                                        AppUtils.showFragmentSnackbarMessage(
+                                            this,
+                                            getString(
                                                 R.string.the_autopay_bill_is_activated_successfully,
                                             ),
+                                            SnackbarType.SUCCESS,
                                         )
                                         requireActivity().supportFragmentManager.popBackStack()
+                                    },
+                                    { _, _ ->
+                                        AppUtils.showFragmentError(this, getString(R.string.error_in_activate_auto_pay))
                                     },
                                 ),
                             )

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
 import unnamed.BioPasswordClickListener
 import unnamed.BioPasswordStateObserver
-import unnamed.BiometricAvailable
+import unnamed.BiometricAvailability
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
 import unnamed.BiometricNoneEnrolled
@@ -67,7 +67,7 @@ class SettingsBioPasswordFragment :
      */
     fun requestBiometricAuth() {
         when (val availability = BiometricHelper.checkBiometricAvailability(requireContext())) {
-            is BiometricAvailable -> {
+            is BiometricAvailability.Available -> {
                 val wrapper = tokenStorage.loadWrapper()
                 // With no stored wrapper, nothing happens: no prompt and no message.
                 wrapper?.let {

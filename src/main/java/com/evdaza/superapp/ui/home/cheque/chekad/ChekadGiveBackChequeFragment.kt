@@ -9,14 +9,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentChekadGiveBackChequeBinding
 import com.evdaza.superapp.network.model.chekad.GiveBackRequest
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
+import unnamed.ChekadGiveBackChequeObserver
 import unnamed.ChequeBookListViewModel
+import unnamed.ConfirmationBinding
+import unnamed.FragmentMessageAction
 import unnamed.TextFormatter
 
 /**
@@ -24,10 +28,10 @@ import unnamed.TextFormatter
  * together.
  */
 internal class ChekadGiveBackChequeFragment :
-    BaseFragment<FragmentChekadGiveBackChequeBinding, ChequeBookListViewModel>(FragmentChekadGiveBackChequeBinding::inflate),
+    BaseFragment<ConfirmationBinding, ChequeBookListViewModel>(ConfirmationBinding::inflate),
     View.OnClickListener {
 
-    override val viewModel: ChequeBookListViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
     /**
      * These stay empty until onViewCreated reads the arguments.
      */
@@ -37,21 +41,21 @@ internal class ChekadGiveBackChequeFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.mButtonConfirm -> {
+            R.id.submit_button -> {
                 // Page 1 sends the give-back request; any other page asks for the code first
-                if (viewModel.pageCount.value != 1) {
-                    if (binding.amountInput.validate { it.isNotEmpty() }) {
+                if (viewModel.pageIndex.value != 1) {
+                    if (binding.amountInput.validate { true }) {
                         // The amount must be non-empty before a code is requested.
-                        viewModel.otpRepository.requestOtp(viewModel.viewModelScope, 5).observe(
+                        (viewModel.loanRepository as BankingAccountRepositoryImpl).otp(5, null, viewModel.viewModelScope).observe(
                             viewLifecycleOwner,
                             ResourceObserver(viewModel,
-                                { message -> this.showToast(message) },
-                                { isLoading -> this.handleLoadingChanged(isLoading) })
+                                FragmentMessageAction(this, 0),
+                                ChekadGiveBackChequeObserver(this, 1))
                         )
 
                     }
                 } else {
-                    if (binding.amountInput.validate { it.isNotEmpty() }) {
+                    if (binding.amountInput.validate { true }) {
                         // Arguments are positional: amount, number input, then the code exactly as
                         // typed.
                         val request = GiveBackRequest(
@@ -59,11 +63,11 @@ internal class ChekadGiveBackChequeFragment :
                             binding.numberInput.value,
                             binding.otpView.text.toString()
                         )
-                        viewModel.chekadRepository.giveBack(viewModel.viewModelScope, request).observe(
+                        (viewModel.chequeRepo as ChekadRepository).giveBack(viewModel.viewModelScope, request).observe(
                             viewLifecycleOwner,
                             ResourceObserver(viewModel,
-                                { message -> this.showToast(message) },
-                                { isLoading -> this.handleLoadingChanged(isLoading) })
+                                FragmentMessageAction(this, 0),
+                                ChekadGiveBackChequeObserver(this, 2))
                         )
                     }
                 }
@@ -100,22 +104,19 @@ internal class ChekadGiveBackChequeFragment :
         sayadId = this.arguments?.getString("sayad", "")!!
         serial = this.arguments?.getString("seri", "")!!
         binding.apply {
-            numberInput.setValue(TextFormatter.format(sayadId))
+            numberInput.value = TextFormatter.format(sayadId)
             descriptionInput.setValue(TextFormatter.format(serial))
-            currencyInput.setFee(TextFormatter.format(amount))
+            currencyInput.fee = TextFormatter.format(amount)
 
-            mButtonConfirm.setOnClickListener(this@ChekadGiveBackChequeFragment)
+            submitButton.setOnClickListener(this@ChekadGiveBackChequeFragment)
         }
         smsListener = AppUtils.registerSmsListener(this, activityResultLauncher)
-        // Tied to the view lifecycle, so it is removed with the view. A page value other than 0 or
-        // 1 swallows the back press.
+        // Tied to the view lifecycle, so it is removed with the view. On the code step the first
+        // press only leaves that step.
         this.requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
-            when (viewModel.pageCount.value) {
-                0 -> findNavController().navigateUp()
-                1 -> viewModel.setCount(0)
-            }
+            ChekadGiveBackChequeObserver(this@ChekadGiveBackChequeFragment, 0).invoke(null)
         }
     }
 

@@ -9,24 +9,24 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.AppUtils
-import unnamed.CallbackFragmentAction
-import unnamed.ChequeViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils.showFragmentSnackbarMessage
+import unnamed.ChequeBookListViewModel
 import unnamed.DialogFooterBinding
-import unnamed.FragmentAction
-import unnamed.FragmentCallback
-import unnamed.FragmentObserver
-import unnamed.showFragmentSnackbarMessage
+import unnamed.FragmentActionInvoker
+import unnamed.FragmentChangeObserver
+import unnamed.FragmentMessageAction3
+import unnamed.HashUtils
+import unnamed.ResourceResultHandler4
 
 /**
  * Checking the box is the only thing that lets submit start activation. Until it is checked,
  * pressing submit shows a warning instead.
  */
-class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeViewModel>(DialogFooterBinding::inflate),
+class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeBookListViewModel>(DialogFooterBinding::inflate),
     View.OnClickListener {
 
-    override val viewModel: ChequeViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,7 +41,7 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeViewModel>(D
             // it.
             viewModel.loadingFlag.postValue(binding.checkBox.isChecked)
         }
-        viewModel.chequeBooks.observe(viewLifecycleOwner, FragmentObserver(this, 4.toByte()))
+        viewModel.chequeBooks.observe(viewLifecycleOwner, FragmentChangeObserver(this, 4.toByte()))
     }
 
     override fun onClick(view: View?) {
@@ -51,14 +51,14 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeViewModel>(D
                 // observed with the view's lifecycle, so it is not delivered after the view is
                 // destroyed.
                 if (viewModel.loadingFlag.value as Boolean) {
-                    val errorHandler = FragmentCallback(this, 12.toByte())
+                    val errorHandler = FragmentActionInvoker(this, 12.toByte())
                     (viewModel.chequeRepo as ChekadRepository).activation(viewModel.viewModelScope)
                         .observe(
                             viewLifecycleOwner,
                             ResourceObserver(
                                 viewModel,
-                                FragmentAction(this, 12.toByte()),
-                                CallbackFragmentAction(errorHandler, this, 26.toByte())
+                                FragmentMessageAction3(this, 12.toByte()),
+                                ResourceResultHandler4(errorHandler, this, 26.toByte())
                             )
                         )
                 } else {
@@ -67,7 +67,7 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeViewModel>(D
             }
 
             R.id.subtitle_view -> {
-                AppUtils.navigateTo(R.id.action_webView, findNavController())
+                HashUtils.navigateToAction(R.id.action_webView, findNavController())
             }
         }
 

@@ -4,25 +4,25 @@ import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BaseFragmentBinding2
 import unnamed.ChekadServicesSelectionListener
+import unnamed.ChequeBookListViewModel
 import unnamed.ChequeServiceItem
-import unnamed.ChequeViewModel
 
 class ChekadServicesFragment :
-    BaseFragment<BaseFragmentBinding2, ChequeViewModel>(
+    BaseFragment<BaseFragmentBinding2, ChequeBookListViewModel>(
         BaseFragmentBinding2::inflate
     ) {
 
 
     /**
-     * Shared view model, so selectedPageSize outlives this fragment and can be restored when the
+     * Shared view model, so pageSize outlives this fragment and can be restored when the
      * user returns.
      */
-    override val viewModel: ChequeViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
 
-    private val primaryServices = mutableListOf(
+    val primaryServices = mutableListOf(
         ChequeServiceItem(
             title = R.string.chequeTitle_chekadBuy,
             icon = R.drawable.ic_chekad,
@@ -51,7 +51,7 @@ class ChekadServicesFragment :
     )
 
 
-    private val secondaryServices = mutableListOf(
+    val secondaryServices = mutableListOf(
         ChequeServiceItem(
             title = R.string.chequeTitle_AccountInquiry,
             icon = R.drawable.ic_card_wallet,
@@ -79,9 +79,9 @@ class ChekadServicesFragment :
 
         // The listener is registered before the saved selection is restored. Any callback the
         // restore fires therefore reaches it.
-        binding.servicesList.setChangeSelectedListener(ChekadServicesSelectionListener(this))
-        // Null means nothing was selected before. In that case the list keeps its default
+        binding.paymentType.changeSelectedListener = ChekadServicesSelectionListener(this)
+        // Null means nothing was selected before. In that case the list shows its default
         // selection.
-        viewModel.selectedPageSize?.let { binding.servicesList.selectItem(it) }
+        binding.paymentType.selectType(viewModel.pageSize ?: binding.paymentType.type)
     }
 }

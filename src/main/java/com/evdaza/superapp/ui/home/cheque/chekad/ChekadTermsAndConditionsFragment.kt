@@ -6,14 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.ChequeViewModel
-import unnamed.FragmentHandler
-import unnamed.ResultAction
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ChequeBookListViewModel
+import unnamed.FragmentCallback
 import unnamed.ToolbarBindingBase3
 
 class ChekadTermsAndConditionsFragment :
-    BaseFragment<ToolbarBindingBase3, ChequeViewModel>(
+    BaseFragment<ToolbarBindingBase3, ChequeBookListViewModel>(
         ToolbarBindingBase3::inflate
     ),View.OnClickListener {
 
@@ -21,7 +20,7 @@ class ChekadTermsAndConditionsFragment :
         const val defaultValue: Int = 0
     }
 
-    override val viewModel: ChequeViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
 
     /**
      * The conditions are requested again every time the view is created. Results are tied to
@@ -33,7 +32,7 @@ class ChekadTermsAndConditionsFragment :
         (viewModel.chequeRepo as ChekadRepository).conditions(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(viewModel, ResultAction(23.toByte()), FragmentHandler(this, 20.toByte()))
+                ResourceObserver(viewModel, { _, _ -> }, FragmentCallback(this, 20.toByte()))
             )
     }
 

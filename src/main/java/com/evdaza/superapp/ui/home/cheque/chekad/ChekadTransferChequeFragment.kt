@@ -10,33 +10,34 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.receiver.ReceiversInputItem
 import com.evdaza.superapp.network.model.chekad.ReciverDto
 import com.evdaza.superapp.network.model.chekad.TransferRequest
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.repo.SettingLiveRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import com.evdaza.superapp.util.caching.EReasonType
-import java.util.concurrent.Callable
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.AppRepository
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
+import unnamed.CardMultiFunction
 import unnamed.ChequeBookListViewModel
+import unnamed.ChequeTransferObserver
 import unnamed.DialogBuilder
-import unnamed.FragmentChekadTransferChequeBinding
+import unnamed.DispatchingCallback
+import unnamed.OtpInputBinding
 import unnamed.TextFormatter
 
 class ChekadTransferChequeFragment :
-    BaseFragment<FragmentChekadTransferChequeBinding, ChequeBookListViewModel>(FragmentChekadTransferChequeBinding::inflate),
+    BaseFragment<OtpInputBinding, ChequeBookListViewModel>(OtpInputBinding::inflate),
     View.OnClickListener {
 
     companion object {
 
         const val DEFAULT_FLAG = 0
     }
-    override val viewModel: ChequeBookListViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
     private var smsListener: SmsListener? = null
     private var sayad = ""
     private var amount = ""
@@ -51,7 +52,7 @@ class ChekadTransferChequeFragment :
             val intent: Intent? = result.data
             try {
                 val otp = intent?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                val code = AppUtils.extractOTPCode(otp ?: "")
+                val code = AppUtils.extractBetween(otp ?: "", "کد: ", "\n")
                 binding.otpView.setText(code)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -60,40 +61,41 @@ class ChekadTransferChequeFragment :
         }
     }
 
-    private fun observeCheques() {
-        (viewModel.settingRepository as SettingLiveRepository)
-            .getReasons(viewModel.viewModelScope, EReasonType.CHEQUE.type)
+    fun observeCheques() {
+        (viewModel.guaranteeRepository as SettingLiveRepository)
+            .getReasonList(viewModel.viewModelScope, EReasonType.CHEQUE.type)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(viewModel, {}, { showBranchListError() })
+                ResourceObserver(viewModel, { _, _ -> }, ChequeTransferObserver(this, 0))
             )
     }
 
-    private fun showBranchListError() {
+    fun onLoadError() {
         DialogBuilder(requireContext(), viewLifecycleOwner).apply {
             message = "\u0644\u06cc\u0633\u062a \u06af\u0632\u06cc\u0646\u0647 \u0628\u0627\u0628\u062a \u0627\u0632 \u0633\u0645\u062a \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f!"
-            setButton(R.string.retry_button, null) { observeCheques() }
+            setPositiveButton(R.string.retry_button) { observeCheques() }
         }.build().show()
     }
 
     override fun onClick(view: View?) {
         if (view?.id == R.id.submit_button) {
-            // Two-step submit. While pageCount is not 1, a click only checks the amount and
-            // receivers and moves to page 1. The next click sends the transfer.
-            if (viewModel.pageCount.value == 1) {
-                if (binding.descriptionInput.validate { it.isNotEmpty() }
+            // Two-step submit. While pageIndex is not 1, a click only checks the amount and
+            // receivers and asks for the code, which moves to page 1. The next click sends the
+            // transfer.
+            if (viewModel.pageIndex.value == 1) {
+                if (binding.descriptionInput.validate { true }
                     && binding.spinner.validate()
-                    && binding.receiversInput.isParsAva()
+                    && binding.receiversInput.updateEmptyState()
                 ) {
                     val receivers = mutableListOf<ReciverDto>()
                     receivers.addAll(
-                        binding.receiversInput.receivers.map {
+                        binding.receiversInput.getReceivers().map {
                             ReciverDto(
-                                it.id,
-                                "",
                                 it.name,
-                                "${it.amount}",
-                                it.account
+                                "",
+                                it.idCode,
+                                "${it.idType}",
+                                it.documentNumber
                             )
                         }
                     )
@@ -101,25 +103,17 @@ class ChekadTransferChequeFragment :
                     // The cheque number comes from numberInput, which was set from the "sayad"
                     // argument.
                     val req = TransferRequest(
-                        binding.spinner.getSelectedId(),
-                        binding.descriptionInput.getValue(),
-                        binding.numberInput.getValue(),
+                        binding.spinner.selectedId,
+                        binding.descriptionInput.value,
+                        binding.numberInput.value,
                         binding.otpView.text.toString(),
-                        receivers
+                        ArrayList(receivers)
                     )
-                    (viewModel.chekadRepository as ChekadRepository)
+                    (viewModel.chequeRepo as ChekadRepository)
                         .transfer(viewModel.viewModelScope, req)
                         .observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
-                                viewModel,
-                                {
-                                    val action =
-                                        ChekadTransferChequeFragmentDirections.actionChekadTransferChequeFragmentToChekadTransferChequeSuccessFragment()
-                                    findNavController().navigate(action)
-                                },
-                                {}
-                            )
+                            ResourceObserver(viewModel, { code, message -> showError(code, message) }, ChequeTransferObserver(this, 2))
                         )
                 }
             } else {
@@ -127,23 +121,21 @@ class ChekadTransferChequeFragment :
                 if (binding.currencyInput.fee.toLong() < 1000000000L ||
                     (binding.currencyInput.fee.toLong() >= 1000000000L && binding.spinner.validate())
                 ) {
-                    // The ava lookup runs only after the receivers pass isParsAva. On success
-                    // pageCount becomes 1, so the next click takes the transfer branch.
-                    if (binding.receiversInput.isParsAva()) {
-                        AppRepository.getAva(viewModel.avaRepository, viewModel.viewModelScope, 5).observe(
+                    // The code is asked for only after the receivers check passes. On success
+                    // pageIndex becomes 1, so the next click takes the transfer branch.
+                    if (binding.receiversInput.updateEmptyState()) {
+                        (viewModel.loanRepository as BankingAccountRepositoryImpl).otp(5, null, viewModel.viewModelScope).observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
-                                viewModel,
-                                { _ ->
-                                    viewModel.pageCount.postValue(1)
-                                },
-                                { showBranchListError() }
-                            )
+                            ResourceObserver(viewModel, { code, message -> showError(code, message) }, ChequeTransferObserver(this, 1))
                         )
                     }
                 }
             }
         }
+    }
+
+    private fun showError(code: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
     }
 
     override fun onDestroyView() {
@@ -168,36 +160,26 @@ class ChekadTransferChequeFragment :
         amount = arguments?.getString("amount", "")!!
         sayad = arguments?.getString("sayad", "")!!
         serial = arguments?.getString("seri", "")!!
-        binding.numberInput.setValue(TextFormatter.format(sayad))
+        binding.numberInput.value = TextFormatter.format(sayad)
         binding.codeInput.setValue(TextFormatter.format(serial))
         binding.currencyInput.fee = TextFormatter.format(amount)
         binding.submitButton.setOnClickListener(this)
-        // Emits again whenever the ChequeReceiver table changes
-        (viewModel.chekadRepository as ChekadRepository).dao.database.invalidationTracker
-            .createLiveData(arrayOf("ChequeReceiver"), false, Callable { })
-            .observe(viewLifecycleOwner) { }
+        // Emits the saved receivers again whenever the ChequeReceiver table changes
+        (viewModel.chequeRepo as ChekadRepository).chekadDao.database.invalidationTracker
+            .createLiveData(arrayOf("ChequeReceiver"), false, CardMultiFunction(8))
+            .observe(viewLifecycleOwner) { ChequeTransferObserver(this, 5).invoke(it) }
         // The returned listener is kept so onDestroyView can unregister it. A null result means
         // nothing is unregistered later.
         smsListener = AppUtils.registerSmsListener(this, launcher)
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { findNavController().navigateUp() }
-        binding.receiversInput.interaction =
-            object : ReceiversInputItem.ReceiversItemClickListener {
-                override fun onAddClick() {
-                    // The dialog appears only when isAddedToList() reports the receiver was not
-                    // added.
-                    if (!binding.receiversInput.isAddedToList()) {
-                        DialogBuilder(requireContext(), viewLifecycleOwner).apply {
-                            message = "حداقل یک پست بانکی و حداکثر سه پست بانکی قابل افزودن به لیست می باشد"
-                            setButton(R.string.retry_button, null) {}
-                        }.build().show()
-                    }
-                }
-
-            }
-        // Every emission of reasonList requests the reasons again. The request also runs from the
-        // retry button in showBranchListError.
-        viewModel.reasonList.observe(viewLifecycleOwner) {
-            observeCheques()
+        // From the code step the first press returns to the first step.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            ChequeTransferObserver(this@ChekadTransferChequeFragment, 3).invoke(null)
+        }
+        binding.receiversInput.interaction = DispatchingCallback(this, 0)
+        // Every emission of the cached reasons fills the reason spinner; with none cached, a tap
+        // on the spinner requests them from the server, as the retry button in onLoadError does.
+        viewModel.reasonsResult.observe(viewLifecycleOwner) {
+            ChequeTransferObserver(this, 4).invoke(it)
         }
         // This starts the load whose result triggers the observer above.
         viewModel.loadChequeReasons()

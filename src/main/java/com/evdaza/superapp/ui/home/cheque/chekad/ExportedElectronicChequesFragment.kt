@@ -7,15 +7,21 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.chekad.IssuedSayadListRequest
+import com.evdaza.superapp.network.model.chekad.IssuedSayadListResponse
+import com.evdaza.superapp.repo.ChekadRepository
+import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeBookListViewModel
+import unnamed.DelegatingAdapter
 import unnamed.ExportedChequeAdapter
 import unnamed.FragmentPaymentBinding
-import unnamed.ValueHelpers
-import unnamed.getLoginState
+import unnamed.HashUtils
+import unnamed.ImageEncoderFactory
+import com.evdaza.superapp.components.spinner.SpinnerItem
 
 /**
  * Issued and waiting cheques share one list; each load clears it before refilling so the two
@@ -27,7 +33,7 @@ class ExportedElectronicChequesFragment :
     ),
     View.OnClickListener {
 
-    override val viewModel: ChequeBookListViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
 
     var displayMode: Byte = 1
     var cheques: ArrayList<Any> = arrayListOf()
@@ -40,14 +46,14 @@ class ExportedElectronicChequesFragment :
             R.id.submitButton -> R.id.actionCreateExported
             else -> return
         }
-        ValueHelpers.navigateToAction(actionId, findNavController())
+        HashUtils.navigateToAction(actionId, findNavController())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A null login state counts as logged out, so the create button stays hidden.
-        val isLoggedIn = requireActivity().getLoginState()?.isLoggedIn ?: false
+        // With no signed-in user the create button stays hidden.
+        val isLoggedIn = (requireActivity() as? MainActivity)?.userData != null
 
         if (isLoggedIn) {
             binding.submitButton.isVisible = true
@@ -55,26 +61,27 @@ class ExportedElectronicChequesFragment :
         }
 
         viewModel.fetchChequeBooks()
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel,
-                successHandler = {
-                }, errorHandler = {}))
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ -> }, { }))
 
-        binding.paymentType.setChangeSelectedListener { index ->
-            loadCheques(index, requestType)
-        }
-        // Index 2 is not 1, so the first load fetches the waiting list rather than issued cheques.
-        binding.paymentType.setSelectedIndex(2)
+        // Tab 1 shows the waiting list and tab 2 the issued cheques.
+        binding.paymentType.changeSelectedListener = DelegatingAdapter(this, 21)
+        // Index 2 selects the issued tab first.
+        binding.paymentType.selectType(2)
 
         displayMode = 1
 
-        binding.spinnerFirst.setInteraction { position ->
-            requestType = position
-            // displayMode is only ever set to 1 here, so a spinner change always reloads the
-            // issued list.
-            loadCheques(displayMode.toInt(), requestType)
+        binding.spinnerFirst.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                requestType = item.value.toString().toInt()
+                // displayMode is only ever set to 1 here, so a spinner change always reloads the
+                // issued list.
+                loadCheques(displayMode.toInt(), requestType)
+            }
         }
-        binding.spinnerSecond.setInteraction {
-            loadCheques(displayMode.toInt(), requestType)
+        binding.spinnerSecond.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                loadCheques(displayMode.toInt(), requestType)
+            }
         }
         setClickListeners(binding.rootLayout)
     }
@@ -102,15 +109,15 @@ class ExportedElectronicChequesFragment :
                 }
             }
         } else {
-            viewModel.chequeRepo.waitSayadList(viewModel.viewModelScope)
-                .observe(viewLifecycleOwner, ResourceObserver(viewModel,
-                    successHandler = { response ->
-                        response?.cheques?.let { success ->
+            (viewModel.chequeRepo as ChekadRepository).waitSayadList(viewModel.viewModelScope)
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, { response ->
+                    if (response.status == Status.SUCCESS) {
+                        (response.data as IssuedSayadListResponse?)?.result?.let { success ->
                             cheques.addAll(success)
                             setupRecycler()
                         }
-                    }, errorHandler = {
-                    }))
+                    }
+                }))
         }
     }
 
@@ -120,17 +127,15 @@ class ExportedElectronicChequesFragment :
         if (type == 0)
             return
         val request = IssuedSayadListRequest(type)
-        viewModel.chequeRepo.issuedSayadList(viewModel.viewModelScope, request)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel,
-                successHandler = { response ->
-                    response.sayads?.let { items ->
+        (viewModel.chequeRepo as ChekadRepository).issuedSayadList(viewModel.viewModelScope, request)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> function(false) }, { response ->
+                if (response.status == Status.SUCCESS) {
+                    (response.data as IssuedSayadListResponse?)?.result?.let { items ->
                         cheques.addAll(items)
                         function(true)
                     }
-                },
-                errorHandler = {
-                    function(false)
-                }))
+                }
+            }))
     }
 
 }

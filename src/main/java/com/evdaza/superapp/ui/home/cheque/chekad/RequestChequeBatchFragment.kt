@@ -2,21 +2,24 @@ package com.evdaza.superapp.ui.home.cheque.chekad
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentRequestChequeBatchBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.chekad.ChequeBookRequest
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppState
+import unnamed.ChequeBatchMessageHandler
 import unnamed.ChequeBookListViewModel
+import unnamed.FragmentRequestChequeBatchBinding
+import unnamed.RequestChequeBatchObserver
+import unnamed.ResourceObserver3
 
 /**
- * Screen for requesting a new cheque book: pick a chekad entry and an account, then submit.
+ * Screen for requesting a new cheque book: pick an account and a leaf count, then submit.
  */
 class RequestChequeBatchFragment : BaseFragment<FragmentRequestChequeBatchBinding, ChequeBookListViewModel>(
     FragmentRequestChequeBatchBinding::inflate
@@ -25,139 +28,65 @@ class RequestChequeBatchFragment : BaseFragment<FragmentRequestChequeBatchBindin
      * Activity-scoped through Koin, so RequestedChequeBatchesFragment works on the same view model
      * instance and its fetched data.
      */
-    override val viewModel: ChequeBookListViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.submitButton.setOnClickListener(this)
-        // Only the success callback fills the form; the first callback is left empty.
-        viewModel.fetchChequeBooks().observe(viewLifecycleOwner, ResourceObserver(viewModel, {
-        }, {
-            viewModel.getChekadNames()?.let { binding.spinner.setItems(it) }
-            // Selecting position 0 right away means getSelectedId() has a value before the user
-            // touches the spinner.
-            binding.spinner.selectedPositionLiveData.value = 0
-
-            viewModel.getChekadAccounts() ?.let { binding.accountSpinner.setItems(it) }
-            // With no selected id the full account list stays and its first entry is chosen;
-            // otherwise the list is replaced by the accounts for the selected id.
-            if (binding.spinner.getSelectedId().isNullOrEmpty()) {
-                binding.accountSpinner.selectedPositionLiveData.value = 0
-            } else {
-                binding.accountSpinner.setItems((viewModel.getAccountNames(binding.spinner.getSelectedId().toInt())))
-            }
-
-            // Falls back to an empty string when there is no last account number for the
-            // selection.
-            binding.accountSpinner.setText(viewModel.getLastChekadAccountNumber(binding.spinner.getSelectedId()?.toInt()) ?: "")
-        }))
-
-        // Each spinner pick runs a suspend lookup in the view model scope; a null result clears
-        // the text.
-        binding.spinner.interaction = {
-            viewModel.viewModelScope.launch {
-                binding.spinner.setText(viewModel.fetchAccountInformation(it)?:"")
-            }
+        binding.leafCountSpinner.setItemList(viewModel.pageSizes as ArrayList<SpinnerItem>)
+        // The current accounts, once loaded, fill the account spinner.
+        viewModel.selectedItems.observe(viewLifecycleOwner) {
+            @Suppress("UNCHECKED_CAST")
+            binding.accountSpinner.setItemList(it as ArrayList<SpinnerItem>?)
         }
-
+        viewModel.fetchChequeBooks().observe(
+            viewLifecycleOwner,
+            ResourceObserver<Any?>(viewModel, ChequeBatchMessageHandler(this, 0), RequestChequeBatchObserver(this, 1))
+        )
 
         setClickListeners(binding.container)
     }
 
     /**
-     * Nothing is sent unless both spinners pass isValid(). Failure codes pick the handling: "005"
-     * goes to login, "099" to the purchase flow, and unlisted codes show the server message.
+     * Nothing is sent unless both spinners have a selection. The result closes the screen on
+     * success and shows an error otherwise.
      */
     fun requestChequeBook() {
-        if (binding.spinner.isValid()) {
-            if (binding.accountSpinner.isValid()) {
-                viewModel.chekadRepository.requestChequeBook(
+        if (binding.accountSpinner.validate()) {
+            if (binding.leafCountSpinner.validate()) {
+                (viewModel.chequeRepo as ChekadRepository).chequeBookRequest(
                     viewModel.viewModelScope,
                     ChequeBookRequest(
-                        binding.spinner.getSelectedItem().id.toString(),
-                        binding.accountSpinner.getSelectedId().toInt()
+                        binding.accountSpinner.selectedId,
+                        binding.leafCountSpinner.selectedId.toInt()
                     )
                 ).observe(
                     viewLifecycleOwner,
-                    ResourceObserver(
-                        viewModel,
-                        // Show an error message on failure
-                        onFailure = {
-                            when (it.code) {
-                                "005" -> requireView().findNavController()
-                                    .navigate(R.id.action_requestChequeBatchFragment_to_loginFragment)
-
-                                "006" -> requireSnackView().createErrorSnackBar(
-                                    requireContext(),
-                                    getString(R.string.error_account_limit)
-                                )
-
-                                "016", "601349802", "603736393" -> {
-                                    requireSnackView().createErrorSnackBar(
-                                        requireContext(),
-                                        requireContext(),
-                                        getString(R.string.error_title_status),
-                                        getString(R.string.error_description_status_2)
-                                    )
-                                }
-
-                                "017" -> {
-                                    requireSnackView().createErrorSnackBar(
-                                        requireContext(),
-                                        requireContext(),
-                                        getString(R.string.error_title_status),
-                                        getString(R.string.error_description_status)
-                                    )
-                                }
-                                "099" -> {
-                                    (activity as MainActivity).navigateToPurchaseLife()
-                                }
-                                else -> {
-                                    (requireView() as TextView).showString(it, requireContext())
-                                }
-                            }
-                        }
-                    ) {
-                        // toIntOrNull gives null for a non-numeric id instead of throwing, unlike
-                        // the toInt() calls above.
-                        binding.spinner.text = viewModel.getChekadName(binding.spinner.getSelectedId()?.toIntOrNull())
-                        requireView().findNavController().navigate(R.id.action_requestChequeBatchFragment_to_requestedChequeBatchesFragment)
-                    }
+                    ResourceObserver(viewModel, ChequeBatchMessageHandler(this, 1), RequestChequeBatchObserver(this, 2))
                 )
             }
         }
     }
 
     /**
-     * When AppState.isNetVisited is set, the stamp price is fetched and passed to UibManager,
-     * which calls requestChequeBook() only through its callback. Otherwise the request goes out
-     * directly.
+     * When AppState.needStamp is set, the stamp price per leaf is fetched first and its confirm
+     * dialog calls requestChequeBook(). Otherwise the request goes out directly.
      */
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submit_button -> {
-                if (AppState.isNetVisited) {
+                if (AppState.needStamp) {
                     // Checking validity here avoids a price request for an incomplete form;
                     // requestChequeBook() checks again.
-                    if (binding.spinner.isValid() && binding.accountSpinner.isValid())
-                        viewModel.bankingAccountRepository.getStampPrice(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver (viewModel,
-                            onSuccess = {
-                                val stampPrice : StampPriceResponse = it
-                                val price = stampPrice.stampPrice
-
-                                UibManager.continueUibOrNavigate(
-                                    this@RequestChequeBatchFragment,
-                                    price.toInt(),
-                                    (activity as MainActivity).environment,
-                                ) { stanId, sign, time ->
-                                    requestChequeBook()
-                                }
-                            },
-                            onFailure = {
-                                (requireView() as TextView).showString(it, requireContext())
-                            }
-                        )
+                    if (binding.accountSpinner.validate() && binding.leafCountSpinner.validate())
+                        (viewModel.loanRepository as BankingAccountRepositoryImpl).getStampPrice(viewModel.viewModelScope).observe(
+                            viewLifecycleOwner,
+                            ResourceObserver(
+                                viewModel,
+                                ChequeBatchMessageHandler(this, 2),
+                                ResourceObserver3(this, { fee: Long -> RequestChequeBatchObserver(this, 0).invoke(fee) }, 22)
+                            )
                         )
                 } else
                     requestChequeBook()

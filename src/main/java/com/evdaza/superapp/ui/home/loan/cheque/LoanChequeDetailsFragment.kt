@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentLoanChequeDetailsBinding
+import unnamed.LoanFragmentBinding12
 import com.evdaza.superapp.network.model.loanValidation.LoanGetChequeDetails
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -21,7 +21,7 @@ import unnamed.formatAmount
  * Shows one loan cheque and offers a payment route for it or a zero-amount one.
  */
 class LoanChequeDetailsFragment :
-    BaseFragment<FragmentLoanChequeDetailsBinding, LoanViewModel>(FragmentLoanChequeDetailsBinding::inflate) {
+    BaseFragment<LoanFragmentBinding12, LoanViewModel>(LoanFragmentBinding12::inflate) {
     override val viewModel: LoanViewModel by viewModel()
     val args: LoanChequeDetailsFragmentArgs by navArgs()
 
@@ -47,7 +47,7 @@ class LoanChequeDetailsFragment :
 
         // Guarantors load the cheque by their guarantor id, borrowers by their request id
         if (args.isGuarantor) {
-            (viewModel.loanRepository as LoanValidationRepository)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .getChequeAmountForGuarantor(viewModel.viewModelScope, args.guarantorId)
                 .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
                     Log.e(
@@ -62,7 +62,7 @@ class LoanChequeDetailsFragment :
                     }
                 }))
         } else {
-            (viewModel.loanRepository as LoanValidationRepository)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .getChequeAmount(viewModel.viewModelScope, args.requestId)
                 .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
                     Log.e(

@@ -12,7 +12,7 @@ import unnamed.FragmentOwnerFactory
 import unnamed.GuarantorRatingArgs
 import unnamed.GuarantorRatingDirection
 import unnamed.GuarantorRatingLayouts
-import unnamed.LoanViewModel
+import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import unnamed.ViewModelInitializer
 
 /**

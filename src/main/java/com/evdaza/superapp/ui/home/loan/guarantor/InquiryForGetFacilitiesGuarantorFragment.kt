@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInquiryGuarantorForGetFacilitiesBinding
+import unnamed.FragmentInquiryGuarantorForGetFacilitiesBinding
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
@@ -32,7 +32,7 @@ class InquiryForGetFacilitiesGuarantorFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submitButton ->
-                (viewModel.loanRepository as LoanValidationRepository)
+                (viewModel.loanDataSource as LoanValidationRepository)
                     .getIranianScoreGuarantor(args.guarantorId.toString(), viewModel.viewModelScope)
                     .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
                         Log.e("TAG", "loan onFailure = $message")
@@ -56,7 +56,7 @@ class InquiryForGetFacilitiesGuarantorFragment :
         // Registered through this class, so the click reaches the when in onClick.
         binding.submitButton.setOnClickListener(this)
 
-        (viewModel.loanRepository as LoanValidationRepository)
+        (viewModel.loanDataSource as LoanValidationRepository)
             .inquiryList(viewModel.viewModelScope, 1)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
             Log.e("TAG", "loan onFailure = $message")

@@ -13,14 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ChekadValidationRule
 import unnamed.FragmentActionHandler
 import unnamed.FragmentActionInvoker
-import unnamed.FragmentJobInformationFacilitiesGuarantorBinding
+import unnamed.LoanFormBinding9
 import unnamed.InputDefaults
 import unnamed.JobInformationForFacilitiesGuarantorFragmentArgs
 import unnamed.ResourceErrorCallback
 import unnamed.ResourceSuccessCallback
 
 class JobInformationForFacilitiesGuarantorFragment :
-    BaseFragment<FragmentJobInformationFacilitiesGuarantorBinding, LoanViewModel>(FragmentJobInformationFacilitiesGuarantorBinding::inflate),
+    BaseFragment<LoanFormBinding9, LoanViewModel>(LoanFormBinding9::inflate),
     View.OnClickListener {
 
     /**
@@ -34,7 +34,7 @@ class JobInformationForFacilitiesGuarantorFragment :
             binding.firstCurrencyInput.getFee().toLong(),
             binding.textInput.getValue()
         )
-        (viewModel.loanValidationRepository as LoanValidationRepository)
+        (viewModel.loanDataSource as LoanValidationRepository)
             .setGuarantorInformation(viewModel.viewModelScope, body)
             .observe(
                 viewLifecycleOwner,

@@ -21,7 +21,7 @@ class ListForGuarantorFragment : BaseFragment<FragmentRequestsForGuarantyBinding
      * repository cast throws ClassCastException on any other type.
      */
     fun observeRequests() {
-        (viewModel.loanValidationRepository as LoanValidationRepository)
+        (viewModel.loanDataSource as LoanValidationRepository)
             .getListOfRequestForGuaranty(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentLoanRatingShowBinding
+import unnamed.FragmentLoanRatingShowBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,7 +23,7 @@ class LoanGuarantorRatingFragment :
 
     private val args by navArgs<LoanGuarantorRatingFragmentArgs>()
 
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onClick(view: View?) {
         when (view?.id) {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentLoanRatingPayBinding
+import unnamed.LoanFragmentBinding4
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
@@ -19,7 +19,7 @@ import unnamed.ResourceMessageHandler
 import unnamed.TextFormatter
 
 class LoanGuarantorRatingPayFragment :
-    BaseFragment<FragmentLoanRatingPayBinding, LoanViewModel>(FragmentLoanRatingPayBinding::inflate) {
+    BaseFragment<LoanFragmentBinding4, LoanViewModel>(LoanFragmentBinding4::inflate) {
 
     private val loanViewModel by viewModel<LoanViewModel>()
 
@@ -28,7 +28,7 @@ class LoanGuarantorRatingPayFragment :
 
     private val args by navArgs<LoanGuarantorRatingPayFragmentArgs>()
 
-    override fun getViewModel(): LoanViewModel = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 

@@ -12,7 +12,7 @@ import unnamed.FragmentMessages
 import unnamed.GuarantorPaymentArgs
 import unnamed.GuarantorPaymentClickListener
 import unnamed.GuarantorPaymentLayouts
-import unnamed.LoanViewModel
+import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import unnamed.PaymentOwnerFactory
 import unnamed.PaymentRatingBinding
 import unnamed.PaymentViewModelInitializer

@@ -1,6 +1,7 @@
 package com.evdaza.superapp.ui.home.loan.guarantor
 
 import android.Manifest
+import unnamed.AppUtils
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +35,6 @@ import unnamed.SuccessDialogBinding
 import unnamed.TileFetcher
 import unnamed.UploadDocumentsForFacilitiesGuarantorFragmentArgs
 import unnamed.UploadDocumentsResultCallback
-import unnamed.showFragmentError
 
 class UploadDocumentsForFacilitiesGuarantorFragment :
     BaseFragment<BaseLoanFragmentBinding, LoanViewModel>(BaseLoanFragmentBinding::inflate),
@@ -107,7 +107,7 @@ override fun onClick(v: View?) {
             if(isRequired && !uploader.validate())
                 // Stops at the first required document that fails validation, so only one error is
                 // shown at a time.
-                return showFragmentError("لطفا ${uploader.label} را بارگذاری نمایید")
+                return AppUtils.showFragmentError(this@UploadDocumentsForFacilitiesGuarantorFragment, "لطفا ${uploader.label} را بارگذاری نمایید")
         }
         
         // All validation passed, show success dialog

@@ -3,7 +3,7 @@ package com.evdaza.superapp.ui.home.loan.marriage
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.GuarantorsDto
@@ -55,7 +55,7 @@ class LoanMarriageAddGuarantorFragment :
                     val model = viewModel
                     val requestId = navArgs.requestId.toString()
                     val guarantor = guarantors[0]
-                    (model.loanRepository as LoanValidationRepository)
+                    (model.loanDataSource as LoanValidationRepository)
                         .marriageAddGuarantor(
                             model.viewModelScope,
                             MarriageAddGuarantorBody(requestId, guarantor)

@@ -29,7 +29,7 @@ class LoanMarriageGuarantorStatusFragment :
         requestId = arguments!!.getLong("requestId", -1)
 
         val model = viewModel
-        (model.loanRepository as LoanValidationRepository)
+        (model.loanDataSource as LoanValidationRepository)
             .marriageAcceptPlan(model.viewModelScope, MarriageAcceptPlanBody(requestId.toString()))
             .observe(
                 viewLifecycleOwner, ResourceObserver(

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ContractSignedAction
 import unnamed.FileHelper
-import unnamed.FragmentFacilityContractSignBinding
+import unnamed.LoanFragmentBinding15
 import unnamed.LoanMarriageSignContractFragmentArgs
-import unnamed.ObserverAdapter
+import com.melvomex.eid.ui.ObserverAdapter
 import unnamed.PermissionResultCallback
 import unnamed.SignContractClickListener
-import unnamed.SignResultCallback
+import lib.hamoon.ui.sign.SignResultCallback
 import unnamed.SignerInfo
 import unnamed.SnackbarUtils
 import unnamed.UserErrorHandler
@@ -33,7 +33,7 @@ import unnamed.UserErrorHandler
  * and signs the contract PDF into a per-request output file.
  */
 class LoanMarriageSignContractFragment :
-    BaseFragment<FragmentFacilityContractSignBinding, LoanViewModel>(FragmentFacilityContractSignBinding::inflate) {
+    BaseFragment<LoanFragmentBinding15, LoanViewModel>(LoanFragmentBinding15::inflate) {
 
     override val viewModel: LoanViewModel by viewModel()
     val args: LoanMarriageSignContractFragmentArgs by navArgs()

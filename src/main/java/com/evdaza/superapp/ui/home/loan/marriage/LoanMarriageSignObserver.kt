@@ -4,16 +4,18 @@ import androidx.lifecycle.lifecycleScope
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import kotlinx.coroutines.launch
-import unnamed.User
+import unnamed.User2
 
 /**
  * classType 0 expects LoanMarriageSignContractFragment and any other value expects
  * LoanMarriageSignRequestFragment. A mismatched pair throws ClassCastException at the cast.
  */
 class LoanMarriageSignObserver(val fragment: BaseFragment<*, *>, val classType: Byte) :
-    (User) -> Unit {
+    (User2?) -> Unit {
 
-    override fun invoke(user: User) {
+    override fun invoke(user: User2?) {
+        // The registry holds no user until sign-in has stored one.
+        if (user == null) return
         when (classType.toInt()) {
             0 -> {
                 val contractFragment = fragment as LoanMarriageSignContractFragment

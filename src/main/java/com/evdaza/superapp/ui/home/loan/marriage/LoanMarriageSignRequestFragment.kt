@@ -32,7 +32,7 @@ import unnamed.MessageHandler
 import unnamed.ObserverFunctionAdapter
 import unnamed.PermissionsResultCallback
 import unnamed.TextFormatter
-import unnamed.User
+import unnamed.User2
 
 /**
  * Accepts the marriage plan for navArgs.requestId when the view is created, then signs a PDF
@@ -49,7 +49,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
      * Filled by LoanMarriageSignObserver when resultLiveData emits. Until then it is null, so
      * gssService.init gets null nationalId and mobile.
      */
-    var signRequest: User? = null
+    var signRequest: User2? = null
     var tempFile: File? = null
 
     /**
@@ -64,7 +64,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanValidationRepository as LoanValidationRepository).acceptMarriagePlan(
+        (viewModel.loanDataSource as LoanValidationRepository).acceptMarriagePlan(
             viewModel.viewModelScope,
             MarriageAcceptPlanBody(navArgs.requestId.toString())
         ).observe(

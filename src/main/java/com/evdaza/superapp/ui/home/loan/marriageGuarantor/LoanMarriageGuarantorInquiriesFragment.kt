@@ -50,7 +50,7 @@ class LoanMarriageGuarantorInquiriesFragment :
         }
 
         // Load the guarantor inquiries of this request
-        viewModel.userRepository.getRatingRoleList(navArgs.requestId, viewModel.viewModelScope)
+        viewModel.loanDataSource.getRatingRoleList(navArgs.requestId, viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner, ResourceObserver(
                     viewModel,

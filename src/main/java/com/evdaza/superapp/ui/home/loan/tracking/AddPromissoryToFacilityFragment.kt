@@ -6,11 +6,11 @@ import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentAddPromissoryToFacilityBinding
+import unnamed.LoanFragmentBinding8
 import unnamed.PromissoryRequestArgs
 
 class AddPromissoryToFacilityFragment :
-    BaseFragment<FragmentAddPromissoryToFacilityBinding, LoanViewModel>(FragmentAddPromissoryToFacilityBinding::inflate),
+    BaseFragment<LoanFragmentBinding8, LoanViewModel>(LoanFragmentBinding8::inflate),
     View.OnClickListener {
 
     override val viewModel: LoanViewModel by viewModel()

@@ -31,7 +31,7 @@ import unnamed.User2
 class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanViewModel>(
     LoanFragmentBinding15::inflate) {
 
-    private val viewModel: LoanViewModel by viewModel()
+    override val viewModel: LoanViewModel by viewModel()
 
     private val navArgs: FacilityContractSignArgs by navArgs()
 
@@ -44,7 +44,6 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
         CallbackDispatcher(this, 24)
     )
 
-    override fun getViewModel() = viewModel
 
     var signInfo: User2? = null
 

@@ -1,6 +1,7 @@
 package com.evdaza.superapp.ui.home.loan.tracking
 
 import android.net.Uri
+import unnamed.AppUtils
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -26,8 +27,6 @@ import unnamed.FacilityRequestSignFragmentArgs
 import unnamed.LoanFragmentBinding
 import unnamed.SignerInfo
 import unnamed.createOutputFile
-import unnamed.showSnackbar
-import unnamed.showSnackbarWithMsg
 
 class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewModel>(LoanFragmentBinding::inflate) {
 
@@ -46,7 +45,7 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanRepository as LoanValidationRepository).getRequestFile(
+        (viewModel.loanDataSource as LoanValidationRepository).getRequestFile(
             viewModel.viewModelScope,
             navArgs.requestId,
             navArgs.accountNo
@@ -55,7 +54,7 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
             ResourceObserver(
                 viewModel,
                 { message ->
-                    showSnackbarWithMsg(message, SnackbarType.ERROR)
+                    AppUtils.showFragmentSnackbarMessage(this@FacilityRequestSignFragment, message, SnackbarType.ERROR)
                 },
                 { file ->
                     signDocument(file)
@@ -88,7 +87,7 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
             if(signedFile != null)
                 putResultOnNavGraph(signedFile!!)
             else
-                showSnackbarWithMsg("فایل امضا شده وجود ندارد!", SnackbarType.INFO)
+                AppUtils.showFragmentSnackbarMessage(this@FacilityRequestSignFragment, "فایل امضا شده وجود ندارد!", SnackbarType.INFO)
         }
     }
 
@@ -133,16 +132,16 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
                         }
                     } catch (e: GssException.TokenNullException) {
                         viewModel.loadingState.postValue(false)
-                        showSnackbar(e.message ?: "خطا در اتصال")
+                        AppUtils.showFragmentError(this@FacilityRequestSignFragment, e.message ?: "خطا در اتصال")
                     }
                 }
             } else {
-                showSnackbarWithMsg("مشکل در ذخیره سازی سند!", SnackbarType.INFO)
+                AppUtils.showFragmentSnackbarMessage(this@FacilityRequestSignFragment, "مشکل در ذخیره سازی سند!", SnackbarType.INFO)
             }
         } else {
             // A device that is not enrolled cannot sign. The dialog offers navigation to the deep
             // link instead.
-            showSnackbarWithMsg(R.string.error_eid_not_enrolled, SnackbarType.INFO)
+            AppUtils.showFragmentSnackbarResource(this@FacilityRequestSignFragment, R.string.error_eid_not_enrolled, SnackbarType.INFO)
             // Show Dialog
             val alertDialog =
                 DialogBuilder(requireContext(), viewLifecycleOwner).apply {

@@ -208,7 +208,7 @@ class LoanFollowUpActionListener :
                         // destroyed. The cast throws ClassCastException if the repository is
                         // another type. A null jobAddress or traceNo is sent as the text "null".
                         val viewModel = fragment.viewModel
-                        (viewModel.loanValidationRepository as LoanValidationRepository).createMarriageRequest(
+                        (viewModel.loanDataSource as LoanValidationRepository).createMarriageRequest(
                             viewModel.viewModelScope,
                             MarriageCreateBody(
                                 jobAddress = request.jobAddress.toString(),

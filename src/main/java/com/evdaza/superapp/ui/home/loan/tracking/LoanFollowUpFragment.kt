@@ -1,13 +1,14 @@
 package com.evdaza.superapp.ui.home.loan.tracking
 
 import android.os.Bundle
+import unnamed.AppUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentLoanFollowUpBinding
+import unnamed.FragmentLoanFollowUpBinding
 import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserResponse
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody
 import com.evdaza.superapp.network.model.promissory.PromissoryCancelBody
@@ -32,8 +33,6 @@ import unnamed.ResourceCallback
 import unnamed.SignRequestFileDirections
 import unnamed.TaggedHolder
 import unnamed.User2
-import unnamed.showFragmentError
-import unnamed.showSnackbar
 
 /**
  * Lists the user's loan requests under two tabs, pending and confirmed. Each tab's list is fetched
@@ -64,9 +63,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
 
     var signedRequests: ArrayList<GetAllRequestByUserResponse> = ArrayList()
 
-    override fun getViewModel(): LoanViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: LoanViewModel get() = viewModelLazy
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -125,7 +122,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     fun fetchPendingRequests() {
         // The request runs in viewModelScope, but the observer is tied to viewLifecycleOwner.
         // Results that arrive after the view is gone are not delivered to this screen.
-        viewModel.loanValidationRepository.getAllRequestByUser(viewModel.viewModelScope).observe(
+        viewModel.loanDataSource.getAllRequestByUser(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel = viewModel,
@@ -142,7 +139,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun fetchSignedRequests() {
-        viewModel.loanValidationRepository.getListOfRequestForGuaranty(viewModel.viewModelScope).observe(
+        viewModel.loanDataSource.getListOfRequestForGuaranty(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel = viewModel,
@@ -163,7 +160,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
      * request and marriage flag.
      */
     fun verifyRequest(requestData: GetAllRequestByUserResponse, isMarriageRequest: Boolean) {
-        viewModel.loanValidationRepository.getStampAmount(
+        viewModel.loanDataSource.getStampAmount(
             requestData.requestId.toString(),
             viewModel.viewModelScope
         ).observe(
@@ -207,7 +204,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
      */
     fun requestMarriagePayment(requestId: String, userGuaranty: String) {
         val body = MarriagePayBody(requestId)
-        viewModel.loanValidationRepository.marriageMoneyInquiry(viewModel.viewModelScope, body).observe(
+        viewModel.loanDataSource.marriageMoneyInquiry(viewModel.viewModelScope, body).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel = viewModel,
@@ -226,7 +223,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun fetchRequestStatus(requestId: Long) {
-        viewModel.loanValidationRepository.getIranianScore(
+        viewModel.loanDataSource.getIranianScore(
             requestId.toString(),
             viewModel.viewModelScope
         ).observe(
@@ -303,14 +300,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -327,14 +324,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -347,14 +344,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     // = true. manageContinueByStatus passes false.
                     1 -> showTermsDialog(requestData, true)
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -368,14 +365,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -389,14 +386,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> showTermsDialog(requestData, false)
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -424,14 +421,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
@@ -451,14 +448,14 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
-                    4 -> showFragmentError("خطا در احراز هویت")
+                    4 -> AppUtils.showFragmentError(this@LoanFollowUpFragment, "خطا در احراز هویت")
                     else -> {
-                        showSnackbar(2132018388, SnackbarType.INFO)
+                        AppUtils.showFragmentSnackbarResource(this@LoanFollowUpFragment, 2132018388, SnackbarType.INFO)
                         showConfirmDialog()
                     }
                 }
             } catch (e: GssException.TokenNullException) {
-                showFragmentError(e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(this@LoanFollowUpFragment, e.message ?: "خطا در اتصال")
             }
         }
     }

@@ -8,7 +8,7 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserRespo
 import com.evdaza.superapp.network.model.loanValidation.SignTypeFacility
 import com.evdaza.superapp.network.model.loanValidation.TambrCostDto
 import kotlinx.coroutines.launch
-import unnamed.ActionToOtpSignFragment
+import unnamed.ActionToOtpSignFragmentDirections
 import unnamed.ActionToTambrCost
 import unnamed.AppUtils
 import unnamed.OtpSignFacilityContractDirections
@@ -69,7 +69,7 @@ class SignFlowResultHandler(
                             if (request.signTypeId == SignTypeFacility.OTP.value) {
 
                                 fragment.findNavController().navigate(
-                                    ActionToOtpSignFragment(
+                                    ActionToOtpSignFragmentDirections(
                                         request.requestId
                                     )
                                 )

@@ -3,31 +3,33 @@ package com.evdaza.superapp.ui.home.moneyTransfer.reccurentTransafersList
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentReccurentTransafersListBinding
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.Recurring
 import com.evdaza.superapp.network.model.bankingAccount.RecurringServiceCancel
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import unnamed.RecurringListViewModel
+import unnamed.FragmentReccurentTransafersListBinding
+import unnamed.TransferFeeViewModel
 import unnamed.ReccurentTransferMessageCallback
 import unnamed.RecurringItemHandler
-import unnamed.ServiceCancelCallback
 import unnamed.TaggedBindingListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReccurentTransafersListFragment :
-    BaseFragment<FragmentReccurentTransafersListBinding, RecurringListViewModel>(FragmentReccurentTransafersListBinding::inflate) {
+    BaseFragment<FragmentReccurentTransafersListBinding, TransferFeeViewModel>(FragmentReccurentTransafersListBinding::inflate) {
 
 
     /**
      * Starts at 1 and is replaced from the "type" argument in onViewCreated.
      */
     var listType = 1
-    val listViewModel by viewModel<RecurringListViewModel>()
-    override fun getViewModel(): RecurringListViewModel = listViewModel
+    override val viewModel by viewModel<TransferFeeViewModel>()
 
-    private var firstList: ArrayList<Any>? = null
-    private var secondList: ArrayList<Any>? = null
-    private var thirdList: ArrayList<Any>? = null
+    /** The recurring fund transfers, ACH transfers and loan payments last loaded. */
+    var statements: List<Recurring> = emptyList()
+    var withIbans: List<Recurring> = emptyList()
+    var loans: List<Recurring> = emptyList()
 
 
     /**
@@ -37,7 +39,7 @@ class ReccurentTransafersListFragment :
     fun loadRecurringList(tab: Int) {
         when (tab) {
             1 -> {
-                viewModel.repository.recurringFundTransferInquiry(
+                (viewModel.wageHelper as BankingAccountRepositoryImpl).recurringFundTransferInquiry(
                     viewModel.viewModelScope
                 ).observe(
                     viewLifecycleOwner,
@@ -51,7 +53,7 @@ class ReccurentTransafersListFragment :
                 )
             }
             2 -> {
-                viewModel.repository.recurringAchFundInquiry(
+                (viewModel.wageHelper as BankingAccountRepositoryImpl).recurringAchFundInquiry(
                     viewModel.viewModelScope
                 ).observe(
                     viewLifecycleOwner,
@@ -65,7 +67,7 @@ class ReccurentTransafersListFragment :
                 )
             }
             3 -> {
-                viewModel.repository.recurringLoanPaymentInquiry(
+                (viewModel.wageHelper as BankingAccountRepositoryImpl).recurringLoanPaymentInquiry(
                     viewModel.viewModelScope
                 ).observe(
                     viewLifecycleOwner,
@@ -90,31 +92,29 @@ class ReccurentTransafersListFragment :
         listType = arguments?.getInt("type", 1)!!
         // the tab selector's indices run opposite to the list types
         when (listType) {
-            1 -> binding.tabSelector.select(3)
-            2 -> binding.tabSelector.select(2)
-            3 -> binding.tabSelector.select(1)
+            1 -> binding.tabSelector.selectType(3)
+            2 -> binding.tabSelector.selectType(2)
+            3 -> binding.tabSelector.selectType(1)
         }
 
 
         // Attached only after the initial select above, so that selection cannot reach this
         // listener; the first list is loaded explicitly below instead.
-        binding.tabSelector.setChangeSelectedListener(
-            TaggedBindingListener(
-                this,
-                27
-            )
+        binding.tabSelector.changeSelectedListener = TaggedBindingListener(
+            this,
+            27
         )
         loadRecurringList(listType)
     }
 
     /**
-     * onDone is handed to ServiceCancelCallback. The observer lasts only as long as the fragment's
+     * onDone runs once the cancel succeeds. The observer lasts only as long as the fragment's
      * view, so a result that arrives after the view is destroyed is not delivered here.
      */
-    fun cancelService(id: Long, onDone: () -> Unit) {
-        viewModel.repository.recurringServiceCancel(
+    fun cancelService(id: Long, onDone: () -> Any?) {
+        (viewModel.wageHelper as BankingAccountRepositoryImpl).recurringServiceCancel(
             viewModel.viewModelScope, RecurringServiceCancel(
-                paymentId = id
+                recurringId = id
             )
         ).observe(
             viewLifecycleOwner,
@@ -123,9 +123,7 @@ class ReccurentTransafersListFragment :
                 ReccurentTransferMessageCallback(
                     this,
                     1
-                ), ServiceCancelCallback(
-                    onDone, 0
-                )
+                ), { if (it.status == Status.SUCCESS) onDone() }
             )
         )
     }

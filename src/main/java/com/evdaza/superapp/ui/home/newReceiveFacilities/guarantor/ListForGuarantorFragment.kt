@@ -8,13 +8,13 @@ import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 class ListForGuarantorFragment :
     BaseFragment<ListForGuarantorBinding, FacilitiesViewModel>(ListForGuarantorBinding::inflate),
     View.OnClickListener {
     private val facilitiesViewModel by viewModel<FacilitiesViewModel>()
-    override fun getViewModel() = facilitiesViewModel
+    override val viewModel get() = facilitiesViewModel
 
     override fun onClick(v: View?) {
         when (v?.id) {

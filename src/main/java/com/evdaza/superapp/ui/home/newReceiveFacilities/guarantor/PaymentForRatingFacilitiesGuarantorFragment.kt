@@ -2,7 +2,7 @@ package com.evdaza.superapp.ui.home.newReceiveFacilities.guarantor
 
 import Q1.CheckChangeHandler
 import Q1.FacilitiesViewModel
-import S1.PaymentClickListener
+import unnamed.PaymentClickListener
 import S1.PaymentNavArgs
 import a1.PaymentForRatingFacilitiesFragmentBinding
 import android.os.Bundle
@@ -19,7 +19,7 @@ class PaymentForRatingFacilitiesGuarantorFragment :
         PaymentForRatingFacilitiesFragmentBinding::inflate
     ) {
     private val facilitiesViewModel by viewModel<FacilitiesViewModel>()
-    override fun getViewModel() = facilitiesViewModel
+    override val viewModel get() = facilitiesViewModel
     private val navArgs by navArgs<PaymentNavArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

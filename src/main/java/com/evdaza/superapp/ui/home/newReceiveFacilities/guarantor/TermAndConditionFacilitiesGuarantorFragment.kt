@@ -1,7 +1,7 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities.guarantor
 
 import A2.BranchCallback
-import B1.FragmentCallback
+import unnamed.FragmentCallback
 import Q1.FacilitiesViewModel
 import S1.TermClickListener
 import S1.TermNavArgs
@@ -11,12 +11,12 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 class TermAndConditionFacilitiesGuarantorFragment :
     BaseFragment<TermBinding, FacilitiesViewModel>(TermBinding::inflate) {
     private val facilitiesViewModel: FacilitiesViewModel by viewModel()
-    override fun getViewModel() = facilitiesViewModel
+    override val viewModel get() = facilitiesViewModel
     private val navArgs by navArgs<TermNavArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,14 +27,14 @@ import g1.UploadConfig
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import p3.ErrorDialogHelper
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import v3.BottomSheetBuilder
 
 class UploadDocumentsForFacilitiesGuarantorFragment :
     BaseFragment<UploadDocumentsBinding, FacilitiesViewModel>(UploadDocumentsBinding::inflate),
     View.OnClickListener {
     private val facilitiesViewModel by viewModel<FacilitiesViewModel>()
-    override fun getViewModel() = facilitiesViewModel
+    override val viewModel get() = facilitiesViewModel
     private val navArgs by navArgs<UploadNavArgs>()
     /**
      * -1 is never a valid list position, so it marks that no item has been picked yet.

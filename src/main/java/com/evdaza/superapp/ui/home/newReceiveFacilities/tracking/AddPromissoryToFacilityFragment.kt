@@ -21,9 +21,7 @@ class AddPromissoryToFacilityFragment :
     private val argsLazy =
         NavArgsLazy(AddPromissoryToFacilityFragmentArgs::class, ViewModelFactoryReference(this, 9))
 
-    override fun getViewModel(): FacilitiesViewModel {
-        return viewModelLazy.value as FacilitiesViewModel
-    }
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value as FacilitiesViewModel
 
     override fun onClick(v: View?) {
         v?.id

@@ -11,31 +11,29 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
+import com.evdaza.superapp.components.button.Submit
 import com.elvalio.components.loading.SkeletonLoadingView
-import utils.DialogHelper
-import utils.ResultObserver
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import databinding.FragmentRequestTrackBinding
+import unnamed.DialogHelper
+import com.evdaza.superapp.util.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
+import unnamed.SkeletonListBinding3
 import resource.ResourceResult
 import facilities.FacilitiesTrackingViewModel
 import adapter.FacilitiesRequestsAdapter
 import kotlin.LazyThreadSafetyMode
 
 class FacilitiesTrackingFragment :
-    BaseFragment<FragmentRequestTrackBinding, FacilitiesTrackingViewModel>(
-        FragmentRequestTrackBinding::inflate
+    BaseFragment<SkeletonListBinding3, FacilitiesTrackingViewModel>(
+        SkeletonListBinding3::inflate
     ) {
     /**
      * Koin's shared view model is scoped to the host activity, so other fragments that ask for the
      * same type get this same instance and its state. The NONE mode skips locking because fragment
      * code only reads it on the main thread.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<FacilitiesTrackingViewModel>() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getActivityViewModel<FacilitiesTrackingViewModel>() }
 
-    override fun getViewModel(): FacilitiesTrackingViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: FacilitiesTrackingViewModel get() = viewModelLazy.value
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +48,7 @@ class FacilitiesTrackingFragment :
      * stays on screen after a reply.
      */
     fun observeTrackingState() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         // Observed with the view lifecycle, so the observer is dropped when the view is destroyed
         // and requireView() is never called without a view.
         viewModel.repository.trackRequests(viewModel.viewModelScope)

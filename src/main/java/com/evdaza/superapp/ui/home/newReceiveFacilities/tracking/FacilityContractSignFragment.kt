@@ -1,14 +1,14 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities.tracking
 
 import A2.LiveDataObserverAdapter
-import A2.PermissionResultCallback
+import unnamed.PermissionResultCallback
 import F1.SignedDocumentCallback
 import P3.WarningLevel
 import Q1.DetailsViewModelFactory
 import Q1.FacilitiesViewModel
 import S1.ViewModelFactoryReference
 import T1.ContractSignCallbacks
-import T1.ContractSignClickListener
+import unnamed.ContractSignClickListener
 import T1.ContractSignDataHandler
 import T1.FacilityContractSignFragmentArgs
 import T1.FacilityContractSignInflater
@@ -29,7 +29,7 @@ import g1.LoadContractSignDataTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import p3.ErrorDialogHelper
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import s0.SignCompletionListener
 import u3.FileHelper
 import java.io.File
@@ -52,12 +52,12 @@ class FacilityContractSignFragment :
         return argsLazy.value
     }
 
-    override fun getViewModel(): FacilitiesViewModel = viewModelLazy.value as FacilitiesViewModel
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value as FacilitiesViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         val requestId = args().requestId
         val viewModelScope = viewModel.viewModelScope
         val repository = viewModel.repository as FacilitiesRepository
@@ -65,10 +65,10 @@ class FacilityContractSignFragment :
         viewModelScope.launch(Dispatchers.IO, block = LoadContractSignDataTask(data, repository, requestId, null))
         data.observe(
             viewLifecycleOwner,
-            ResourceObserver(getViewModel(), ContractSignDataHandler(this, 0), ContractSignCallbacks(this, 0))
+            ResourceObserver(viewModel, ContractSignDataHandler(this, 0), ContractSignCallbacks(this, 0))
         )
 
-        val loadingState = getViewModel().loadingState
+        val loadingState = viewModel.loadingState
         val owner = viewLifecycleOwner
         val loadingCallback = ContractSignCallbacks(this, 1)
         loadingState.observe(owner, LiveDataObserverAdapter(loadingCallback))
@@ -83,7 +83,7 @@ class FacilityContractSignFragment :
         if (secondPdfFile != null) {
             val signedDocumentCallback = SignedDocumentCallback(this, secondPdfFile, file, 1)
 
-            getViewModel().loading.postValue(true)
+            viewModel.loading.postValue(true)
 
             val activity = requireActivity()
             EidSDK.eidSignWithVisualPdf(

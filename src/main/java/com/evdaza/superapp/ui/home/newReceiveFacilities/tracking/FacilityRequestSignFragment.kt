@@ -1,20 +1,20 @@
 package com.evdaza.superapp.ui.home.newReceiveFacilities.tracking
 
 import A2.LiveDataObserverAdapter
-import A2.PermissionResultCallback
+import unnamed.PermissionResultCallback
 import F1.SignedDocumentCallback
 import M.ItemInteractionCallback
 import P3.WarningLevel
 import Q1.DetailsViewModelFactory
 import Q1.FacilitiesViewModel
-import Q4.SignResultListener
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.SignResultListener
 import S1.ViewModelFactoryReference
-import T1.FacilityRequestSignFragmentArgs
+import unnamed.FacilityRequestSignFragmentArgs
 import T1.FacilityRequestSignInflater
 import T1.RequestSignCallbacks
 import T1.RequestSignClickListener
 import T1.RequestSignDataHandler
-import a1.FacilityRequestSignBinding
+import unnamed.FacilityRequestSignBinding
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -32,7 +32,7 @@ import g1.LoadRequestSignDataTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import p3.ErrorDialogHelper
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import u3.FileHelper
 import v3.BottomSheetBuilder
 import java.io.File
@@ -55,12 +55,12 @@ class FacilityRequestSignFragment :
         return argsLazy.value
     }
 
-    override fun getViewModel(): FacilitiesViewModel = viewModelLazy.value as FacilitiesViewModel
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value as FacilitiesViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         val requestId = args().requestId
         val viewModelScope = viewModel.viewModelScope
         val repository = viewModel.repository as FacilitiesRepository
@@ -68,10 +68,10 @@ class FacilityRequestSignFragment :
         viewModelScope.launch(Dispatchers.IO, block = LoadRequestSignDataTask(data, repository, requestId, null))
         data.observe(
             viewLifecycleOwner,
-            ResourceObserver(getViewModel(), RequestSignDataHandler(this, 0), RequestSignCallbacks(this, 0))
+            ResourceObserver(viewModel, RequestSignDataHandler(this, 0), RequestSignCallbacks(this, 0))
         )
 
-        val loadingState = getViewModel().loadingState
+        val loadingState = viewModel.loadingState
         val owner = viewLifecycleOwner
         val loadingCallback = RequestSignCallbacks(this, 1)
         loadingState.observe(owner, LiveDataObserverAdapter(loadingCallback))
@@ -87,7 +87,7 @@ class FacilityRequestSignFragment :
             if (secondPdfFile != null) {
                 val signedDocumentCallback = SignedDocumentCallback(this, secondPdfFile, file, 2)
 
-                getViewModel().loading.postValue(true)
+                viewModel.loading.postValue(true)
 
                 val activity = requireActivity()
                 EidSDK.eidSignWithVisualPdf(

@@ -8,7 +8,7 @@ import T1.RequestDetailsCallback
 import T1.TrackOldFacilityRequestsInflater
 import T1.TrackRequestsCallbacks
 import T1.TrackRequestsDataHandler
-import V3.DialogCallback
+import unnamed.DialogCallback
 import a1.TrackOldFacilityRequestsBinding
 import android.os.Bundle
 import android.view.View
@@ -24,7 +24,7 @@ import g1.FacilitiesRepository
 import g1.LoadOldRequestsTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p3.ResourceObserver
+import com.evdaza.superapp.util.ResourceObserver
 import v3.BottomSheetBuilder
 
 class TrackOldFacilityRequestsFragment :
@@ -36,7 +36,7 @@ class TrackOldFacilityRequestsFragment :
     private val viewModelLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.NONE, DetailsViewModelFactory(this, ViewModelFactoryReference(this, 15), 21))
 
-    override fun getViewModel(): FacilitiesViewModel = viewModelLazy.value as FacilitiesViewModel
+    override val viewModel: FacilitiesViewModel get() = viewModelLazy.value as FacilitiesViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,28 +44,28 @@ class TrackOldFacilityRequestsFragment :
         loadInitialData()
 
         binding!!.actionButton.setOnClickListener(this)
-        val loadingState = getViewModel().loadingState
+        val loadingState = viewModel.loadingState
         val owner = viewLifecycleOwner
         val loadingCallback = TrackRequestsCallbacks(this, 1)
         loadingState.observe(owner, LiveDataObserverAdapter(loadingCallback))
     }
 
     fun loadInitialData() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         val viewModelScope = viewModel.viewModelScope
         val repository = viewModel.repository as FacilitiesRepository
         val data = MutableLiveData(Resource.loading(null))
         viewModelScope.launch(Dispatchers.IO, block = LoadOldRequestsTask(data, repository, null))
         data.observe(
             viewLifecycleOwner,
-            ResourceObserver(getViewModel(), TrackRequestsDataHandler(this, 1), TrackRequestsCallbacks(this, 0))
+            ResourceObserver(viewModel, TrackRequestsDataHandler(this, 1), TrackRequestsCallbacks(this, 0))
         )
     }
 
     fun loadRequest(requestId: Long) {
-        getViewModel().getRequestDetails(requestId.toString()).observe(
+        viewModel.getRequestDetails(requestId.toString()).observe(
             viewLifecycleOwner,
-            ResourceObserver(getViewModel(), TrackRequestsDataHandler(this, 0), RequestDetailsCallback(this, requestId))
+            ResourceObserver(viewModel, TrackRequestsDataHandler(this, 0), RequestDetailsCallback(this, requestId))
         )
     }
 

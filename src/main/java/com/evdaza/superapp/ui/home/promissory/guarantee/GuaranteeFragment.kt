@@ -3,42 +3,34 @@ package com.evdaza.superapp.ui.home.promissory.guarantee
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentGuaranteeBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.ui.base.ToggleViewModel
+import unnamed.AccountFormViewModel
 import unnamed.ActionClickListener5
+import unnamed.BaseFormBinding2
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class GuaranteeFragment : BaseFragment<FragmentGuaranteeBinding, ToggleViewModel>(FragmentGuaranteeBinding::inflate) {
+class GuaranteeFragment : BaseFragment<BaseFormBinding2, AccountFormViewModel>(BaseFormBinding2::inflate) {
 
     /**
-     * Activity-scoped via Koin, so sibling fragments share this ToggleViewModel instance.
+     * Activity-scoped via Koin, so sibling fragments share this AccountFormViewModel instance.
      */
-    private val viewModel: ToggleViewModel by sharedViewModel()
-
-    override fun getViewModel(): ToggleViewModel {
-        return viewModel
-    }
+    override val viewModel: AccountFormViewModel by activityViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
 
-        setClickListeners(binding.container)
+        setClickListeners(binding.rootView)
 
 
         // The request lives in viewModelScope, beyond this view; observing with viewLifecycleOwner
         // drops the observer on view destruction, so recreated views don't stack observers.
-        viewModel.addressRepository.getCurrentAddressDetail(viewModel.viewModelScope)
+        viewModel.addressRepository.getAddressDetail(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    messageAction = ::onMessageAction,
-                    errorAction = ::onErrorAction
-                )
+                ResourceObserver(viewModel, null, {})
             )
 
         binding.actionButton.setOnClickListener(ActionClickListener5(this, 2))

@@ -8,11 +8,13 @@ import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.repo.PromissoryRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
 import unnamed.AppUtils
 import unnamed.FragmentPayPromissoryBinding
 import unnamed.PayPromissoryFragmentArgs
+import unnamed.PayPromissoryObserver
+import unnamed.PromissoryClickDispatcher
 
 /**
  * Shows the payment step for the promissory passed in through navigation arguments.
@@ -24,9 +26,10 @@ class PayPromissoryFragment : BaseFragment<FragmentPayPromissoryBinding, Account
      * Scoped to the host activity, so this view model and its state are shared with other
      * fragments of that activity.
      */
-    override val viewModel by sharedViewModel<AccountFormViewModel>()
+    override val viewModel by activityViewModel<AccountFormViewModel>()
     val args by navArgs<PayPromissoryFragmentArgs>()
-    var pendingId: Long = 0L
+    /** The stamp tax the server calculated for args.amount; 0 until it arrives. */
+    var stampTaxAmount: Long = 0L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,14 +46,10 @@ class PayPromissoryFragment : BaseFragment<FragmentPayPromissoryBinding, Account
         } else {
             (viewModel.promissoryRepository as PromissoryRepositoryImpl)
                 .calculateAmount(viewModel.viewModelScope, args.amount)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    stateView = viewModel,
-                    onFailure = { },
-                    onSuccess = { }
-                ))
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PayPromissoryObserver(this, 0)))
         }
-        // Set on both branches; submitting here only returns to the previous screen.
-        binding.submitButton.setOnClickListener { findNavController().navigateUp() }
+        // Submitting asks to confirm the stamp tax before paying it.
+        binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 13))
 
     }
 }

@@ -19,23 +19,18 @@ class ActionClickListener(val type: Byte, val fragment: BaseFragment<*, *>) :
                 // A click before settlementItem is set is ignored and nothing is launched.
                 settlementItem?.let {
                     f.lifecycleScope.launch {
-                        handleGradualSettlementClick(
-                            f,
-                            it
-                        )
+                        f.checkEnrollmentAndShow(it)
                     }
                 }
 
             }
             1.toByte() -> {
                 val f = (fragment as PromissorySettlementFragment)
-                val settlementItem = f.settlementItem
+                // The user is read again from the live result.
+                val settlementItem = f.viewModel.userInfo.value
                 settlementItem?.let {
                     f.lifecycleScope.launch {
-                        handleSettlementClick(
-                            f,
-                            it
-                        )
+                        f.checkEnrollmentAndSign(it)
                     }
                 }
             }
@@ -44,12 +39,7 @@ class ActionClickListener(val type: Byte, val fragment: BaseFragment<*, *>) :
                 val f = (fragment as PromissoryTransferFragment)
                 // Transfer clicks need signData. While it is null, the click does nothing.
                 f.signData?.let {
-                    f.lifecycleScope.launch {
-                        handleTransferClick(
-                            f,
-                            it
-                        )
-                    }
+                    f.checkInternetEnrollment(it)
                 }
 
             }

@@ -3,11 +3,15 @@ package com.evdaza.superapp.ui.home.promissory.myPromissories
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.network.model.promissory.MyPromissoriesResponse
 import com.evdaza.superapp.network.model.promissory.Promissory
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
+import unnamed.ActionMyPromissoriesToPromissoryFragment
+import unnamed.FragmentActionHandler
 import unnamed.FragmentMyPromissoriesBinding
 import unnamed.PromissoryListAdapter
 
@@ -21,11 +25,9 @@ class MyPromissoriesFragment :
     private fun observePromissories() {
         viewModel.promissoryRepository.getMyPromissories(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
             viewModel,
-            {
-                hideLoading()
-            },
-            { data ->
-                data?.let {
+            FragmentActionHandler(this, 17),
+            { resource ->
+                (resource.data as MyPromissoriesResponse?)?.result?.info?.let { data ->
                     showPromissories(data)
                 }
             }
@@ -37,11 +39,18 @@ class MyPromissoriesFragment :
      * shimmer and shows the empty view only when the list has no items.
      */
     fun showPromissories(data : List<Promissory>) {
-        binding.shimmerContainer.setLoading(false)
+        viewModel.myPromissories = data
+        binding.skeletonLoading.setLoading(false)
+        binding.swipeRefresh.isRefreshing = false
 
         binding.noData.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
 
-        binding.recyclerView.adapter = PromissoryListAdapter(data) {}
+        // A tap opens the promissory's details.
+        binding.recycler.adapter = PromissoryListAdapter(data) {
+            findNavController().navigate(
+                ActionMyPromissoriesToPromissoryFragment(it.promissoryId, it.issuerNN ?: "", it.role, it.systemId ?: "")
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +65,7 @@ class MyPromissoriesFragment :
 
         // Pull-to-refresh always reloads from the repository, even when the cached list was shown
         // first.
-        binding.layoutRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             observePromissories()
         }
     }

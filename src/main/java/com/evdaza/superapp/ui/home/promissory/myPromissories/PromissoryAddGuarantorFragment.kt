@@ -3,7 +3,6 @@ package com.evdaza.superapp.ui.home.promissory.myPromissories
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -11,20 +10,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.promissory.Promissory
+import com.evdaza.superapp.network.model.promissory.PromissoryGuarantorDto
 import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
+import unnamed.ActionClickListener2
 import unnamed.AppUtils
-import unnamed.BankAccount
-import unnamed.ClickState
-import unnamed.FragmentPromissoryAddGuarantorBinding
+import unnamed.DateValue
 import unnamed.GuarantorListAdapter
+import unnamed.IbanFormBinding
 import unnamed.PromissoryAddGuarantorFragmentArgs
+import unnamed.PromissoryClickDispatcher
 
 class PromissoryAddGuarantorFragment :
-    BaseFragment<FragmentPromissoryAddGuarantorBinding, AccountFormViewModel>(FragmentPromissoryAddGuarantorBinding::inflate),
-    View.OnClickListener {
+    BaseFragment<IbanFormBinding, AccountFormViewModel>(IbanFormBinding::inflate) {
 
+    /** The guarantors checked on this screen, sent together by the submit button. */
     val guarantors = ArrayList<Any>()
     var adapter: GuarantorListAdapter? = null
     var promissory : Promissory? = null
@@ -41,34 +43,18 @@ class PromissoryAddGuarantorFragment :
             findNavController().navigateUp()
         }
 
-        binding.nextButton.setOnClickListener(this)
+        // The next button checks the guarantor's identity and adds them to the list.
+        binding.nextButton.setOnClickListener(PromissoryClickDispatcher(this, 19))
 
-        binding.ibanInput.setEndImeAction(EditorInfo.IME_ACTION_DONE)
-        val clickState = ClickState()
-        binding.subtitleView.setOnClickListener {
-            clickState.onClick {
-                AppUtils.openReferenceActivity(requireActivity(), 89, 0)
-            }
-        }
-
-        // Input validity drives the next button. The typed value is mirrored into the view model's
-        // ibanValue.
-        binding.ibanInput.setIbanInteraction { valid, value ->
-            viewModel.ibanValue.value = value
-            binding.nextButton.isEnabled = valid
-            true
-        }
-
-        // Every emitted account goes through the duplicate check before it reaches the list.
-        viewModel.bankingAccountRepository.getIbans(viewModel.viewModelScope).observe(viewLifecycleOwner, Observer {
-            addToGuarantorList(it)
-        })
+        binding.ibanInput.endImeAction = EditorInfo.IME_ACTION_DONE
+        // The birth date is picked from a date picker.
+        binding.subtitleView.setOnClickListener(ActionClickListener2(this, DateValue(), 10))
 
         adapter = GuarantorListAdapter().apply {
             items = guarantors
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        binding.recyclerView.adapter = adapter
+        binding.IbanInputsPager.layoutManager = LinearLayoutManager(requireActivity())
+        binding.IbanInputsPager.adapter = adapter
 
         binding.submitButton.setOnClickListener {
             // DEFAULT_VALUE is 0, so submitting needs at least one guarantor.
@@ -76,20 +62,27 @@ class PromissoryAddGuarantorFragment :
                 AppUtils.showFragmentError(this, "لطفا شناسه شاهد خود را وارد کنید")
                 return@setOnClickListener
             }
-            viewModel.addPromissoryGuarantor(promissory, guarantors) {
-                findNavController().navigateUp()
+            // Each guarantor goes in its own request; the screen is left once the last succeeds.
+            var remaining = guarantors.size
+            guarantors.forEach { guarantor ->
+                viewModel.promissoryRepository.addGuarantor(viewModel.viewModelScope, guarantor as PromissoryGuarantorDto)
+                    .observe(viewLifecycleOwner, ResultObserver<Any?>(
+                        viewModel,
+                        { if (--remaining == 0) onGuarantorsAdded() },
+                        { _, message -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(R.string.error) else message) }
+                    ))
             }
         }
     }
 
-    private fun addToGuarantorList(newValue: BankAccount) {
+    fun addToGuarantorList(newValue: PromissoryGuarantorDto) {
         var duplicate = false
         // return@forEach only ends the current iteration, not the loop. The flag carries the
         // result.
         guarantors.forEach { oldItem ->
-            val oldGuarantor = oldItem as BankAccount
-            if (oldGuarantor.iban == newValue.iban) {
-                AppUtils.showFragmentWarning(this, "شاهد خبلا در لیست وجود دارد.")
+            val oldGuarantor = oldItem as PromissoryGuarantorDto
+            if (oldGuarantor.guaranteeNN == newValue.guaranteeNN) {
+                AppUtils.showFragmentSnackbarMessage(this, "شاهد خبلا در لیست وجود دارد.", SnackbarType.WARNING)
                 duplicate = true
                 return@forEach
             }
@@ -107,19 +100,15 @@ class PromissoryAddGuarantorFragment :
     }
 
     /**
-     * Next only confirms and leaves. Guarantors are sent by the submit button.
+     * Runs once every guarantor was sent: confirms and leaves.
      */
-    override fun onClick(view: View?) {
-        when (view?.id) {
-            R.id.nextButton -> {
-                AppUtils.showFragmentSnackbarResource(
-                    this,
-                    R.string.guarantor_added,
-                    SnackbarType.SUCCESS
-                )
-                findNavController().navigateUp()
-            }
-        }
+    private fun onGuarantorsAdded() {
+        AppUtils.showFragmentSnackbarResource(
+            this,
+            R.string.guarantor_added,
+            SnackbarType.SUCCESS
+        )
+        findNavController().navigateUp()
     }
 
     override fun onDestroyView() {

@@ -10,30 +10,32 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentPromissorySettlementBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
 import unnamed.AppUtils
 import unnamed.DialogBuilder
+import unnamed.FragmentPromissorySettlementBinding
+import unnamed.PromissoryClickDispatcher
 import unnamed.PromissorySettlementFragmentArgs
 import unnamed.SignedPdfUploadCallback
 import unnamed.TextFormatter
 import unnamed.UploadViewModel
-import unnamed.User
+import unnamed.User2
+import unnamed.createPdfFile
 import java.io.File
 
 class PromissorySettlementFragment:
     BaseFragment<FragmentPromissorySettlementBinding, AccountFormViewModel>(FragmentPromissorySettlementBinding::inflate) {
 
-    override val viewModel: AccountFormViewModel by sharedViewModel()
-    private val uploadViewModel: UploadViewModel by viewModel()
+    override val viewModel: AccountFormViewModel by activityViewModel()
+    val uploadViewModel: UploadViewModel by viewModel()
     val args: PromissorySettlementFragmentArgs by navArgs()
     var signedPdf: File? = null
-    var user: User? = null
+    var user: User2? = null
     var signerId: String? = null
 
     private val permissionLauncher =
@@ -60,92 +62,70 @@ class PromissorySettlementFragment:
         }
 
         // A missing token during init is swallowed silently. Other errors are only printed.
-        viewModel.userInfoResult.observe(viewLifecycleOwner) {
-            it.peekContent()?.data?.let{ response ->
-                if (response.responseCode == 0){
-                    response.user?.let {
-                        lifecycleScope.launch {
-                            try {
-                                user = it
-                                viewModel.gssEidManager.init(it.nationalId, it.mobile)
-                            } catch (e: GssException.TokenNullException) {
-                                // initialization without a token is ignored here
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.userInfo.observe(viewLifecycleOwner, ResultDispatcher(1, this))
 
         binding.amountText.text = TextFormatter.formatAmount(args.amount.toString())
 
-        binding.signButton.setOnClickListener {
-            try {
-                viewModel.apply {
-                    // The user is read again from the live result. A tap before user info has
-                    // arrived does nothing.
-                    viewModel.userInfoResult.value?.peekContent()?.data?.user?.let { user ->
-                        this@PromissorySettlementFragment.user = user
-                        lifecycleScope.launch {
-                            try {
-                                // 1: ready to sign, 2: authorization needed, 4: authentication failed
-                                when (viewModel.gssEidManager.checkEnrollment(user)) {
-                                    1 -> {
-                                        // With a ready enrollment, signing starts only when a
-                                        // signed PDF file is held.
-                                        signedPdf?.let {
-                                            gssPdfSign(it)
-                                        }
-                                    }
+        // The user is read again from the live result. A tap before user info has arrived does
+        // nothing.
+        binding.signButton.setOnClickListener(ActionClickListener(1, this))
 
-                                    // Code 2 asks for authorization only. Any unlisted code gets
-                                    // the full enrollment prompt.
-                                    2 -> showEnrollmentDialog(true)
-                                    4 -> {
-                                        AppUtils.showFragmentError(
-                                            this@PromissorySettlementFragment,
-                                            "خطا در احراز هویت"
-                                        )
-                                    }
-
-                                    else -> showEnrollmentDialog()
-                                }
-                            } catch (e: GssException.TokenNullException) {
-                                AppUtils.showFragmentError(
-                                    this@PromissorySettlementFragment,
-                                    "خطا در اتصال، لطفا مجددا تلاش نمایید"
-                                )
-                            }
-                        }
-                    }
-                }
-            } catch (e: GssException.TokenNullException) {
-                AppUtils.showFragmentError(
-                    this@PromissorySettlementFragment,
-                    "خطا در اتصال، لطفا مجددا تلاش نمایید"
-                )
-            }
-        }
-
-        binding.checkButton.setOnClickListener {
-            // Upload requires the user to have a long account number, though that number is not
-            // passed on.
-            viewModel.userInfoResult.value?.peekContent()?.data?.user?.longAccNo?.let{
-                uploadViewModel.uploadSignedSettlementCheck(args.promissoryId, args.signedPdfId, args.systemId)
-            }
-        }
+        // Sends the settlement request for the entered amount.
+        binding.checkButton.setOnClickListener(PromissoryClickDispatcher(this, 23))
 
         // For this one fixed system id the fee is shown and the check is submitted automatically,
         // without a tap.
         if (args.systemId == "C81881DD-0EFB-4C6A-863C-E7A418C5FF6B"){
-            binding.checkView.fee = args.amount.toString()
-            // post() queues the click behind the current UI pass, so checkView already holds the
+            binding.amountInput.fee = args.amount.toString()
+            // post() queues the click behind the current UI pass, so amountInput already holds the
             // fee when the click handler runs.
-            binding.checkView.post {
+            binding.amountInput.post {
                 binding.checkButton.performClick()
             }
+        }
+    }
+
+    suspend fun loadSignData(user: User2) {
+        try {
+            this.user = user
+            viewModel.gssEidManager.init(user.nationalId, user.mobile)
+        } catch (e: GssException.TokenNullException) {
+            // initialization without a token is ignored here
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun checkEnrollmentAndSign(user: User2) {
+        this.user = user
+        try {
+            // 1: ready to sign, 2: authorization needed, 4: authentication failed
+            when (viewModel.gssEidManager.checkEnrollment(user)) {
+                1 -> {
+                    // With a ready enrollment, signing starts only when a signed PDF file is
+                    // held.
+                    signedPdf?.let {
+                        gssPdfSign(it)
+                    }
+                }
+
+                // Code 2 asks for authorization only. Any unlisted code gets the full enrollment
+                // prompt.
+                2 -> showEnrollmentDialog(true)
+                4 -> {
+                    AppUtils.showFragmentError(
+                        this@PromissorySettlementFragment,
+                        "خطا در احراز هویت"
+                    )
+                }
+
+                else -> showEnrollmentDialog()
+            }
+        } catch (e: GssException.TokenNullException) {
+            AppUtils.showFragmentError(
+                this@PromissorySettlementFragment,
+                "خطا در اتصال، لطفا مجددا تلاش نمایید"
+            )
         }
     }
 
@@ -158,8 +138,7 @@ class PromissorySettlementFragment:
             setButtons(
                 R.string.dialog_positive_button_enroll,
                 R.string.cancel_button
-            ) { dialog, which ->
-            }
+            )
         }.build().show()
     }
 
@@ -168,7 +147,7 @@ class PromissorySettlementFragment:
         signerId?.let {
             // The promissory id is part of the file name, so each promissory gets its own
             // signed-PDF target.
-            val targetFileUri = TextFormatter.createFile(requireActivity(), "settlementSafteSignedPdf${args.promissoryId}")
+            val targetFileUri = requireActivity().createPdfFile("settlementSafteSignedPdf${args.promissoryId}")
             targetFileUri?.let { targetFileUri1 ->
                 val uploadCallback = SignedPdfUploadCallback(this, targetFileUri1)
                 // The loading flag is set before the launch. In this method it is cleared only on
@@ -178,7 +157,7 @@ class PromissorySettlementFragment:
                     try {
                         // The manager is re-initialised with the cached user. If user is unset,
                         // nulls are passed.
-                        viewModel.gssEidManager.init(user?.nationalId, user?.mobile)
+                        viewModel.gssEidManager.init(user?.nationalId ?: "", user?.mobile ?: "")
                         viewModel.gssEidManager.signPdf(
                             requireActivity(),
                             file,

@@ -5,58 +5,50 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentPromissoryTransferBinding
-import com.evdaza.superapp.network.model.promissory.Promissory
+import com.evdaza.superapp.network.model.promissory.PromissoryReceiver
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import java.io.File
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
+import unnamed.ActionClickListener2
 import unnamed.AppUtils
-import unnamed.ClickState
+import unnamed.DateValue
 import unnamed.DialogBuilder
+import unnamed.FragmentPromissoryTransferBinding
+import unnamed.MultiTypeListener
 import unnamed.PromissoryReceiverAdapter
 import unnamed.PromissorySignedFileHandler
+import unnamed.PromissoryTransferClickListener
 import unnamed.PromissoryTransferFragmentArgs
-import unnamed.TextFormatter
+import unnamed.PromissoryTransferHandler
 import unnamed.UploadViewModel
 import unnamed.User2
+import unnamed.createPdfFile
 
 class PromissoryTransferFragment :
     BaseFragment<FragmentPromissoryTransferBinding, AccountFormViewModel>(FragmentPromissoryTransferBinding::inflate) {
 
-    private val accountFormViewModel by sharedViewModel<AccountFormViewModel>()
-    private val promissoryViewModel by viewModel<UploadViewModel>()
+    override val viewModel by activityViewModel<AccountFormViewModel>()
+    val uploadViewModel by viewModel<UploadViewModel>()
 
-    lateinit var adapter: PromissoryReceiverAdapter
+    /** The receiver the promissory is endorsed to; the endorsement needs exactly one. */
+    val items = ArrayList<PromissoryReceiver>()
+    var receiverAdapter: PromissoryReceiverAdapter? = null
 
-    private val items = ArrayList<Promissory>()
+    val args: PromissoryTransferFragmentArgs by navArgs<PromissoryTransferFragmentArgs>()
 
-    private val args: PromissoryTransferFragmentArgs by navArgs<PromissoryTransferFragmentArgs>()
-
-
-    private var pdfFile: File? = null
-    private var signerId: String? = null
-    private var signData: User2? = null
-
-    override fun getViewModel(): AccountFormViewModel {
-        return accountFormViewModel
-    }
-
-    override fun onDestroyView() {
-        // inputText lives in a view model shared with the activity, so it is cleared here;
-        // otherwise the amount would still be there the next time this screen opens.
-        accountFormViewModel.inputText.value = ""
-        super.onDestroyView()
-    }
+    /** The unsigned endorsement PDF, and the PKI request id its signed copy is uploaded under. */
+    var pdfFile: File? = null
+    var signerId: String? = null
+    var signData: User2? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
@@ -78,178 +70,44 @@ class PromissoryTransferFragment :
                 )
             )
         }
-        binding.confirmButton.setOnClickListener {
-            binding.amountInput.error = null
-            PromissoryConfirmBottomSheet.newInstance(
-                args.promissory!!,
-                accountFormViewModel.inputText.value?.toMGDouble(true)
-            ) {
-                accountFormViewModel.transferToExternalId(
-                    args.promissory!!.promissoryId,
-                    accountFormViewModel.inputText.value!!.toMGDouble(),
-                    it
-                )
-            }.show(childFragmentManager, PromissoryConfirmBottomSheet.TAG)
 
-        }
+        // The birth date is picked from a date picker; the check button verifies the receiver's
+        // identity and adds them to the list; confirm sends the endorsement for that receiver.
+        binding.messageText.setOnClickListener(ActionClickListener2(this, DateValue(), 11))
+        binding.submitButton.setOnClickListener(PromissoryTransferClickListener(this, 0))
+        binding.confirmButton.setOnClickListener(PromissoryTransferClickListener(this, 1))
 
-        binding.submitButton.setOnClickListener {
-            binding.amountInput.error = null
-            if (accountFormViewModel.inputText.value?.isEmpty() == true || accountFormViewModel.inputText.value?.toMGDouble() == 0.0) {
-                binding.amountInput.error = "لطفا مبلغ را وارد نمایید"
-            } else if (accountFormViewModel.inputText.value?.toMGDouble()!! > args.promissory?.promissoryAmount ?: 0.0) {
-                binding.amountInput.error = "مبلغ وارد شده نمی تواند بیشتر از مبلغ سفته باشد"
-            } else if (adapter.getSelected().isEmpty()) {
-                // With amdr true and nothing selected, proceedTransfer only shows the dialog and
-                // never opens the action sheet.
-                proceedTransfer(1, true)
-            } else {
-               proceedTransfer(0, true)
-            }
+        viewModel.userInfo.observe(viewLifecycleOwner, ResultDispatcher(2, this))
 
-        }
-
-        val clickState = ClickState()
-
-        binding.amountInput.setOnClickListener {
-            if (clickState.goodToGo()) {
-                // Parsing to Double and then Long drops any fraction, so "1234.9" becomes 1234
-                // before formatting. Empty text, or text that is not a plain number, throws
-                // NumberFormatException.
-                accountFormViewModel.inputText.value = (binding.amountInput.text.trim().toString().toDouble()
-                    .toLong()).toString().formatNumber()
-                // Sum of the selected receivers' amounts. Null amounts count as 0, and toLong
-                // truncates each one.
-                val selected =
-                    adapter.getSelected().sumOf { it.getAmount()?.toLong() ?: 0 }.toString()
-                binding.amountInput.setSelection(accountFormViewModel.inputText.value?.length!!)
-                if (binding.amountInput.text.trim().toString().validateAmount(
-                        binding.amountInput.text.trim().toString().toDouble().toLong().toString(),
-                        selected
-                    ).isEmpty()
-                ) {
-                    binding.amountInput.error = "مبلغ ورودی نمی تواند بیشتر از دارایی شما باشد"
-                }
-
-
-            }
-        }
-
-
-        accountFormViewModel.resultEvent.observe(viewLifecycleOwner) {
-            lifecycleScope.launch {
-                try {
-                    // signData is kept so gssPdfSign can initialise the manager again with the
-                    // same national id and mobile.
-                    signData = it
-                    accountFormViewModel.gssEidManager.init(it.nationalId, it.mobile)
-                } catch (ex: GssException.TokenNullException) {
-                    // A missing token is ignored here.
-                } catch (ex: Exception) {
-                    ex.printStackTrace()
-                }
-            }
-        }
-
-        // The selection count decides the amount field. With none selected it is editable and
-        // empty. With more than 3 it is cleared and the limit text is shown. With 1 to 3 it is
-        // locked to the sum, for example 1500000 + 2000000 gives 3500000 before formatNumber.
-        adapter = PromissoryReceiverAdapter(items = items, onClickListener = { clicked,  selectAll->
-
-            binding.amountInput.error = null
-            if (clicked != null) {
-                if (clicked.isChecked == false) {
-                    clicked.isChecked = true
-                } else {
-                    binding.amountInput.error = ""
-                    binding.confirmButton.visibility = View.GONE
-                    accountFormViewModel.inputText.value = ""
-                    hideKeyboard()
-                }
-            }
-
-            if (adapter.getSelected().isEmpty()) {
-                accountFormViewModel.inputText.value = ""
-                binding.amountInput.isEnabled = true
-                binding.amountInput.error = null
-                hideKeyboard()
-                binding.confirmButton.visibility = View.GONE
-            } else if (adapter.getSelected().size > 3) {
-                binding.selectionLimitText.visibility = View.VISIBLE
-                binding.amountInput.error = ""
-                binding.confirmButton.visibility = View.GONE
-                accountFormViewModel.inputText.value = ""
-            } else if (adapter.getSelected().size == 1) {
-                binding.confirmButton.visibility = View.VISIBLE
-                clicked?.isChecked = true
-                binding.selectionLimitText.visibility = View.GONE
-                binding.amountInput.error = ""
-                binding.amountInput.isEnabled = false
-                accountFormViewModel.inputText.value =
-                    adapter.getSelected().sumOf { it.getAmount()?.toLong() ?: 0 }
-                        .toString().formatNumber()
-                binding.amountInput.setSelection(accountFormViewModel.inputText.value?.length!!)
-                clicked?.isChecked = false
-            } else {
-                clicked?.isChecked = true
-                binding.confirmButton.visibility = View.VISIBLE
-                binding.selectionLimitText.visibility = View.GONE
-                binding.amountInput.error = ""
-                binding.amountInput.isEnabled = false
-                accountFormViewModel.inputText.value =
-                    adapter.getSelected().sumOf { it.getAmount()?.toLong() ?: 0 }
-                        .toString().formatNumber()
-                binding.amountInput.setSelection(accountFormViewModel.inputText.value?.length!!)
-                clicked?.isChecked = false
-
-            }
-
-            if (binding.amountInput.isEnabled) {
-                SnackbarTimer.getInstance()
-                    .show(
-                        requireContext(),
-                        binding.root,
-                        "توجه: برای خروج از حالت قفل مبلغ بدهی را روی مبلغ صحیح قرار داده و مجددا اقدام نمایید.",
-                        SnackbarType.INFO
-                    )
-            }
-
-
-        })
+        // Removing a receiver goes through the handler's mode 2, which hides the empty list.
+        receiverAdapter = PromissoryReceiverAdapter(items, PromissoryTransferHandler(this, 2))
         binding.receiversList.layoutManager = LinearLayoutManager(requireActivity())
-        binding.receiversList.adapter = adapter
-        // Toggling always clears every check and unlocks the amount, then flips the list's
-        // visibility and mirrors it into miscBoolean.
-        binding.receiversToggle.setOnClickListener{
-            binding.amountInput.error = null
-            binding.confirmButton.visibility = View.GONE
-            binding.amountInput.isEnabled = true
-            binding.selectionLimitText.visibility = View.GONE
-            for(i in adapter.items){
-                i.isChecked = false
-            }
-            // Checks are changed directly on the items, so the whole list has to be redrawn.
-            adapter.notifyDataSetChanged()
-            hideKeyboard()
-            if(binding.receiversList.isVisible){
-                accountFormViewModel.miscBoolean.value = false
-                binding.receiversList.visibility = View.GONE
-            }
-            else{
-                accountFormViewModel.miscBoolean.value = true
-                binding.receiversList.visibility = View.VISIBLE
-            }
+        binding.receiversList.adapter = receiverAdapter
 
+        // Signing needs the unsigned PDF the endorsement returned and the user's enrollment.
+        binding.signatureLayout.setOnClickListener(ActionClickListener(2, this))
+    }
+
+    suspend fun loadSignData(user: User2) {
+        try {
+            // signData is kept so gssPdfSign can initialise the manager again with the same
+            // national id and mobile.
+            signData = user
+            viewModel.gssEidManager.init(user.nationalId, user.mobile)
+        } catch (ex: GssException.TokenNullException) {
+            // A missing token is ignored here.
+        } catch (ex: Exception) {
+            ex.printStackTrace()
         }
     }
 
     // The result code of checkEnrollment decides whether to sign, warn or show a dialog.
-    private fun checkInternetEnrollment(sr: User2) {
+    fun checkInternetEnrollment(sr: User2) {
         lifecycleScope.launch {
             try {
                 // Result 1 signs pdfFile if one is set, 2 shows the sim dialog, 4 shows an
                 // authentication error, and any other value shows the default dialog.
-                when (accountFormViewModel.gssEidManager.checkEnrollment(sr)) {
+                when (viewModel.gssEidManager.checkEnrollment(sr)) {
                     1 -> {
                         pdfFile?.let { uf ->
                             gssPdfSign(uf)
@@ -284,9 +142,7 @@ class PromissoryTransferFragment :
         builder.setTitle(2132017495)
         builder.setMessage(message)
         // The button callback leaves this screen.
-        builder.setButtons(2132018834, 2132018252) {
-            findNavController().navigateUp()
-        }
+        builder.setButtons(2132018834, 2132018252, MultiTypeListener(this, 27))
         builder.build().show()
     }
 
@@ -303,13 +159,11 @@ class PromissoryTransferFragment :
             }
 
             if (hasDeniedPermission) {
-                SnackbarTimer.getInstance()
-                    .show(
-                        requireActivity(),
-                        binding.root,
-                        "عدم فعال سازی مجوزها اجرای برنامه را با مشکل مواجه می نماید",
-                        SnackbarType.ERROR
-                    )
+                AppUtils.showFragmentSnackbarMessage(
+                    this,
+                    "عدم فعال سازی مجوزها اجرای برنامه را با مشکل مواجه می نماید",
+                    SnackbarType.ERROR
+                )
             }
         }
 
@@ -318,27 +172,26 @@ class PromissoryTransferFragment :
         // Nothing happens unless signerId is set.
         signerId?.let {
             // If the promissory is null, its id is appended as the text "null".
-            val output = TextFormatter.createFile(
-                requireActivity(), "settlementSafteSignedPdf" +
-                        args.promissory?.promissoryId
+            val output = requireActivity().createPdfFile(
+                "settlementSafteSignedPdf" + args.promissory?.promissoryId
             )
 
             if (output != null) {
                 val onSuccess = PromissorySignedFileHandler(this, output)
                 // Loading is set before launching. It is cleared in signPdf's callback or on
                 // TokenNullException.
-                accountFormViewModel.loadingState.postValue(true)
+                viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
-                        // Uses the identity saved from resultEvent. Both values are null if that
+                        // Uses the identity saved from userInfo. Both values are empty if that
                         // event never fired.
-                        accountFormViewModel.gssEidManager.init(signData?.nationalId, signData?.mobile)
-                        accountFormViewModel.gssEidManager.signPdf(requireActivity(), input, output) {
-                            accountFormViewModel.loadingState.postValue(false)
-                            onSuccess()
+                        viewModel.gssEidManager.init(signData?.nationalId ?: "", signData?.mobile ?: "")
+                        viewModel.gssEidManager.signPdf(requireActivity(), input, output) {
+                            viewModel.loadingState.postValue(false)
+                            onSuccess.invoke()
                         }
                     } catch (ex: GssException.TokenNullException) {
-                        accountFormViewModel.loadingState.postValue(false)
+                        viewModel.loadingState.postValue(false)
                         AppUtils.showFragmentError(
                             this@PromissoryTransferFragment,
                             ex.message ?: "خطا در اتصال"
@@ -354,31 +207,4 @@ class PromissoryTransferFragment :
             }
         }
     }
-
-    /**
-     * Submit passes transferType 1 when no receivers are selected and 0 otherwise, always with
-     * amdr true.
-     */
-    private fun proceedTransfer(transferType:Int,amdr:Boolean) {
-        binding.amountInput.error = null
-        if (adapter.getSelected().isEmpty() && amdr) {
-            showDialog(sim = true)
-        } else {
-            PromissoryActionBottomSheet.newInstance(
-                args.promissory!!,
-                transferType,
-                amdr,
-                accountFormViewModel.inputText.value?.toMGDouble(true),
-                adapter.getTransferUsers(amdr)
-            ) {
-                // A null user from the sheet is ignored, so the enrollment check does not run.
-                it?.let { user ->
-                    checkInternetEnrollment(user)
-                }
-
-            }.show(childFragmentManager, PromissoryActionBottomSheet.TAG)
-        }
-    }
-
-
 }

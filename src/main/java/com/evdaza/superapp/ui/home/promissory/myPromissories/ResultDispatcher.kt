@@ -12,34 +12,25 @@ import unnamed.User2
 class ResultDispatcher(val type: Byte, val fragment: BaseFragment<*, *>) :
     Function1<User2?, Unit> {
     /**
-     * user may be null and is passed on unchanged. The handler runs in the fragment's
-     * lifecycleScope, so it is cancelled with the fragment.
+     * A null user is ignored. The handler runs in the fragment's lifecycleScope, so it is cancelled
+     * with the fragment.
      */
     override fun invoke(user: User2?) {
 
         when (type) {
             0.toByte() -> {
                 (fragment as PromissoryGradualSettlementFragment).lifecycleScope.launch {
-                    handleGradualSettlementUser(
-                        fragment,
-                        user
-                    )
+                    user?.let { fragment.initializeSignToken(it) }
                 }
             }
             1.toByte() -> {
                 (fragment as PromissorySettlementFragment).lifecycleScope.launch {
-                    handleSettlementUser(
-                        fragment,
-                        user
-                    )
+                    user?.let { fragment.loadSignData(it) }
                 }
             }
             else -> {
                 (fragment as PromissoryTransferFragment).lifecycleScope.launch {
-                    handleTransferUser(
-                        fragment,
-                        user
-                    )
+                    user?.let { fragment.loadSignData(it) }
                 }
             }
         }

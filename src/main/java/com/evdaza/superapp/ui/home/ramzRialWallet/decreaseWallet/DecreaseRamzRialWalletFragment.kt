@@ -2,45 +2,41 @@ package com.evdaza.superapp.ui.home.ramzRialWallet.decreaseWallet
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentDecreaseRamzRialWalletBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.ui.base.BaseFragment
-import decreasewallet.DecreaseWalletViewModel
-import kotlinx.android.synthetic.main.fragment_decrease_ramz_rial_wallet.*
-import model.PaymentOption
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.formatAmount
-import wallet.WalletBalanceViewModel
+import com.evdaza.superapp.ui.home.ramzRialWallet.startShimmering
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentDecreaseRamzRialWalletBinding
+import unnamed.LoadingStateViewModel
+import unnamed.TransferAmountViewModel
+import unnamed.formatThousands
 
 class DecreaseRamzRialWalletFragment :
-    BaseFragment<FragmentDecreaseRamzRialWalletBinding>(FragmentDecreaseRamzRialWalletBinding::inflate) {
+    BaseFragment<FragmentDecreaseRamzRialWalletBinding, LoadingStateViewModel>(FragmentDecreaseRamzRialWalletBinding::inflate) {
     /**
      * Activity-scoped, so other fragments in the same activity get this same instance.
      */
-    private val viewModel by sharedViewModel<DecreaseWalletViewModel>()
-    private val walletViewModel by sharedViewModel<WalletBalanceViewModel>()
+    override val viewModel by activityViewModel<LoadingStateViewModel>()
+    private val walletViewModel by activityViewModel<TransferAmountViewModel>()
 
     @Suppress("DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cap comes from the shared balance, which must already be set when this view opens; a
         // null balance throws here.
-        input_amount.setMaxFee(walletViewModel.walletBalance.value!!.toLong())
-        btn_confirm.setOnClickListener {
+        binding.currencyInput.maxFee = walletViewModel.amountLiveData.value!!.toLong()
+        binding.submit.setOnClickListener {
             findNavController().navigate(R.id.action_to_walletDecreaseConfirmationFragment)
         }
-        startShimmering(container)
-        val list = mutableListOf<PaymentOption>()
-        list.add(PaymentOption(310802441, "310802441".formatAmount()))
-        list.add(PaymentOption(169845200, "169845200".formatAmount()))
-        // postValue delivers later on the main thread, so observers see this list only after this
-        // method returns.
-        viewModel.accounts.postValue(list)
+        startShimmering(binding.rootLayout)
+        val list = arrayListOf<SpinnerItem>()
+        list.add(SpinnerItem(310802441, "310802441".formatThousands()))
+        list.add(SpinnerItem(169845200, "169845200".formatThousands()))
+        // The accounts to discharge to are offered in the spinner.
+        binding.spinner.setItemList(list)
     }
-
-    override fun createViewModel(): ViewModel = viewModel
 
     companion object {
         const val DEFAULT_INDEX = 0

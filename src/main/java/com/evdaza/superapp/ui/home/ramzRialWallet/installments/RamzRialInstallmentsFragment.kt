@@ -3,22 +3,21 @@ package com.evdaza.superapp.ui.home.ramzRialWallet.installments
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import billlist.BillListAdapter
-import billpay.BillPayViewModel
-import com.evdaza.superapp.databinding.FragmentRamzRialInstallmentsBinding
 import com.evdaza.superapp.network.model.wallet.WalletBill
 import com.evdaza.superapp.ui.base.BaseFragment
-import kotlinx.android.synthetic.main.fragment_ramz_rial_installments.*
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.BillPayViewModel
+import unnamed.BillsAdapter
+import unnamed.FragmentRamzRialInstallmentsBinding
 
 class RamzRialInstallmentsFragment :
     BaseFragment<FragmentRamzRialInstallmentsBinding, BillPayViewModel>(FragmentRamzRialInstallmentsBinding::inflate),
     View.OnClickListener {
     /**
-     * sharedViewModel scopes this instance to the host activity, so other fragments in the same
+     * activityViewModel scopes this instance to the host activity, so other fragments in the same
      * activity get the same BillPayViewModel.
      */
-    override val viewModel: BillPayViewModel by sharedViewModel()
+    override val viewModel: BillPayViewModel by activityViewModel()
 
     /**
      * Fixed list held by the fragment; the adapter below shows exactly these four entries in this
@@ -33,14 +32,13 @@ class RamzRialInstallmentsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // rec_bill is a synthetic view lookup and only resolves once the view exists, which is why
-        // the adapter is set here.
-        rec_bill.adapter = BillListAdapter(bills)
-        rec_bill.layoutManager = LinearLayoutManager(requireContext())
+        // The list view exists only once the view is created, which is why the adapter is set here.
+        binding.recBill.adapter = BillsAdapter().apply { this.bills = this@RamzRialInstallmentsFragment.bills }
+        binding.recBill.layoutManager = LinearLayoutManager(requireContext())
     }
 
-    override fun onClick(v: View?) {
-        when (v?.id) {
+    override fun onClick(v: View) {
+        when (v.id) {
         }
     }
 }

@@ -1,54 +1,49 @@
 package com.evdaza.superapp.ui.home.ramzRialWallet.transferWallet
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import com.melvomex.eid.ui.ClickListenerGroup
-import com.melvomex.eid.ui.ViewClickListenerGroup
 import com.evdaza.superapp.ui.base.BaseFragment
-import d4.ActivityResultHandler
-import f5.RamzRialWalletSharedViewModel
-import kotlinx.android.synthetic.main.fragment_transfer_ramz_rial_wallet.*
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import r2.FragmentTransferRamzRialWalletBinding
-import u4.TransferRamzRialWalletViewModel
+import com.evdaza.superapp.ui.home.ramzRialWallet.payment.RamzRialPaymentWithQRActivity
+import com.evdaza.superapp.ui.home.ramzRialWallet.startShimmering
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentTransferRamzRialWalletBinding
+import unnamed.StateViewModel
+import unnamed.TransferAmountViewModel
 
 class TransferRamzRialWalletFragment :
-    BaseFragment<FragmentTransferRamzRialWalletBinding, TransferRamzRialWalletViewModel>(
+    BaseFragment<FragmentTransferRamzRialWalletBinding, StateViewModel>(
         FragmentTransferRamzRialWalletBinding::inflate
     ) {
 
     /**
-     * Koin's sharedViewModel scopes this to the host activity, so other fragments of the same
+     * Koin's activityViewModel scopes this to the host activity, so other fragments of the same
      * activity see the same transfer state.
      */
-    val viewModel by sharedViewModel<TransferRamzRialWalletViewModel>()
+    override val viewModel by activityViewModel<StateViewModel>()
 
     /**
      * Also activity-scoped, so it outlives this fragment's view.
      */
-    val walletViewModel by sharedViewModel<RamzRialWalletSharedViewModel>()
+    val walletViewModel by activityViewModel<TransferAmountViewModel>()
 
-    /**
-     * Returns the shared instance, so the base class and this fragment work on one view model.
-     */
-    override fun createViewModel() = viewModel
-
-    // The result of the started activity is handled by ActivityResultHandler.
+    // The scanner's result carries the scanned code; this screen has no field to take it.
     val activityLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            ActivityResultHandler(this, 2)
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        btn_confirm.setOnClickListener(ClickListenerGroup(this, 10))
+        binding.btnConfirm.setOnClickListener { }
 
-        btn_qr.setOnClickListener(ViewClickListenerGroup(this, 9))
+        binding.btnQr.setOnClickListener {
+            activityLauncher.launch(Intent(requireActivity(), RamzRialPaymentWithQRActivity::class.java))
+        }
 
-        initViews(container)
+        startShimmering(binding.container)
     }
 
 

@@ -6,11 +6,11 @@ import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentEstelamResultBinding
+import unnamed.FragmentEstelamResultBinding
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.HashUtils
 import unnamed.RequestFormViewModel
 
@@ -21,9 +21,9 @@ class EstelamResultFragment :
     /**
      * Activity-scoped, so the key set by earlier steps of the request form is visible here.
      */
-    private val requestFormViewModel by sharedViewModel<RequestFormViewModel>(owner = { requireActivity() })
+    private val requestFormViewModel by activityViewModel<RequestFormViewModel>()
 
-    override fun getViewModel() = requestFormViewModel
+    override val viewModel get() = requestFormViewModel
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -40,16 +40,16 @@ class EstelamResultFragment :
         binding.submitButton.setOnClickListener(this)
 
         // estelamResultKey must be set before this screen opens; the cast throws on null.
-        val estelamKey = requestFormViewModel.estelamResultKey.value as String
-        (requestFormViewModel.repository as TashilatRepository)
-            .getEstelamResult(estelamKey, requestFormViewModel.viewModelScope)
+        val estelamKey = requestFormViewModel.searchQuery.value as String
+        (requestFormViewModel.useCase as TashilatRepository)
+            .getLoanInquiry(estelamKey, requestFormViewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(
                 requestFormViewModel,
-                { findNavController().navigate(R.id.action_global_tashilatListFragment) },
+                { _, _ -> findNavController().navigate(R.id.action_global_tashilatListFragment) },
                 { event ->
-                        when (event.subDataString) {
+                        when (event.message) {
                             "GO" -> {
-                                // Only "GO" and "STAY" are handled; other subDataString values
+                                // Only "GO" and "STAY" are handled; other message values
                                 // leave the user here. "STAY" finishes the whole activity rather
                                 // than staying.
                                 findNavController().navigate(R.id.action_global_tashilatListFragment)

@@ -6,24 +6,24 @@ import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentEstelamRotbeBandiBinding
+import unnamed.ContactFormBindingBase
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.HashUtils
 import unnamed.RequestFormViewModel
 
-class EstelamRotbeBandiFragment : BaseFragment<FragmentEstelamRotbeBandiBinding, RequestFormViewModel>(
-    FragmentEstelamRotbeBandiBinding::inflate
+class EstelamRotbeBandiFragment : BaseFragment<ContactFormBindingBase, RequestFormViewModel>(
+    ContactFormBindingBase::inflate
 ), View.OnClickListener {
 
     /**
      * Activity-scoped, sharing the keys with the other request form screens.
      */
-    private val requestFormViewModel by sharedViewModel<RequestFormViewModel>(owner = { requireActivity() })
+    private val requestFormViewModel by activityViewModel<RequestFormViewModel>()
 
-    override fun getViewModel() = requestFormViewModel
+    override val viewModel get() = requestFormViewModel
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -39,16 +39,16 @@ class EstelamRotbeBandiFragment : BaseFragment<FragmentEstelamRotbeBandiBinding,
 
         binding.submitButton.setOnClickListener(this)
 
-        // rotbeBandiKey must be set before this screen opens; the cast throws on null. Unlike the
+        // nationalCode must be set before this screen opens; the cast throws on null. Unlike the
         // result screen, the first callback here moves on to ghaleBandi, not the list.
-        val rotbeBandiKey = requestFormViewModel.rotbeBandiKey.value as String
-        (requestFormViewModel.repository as TashilatRepository)
-            .getEstelamRotbeBandi(rotbeBandiKey, requestFormViewModel.viewModelScope)
+        val rotbeBandiKey = requestFormViewModel.nationalCode.value as String
+        (requestFormViewModel.useCase as TashilatRepository)
+            .getIranianScoreInquiry(rotbeBandiKey, requestFormViewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(
                 requestFormViewModel,
-                { findNavController().navigate(R.id.action_estelamRotbeBandiFragment_to_ghaleBandiFragment) },
+                { _, _ -> findNavController().navigate(R.id.action_estelamRotbeBandiFragment_to_ghaleBandiFragment) },
                 { event ->
-                    when (event.subDataString) {
+                    when (event.message) {
                         "GO" -> {
                             // "STAY" does nothing here, while the result screen finishes the
                             // activity on it; other values are ignored.

@@ -1,23 +1,25 @@
 package com.evdaza.superapp.ui.home.tashilat.requstRegisteration
 
 import android.os.Bundle
+import unnamed.AppUtils
 import android.view.View
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentZamenBinding
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.tashilat.SetGaranteeDetail
 import com.evdaza.superapp.network.model.tashilat.SetGaranteeDetailDto
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.DetailAdapter
+import unnamed.FragmentZamenBinding
 import unnamed.DetailViewHolder
 import unnamed.RequestFormViewModel
-import unnamed.showFragmentSnackbarMessage
 
 /**
  * Guarantor step: one input row per guarantee, sent together in a single request.
@@ -25,7 +27,7 @@ import unnamed.showFragmentSnackbarMessage
 class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewModel>(
     FragmentZamenBinding::inflate
 ), View.OnClickListener {
-    override val viewModel: RequestFormViewModel by sharedViewModel()
+    override val viewModel: RequestFormViewModel by activityViewModel()
     /**
      * Row count from the "count" argument, also passed to DetailAdapter.
      */
@@ -45,32 +47,34 @@ class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewMo
                         val t2 = viewHolder.valueInput
 
                         // t1 is only validated when t2 is non-empty.
-                        if (t2.validateWith { it.isNotEmpty() }
+                        if (t2.validateWithCheck { t2.value.isNotEmpty() }
                             && t1.validate()
                         )
                             // Value goes first and length second, the reverse of the field order
                             // above.
-                            details.add(SetGaranteeDetailDto(t2.getValue(), t1.getValue()))
+                            details.add(SetGaranteeDetailDto(t2.value, t1.value))
                         else
                             b = false
                     }
                 }
                 // b starts true, so if no row is bound, an empty list is still sent.
                 if(b)
-                    (viewModel.repository as TashilatRepository).setGaranteeDetail(
+                    (viewModel.useCase as TashilatRepository).setGaranteeDetail(
                         viewModel.viewModelScope,
                         SetGaranteeDetail(viewModel.errorMessage.value as String, details)
                     ).observe(
                         viewLifecycleOwner, ResourceObserver(
                             viewModel,
-                            this::showFragmentSnackbarMessage,
+                            { _, message -> AppUtils.showFragmentSnackbarMessage(this@EtelatZamenFragment, message.orEmpty(), SnackbarType.ERROR) },
                             {
-                                // The screen pops only after the success snackbar's postAction
-                                // runs.
-                                showFragmentSnackbarMessage(
-                                    messageId = R.string.successfull_set_garantee,
-                                    type = SnackbarType.OK, postAction = this::popBackStack
-                                )
+                                // The screen pops once the success snackbar is shown.
+                                if (it.status == Status.SUCCESS) {
+                                    AppUtils.showFragmentSnackbarResource(this@EtelatZamenFragment,
+                                        R.string.successfull_set_garantee,
+                                        SnackbarType.SUCCESS
+                                    )
+                                    findNavController().popBackStack()
+                                }
 
                             })
                     )

@@ -6,30 +6,27 @@ import androidx.activity.addCallback
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentFinishRequestPlanFlowBinding
+import unnamed.TransferFormBinding3
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.RequestFormViewModel
-import unnamed.navigateOrPopup
+import unnamed.HashUtils
 
 class FinishRequestPlanFlowFragment :
-    BaseFragment<FragmentFinishRequestPlanFlowBinding, RequestFormViewModel>(FragmentFinishRequestPlanFlowBinding::inflate),
+    BaseFragment<TransferFormBinding3, RequestFormViewModel>(TransferFormBinding3::inflate),
     View.OnClickListener {
 
     /**
      * Activity-scoped, so this fragment sees the same RequestFormViewModel instance as the other
      * fragments in the request flow.
      */
-    private val viewModel by sharedViewModel<RequestFormViewModel>()
+    override val viewModel by activityViewModel<RequestFormViewModel>()
     private var haveZamen = 1
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submit_button -> {
-                findNavController().navigateOrPopup(R.id.action_global_to_home)
+                HashUtils.navigateToAction(R.id.action_global_to_home, findNavController())
             }
         }
     }
@@ -40,7 +37,7 @@ class FinishRequestPlanFlowFragment :
         // Arguments must be set, or the !! throws. A missing key falls back to 1, which keeps the
         // layout's default title.
         haveZamen = arguments?.getInt("haveZamen", 1)!!
-        binding.subtitleText.text = "کاربر گرامی"
+        binding.descriptionText.text = "کاربر گرامی"
          // Only 0 swaps in the alternative completion message. Any other value leaves the title
          // unchanged.
          if(haveZamen == 0 ){
@@ -50,7 +47,7 @@ class FinishRequestPlanFlowFragment :
         // Back press goes home instead of returning to earlier form steps. The callback is tied to
         // the view lifecycle, so it is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            findNavController().navigateOrPopup(R.id.action_finishLoanPlanOverViewFragment_to_home)
+            HashUtils.navigateToAction(R.id.action_finishLoanPlanOverViewFragment_to_home, findNavController())
         }
 
     }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentLoanTermAndConditionBinding
+import unnamed.FragmentLoanTermAndConditionBinding
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FragmentActionHandler
 import unnamed.RequestFormViewModel
 import unnamed.ResourceResultHandler
@@ -18,10 +18,7 @@ class LoanTermAndConditionFragment :
     /**
      * Activity-scoped, so the phone set by earlier fragments in the flow is readable here.
      */
-    private val viewModel by sharedViewModel<RequestFormViewModel>()
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
+    override val viewModel by activityViewModel<RequestFormViewModel>()
 
     /**
      * Preconditions: phone must be non-null, and useCase must be a TashilatRepository, otherwise
@@ -29,7 +26,7 @@ class LoanTermAndConditionFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel.useCase as TashilatRepository).getPlanCredit(viewModel.phone.value!!, viewModel.viewModelScope).observe(
+        (viewModel.useCase as TashilatRepository).getPlanCredit(viewModel.phone.value as String, viewModel.viewModelScope).observe(
             viewLifecycleOwner, ResourceObserver(
                 viewModel,
                 FragmentActionHandler(this, 14),

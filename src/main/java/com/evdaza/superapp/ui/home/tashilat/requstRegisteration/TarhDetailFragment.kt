@@ -8,15 +8,16 @@ import androidx.navigation.fragment.findNavController
 
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentTarhDetailBinding
+import unnamed.FragmentTarhDetailBinding
+import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import unnamed.AppUtils
-import unnamed.NavigationUtils
+import unnamed.HashUtils
 import unnamed.RequestFormViewModel
 
 /**
@@ -31,9 +32,9 @@ class TarhDetailFragment :
      * Activity-scoped through Koin, so the phone and repository set by earlier steps of the flow
      * are visible here.
      */
-    private val requestFormViewModel: RequestFormViewModel by sharedViewModel()
+    private val requestFormViewModel: RequestFormViewModel by activityViewModel()
 
-    override fun getViewModel(): ViewModel = requestFormViewModel
+    override val viewModel get() = requestFormViewModel
 
     /**
      * The phone must hold a value before this view is created, or a null phone throws. The load
@@ -44,14 +45,13 @@ class TarhDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
 
-            confirmButton.setOnClickListener(this@TarhDetailFragment)
-            backButton.setOnClickListener(this@TarhDetailFragment)
+            submitButton.setOnClickListener(this@TarhDetailFragment)
 
-            (requestFormViewModel.loanRepository as TashilatRepository)
-                .getPlanDetail(requestFormViewModel.phone.value!!, requestFormViewModel.viewModelScope)
+            (requestFormViewModel.useCase as TashilatRepository)
+                .getPlanDetail(requestFormViewModel.phone.value as String, requestFormViewModel.viewModelScope)
                 .observe(
                     viewLifecycleOwner,
-                    ResourceObserver(requestFormViewModel, ::planDetailObserver, ::planDetailFailureObserver)
+                    ResourceObserver(requestFormViewModel, ::planDetailFailureObserver, ::planDetailObserver)
                 )
         }
     }
@@ -63,7 +63,7 @@ class TarhDetailFragment :
                 // Until the terms are accepted, only a warning snackbar is shown and the user
                 // stays on this screen.
                 if (binding.termsCheckBox.isChecked) {
-                    NavigationUtils.navigateToAction(
+                    HashUtils.navigateToAction(
                         R.id.action_tarhDetailFragment_to_sodureFactorFragment,
                         findNavController()
                     )
@@ -77,7 +77,7 @@ class TarhDetailFragment :
             }
 
             R.id.request_registeration_button -> {
-                NavigationUtils.navigateToAction(
+                HashUtils.navigateToAction(
                     2131362058,
                     findNavController()
                 )
@@ -93,9 +93,10 @@ class TarhDetailFragment :
         }
     }
 
-    private fun planDetailObserver(planDetail: Any?) {
+    private fun planDetailObserver(planDetail: Resource<Any?>) {
     }
 
-    private fun planDetailFailureObserver(error: Any?) {
+    private fun planDetailFailureObserver(messageRes: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
     }
 }

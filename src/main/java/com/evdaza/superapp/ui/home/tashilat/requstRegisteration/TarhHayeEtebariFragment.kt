@@ -5,13 +5,15 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.evdaza.superapp.databinding.FragmentTarhHayeEtebariBinding
+import unnamed.SkeletonListBinding2
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
+import com.evdaza.superapp.model.Resource
+import unnamed.EtebariPlansObserver
 import unnamed.RequestFormViewModel
 
 /**
@@ -19,12 +21,12 @@ import unnamed.RequestFormViewModel
  * steps share.
  */
 class TarhHayeEtebariFragment :
-    BaseFragment<FragmentTarhHayeEtebariBinding, RequestFormViewModel>(FragmentTarhHayeEtebariBinding::inflate),
+    BaseFragment<SkeletonListBinding2, RequestFormViewModel>(SkeletonListBinding2::inflate),
     View.OnClickListener {
 
-    private val requestFormViewModel: RequestFormViewModel by sharedViewModel()
+    private val requestFormViewModel: RequestFormViewModel by activityViewModel()
 
-    override fun getViewModel(): ViewModel = requestFormViewModel
+    override val viewModel get() = requestFormViewModel
 
     /**
      * The load belongs to the view model's scope and outlives view recreation. Results reach this
@@ -32,11 +34,11 @@ class TarhHayeEtebariFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requestFormViewModel.loanRepository as TashilatRepository)
+        (requestFormViewModel.useCase as TashilatRepository)
             .getUserActivePlans(requestFormViewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(requestFormViewModel, ::etebariPlansObserver, ::etebariPlansFailureObserver)
+                ResourceObserver(requestFormViewModel, ::etebariPlansFailureObserver, ::etebariPlansObserver)
             )
     }
 
@@ -44,9 +46,10 @@ class TarhHayeEtebariFragment :
 
     }
 
-    private fun etebariPlansObserver(plans: Any?) {
+    private fun etebariPlansObserver(plans: Resource<Any?>) {
+        EtebariPlansObserver(this, 0).invoke(plans)
     }
 
-    private fun etebariPlansFailureObserver(error: Any?) {
+    private fun etebariPlansFailureObserver(messageRes: Int, message: String?) {
     }
 }

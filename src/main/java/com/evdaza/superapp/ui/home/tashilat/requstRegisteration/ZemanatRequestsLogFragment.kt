@@ -5,14 +5,16 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.evdaza.superapp.databinding.FragmentZemanatRequestsLogBinding
+import unnamed.FragmentZemanatRequestsLogBinding
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
+import com.evdaza.superapp.model.Resource
 import unnamed.RequestFormViewModel
+import unnamed.ResponseHandler
 
 /**
  * Shows the guarantee request log through the activity-scoped request view model.
@@ -20,9 +22,9 @@ import unnamed.RequestFormViewModel
 class ZemanatRequestsLogFragment :
     BaseFragment<FragmentZemanatRequestsLogBinding, RequestFormViewModel>(FragmentZemanatRequestsLogBinding::inflate) {
 
-    private val requestFormViewModel: RequestFormViewModel by sharedViewModel()
+    private val requestFormViewModel: RequestFormViewModel by activityViewModel()
 
-    override fun getViewModel(): ViewModel = requestFormViewModel
+    override val viewModel get() = requestFormViewModel
 
     /**
      * errorMessage must hold a value before this view is created, or a null value throws. Results
@@ -31,14 +33,15 @@ class ZemanatRequestsLogFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-       (requestFormViewModel.loanRepository as TashilatRepository)
-           .getListOfGuarantee(requestFormViewModel.errorMessage.value!!, requestFormViewModel.viewModelScope)
-           .observe(viewLifecycleOwner, ResourceObserver(requestFormViewModel, ::onZemanatRequestsSuccess, ::onFailure))
+       (requestFormViewModel.useCase as TashilatRepository)
+           .getListOfGuarantee(requestFormViewModel.errorMessage.value as String, requestFormViewModel.viewModelScope)
+           .observe(viewLifecycleOwner, ResourceObserver(requestFormViewModel, ::onFailure, ::onZemanatRequestsSuccess))
     }
 
-    private fun onZemanatRequestsSuccess(requests: Any?) {
+    private fun onZemanatRequestsSuccess(requests: Resource<Any?>) {
+        ResponseHandler(this, 14).invoke(requests)
     }
 
-    private fun onFailure(error: Any?) {
+    private fun onFailure(messageRes: Int, message: String?) {
     }
 }

@@ -10,7 +10,7 @@ import com.evdaza.superapp.network.model.loanValidation.LoanValidation
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeViewModel2
 import unnamed.ToolbarFormBinding
 
@@ -24,7 +24,7 @@ class InquiriesFragment :
      * sharedViewModel ties this instance to the activity, so other fragments there get the same
      * ChequeViewModel2 and its repository.
      */
-    override val viewModel: ChequeViewModel2 by sharedViewModel()
+    override val viewModel: ChequeViewModel2 by activityViewModel()
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submit_button -> {

@@ -9,9 +9,9 @@ import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.HasValidationResponse
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.elvalio.components.button.Submit
-import common.DialogHelper
-import common.ResultObserver
+import com.evdaza.superapp.components.button.Submit
+import unnamed.DialogHelper
+import com.evdaza.superapp.util.ResultObserver
 import databinding.LastValidationListBinding
 import loanvalidation.BackPressedHandler
 import loanvalidation.LastValidationViewModel
@@ -20,7 +20,7 @@ import loanvalidation.ValidationFailureHandler
 import loanvalidation.ValidationLoadHandler
 import loanvalidation.ValidationSuccessHandler
 import kotlin.LazyThreadSafetyMode
-import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class LastValidationListFragment :
     BaseFragment<LastValidationViewModel, LastValidationListBinding>(LastValidationBindingInflater), View.OnClickListener {
@@ -30,7 +30,7 @@ class LastValidationListFragment :
      * adds no locking, so read it only from the main thread.
      */
     private val validationViewModel: LastValidationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getSharedViewModel<LastValidationViewModel>()
+        getActivityViewModel<LastValidationViewModel>()
     }
 
 
@@ -52,7 +52,7 @@ class LastValidationListFragment :
         }
     }
 
-    override fun getViewModel(): LastValidationViewModel = validationViewModel
+    override val viewModel: LastValidationViewModel get() = validationViewModel
 
     private fun navigateToSelfExpression() {
         a_2.i(R.id.action_lastValidationListFragment_to_selfExpressionFragment, findNavController())

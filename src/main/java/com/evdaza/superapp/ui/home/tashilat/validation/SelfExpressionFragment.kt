@@ -10,7 +10,7 @@ import com.evdaza.superapp.network.model.loanValidation.LoanValidation
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeViewModel2
 import unnamed.CurrencyFormBinding3
 
@@ -22,7 +22,7 @@ class SelfExpressionFragment :
      * Activity-scoped through sharedViewModel, so the repository used here is the one other
      * fragments in the activity also use.
      */
-    override val viewModel: ChequeViewModel2 by sharedViewModel()
+    override val viewModel: ChequeViewModel2 by activityViewModel()
 
 
 

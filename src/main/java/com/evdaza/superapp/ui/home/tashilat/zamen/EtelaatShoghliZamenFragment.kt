@@ -12,7 +12,7 @@ import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import unnamed.AppUtils
 import unnamed.EtelaatShoghliZamenBinding
@@ -26,9 +26,9 @@ class EtelaatShoghliZamenFragment :
      * The view model comes from the host activity's scope, so this form shares its state with
      * other fragments there.
      */
-    private val formViewModel: RequestFormViewModel by sharedViewModel()
+    private val formViewModel: RequestFormViewModel by activityViewModel()
 
-    override fun getViewModel(): RequestFormViewModel = formViewModel
+    override val viewModel: RequestFormViewModel get() = formViewModel
 
     override fun onClick(view: View?) {
         when (view?.id) {

@@ -3,10 +3,9 @@ package com.evdaza.superapp.ui.home.wallet.autoIncrease
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import androidx.core.view.forEach
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AutoIncreaseWalletViewModel
 import unnamed.FragmentAutoIncreaseWalletBinding
 
@@ -15,26 +14,23 @@ class AutoIncreaseWalletFragment :
         FragmentAutoIncreaseWalletBinding::inflate
     ) {
 
-    override val viewModel: AutoIncreaseWalletViewModel by sharedViewModel()
+    override val viewModel: AutoIncreaseWalletViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
+        binding.submit.setOnClickListener {
             viewModel.updateAutoIncrease()
         }
-        binding.pageTitle.setOnClickListener {
-            // Requires child 0 of containerLayout to be a CheckBox, otherwise the cast throws.
-            viewModel.enabledLiveData.postValue(
-                (binding.containerLayout.getChildAt(0) as CheckBox).isChecked
-            )
+        binding.switchMaterial.setOnClickListener {
+            viewModel.enabledLiveData.postValue(binding.switchMaterial.isChecked)
         }
-        setClickListeners(binding.containerLayout)
+        setClickListeners(binding.rootLayout)
         viewModel.switchedLiveData.observe(
             viewLifecycleOwner,
             {
                 // Only ViewGroup rows are changed; in each, only child 0 follows the switched
                 // flag.
-                binding.containerLayout.forEach { containerChild ->
+                binding.rootLayout.forEach { containerChild ->
                     if (containerChild is ViewGroup) {
                         val checkboxIndex = 0
                         containerChild.getChildAt(checkboxIndex).isEnabled = it

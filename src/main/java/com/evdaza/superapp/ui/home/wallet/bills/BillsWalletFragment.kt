@@ -3,12 +3,12 @@ package com.evdaza.superapp.ui.home.wallet.bills
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evdaza.superapp.databinding.FragmentWalletBillsBinding
 import com.evdaza.superapp.network.model.wallet.WalletBill
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BillInquiryViewModel
 import unnamed.BillsAdapter
+import unnamed.FragmentWalletBillsBinding
 
 class BillsWalletFragment :
     BaseFragment<FragmentWalletBillsBinding, BillInquiryViewModel>(FragmentWalletBillsBinding::inflate),
@@ -17,7 +17,7 @@ class BillsWalletFragment :
     /**
      * Activity-scoped, so fragments of the same activity share this BillInquiryViewModel instance.
      */
-    override val viewModel by sharedViewModel<BillInquiryViewModel>()
+    override val viewModel by activityViewModel<BillInquiryViewModel>()
 
     /**
      * Four fixed bills shown as-is; nothing here is read from the view model.
@@ -29,7 +29,7 @@ class BillsWalletFragment :
         WalletBill(3, "6500", "1401/12/12 16:45", "ab23cc")
     )
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,21 +2,20 @@ package com.evdaza.superapp.ui.home.wallet.decreaseWallet
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
-import com.evdaza.superapp.databinding.FragmentDecreaseWalletBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.LoadingStateViewModel
+import unnamed.SubmitOtpBinding
 import unnamed.TransferAmountViewModel
 
 class DecreaseWalletFragment :
-    BaseFragment<FragmentDecreaseWalletBinding, LoadingStateViewModel>(
-        FragmentDecreaseWalletBinding::inflate
+    BaseFragment<SubmitOtpBinding, LoadingStateViewModel>(
+        SubmitOtpBinding::inflate
     ) {
 
-    override val viewModel by sharedViewModel<LoadingStateViewModel>()
+    override val viewModel by activityViewModel<LoadingStateViewModel>()
 
-    private val currencyViewModel by sharedViewModel<TransferAmountViewModel>()
+    private val currencyViewModel by activityViewModel<TransferAmountViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,7 +31,7 @@ class DecreaseWalletFragment :
         setClickListeners(binding.contentLayout)
 
         viewModel.isLoading.observe(viewLifecycleOwner){
-            binding.progressBar.isVisible = it
+            binding.submitButton.setLoading(it as Boolean?)
         }
     }
 

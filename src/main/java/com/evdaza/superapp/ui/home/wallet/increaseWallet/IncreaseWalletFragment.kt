@@ -6,38 +6,41 @@ import androidx.activity.addCallback
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentIncreaseWalletBinding
+import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
+import unnamed.FragmentIncreaseWalletBinding
 import unnamed.IncreaseWalletFragmentArgs
+import unnamed.ItemSelectionListener2
 import unnamed.StateViewModel
-import unnamed.WalletViewModel
+import unnamed.TransferAmountViewModel
 
 class IncreaseWalletFragment : BaseFragment<FragmentIncreaseWalletBinding, StateViewModel>(
     FragmentIncreaseWalletBinding::inflate
 ) {
     private val navArgs: IncreaseWalletFragmentArgs by navArgs()
-    override val viewModel: StateViewModel by sharedViewModel()
-    private val amountViewModel: WalletViewModel by sharedViewModel()
+    override val viewModel: StateViewModel by activityViewModel()
+    private val amountViewModel: TransferAmountViewModel by activityViewModel()
 
 
     // Adds the given amount to the shared amount, leaving it unset if it has no value yet.
     fun increaseAmount(amount: Long) {
-        val value = amountViewModel.amount.value
-        amountViewModel.amount.postValue(value?.plus(amount))
+        val value = amountViewModel.amountLiveData.value
+        amountViewModel.amountLiveData.postValue(value?.plus(amount))
     }
 
     fun updateButtonText(id: Int?) {
         when (id) {
             // Option 2 always shows the increase text, whatever the loading state.
             2 ->
-                binding.submitButton.setBtnText(getString(R.string.increase_inventory))
+                binding.submit.btnText = getString(R.string.increase_inventory)
             else -> {
                 when (viewModel.loading.value) {
                     true ->
-                        binding.submitButton.setBtnText(getString(R.string.waiting))
+                        binding.submit.btnText = getString(R.string.waiting)
                     else ->
-                        binding.submitButton.setBtnText(getString(R.string.increase_inventory))
+                        binding.submit.btnText = getString(R.string.increase_inventory)
                 }
             }
         }
@@ -52,37 +55,37 @@ class IncreaseWalletFragment : BaseFragment<FragmentIncreaseWalletBinding, State
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.payTypeSelector.setChangeSelectedListener {
-            updateButtonText(it?.id)
+        binding.paymentType.changeSelectedListener = ItemSelectionListener2 {
+            updateButtonText(it)
         }
-        binding.submitButton.setOnClickListener {
+        binding.submit.setOnClickListener {
             // Only an explicit false lets the selected option run; true or an unset value shows
             // the in-progress message.
             when (viewModel.loading.value) {
                 false ->
-                    when (binding.payTypeSelector.getSelectedModel()?.id) {
+                    when (binding.paymentType.type) {
                         2 -> {
-                            showMessage("کارت به کارت در دست توسعه می باشد.")
+                            AppUtils.showFragmentSnackbarMessage(this, "کارت به کارت در دست توسعه می باشد.", SnackbarType.INFO)
                         }
                         3 -> {
                             // Grouping commas are stripped before parsing, so "1,500,000" becomes
                             // 1500000.
                             findNavController().navigate(
                                 IncreaseWalletFragmentDirections.actionIncreaseWalletFragmentToIncreaseWalletContractFragment(
-                                    binding.feeInputSecondary.getFee().replace(",", "").toLong()
+                                    binding.currencyInput8.fee.replace(",", "").toLong()
                                 )
                             )
                         }
                     }
                 else ->
-                    showMessage("درحال فرأیند افزایش موجودی هستید")
+                    AppUtils.showFragmentSnackbarMessage(this@IncreaseWalletFragment, "درحال فرأیند افزایش موجودی هستید", SnackbarType.INFO)
             }
         }
-        binding.feeInput.setMaxFee(200_000_000)
-        binding.feeInputSecondary.setMaxFee(200_000_000)
+        binding.currencyInput3.maxFee = 200_000_000
+        binding.currencyInput8.maxFee = 200_000_000
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (viewModel.loading.value == true) {
-                showMessage("درحال فرأیند افزایش موجودی هستید")
+                AppUtils.showFragmentSnackbarMessage(this@IncreaseWalletFragment, "درحال فرأیند افزایش موجودی هستید", SnackbarType.INFO)
             } else {
                 // Disabling this callback first lets the dispatcher fall through to the default
                 // back handling instead of calling this callback again.
@@ -91,17 +94,17 @@ class IncreaseWalletFragment : BaseFragment<FragmentIncreaseWalletBinding, State
             }
         }
 
-        setClickListeners(binding.firstOption, binding.secondOption, binding.thirdOption)
+        setClickListeners(binding.constraintLayout2, binding.constraintLayout4, binding.constraintLayout6)
         viewModel.counter.postValue(1)
         // Refreshes the button text whenever loading changes.
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            updateButtonText(binding.payTypeSelector.getSelectedModel()?.id)
+            updateButtonText(binding.paymentType.type)
         }
         // A zero amount means nothing to prefill, so both inputs keep their current text.
         if (navArgs.amount == 0L)
             return
-        binding.feeInput.setFee(navArgs.amount.toString())
-        binding.feeInputSecondary.setFee(navArgs.amount.toString())
+        binding.currencyInput3.fee = navArgs.amount.toString()
+        binding.currencyInput8.fee = navArgs.amount.toString()
 
     }
 

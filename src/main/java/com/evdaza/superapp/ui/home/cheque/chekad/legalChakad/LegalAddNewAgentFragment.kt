@@ -6,39 +6,39 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
-import com.evdaza.superapp.databinding.FragmentLegalAddNewAgentBinding
+import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.util.Objects.requireNonNull
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionClickListener5
 import unnamed.AgentLinkSpan
 import unnamed.DialogBuilder
+import unnamed.FragmentLegalAddNewAgentBinding
 import unnamed.GifEncoderAdapter
+import unnamed.InsertKeyTask
 import unnamed.LegalAddNewAgentFragmentArgs
 import unnamed.LegalAddNewAgentViewModel
 
 class LegalAddNewAgentFragment : BaseFragment<FragmentLegalAddNewAgentBinding,
         LegalAddNewAgentViewModel>(FragmentLegalAddNewAgentBinding::inflate) {
 
-    override val viewModel by viewModel<LegalAddNewAgentViewModel>()
+    val viewModelLazy = viewModels<LegalAddNewAgentViewModel>()
 
-    val navArg by navArgs<LegalAddNewAgentFragmentArgs>()
+    override val viewModel by viewModelLazy
+
+    val navArgs = navArgs<LegalAddNewAgentFragmentArgs>()
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    fun loadAgentList(id: Int, function: (Throwable?) -> Unit) {
+    fun loadAgentList(id: Int, function: (Any?) -> Any?) {
         viewModel.repository.getConditions(viewModel.viewModelScope, id).observe(
             viewLifecycleOwner, ResourceObserver(
-                viewModel, { }, {
-                    // Runs only on success and passes null; the loaded conditions are not handed
-                    // to the caller.
-                    function(null)
-                })
+                // On success the loaded text is handed to the caller.
+                viewModel, { _, _ -> }, InsertKeyTask(function, this, 29))
         )
     }
 
@@ -48,7 +48,7 @@ class LegalAddNewAgentFragment : BaseFragment<FragmentLegalAddNewAgentBinding,
             viewLifecycleOwner
         ).run {
             this.message = message
-            addActionButton(
+            setButtons(
                 "مطالعه شد",
                 null,
                 GifEncoderAdapter(20.toByte())
@@ -101,7 +101,7 @@ class LegalAddNewAgentFragment : BaseFragment<FragmentLegalAddNewAgentBinding,
             highlightColor = Color.TRANSPARENT
         }
 
-        binding.confirmButton.setOnClickListener(ActionClickListener5(this, 16.toByte()))
+        binding.submit.setOnClickListener(ActionClickListener5(this, 16.toByte()))
 
     }
 }

@@ -2,11 +2,11 @@ package com.evdaza.superapp.ui.home.cheque.chekad.legalChakad
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
-import com.evdaza.superapp.databinding.FragmentLegalAgentBinding
+import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DefaultResViewModel
+import unnamed.FragmentLegalAgentBinding
 import unnamed.LegalAgentFragmentArgs
 
 class LegalAgentFragment : BaseFragment<FragmentLegalAgentBinding,
@@ -23,7 +23,7 @@ class LegalAgentFragment : BaseFragment<FragmentLegalAgentBinding,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.agentNameView.setValue(navArg.agentName)
+        binding.textInput.setValue(navArg.agentName)
 
     }
 }

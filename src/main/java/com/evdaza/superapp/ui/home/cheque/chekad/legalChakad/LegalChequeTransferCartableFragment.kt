@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.evdaza.superapp.databinding.FragmentLegalChequeTransferCartableBinding
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadTransferResponse
 import com.evdaza.superapp.network.model.legalCgakad.LegalTransferRejectRequest
 import com.evdaza.superapp.network.model.legalCgakad.Signer
@@ -16,14 +15,15 @@ import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BottomSheetBuilder
-import unnamed.BottomSheetLegalTransferBinding
 import unnamed.CallbackRouter
 import unnamed.ChequeFilterViewModel
+import unnamed.ClickHandler
+import unnamed.DialogBuilder
+import unnamed.FragmentLegalChequeTransferCartableBinding
+import unnamed.LegalChakadAgentItemBinding
 import unnamed.LegalChequeTransferCallback
 import unnamed.LegalChequeTransferMessageHandler
 import unnamed.MultiTypeListener
-import unnamed.TransferActionClickListener
 import unnamed.User2
 
 /**
@@ -33,7 +33,7 @@ class LegalChequeTransferCartableFragment :
     BaseFragment<FragmentLegalChequeTransferCartableBinding, ChequeFilterViewModel>(FragmentLegalChequeTransferCartableBinding::inflate),
     View.OnClickListener {
     override val viewModel: ChequeFilterViewModel by viewModel()
-    var itemAdapter: User2? = null
+    var user: User2? = null
     lateinit var smsListener: SmsListener
 
     var bottomSheetDialog: BottomSheetDialog? = null
@@ -47,11 +47,11 @@ class LegalChequeTransferCartableFragment :
         viewModel.statusLive.observe(viewLifecycleOwner, LegalChequeTransferCallback(this,1))
         // The interaction listener is attached before the items and default are set, so it is
         // already in place for the first selection.
-        binding.statusSelector.setInteraction(MultiTypeListener(this, 9))
-        binding.statusSelector.setItemList(viewModel.statusItems)
+        binding.selector.interaction = MultiTypeListener(this, 9)
+        binding.selector.setItemList(viewModel.statusItems)
         // Index 0 refers to the first entry of viewModel.statusItems, so the list has to be set
         // before this call.
-        binding.statusSelector.setDefaultItem(0)
+        binding.selector.setDefaultItem(0)
 
 
     }
@@ -61,8 +61,8 @@ class LegalChequeTransferCartableFragment :
      * Each call observes a new LiveData tied to viewLifecycleOwner, so its observer ends with the
      * view.
      */
-    fun loadTransferList(type: Int) {
-        (viewModel.repository as LegalChakadRepositoryImpl).getTransferList(viewModel.viewModelScope, type)
+    fun loadTransfers(type: Int) {
+        (viewModel.repository as LegalChakadRepositoryImpl).getTransferForSigner(viewModel.viewModelScope, type)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel,
                 LegalChequeTransferMessageHandler(this, 1),
                 LegalChequeTransferCallback(this, 2)))
@@ -84,11 +84,11 @@ class LegalChequeTransferCartableFragment :
         if (bottomSheetDialog != null) {
             bottomSheetDialog = null
         }
-        val dialogBinding = BottomSheetLegalTransferBinding.inflate(LayoutInflater.from(requireContext()))
-        val builder = BottomSheetBuilder(requireContext(), viewLifecycleOwner)
+        val dialogBinding = LegalChakadAgentItemBinding.inflate(LayoutInflater.from(requireContext()))
+        val builder = DialogBuilder(requireContext(), viewLifecycleOwner)
         // The listener carries this response and signer, so confirm acts on the transfer the sheet
         // was opened for.
-        dialogBinding.confirmButton.setOnClickListener(TransferActionClickListener(dialogBinding, this, response, signer, 3))
+        dialogBinding.submit.setOnClickListener(ClickHandler(dialogBinding, this, response, signer, 3))
         // Set before the view goes to the builder, so the sheet spans the full width and wraps its
         // content height.
         dialogBinding.root.layoutParams = ViewGroup.LayoutParams(
@@ -107,7 +107,7 @@ class LegalChequeTransferCartableFragment :
      * created, as the Activity Result API requires.
      */
     private val activityLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(this,6))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { CallbackRouter(this, 6).onActivityResult(it) }
 
 
 

@@ -26,7 +26,7 @@ class LegalRepresentativeFragment :
     var ownerSpinner : SpinnerItem? = null
     var typeSpinner : SpinnerItem? = null
 
-    var organization : OrganizationAccountResponse? = null
+    var response = OrganizationAccountResponse()
 
     /**
      * Accounts are requested each time the view is created; the observer is bound to
@@ -36,11 +36,11 @@ class LegalRepresentativeFragment :
         super.onViewCreated(view, savedInstanceState)
 
 
-        (viewModel.repository as LegalChakadRepositoryImpl).getOrganizationAccounts(viewModel.viewModelScope)
+        (viewModel.repository as LegalChakadRepositoryImpl).organizationAccounts(viewModel.viewModelScope)
             .observe(viewLifecycleOwner,ResourceObserver(viewModel,
             LegalRepresentativeMessageHandler(this,1),
             LegalRepresentativeResultHandler(this,1)))
-        binding.submitButton.setOnClickListener(ActionClickListener5(this, 17))
+        binding.submit.setOnClickListener(ActionClickListener5(this, 17))
 
     }
 

@@ -3,12 +3,15 @@ package com.evdaza.superapp.ui.home.cheque.chekad.legalChakad
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentRequestedChequeBatchesLegalBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.legalCgakad.OrganizationAccountResponse
 import com.evdaza.superapp.repo.LegalChakadRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ChequeBookResponseObserver
+import unnamed.ChequeMessageHandler
+import unnamed.FragmentRequestedChequeBatchesLegalBinding
 import unnamed.LoanViewModel2
 
 /**
@@ -18,7 +21,6 @@ class RequestedChequeBatchesLegalFragment : BaseFragment<FragmentRequestedCheque
     FragmentRequestedChequeBatchesLegalBinding::inflate
 ), View.OnClickListener {
 
-    override fun getViewModel() = viewModel
     override fun onClick(v: View?) {
     }
 
@@ -26,15 +28,18 @@ class RequestedChequeBatchesLegalFragment : BaseFragment<FragmentRequestedCheque
      * Koin resolves this lazily on first read, so it must not be touched before the fragment is
      * attached.
      */
-    private val viewModel: LoanViewModel2 by viewModel()
+    @JvmField
+    val viewModelLazy: Lazy<LoanViewModel2> = viewModel()
+
+    override val viewModel: LoanViewModel2 by viewModelLazy
 
 
 
     // متغیر های مورد نیاز
-    var organizationAccount: OrganizationAccountResponse? = null
+    var response = OrganizationAccountResponse()
 
 
-    private val batchItems = arrayListOf<Any>()
+    val spinnerItems = arrayListOf<SpinnerItem>()
     private val selectedItems = arrayListOf<Any>()
 
     /**
@@ -44,11 +49,11 @@ class RequestedChequeBatchesLegalFragment : BaseFragment<FragmentRequestedCheque
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (viewModel.repository as LegalChakadRepositoryImpl).organizationAccounts(viewModel.viewModelScope)
+        (viewModel.loanRepository as LegalChakadRepositoryImpl).organizationAccounts(viewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(
             viewModel,
-            { },
-            { }
+            ChequeMessageHandler(this, 0),
+            ChequeBookResponseObserver(this, 0)
         )
         )
     }

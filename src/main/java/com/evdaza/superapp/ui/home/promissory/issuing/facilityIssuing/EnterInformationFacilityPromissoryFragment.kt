@@ -5,22 +5,22 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.network.model.promissory.IssuingFacilityPromissoryBody
-import com.evdaza.superapp.repo.LoanValidationRepositoryImpl
-import com.evdaza.superapp.repo.PromissoryRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
 import unnamed.EnterInformationFacilityPromissoryFragmentArgs
-import unnamed.FragmentEnterInformationFacilityPromissoryBinding
+import unnamed.FormFragmentBinding3
+import unnamed.PromissoryStateObserver
 
 /**
  * Collects the facility promissory inputs for args.requestId and loads its amount and active
  * guarantors.
  */
 class EnterInformationFacilityPromissoryFragment :
-    BaseFragment<FragmentEnterInformationFacilityPromissoryBinding, AccountFormViewModel>(
-        FragmentEnterInformationFacilityPromissoryBinding::inflate
+    BaseFragment<FormFragmentBinding3, AccountFormViewModel>(
+        FormFragmentBinding3::inflate
     ) {
     val args by navArgs<EnterInformationFacilityPromissoryFragmentArgs>()
     /**
@@ -28,6 +28,7 @@ class EnterInformationFacilityPromissoryFragment :
      * view model.
      */
     override val viewModel by viewModel<AccountFormViewModel>()
+    /** The facility's promissory amount, set once it loads; the payment screen needs it. */
     var facilityId: Long? = null
 
     companion object {
@@ -37,24 +38,17 @@ class EnterInformationFacilityPromissoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener { submitFacilityIssue() }
+        // Marriage requests are issued through their own endpoint.
+        binding.submitButton.setOnClickListener { if (args.isMarriage) submitFacilityIssue() else submitFacilityRetry() }
         // Marriage requests use their own endpoints for the amount and the guarantors
         if (args.isMarriage) {
-            (viewModel.loanValidationRepository as LoanValidationRepositoryImpl)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .marriageGetPromissoryAmount(viewModel.viewModelScope, args.requestId)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    stateView = viewModel,
-                    onFailure = { },
-                    onSuccess = { }
-                ))
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PromissoryStateObserver(this, 5)))
         } else {
-            (viewModel.loanValidationRepository as LoanValidationRepositoryImpl)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .getPromissoryAmount(viewModel.viewModelScope, args.requestId)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    stateView = viewModel,
-                    onFailure = { },
-                    onSuccess = { }
-                ))
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PromissoryStateObserver(this, 6)))
         }
 
 
@@ -62,21 +56,13 @@ class EnterInformationFacilityPromissoryFragment :
         // Guarantors load separately from the amount, with the same marriage split; both requests
         // start together, so either may finish first.
         if (args.isMarriage)
-            (viewModel.loanValidationRepository as LoanValidationRepositoryImpl)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .marriageGetListOfActiveGuarantorDetails(viewModel.viewModelScope, args.requestId)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    stateView = viewModel,
-                    onFailure = { },
-                    onSuccess = { }
-                ))
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PromissoryStateObserver(this, 4)))
         else
-            (viewModel.loanValidationRepository as LoanValidationRepositoryImpl)
+            (viewModel.loanDataSource as LoanValidationRepository)
                 .getListOfActiveGuarantorDetails(viewModel.viewModelScope, args.requestId)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    stateView = viewModel,
-                    onFailure = { },
-                    onSuccess = { }
-                ))
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PromissoryStateObserver(this, 7)))
 
     }
 
@@ -85,7 +71,7 @@ class EnterInformationFacilityPromissoryFragment :
      * follows the IssuingFacilityPromissoryBody constructor order, not the screen order.
      */
     fun submitFacilityIssue() {
-        (viewModel.promissoryRepository as PromissoryRepositoryImpl).marriageFacilityPromissoryRequest(
+        viewModel.promissoryRepository.marriageFacilityPromissoryRequest(
             viewModel.viewModelScope,
             IssuingFacilityPromissoryBody(
                 args.requestId.toString(),
@@ -94,11 +80,7 @@ class EnterInformationFacilityPromissoryFragment :
             )
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                stateView = viewModel,
-                onFailure = { },
-                onSuccess = { }
-            )
+            ResourceObserver(viewModel, null, PromissoryStateObserver(this, 1))
         )
     }
 
@@ -107,7 +89,7 @@ class EnterInformationFacilityPromissoryFragment :
      * marriage request.
      */
     fun submitFacilityRetry() {
-        (viewModel.promissoryRepository as PromissoryRepositoryImpl).facilityPromissoryRequest(
+        viewModel.promissoryRepository.facilityPromissoryRequest(
             viewModel.viewModelScope,
             IssuingFacilityPromissoryBody(
                 args.requestId.toString(),
@@ -116,11 +98,7 @@ class EnterInformationFacilityPromissoryFragment :
             )
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                stateView = viewModel,
-                onFailure = { },
-                onSuccess = { }
-            )
+            ResourceObserver(viewModel, null, PromissoryStateObserver(this, 2))
         )
     }
 }

@@ -3,13 +3,13 @@ package com.evdaza.superapp.ui.home.promissory.issuing.facilityIssuing
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentFacilitiesForBuyPromissoryBinding
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
 import unnamed.FragmentActionHandler
+import unnamed.FragmentFacilitiesForBuyPromissoryBinding
 import unnamed.FragmentResultCallback
 
 class ListOfFacilitiesForPromissoryFragment :

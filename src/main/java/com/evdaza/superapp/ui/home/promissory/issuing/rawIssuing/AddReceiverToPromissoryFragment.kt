@@ -7,19 +7,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentAddReceiverToPromissoryBinding
 import com.evdaza.superapp.network.model.promissory.PromissoryReceiver
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
 import unnamed.ActionClickListener3
+import unnamed.ActivationClickListener
 import unnamed.AppUtils
 import unnamed.ClickState
 import unnamed.DispatchingCallback
+import unnamed.FragmentAddReceiverToPromissoryBinding
 import unnamed.PromissoryReceiverAdapter
-import unnamed.PromissoryReceiverCallback
-import unnamed.PromissoryReceiverDirections
-import unnamed.SwitchClickListener
 import unnamed.TextFormatter
 
 class AddReceiverToPromissoryFragment :
@@ -29,10 +27,10 @@ class AddReceiverToPromissoryFragment :
     View.OnClickListener {
 
     /**
-     * Scoped to the activity, so selectedReceiver and pendingInput outlive this fragment and are
-     * seen by the next destination.
+     * Scoped to the activity, so receiver and selectedDate outlive this fragment and are seen by
+     * the next destination.
      */
-    override val viewModel by sharedViewModel<AccountFormViewModel>()
+    override val viewModel by activityViewModel<AccountFormViewModel>()
 
     val receivers = ArrayList<PromissoryReceiver>()
 
@@ -44,8 +42,8 @@ class AddReceiverToPromissoryFragment :
         type: String,
         nationalCode: String,
     ) {
-        TextFormatter.hideKeyboard(requireActivity(), binding.receiverField)
-        binding.shareInput.setErrorMsg("")
+        TextFormatter.hideKeyboard(requireActivity(), binding.mobileLabel)
+        binding.nationalCodeInput.errorMsg = ""
         // The adapter's items are cleared before the new entry is added, so after each call the
         // adapter shows only the latest receiver.
         adapter?.let {
@@ -64,9 +62,9 @@ class AddReceiverToPromissoryFragment :
         }
         // The continue button appears only when the receivers list is non-empty.
         binding.continueButton.isVisible = receivers.isNotEmpty()
-        binding.receiverField.text = ""
-        binding.shareInput.value = ""
-        binding.nameInput.value = ""
+        binding.mobileLabel.text = ""
+        binding.nationalCodeInput.setValue("")
+        binding.mobileInput.setValue("")
     }
 
     override fun onClick(v: View?) {
@@ -75,10 +73,10 @@ class AddReceiverToPromissoryFragment :
                 // Exactly one receiver is required to continue. With zero receivers the click does
                 // nothing; with more, a snackbar is shown and navigation is skipped.
                 if (receivers.size == 1) {
-                    viewModel.selectedReceiver = receivers[0]
-                    findNavController().navigate(PromissoryReceiverDirections())
+                    viewModel.receiver = receivers[0]
+                    findNavController().navigate(R.id.actionToPromissoryAddressFragment)
                 } else if (receivers.size > 1) {
-                    AppUtils.showSnackbar(
+                    AppUtils.showFragmentSnackbarMessage(
                         this,
                         "هر سفته تنها می تواند یک ذینفع داشته باشد",
                         SnackbarType.INFO,
@@ -91,7 +89,7 @@ class AddReceiverToPromissoryFragment :
     override fun onDestroyView() {
         // Cleared before super because the shared view model keeps this value after the view is
         // gone.
-        viewModel.pendingInput.value = ""
+        viewModel.selectedDate.value = ""
         super.onDestroyView()
     }
 
@@ -100,15 +98,16 @@ class AddReceiverToPromissoryFragment :
 
         binding.continueButton.setOnClickListener(this)
 
-        binding.receiverField.setOnClickListener(
-            SwitchClickListener(this, ClickState(), 9),
+        binding.mobileLabel.setOnClickListener(
+            ActivationClickListener(this, ClickState(), 9),
         )
 
-        binding.dropdown.setItemList(viewModel.receiverItems)
+        binding.typeSelector.setItemList(viewModel.spinnerItems)
 
-        binding.dropdown.setInteraction(DispatchingCallback(this, 3))
+        binding.typeSelector.interaction = DispatchingCallback(this, 3)
 
-        adapter = PromissoryReceiverAdapter(receivers, PromissoryReceiverCallback(this, 0))
+        // Removing a receiver hides the continue button once the list is empty.
+        adapter = PromissoryReceiverAdapter(receivers) { binding.continueButton.isVisible = receivers.isNotEmpty() }
         binding.receiversList.layoutManager = LinearLayoutManager(requireActivity())
         binding.receiversList.adapter = adapter
 

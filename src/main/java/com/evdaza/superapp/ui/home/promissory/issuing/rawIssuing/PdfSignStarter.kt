@@ -1,12 +1,10 @@
 package com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing
 
-import androidx.lifecycle.lifecycleScope
 import com.evdaza.superapp.components.snack.SnackbarType
 import java.io.File
-import kotlinx.coroutines.launch
 import unnamed.AppUtils
 import unnamed.DocumentSubmitAction
-import unnamed.TextFormatter
+import unnamed.createPdfFile
 
 class PdfSignStarter(
     private val fragment: PromissorySignFragment,
@@ -17,12 +15,9 @@ class PdfSignStarter(
         val context = fragment.requireActivity()
 
         // A missing id falls back to 0 in the output file name
-        val outputFileName = (fragment.getArgs().documentId ?: 0).toString() + "Output"
-        // A documentId of 42 gives the file name "42Output".
-        val output = TextFormatter.createOutputFile(
-            context,
-            outputFileName
-        )
+        val outputFileName = (fragment.args.requestId ?: 0).toString() + "Output"
+        // A requestId of 42 gives a file name starting "42Output".
+        val output = context.createPdfFile(outputFileName)
 
         // Returns before loading is set, so a failed save never leaves the spinner running.
         if (output == null) {
@@ -42,15 +37,8 @@ class PdfSignStarter(
 
         // postValue can be called from any thread, and the flag is raised before the signing
         // coroutine starts.
-        fragment.getViewModel().loading.postValue(true)
+        fragment.viewModel.loadingState.postValue(true)
 
-        fragment.lifecycleScope.launch {
-            gssPdfSignStep(
-                fragment,
-                file,
-                output,
-                submitAction
-            )
-        }
+        fragment.gssPdfSign(file, output) { submitAction.invoke() }
     }
 }

@@ -3,13 +3,16 @@ package com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
 import com.evdaza.superapp.repo.AddressRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
+import unnamed.FragmentActionHandler
 import unnamed.FragmentPromissoryAddressBinding
-import unnamed.PromissoryAddressArgs
+import unnamed.PromissoryClickDispatcher
+import unnamed.RawConfirmInformationFragmentArgs
 import androidx.lifecycle.viewModelScope
 
 class PromissoryAddressFragment :
@@ -20,9 +23,10 @@ class PromissoryAddressFragment :
      * Scoped to the host activity rather than this fragment, so this view model instance is shared
      * with other fragments in the same activity.
      */
-    override val viewModel: AccountFormViewModel by sharedViewModel()
+    override val viewModel: AccountFormViewModel by activityViewModel()
 
-    private val args: PromissoryAddressArgs by navArgs()
+    /** The flow flags (Beta, ravagh) this screen passes on to the confirm screen. */
+    val navArgs: RawConfirmInformationFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -33,18 +37,20 @@ class PromissoryAddressFragment :
         with(viewModel) {
 
             (addressRepository as AddressRepositoryImpl)
-                .getCurrentAddressDetail(viewModel.viewModelScope)
+                .getAddressDetail(viewModel.viewModelScope)
                 .observe(viewLifecycleOwner, ResourceObserver(
                     viewModel,
-                    { t ->
-                    },
+                    FragmentActionHandler(this@PromissoryAddressFragment, 25),
                     { response ->
-
+                        // The saved address and postal code fill the saved-address option.
+                        (response.data as AddressGetAddressDetailResponse?)?.let {
+                            binding.hintView.text = it.address
+                            binding.subtitleView.text = it.postalCode
+                        }
                     }
                 ))
         }
-        binding.inquiryButton.setOnClickListener {
-        }
+        binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 20))
     }
 
     companion object {

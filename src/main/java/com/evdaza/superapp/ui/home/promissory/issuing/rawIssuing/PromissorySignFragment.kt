@@ -12,41 +12,41 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.pki.SignRequestResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
-import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import unnamed.AccountFormViewModel
+import unnamed.ActionCallback3
 import unnamed.AppUtils
+import unnamed.DialogBuilder
 import unnamed.FileUploadRequestBody
-import unnamed.FragmentPromissorySignBinding
 import unnamed.PromissorySignFragmentArgs
 import unnamed.UploadViewModel
 import unnamed.User2
-import unnamed.exportFile
-import unnamed.formatDateTime
-import unnamed.writeToFile
+import unnamed.ZoomToolbarBinding
+import unnamed.copyToDownloads
+import unnamed.saveBase64Pdf
 
-class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, AccountFormViewModel>(
-    FragmentPromissorySignBinding::inflate
+class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewModel>(
+    ZoomToolbarBinding::inflate
 ) {
-    private val sharedViewModel: AccountFormViewModel by sharedViewModel()
+    override val viewModel: AccountFormViewModel by activityViewModel()
     private var signData: User2? = null
 
 
-    private val viewModel: UploadViewModel by viewModel()
+    val uploadViewModel: UploadViewModel by viewModel()
 
-    private val args: PromissorySignFragmentArgs by navArgs()
-
-    override fun getViewModel(): AccountFormViewModel {
-        return sharedViewModel
-    }
+    val args: PromissorySignFragmentArgs by navArgs()
 
     private var pdfFile: File? = null
 
@@ -54,9 +54,8 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
         val signStarter = PdfSignStarter(this,pdfFile2)
         // File part
         val fileBody = FileUploadRequestBody(pdfFile2)
-        // A 14-digit yyyyMMddHHmmss stamp, reformatted and appended to the request title.
-        val time = SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().time)
-        val simpleTime = time.formatDateTime()
+        // The current date and time, appended to the request title.
+        val simpleTime = SimpleDateFormat("yyyy/MM/dd HH:mm").format(Calendar.getInstance().time)
 
         viewModel.pkiRepository.signRequest(
             viewModel.viewModelScope,
@@ -64,16 +63,13 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
             " درخواست امضا سفته " + simpleTime,
             args.requestId.toString()
         ).observe(
-            viewLifecycleOwner, ResourceObserver(
-                sharedViewModel,
-                {
-                    showFragmentMessage(it)
-                }
-            ) {
+            viewLifecycleOwner, ResultObserver<SignRequestResponse>(
+                viewModel,
                 // A successful sign request hands its result to the signer started with the same
                 // file.
-                signStarter.startAction(it)
-            }
+                { signStarter(it.data) },
+                { _, message -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(R.string.error) else message) }
+            )
         )
     }
 
@@ -85,8 +81,8 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
             val context = requireContext()
             // Writes the PDF from the navigation arguments to a file named after requestId, then
             // exports a copy as application/pdf before rendering its first page.
-            this.pdfFile = args.pdf!!.writeToFile(context, args.requestId!!, null)
-            this.pdfFile?.exportFile(context, args.requestId!!, "pdf", "application/pdf")
+            this.pdfFile = args.pdf!!.saveBase64Pdf(context, args.requestId!!, null)
+            this.pdfFile?.copyToDownloads(context, args.requestId!!, "pdf", "application/pdf")
             pdfFile?.let {
                 AppUtils.renderPdfFirstPage(this,it, binding.zoomImage)
             }
@@ -94,15 +90,9 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
             AppUtils.showFragmentError(this, "خطا، لطفا مجددا تلاش کنید")
             findNavController().navigateUp()
         }
-        // signData is set only from signResult, so until it emits, gssPdfSign passes null national
-        // ID and mobile to init.
-        sharedViewModel.signResult.observe(
-            viewLifecycleOwner
-        ) {
-            lifecycleScope.launch {
-                loadSignData(it)
-            }
-        }
+        // signData is set only from userInfo, so until it emits, gssPdfSign passes an empty
+        // national ID and mobile to init.
+        viewModel.userInfo.observe(viewLifecycleOwner, SignResultListener(this))
 
         // Without storage permission, the tap only requests it and returns, so the user has to tap
         // again after granting.
@@ -114,7 +104,7 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
             val context = requireContext()
             // The PDF is written again on every tap, and its file is what the success callback
             // exports and uploads.
-            val input = args.pdf!!.writeToFile(
+            val input = args.pdf!!.saveBase64Pdf(
                 context,
                 args.requestId!!,
                 null
@@ -126,7 +116,7 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
                     "src_${args.requestId}.pdf"
                 ),
                 onSuccess = {
-                    input.exportFile(
+                    input.copyToDownloads(
                         context,
                         "src_${args.requestId}",
                         "pdf",
@@ -154,7 +144,7 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
      * Registered as a property so it exists before the fragment starts; the result is ignored and
      * the next tap checks again.
      */
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
 
         }
@@ -167,27 +157,18 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-            YesNoModal(
-                context = this.requireContext(),
-                modalMessage = "اندروید 12 به بالا دسترسی مستقیم به حافظه دستگاه برای دانلود و ذخیره فایل ها ندارد، همانند دانلود از مرورگر نیاز به تایید دسترسی خواهید داشت",
-                onConfirm = {
-                    permissionLauncher.launch(
-                        arrayOf(
-                            Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        )
-                    )
-                },
-                onCancel = {
-                    permissionLauncher.launch(
-                        arrayOf(
-                            Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        )
-                    )
-                }).show(
-                "دسترسی به حافظه دستگاه"
+            val request = arrayOf(
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
+            val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
+            dialog.title = "دسترسی به حافظه دستگاه"
+            dialog.message = "اندروید 12 به بالا دسترسی مستقیم به حافظه دستگاه برای دانلود و ذخیره فایل ها ندارد، همانند دانلود از مرورگر نیاز به تایید دسترسی خواهید داشت"
+            dialog.setButtons(R.string.confirm_button, R.string.cancel_button, object : ActionCallback3 {
+                override fun onFirstAction(dialog: BottomSheetDialog) = permissionLauncher.launch(request)
+                override fun onSecondAction(dialog: BottomSheetDialog) = permissionLauncher.launch(request)
+            })
+            dialog.build().show()
         } else {
             permissionLauncher.launch(
                 arrayOf(
@@ -198,15 +179,15 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
         }
     }
 
-    private fun gssPdfSign(
+    fun gssPdfSign(
         input: File,
         output: File,
         onSuccess: () -> Unit
     ) {
         lifecycleScope.launch {
             try {
-                sharedViewModel.gssEidManager.init(signData?.nationalId, signData?.mobile)
-                sharedViewModel.gssEidManager.signPdf(
+                viewModel.gssEidManager.init(signData?.nationalId ?: "", signData?.mobile ?: "")
+                viewModel.gssEidManager.signPdf(
                     requireActivity(),
                     input,
                     output
@@ -214,19 +195,19 @@ class PromissorySignFragment : BaseFragment<FragmentPromissorySignBinding, Accou
                     onSuccess()
                 }
             } catch (e: GssException.TokenNullException) {
-                sharedViewModel.loadingState.postValue(false)
+                viewModel.loadingState.postValue(false)
                 AppUtils.showFragmentError(this@PromissorySignFragment, e.message ?: "خطا در اتصال")
             }
         }
     }
 
 
-    private suspend fun loadSignData(user: User2) {
+    suspend fun loadSignData(user: User2) {
         try {
             try {
                 // Assigned before init, so signData is kept even when init throws.
                 signData = user
-                sharedViewModel.gssEidManager.init(
+                viewModel.gssEidManager.init(
                     user.nationalId,
                     user.mobile,
                 )

@@ -3,11 +3,11 @@ package com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentPromissoryTypeMenuBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
 import unnamed.FragmentActionHandler
+import unnamed.FragmentPromissoryTypeMenuBinding
 import unnamed.IconListAdapter
 import unnamed.MenuItem2
 
@@ -17,7 +17,7 @@ class PromissoryTypeMenuFragment :
      * Scoped to the activity, so every fragment in this flow reads and writes the same
      * AccountFormViewModel instance.
      */
-    private val promissoryViewModel: AccountFormViewModel by sharedViewModel(owner = { requireActivity() })
+    override val viewModel: AccountFormViewModel by activityViewModel()
 
     // Entries of the promissory type menu: title, icon and icon size
     private val menuItems2 = listOf(
@@ -38,19 +38,14 @@ class PromissoryTypeMenuFragment :
         ),
     );
 
-    override fun getViewModel() = promissoryViewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Cleared each time the menu view is created, so coming back to the menu starts a new
         // issue without values left from an earlier one.
-        promissoryViewModel.resetState()
+        viewModel.resetState()
 
         // The menu shows the entries in the order of menuItems2. The handler gets this fragment
         // and the fixed code 26.
-        binding.recyclerView.adapter = IconListAdapter(
-            items = menuItems2,
-            fragmentActionHandler = FragmentActionHandler(this, 26)
-        )
+        binding.recyclerView.adapter = IconListAdapter(menuItems2, FragmentActionHandler(this, 26))
     }
 }

@@ -2,10 +2,10 @@ package com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing
 
 import android.os.Bundle
 import android.view.View
-import com.evdaza.superapp.databinding.FragmentRavaghEntryPromissoryBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
+import unnamed.FragmentRavaghEntryPromissoryBinding
 import unnamed.PromissoryClickDispatcher
 
 class RavaghEntryPromissoryFragment :
@@ -13,19 +13,17 @@ class RavaghEntryPromissoryFragment :
     /**
      * Activity-scoped, so it is the same instance the other fragments of this flow use.
      */
-    private val promissoryViewModel: AccountFormViewModel by sharedViewModel(owner = { requireActivity() })
+    override val viewModel: AccountFormViewModel by activityViewModel()
 
     companion object {
         const val DEFAULT_MODE = 0
     }
 
-    override fun getViewModel() = promissoryViewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The title is fixed text and is not read from the view model.
-        binding.titleView.setValue("شرکت نمونه | ۱۲۳۴۵۶۷۸۹۰۱")
-        binding.actionButton.setOnClickListener(
+        // The receiver's code is fixed text and is not read from the view model.
+        binding.codeInput.setValue("شرکت نمونه | ۱۲۳۴۵۶۷۸۹۰۱")
+        binding.submitButton.setOnClickListener(
             PromissoryClickDispatcher(this, 26)
         )
 

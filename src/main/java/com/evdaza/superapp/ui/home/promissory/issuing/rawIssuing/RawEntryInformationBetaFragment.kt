@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.network.model.beta.BetaProviderDetails
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountFormViewModel
 import unnamed.ActionClickListener2
-import unnamed.ClickState
+import unnamed.DateValue
 import unnamed.FormBinding2
 import unnamed.RawEntryClickListener
 
@@ -16,13 +16,10 @@ class RawEntryInformationBetaFragment : BaseFragment<FormBinding2, AccountFormVi
 ) {
 
     /**
-     * Koin's sharedViewModel scopes this model to the host activity, so the fee and amount read
-     * below are the ones the other entry screens set.
+     * Koin's activityViewModel scopes this model to the host activity, so the amount read below is
+     * the one the other entry screens set.
      */
-    private val sharedModel: AccountFormViewModel by sharedViewModel()
-    override fun getViewModel(): AccountFormViewModel {
-        return sharedModel
-    }
+    override val viewModel: AccountFormViewModel by activityViewModel()
     var providerDetails: BetaProviderDetails? = null
 
 
@@ -33,16 +30,14 @@ class RawEntryInformationBetaFragment : BaseFragment<FormBinding2, AccountFormVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val clickState = ClickState()
-
-        binding.amountInput.setOnClickListener(ActionClickListener2(this, clickState, 12.toByte()))
+        // The due date text opens a date picker starting at today.
+        binding.title.setOnClickListener(ActionClickListener2(this, DateValue(), 12.toByte()))
         // Both buttons use one listener type and are told apart by the byte: 0 for the primary
         // button, and DEFAULT_VALUE.inc() gives 1 for the secondary.
-        binding.primaryButton.setOnClickListener(RawEntryClickListener(this, DEFAULT_VALUE.toByte()))
-        binding.secondaryButton.setOnClickListener(RawEntryClickListener(this, DEFAULT_VALUE.inc().toByte()))
+        binding.primarySubmit.setOnClickListener(RawEntryClickListener(this, DEFAULT_VALUE.toByte()))
+        binding.secondarySubmit.setOnClickListener(RawEntryClickListener(this, DEFAULT_VALUE.inc().toByte()))
 
-        binding.feeView.setFee(getViewModel().fee.value.toString())
-        binding.amountInput.setText(getViewModel().amount.value.toString())
+        binding.amountInput.fee = viewModel.amount.value.toString()
     }
 
 }

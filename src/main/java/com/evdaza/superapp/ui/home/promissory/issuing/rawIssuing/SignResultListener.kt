@@ -13,10 +13,7 @@ class SignResultListener(
         // Runs on the fragment's lifecycleScope, so the sign handling is cancelled if the fragment
         // is destroyed.
         fragment.lifecycleScope.launch {
-            onSignResultReceived(
-                fragment,
-                user
-            )
+            fragment.loadSignData(user)
         }
 
     }

@@ -5,52 +5,53 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.evdaza.superapp.databinding.FragmentLegalChakadCartableBinding
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadAgentList
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadAgentRejectRequest
+import com.evdaza.superapp.network.model.legalCgakad.LegalConfirmAgentStatus
 import com.evdaza.superapp.repo.LegalChakadRepositoryImpl
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import unnamed.AccountClickListener
-import unnamed.AgentActionCallback
+import unnamed.AppUtils
 import unnamed.CallbackRouter
 import unnamed.DialogBuilder
 import unnamed.LegalAgentListAdapter
 import unnamed.LegalChakadAgentItemBinding
 import unnamed.LegalChakadCartableHandler
 import unnamed.PromissoryListViewModel
+import unnamed.RecyclerListBinding
 import unnamed.User2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LegalChakadCartableFragment :
-    BaseFragment<FragmentLegalChakadCartableBinding, PromissoryListViewModel>(FragmentLegalChakadCartableBinding::inflate) {
+    BaseFragment<RecyclerListBinding, PromissoryListViewModel>(RecyclerListBinding::inflate) {
 
-    private val viewModel: PromissoryListViewModel by viewModel()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: PromissoryListViewModel by viewModel()
 
     /**
      * Built once per fragment instance, so it outlives view recreation and is reattached to each
      * new RecyclerView.
      */
-    private val agentAdapter = LegalAgentListAdapter(LegalChakadCartableHandler(this, 2))
+    @JvmField
+    val agentAdapter = LegalAgentListAdapter(LegalChakadCartableHandler(this, 2))
 
     /**
      * registerForActivityResult must run before the fragment reaches CREATED, which is why it is a
      * property initializer; registering later throws IllegalStateException.
      */
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            CallbackRouter(this, 4)
-        )
+    @JvmField
+    val smsListener =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            CallbackRouter(this, 4).onActivityResult(it)
+        }
 
-    private var bottomSheetDialog: BottomSheetDialog? = null
-    private var smsListener: SmsListener? = null
+    @JvmField
+    var bottomSheetDialog: BottomSheetDialog? = null
+    var smsReceiver: SmsListener? = null
+    @JvmField
     var user: User2? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +59,7 @@ class LegalChakadCartableFragment :
 
         // Bound to viewLifecycleOwner so the observer is removed with the view and not duplicated
         // on recreation.
-        viewModel.resultLiveData.observe(viewLifecycleOwner, Observer(LegalChakadCartableHandler(this, 0)))
+        viewModel.liveData.observe(viewLifecycleOwner) { LegalChakadCartableHandler(this, 0).invoke(it) }
         binding.recyclerView.run {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
@@ -81,7 +82,7 @@ class LegalChakadCartableFragment :
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                AgentActionCallback(this, 3),
+                { code, message -> showError(code, message) },
                 LegalChakadCartableHandler(this, 4)
             )
         )
@@ -96,25 +97,19 @@ class LegalChakadCartableFragment :
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                AgentActionCallback(this, 1),
+                { code, message -> showError(code, message) },
                 LegalChakadCartableHandler(this, 3)
             )
         )
     }
 
-    fun showAgentBottomSheet(item: LegalChakadAgentList.LegalChaladAgentListItem) {
+    fun showConfirmSheet(item: LegalChakadAgentList.LegalChaladAgentListItem) {
 
         // This local binding shadows the fragment's binding inside this method.
         val binding = LegalChakadAgentItemBinding.inflate(LayoutInflater.from(requireContext()))
 
         val bc = DialogBuilder(requireContext() , viewLifecycleOwner)
-        binding.actionButton.setOnClickListener(
-            AccountClickListener(
-                binding,
-                this,
-                item, 14
-            )
-        )
+        binding.submit.setOnClickListener { confirmAgent(binding.editText.text.toString(), item) }
 
         // Inflated without a parent, the root has no layout params; these make the sheet span full
         // width.
@@ -124,16 +119,39 @@ class LegalChakadCartableFragment :
         )
         bc.contentView = binding.root
         // Only the most recently created sheet is kept in bottomSheetDialog.
-        bottomSheetDialog = bc.create()
+        bottomSheetDialog = bc.build()
         bottomSheetDialog?.setCancelable(true)
         bottomSheetDialog?.show()
 
     }
 
+    /**
+     * Sends the code typed in the sheet to confirm the agent; an empty code sends nothing. On
+     * success the sheet closes and the list reloads.
+     */
+    fun confirmAgent(otp: String, item: LegalChakadAgentList.LegalChaladAgentListItem) {
+        if (otp.isEmpty()) return
+        (viewModel.repository as LegalChakadRepositoryImpl).confirmAgentStatus(
+            viewModel.viewModelScope,
+            LegalConfirmAgentStatus(null, item.organizationIdCode, item.accountNo, otp.toInt())
+        ).observe(
+            viewLifecycleOwner,
+            ResourceObserver(
+                viewModel,
+                { code, message -> showError(code, message) },
+                LegalChakadCartableHandler(this, 1)
+            )
+        )
+    }
+
+    fun showError(code: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+    }
+
     override fun onDestroyView() {
         // Unregisters before super so requireActivity still returns the host; unregistering a
         // receiver that was never registered throws IllegalArgumentException.
-        smsListener?.let { requireActivity().unregisterReceiver(it) }
+        smsReceiver?.let { requireActivity().unregisterReceiver(it) }
         super.onDestroyView()
     }
 }

@@ -1,30 +1,30 @@
 package com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.createChequeCartable
 
-import android.app.Activity.RESULT_OK
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadAgentRejectRequest
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadCreateCartableList
+import com.evdaza.superapp.network.model.legalCgakad.LegalConfirmStatusRequest
 import com.evdaza.superapp.repo.LegalChakadRepositoryImpl
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CallbackRouter
 import unnamed.DialogBuilder
 import unnamed.FacilityResultViewModel
 import unnamed.FragmentLegalChakadChequeCartableBinding
 import unnamed.LegalCartableAdapter
 import unnamed.LegalChakadAgentItemBinding
+import unnamed.LegalChakadChequeHandler
+import unnamed.ShowMessageFunction2
 import unnamed.User2
 
 /**
@@ -40,30 +40,22 @@ class LegalChakadChequeCartableFragment : BaseFragment<FragmentLegalChakadCheque
     }) {
 
     override val viewModel: FacilityResultViewModel by viewModel()
-    var currentUser: User2? = null
+    lateinit var user: User2
+    @JvmField
     var bottomSheetDialog: BottomSheetDialog? = null
-    // Item taps call showItemDialog, and the reference is bound when the fragment is constructed.
-    val cartableAdapter = LegalCartableAdapter(::showItemDialog)
+    // Item taps go to the handler, which is bound when the fragment is constructed.
+    val cartableAdapter = LegalCartableAdapter(LegalChakadChequeHandler(this, 2))
     // Activity result launchers must be registered before the fragment is started, hence the
-    // property initializer. Only RESULT_OK with a non-null "data" extra opens
-    // ChakadCIFCheckedActivity, and the extra's value is not passed on.
-    val activityLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result: ActivityResult ->
-        if (result.resultCode == RESULT_OK) {
-            result.data?.getStringExtra("data")?.let { data ->
-                startActivity(Intent(requireActivity(), ChakadCIFCheckedActivity::class.java))
-            }
-        }
+    // property initializer. The SMS consent result fills the code field of the open sheet.
+    val smsListener = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        CallbackRouter(this, 5).onActivityResult(it)
     }
 
-    var smsListener: SmsListener? = null
+    var smsReceiver: SmsListener? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.liveData.observe(viewLifecycleOwner, Observer { response ->
-
-        })
+        viewModel.liveData.observe(viewLifecycleOwner) { LegalChakadChequeHandler(this, 0).invoke(it) }
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = cartableAdapter
@@ -73,7 +65,7 @@ class LegalChakadChequeCartableFragment : BaseFragment<FragmentLegalChakadCheque
     override fun onDestroyView() {
         // unregisterReceiver throws if the receiver is not registered, so smsListener must be
         // non-null only while it is registered.
-        smsListener?.let { requireActivity().unregisterReceiver(it) }
+        smsReceiver?.let { requireActivity().unregisterReceiver(it) }
         super.onDestroyView()
     }
 
@@ -87,45 +79,27 @@ class LegalChakadChequeCartableFragment : BaseFragment<FragmentLegalChakadCheque
         (viewModel.repository as LegalChakadRepositoryImpl)
             .chequeBookReject(viewModel.viewModelScope, body)
             .observe(viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    handleSuccess = { response ->
-                        showMessage(response.messageBody)
-                    },
-                    handleError = { error -> })
+                ResourceObserver(viewModel, ShowMessageFunction2(this, 1), LegalChakadChequeHandler(this, 3))
             )
     }
 
-    // The same repository cast rule as rejectCheque applies. On success only the response message
-    // is shown.
+    // The same repository cast rule as rejectCheque applies. On success the list is refilled.
     fun loadCartableList() {
         (viewModel.repository as LegalChakadRepositoryImpl)
             .chequeBookList(viewModel.viewModelScope)
             .observe(viewLifecycleOwner,
-                ResourceObserver(viewModel, handleSuccess = { response ->
-                    showMessage(response.messageBody)
-                }, handleError = { error -> })
+                ResourceObserver(viewModel, ShowMessageFunction2(this, 2), LegalChakadChequeHandler(this, 4))
             )
     }
 
     // Each call builds a new bottom sheet and overwrites bottomSheetDialog. An earlier sheet that
     // is still showing is not dismissed here.
-    fun showItemDialog(item: LegalChakadCreateCartableList.LegalChakadCreateCartableListItem) {
+    fun showConfirmSheet(item: LegalChakadCreateCartableList.LegalChakadCreateCartableListItem) {
         val binding = LegalChakadAgentItemBinding.inflate(LayoutInflater.from(requireContext()))
         val dialogBuilder =
             DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
         // تعریف مدیر کلیک
-        binding.actionButton.setOnClickListener { view ->
-            if (view != null) {
-                when (view.id) {
-                    binding.actionButton.id -> {
-                        // Dismisses whichever sheet the field holds now, which is the latest one
-                        // built.
-                        bottomSheetDialog?.dismiss()
-                    }
-                }
-            }
-        }
+        binding.submit.setOnClickListener { confirmCheque(binding.editText.text.toString(), item) }
         val params: ViewGroup.LayoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,   // عرض
             ViewGroup.LayoutParams.WRAP_CONTENT   // ارتفاع
@@ -135,5 +109,21 @@ class LegalChakadChequeCartableFragment : BaseFragment<FragmentLegalChakadCheque
         bottomSheetDialog = dialogBuilder.build()
         bottomSheetDialog?.setCancelable(true)
         bottomSheetDialog?.show()
+    }
+
+    /**
+     * Sends the code typed in the sheet to confirm the cheque book request; an empty code sends
+     * nothing. On success the sheet closes and the list reloads.
+     */
+    fun confirmCheque(otp: String, item: LegalChakadCreateCartableList.LegalChakadCreateCartableListItem) {
+        if (otp.isEmpty()) return
+        (viewModel.repository as LegalChakadRepositoryImpl)
+            .confirmStatus(
+                viewModel.viewModelScope,
+                LegalConfirmStatusRequest(item.accountNo, null, item.organizationIdCode, otp.toInt())
+            )
+            .observe(viewLifecycleOwner,
+                ResourceObserver(viewModel, ShowMessageFunction2(this, 0), LegalChakadChequeHandler(this, 1))
+            )
     }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evdaza.superapp.network.model.bankingAccount.GetAllAccountsResponse;
+
+/**
+ * Click on a list row. The kind names the list: 6 an account of the sign-in account list (owner
+ * the adapter, first the account, second its holder), 10 a service of the card screen (owner the
+ * adapter, first the holder, second the row's binding).
+ */
+public final class AccountClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public AccountClickListener(Object owner, Object first, Object second, byte kind) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 6: {
+                AccountsAdapter adapter = (AccountsAdapter) owner;
+                AccountViewHolder holder = (AccountViewHolder) second;
+                // The highlight moves from the previous row to this one.
+                adapter.previousPosition = adapter.selectedPosition;
+                adapter.selectedPosition = holder.getBindingAdapterPosition();
+                adapter.notifyItemChanged(adapter.previousPosition);
+                adapter.notifyItemChanged(adapter.selectedPosition);
+                adapter.listener.invoke((GetAllAccountsResponse) first);
+                break;
+            }
+            case 10: {
+                ItemListAdapter2 adapter = (ItemListAdapter2) owner;
+                BindingViewHolder8 holder = (BindingViewHolder8) first;
+                ContentBinding binding = (ContentBinding) second;
+                adapter.clickListener.invoke(holder.getBindingAdapterPosition(), binding.label, binding.container);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.card.Card
+import com.evdaza.superapp.network.model.card.CardTransfer
+import com.evdaza.superapp.util.ResViewModel
+import org.koin.core.component.inject
+
+/**
+ * The charities screens: the charities loaded once (each a SpinnerItem holding the charity's
+ * card number) and the card payment to the charity chosen.
+ */
+class CharityViewModel(@JvmField val repository: AppRepository2) : ResViewModel() {
+    private val cardService: ApiService2 by inject()
+    private val userDataCache: UserDataCache by inject()
+
+    /** The charities last loaded, or null before the first load. */
+    @JvmField
+    var charityItems: ArrayList<SpinnerItem>? = null
+
+    /** Shown by the payment layout's dynamic PIN input; 0 until a PIN is requested. */
+    @JvmField
+    val balanceLiveData = MutableLiveData(0L)
+
+    private val payment = MutableLiveData<CardTransfer>()
+
+    /** The result of the last payment started with [pay]. */
+    val paymentResult: LiveData<Resource<Any?>> = payment.switchMap { cardService.transfer(viewModelScope, it) }
+
+    /** The user's saved card with this number, or null when it is not saved. */
+    fun cardFor(cardNumber: String): Card? =
+        userDataCache.cards?.filterIsInstance<Card>()?.firstOrNull { it.cardNumber == cardNumber }
+
+    fun pay(transfer: CardTransfer) {
+        payment.value = transfer
+    }
+
+    fun requestDynamicPin(card: Card, cvv2: String?, amount: Long): LiveData<Resource<Any?>> =
+        cardService.getDynPin(
+            viewModelScope,
+            com.evdaza.superapp.network.model.card.CardDynPin(
+                card.expireDate, card.id ?: 0, cvv2, amount,
+                com.evdaza.superapp.network.model.card.CardDynPin.PinRequestType.FundTransfer.get(), null
+            )
+        )
+}

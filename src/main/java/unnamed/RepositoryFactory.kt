@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.bankingAccount.FetchDataFinishGss
+import com.evdaza.superapp.network.model.oauth.OAuthLogout
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The account session calls that screens reach through their view models.
+ */
+interface RepositoryFactory {
+    fun finishGss(scope: CoroutineScope, callback: FetchDataFinishGss?): MutableLiveData<Resource<Any?>?>
+
+    fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?>
+}
