@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,5 +36,9 @@ public abstract class AbstractFragmentBinding extends ViewDataBinding {
         this.listContainer = listContainer;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public static AbstractFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rial_transactions, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

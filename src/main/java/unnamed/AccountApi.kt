@@ -6,6 +6,7 @@ import com.evdaza.superapp.network.model.account.OAuthChangePassword
 import com.evdaza.superapp.network.model.account.OAuthChangePasswordResponse
 import com.evdaza.superapp.network.model.address.UserTempAddressBody
 import com.evdaza.superapp.network.model.bankingAccount.FetchDataFinishGss
+import com.evdaza.superapp.network.model.bankingAccount.FetchDataFromGss
 import com.evdaza.superapp.network.model.oauth.LoginResponse
 import com.evdaza.superapp.network.model.oauth.OAuthActivateResponse
 import com.evdaza.superapp.network.model.oauth.OAuthChangePasswordByPolicy
@@ -141,5 +142,11 @@ interface AccountApi {
      */
     @POST("api/1.0/Account/GssFinish")
     suspend fun finishGss(@Body model: FetchDataFinishGss): Response<OAuthLoginResponse>
+
+    /**
+     * Registers the user whose identity the GSS flow has just confirmed.
+     */
+    @POST("api/1.0/Account/FetchDataFromGss")
+    suspend fun fetchDataFromGss(@Body model: FetchDataFromGss): Response<Unit>
 
 }

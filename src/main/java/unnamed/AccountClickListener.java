@@ -7,7 +7,8 @@ import com.evdaza.superapp.network.model.bankingAccount.GetAllAccountsResponse;
 /**
  * Click on a list row. The kind names the list: 6 an account of the sign-in account list (owner
  * the adapter, first the account, second its holder), 10 a service of the card screen (owner the
- * adapter, first the holder, second the row's binding).
+ * adapter, first the holder, second the row's binding), 20 a code of a branch code list (owner the
+ * adapter, first the code, second its holder).
  */
 public final class AccountClickListener implements View.OnClickListener {
     public final Object owner;
@@ -41,6 +42,17 @@ public final class AccountClickListener implements View.OnClickListener {
                 BindingViewHolder8 holder = (BindingViewHolder8) first;
                 ContentBinding binding = (ContentBinding) second;
                 adapter.clickListener.invoke(holder.getBindingAdapterPosition(), binding.label, binding.container);
+                break;
+            }
+            case 20: {
+                BranchCodeAdapter adapter = (BranchCodeAdapter) owner;
+                BranchCodeViewHolder holder = (BranchCodeViewHolder) second;
+                // The highlight moves from the previous row to this one.
+                adapter.previousPosition = adapter.selectedPosition;
+                adapter.selectedPosition = holder.getBindingAdapterPosition();
+                adapter.notifyItemChanged(adapter.previousPosition);
+                adapter.notifyItemChanged(adapter.selectedPosition);
+                adapter.listener.onSelected((String) first);
                 break;
             }
             default:

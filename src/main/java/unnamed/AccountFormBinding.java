@@ -89,13 +89,13 @@ public final class AccountFormBinding extends FragmentPromissorySettlementBindin
             baseFragmentAction = null;
         }
         if (j2 != 0) {
-            Submit submitButton = this.submitButton;
+            Submit submitButton = this.checkButton;
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, value, null);
             SubmitAdapters.bindSubmit(this.signButton, "\u0627\u0645\u0636\u0627 \u0641\u0627\u06cc\u0644 \u062a\u0633\u0648\u06cc\u0647", null, null, null, null, value);
         }
         // Only invalidateAll sets bit 8, so these fixed values are applied only on a full rebind.
         if ((j & 8) != 0) {
-            AlertDialogs.bindInput(this.loadingLayout, null, Boolean.FALSE);
+            AlertDialogs.bindInput(this.amountInput, null, Boolean.FALSE);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018628);
             BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
         }

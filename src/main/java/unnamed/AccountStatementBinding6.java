@@ -74,10 +74,10 @@ public final class AccountStatementBinding6 extends ChequeDetailBinding {
         // Bit 2 is set only by invalidateAll, so the labels are written once per full
         // invalidation.
         if ((dirtyFlags & 2) != 0) {
-            ButtonUtils.setButtonState(this.a, "انتقال چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.b, "لغو وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.c, "عودت چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.d, "وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
+            ButtonUtils.setButtonState(this.originReason, "انتقال چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
+            ButtonUtils.setButtonState(this.deleteButton, "لغو وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
+            ButtonUtils.setButtonState(this.destReason, "عودت چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
+            ButtonUtils.setButtonState(this.submitButton, "وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
         }
     }
 
@@ -113,10 +113,10 @@ public final class AccountStatementBinding6 extends ChequeDetailBinding {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         // The tags were needed only to find views during mapping and are cleared once the views
         // are held.
-        this.a.setTag((Object) null);
-        this.b.setTag((Object) null);
-        this.c.setTag((Object) null);
-        this.d.setTag((Object) null);
+        this.originReason.setTag((Object) null);
+        this.deleteButton.setTag((Object) null);
+        this.destReason.setTag((Object) null);
+        this.submitButton.setTag((Object) null);
         setRootTag(view);
         // Sets bit 2 and requests a rebind so the labels appear on the first pass.
         invalidateAll();

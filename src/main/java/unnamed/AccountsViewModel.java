@@ -18,27 +18,27 @@ import kotlin.collections.CollectionsKt;
  * Supplies account LiveData and the selected account id.
  */
 public class AccountsViewModel extends ResViewModel {
-    public final AppRepository repository;
+    public final OpenAccountRepository repository;
     public final AuthRepository sessionStore;
     public final UserDataCache accountCache;
-    public final GssEidManager resources;
-    public final MediatorLiveData accounts;
+    public final GssEidManager gssEidManager;
+    public final MediatorLiveData<User2> accounts;
     public final MutableLiveData<Long> selectedId;
     public final RepositoryFactory dataSource;
 
-    public AccountsViewModel(AppRepository repository, RepositoryFactory dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager resources) {
+    public AccountsViewModel(OpenAccountRepository repository, RepositoryFactory dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager gssEidManager) {
         super();
         // These getClass() calls fail fast with NullPointerException on any null dependency.
         repository.getClass();
         dataSource.getClass();
         sessionStore.getClass();
         accountCache.getClass();
-        resources.getClass();
+        gssEidManager.getClass();
         this.repository = repository;
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;
         this.accountCache = accountCache;
-        this.resources = resources;
+        this.gssEidManager = gssEidManager;
         // Shares the stored user's LiveData. The cast throws unless dataSource is an
         // OAuthRepository.
         this.accounts = ((OAuthRepository) dataSource).service.getRegistryLiveData();

@@ -47,7 +47,7 @@ class ActionBroadcastReceiver(
                             val numberInput = self.bottomSheetDialog?.findViewById<NumberInput>(R.id.validation_otp_number_input)
                             val verifyButton = self.bottomSheetDialog?.findViewById<AppCompatButton>(R.id.btn_verify_phone_number)
                             
-                            numberInput?.setValue(code)
+                            numberInput?.value = code
                             verifyButton?.isEnabled = true
                             verifyButton?.performClick()
                         } else {
@@ -79,7 +79,7 @@ class ActionBroadcastReceiver(
                             }
                             val score = intent.getStringExtra("score")
                             if (score != null) {
-                                self.showScore(score)
+                                self.showPoints(score)
                             }
                         } else {
                             (self.binding as MainBinding).pointsContainer.visibility = View.GONE

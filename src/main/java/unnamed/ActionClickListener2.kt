@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
@@ -236,7 +237,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                     false,
                     DataBindingUtil.getDefaultComponent()
                 )
-                val dialogBuilder = BottomSheetBuilder(context, null)
+                val dialogBuilder = DialogBuilder(context, context as LifecycleOwner)
                 val savedReceiversView = binding.savedReceiversView
                 binding.categorySpinner.setItemList(input.spinnerItems)
                 binding.categorySpinner.setInteraction(SpinnerInteraction(binding, 29))

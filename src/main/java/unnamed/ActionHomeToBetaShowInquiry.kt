@@ -9,9 +9,9 @@ import com.evdaza.superapp.network.model.beta.BetaGetReputationInquiryResponse
 data class ActionHomeToBetaShowInquiry(
     val oldInquiry: BetaGetReputationInquiryResponse,
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_home_to_betaShowInquiry
+    override val actionId: Int get() = R.id.action_home_to_betaShowInquiry
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(BetaGetReputationInquiryResponse::class.java)) {
             result.putParcelable("oldInquiry", this.oldInquiry as Parcelable)

@@ -14,16 +14,14 @@ class ActionSignInOtpToSetPostAddress(
   @NonNull
   public val nationalCode: String
 ) : NavDirections {
-  @NonNull
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("phoneNumber", this.phoneNumber)
     result.putString("nationalCode", this.nationalCode)
     return result
   }
 
-  public override fun getActionId(): Int =
-      R.id.action_signInOtpFragment_to_signInSetPostAddressFragment
+  public override val actionId: Int get() = R.id.action_signInOtpFragment_to_signInSetPostAddressFragment
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) {

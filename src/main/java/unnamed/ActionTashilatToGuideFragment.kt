@@ -11,7 +11,7 @@ class ActionTashilatToGuideFragment(
     val data: StepByStepGuideData
 ) : NavDirections {
     override val actionId: Int
-        get() = R.id.action_tashilat_to_guide
+        get() = R.id.action_tashilat_to_guideFragment
 
     override val arguments: Bundle
         get() {

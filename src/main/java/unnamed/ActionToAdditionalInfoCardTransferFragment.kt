@@ -17,7 +17,7 @@ data class ActionToAdditionalInfoCardTransferFragment(
     val giftTheme: GiftCardTheme?
 ) : NavDirections {
     override val actionId: Int
-        get() = R.id.action_to_additionalInfo_card_transfer
+        get() = R.id.action_toAdditionalInfoCardTransferFragment
 
     override val arguments: Bundle
         get() {

@@ -39,7 +39,8 @@ class ActionToAvailableFacilitiesList(
 
     override val actionId: Int = R.id.to_availableFacilitiesListFragment
     override val arguments: Bundle
-        get() = BundleUtils.newBundle("deepLinkArgs", null).apply {
+        get() = Bundle().apply {
+            putString("deepLinkArgs", null)
             putLong("requestId", requestId)
             putString("userRisk", userRisk)
         }

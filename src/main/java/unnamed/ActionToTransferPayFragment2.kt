@@ -21,7 +21,7 @@ data class ActionToTransferPayFragment2(
     val giftTheme: GiftCardTheme?
 ) : NavDirections {
 
-    override val actionId: Int = R.id.action_toTransferPayFragment2
+    override val actionId: Int = R.id.action_to_transfer_pay
     override val arguments: Bundle
         get() {
             val result = Bundle()

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shows an error on the fragment. A null or empty message falls back to the string for resId, and
  * every type value does the same.
  */
-public final class ActivationOtpResultHandler implements Function2 {
+public final class ActivationOtpResultHandler implements Function2<Object, Object, Object> {
     public final byte type;
     public final GetActivationOtpFragment fragment;
 

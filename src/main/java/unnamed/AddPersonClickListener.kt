@@ -17,11 +17,11 @@ class AddPersonClickListener(val dialog: AddPersonDialog, val type: Byte) :
         when (type) {
             0.toByte() -> {
                 // If either field is invalid, nothing happens and the dialog stays open.
-                if (dialog.binding.contactNumberEt.isValid() && dialog.binding.amountEt.isValid()) {
-                    dialog.checkListener?.let {
-                        var amount = dialog.binding.amountEt.fee
-                        val mobileNumber = dialog.binding.contactNumberEt.value
-                        val description = dialog.binding.descriptionEt.text.toString()
+                if (dialog.binding.numberInput.validate() && dialog.binding.currencyInput.validateFee()) {
+                    dialog.listener?.let {
+                        var amount = dialog.binding.currencyInput.fee
+                        val mobileNumber = dialog.binding.numberInput.value
+                        val description = dialog.binding.textInput.text.toString()
                         // The listener target must be a PaymentRequestFragment. Any other target
                         // throws ClassCastException.
                         val fragment = it.target as PaymentRequestFragment
@@ -30,7 +30,7 @@ class AddPersonClickListener(val dialog: AddPersonDialog, val type: Byte) :
                         val duplicate =
                             pendingRequests.filter { it.mobileNumber == mobileNumber && it.amount.toString() == amount }
                         if (duplicate.isNotEmpty()) {
-                            showFragmentSnackbarResource(
+                            AppUtils.showFragmentSnackbarResource(
                                 fragment,
                                 R.string.warning_duplicate_mobile_number_request,
                                 SnackbarType.INFO
@@ -38,7 +38,7 @@ class AddPersonClickListener(val dialog: AddPersonDialog, val type: Byte) :
                         }
                         // The request is appended even when it duplicates one already in the list,
                         // after the warning above.
-                        fragment.requestAdapter?.let { adapter ->
+                        fragment.requestAdapter.let { adapter ->
                             val request = PaymentMultipleRequest(
                                 mobileNumber, description, amount.toLong()
                             )
@@ -47,10 +47,10 @@ class AddPersonClickListener(val dialog: AddPersonDialog, val type: Byte) :
                             adapter.notifyItemInserted(items.size - 1)
                         }
                         if (pendingRequests.isEmpty()) {
-                            (fragment.binding as ListToolbarBinding).container.visibility = View.VISIBLE
+                            (fragment.binding as ListToolbarBinding4).container.visibility = View.VISIBLE
                         } else {
-                            (fragment.binding as ListToolbarBinding).container.visibility = View.GONE
-                            (fragment.binding as ListToolbarBinding).secondarySubmit.visibility = View.VISIBLE
+                            (fragment.binding as ListToolbarBinding4).container.visibility = View.GONE
+                            (fragment.binding as ListToolbarBinding4).secondarySubmit.visibility = View.VISIBLE
                         }
                     }
                     // Runs whenever both fields are valid, even when no checkListener is set.

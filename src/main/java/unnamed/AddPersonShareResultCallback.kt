@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.launch
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.dialogs.AddPersonShareDialog
-import kotlin.text.StringsKt
 
 // Mode 0 handles the contacts permission result; any other mode handles the picked contact.
 class AddPersonShareResultCallback(val dialog: AddPersonShareDialog, val mode: Byte) : ActivityResultCallback<Any?> {
@@ -33,8 +32,8 @@ class AddPersonShareResultCallback(val dialog: AddPersonShareDialog, val mode: B
       // A null result fails this non-null cast and throws.
       val uri = result as Uri
 
-                val phone = StringsKt.O(StringsKt.O(AppUtils.getContactPhone(dialog.requireContext(), uri), "+98", "0"), " ", "")
-                dialog.binding.d.setMobile(phone)
+                val phone = AppUtils.getContactPhone(dialog.requireContext(), uri).replace("+98", "0").replace(" ", "")
+                dialog.binding.mobileNumberInput.mobile = phone
             }
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -44,4 +48,8 @@ public abstract class AmountFormBinding extends ViewDataBinding {
 
     @SuppressWarnings("UnusedDeclaration")
     public static final int DEFAULT_ID = 0;
+
+    public static AmountFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_add_person_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

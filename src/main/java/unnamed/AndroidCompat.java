@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.VibrationEffect;
 import android.webkit.WebSettings;
 
-import androidx.core.app.JobIntentService;
+import android.app.job.JobServiceEngine;
 
 import java.util.regex.Matcher;
 
@@ -24,7 +24,7 @@ public abstract class AndroidCompat {
         return context.registerReceiver(receiver, filter, null, scheduler, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static IBinder binderOf(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder binderOf(JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 

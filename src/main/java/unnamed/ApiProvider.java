@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelLazy;
-import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -37,13 +36,14 @@ public final class ApiProvider implements Function0 {
       TimeUnit unit = TimeUnit.SECONDS;
       switch(kind) {
       case 0:
-         return TriggerBasedInvalidationTracker.e();
+         // Refreshes are always allowed.
+         return Boolean.TRUE;
       case 1:
-         return TriggerBasedInvalidationTracker.b();
+         return Unit.INSTANCE;
       case 2:
          return Unit.INSTANCE;
       case 3:
-         return ViewModelLazy.a();
+         return CreationExtras.Empty.INSTANCE;
       case 4: {
          HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
          // Level NONE means the interceptor is installed but logs nothing.
@@ -55,10 +55,10 @@ public final class ApiProvider implements Function0 {
          // in the default branch drops them.
          return (new GsonBuilder()).serializeNulls().create();
       case 6:
-         return GsonConverterFactory.create((Gson) ApiRepositoryProvider.lazySecondary.getValue());
+         return GsonConverterFactory.create((Gson) ApiRepositoryProvider.INSTANCE.getLazyPrimary().getValue());
       case 7:
          // All three timeouts are 60 seconds.
-         return (new OkHttpClient.Builder()).addInterceptor((HttpLoggingInterceptor) ApiRepositoryProvider.lazyPrimary.getValue()).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build();
+         return (new OkHttpClient.Builder()).addInterceptor((HttpLoggingInterceptor) new ApiProvider((byte) 4).invoke()).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build();
       default: {
          Gson gson = new Gson();
          // EidModule.appContext must be set first, or requireNonNull throws NullPointerException.

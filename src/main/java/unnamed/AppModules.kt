@@ -169,7 +169,7 @@ fun registerDefinitions(module: Module) {
 	val factory28 = InflaterUtils.createFactoryInstance(definition28, module)
 	KoinDefinition(module, factory28)
 	val it57 = ChekadTermsResultHandler(8)
-	val definition29 = BeanDefinition(ScopeRegistry.rootScopeQualifier, ChequeViewModel2::class, null, it57, Kind.Factory, emptyList())
+	val definition29 = BeanDefinition(ScopeRegistry.rootScopeQualifier, FacilitiesViewModel::class, null, it57, Kind.Factory, emptyList())
 	val factory29 = InflaterUtils.createFactoryInstance(definition29, module)
 	KoinDefinition(module, factory29)
 	val it59 = ChekadTermsResultHandler(9)
@@ -599,7 +599,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory104)
 	val it209 = ChekadTermsResultHandler(17)
-	val definition105 = BeanDefinition(ScopeRegistry.rootScopeQualifier, MandegarDataSource::class, null, it209, Kind.Singleton, emptyList())
+	val definition105 = BeanDefinition(ScopeRegistry.rootScopeQualifier, NearStoresOwner::class, null, it209, Kind.Singleton, emptyList())
 	val factory105 = InflaterUtils.createSingleInstance(definition105, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory105)
@@ -1050,12 +1050,13 @@ fun registerDefinitions(module: Module) {
 	KoinDefinition(module, factory166)
 	val it333 = ServiceDefinitions(22)
 	// This is the GssEidManager imported from com.evdaza.superapp.util, registered as a singleton,
-	// so every resolver gets the same instance. This is the last entry; nothing runs after it in
-	// this function.
+	// so every resolver gets the same instance.
 	val definition167 = BeanDefinition(ScopeRegistry.rootScopeQualifier, GssEidManager::class, null, it333, Kind.Singleton, emptyList())
 	val factory167 = InflaterUtils.createSingleInstance(definition167, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory167)
 	}
 	KoinDefinition(module, factory167)
+	// The wallet's automatic top-up screens share this view model.
+	module.factory { AutoIncreaseWalletViewModel() }
 }

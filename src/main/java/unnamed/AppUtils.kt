@@ -60,9 +60,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
@@ -117,7 +114,7 @@ object AppUtils {
         val apiLevel = Build.VERSION.SDK_INT
 
         if (apiLevel >= 33) {
-            CompatUtils.registerReceiver(
+            CompatUtils.registerReceiverCompat(
                 fragment.requireActivity(),
                 smsReceiver,
                 filter
@@ -185,7 +182,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showPersianDatePicker(fragment: Fragment, targetTextView: TextView, date: Int, param: Function1<Any, Unit>) {
+    fun showPersianDatePicker(fragment: Fragment, targetTextView: TextView, date: Int, param: (Any) -> Any?) {
         val clickState = Ref.ObjectRef<ClickState>()
         clickState.element = ClickState()
         val enc = PersianDatePickerDialog(fragment.context)
@@ -200,12 +197,12 @@ object AppUtils {
         enc.setInitDate(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
         enc.setTitleType(2)
         enc.setShowInBottomSheet(true)
-        enc.setListener(TextViewUpdater(clickState, param, targetTextView))
+        enc.setListener(TextViewUpdater(clickState, { param(it!!) != false }, targetTextView))
         enc.show()
     }
 
     @JvmStatic
-    fun showPersianDatePickerAt(fragment: Fragment, targetTextView: TextView, year: Int, month: Int, day: Int, param: Function1<Any, Unit>) {
+    fun showPersianDatePickerAt(fragment: Fragment, targetTextView: TextView, year: Int, month: Int, day: Int, param: (Any) -> Any?) {
         val calendar = PersianCalendar()
 
         // A zero in any of year, month or day keeps the calendar on today's date.
@@ -213,7 +210,8 @@ object AppUtils {
             calendar.setPersianDate(year, month, day)
         }
 
-        val clickState = ClickState()
+        val clickState = Ref.ObjectRef<ClickState>()
+        clickState.element = ClickState()
         val enc = PersianDatePickerDialog(fragment.context)
         enc.setPositiveButtonString(fragment.getString(R.string.select_date))
         enc.setNegativeButton("")
@@ -222,8 +220,7 @@ object AppUtils {
         enc.setInitDate(calendar.persianYear, calendar.persianMonth, calendar.persianDay)
         enc.setTitleType(2)
         enc.setShowInBottomSheet(true)
-        val bindingTarget = BindingHolder(clickState, param, targetTextView, 9);
-        enc.setListener(bindingTarget)
+        enc.setListener(TextViewUpdater(clickState, { param(it!!) != false }, targetTextView))
         enc.show()
     }
 
@@ -252,22 +249,26 @@ object AppUtils {
         builder.title = "کیف پول را انتخاب کنید"
 
         if (data.isEmpty()) {
-            inflatedBinding.addButton.visibility = View.VISIBLE
+            inflatedBinding.createWalletButton.visibility = View.VISIBLE
             inflatedBinding.emptyView.visibility = View.VISIBLE
-            inflatedBinding.addButton.setOnClickListener(ActionClickListener(onSelected, 1))
+            inflatedBinding.createWalletButton.setOnClickListener(ActionClickListener(onSelected, 1))
         } else {
-            inflatedBinding.addButton.visibility = View.GONE
+            inflatedBinding.createWalletButton.visibility = View.GONE
             inflatedBinding.emptyView.visibility = View.GONE
             inflatedBinding.recyclerView.visibility = View.VISIBLE
-            val adapter = ChequeListItem(data, FragmentCallbacks(onItemSelected, dialogRef, 3))
+            val adapter = WalletAdapter(data, FragmentCallbacks(onItemSelected, dialogRef, 3))
             inflatedBinding.recyclerView.setHasFixedSize(true)
             inflatedBinding.recyclerView.layoutManager = LinearLayoutManager(context)
             inflatedBinding.recyclerView.adapter = adapter
         }
 
-        // This runs in both branches and replaces the addButton listener set for the empty case.
-        inflatedBinding.addButton.setOnClickListener(ActionClickListener(onSelected, 2))
-        inflatedBinding.closeButton.setOnClickListener(DialogClickListener(onAddButtonClick, dialogRef, 20))
+        // This runs in both branches and replaces the createWalletButton listener set for the
+        // empty case.
+        inflatedBinding.createWalletButton.setOnClickListener(ActionClickListener(onSelected, 2))
+        inflatedBinding.cancelButton.setOnClickListener {
+            onAddButtonClick()
+            dialogRef.element?.dismiss()
+        }
 
         val dialogSize = ViewGroup.LayoutParams(-1, -2)
         inflatedBinding.root.layoutParams = dialogSize
@@ -358,10 +359,10 @@ object AppUtils {
             val receiver = item as ChequeReceiver
             displayItems.add(
                 ReceiverItem(
-                    receiver.cheque_id,
-                    receiver.receiver,
-                    receiver.amount,
-                    receiver.is_active
+                    receiver.name,
+                    receiver.idCode,
+                    receiver.idType,
+                    receiver.mobile
                 )
             )
         }
@@ -373,15 +374,15 @@ object AppUtils {
         val rawItems = ArrayList<ChequeReceiver>()
         for (item in  items) {
             val displayItem = item as ReceiverItem
-            // The constructor is positional: title goes first, 0 second and subtitle fourth.
+            // The constructor is positional: name goes first, 0 second and idCode fourth.
             // Reordering its parameters would change the mapping without any error.
             rawItems.add(
                 ChequeReceiver(
-                    displayItem.title,
+                    displayItem.name,
                     0,
-                    displayItem.amount,
-                    displayItem.subtitle,
-                    displayItem.isActive
+                    displayItem.idType,
+                    displayItem.idCode,
+                    displayItem.documentNumber
                 )
             )
         }
@@ -474,7 +475,7 @@ object AppUtils {
                 } else {
                     afterStart
                 }
-                if (StringHelper.isValid(result)) {
+                if (result.isNotBlank()) {
                     return result.trim()
                 }
             }
@@ -483,9 +484,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun extractPassword(text: String): String {
+    fun extractPassword(text: String?): String {
         // Returns the text after the last occurrence of the keyword and its trailing space,
-        // trimmed. It returns "" when that text fails StringHelper.isValid.
+        // trimmed. It returns "" when that text is blank.
         return extractBetween(text, "رمز ", null)
     }
 
@@ -616,7 +617,11 @@ object AppUtils {
 
     @JvmStatic
     fun showActivitySnackbarMessage(activity: Activity, message: String, type: SnackbarType) {
-        activity.runOnUiThread(SnackbarMessageRunnable(activity, message, type, 7))
+        activity.runOnUiThread {
+            val dialog = AppDialog(activity)
+            dialog.show()
+            dialog.showMessage(message, type)
+        }
     }
 
     @JvmStatic
@@ -636,7 +641,11 @@ object AppUtils {
 
     @JvmStatic
     fun showFragmentSnackbarMessage(fragment: Fragment, message: String, type: SnackbarType) {
-        fragment.requireActivity().runOnUiThread(SnackbarMessageRunnable(fragment, message, type, 6))
+        fragment.requireActivity().runOnUiThread {
+            val dialog = AppDialog(fragment.requireContext(), 2132083044)
+            dialog.show()
+            dialog.showMessage(message, type)
+        }
     }
 
     @JvmStatic

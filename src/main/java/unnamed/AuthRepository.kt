@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
@@ -35,4 +36,9 @@ interface AuthRepository {
         coroutineScope: CoroutineScope,
         link: UserNotification
     ): MutableLiveData<Resource<Any?>>
+
+    /**
+     * The notifications already shown to the user, kept current as the table changes.
+     */
+    fun userNotificationsLiveData(): LiveData<List<UserNotification>>
 }

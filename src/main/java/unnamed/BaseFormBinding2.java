@@ -30,16 +30,16 @@ public abstract class BaseFormBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public final Submit actionButton;
+  public final Submit submitButton;
 
   @NonNull
-  public final TextInput amountInput;
+  public final TextInput firstInput;
 
   @NonNull
-  public final NumberInput maxInput;
+  public final NumberInput secondInput;
 
   @NonNull
-  public final NumberInput minInput;
+  public final NumberInput thirdInput;
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -48,21 +48,21 @@ public abstract class BaseFormBinding2 extends ViewDataBinding {
   public final ToolbarLayout toolbar;
 
   /**
-   * This and mVm are set only through a subclass's setVariable, so either may be null before that.
+   * This and viewModel are set only through a subclass's setVariable, so either may be null before that.
    */
-  public BaseFragment mFragment;
+  public BaseFragment fragment;
 
-  public AccountFormViewModel mVm;
+  public AccountFormViewModel viewModel;
 
   public BaseFormBinding2(DataBindingComponent _bindingComponent, View _root,
-      Submit actionButton, TextInput amountInput, NumberInput maxInput, NumberInput minInput,
+      Submit submitButton, TextInput firstInput, NumberInput secondInput, NumberInput thirdInput,
       ConstraintLayout rootView, ToolbarLayout toolbar) {
     // The 2 reserves two local observer slots for values the subclass watches.
     super((Object) _bindingComponent, _root, 2);
-    this.actionButton = actionButton;
-    this.amountInput = amountInput;
-    this.maxInput = maxInput;
-    this.minInput = minInput;
+    this.submitButton = submitButton;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
     this.rootView = rootView;
     this.toolbar = toolbar;
   }

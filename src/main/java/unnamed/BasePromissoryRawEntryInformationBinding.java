@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -35,6 +36,10 @@ public abstract class BasePromissoryRawEntryInformationBinding extends ViewDataB
     public final TextInput firstInput;
 
     public final ToolbarLayout toolbar;
+
+    public BaseFragment fragment;
+
+    public AccountFormViewModel viewModel;
 
     protected BasePromissoryRawEntryInformationBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox firstCheckBox, CheckBox secondCheckBox, TextView descriptionText, CurrencyInput amountInput, TextInput secondInput, TextInput firstInput, ToolbarLayout toolbar) {
         super(bindingComponent, root, 7);

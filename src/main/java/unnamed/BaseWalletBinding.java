@@ -15,23 +15,23 @@ import com.evdaza.superapp.components.button.PassiveButton;
  * Binding for dialog_wallet_list_ramz_rial: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class BaseWalletBinding extends ViewDataBinding {
-    public final PassiveButton passiveButton;
+    public final PassiveButton cancelButton;
 
-    public final PassiveButton passiveButton2;
+    public final PassiveButton newWalletButton;
 
-    public final PassiveButton passiveButton3;
+    public final PassiveButton createWalletButton;
 
     public final RecyclerView recyclerView;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyView;
 
-    protected BaseWalletBinding(DataBindingComponent bindingComponent, View root, PassiveButton passiveButton, PassiveButton passiveButton2, PassiveButton passiveButton3, RecyclerView recyclerView, LinearLayout linearLayout) {
+    protected BaseWalletBinding(DataBindingComponent bindingComponent, View root, PassiveButton cancelButton, PassiveButton newWalletButton, PassiveButton createWalletButton, RecyclerView recyclerView, LinearLayout emptyView) {
         super(bindingComponent, root, 0);
-        this.passiveButton = passiveButton;
-        this.passiveButton2 = passiveButton2;
-        this.passiveButton3 = passiveButton3;
+        this.cancelButton = cancelButton;
+        this.newWalletButton = newWalletButton;
+        this.createWalletButton = createWalletButton;
         this.recyclerView = recyclerView;
-        this.linearLayout = linearLayout;
+        this.emptyView = emptyView;
     }
 
     public static BaseWalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -32,7 +32,7 @@ public final class BetaContractMessageHandler implements Function2 {
                     message = fragment.getString(intValue);
                 }
                 message.getClass();
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 // Only mode 0 leaves the screen, and it does so after showing the message. Every
                 // other mode only shows the message.
                 FragmentKt.findNavController(fragment).navigateUp();
@@ -43,7 +43,7 @@ public final class BetaContractMessageHandler implements Function2 {
                     message = fragment.getString(intValue);
                 }
                 message.getClass();
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
 
             case 2:
@@ -51,7 +51,7 @@ public final class BetaContractMessageHandler implements Function2 {
                     message = fragment.getString(intValue);
                 }
                 message.getClass();
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
 
             default:
@@ -59,7 +59,7 @@ public final class BetaContractMessageHandler implements Function2 {
                     message = fragment.getString(intValue);
                 }
                 message.getClass();
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }

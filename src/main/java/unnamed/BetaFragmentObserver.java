@@ -52,13 +52,13 @@ public final class BetaFragmentObserver implements Function1 {
                     if (sellers != null) {
                         if (betaFragment.repository == null) {
                             betaFragment.repository = new SellersAdapter();
-                            ViewDataBinding viewDataBinding = betaFragment.binding;
+                            ViewDataBinding viewDataBinding = betaFragment.getBinding();
                             viewDataBinding.getClass();
                             FragmentBetaBinding betaFragmentBinding = (FragmentBetaBinding) viewDataBinding;
-                            betaFragmentBinding.recyclerView.setAdapter(betaFragment.repository);
+                            betaFragmentBinding.sellersList.setAdapter(betaFragment.repository);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(betaFragment.requireActivity());
-                            betaFragmentBinding.recyclerView.setLayoutManager(linearLayoutManager);
-                            betaFragmentBinding.recyclerView.addOnScrollListener(new LoadMoreScrollListener(linearLayoutManager, betaFragment));
+                            betaFragmentBinding.sellersList.setLayoutManager(linearLayoutManager);
+                            betaFragmentBinding.sellersList.addOnScrollListener(new PaginationScrollListener(linearLayoutManager, betaFragment));
                         }
                         SellersAdapter sellersAdapter = betaFragment.repository;
                         if (sellersAdapter != null) {
@@ -73,6 +73,7 @@ public final class BetaFragmentObserver implements Function1 {
                             }
                             sellers.removeAll(CollectionsKt.toSet(arrayList));
                             currentList.addAll(sellers);
+                            sellersAdapter.notifyDataSetChanged();
                         }
                     }
                 }
@@ -91,10 +92,10 @@ public final class BetaFragmentObserver implements Function1 {
                             arrayList2.add(new SpinnerItem(name, null, null, 12, value));
                         }
                     }
-                    ViewDataBinding viewDataBinding2 = betaFragment.binding;
+                    ViewDataBinding viewDataBinding2 = betaFragment.getBinding();
                     viewDataBinding2.getClass();
                     FragmentBetaBinding betaFragmentBinding2 = (FragmentBetaBinding) viewDataBinding2;
-                    betaFragmentBinding2.spinner.setItemList(arrayList2);
+                    betaFragmentBinding2.secondSpinner.setItemList(arrayList2);
                     break;
                 }
                 break;

@@ -33,8 +33,8 @@ public final class BetaOrdersErrorHandler implements Function2 {
         switch (type) {
             case 0:
                 betaOrdersFragment.loading = false;
-                ViewDataBinding binding = betaOrdersFragment.binding;
-                ((FragmentBetaOrdersBinding) binding).swipeRefresh.setRefreshing(false);
+                ViewDataBinding binding = betaOrdersFragment.getBinding();
+                ((FragmentBetaOrdersBinding) binding).refreshLayout.setRefreshing(false);
                 // Fall back to the string resource when no message is given.
                 if (message == null || message.length() == 0) {
                     message = betaOrdersFragment.getString(intValue);

@@ -106,7 +106,7 @@ class BetaOverdueListObserver(
                         // Items are collected in the returned list and published with a single
                         // postValue at the end, so observers get the full list at once.
                         val temp =
-                            BundleUtils.resetLiveList(
+                            InflaterUtils.resetLiveList(
                                 fragment.viewModel.accounts
                             )
 
@@ -134,7 +134,8 @@ class BetaOverdueListObserver(
                             )
                         }
 
-                        fragment.viewModel.accounts.postValue(temp)
+                        @Suppress("UNCHECKED_CAST")
+                        fragment.viewModel.accounts.postValue(temp as ArrayList<SpinnerItem>)
                     }
 
                     Status.ERROR -> {
@@ -204,7 +205,7 @@ class BetaOverdueListObserver(
                         binding.spinner.setSelection(fragment.lastPage)
                     }
 
-                    binding.pinView.setDPinInteraction(
+                    binding.pinInput.dPinInteraction = (
                         TaggedHolder(
                             binding,
                             fragment,
@@ -235,7 +236,7 @@ class BetaOverdueListObserver(
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
 
-                    dialogBuilder.view = binding.root
+                    dialogBuilder.contentView = binding.root
                     // The dialog can be closed only through its buttons, not with back or a touch
                     // outside.
                     dialogBuilder.cancelable = false

@@ -13,7 +13,7 @@ import com.evdaza.superapp.ui.beta.BetaOverdueListFragment;
 /**
  * Handles pull-to-refresh and the SMS consent result for the overdue list.
  */
-public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback {
+public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshListener, ActivityResultCallback<ActivityResult> {
 
     public final BetaOverdueListFragment fragment;
 
@@ -22,8 +22,7 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
     }
 
     @Override
-    public void onActivityResult(Object result) {
-        ActivityResult activityResult = (ActivityResult) result;
+    public void onActivityResult(ActivityResult activityResult) {
         activityResult.getClass();
         // -1 is RESULT_OK. A cancelled consent leaves the PIN field untouched.
         if (activityResult.getResultCode() == -1) {
@@ -45,10 +44,10 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
     @Override
     public void onRefresh() {
         BetaOverdueListFragment fragment = this.fragment;
-        ViewDataBinding binding = fragment.binding;
+        ViewDataBinding binding = fragment.getBinding();
         binding.getClass();
-        ((FragmentBetaOverdueListBinding) binding).loadingView.setVisibility(8);
-        ViewDataBinding binding2 = fragment.binding;
+        ((FragmentBetaOverdueListBinding) binding).listContainer.setVisibility(8);
+        ViewDataBinding binding2 = fragment.getBinding();
         binding2.getClass();
         ((FragmentBetaOverdueListBinding) binding2).emptyView.setVisibility(8);
         fragment.observeOrders();

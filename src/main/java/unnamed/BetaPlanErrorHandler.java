@@ -35,7 +35,7 @@ public final class BetaPlanErrorHandler implements Function2 {
         AppUtils.showFragmentError(fragment, message);
         // Action 0 also stops the refresh indicator. This needs the binding to be set and to be a
         // FormScreenBinding.
-        ViewDataBinding binding = fragment.binding;
+        ViewDataBinding binding = fragment.getBinding();
         binding.getClass();
         ((FormScreenBinding)binding).refreshLayout.setRefreshing(false);
         result = Unit.INSTANCE;

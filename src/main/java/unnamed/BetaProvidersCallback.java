@@ -42,7 +42,7 @@ public final class BetaProvidersCallback implements Function1 {
                 // which matches no branch.
                 int statusIndex = status == null ? -1 : BetaStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (statusIndex == 2) {
-                    ((FormScreenBinding) betaPlanProvidersFragment.binding).refreshLayout.setRefreshing(false);
+                    ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).refreshLayout.setRefreshing(false);
                     BetaPlanProvidersResponse betaPlanProvidersResponse = (BetaPlanProvidersResponse) resource.getData();
                     // selectedIndex receives the total count, or -1 when the response is null.
                     betaPlanProvidersFragment.selectedIndex = betaPlanProvidersResponse != null ? betaPlanProvidersResponse.getTotalCounts() : -1;
@@ -57,9 +57,9 @@ public final class BetaProvidersCallback implements Function1 {
                             // non-null item list. Later results append to the same adapter.
                             if (betaPlanProvidersFragment.helper == null) {
                                 betaPlanProvidersFragment.helper = new BetaPlanProviderAdapter();
-                                ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setAdapter(betaPlanProvidersFragment.helper);
+                                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setAdapter(betaPlanProvidersFragment.helper);
                                 FragmentActivity requireActivity = betaPlanProvidersFragment.requireActivity();
-                                ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity));
+                                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity));
                             }
                             BetaPlanProviderAdapter betaPlanProviderAdapter = betaPlanProvidersFragment.helper;
                             if (betaPlanProviderAdapter != null) {
@@ -80,26 +80,26 @@ public final class BetaProvidersCallback implements Function1 {
                                     betaPlanProviderAdapter.notifyItemRangeInserted(size, arrayList.size());
                                 }
                             }
-                            ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setVisibility(0);
-                            ((FormScreenBinding) betaPlanProvidersFragment.binding).container.setVisibility(8);
+                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(0);
+                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(8);
                         }
                     } else {
-                        ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setVisibility(8);
-                        ((FormScreenBinding) betaPlanProvidersFragment.binding).container.setVisibility(0);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(8);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
                     }
                 } else if (statusIndex == 3) {
                     // Before any adapter exists, the container is shown so the screen is not
                     // blank. Once a list is shown, it stays.
-                    if (((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.binding).container.setVisibility(0);
+                    if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
                     }
                 } else if (statusIndex == 4) {
-                    ((FormScreenBinding) betaPlanProvidersFragment.binding).refreshLayout.setRefreshing(false);
+                    ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).refreshLayout.setRefreshing(false);
                     // This branch also stops the refresh indicator. An adapter already filled
                     // keeps its items visible behind the error.
                     AppUtils.showFragmentErrorResource(betaPlanProvidersFragment, 2132017576);
-                    if (((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.binding).container.setVisibility(0);
+                    if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class BetaProvidersCallback implements Function1 {
                             }
                         }
                     }
-                    ((FormScreenBinding) betaPlanProvidersFragment2.binding).spinner.setItemList(arrayList3);
+                    ((FormScreenBinding) betaPlanProvidersFragment2.getBinding()).spinner.setItemList(arrayList3);
                 }
                 return Unit.INSTANCE;
             }

@@ -297,10 +297,10 @@ BottomSheetActionListener {
             case 2: {
                 BetaContractFragment fragment = (BetaContractFragment)this.target;
                 DPinInput dPinInput = ((DPinLayoutBinding)this.payload).dPinInput;
-                BetaOverdueViewModel viewModel = fragment.getViewModel();
-                BetaPayRepository betaPayRepository = viewModel.betaRepository;
+                BetaOrdersViewModel viewModel = fragment.getViewModel();
+                BetaDataSource betaPayRepository = viewModel.betaRepository;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.BetaRepositoryImpl)betaPayRepository).sendOtp(coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new TransferAmountFragmentDummy(fragment, (byte)3), new PairAction(fragment, dPinInput, (byte)12)));
+                betaPayRepository.sendOtp(coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new TransferAmountFragmentDummy(fragment, (byte)3), new PairAction(fragment, dPinInput, (byte)12)));
                 return true;
             }
             default: {

@@ -13,6 +13,6 @@ public final class BillListViewModel extends ResViewModel {
         this.repository = repository;
         // The factory must be an OAuthRepository, or construction throws ClassCastException. items
         // is created once from its source.
-        this.items = ((OAuthRepository) factory).source.asLiveData();
+        this.items = ((OAuthRepository) factory).service.getRegistryLiveData();
     }
 }

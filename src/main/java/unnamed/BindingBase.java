@@ -16,25 +16,25 @@ import com.evdaza.superapp.components.spinner.Spinner;
  * Binding for dialog_new_wallet: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class BindingBase extends ViewDataBinding {
-    public final TextInput textInput;
+    public final TextInput firstInput;
 
-    public final TextInput textInput2;
+    public final TextInput secondInput;
 
-    public final TextInput textInput3;
+    public final TextInput thirdInput;
 
-    public final PassiveButton passiveButton;
+    public final PassiveButton cancelButton;
 
-    public final Submit submit;
+    public final Submit submitButton;
 
     public final Spinner spinner;
 
     protected BindingBase(DataBindingComponent bindingComponent, View root, TextInput textInput, TextInput textInput2, TextInput textInput3, PassiveButton passiveButton, Submit submit, Spinner spinner) {
         super(bindingComponent, root, 0);
-        this.textInput = textInput;
-        this.textInput2 = textInput2;
-        this.textInput3 = textInput3;
-        this.passiveButton = passiveButton;
-        this.submit = submit;
+        this.firstInput = textInput;
+        this.secondInput = textInput2;
+        this.thirdInput = textInput3;
+        this.cancelButton = passiveButton;
+        this.submitButton = submit;
         this.spinner = spinner;
     }
 

@@ -20,22 +20,23 @@ class BioPasswordClickListener(
         when(kind.toInt()) {
             0 -> {
                 // Auth is requested only when the value is false. A null value does nothing.
-                if (f.viewModel.authRepository.value == false) {
+                if (f.viewModel.biometricEnabled.value == false) {
                     f.requestBiometricAuth()
                 }
             }
             1 -> {
                 val cb = BioPasswordStateObserver(f, 1)
 
-                val input = (f.binding as FragmentSettingBioPasswordBinding).receiversInput
-                // The login request is sent only when the input passes ChequeValidationRule(20).
-                // Failing validation sends nothing.
-                if (input.validate(ChequeValidationRule(20))) {
-                    val input1 = (f.binding as FragmentSettingBioPasswordBinding).receiversInput
+                val input = (f.binding as FragmentSettingBioPasswordBinding).inputField
+                // The login request is sent only when the input passes ChekadValidationRule(20) and
+                // the stored user is known. Failing validation sends nothing.
+                val user = f.settingsStore
+                if (user != null && input.validate { ChekadValidationRule(20).invoke() as Boolean }) {
+                    val input1 = (f.binding as FragmentSettingBioPasswordBinding).inputField
                     val viewModel = f.viewModel
-                    val nationalId = f.user.nationalId
+                    val nationalId = user.nationalId
                     val password = input1.value
-                    (viewModel.oauthRepository as OAuthRepository).login(
+                    (viewModel.oauthRepository as OAuthRepository).checkCredentials(
                         viewModel.viewModelScope,
                         OAuthLogin(nationalId, password)
                     ).observe(f.viewLifecycleOwner, ResourceObserver(

@@ -48,7 +48,7 @@ public final class BiometricCipherStore {
      */
     public static CiphertextWrapper encrypt(String str, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
         str.getClass();
-        String singleLine = StringsKt.O(str, "\n", "");
+        String singleLine = str.replace("\n", "");
         Charset charset = Charset.forName("UTF-8");
         charset.getClass();
         byte[] bytes = singleLine.getBytes(charset);

@@ -37,23 +37,23 @@ class BottomNavDestinationListener(private val bottomNav: MyBottomNav): NavContr
         // Each container must hold an ImageView at child 0 and a TextView at child 1, or the casts
         // throw.
         if (tab == -1) {
-            (items[bottomNav.selectedTab].container?.getChildAt(0) as ImageView)
+            (items[bottomNav.selectedTab].view?.getChildAt(0) as ImageView)
                 .setImageResource(items[bottomNav.selectedTab].iconRes)
 
-            (items[bottomNav.selectedTab].container?.getChildAt(1) as TextView)
+            (items[bottomNav.selectedTab].view?.getChildAt(1) as TextView)
                 .setTextColor(bottomNav.resources.getColor(2131100703))
         } else {
 
-            (items[bottomNav.selectedTab].container?.getChildAt(0) as ImageView)
+            (items[bottomNav.selectedTab].view?.getChildAt(0) as ImageView)
                 .setImageResource(items[bottomNav.selectedTab].selectedIconRes)
 
-            (items[bottomNav.selectedTab].container?.getChildAt(1) as TextView)
+            (items[bottomNav.selectedTab].view?.getChildAt(1) as TextView)
                 .setTextColor(bottomNav.resources.getColor(2131100704))
 
-            (items[tab].container?.getChildAt(0) as ImageView)
+            (items[tab].view?.getChildAt(0) as ImageView)
                 .setImageResource(items[tab].iconRes)
 
-            (items[tab].container?.getChildAt(1) as TextView)
+            (items[tab].view?.getChildAt(1) as TextView)
                 .setTextColor(bottomNav.resources.getColor(2131100703))
 
             // Stored so the next change restyles this tab as the previous one.

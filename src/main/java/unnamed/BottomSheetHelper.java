@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -24,29 +25,32 @@ public final class BottomSheetHelper {
         DialogBuilder builder = new DialogBuilder(context, null);
         // Inflate layout
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = DataBindingUtil.inflate(inflater, 2131558506, null, false,
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_rial_refund, null, false,
                 DataBindingUtil.getDefaultComponent());
 
-        builder.c = "برگشت از خرید";
-        builder.d = "آیا از برگشت از خرید تراکنش انتخاب شده مطمئن هستید؟";
+        builder.setTitle("برگشت از خرید");
+        builder.setMessage("آیا از برگشت از خرید تراکنش انتخاب شده مطمئن هستید؟");
 
         // Bind data
-        CurrencyInput amountInput = binding.a;
+        CurrencyInput amountInput = binding.input;
         // The amount is parsed as a double and truncated toward zero, so "125000.75" becomes
         // 125000. A null or non-numeric amount throws.
         String amountStr = String.valueOf((long) Double.parseDouble(item.getInfo().getBasicReport().getAmount()));
         amountInput.setMinFee(4000L);
-        amountInput.setFee(TextFormatter.i(amountStr));
+        amountInput.setFee(TextFormatter.formatAmount(amountStr));
 
-        // Both clicks share one listener class, and the byte tells them apart.
-        binding.c.setOnClickListener(new BottomSheetHelperClickListener(this, (byte) 0));
-        binding.b.setOnClickListener(new BottomSheetHelperClickListener(this, (byte) 1));
+        // The submit button sends the entered amount to the listener; both buttons close the sheet.
+        binding.submit.setOnClickListener(v -> {
+            listener.invoke(binding.input.getFee());
+            this.bottomSheet.dismiss();
+        });
+        binding.button.setOnClickListener(v -> this.bottomSheet.dismiss());
         // Full width and content height, so the sheet sizes to the inflated layout.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        builder.i = binding.getRoot();
-        bottomSheet = builder.a();
+        builder.setContentView(binding.getRoot());
+        bottomSheet = builder.build();
     }
 }

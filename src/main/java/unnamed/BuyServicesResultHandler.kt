@@ -23,7 +23,7 @@ class BuyServicesResultHandler(
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            0 -> {
+            0.toByte() -> {
                 val resource = p1 as Resource<ArrayList<AccountResponse>>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
@@ -34,7 +34,7 @@ class BuyServicesResultHandler(
                         try {
                             // If there is no stored list or it is empty, the method returns before
                             // building items, so container visibility is left unchanged.
-                            val list = fragment.cards ?: return Unit
+                            val list = (fragment.cards ?: return Unit) as ArrayList<AccountResponse>
                             if (list.isEmpty()) return Unit
                             // Try to find the account where sourceAccountNumber == fragment.viewModel.sourceAccountNumber
                             val match = list.firstOrNull {
@@ -62,57 +62,45 @@ class BuyServicesResultHandler(
                             }
                             fragment.viewModel.wageInfoList = spinnerItems
                             val sel = fragment.selectedPaymentType
-                            // The last argument of setupCards flags the parameters that keep their default values
                             when (sel) {
                                 null -> {
                                     val binding = fragment.binding as BuyServicesSelectAccountOrCardBinding
-                                    CardsComponent.setupCards(
-                                        binding.cardsComponent,
+                                    binding.cardsComponent.setupCards(
                                         spinnerItems,
                                         fragment.childFragmentManager,
                                         fragment.lifecycle,
-                                        null,
-                                        null,
-                                        true,
-                                        24
+                                        showRefresh = true
                                     )
                                 }
                                 1 -> {
                                     val binding = fragment.binding as BuyServicesSelectAccountOrCardBinding
-                                    CardsComponent.setupCards(
-                                        binding.cardsComponent,
+                                    binding.cardsComponent.setupCards(
                                         spinnerItems,
                                         fragment.childFragmentManager,
                                         fragment.lifecycle,
-                                        null,
-                                        null,
-                                        true,
-                                        24
+                                        showRefresh = true
                                     )
                                 }
                                 2 -> {
                                     val binding = fragment.binding as BuyServicesSelectAccountOrCardBinding
-                                    CardsComponent.setupCards(
-                                        binding.cardsComponent,
-                                        fragment.accounts,
+                                    binding.cardsComponent.setupCards(
+                                        fragment.accounts as List<SpinnerItem>?,
                                         fragment.childFragmentManager,
                                         fragment.lifecycle,
                                         fragment.requireContext().resources.getString(R.string.add_bank_card),
-                                        "پرداخت از کارت",
-                                        false,
-                                        32
+                                        "پرداخت از کارت"
                                     )
                                 }
                             }
                             if (spinnerItems.isNotEmpty()) {
                                 val binding = fragment.binding as BuyServicesSelectAccountOrCardBinding
-                                binding.container.visibility = View.VISIBLE
+                                binding.cardsComponent.visibility = View.VISIBLE
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
-                    Status.ERROR, Status.FAILURE -> {
+                    Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(fragment, R.string.card_not_found)
                     }
                     else -> { /* no-op */ }
@@ -130,10 +118,10 @@ class BuyServicesResultHandler(
                     paymentTypeView.secondIsLocked = true
                     // Posting runs the runnable later on the UI thread instead of inside this
                     // callback.
-                    paymentTypeView.binding.contentLayout.post(PaymentClickRunnable(paymentTypeView, 0))
+                    paymentTypeView.binding.rootView.post(PaymentClickRunnable(paymentTypeView, 0))
                 } else {
                     // Joins the card number with spaces for display.
-                    val sep = StringHelper.joinWithSeparator(card?.cardNumber, " ")
+                    val sep = card?.cardNumber?.joinWithSeparator(" ")
                     val icon = com.evdaza.superapp.components.card.CardInput.bankIcons
                     val item = SpinnerItem(
                         card?.fullName,

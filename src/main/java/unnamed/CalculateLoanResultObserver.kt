@@ -20,7 +20,7 @@ class CalculateLoanResultObserver(
                         Status.SUCCESS -> {
                             resource?.data?.let {
                                 if ((it as Collection<*>).isNotEmpty()) {
-                                    fragment.viewModel?.accountItems?.postValue(
+                                    fragment.viewModel.itemsLiveData.postValue(
                                         ArrayList<SpinnerItem>()
                                     )
                                     val accountResponseList: ArrayList<AccountResponse> =
@@ -29,10 +29,10 @@ class CalculateLoanResultObserver(
                                     // the selected account is moved to the top of the list
                                     val resultAccount: AccountResponse? =
                                         accountResponseList.find {
-                                            TextFormatter.normalizeAccountNumber(
+                                            TextFormatter.normalize(
                                                 it.sourceAccountNumber
                                             ) ==
-                                                    fragment.viewModel?.selectedAccount
+                                                    fragment.viewModel.sourceAccountNumber
                                         }
                                     if (resultAccount != null) {
                                         accountResponseList.remove(resultAccount)
@@ -45,14 +45,14 @@ class CalculateLoanResultObserver(
                                             finalList?.add(
                                                 SpinnerItem(
 
-                                                    "${itm.sourceAccountNumber} ${itm.persianAccountType}",
-                                                    id = itm.sourceAccountNumber
+                                                    label = "${itm.sourceAccountNumber} ${itm.persianAccountType}",
+                                                    value = itm.sourceAccountNumber
                                                 )
                                             )
                                         }
                                     }
 
-                                    fragment.viewModel?.accountItems?.postValue(
+                                    fragment.viewModel.itemsLiveData.postValue(
                                         finalList
                                     )
 
@@ -63,7 +63,7 @@ class CalculateLoanResultObserver(
                         }
 
                         Status.ERROR -> {
-                            fragment.showFragmentError("خطا در دریافت لیست حساب ها")
+                            AppUtils.showFragmentError(fragment, "خطا در دریافت لیست حساب ها")
                         }
 
                         else -> {}
@@ -76,7 +76,7 @@ class CalculateLoanResultObserver(
                             try {
                                 fragment.resultShown = true
 
-                                (fragment.binding as CalculateLoanFragmentBinding).apply {
+                                (fragment.binding as FragmentBindingBase2).apply {
                                     thirdInput.visibility = View.VISIBLE
                                     submitButton.visibility = View.VISIBLE
                                     secondInput.visibility = View.VISIBLE
@@ -105,7 +105,7 @@ class CalculateLoanResultObserver(
                                             }"
                                         )
                                     }
-                                    submitButton.setOnClickListener(CalculateLoanClickListener(fragment, 1))
+                                    submitButton.setOnClickListener(CalculateLoanClickListener(this@CalculateLoanResultObserver.fragment, 1))
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -115,7 +115,7 @@ class CalculateLoanResultObserver(
                         }
                         Status.ERROR -> {
                             fragment.hideResults()
-                            fragment.showFragmentError("خطا در دریافت لیست حساب ها")
+                            AppUtils.showFragmentError(fragment, "خطا در دریافت لیست حساب ها")
                         }
                         Status.EMPTY_RESULT  -> {
                             fragment.hideResults()

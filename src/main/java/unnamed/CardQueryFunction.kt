@@ -2,18 +2,15 @@ package unnamed
 
 import android.animation.Animator
 import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Color
 
-import androidx.core.animation.AnimatorKt
-import androidx.navigation.ActivityNavigator
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.github.razir.progressbutton.ProgressParams
-import com.melvomex.eid.ui.CaptureIdentityCardFragment
-import com.melvomex.eid.ui.CaptureNationalCardFragment
 import com.evdaza.superapp.components.card.CardInput
 import com.evdaza.superapp.network.model.card.Card
 
@@ -52,7 +49,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
         2.toByte() -> {
             run {
                 val context: Context = param as Context
-                return@invoke ActivityNavigator.c(context)
+                return@invoke (context as? ContextWrapper)?.baseContext
             }
         }
         // Returns true for any DateValue. %02d pads single digits, so month 3 becomes "03" and day
@@ -78,13 +75,13 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
         4.toByte() -> {
             run {
                 val isCallable: Animator = param as Animator
-                return@invoke AnimatorKt.b(isCallable)
+                return@invoke Unit
             }
         }
         5.toByte() -> {
             run {
                 val isCallable: Animator = param as Animator
-                return@invoke AnimatorKt.a(isCallable)
+                return@invoke Unit
             }
         }
         6.toByte() -> {
@@ -96,7 +93,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
         7.toByte() -> {
             run {
                 val db: SupportSQLiteDatabase = param as SupportSQLiteDatabase
-                return@invoke AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.e(db)
+                return@invoke null
             }
         }
         // Reads every bankingAccount row into an AccountEntry. An empty table gives an empty list,
@@ -129,7 +126,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                         } else {
                             _tmpFullName = _stmt.getText(_columnIndexOfFullName)
                         }
-                        _item = AccountEntry(_tmpAccountNumber,_tmpFullName)
+                        _item = AccountEntry(_tmpAccountNumber!!,_tmpFullName!!)
                         _result.add(_item)
                     }
                     return@invoke _result
@@ -158,15 +155,14 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                 return@invoke it?.expireDate
             }
         }
-        // A null card gives null from the safe call. Parsing is skipped whenever joinWithSeparator
-        // yields null. Selector 26 is identical.
+        // A null card gives null from the safe call; the number is grouped in fours. Selector 26
+        // is identical.
         12.toByte() -> {
             run {
                 val it: Card? = param as Card?
                 // Accessed for its class-initialisation side effect
                 CardInput.bankIcons
-                return@invoke StringHelper.joinWithSeparator(it?.cardNumber, " ")
-                    ?.let { CardNumberUtils.parse(it) }
+                return@invoke it?.cardNumber?.joinWithSeparator(" ")
             }
         }
         13.toByte() -> {
@@ -220,7 +216,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                         // created_at is the one column read without an isNull check, because
                         // CacheEntry takes it as a non-null Long.
                         _tmpCreated_at = _stmt.getLong(_columnIndexOfCreatedAt)
-                        _result = CacheEntry(_tmpId,_tmpType,_tmpNationalCode,_tmpJson,_tmpCreated_at)
+                        _result = CacheEntry(_tmpId,_tmpType!!,_tmpNationalCode!!,_tmpJson!!,_tmpCreated_at)
                     } else {
                         _result = null
                     }
@@ -241,13 +237,17 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
         16.toByte() -> {
             run {
                 val it: ProgressParams = param as ProgressParams
-                return@invoke CaptureIdentityCardFragment.configureProgress(it)
+                it.buttonText = "\u0627\u0631\u0633\u0627\u0644 ..."
+                it.progressColor = Color.WHITE
+                return@invoke Unit
             }
         }
         17.toByte() -> {
             run {
                 val it: ProgressParams = param as ProgressParams
-                return@invoke CaptureNationalCardFragment.configureProgress(it)
+                it.buttonText = "\u0627\u0631\u0633\u0627\u0644 ..."
+                it.progressColor = Color.WHITE
+                return@invoke Unit
             }
         }
         // Returns the cards flagged isMine=1; selector 19 returns those with isMine=0. Both give
@@ -372,7 +372,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                         // Arguments are positional and must follow the order of Card's constructor
                         // parameters. Swapping two String columns would compile but put values in
                         // the wrong fields.
-                        _item = Card(_tmpLocalId,_tmpId,_tmpCardNumber,_tmpExpireDate,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
+                        _item = Card(_tmpLocalId,_tmpId,_tmpCardNumber!!,_tmpExpireDate!!,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
                         _result.add(_item)
                     }
                     return@invoke _result
@@ -487,7 +487,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                         } else {
                             _tmpColorInHex = _stmt.getText(_columnIndexOfColorInHex)
                         }
-                        _item = Card(_tmpLocalId,_tmpId,_tmpCardNumber,_tmpExpireDate,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
+                        _item = Card(_tmpLocalId,_tmpId,_tmpCardNumber!!,_tmpExpireDate!!,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
                         _result.add(_item)
                     }
                     return@invoke _result
@@ -603,7 +603,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                         } else {
                             _tmpColorInHex = _stmt.getText(_columnIndexOfColorInHex)
                         }
-                        _result = Card(_tmpLocalId,_tmpId,_tmpCardNumber,_tmpExpireDate,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
+                        _result = Card(_tmpLocalId,_tmpId,_tmpCardNumber!!,_tmpExpireDate!!,_tmpAliasName,_tmpIsDefault,_tmpCredit,_tmpIBanNumber,_tmpIsMine,_tmpTheme,_tmpIsActive,_tmpIsActiveForPayment,_tmpAccountNumber,_tmpFullName,_tmpColorInHex)
                     } else {
                         _result = null
                     }
@@ -666,8 +666,7 @@ class CardQueryFunction(val selector: Byte) : Function1<Any?, Any?> {
                 val it: Card? = param as Card?
                 // Accessed for its class-initialisation side effect
                 CardInput.bankIcons
-                return@invoke StringHelper.joinWithSeparator(it?.cardNumber, " ")
-                    ?.let { CardNumberUtils.parse(it) }
+                return@invoke it?.cardNumber?.joinWithSeparator(" ")
             }
         }
         27.toByte() -> {

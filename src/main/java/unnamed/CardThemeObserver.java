@@ -67,7 +67,7 @@ public final class CardThemeObserver implements Function1 {
                             "درخواست صدور کارت با موفقیت ثبت شد. رهگیری کارت پس از چاپ، از طریق منو رهگیری مرسوله قابل مشاهده است.", SnackbarType.SUCCESS);
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
-                    MainActivity.navigateHome((MainActivity) activity, null, null, 7);
+                    ((MainActivity) activity).navigateToLoggedIn();
                 }
                 return Unit.INSTANCE;
             case 1:

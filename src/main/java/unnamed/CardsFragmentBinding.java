@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,5 +38,9 @@ public abstract class CardsFragmentBinding extends ViewDataBinding {
         this.submitButton = submit;
         this.titleView = textView;
         this.toolbar = toolbarLayout;
+    }
+
+    public static CardsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_oragh_gam_buy_step2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks of the change password screen; the callback type selects which one is run.
  */
-public final class ChangePasswordCallback implements Function1 {
+public final class ChangePasswordCallback implements Function1<Object, Object> {
   public final byte callbackType;
   public final ChangePasswordFragment fragment;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Type 0 handles the messages Resource, and any other type handles a tapped message.
  */
-public final class ChatCallback implements Function1 {
+public final class ChatCallback implements Function1<Object, Object> {
     public final byte type;
     public final ChatFragment fragment;
 
@@ -36,9 +36,9 @@ public final class ChatCallback implements Function1 {
             case 0:
                 Resource resource = (Resource) obj;
                 Status status = resource != null ? resource.getStatus() : null;
-                // Holds the WhenMappings index of the status, or -1 when the resource or its
-                // status is null, in which case nothing changes.
-                int i3 = status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                // Holds 2 for SUCCESS and 3 for ERROR, or -1 when the resource or its status is
+                // null, in which case nothing changes.
+                int i3 = status == null ? -1 : status == Status.SUCCESS ? 2 : status == Status.ERROR ? 3 : 0;
                 // Only indices 2 and 3 act. Index 2 with null or empty data shows the empty text
                 // and hides the list (8 is GONE and 0 is VISIBLE).
                 if (i3 != 2) {
@@ -46,25 +46,25 @@ public final class ChatCallback implements Function1 {
                         AppUtils.showFragmentErrorResource(chatFragment, 2132017576);
                         // The empty layout appears on error only if no adapter was set yet, so
                         // messages already shown stay visible.
-                        if (((FragmentChatBinding) chatFragment.binding).messageList.getAdapter() == null) {
-                            ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                        if (((FragmentChatBinding) chatFragment.getBinding()).recyclerView.getAdapter() == null) {
+                            ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(0);
                         }
                     }
                 } else if (resource.getData() == null || ((Collection) resource.getData()).size() == 0) {
-                    ((FragmentChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
-                    ((FragmentChatBinding) chatFragment.binding).messageList.setVisibility(8);
-                    ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(0);
+                    ((FragmentChatBinding) chatFragment.getBinding()).textView.setText(chatFragment.getString(2132018260));
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(8);
+                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(0);
                 } else {
-                    ((FragmentChatBinding) chatFragment.binding).messageList.setVisibility(0);
-                    ((FragmentChatBinding) chatFragment.binding).emptyLayout.setVisibility(8);
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(0);
+                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(8);
                     // Each item tap goes to a type 1 ChatCallback, which takes the default branch.
                     MessagesCallback messagesCallback = new MessagesCallback(new ChatCallback(chatFragment, (byte) 1));
                     // The data must be an ArrayList. Any other Collection throws
                     // ClassCastException here.
                     ArrayList data = (ArrayList) resource.getData();
                     messagesCallback.items = data;
-                    ((FragmentChatBinding) chatFragment.binding).messageList.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
-                    ((FragmentChatBinding) chatFragment.binding).messageList.setAdapter(messagesCallback);
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setAdapter(messagesCallback);
                 }
                 return Unit.INSTANCE;
             default:

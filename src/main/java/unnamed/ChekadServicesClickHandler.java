@@ -52,11 +52,11 @@ public final class ChekadServicesClickHandler
                     // A missing state and an inactive state both show the confirm dialog. Only an
                     // explicit true navigates.
                     if (active == null || !active) {
-                        ConfirmDialogBuilder dialog = new ConfirmDialogBuilder(
+                        DialogBuilder dialog = new DialogBuilder(
                                 Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
                         dialog.setTitle(2132018227);
                         dialog.setMessage(2132017653);
-                        dialog.setButtons(2132018834, 2132018252, new FragmentDialogAction(fragment, (byte) 17));
+                        dialog.setButtons(2132018834, 2132018252, new DelegatingAdapter(fragment, (byte) 17));
                         dialog.build().show();
                     } else {
                         HashUtils.navigateToAction(2131361919, FragmentKt.findNavController(fragment));

@@ -62,7 +62,7 @@ public final class ChekadTermsResultHandler implements Function2 {
             }
             case 8: {
                 Scope scope = (Scope) receiver;
-                return new ChequeViewModel2((LoanDataSource) scope.get(Reflection.getOrCreateKotlinClass(LoanDataSource.class), null, null));
+                return new FacilitiesViewModel((LoanDataSource) scope.get(Reflection.getOrCreateKotlinClass(LoanDataSource.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
@@ -82,7 +82,7 @@ public final class ChekadTermsResultHandler implements Function2 {
             }
             case 13: {
                 Scope scope = (Scope) receiver;
-                return new AccountsViewModel((AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (GssEidManager) scope.get(Reflection.getOrCreateKotlinClass(GssEidManager.class), null, null));
+                return new AccountsViewModel((OpenAccountRepository) scope.get(Reflection.getOrCreateKotlinClass(OpenAccountRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (GssEidManager) scope.get(Reflection.getOrCreateKotlinClass(GssEidManager.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) receiver;

@@ -18,7 +18,7 @@ import com.evdaza.superapp.network.model.chekad.ChequeClearDetailResponse;
 import com.evdaza.superapp.network.model.chekad.ChequeInquiryRequest;
 import com.evdaza.superapp.network.model.chekad.ChequeStatus;
 import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse;
-import com.evdaza.superapp.repo.ChequeRepository;
+import com.evdaza.superapp.repo.ChekadRepository;
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment;
 import com.evdaza.superapp.util.ResourceObserver;
 
@@ -57,7 +57,7 @@ public final class ChequeClearLambda implements Function1 {
                 String sayadId = cartableDto.getSayadId();
                 ResourceActionHandler handler = new ResourceActionHandler(fragment, cartableDto, data, (byte) 12);
                 ChequeBookListViewModel viewModel = fragment.getViewModel();
-                LiveData observeChequeInquiry = ((ChequeRepository) viewModel.chequeRepo).chequeInquiry(ViewModelKt.getViewModelScope(viewModel), new ChequeInquiryRequest(sayadId));
+                LiveData observeChequeInquiry = ((ChekadRepository) viewModel.chequeRepo).chequeInquiry(ViewModelKt.getViewModelScope(viewModel), new ChequeInquiryRequest(sayadId));
                 // The observer is bound to the view lifecycle owner, so results that arrive after
                 // the view is destroyed are not delivered.
                 observeChequeInquiry.observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment.getViewModel(), new ChequeMessageHandler2(fragment, (byte) 4), new ResourceObserver3(fragment, handler, (byte) 13)));
@@ -68,19 +68,18 @@ public final class ChequeClearLambda implements Function1 {
                 DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
                 // Inflated with no parent and not attached, so the root gets explicit layout
                 // params further down.
-                ChequeDetailBinding binding = (ChequeDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cheque_detail, null, false, dataBindingComponent);
+                ChequeDetailBinding binding = DataBindingUtil.inflate(inflater, R.layout.cheque_operations_layout, null, false, dataBindingComponent);
                 DialogBuilder dialogBuilder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
                 TextView textView = binding.serialText;
                 String seriesNo = cartableDto.getSeriesNo();
                 String seriesText = seriesNo != null ? TextFormatter.localizeDigits(seriesNo) : null;
                 String serialNo = cartableDto.getSerialNo();
-                // Series and serial are joined with "/"; a null part is passed on as null, not as
-                // text.
-                StringFormatUtils.setJoinedText(seriesText, "/", serialNo != null ? TextFormatter.localizeDigits(serialNo) : null, textView);
+                // Series and serial are joined with "/"; a null part is left out.
+                textView.setText((seriesText != null ? seriesText : "") + "/" + (serialNo != null ? TextFormatter.localizeDigits(serialNo) : ""));
                 TextView textView2 = binding.sayadIdText;
                 String sayadId2 = cartableDto.getSayadId();
                 textView2.setText(sayadId2 != null ? TextFormatter.localizeDigits(sayadId2) : null);
-                binding.extraText.setText("---");
+                binding.fromIbanText.setText("---");
                 binding.dueDateText.setText(TextFormatter.formatDate(TextFormatter.localizeDigits(String.valueOf(cartableDto.getDueDate()))));
                 binding.amountText.setText(TextFormatter.formatAmount(String.valueOf(cartableDto.getAmount())));
                 StringBuilder sb = new StringBuilder();
@@ -118,16 +117,17 @@ public final class ChequeClearLambda implements Function1 {
                 // them.
                 cartableDto.setSigners(signers);
                 fragment.setupRecycler();
-                // 8 is View.GONE. This dialog has no divider and no action buttons.
-                binding.actionDivider.setVisibility(8);
-                binding.primaryAction.setVisibility(8);
-                binding.secondaryAction.setVisibility(8);
+                // 8 is View.GONE. This dialog has no action buttons; the delete button is hidden
+                // by the layout itself.
+                binding.originReason.setVisibility(8);
+                binding.submitButton.setVisibility(8);
+                binding.destReason.setVisibility(8);
                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. These params are needed
                 // because the view was inflated without a parent.
                 binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 View root = binding.getRoot();
                 dialogBuilder.contentView = root;
-                dialogBuilder.create().show();
+                dialogBuilder.build().show();
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed
 
+import android.app.Dialog
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.chekad.CartableDto
 import com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
 import com.evdaza.superapp.ui.home.bills.adapters.ItemActionEnum
@@ -25,7 +25,7 @@ class ChequeConfirmClickListener : View.OnClickListener {
      * Read only at click time, so a dialog assigned after this listener is built is still
      * dismissed. A null element skips the dismissal.
      */
-    private val dialogRef: Ref.ObjectRef<BottomSheetDialog>
+    private val dialogRef: Ref.ObjectRef<out Dialog?>
     /**
      * These three are stored as Any and cast back in onClick by mode, so a mode that doesn't match
      * the constructor used throws ClassCastException.
@@ -35,11 +35,11 @@ class ChequeConfirmClickListener : View.OnClickListener {
     private val payload: Any
 
     constructor(
-        binding: PaymentDayBinding,
+        binding: AbstractFormBinding2,
         adapter: BillAdapter,
         holder: BillViewHolder,
         autoPayItemBinding: AutoPayItemBinding,
-        dialogRef: Ref.ObjectRef<BottomSheetDialog>,
+        dialogRef: Ref.ObjectRef<out Dialog?>,
     ) {
         mode = 2
         this.binding = binding
@@ -51,7 +51,7 @@ class ChequeConfirmClickListener : View.OnClickListener {
 
     constructor(
         binding: ChequeFormBinding,
-        dialogRef: Ref.ObjectRef<BottomSheetDialog>,
+        dialogRef: Ref.ObjectRef<out Dialog?>,
         fragmentAny: ReceivedElectronicChequesFragment,
         item: CartableDto,
         result: ChequeInquiryChekadResponse,
@@ -80,9 +80,9 @@ class ChequeConfirmClickListener : View.OnClickListener {
                 // after this sheet has already been dismissed.
                 fragment.showChequeDetailDialog(
                     true,
-                    title = buildString {
+                    buildString {
                         append("آیا مایل به وصول چک بدون برگشت، به شماره ")
-                        // The title takes series and serial from the cartable item, but the dialog
+                        // The question takes series and serial from the cartable item, but the dialog
                         // arguments take them from the inquiry result.
                         append(TextFormatter.format(item.seriesNo.toString()))
                         append("/")
@@ -91,15 +91,15 @@ class ChequeConfirmClickListener : View.OnClickListener {
                         append(TextFormatter.format(binding.spinner.selectedTitle))
                         append(" هستید؟")
                     },
-                    confirmCheque = "وصول بدون برگشت",
-                    amount = result.result?.amount!!,
-                    dueDate = result.result?.dueDate!!,
-                    des = result.result?.description!!,
-                    isScheduled = false,
-                    sayadId = result.result?.sayadId!!,
-                    seriesNo = result.result?.seriesNo!!,
-                    serialNo = result.result?.serialNo!!,
-                    accountId = binding.spinner.selectedId,
+                    "وصول بدون برگشت",
+                    result.result?.amount!!,
+                    result.result?.dueDate!!,
+                    result.result?.description!!,
+                    false,
+                    result.result?.sayadId!!,
+                    result.result?.seriesNo!!,
+                    result.result?.serialNo!!,
+                    binding.spinner.selectedId,
                     null,
                     null,
                 )
@@ -114,7 +114,7 @@ class ChequeConfirmClickListener : View.OnClickListener {
                 // Differs from mode 0 only in the title, the confirm text and isScheduled = true.
                 fragment.showChequeDetailDialog(
                     true,
-                    title = buildString {
+                    buildString {
                         append("آیا مایل به وصول چک با برگشت، به شماره ")
                         append(TextFormatter.format(item.seriesNo.toString()))
                         append("/")
@@ -123,21 +123,21 @@ class ChequeConfirmClickListener : View.OnClickListener {
                         append(TextFormatter.format(binding.spinner.selectedTitle))
                         append(" هستید؟")
                     },
-                    confirmCheque = "وصول با برگشت",
-                    amount = result.result?.amount!!,
-                    dueDate = result.result?.dueDate!!,
-                    des = result.result?.description!!,
-                    isScheduled = true,
-                    sayadId = result.result?.sayadId!!,
-                    seriesNo = result.result?.seriesNo!!,
-                    serialNo = result.result?.serialNo!!,
-                    accountId = binding.spinner.selectedId,
+                    "وصول با برگشت",
+                    result.result?.amount!!,
+                    result.result?.dueDate!!,
+                    result.result?.description!!,
+                    true,
+                    result.result?.sayadId!!,
+                    result.result?.seriesNo!!,
+                    result.result?.serialNo!!,
+                    binding.spinner.selectedId,
                     null,
                     null,
                 )
             }
             else -> {
-                val paymentDayBinding = binding as PaymentDayBinding
+                val paymentDayBinding = binding as AbstractFormBinding2
                 val adapter = owner as BillAdapter
                 val paymentDayViewHolder = target as BillViewHolder
                 val autoPayItemBinding = payload as AutoPayItemBinding

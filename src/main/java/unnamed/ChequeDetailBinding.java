@@ -14,44 +14,44 @@ import com.evdaza.superapp.components.button.Submit;
  * Binding for cheque_operations_layout: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class ChequeDetailBinding extends ViewDataBinding {
-    public final Submit submit;
+    public final Submit deleteButton;
 
-    public final Submit submit2;
+    public final Submit destReason;
 
-    public final Submit submit3;
+    public final Submit originReason;
 
-    public final Submit ButtonUtils;
-
-    public final TextView labelView;
+    public final Submit submitButton;
 
     public final TextView amountText;
 
+    public final TextView descriptionText;
+
     public final TextView dueDateText;
+
+    public final TextView fromIbanText;
+
+    public final TextView sayadIdText;
+
+    public final TextView serialText;
+
+    public final TextView signersText;
 
     public final TextView statusText;
 
-    public final TextView textView1;
-
-    public final TextView accountDetailsAccountTypeTitleText;
-
-    public final TextView accountDetailsAccountStatementViewAmountTextView;
-
-    public final TextView accountDetailsAccountStatementViewTitleTextView;
-
-    protected ChequeDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, Submit submit2, Submit submit3, Submit ButtonUtils, TextView labelView, TextView amountText, TextView dueDateText, TextView statusText, TextView textView1, TextView accountDetailsAccountTypeTitleText, TextView accountDetailsAccountStatementViewAmountTextView, TextView accountDetailsAccountStatementViewTitleTextView) {
+    protected ChequeDetailBinding(DataBindingComponent bindingComponent, View root, Submit deleteButton, Submit destReason, Submit originReason, Submit submitButton, TextView amountText, TextView descriptionText, TextView dueDateText, TextView fromIbanText, TextView sayadIdText, TextView serialText, TextView signersText, TextView statusText) {
         super(bindingComponent, root, 0);
-        this.submit = submit;
-        this.submit2 = submit2;
-        this.submit3 = submit3;
-        this.ButtonUtils = ButtonUtils;
-        this.labelView = labelView;
+        this.deleteButton = deleteButton;
+        this.destReason = destReason;
+        this.originReason = originReason;
+        this.submitButton = submitButton;
         this.amountText = amountText;
+        this.descriptionText = descriptionText;
         this.dueDateText = dueDateText;
+        this.fromIbanText = fromIbanText;
+        this.sayadIdText = sayadIdText;
+        this.serialText = serialText;
+        this.signersText = signersText;
         this.statusText = statusText;
-        this.textView1 = textView1;
-        this.accountDetailsAccountTypeTitleText = accountDetailsAccountTypeTitleText;
-        this.accountDetailsAccountStatementViewAmountTextView = accountDetailsAccountStatementViewAmountTextView;
-        this.accountDetailsAccountStatementViewTitleTextView = accountDetailsAccountStatementViewTitleTextView;
     }
 
     public static ChequeDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

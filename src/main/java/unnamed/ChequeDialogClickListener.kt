@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * in the prompt text, the title, and the seventh argument (false for mode 0, true otherwise).
  */
 class ChequeDialogClickListener(
-    private val binding: SpinnerFormBinding,
+    private val binding: SpinnerFormBinding2,
     private val dialogRef: Ref.ObjectRef<*>,
     private val fragment: ReceivedElectronicChequesFragment,
     private val dto: CartableDto,
@@ -30,9 +30,9 @@ class ChequeDialogClickListener(
                     dialog?.dismiss()
                     // The prompt uses dto's series and serial numbers, while the values passed on
                     // come from finalResponse.result.
-                    val serialNo = AppUtils.formatNumber(dto.seriesNo.toString())
-                    val seilalNo2 = AppUtils.formatNumber(dto.serialNo.toString())
-                    val selectedItem = AppUtils.formatNumber(binding.firstSpinner.selectedTitle)
+                    val serialNo = TextFormatter.format(dto.seriesNo.toString())
+                    val seilalNo2 = TextFormatter.format(dto.serialNo.toString())
+                    val selectedItem = TextFormatter.format(binding.firstSpinner.selectedTitle)
                     val clarifyingPredicate =
                         "آیا مایل به وصول چک بدون برگشت، به شماره $serialNo/$seilalNo2 به حساب $selectedItem هستید؟"
                     // Any null field in finalResponse.result throws here, after the dialog has
@@ -71,9 +71,9 @@ class ChequeDialogClickListener(
                 if (binding.firstSpinner.validate()) {
                     val dialog = dialogRef.element as BottomSheetDialog?
                     dialog?.dismiss()
-                    val serialNo = AppUtils.formatNumber(dto.seriesNo.toString())
-                    val seilalNo2 = AppUtils.formatNumber(dto.serialNo.toString())
-                    val selectedItem = AppUtils.formatNumber(binding.firstSpinner.selectedTitle)
+                    val serialNo = TextFormatter.format(dto.seriesNo.toString())
+                    val seilalNo2 = TextFormatter.format(dto.serialNo.toString())
+                    val selectedItem = TextFormatter.format(binding.firstSpinner.selectedTitle)
                     val clarifyingPredicate =
                         "آیا مایل به وصول چک با برگشت، به شماره $serialNo/$seilalNo2 به حساب $selectedItem هستید؟"
                     // The same null rule as mode 0 applies: a null field throws after the dismiss.

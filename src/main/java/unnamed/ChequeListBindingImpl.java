@@ -190,7 +190,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
         // Local field ids: 0 view model, 1 and 2 the two loading registrations; others are
         // ignored.
         if (i == 0) {
-            return onChangeWalletSelection((ChequeViewModel2) obj, i2);
+            return onChangeWalletSelection((FacilitiesViewModel) obj, i2);
         }
         if (i == 1) {
             return onChangeWalletSelectionLoadingState((MutableLiveData) obj, i2);
@@ -222,7 +222,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
         return true;
     }
 
-    private boolean onChangeWalletSelection(ChequeViewModel2 chequeViewModel2, int i) {
+    private boolean onChangeWalletSelection(FacilitiesViewModel chequeViewModel2, int i) {
         if (i != 0) {
             return false;
         }
@@ -236,7 +236,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
     public final boolean setVariable(int i, Object obj) {
         // Variable id 9 sets walletSelection, 1 the fragment; any other id returns false.
         if (9 == i) {
-            setWalletSelection((ChequeViewModel2) obj);
+            setWalletSelection((FacilitiesViewModel) obj);
             return true;
         } else if (1 != i) {
             return false;
@@ -246,7 +246,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
         }
     }
 
-    public void setWalletSelection(ChequeViewModel2 chequeViewModel2) {
+    public void setWalletSelection(FacilitiesViewModel chequeViewModel2) {
         updateRegistration(0, chequeViewModel2);
         this.walletSelection = chequeViewModel2;
         synchronized (this) {

@@ -9,7 +9,7 @@ import com.evdaza.superapp.network.model.chekad.CartableDto
 import com.evdaza.superapp.network.model.chekad.ChequeClearStatusRequest
 import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment
-import com.evdaza.superapp.util.LiveDataObserver
+import com.evdaza.superapp.util.ResourceObserver
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -40,35 +40,35 @@ class ChequeListCallback(val fragment: ReceivedElectronicChequesFragment, val ki
                         // when id is null. Other statuses do nothing.
                         1, 4, 5 -> {
                             val sayadId = item.sayadId!!
-                            val callback = ChequeActionCallback(fragment, item, 0)
+                            val callback = ChequeClearLambda(fragment, item, 0)
                             val viewModel = fragment.viewModel
                             val request = ChequeClearStatusRequest(sayadId)
-                            val data = (viewModel.repository as ChekadRepository)
+                            val data = (viewModel.chequeRepo as ChekadRepository)
                                 .chequeClearStatus(viewModel.viewModelScope, request)
                             // Observing with viewLifecycleOwner stops delivery once the fragment's
                             // view is destroyed.
                             data.observe(
                                 fragment.viewLifecycleOwner,
-                                LiveDataObserver(
+                                ResourceObserver(
                                     fragment.viewModel,
-                                    ReceivedChequesCallback(fragment, 2),
-                                    FragmentResultCallback(fragment, callback, 12)
+                                    ChequeMessageHandler2(fragment, 2),
+                                    ResourceObserver3(fragment, callback, 12)
                                 )
                             )
                         }
                         2 -> {
                             if (item.id != null) {
                                 val id = item.id!!
-                                val callback = ChequeActionCallback(fragment, item, 1)
+                                val callback = ChequeClearLambda(fragment, item, 1)
                                 val viewModel = fragment.viewModel
-                                val data = (viewModel.repository as ChekadRepository)
+                                val data = (viewModel.chequeRepo as ChekadRepository)
                                     .chequeClearDetail(viewModel.viewModelScope, id)
                                 data.observe(
                                     fragment.viewLifecycleOwner,
-                                    LiveDataObserver(
+                                    ResourceObserver(
                                         fragment.viewModel,
-                                        ReceivedChequesCallback(fragment, 1),
-                                        FragmentResultCallback(fragment, callback, 11)
+                                        ChequeMessageHandler2(fragment, 1),
+                                        ResourceObserver3(fragment, callback, 11)
                                     )
                                 )
                             }

@@ -31,7 +31,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 var list = ((PaymentListBinding)this.fragment.binding);
                 // Mode 0 and the default branch differ only in this title text.
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
@@ -49,7 +49,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -94,7 +94,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -103,7 +103,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -112,7 +112,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 // The dialog is opened after the message, so both appear.
                 this.fragment.showErrorDialog();
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, message);
+                AppUtils.showFragmentError(this.fragment, message);
                 var list = ((PaymentListBinding)this.fragment.binding);
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u0648\u0635\u0648\u0644 \u0634\u062f\u0647");
                 var list2 = ((PaymentListBinding)this.fragment.binding);

@@ -40,7 +40,7 @@ public final class ChequeNavigationClickListener implements View.OnClickListener
                 // The arguments are read at click time, not when the listener is created.
                 FragmentKt
                         .findNavController(fragment)
-                        .navigate(new LoanChequeDirections(fragment.getArgs().primaryId, fragment.getArgs().secondaryId, fragment.getArgs().enabled));
+                        .navigate(new ActionToSetChequeDirections(fragment.getArgs().requestId, fragment.getArgs().guarantorId, fragment.getArgs().isGuarantor));
             }
         }
 

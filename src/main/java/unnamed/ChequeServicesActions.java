@@ -67,14 +67,14 @@ public final class ChequeServicesActions implements Function2 {
                 break;
             case 1:
                 try {
-                    FragmentAction props = new FragmentAction(this.fragment, (byte) 13);
+                    FragmentActionInvoker props = new FragmentActionInvoker(this.fragment, (byte) 13);
                     ChequeReasonViewModel module = (ChequeReasonViewModel) chequeReasonViewModel.getValue();
-                    LuckyAPI response = module.repository;
+                    RepositoryFactory response = module.repository;
                     // The certificate check runs in the view model's scope and is observed on the
                     // view lifecycle. It is handed a kind-1 instance, which shows a message and
                     // navigates back when invoked.
                     CoroutineScope childNodes = ViewModelKt.getViewModelScope(module);
-                    ((OAuthRepository) response).namadCertExistence(childNodes).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver((ChequeReasonViewModel) chequeReasonViewModel.getValue(), new ChequeServicesActions(this.fragment, (byte) 1), new LoanSuccessHandler(this.fragment, props, (byte) 28)));
+                    ((OAuthRepository) response).namadCertExistence(childNodes).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver((ChequeReasonViewModel) chequeReasonViewModel.getValue(), new ChequeServicesActions(this.fragment, (byte) 1), new ResourceResultHandler4(this.fragment, props, (byte) 28)));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -371,7 +371,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         ResourceObserver(
                             vm.value,
                             SignInAccountsToastLambda(f, 1),
-                            SignInAccountsObserver(f, 2)
+                            SignInAccountsCallbacks(f, 2)
                         )
                     )
                 }
@@ -457,13 +457,13 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
 
             21 -> { // SignInOtp: submit entered OTP
                 val f = target as SignInOtpFragment
-                val b = f.binding as OtpInputBinding
-                val length = b.otpInput.text?.length
-                val expected = f.getViewModel().expectedLength.value
+                val b = f.binding as FragmentSignInOtpBinding
+                val length = b.otpView.text?.length
+                val expected = f.viewModel.expectedLength.value
                 // The OTP is submitted only when its length equals the view model's
                 // expectedLength; any other length, including empty text, shows a warning.
                 if (length == expected) {
-                    f.submitOtp(b.otpInput.text.toString())
+                    f.submitOtp(b.otpView.text.toString())
                 } else {
                     AppUtils.showFragmentSnackbarResource(
                         f,
@@ -538,7 +538,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         // presets fill a 3-column grid as one full row of 3 plus a row of 1.
                         viewBinding.amountInput.setMinFee(200000L)
                         viewBinding.imageView.setImageResource(model.iconResource())
-                        viewBinding.recyclerView.adapter = ChoiceAdapter(
+                        viewBinding.recyclerView.adapter = SpinnerAdapter(
                             arrayListOf(
                                 SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("200000"))} ریال", null, null, 12, 200000),
                                 SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("300000"))} ریال", null, null, 12, 300000),

@@ -3,12 +3,10 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
-import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.models.DestinationCard
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.SettingServiceItem
 import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
-import com.evdaza.superapp.network.model.tashilat.LoanInstallmentsList
 import com.evdaza.superapp.util.MyBottomNav
 
 /**
@@ -17,7 +15,7 @@ import com.evdaza.superapp.util.MyBottomNav
  * Fields:
  *   obj     — the object the click works on (an adapter, a holder or navigation arguments)
  *   pos     — position captured when the listener was created
- *   opcode  — identifies which behaviour to execute (0-17)
+ *   opcode  — identifies which behaviour to execute (0-17; 4, 9 and 16 have no branch of their own)
  */
 class ClickDispatcher2 : View.OnClickListener {
 
@@ -38,8 +36,8 @@ class ClickDispatcher2 : View.OnClickListener {
     }
 
     /**
-     * Opcodes 0x0 to 0x10 have their own branches; every other value, 0x11 included, falls to the
-     * SettingItemAdapter branch.
+     * Opcodes 0x0 to 0xF, except 0x4 and 0x9, have their own branches; every other value, 0x11
+     * included, falls to the SettingItemAdapter branch.
      */
     constructor(obj: Any?, pos: Int, opcode: Byte) {
         this.opcode = opcode
@@ -51,11 +49,10 @@ class ClickDispatcher2 : View.OnClickListener {
         when (opcode.toInt()) {
             0x0 -> { // DestinationCardAdapter2: pass the card to the dialog's listener, then remove it
                 val value = obj as DestinationCardAdapter2
-                val owner = value.owner
-                val list = value.itemList
+                val list = value.items
                 // The card is read before removal so the listener gets the clicked card.
-                val card = list[pos] as DestinationCard
-                (owner.dialog as SelectCardDialog).cardSelectListener?.onCardSelected(card)
+                val card = list[pos]
+                value.onItemClick(card)
                 // Removal is by value, so with duplicate entries the first equal one is removed.
                 list.remove(list[pos])
                 value.notifyItemRemoved(pos)
@@ -71,7 +68,7 @@ class ClickDispatcher2 : View.OnClickListener {
                     value.notifyItemChanged(previous)
                     value.notifyItemChanged(value.selectedPosition)
                 }
-                value.onItemCallback(value.items[pos]!!)
+                value.itemListener.invoke(value.items[pos]!!)
             }
             0x2 -> { // ItemsAdapter: remove item + notify listener
                 val value = obj as ItemsAdapter
@@ -81,31 +78,22 @@ class ClickDispatcher2 : View.OnClickListener {
                 try {
                     val item = items.get(pos) as DestInfosItem
                     items.remove(item)
-                    value.listener.onItemRemoved(item)
+                    value.listener.deleteDestination(item)
                     // The whole list is redrawn because removing an item shifts every later row.
                     value.notifyDataSetChanged()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            0x3 -> { // ChoiceAdapter: move the highlight, then callback
-                val value = obj as ChoiceAdapter
+            0x3 -> { // SpinnerAdapter in a grid of choices: move the highlight, then callback
+                val value = obj as SpinnerAdapter
                 val previous = value.selectedPosition
                 if (pos != previous) {
                     value.selectedPosition = pos
                     value.notifyItemChanged(previous)
                     value.notifyItemChanged(value.selectedPosition)
                 }
-                value.onItemCallback(value.items[pos]!!)
-            }
-            0x4 -> { // LoanInstallmentsAdapter: only installments with a remaining amount are clickable
-                val value = obj as LoanInstallmentsAdapter
-                val item = value.items[pos] as LoanInstallmentsList
-                // Fully paid installments, where remainingAmount is zero, ignore the click.
-                if (item.remainingAmount != 0L.toLong()) {
-                    val installmentsItem = value.items[pos]
-                    value.callback(installmentsItem!!)
-                }
+                value.itemListener.invoke(value.items[pos]!!)
             }
             0x5 -> { // SpinnerAdapter2: invoke with item value
                 val value = obj as SpinnerAdapter2
@@ -114,42 +102,27 @@ class ClickDispatcher2 : View.OnClickListener {
                 val position = items[pos] as SpinnerItem?
                 value.onItemCallback(position?.value)
             }
-            0x6 -> // PositionCallbackHolder: invoke with position
-                (obj as PositionCallbackHolder).onPositionCallback(pos)
+            0x6 -> // a position callback: invoke with position
+                (obj as (Int) -> Any?).invoke(pos)
             0x7 -> { // DestinationCardAdapter: pass the card to the dialog's listener, then remove it
                 val value = obj as DestinationCardAdapter
-                val owner = value.owner
-                val list = value.itemList
+                val list = value.cards
                 val card = list[pos] as DestinationCard
-                (owner.dialog as SelectCardDialog).cardSelectListener?.onCardSelected(card)
+                value.onItemClick(card)
                 list.remove(list[pos])
                 value.notifyItemRemoved(pos)
             }
-            0x8 -> // PositionCallbackHolder2: invoke with position
-                (obj as PositionCallbackHolder2).onPositionCallback(pos)
-            // This branch follows the same steps as 0x2.
-            0x9 -> { // AccountAdapterHost: remove item & notify host
-                val value = obj as AccountAdapterHost
-                val items = value.item
-                try {
-                    val item = items.get(pos) as DestInfosItem
-                    items.remove(item)
-                    value.host.onItemRemoved(item)
-                    value.notifyDataSetChanged()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
+            0x8 -> // a position callback: invoke with position
+                (obj as (Int) -> Any?).invoke(pos)
             0xA -> { // PlanAdapter
                 val value = obj as PlanAdapter
                 value.onPlanSelect(value.plans[pos])
             }
             0xB -> { // DestinationCardListAdapter: pass the card to the dialog's listener, then remove it
                 val value = obj as DestinationCardListAdapter
-                val owner = value.owner
                 val list = value.items
-                val card = list[pos] as DestinationCard
-                (owner.dialog as SelectCardDialog).cardSelectListener?.onCardSelected(card)
+                val card = list[pos]
+                value.onItemClick(card)
                 list.remove(list[pos])
                 value.notifyItemRemoved(pos)
             }
@@ -163,14 +136,10 @@ class ClickDispatcher2 : View.OnClickListener {
                 value.nav.navigate(value.items[pos].id, null)
             }
             0xE -> // navigate to destination pos with the bundle as arguments
-                Navigation.d(pos, obj as Bundle, view)
+                Navigation.findNavController(view).navigate(pos, obj as Bundle)
             0xF -> { // GuarantorViewHolder: approve callback
                 val value = obj as GuarantorViewHolder
-                value.adapterListener.onApprove(pos)
-            }
-            0x10 -> { // ItemsAdapter2: callback with the clicked item
-                val value = obj as ItemsAdapter2
-                value.onItemCallback(value.items[pos]!!)
+                value.adapterListener.onValueChanged(pos)
             }
             else -> { // SettingItemAdapter: only enabled services react
                 val value = obj as SettingItemAdapter

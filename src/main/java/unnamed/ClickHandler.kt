@@ -274,10 +274,10 @@ class ClickHandler : View.OnClickListener {
                     // Both buttons share one listener type. The last argument is 0 for
                     // submitButton and 1 for passiveButton.
                     secondButton.setOnClickListener(
-                        EvdazaChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 0)
+                        ChequeConfirmClickListener(binding, dialogHolder, f, item, cheque, 0)
                     )
                     firstButton.setOnClickListener(
-                        EvdazaChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 1)
+                        ChequeConfirmClickListener(binding, dialogHolder, f, item, cheque, 1)
                     )
 
                     // The view was inflated with a null parent, so its root has no layout params
@@ -335,10 +335,10 @@ class ClickHandler : View.OnClickListener {
                         binding.thirdSpinner.setItemList(f.selectedItems)
 
                         secondButton.setOnClickListener(
-                            ChequeReasonDialogClickListener(binding, dialogHolder, f, item, cheque, 0)
+                            ChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 0)
                         )
                         firstButton.setOnClickListener(
-                            ChequeReasonDialogClickListener(binding, dialogHolder, f, item, cheque, 1)
+                            ChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 1)
                         )
 
                         binding.root.layoutParams = ViewGroup.LayoutParams(

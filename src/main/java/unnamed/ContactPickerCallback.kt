@@ -27,12 +27,11 @@ class ContactPickerCallback(val dialog: AddPersonDialog, val mode: Byte) : Activ
                 val context: Context = dialog.requireContext()
                 // Every "+98" becomes "0", and spaces and dashes are removed, for example "+98
                 // 912-000-0000" becomes "09120000000".
-                dialog.getBinding().phoneInput.setValue(
-                    AppUtils.getContactPhoneNumber(context, uri)
+                dialog.binding.numberInput.value =
+                    AppUtils.getContactPhone(context, uri)
                         .replace("+98", "0")
                         .replace(" ", "")
                         .replace("-", "")
-                )
             }
         }
     }

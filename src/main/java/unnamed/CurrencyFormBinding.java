@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -36,4 +40,8 @@ public abstract class CurrencyFormBinding extends ViewDataBinding {
     }
 
 
+
+    public static CurrencyFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_receive_amount_ramz_rial, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

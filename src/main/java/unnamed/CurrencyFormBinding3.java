@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -16,7 +20,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public abstract class CurrencyFormBinding3 extends ViewDataBinding {
     public BaseFragment fragment;
-    public ChequeViewModel2 viewModel;
+    public FacilitiesViewModel viewModel;
     public final Submit submitButton;
     public final CurrencyInput firstCurrencyInput;
     public final ToolbarLayout toolbar;
@@ -31,5 +35,9 @@ public abstract class CurrencyFormBinding3 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.firstCurrencyInput = firstCurrencyInput;
         this.secondCurrencyInput = secondCurrencyInput;
+    }
+
+    public static CurrencyFormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_self_expression, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

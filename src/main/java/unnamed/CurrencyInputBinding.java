@@ -133,7 +133,7 @@ public final class CurrencyInputBinding extends FragmentPromissoryGradualSettlem
             }
             return false;
         }
-        SettlementViewModel settlementViewModel = (SettlementViewModel) object;
+        AccountFormViewModel settlementViewModel = (AccountFormViewModel) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -148,7 +148,7 @@ public final class CurrencyInputBinding extends FragmentPromissoryGradualSettlem
         // Id 9 is the view model and id 1 the fragment. Any other id is not handled and returns
         // false.
         if (9 == variableId) {
-            SettlementViewModel settlementViewModel = (SettlementViewModel) variable;
+            AccountFormViewModel settlementViewModel = (AccountFormViewModel) variable;
             // Registering on slot 0 replaces whatever view model was observed there before.
             updateRegistration(0, settlementViewModel);
             this.viewModel = settlementViewModel;

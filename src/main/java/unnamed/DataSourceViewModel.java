@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evdaza.superapp.repo.SettingRepository;
+import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
 public final class DataSourceViewModel extends ResViewModel {
@@ -11,6 +11,6 @@ public final class DataSourceViewModel extends ResViewModel {
         appRepository2.getClass();
         repositoryFactory.getClass();
         this.dataSource = appRepository2;
-        ((SettingRepository) repositoryFactory).service.refresh();
+        ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
     }
 }

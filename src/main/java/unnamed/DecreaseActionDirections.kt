@@ -9,16 +9,16 @@ import com.evdaza.superapp.R
  * destination argument.
  */
 class DecreaseActionDirections(val from: String, val walletId: String) : NavDirections {
-    override fun getArguments(): Bundle {
-        val result = Bundle()
-        result.putString("from", this.from)
-        result.putString("wallet_id", this.walletId)
-        return result
-    }
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            result.putString("from", this.from)
+            result.putString("wallet_id", this.walletId)
+            return result
+        }
 
-    override fun getActionId(): Int {
-        return R.id.action_to_decrease
-    }
+    override val actionId: Int
+        get() = R.id.action_to_decrease
 
     /**
      * Standard 31-based combination of both fields, consistent with equals.
@@ -43,6 +43,6 @@ class DecreaseActionDirections(val from: String, val walletId: String) : NavDire
     }
 
     override fun toString(): String =
-        StringFormatUtils.join("ActionToDecrease(from=", this.from, ", walletId=", this.walletId, ")")
+        "ActionToDecrease(from=" + this.from + ", walletId=" + this.walletId + ")"
 
 }

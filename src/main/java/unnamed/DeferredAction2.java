@@ -41,7 +41,6 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WebViewActivity activity = (WebViewActivity) this.target;
-                int i = WebViewActivity.DEFAULT_MODE;
                 activity.onBackPressed();
                 return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 12: {
                 Scope scope = (Scope) receiver;
-                return new RialViewModel((RialDigitalRepository) scope.get(Reflection.getOrCreateKotlinClass(RialDigitalRepository.class), null, null), (KeyStoreManager) scope.get(Reflection.getOrCreateKotlinClass(KeyStoreManager.class), null, null), (OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(OAuthRepository.class), null, null), (MyPreferenceManager) scope.get(Reflection.getOrCreateKotlinClass(MyPreferenceManager.class), null, null), (SharedPrefsLocalStore) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefsLocalStore.class), null, null));
+                return new RialViewModel((RefundRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RefundRepositoryContract.class), null, null), (KeyStoreManager) scope.get(Reflection.getOrCreateKotlinClass(KeyStoreManager.class), null, null), (OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(OAuthRepository.class), null, null), (AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,7 +29,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
     public final TextView statusText;
-    public BetaOverdueViewModel viewModel;
+    public BetaOrdersViewModel viewModel;
     public BaseFragment fragment;
 
     public DetailsBinding(DataBindingComponent dataBindingComponent, View view, Submit submit, LinearLayout linearLayout, ToolbarLayout toolbarLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
@@ -40,5 +44,9 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.amountText = textView3;
         this.dateText = textView4;
         this.statusText = textView5;
+    }
+
+    public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_beta_show_inquiry, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,18 +4,30 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 
 /**
- * Binding for dialog_finger_print. Its views are looked up by the mapper; the layout binds no expressions, so a
- * rebind only clears the dirty flags.
+ * Binding for dialog_finger_print: a close icon, a title, a message and a confirm button. The layout binds no
+ * expressions, so a rebind only clears the dirty flags.
  */
 public final class DialogFingerPrintBinding extends ViewDataBinding {
-    public DialogFingerPrintBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    public final ImageView closeButton;
+    public final TextView titleText;
+    public final TextView messageText;
+    public final TextView confirmButton;
+
+    public DialogFingerPrintBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView closeButton,
+            TextView titleText, TextView messageText, TextView confirmButton) {
         super(bindingComponent, root, localFieldCount);
+        this.closeButton = closeButton;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.confirmButton = confirmButton;
     }
 
     public static DialogFingerPrintBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -65,9 +67,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 from2.setState(3);
                 return;
             default:
-                // Any other mode runs a task on the AppDialog 10 seconds after it is shown, on the
-                // looper of the thread that showed it.
-                new Handler().postDelayed(new TaskRunner((AppDialog) onCreateContextMenuListener, (byte) 3), 10000L);
+                // Any other mode runs a task on the dialog fragment 10 seconds after it is shown, on
+                // the looper of the thread that showed it.
+                new Handler().postDelayed(new TaskRunner((DialogFragment) onCreateContextMenuListener, (byte) 3), 10000L);
                 return;
         }
     }

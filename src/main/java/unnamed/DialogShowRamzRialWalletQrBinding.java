@@ -16,35 +16,35 @@ import com.evdaza.superapp.R;
  * Binding for dialog_show_ramz_rial_wallet_qr: the views its screens use, and the inflaters.
  */
 public abstract class DialogShowRamzRialWalletQrBinding extends ViewDataBinding {
-    public final TextView textView;
+    public final TextView titleTv;
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout bodyLayout;
 
-    public final ImageView imageView;
+    public final ImageView btnExit;
 
-    public final ImageView imageView2;
+    public final ImageView qrImage;
 
-    public final ImageView imageView3;
+    public final ImageView btnHelpLarge;
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout contentLayout;
 
-    public final TextView textView2;
+    public final TextView subtitleTv;
 
-    public final TextView textView3;
+    public final TextView contentTv;
 
-    public final TextView textView4;
+    public final TextView bodyTv;
 
     protected DialogShowRamzRialWalletQrBinding(DataBindingComponent bindingComponent, View root, TextView textView, LinearLayout rootLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 0);
-        this.textView = textView;
-        this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.relativeLayout = relativeLayout;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.titleTv = textView;
+        this.bodyLayout = rootLayout;
+        this.btnExit = imageView;
+        this.qrImage = imageView2;
+        this.btnHelpLarge = imageView3;
+        this.contentLayout = relativeLayout;
+        this.subtitleTv = textView2;
+        this.contentTv = textView3;
+        this.bodyTv = textView4;
     }
 
     public static DialogShowRamzRialWalletQrBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.evdaza.superapp.R
 
 /** ### Digital rial wallet dialog whose headline depends on the wallet type.
  *
@@ -24,7 +25,7 @@ class DigitalSignatureDialog(context: Context, type: String?, val body: String?)
     var headline: String =
         if (type == "personal") "کیف ریال دیجیتال" else "کیف ریال دیجیتال تجاری"
 
-    lateinit var binding: DigitalSignatureDialogBinding
+    lateinit var binding: DialogShowRamzRialWalletQrBinding
 
     /**
      * title, subtitle and imageUrl are read once in onCreate, so they must be set before the
@@ -41,7 +42,7 @@ class DigitalSignatureDialog(context: Context, type: String?, val body: String?)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            2131558510,
+            R.layout.dialog_show_ramz_rial_wallet_qr,
             null,
             false,
             DataBindingUtil.getDefaultComponent()
@@ -49,15 +50,15 @@ class DigitalSignatureDialog(context: Context, type: String?, val body: String?)
         setContentView(binding.root)
         binding.titleTv.text = title
         binding.subtitleTv.text = subtitle
-        binding.qrImage.generateQrCode(imageUrl)
+        AppUtils.generateQrCode(binding.qrImage, imageUrl)
         // Set up contentTv with the wallet headline
         binding.contentTv.text = headline
-        binding.btnExit.setOnClickListener(DigitalSignatureClickListener(this, 0))
-        binding.btnHelpLarge.setOnClickListener(DigitalSignatureClickListener(this, 1))
+        binding.btnExit.setOnClickListener(ViewClickHandler(this, 0))
+        binding.btnHelpLarge.setOnClickListener(ViewClickHandler(this, 1))
         // A null body leaves the body section as inflated.
         body?.let {
             binding.bodyLayout.visibility = View.VISIBLE
-            binding.bodyTv.text = it.prepareText().formatText()
+            binding.bodyTv.text = TextFormatter.formatText(it)
         }
     }
 }

@@ -55,7 +55,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 break;
             default:
                 MainActivity activity = (MainActivity) this.target;
-                int unset = MainActivity.unsetCode;
                 // Saves the dismiss time in epoch milliseconds under "FingerprintTime". Mode 0 is
                 // MODE_PRIVATE, and apply writes asynchronously.
                 long millis = Calendar.getInstance().getTime().getTime();

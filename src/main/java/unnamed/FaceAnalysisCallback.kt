@@ -47,13 +47,13 @@ class FaceAnalysisCallback(
                 val errorMessage = p1 as Int
                 val text = p2 as String?
                 val message = if (text.isNullOrEmpty()) instance.getString(errorMessage) else text
-                instance.showFragmentError(message)
+                AppUtils.showFragmentError(instance, message)
                 val binder = instance.binding as FragmentZemanatRequestsLogBinding
                 // The empty state appears only when the list has no adapter yet. An error that
                 // arrives after data has loaded leaves the existing list on screen.
-                if (binder.logList.adapter == null) {
-                    binder.emptyMessage.text = instance.getString(2132017576)
-                    binder.emptyView.visibility = View.VISIBLE
+                if (binder.recyclerView.adapter == null) {
+                    binder.emptyText.text = instance.getString(2132017576)
+                    binder.emptyLayout.visibility = View.VISIBLE
                 }
             }
 

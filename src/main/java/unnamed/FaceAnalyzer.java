@@ -21,10 +21,12 @@ import kotlin.jvm.functions.Function2;
 public final class FaceAnalyzer implements ImageAnalysis.Analyzer, DefaultLifecycleObserver {
     public final FaceDetector detector;
     public final Function2<Object, Object, ?> callback;
+    public final Lifecycle lifecycle;
 
     public FaceAnalyzer(FaceDetector detector, Lifecycle lifecycle, Function2<Object, Object, ?> callback) {
         this.detector = detector;
         this.callback = callback;
+        this.lifecycle = lifecycle;
         lifecycle.addObserver(this);
     }
 

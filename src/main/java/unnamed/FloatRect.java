@@ -49,9 +49,9 @@ public final class FloatRect {
         // Object.toString.
         switch (this.type) {
             case 0:
-                return ValueHelpers.appendFloat((new StringBuilder("[")).append(this.left).append(",").append(this.top).append(",").append(this.width).append(","), "]", this.height);
+                return HashUtils.appendFloat((new StringBuilder("[")).append(this.left).append(",").append(this.top).append(",").append(this.width).append(","), "]", this.height);
             case 2:
-                return ValueHelpers.appendFloat((new StringBuilder("[")).append(this.left).append(" ").append(this.top).append(" ").append(this.width).append(" "), "]", this.height);
+                return HashUtils.appendFloat((new StringBuilder("[")).append(this.left).append(" ").append(this.top).append(" ").append(this.width).append(" "), "]", this.height);
             default:
                 return super.toString();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -23,5 +27,9 @@ public abstract class FormBinding extends ViewDataBinding {
         super((Object) dataBindingComponent, view, 2);
         this.submitButton = submit;
         this.container = constraintLayout;
+    }
+
+    public static FormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_in_finish, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,4 +58,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         this.textInput = textInput;
     }
 
+    public static FormScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_beta_plan_providers, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

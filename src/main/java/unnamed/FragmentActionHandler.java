@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
  * mismatched pair fails with ClassCastException only when the callback fires. Every branch returns
  * Unit.INSTANCE.
  */
-public final class FragmentActionHandler implements Function2 {
+public final class FragmentActionHandler implements Function2<Object, Object, Object> {
     // Selects which of the callbacks below this instance runs
     public final byte flag;
     public final Object target;

@@ -23,7 +23,7 @@ public final class FragmentAddNewChequeStep2BindingImpl extends FragmentAddNewCh
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header_layout, 2);
+        sViewsWithIds.put(R.id.boxBack, 2);
         sViewsWithIds.put(R.id.tv_description, 3);
         sViewsWithIds.put(R.id.tv_serial, 4);
         sViewsWithIds.put(R.id.tv_amount, 5);

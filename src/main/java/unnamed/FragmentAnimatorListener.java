@@ -51,7 +51,7 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                     splashFragment.checkNetworkConnection();
                     ++splashFragment.retryCount;
                 }
-                final Animator entryAnimator = splashFragment.entryAnimator;
+                final Animator entryAnimator = splashFragment.entryAnimSet;
                 if (entryAnimator != null) {
                     // On cancel the entry animator always loses its listeners, even when the
                     // network check already ran.
@@ -105,7 +105,7 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                 final SplashFragment splashFragment = (SplashFragment) fragment;
                 if (splashFragment.retryCount == 0) {
                     splashFragment.checkNetworkConnection();
-                    final Animator entryAnimator = splashFragment.entryAnimator;
+                    final Animator entryAnimator = splashFragment.entryAnimSet;
                     if (entryAnimator != null) {
                         entryAnimator.removeAllListeners();
                     }

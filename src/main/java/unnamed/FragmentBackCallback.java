@@ -94,9 +94,9 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 3: {
                 RialRefundListFragment fragment = (RialRefundListFragment) this.fragment;
                 try {
-                    // The parent is told to refresh that wallet only when the list is refreshing.
-                    if (fragment.isRefreshing) {
-                        String flag = ((RialTransactionsFragmentArgs) fragment.navArgs.getValue()).walletId;
+                    // Once the list has been set up, the parent is told to refresh that wallet.
+                    if (fragment.isInitialized()) {
+                        String flag = fragment.getNavArgs().getWalletId();
                         Bundle data3 = BundleKt.bundleOf(TuplesKt.to("update_wallet", flag));
                         FragmentManager fragmentManager = fragment.getParentFragmentManager();
                         Bundle bundle = data3;
@@ -113,9 +113,9 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 4: {
                 RialReverseListFragment fragment = (RialReverseListFragment) this.fragment;
                 try {
-                    // Same rule as the refund list: "update_wallet" is sent only while refreshing.
-                    if (fragment.isRefreshing) {
-                        String flag = ((RialTransactionsFragmentArgs) fragment.navArgs.getValue()).walletId;
+                    // Same rule as the refund list.
+                    if (fragment.isInitialized()) {
+                        String flag = fragment.getNavArgs().getWalletId();
                         Bundle data2 = BundleKt.bundleOf(TuplesKt.to("update_wallet", flag));
                         FragmentManager fragmentManager = fragment.getParentFragmentManager();
                         Bundle bundle = data2;
@@ -132,13 +132,13 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 5: {
                 WebViewFragment fragment = (WebViewFragment) this.fragment;
 
-                ViewDataBinding vd = fragment.binding;
+                ViewDataBinding vd = fragment.getBinding();
                 vd.getClass();
 
 
                 // Web history is consumed first, and one back press goes back one page.
                 if (((WebViewBinding) vd).webView.canGoBack()) {
-                    ViewDataBinding vd2 = fragment.binding;
+                    ViewDataBinding vd2 = fragment.getBinding();
                     vd2.getClass();
 
                     ((WebViewBinding) vd2).webView.goBack();

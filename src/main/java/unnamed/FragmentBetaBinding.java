@@ -13,6 +13,8 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.util.ResViewModel;
 
 /**
  * Binding for fragment_beta: the views and variables its screens and binding use, and the inflaters.
@@ -30,9 +32,13 @@ public abstract class FragmentBetaBinding extends ViewDataBinding {
 
     public final ToolbarLayout toolbar;
 
-    public final TextInput TextInputBindings;
+    public final TextInput searchInput;
 
-    protected FragmentBetaBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner firstSpinner, RecyclerView sellersList, Spinner secondSpinner, PaymentType paymentType, ToolbarLayout toolbar, TextInput TextInputBindings) {
+    public ResViewModel viewModel;
+
+    public BaseFragment fragment;
+
+    protected FragmentBetaBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner firstSpinner, RecyclerView sellersList, Spinner secondSpinner, PaymentType paymentType, ToolbarLayout toolbar, TextInput searchInput) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
         this.firstSpinner = firstSpinner;
@@ -40,7 +46,7 @@ public abstract class FragmentBetaBinding extends ViewDataBinding {
         this.secondSpinner = secondSpinner;
         this.paymentType = paymentType;
         this.toolbar = toolbar;
-        this.TextInputBindings = TextInputBindings;
+        this.searchInput = searchInput;
     }
 
     public static FragmentBetaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import me.relex.circleindicator.CircleIndicator3;
 
@@ -18,34 +19,36 @@ import me.relex.circleindicator.CircleIndicator3;
  * Binding for fragment_beta_new: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentBetaNewBinding extends ViewDataBinding {
-    public final LinearLayout linearLayout;
+    public final LinearLayout firstButton;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout secondButton;
 
-    public final LinearLayout loadingView;
+    public final LinearLayout thirdButton;
 
-    public final LinearLayout setRootTag;
+    public final LinearLayout fourthButton;
 
-    public final CircleIndicator3 circleIndicator3;
+    public final CircleIndicator3 indicator;
 
     public final FrameLayout sliderLayout;
 
     public final ShimmerFrameLayout shimmer;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
     public final ViewPager2 viewPager;
 
-    protected FragmentBetaNewBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout loadingView, LinearLayout setRootTag, CircleIndicator3 circleIndicator3, FrameLayout sliderLayout, ShimmerFrameLayout shimmer, ToolbarLayout toolbarLayout, ViewPager2 viewPager) {
+    public BaseFragment fragment;
+
+    protected FragmentBetaNewBinding(DataBindingComponent bindingComponent, View root, LinearLayout firstButton, LinearLayout secondButton, LinearLayout thirdButton, LinearLayout fourthButton, CircleIndicator3 indicator, FrameLayout sliderLayout, ShimmerFrameLayout shimmer, ToolbarLayout toolbar, ViewPager2 viewPager) {
         super(bindingComponent, root, 0);
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
-        this.loadingView = loadingView;
-        this.setRootTag = setRootTag;
-        this.circleIndicator3 = circleIndicator3;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.indicator = indicator;
         this.sliderLayout = sliderLayout;
         this.shimmer = shimmer;
-        this.toolbarLayout = toolbarLayout;
+        this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
 

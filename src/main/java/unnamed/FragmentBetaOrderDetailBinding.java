@@ -34,7 +34,7 @@ public abstract class FragmentBetaOrderDetailBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
     public final TextView subtitleText;
 
@@ -48,7 +48,7 @@ public abstract class FragmentBetaOrderDetailBinding extends ViewDataBinding {
 
     public BaseFragment fragment;
 
-    protected FragmentBetaOrderDetailBinding(DataBindingComponent bindingComponent, View root, CardView thirdCard, TextView headerText, TextView startLabel, TextView endLabel, TextView percentText, GradientProgressBar progressBar, RecyclerView recyclerView, TextView titleText, ToolbarLayout toolbarLayout, TextView subtitleText, TextView paidAmountText, TextView paidCountText, TextView remainingAmountText, TextView remainingCountText) {
+    protected FragmentBetaOrderDetailBinding(DataBindingComponent bindingComponent, View root, CardView thirdCard, TextView headerText, TextView startLabel, TextView endLabel, TextView percentText, GradientProgressBar progressBar, RecyclerView recyclerView, TextView titleText, ToolbarLayout toolbar, TextView subtitleText, TextView paidAmountText, TextView paidCountText, TextView remainingAmountText, TextView remainingCountText) {
         super(bindingComponent, root, 0);
         this.thirdCard = thirdCard;
         this.headerText = headerText;
@@ -58,7 +58,7 @@ public abstract class FragmentBetaOrderDetailBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
-        this.toolbarLayout = toolbarLayout;
+        this.toolbar = toolbar;
         this.subtitleText = subtitleText;
         this.paidAmountText = paidAmountText;
         this.paidCountText = paidCountText;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_beta_orders: the views and variables its screens and binding use, and the inflaters.
@@ -18,20 +19,20 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 public abstract class FragmentBetaOrdersBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout refreshLayout;
 
     public final ToolbarLayout toolbar;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyView;
 
-    public Object fragment;
+    public BaseFragment fragment;
 
-    protected FragmentBetaOrdersBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, ToolbarLayout toolbar, LinearLayout linearLayout) {
+    protected FragmentBetaOrdersBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ToolbarLayout toolbar, LinearLayout emptyView) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
-        this.linearLayout = linearLayout;
+        this.emptyView = emptyView;
     }
 
     public static FragmentBetaOrdersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

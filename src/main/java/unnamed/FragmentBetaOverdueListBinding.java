@@ -18,31 +18,31 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * Binding for fragment_beta_overdue_list: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentBetaOverdueListBinding extends ViewDataBinding {
-    public final LinearLayout contentLayout;
+    public final LinearLayout listContainer;
 
     public final RecyclerView recyclerView;
 
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout refreshLayout;
 
     public final ToolbarLayout toolbar;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyView;
 
-    public final TextView titleLabel;
+    public final TextView countText;
 
-    public final TextView textView;
+    public final TextView amountText;
 
     public BaseFragment fragment;
 
-    protected FragmentBetaOverdueListBinding(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, ToolbarLayout toolbar, LinearLayout linearLayout, TextView titleLabel, TextView textView) {
+    protected FragmentBetaOverdueListBinding(DataBindingComponent bindingComponent, View root, LinearLayout listContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, ToolbarLayout toolbar, LinearLayout emptyView, TextView countText, TextView amountText) {
         super(bindingComponent, root, 0);
-        this.contentLayout = contentLayout;
+        this.listContainer = listContainer;
         this.recyclerView = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
-        this.linearLayout = linearLayout;
-        this.titleLabel = titleLabel;
-        this.textView = textView;
+        this.emptyView = emptyView;
+        this.countText = countText;
+        this.amountText = amountText;
     }
 
     public static FragmentBetaOverdueListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * viewModel and fragment are set through the bindings.
  */
 public abstract class FragmentBindingBase extends ViewDataBinding {
-    public ChequeViewModel2 viewModel;
+    public FacilitiesViewModel viewModel;
     public BaseFragment fragment;
     public final Submit submitButton;
     public final SkeletonLoadingView loadingView;

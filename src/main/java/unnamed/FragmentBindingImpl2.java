@@ -48,7 +48,7 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
         // Id 9 carries the view model; it is registered as observable field 0 so its changes reach
         // onChangeViewModel.
         if (9 == variableId) {
-            ChequeViewModel2 viewModel = (ChequeViewModel2) variable;
+            FacilitiesViewModel viewModel = (FacilitiesViewModel) variable;
             updateRegistration(0, viewModel);
             this.mViewModel = viewModel;
             synchronized(this) {
@@ -74,13 +74,13 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ChequeViewModel2) object, fieldId);
+                return onChangeViewModel((FacilitiesViewModel) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(ChequeViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(FacilitiesViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty; other property ids are
         // ignored.
         if (fieldId == 0) {

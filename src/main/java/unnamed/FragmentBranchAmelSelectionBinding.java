@@ -18,22 +18,22 @@ import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 public abstract class FragmentBranchAmelSelectionBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final Spinner receiverBranchSpinner;
+    public final Spinner provinceSelector;
 
-    public final Spinner guarantorOfficeSpinner;
+    public final Spinner citySelector;
 
-    public final Spinner guarantorTypeSpinner;
+    public final Spinner branchSelector;
 
     public final ToolbarLayout toolbarLayout;
 
     public LoanViewModel viewModel;
 
-    protected FragmentBranchAmelSelectionBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner receiverBranchSpinner, Spinner guarantorOfficeSpinner, Spinner guarantorTypeSpinner, ToolbarLayout toolbarLayout) {
+    protected FragmentBranchAmelSelectionBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner provinceSelector, Spinner citySelector, Spinner branchSelector, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 5);
         this.submitButton = submitButton;
-        this.receiverBranchSpinner = receiverBranchSpinner;
-        this.guarantorOfficeSpinner = guarantorOfficeSpinner;
-        this.guarantorTypeSpinner = guarantorTypeSpinner;
+        this.provinceSelector = provinceSelector;
+        this.citySelector = citySelector;
+        this.branchSelector = branchSelector;
         this.toolbarLayout = toolbarLayout;
     }
 

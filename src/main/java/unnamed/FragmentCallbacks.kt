@@ -36,17 +36,17 @@ class FragmentCallbacks(
                 val fragment = extra as CardToCardFragment
                 val transferId = first as Int
                 val token = second as String
-                // The shared BooleanRef lets only the first call start observing fetchResult.
+                // The shared BooleanRef lets only the first call start observing the payment result.
                 // Every later call is ignored, whatever transferId or token it carries.
                 if (hasRequestedResult.element.not()) {
                     hasRequestedResult.element = true
-                    fragment.viewModel.fetchResult(transferId, token)
+                    fragment.viewModel.paymentResult
                         .observe(
                             fragment.viewLifecycleOwner,
                             ResourceObserver(
                                 fragment.viewModel,
-                                CardToCardResultHandler(fragment, 2),
-                                CardToCardStatusHandler(fragment, 0)
+                                CardToCardMessageHandler(fragment, 2),
+                                CardToCardTransferCallback(fragment, 1)
                             )
                         )
                 }
@@ -61,13 +61,13 @@ class FragmentCallbacks(
                 val token = second as String
                 if (hasRequestedResult.element.not()) {
                     hasRequestedResult.element = true
-                    fragment.viewModel.fetchResult(transferId, token)
+                    fragment.viewModel.paymentResult
                         .observe(
                             fragment.viewLifecycleOwner,
                             ResourceObserver(
                                 fragment.viewModel,
-                                CharityPaymentResultHandler(fragment, 2),
-                                CharityPaymentStatusHandler(fragment, 2)
+                                CharityMessageHandler(fragment, 2),
+                                CharityPaymentResultHandler(fragment, 0)
                             )
                         )
                 }
@@ -135,21 +135,21 @@ class FragmentCallbacks(
                 val token = extra as String
                 val secondPassword = first as String
                 val card = second as Card
-                // destinationName becomes an empty string when aliasName is null. The amount comes
+                // sourceAccountDescription becomes an empty string when aliasName is null. The amount comes
                 // from the input field's getFee, converted to Long.
                 fragment.findNavController()
                     .navigate(
                         ActionToTransferPayFragment(
                             TransferTypesFragment.TransferPayType.CARD_TO_CARD.value,
                             TransferData(
-                                destinationDeposit = (fragment.binding as TransferAmountBinding).unspecifiedInput.getValue(),
-                                destinationNumber = card.cardNumber,
-                                destinationName = card.aliasName ?: "",
-                                amount = (fragment.binding as TransferAmountBinding).amountInput.getFee().toLong(),
+                                desAccountNo = (fragment.binding as SubmitFormBinding).unspecifiedInput.value,
+                                sourceAccountNo = card.cardNumber,
+                                sourceAccountDescription = card.aliasName ?: "",
+                                amount = (fragment.binding as SubmitFormBinding).amountInput.fee.toLong(),
                                 tokenCode = token,
                                 secondPassword = secondPassword
                             ),
-                            fragment.navArgs.giftCardTheme
+                            fragment.navArgs.giftTheme
                         )
                     )
             }
@@ -166,14 +166,14 @@ class FragmentCallbacks(
                         ActionToTransferPayFragment2(
                             TransferTypesFragment.TransferPayType.CARD_TO_CARD.value,
                             TransferData(
-                                destinationDeposit = fragment.navArgs.deposit,
-                                destinationNumber = selectedCard.cardNumber,
-                                destinationName = selectedCard.aliasName ?: "",
-                                amount = fragment.navArgs.amount.toLong(),
+                                desAccountNo = fragment.navArgs.number!!,
+                                sourceAccountNo = selectedCard.cardNumber,
+                                sourceAccountDescription = selectedCard.aliasName ?: "",
+                                amount = fragment.navArgs.amount!!.toLong(),
                                 tokenCode = token,
                                 secondPassword = secondPassword
                             ),
-                            fragment.navArgs.giftCardTheme
+                            fragment.navArgs.giftTheme
                         )
                     )
             }

@@ -21,7 +21,7 @@ public final class FragmentChekadRulesBindingImpl extends DialogFooterBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView, 3);
-        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.subtitle_view, 5);
         sViewsWithIds.put(R.id.checkBox, 4);
     }
 

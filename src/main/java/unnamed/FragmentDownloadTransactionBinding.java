@@ -22,11 +22,11 @@ public abstract class FragmentDownloadTransactionBinding extends ViewDataBinding
 
     public final Submit submitButton;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout firstTabButton;
 
     public final AppCompatButton row1Button;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout secondTabButton;
 
     public final AppCompatButton row2Button;
 
@@ -40,7 +40,7 @@ public abstract class FragmentDownloadTransactionBinding extends ViewDataBinding
 
     public final TextView secondTabText;
 
-    public final LinearLayout linearLayout3;
+    public final LinearLayout rowContent;
 
     public final LinearLayout linearLayout4;
 
@@ -50,20 +50,20 @@ public abstract class FragmentDownloadTransactionBinding extends ViewDataBinding
 
     public BaseFragment fragment;
 
-    protected FragmentDownloadTransactionBinding(DataBindingComponent bindingComponent, View root, AppCompatButton row0Button, Submit submitButton, LinearLayout linearLayout, AppCompatButton row1Button, LinearLayout linearLayout2, AppCompatButton row2Button, AppCompatButton row3Button, AppCompatButton row4Button, AppCompatButton row5Button, TextView firstTabText, TextView secondTabText, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, ToolbarLayout toolbarLayout) {
+    protected FragmentDownloadTransactionBinding(DataBindingComponent bindingComponent, View root, AppCompatButton row0Button, Submit submitButton, LinearLayout firstTabButton, AppCompatButton row1Button, LinearLayout secondTabButton, AppCompatButton row2Button, AppCompatButton row3Button, AppCompatButton row4Button, AppCompatButton row5Button, TextView firstTabText, TextView secondTabText, LinearLayout rowContent, LinearLayout linearLayout4, LinearLayout linearLayout5, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 2);
         this.row0Button = row0Button;
         this.submitButton = submitButton;
-        this.linearLayout = linearLayout;
+        this.firstTabButton = firstTabButton;
         this.row1Button = row1Button;
-        this.linearLayout2 = linearLayout2;
+        this.secondTabButton = secondTabButton;
         this.row2Button = row2Button;
         this.row3Button = row3Button;
         this.row4Button = row4Button;
         this.row5Button = row5Button;
         this.firstTabText = firstTabText;
         this.secondTabText = secondTabText;
-        this.linearLayout3 = linearLayout3;
+        this.rowContent = rowContent;
         this.linearLayout4 = linearLayout4;
         this.linearLayout5 = linearLayout5;
         this.toolbarLayout = toolbarLayout;

@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 
 public final class FragmentEventHandler
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public final byte $id;
 
   public final Object target;

@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.receiver.ReceiversInput;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_export_new_electronic_cheque: the views and variables its screens and binding use, and the inflaters.
@@ -30,61 +31,66 @@ public abstract class FragmentExportNewElectronicChequeBinding extends ViewDataB
 
     public final TextView descriptionText;
 
-    public final TextView receiversText;
+    public final TextView headerText;
 
     public final TextView referenceText;
 
-    public final TextView headerText;
+    public final TextView receiversText;
 
     public final TextView amountText;
 
     public final TextView dateText;
 
-    public final TextView labelText;
+    public final TextView amountTextValue;
 
     public final ReceiversInput receiversInput;
 
-    public final Spinner spinner;
+    public final Spinner listSpinner;
 
-    public final Spinner SpinnerAdapters;
+    public final Spinner optionSpinner;
 
-    public final Spinner branchSpinner;
+    public final Spinner choiceSpinner;
 
-    public final ToolbarLayout ToolbarAdapters;
+    public final ToolbarLayout toolbar;
 
     public final CurrencyInput amountInput;
 
-    public final TextView amountTextValue;
+    public final TextView labelText;
 
-    public final TextInput TextInputHints;
+    public final TextInput textInput;
 
-    public final NumberInput feeInput;
+    public final NumberInput numberInput;
 
-    public final TextInput TextInputAdapters;
+    public final TextInput secondTextInput;
 
-    protected FragmentExportNewElectronicChequeBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView accountText, TextView branchText, TextView chequeBookText, TextView descriptionText, TextView receiversText, TextView referenceText, TextView headerText, TextView amountText, TextView dateText, TextView labelText, ReceiversInput receiversInput, Spinner spinner, Spinner SpinnerAdapters, Spinner branchSpinner, ToolbarLayout ToolbarAdapters, CurrencyInput amountInput, TextView amountTextValue, TextInput TextInputHints, NumberInput feeInput, TextInput TextInputAdapters) {
+    /** Bound variables: the fragment (id 1) for the toolbar back action, the view model (id 9) for the pages and lists. */
+    protected BaseFragment fragment;
+
+    protected IssueChequeViewModel viewModel;
+
+    protected FragmentExportNewElectronicChequeBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView accountText, TextView branchText, TextView chequeBookText, TextView descriptionText, TextView headerText, TextView referenceText, TextView receiversText, TextView amountText, TextView dateText, TextView amountTextValue, ReceiversInput receiversInput, Spinner listSpinner, Spinner optionSpinner, Spinner choiceSpinner, ToolbarLayout toolbar, CurrencyInput amountInput, TextView labelText, TextInput textInput, NumberInput numberInput, TextInput secondTextInput) {
         super(bindingComponent, root, 5);
         this.submitButton = submitButton;
         this.accountText = accountText;
         this.branchText = branchText;
         this.chequeBookText = chequeBookText;
         this.descriptionText = descriptionText;
-        this.receiversText = receiversText;
-        this.referenceText = referenceText;
         this.headerText = headerText;
+        this.referenceText = referenceText;
+        this.receiversText = receiversText;
         this.amountText = amountText;
         this.dateText = dateText;
-        this.labelText = labelText;
-        this.receiversInput = receiversInput;
-        this.spinner = spinner;
-        this.SpinnerAdapters = SpinnerAdapters;
-        this.branchSpinner = branchSpinner;
-        this.ToolbarAdapters = ToolbarAdapters;
-        this.amountInput = amountInput;
         this.amountTextValue = amountTextValue;
-        this.TextInputHints = TextInputHints;
-        this.feeInput = feeInput;
-        this.TextInputAdapters = TextInputAdapters;
+        this.receiversInput = receiversInput;
+        this.listSpinner = listSpinner;
+        this.optionSpinner = optionSpinner;
+        this.choiceSpinner = choiceSpinner;
+        this.toolbar = toolbar;
+        this.amountInput = amountInput;
+        this.labelText = labelText;
+        this.textInput = textInput;
+        this.numberInput = numberInput;
+        this.secondTextInput = secondTextInput;
     }
 
     public static FragmentExportNewElectronicChequeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -23,31 +23,31 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentGiftCardBinding extends ViewDataBinding {
     public final Submit submit;
 
-    public final CardView firstCard;
+    public final CardView cardView;
 
-    public final CardView secondCard;
+    public final CardView transparentCard;
 
-    public final ConstraintLayout layout;
+    public final ConstraintLayout container;
 
     public final TextView title;
 
-    public final EditText firstEdit;
+    public final EditText amountEditText;
 
-    public final ImageView firstImage;
+    public final ImageView imageView;
 
-    public final ImageView secondImage;
+    public final ImageView iconImage;
 
     public final View divider;
 
-    public final RecyclerView firstList;
+    public final RecyclerView recyclerView;
 
-    public final RecyclerView secondList;
+    public final RecyclerView themeList;
 
     public final ToolbarLayout toolbarLayout;
 
-    public final EditText secondEdit;
+    public final EditText nameText;
 
-    public final EditText thirdEdit;
+    public final EditText messageText;
 
     public final TextView footerText;
 
@@ -58,19 +58,19 @@ public abstract class FragmentGiftCardBinding extends ViewDataBinding {
     protected FragmentGiftCardBinding(DataBindingComponent bindingComponent, View root, Submit submit, CardView firstCard, CardView secondCard, ConstraintLayout layout, TextView title, EditText firstEdit, ImageView firstImage, ImageView secondImage, View divider, RecyclerView firstList, RecyclerView secondList, ToolbarLayout toolbarLayout, EditText secondEdit, EditText thirdEdit, TextView footerText) {
         super(bindingComponent, root, 2);
         this.submit = submit;
-        this.firstCard = firstCard;
-        this.secondCard = secondCard;
-        this.layout = layout;
+        this.cardView = firstCard;
+        this.transparentCard = secondCard;
+        this.container = layout;
         this.title = title;
-        this.firstEdit = firstEdit;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.amountEditText = firstEdit;
+        this.imageView = firstImage;
+        this.iconImage = secondImage;
         this.divider = divider;
-        this.firstList = firstList;
-        this.secondList = secondList;
+        this.recyclerView = firstList;
+        this.themeList = secondList;
         this.toolbarLayout = toolbarLayout;
-        this.secondEdit = secondEdit;
-        this.thirdEdit = thirdEdit;
+        this.nameText = secondEdit;
+        this.messageText = thirdEdit;
         this.footerText = footerText;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -57,4 +61,8 @@ public abstract class FragmentLayoutBinding extends ViewDataBinding {
     this.loadingView = loadingView;
     this.toolbar = toolbar;
   }
+
+    public static FragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mandegar_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -53,4 +57,7 @@ public abstract class FragmentLayoutBinding3 extends ViewDataBinding {
         this.labelText = labelText;
     }
 
+    public static FragmentLayoutBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_beta_contract, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

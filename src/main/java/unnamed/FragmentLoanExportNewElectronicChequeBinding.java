@@ -13,6 +13,7 @@ import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_loan_export_new_electronic_cheque: the views and variables its screens and binding use, and the inflaters.
@@ -20,51 +21,56 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 public abstract class FragmentLoanExportNewElectronicChequeBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final TextView textView;
-
-    public final TextView accountOwnerText;
+    public final TextView reasonText;
 
     public final TextView accountText;
 
-    public final TextView chequeBookText;
-
-    public final TextView descriptionText;
-
-    public final TextView ibanText;
-
-    public final TextView reasonText;
-
     public final TextView amountText;
+
+    public final TextView chequeBookText;
 
     public final TextView dueDateText;
 
-    public final Spinner spinner;
+    public final TextView descriptionText;
 
-    public final Spinner fromSpinner;
+    public final TextView receiverNameText;
+
+    public final TextView ibanText;
+
+    public final TextView accountOwnerText;
+
+    public final Spinner chequeBookSelector;
+
+    public final Spinner accountSelector;
 
     public final ToolbarLayout toolbar;
 
-    public final NumberInput sayadIdInput;
+    public final NumberInput ibanInput;
 
-    public final TextInput serialInput;
+    public final TextInput accountOwnerInput;
 
-    protected FragmentLoanExportNewElectronicChequeBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView textView, TextView accountOwnerText, TextView accountText, TextView chequeBookText, TextView descriptionText, TextView ibanText, TextView reasonText, TextView amountText, TextView dueDateText, Spinner spinner, Spinner fromSpinner, ToolbarLayout toolbar, NumberInput sayadIdInput, TextInput serialInput) {
+    /** Bound variables: the view model (id 9) drives the pages and locking, the fragment (id 1) the toolbar back action. */
+    protected ChequeBookListViewModel viewModel;
+
+    protected BaseFragment fragment;
+
+    protected FragmentLoanExportNewElectronicChequeBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView reasonText, TextView accountText, TextView amountText, TextView chequeBookText, TextView dueDateText, TextView descriptionText, TextView receiverNameText, TextView ibanText, TextView accountOwnerText, Spinner chequeBookSelector, Spinner accountSelector, ToolbarLayout toolbar, NumberInput ibanInput, TextInput accountOwnerInput) {
         super(bindingComponent, root, 3);
         this.submitButton = submitButton;
-        this.textView = textView;
-        this.accountOwnerText = accountOwnerText;
-        this.accountText = accountText;
-        this.chequeBookText = chequeBookText;
-        this.descriptionText = descriptionText;
-        this.ibanText = ibanText;
         this.reasonText = reasonText;
+        this.accountText = accountText;
         this.amountText = amountText;
+        this.chequeBookText = chequeBookText;
         this.dueDateText = dueDateText;
-        this.spinner = spinner;
-        this.fromSpinner = fromSpinner;
+        this.descriptionText = descriptionText;
+        this.receiverNameText = receiverNameText;
+        this.ibanText = ibanText;
+        this.accountOwnerText = accountOwnerText;
+        this.chequeBookSelector = chequeBookSelector;
+        this.accountSelector = accountSelector;
         this.toolbar = toolbar;
-        this.sayadIdInput = sayadIdInput;
-        this.serialInput = serialInput;
+        this.ibanInput = ibanInput;
+        this.accountOwnerInput = accountOwnerInput;
     }
 
     public static FragmentLoanExportNewElectronicChequeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

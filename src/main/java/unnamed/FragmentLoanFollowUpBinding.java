@@ -20,32 +20,32 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
  * Binding for fragment_loan_follow_up: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentLoanFollowUpBinding extends ViewDataBinding {
-    public final Submit submitButton;
+    public final Submit btnNewRequest;
 
-    public final Spinner paymentType;
+    public final Spinner spinner;
 
-    public final SkeletonLoadingView recyclerView;
+    public final SkeletonLoadingView loadingView;
 
-    public final RecyclerView recyclerViewLoanKind;
+    public final RecyclerView requestList;
 
-    public final PaymentType blockedTransactionsList;
+    public final PaymentType tabLoanFollowUp;
 
-    public final ToolbarLayout systemItemsList;
+    public final ToolbarLayout toolbar;
 
-    public final LinearLayout transferButton;
+    public final LinearLayout emptyView;
 
-    public final TextView toDepositEditable;
+    public final TextView emptyText;
 
-    protected FragmentLoanFollowUpBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner paymentType, SkeletonLoadingView recyclerView, RecyclerView recyclerViewLoanKind, PaymentType blockedTransactionsList, ToolbarLayout systemItemsList, LinearLayout transferButton, TextView toDepositEditable) {
+    protected FragmentLoanFollowUpBinding(DataBindingComponent bindingComponent, View root, Submit btnNewRequest, Spinner spinner, SkeletonLoadingView loadingView, RecyclerView requestList, PaymentType tabLoanFollowUp, ToolbarLayout toolbar, LinearLayout emptyView, TextView emptyText) {
         super(bindingComponent, root, 0);
-        this.submitButton = submitButton;
-        this.paymentType = paymentType;
-        this.recyclerView = recyclerView;
-        this.recyclerViewLoanKind = recyclerViewLoanKind;
-        this.blockedTransactionsList = blockedTransactionsList;
-        this.systemItemsList = systemItemsList;
-        this.transferButton = transferButton;
-        this.toDepositEditable = toDepositEditable;
+        this.btnNewRequest = btnNewRequest;
+        this.spinner = spinner;
+        this.loadingView = loadingView;
+        this.requestList = requestList;
+        this.tabLoanFollowUp = tabLoanFollowUp;
+        this.toolbar = toolbar;
+        this.emptyView = emptyView;
+        this.emptyText = emptyText;
     }
 
     public static FragmentLoanFollowUpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

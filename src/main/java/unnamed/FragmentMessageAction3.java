@@ -41,7 +41,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * Runs the error handler picked by type on target. Each type expects one target class, and a
@@ -69,7 +68,7 @@ public final class FragmentMessageAction3 implements Function2 {
         if (msg == null || msg.length() == 0) {
             msg = fragment.getString(msgRes);
         }
-        AppUtils.popupFormError(fragment, msg);
+        AppUtils.showFragmentError(fragment, msg);
     }
 
     @Override
@@ -208,7 +207,14 @@ public final class FragmentMessageAction3 implements Function2 {
             case 23: // FutureKt
                 // Here target is a CompletableDeferred and p2 must be a Throwable or null. The
                 // call's result is returned in place of Unit.
-                return FutureKt.c((CompletableDeferred) target, p1, (Throwable) p2);
+                // A CompletionException stands for its cause.
+                CompletableDeferred deferred = (CompletableDeferred) target;
+                Throwable error = (Throwable) p2;
+                if (error == null) {
+                    return deferred.complete(p1);
+                }
+                Throwable cause = error instanceof java.util.concurrent.CompletionException && error.getCause() != null ? error.getCause() : error;
+                return deferred.completeExceptionally(cause);
             case 24:
                 RecyclerView recyclerView = (RecyclerView) target;
                 // p1 picks one of three navigation actions, 0 to 2. Any other value does nothing.

@@ -19,7 +19,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final CheckBox agreeCheckBox;
+    public final CheckBox rulesCheckBox;
 
     public final TextView txtRedemtionRate;
 
@@ -27,13 +27,13 @@ public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
 
     public final TextView txtTotalPrice;
 
-    public final TextView balanceText;
+    public final TextView txtDebitAccount;
 
-    public final TextView firstText;
+    public final TextView txtProfitAccount;
 
-    public final TextView headerText;
+    public final TextView txtInterestPaymentInterval;
 
-    public final TextView valueView;
+    public final TextView txtPrice;
 
     public final TextView txtTerms;
 
@@ -43,9 +43,9 @@ public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
 
     public final TextView txtStartDate;
 
-    public final TextView hintText;
+    public final TextView txtNerkheSod;
 
-    public final TextView subtitleText;
+    public final TextView txtBranch;
 
     public final TextView txtTitle;
 
@@ -57,23 +57,23 @@ public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
 
     public ChequeViewModel viewModel;
 
-    protected FragmentOraghGamBuyStep3Binding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox agreeCheckBox, TextView txtRedemtionRate, ToolbarLayout toolbar, TextView txtTotalPrice, TextView balanceText, TextView firstText, TextView headerText, TextView valueView, TextView txtTerms, TextView txtCount, TextView txtEndDate, TextView txtStartDate, TextView hintText, TextView subtitleText, TextView txtTitle, TextView titleText, TextView textView) {
+    protected FragmentOraghGamBuyStep3Binding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox rulesCheckBox, TextView txtRedemtionRate, ToolbarLayout toolbar, TextView txtTotalPrice, TextView txtDebitAccount, TextView txtProfitAccount, TextView txtInterestPaymentInterval, TextView txtPrice, TextView txtTerms, TextView txtCount, TextView txtEndDate, TextView txtStartDate, TextView txtNerkheSod, TextView txtBranch, TextView txtTitle, TextView titleText, TextView textView) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
-        this.agreeCheckBox = agreeCheckBox;
+        this.rulesCheckBox = rulesCheckBox;
         this.txtRedemtionRate = txtRedemtionRate;
         this.toolbar = toolbar;
         this.txtTotalPrice = txtTotalPrice;
-        this.balanceText = balanceText;
-        this.firstText = firstText;
-        this.headerText = headerText;
-        this.valueView = valueView;
+        this.txtDebitAccount = txtDebitAccount;
+        this.txtProfitAccount = txtProfitAccount;
+        this.txtInterestPaymentInterval = txtInterestPaymentInterval;
+        this.txtPrice = txtPrice;
         this.txtTerms = txtTerms;
         this.txtCount = txtCount;
         this.txtEndDate = txtEndDate;
         this.txtStartDate = txtStartDate;
-        this.hintText = hintText;
-        this.subtitleText = subtitleText;
+        this.txtNerkheSod = txtNerkheSod;
+        this.txtBranch = txtBranch;
         this.txtTitle = txtTitle;
         this.titleText = titleText;
         this.textView = textView;

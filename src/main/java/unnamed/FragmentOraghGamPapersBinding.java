@@ -12,28 +12,31 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_oragh_gam_papers: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class FragmentOraghGamPapersBinding extends ViewDataBinding {
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyView;
 
     public final RecyclerView recyclerView;
 
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout refreshLayout;
 
-    public final PaymentType typeView;
+    public final PaymentType tabSelector;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
-    protected FragmentOraghGamPapersBinding(View root, LinearLayout linearLayout, DataBindingComponent bindingComponent, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, PaymentType typeView, ToolbarLayout toolbarLayout) {
+    public BaseFragment fragment;
+
+    protected FragmentOraghGamPapersBinding(View root, LinearLayout emptyView, DataBindingComponent bindingComponent, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, PaymentType tabSelector, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.linearLayout = linearLayout;
+        this.emptyView = emptyView;
         this.recyclerView = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.typeView = typeView;
-        this.toolbarLayout = toolbarLayout;
+        this.refreshLayout = refreshLayout;
+        this.tabSelector = tabSelector;
+        this.toolbar = toolbar;
     }
 
     public static FragmentOraghGamPapersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

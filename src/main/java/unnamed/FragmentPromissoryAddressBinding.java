@@ -44,6 +44,8 @@ public abstract class FragmentPromissoryAddressBinding extends ViewDataBinding {
 
     public BaseFragment mFragment;
 
+    public AccountFormViewModel mViewModel;
+
     protected FragmentPromissoryAddressBinding(DataBindingComponent bindingComponent, View root, TextView titleView, Submit submitButton, TextInput textInput, ConstraintLayout container, TextView label, NumberInput loanAmount, RadioButton firstRadio, RadioButton secondRadio, ToolbarLayout toolbar, TextView hintView, TextView subtitleView) {
         super(bindingComponent, root, 3);
         this.titleView = titleView;

@@ -23,7 +23,7 @@ public abstract class FragmentPromissoryGradualSettlementBinding extends ViewDat
 
     public final Submit signButton;
 
-    public final ZoomImageView zoomImageView;
+    public final ZoomImageView pdfPreview;
 
     public final CurrencyInput amountInput;
 
@@ -33,22 +33,22 @@ public abstract class FragmentPromissoryGradualSettlementBinding extends ViewDat
 
     public final ToolbarLayout toolbar;
 
-    public final TextView textView;
+    public final TextView totalAmountText;
 
     public BaseFragment fragment;
 
-    public SettlementViewModel viewModel;
+    public AccountFormViewModel viewModel;
 
-    protected FragmentPromissoryGradualSettlementBinding(DataBindingComponent bindingComponent, View root, Submit confirmButton, Submit signButton, ZoomImageView zoomImageView, CurrencyInput amountInput, ConstraintLayout layout, ConstraintLayout innerLayout, ToolbarLayout toolbar, TextView textView) {
+    protected FragmentPromissoryGradualSettlementBinding(DataBindingComponent bindingComponent, View root, Submit confirmButton, Submit signButton, ZoomImageView pdfPreview, CurrencyInput amountInput, ConstraintLayout layout, ConstraintLayout innerLayout, ToolbarLayout toolbar, TextView totalAmountText) {
         super(bindingComponent, root, 2);
         this.confirmButton = confirmButton;
         this.signButton = signButton;
-        this.zoomImageView = zoomImageView;
+        this.pdfPreview = pdfPreview;
         this.amountInput = amountInput;
         this.layout = layout;
         this.innerLayout = innerLayout;
         this.toolbar = toolbar;
-        this.textView = textView;
+        this.totalAmountText = totalAmountText;
     }
 
     public static FragmentPromissoryGradualSettlementBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

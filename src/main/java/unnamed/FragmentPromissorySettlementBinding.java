@@ -38,6 +38,8 @@ public abstract class FragmentPromissorySettlementBinding extends ViewDataBindin
 
     public BaseFragment fragment;
 
+    public AccountFormViewModel viewModel;
+
     protected FragmentPromissorySettlementBinding(DataBindingComponent bindingComponent, View root, Submit checkButton, Submit signButton, ZoomImageView pdfPreview, CurrencyInput amountInput, ConstraintLayout formLayout, ConstraintLayout resultLayout, ToolbarLayout toolbar, TextView amountText) {
         super(bindingComponent, root, 2);
         this.checkButton = checkButton;

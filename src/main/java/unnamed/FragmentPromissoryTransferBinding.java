@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
@@ -45,6 +46,10 @@ public abstract class FragmentPromissoryTransferBinding extends ViewDataBinding 
     public final ToolbarLayout toolbar;
 
     public final TextView messageText;
+
+    public BaseFragment fragment;
+
+    public AccountFormViewModel viewModel;
 
     protected FragmentPromissoryTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Submit confirmButton, Submit signatureLayout, ZoomImageView pdfPreview, NumberInput amountInput, NumberInput feeInput, ConstraintLayout formLayout, ConstraintLayout resultLayout, RecyclerView receiversList, Spinner spinner, ToolbarLayout toolbar, TextView messageText) {
         super(bindingComponent, root, 4);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 /**
@@ -17,6 +18,8 @@ public abstract class FragmentPromissoryTypeMenuBinding extends ViewDataBinding 
     public final RecyclerView recyclerView;
 
     public final ToolbarLayout toolbar;
+
+    public BaseFragment fragment;
 
     protected FragmentPromissoryTypeMenuBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, ToolbarLayout toolbar) {
         super(bindingComponent, root, 0);

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -25,6 +26,10 @@ public abstract class FragmentRavaghEntryPromissoryBinding extends ViewDataBindi
     public final TextInput nameInput;
 
     public final ToolbarLayout toolbar;
+
+    public BaseFragment mFragment;
+
+    public AccountFormViewModel mViewModel;
 
     protected FragmentRavaghEntryPromissoryBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextInput codeInput, CurrencyInput amountInput, TextInput nameInput, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the change-password screen. The variant decides whether the arguments are
  * used.
  */
-public final class FragmentToastCallback implements Function2 {
+public final class FragmentToastCallback implements Function2<Object, Object, Object> {
     public final byte variant;
     public final ChangePasswordFragment fragment;
 

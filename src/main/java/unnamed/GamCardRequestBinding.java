@@ -18,7 +18,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
- * Binds the card request form: page index and loading state from the view model drive visibility
+ * Binds the loan cheque issue form: page index and loading state from the view model drive visibility
  * and locking, and the fragment drives the toolbar action.
  */
 public final class GamCardRequestBinding extends FragmentLoanExportNewElectronicChequeBinding {
@@ -78,19 +78,22 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 
 	public GamCardRequestBinding(View rootView, DataBindingComponent dataBindingComponent) {
 		// 45 slots, one past the highest index 44 in viewIndexMap.
-		Object[] variables = ViewDataBinding.mapBindings(dataBindingComponent, rootView, 45, null, viewIndexMap);
+		this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 45, null, viewIndexMap));
+	}
+
+	private GamCardRequestBinding(DataBindingComponent dataBindingComponent, View rootView, Object[] variables) {
 		super(dataBindingComponent, rootView, (Submit) variables[8], (TextView) variables[32], (TextView) variables[11], (TextView) variables[26], (TextView) variables[14], (TextView) variables[23], (TextView) variables[29], (TextView) variables[35], (TextView) variables[17], (TextView) variables[20], (Spinner) variables[6], (Spinner) variables[5], (ToolbarLayout) variables[1], (NumberInput) variables[3], (TextInput) variables[4]);
-		rootElement.setTag(null);
+		submitButton.setTag(null);
 		((ConstraintLayout) variables[0]).setTag(null);
 		this.scrollMain = (ScrollView) variables[2];
 		this.scrollMain.setTag(null);
 		this.scrollSecondary = (ScrollView) variables[7];
 		this.scrollSecondary.setTag(null);
-		this.fromSpinner.setTag(null);
-		this.toSpinner.setTag(null);
+		this.accountSelector.setTag(null);
+		this.chequeBookSelector.setTag(null);
 		this.toolbar.setTag(null);
-		this.travelAmount.setTag(null);
-		this.noteInput.setTag(null);
+		this.ibanInput.setTag(null);
+		this.accountOwnerInput.setTag(null);
 		setRootTag(rootView);
 		// Overwrites the initial -1 with only the static bit; every block below still runs on the
 		// first pass because each mask includes 16.
@@ -155,7 +158,7 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 			}
 			// The secondary scroll is hidden (8) on every page but the last.
 			scrollSecondaryVisibility = (dirty & 19L) != 0L && !isLastPage ? 8 : 0;
-			actionText = rootElement.getResources().getString(isLastPage ? 2132018556 : 2132017572);
+			actionText = submitButton.getResources().getString(isLastPage ? 2132018556 : 2132017572);
 			if ((dirty & 19L) != 0L) {
 				boolean isPageTwo = pageIdx == 2;
 				boolean isPageZero = pageIdx == 0;
@@ -191,35 +194,35 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 			callback = null;
 		}
 		if ((dirty & 23L) != 0L) {
-			ButtonUtils.configure(rootElement, actionText, null, null, null, null, isLocked);
+			ButtonUtils.configure(submitButton, actionText, null, null, null, null, isLocked);
 		}
 		if ((dirty & 19L) != 0L) {
 			this.scrollMain.setVisibility(scrollMainVisibility);
 			this.scrollSecondary.setVisibility(scrollSecondaryVisibility);
-			this.toSpinner.setVisibility(toSpinnerVisibility);
-			this.travelAmount.setVisibility(inputVisibility);
-			this.noteInput.setVisibility(inputVisibility);
+			this.chequeBookSelector.setVisibility(toSpinnerVisibility);
+			this.ibanInput.setVisibility(inputVisibility);
+			this.accountOwnerInput.setVisibility(inputVisibility);
 		}
 		// 21 covers the view model, loading state and static bits; the spinner receives the raw
 		// Boolean, which may be null.
 		if ((21L & dirty) != 0L) {
-			BindingUtils.setLocked(this.fromSpinner, loadingValue);
+			BindingUtils.setLocked(this.accountSelector, loadingValue);
 		}
 		// Static labels and input settings run only when bit 4 is set, normally once after
 		// invalidateAll.
 		if ((16L & dirty) != 0L) {
-			Spinner spinner = this.fromSpinner;
-			BindingUtils.configure(spinner, null, spinner.getResources().getString(2132018418), this.fromSpinner.getResources().getString(2132017511), Boolean.TRUE);
-			Spinner toSpinner = this.toSpinner;
-			BindingUtils.configure(toSpinner, null, toSpinner.getResources().getString(2132018425), this.toSpinner.getResources().getString(2132018425), Boolean.TRUE);
+			Spinner spinner = this.accountSelector;
+			BindingUtils.configure(spinner, null, spinner.getResources().getString(2132018418), this.accountSelector.getResources().getString(2132017511), Boolean.TRUE);
+			Spinner chequeBookSelector = this.chequeBookSelector;
+			BindingUtils.configure(chequeBookSelector, null, chequeBookSelector.getResources().getString(2132018425), this.chequeBookSelector.getResources().getString(2132018425), Boolean.TRUE);
 			CoreUtils.setToolbarTitleRes(this.toolbar, 2132017736);
 			BindingAdapters.setToolbarEnabled(this.toolbar, Boolean.TRUE);
-			NumberInput travelAmount = this.travelAmount;
-			NumberInputUtils.configure(travelAmount, Boolean.TRUE, null, null, null, travelAmount.getResources().getString(2132017532), null);
-			TextInput noteInput = this.noteInput;
-			InflaterUtils.setTextFromResource(noteInput, 2132018614, noteInput);
-			Preconditions.setInputEnabled(this.noteInput, Boolean.TRUE);
-			Preconditions.setInputType(this.noteInput, 1);
+			NumberInput ibanInput = this.ibanInput;
+			NumberInputUtils.configure(ibanInput, Boolean.TRUE, null, null, null, ibanInput.getResources().getString(2132017532), null);
+			TextInput accountOwnerInput = this.accountOwnerInput;
+			InflaterUtils.setTextFromResource(accountOwnerInput, 2132018614, accountOwnerInput);
+			Preconditions.setInputEnabled(this.accountOwnerInput, Boolean.TRUE);
+			Preconditions.setInputType(this.accountOwnerInput, 1);
 		}
 		// 24 covers the fragment and static bits.
 		if (fragmentDirty != 0L) {

@@ -21,7 +21,7 @@ public final class GiftsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final ViewHolderTitles onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolderTitles viewHolderTitles = new ViewHolderTitles(InflaterUtils.inflate(parent, 2131558850, parent, false));
+        ViewHolderTitles viewHolderTitles = new ViewHolderTitles(InflaterUtils.inflateLayout(parent, 2131558850, parent, false));
         View findViewById = viewHolderTitles.itemView.findViewById(2131364650);
         // getClass() acts as a null check. A view missing from the layout throws
         // NullPointerException here instead of at bind time.
@@ -45,7 +45,7 @@ public final class GiftsAdapter extends RecyclerView.Adapter {
         // Throws NullPointerException on a null list item before the cast.
         obj.getClass();
         IdentifierGiftsResponse identifierGiftsResponse = (IdentifierGiftsResponse) obj;
-        StringFormatUtils.setJoinedText(identifierGiftsResponse.getFirstName(), " ", identifierGiftsResponse.getLastName(), viewHolderTitles.subtitleView);
+        viewHolderTitles.subtitleView.setText(identifierGiftsResponse.getFirstName() + " " + identifierGiftsResponse.getLastName());
         TextView textView = viewHolderTitles.titleView;
         String amount = identifierGiftsResponse.getAmount();
         // A null amount clears the title instead of being formatted.

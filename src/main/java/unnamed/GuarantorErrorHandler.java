@@ -36,7 +36,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 // getClass() only throws if str is still null after the fallback.
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) fragment.binding;
+                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) fragment.getBinding();
                 guarantorLayoutBinding.getClass();
                 // 8 is View.GONE. The loading view is hidden after every error so the screen is
                 // not left blocked.
@@ -48,7 +48,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 }
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding2 = (GuarantorLayoutBinding) fragment.binding;
+                GuarantorLayoutBinding guarantorLayoutBinding2 = (GuarantorLayoutBinding) fragment.getBinding();
                 guarantorLayoutBinding2.getClass();
                 guarantorLayoutBinding2.loadingView.setVisibility(8);
                 // Mode 1 alone leaves the screen after reporting the error.
@@ -61,7 +61,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 }
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding3 = (GuarantorLayoutBinding) fragment.binding;
+                GuarantorLayoutBinding guarantorLayoutBinding3 = (GuarantorLayoutBinding) fragment.getBinding();
                 guarantorLayoutBinding3.getClass();
                 guarantorLayoutBinding3.loadingView.setVisibility(8);
                 return Unit.INSTANCE;

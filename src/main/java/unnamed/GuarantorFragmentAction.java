@@ -24,7 +24,7 @@ public final class GuarantorFragmentAction implements Function0 {
                 this.fragment.showSuccessDialog();
                 return Unit.INSTANCE;
             default:
-                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) this.fragment.binding;
+                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) this.fragment.getBinding();
                 // Fails with a NullPointerException when the fragment has no binding.
                 guarantorLayoutBinding.getClass();
                 return TextFormatter.normalizeValue(guarantorLayoutBinding.guarantorInput.getValue());

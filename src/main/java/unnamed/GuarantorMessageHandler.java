@@ -32,11 +32,11 @@ public final class GuarantorMessageHandler implements Function2 {
                 AppUtils.showMessage(this.fragment, str);
                 // Runs only while no adapter is set. The title is replaced and the container made
                 // visible (0 is View.VISIBLE).
-                if (((LoanListBinding)this.fragment.binding).recyclerView.getAdapter() == null) {
-                    ((LoanListBinding)this.fragment.binding).title.setText(
+                if (((LoanListBinding)this.fragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((LoanListBinding)this.fragment.getBinding()).title.setText(
                             this.fragment.getString(2132017576)
                     );
-                    ((LoanListBinding)this.fragment.binding).container.setVisibility(0);
+                    ((LoanListBinding)this.fragment.getBinding()).container.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -93,8 +93,8 @@ public final class GuarantorScoreCallback implements Function1 {
                         // With no data the list and result views stay as they were.
                         if (inquiryListResponse != null) {
                             List result = inquiryListResponse.getResult();
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).inquiryList.setAdapter(new InquiryListAdapter(result));
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).inquiryList.setLayoutManager(new LinearLayoutManager(inquiryForGetFacilitiesGuarantorFragment.requireContext()));
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).inquiryList.setAdapter(new InquiryListAdapter(result));
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).inquiryList.setLayoutManager(new LinearLayoutManager(inquiryForGetFacilitiesGuarantorFragment.requireContext()));
                             Iterable result2 = ((InquiryListResponse) resource.getData()).getResult();
                             // Every inquiry has to pass; an empty list counts as passed.
                             boolean allPassed = true;
@@ -112,24 +112,24 @@ public final class GuarantorScoreCallback implements Function1 {
                             // The failing branch never touches actionButton, so it keeps whatever
                             // visibility it already had.
                             if (allPassed) {
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).resultImage.setImageResource(2131231114);
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).titleText.setText("\u0627\u0633\u062a\u0639\u0644\u0627\u0645\u0627\u062a ...");
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).messageText.setText("\u0634\u0645\u0627 \u062f\u0627\u0631\u0627\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0647\u0633\u062a\u06cc\u062f");
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).actionButton.setVisibility(0);
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).resultImage.setImageResource(2131231114);
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).titleText.setText("\u0627\u0633\u062a\u0639\u0644\u0627\u0645\u0627\u062a ...");
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).messageText.setText("\u0634\u0645\u0627 \u062f\u0627\u0631\u0627\u06cc \u0634\u0631\u0627\u06cc\u0637 \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0647\u0633\u062a\u06cc\u062f");
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).actionButton.setVisibility(0);
                             } else {
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).resultImage.setImageResource(2131231116);
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).titleText.setText("\u0645\u062a\u0627\u0633\u0641\u06cc\u0645 ...");
-                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).messageText.setText("\u0634\u0645\u0627 \u0634\u0631\u0627\u06cc\u0637 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc\u062f");
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).resultImage.setImageResource(2131231116);
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).titleText.setText("\u0645\u062a\u0627\u0633\u0641\u06cc\u0645 ...");
+                                ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).messageText.setText("\u0634\u0645\u0627 \u0634\u0631\u0627\u06cc\u0637 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645 \u0631\u0627 \u0646\u062f\u0627\u0631\u06cc\u062f");
                             }
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).titleText.setVisibility(0);
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).resultImage.setVisibility(0);
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).detailsLayout.setVisibility(0);
-                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).footerLayout.setVisibility(0);
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).titleText.setVisibility(0);
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).resultImage.setVisibility(0);
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).detailsLayout.setVisibility(0);
+                            ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).footerLayout.setVisibility(0);
                         }
                         break;
                     }
                 } else {
-                    ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.binding).messageText.setText("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 ...");
+                    ((FragmentInquiryGuarantorForGetFacilitiesBinding) inquiryForGetFacilitiesGuarantorFragment.getBinding()).messageText.setText("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 ...");
                     break;
                 }
                 break;

@@ -36,7 +36,7 @@ class GuarantyActionClickListener(
                             // Null amount and inquiryAmount are sent as "0". The guarantor's full
                             // name is first and last name joined by one space.
                             fragment.findNavController().navigate(
-                                ToLoanMarriageGuarantorInquiriesDirections(
+                                LoanMarriageGuarantorInquiriesDirections(
                                     guaranty.requestId.toString(),
                                     guaranty.guarantorId.toString(),
                                     "${guaranty.firstName} ${guaranty.lastName}",
@@ -78,7 +78,7 @@ class GuarantyActionClickListener(
                     when (guaranty.flowNumber) {
                         0 -> {
                             fragment.findNavController().navigate(
-                                ToGuarantyPlanSelectDirections(
+                                ActionToTermAndConditionGuarantorDirections(
                                     guaranty.requestId,
                                     guaranty.planId,
                                     guaranty.guarantorId
@@ -98,7 +98,7 @@ class GuarantyActionClickListener(
 
                         2 -> {
                             fragment.findNavController().navigate(
-                                ToUploadDocumentsGuarantorDirections(
+                                UploadDocumentsGuarantorDirections(
                                     guaranty.requestId,
                                     guaranty.planId,
                                     guaranty.guarantorId
@@ -117,7 +117,7 @@ class GuarantyActionClickListener(
                                 )
                             } else if (guaranty.signTypeId == SignTypeFacility.OTP.value) {
                                 fragment.findNavController().navigate(
-                                    ToSignOtpDirections(
+                                    OtpSignFacilityContractDirections(
                                     guaranty.requestId,
                                     guaranty.guarantorId,
                                     true
@@ -128,7 +128,7 @@ class GuarantyActionClickListener(
 
                         13 -> {
                             fragment.findNavController().navigate(
-                                ToGuarantyOtpDirections(
+                                OtpSignFacilityContractDirections(
                                     guaranty.requestId,
                                     guaranty.guarantorId,
                                     true
@@ -157,12 +157,12 @@ class GuarantyActionClickListener(
                     // view is destroyed is not delivered. The numeric codes passed to the callback
                     // and result handler differ from the general branch.
                     val model = fragment.viewModel
-                    (model.loanValidationRepository as LoanValidationRepository).marriageRejectGuarantorRequest(
+                    model.loanDataSource.marriageRejectRequestByGuarantor(
                         model.viewModelScope,
                         RejectRequestByGuarantor(guaranty.guarantorId)
                     ).observe(
                         fragment.viewLifecycleOwner,
-                        ResourceObserver(
+                        ResourceObserver<Any?>(
                             fragment.viewModel,
                             LoanFollowUpCallback(
                                 fragment,
@@ -177,13 +177,13 @@ class GuarantyActionClickListener(
                 }
                 else -> {
                     val model = fragment.viewModel
-                    (model.loanValidationRepository as LoanValidationRepository).rejectGuarantorRequest(
+                    model.loanDataSource.rejectRequestByGuarantor(
                         model.viewModelScope,
                         RejectRequestByGuarantor(guaranty.guarantorId)
                     )
                         .observe(
                             fragment.viewLifecycleOwner,
-                            ResourceObserver(
+                            ResourceObserver<Any?>(
                                 fragment.viewModel,
                                 LoanFollowUpCallback(
                                     fragment,

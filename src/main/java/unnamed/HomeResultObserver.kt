@@ -52,7 +52,7 @@ class HomeResultObserver(
                                                     fragment.findNavController().navigate(directions)
                                                 }
                                             else
-                                                fragment.openUrl(addressAddimal)
+                                                AppUtils.openUrl(fragment, addressAddimal)
                                         }
                                     }
                                 }
@@ -83,14 +83,14 @@ class HomeResultObserver(
                         Status.SUCCESS -> {
                             fragment.setupBanners()
                             (fragment.binding as HomeFragmentBinding).also {
-                                it.shimmerLayout.c()
+                                it.shimmerLayout.stopShimmer()
                                 it.shimmerLayout.setVisibility(View.GONE)
                             }
                         }
                         Status.EMPTY_RESULT,
                         Status.ERROR -> {
                             (fragment.binding as HomeFragmentBinding).also {
-                                it.shimmerLayout.c()
+                                it.shimmerLayout.stopShimmer()
                                 it.shimmerLayout.setVisibility(View.GONE)
                             }
                             fragment.setupBanners()
@@ -103,7 +103,7 @@ class HomeResultObserver(
                 (p1 as OnBackPressedCallback).also {
                     // a second back press within the interval leaves the app
                     if (fragment.lastUpdateTime + fragment.intervalMillis > System.currentTimeMillis()) {
-                        (fragment.dependency.value as LoanListStore).also {
+                        fragment.dependency.also {
                             it.pendingAction = null
                             it.pendingData = null
                         }
@@ -154,7 +154,7 @@ class HomeResultObserver(
                             }
                         }
                         Status.EMPTY_RESULT -> {
-                            fragment.showFragmentErrorResource(2132017576)
+                            AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         }
                         else -> {}
                     }
@@ -174,7 +174,7 @@ class HomeResultObserver(
                             } else {
                                 resource.data?.let { itmEx ->
                                     fragment.findNavController().navigate(
-                                        HomeToBetaShowInquiryDirections(
+                                        ActionHomeToBetaShowInquiry(
                                             itmEx as BetaGetReputationInquiryResponse
                                         )
                                     )
@@ -182,7 +182,7 @@ class HomeResultObserver(
                             }
                         }
                     } else if (resource.status == Status.EMPTY_RESULT) {
-                        fragment.showFragmentErrorResource(2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.os.bundleOf
+import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.evdaza.superapp.R
 
@@ -14,9 +15,9 @@ class HomeToOraghGamRequestDirections : NavDirections {
     override fun equals(other: Any?): Boolean =
         this === other || other is HomeToOraghGamRequestDirections && deepLinkArgs == other.deepLinkArgs
 
-    override fun getActionId() = R.id.action_home_to_oragh_gam_request_fragment
+    override val actionId: Int get() = R.id.action_home_to_oragh_gam_request_fragment
 
-    override fun getArguments() = bundleOf("deepLinkArgs" to deepLinkArgs)
+    override val arguments: Bundle get() = bundleOf("deepLinkArgs" to deepLinkArgs)
 
     override fun hashCode(): Int {
         var result = deepLinkArgs?.hashCode() ?: 0

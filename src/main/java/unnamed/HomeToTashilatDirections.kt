@@ -9,7 +9,8 @@ class HomeToTashilatDirections : NavDirections {
 
   override val arguments: Bundle get() {
     // The bundle always holds the deepLinkArgs key, mapped to null.
-    val result = BundleFactory.singleEntry("deepLinkArgs", null)
+    val result = Bundle()
+    result.putString("deepLinkArgs", null)
     return result
   }
 

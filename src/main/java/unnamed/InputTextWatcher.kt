@@ -87,14 +87,14 @@ class InputTextWatcher : TextWatcher {
                 val fragment = host as RialRecentWalletsFragment
                 // An empty query restores the full list and removes the clear icon.
                 if (inputData.isEmpty()) {
-                    fragment.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
-                    fragment.binding.searchInputLayout.endIconDrawable = null
+                    fragment.binding.amountLayout.endIconMode = TextInputLayout.END_ICON_NONE
+                    fragment.binding.amountLayout.endIconDrawable = null
                     fragment.showWallets(fragment.viewModel.recentWallets.value)
                 } else {
-                    fragment.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    fragment.binding.searchInputLayout.endIconDrawable =
+                    fragment.binding.amountLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
+                    fragment.binding.amountLayout.endIconDrawable =
                         AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.ic_close)
-                    fragment.binding.searchInputLayout.setEndIconOnClickListener(RecentWalletsClickListener(fragment, 1))
+                    fragment.binding.amountLayout.setEndIconOnClickListener(RecentWalletsClickListener(fragment, 1))
                     // The match is a case-sensitive substring test on name or number. A null list
                     // passes null on.
                     val filteredList = fragment.viewModel.recentWallets.value?.filter {

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 public final class InquiryViewModel extends ResViewModel {
     public final MutableLiveData checkedLiveData;
     public final MutableLiveData errorLiveData;
+    /**
+     * Hides the profile form while true; it starts shown.
+     */
+    public final MutableLiveData contentHidden = new MutableLiveData(Boolean.FALSE);
     public final ArrayList items;
     public final AddressRepository navigator;
     public final MutableLiveData resultsLiveData;
@@ -35,6 +39,6 @@ public final class InquiryViewModel extends ResViewModel {
         this.resultsLiveData = new MutableLiveData(new ArrayList());
         // repositoryFactory must be an OAuthRepository at runtime, or the cast throws
         // ClassCastException.
-        this.combinedLiveData = ((OAuthRepository) repositoryFactory).service.createLiveData();
+        this.combinedLiveData = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
     }
 }

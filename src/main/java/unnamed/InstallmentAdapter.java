@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import com.evdaza.superapp.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,19 +36,19 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
         InstallmentViewHolder holder = (InstallmentViewHolder) viewHolder;
         holder.getClass();
         BetaOrderDetail.BetaDetailInstallmentItem item = (BetaOrderDetail.BetaDetailInstallmentItem) this.installments.get(position);
-        MultiPurposeHolder binding = holder.binding;
+        InstallmentItemBinding binding = holder.binding;
         item.getClass();
 
         try {
-            TextView titleView = (TextView) binding.cache;
-            TextView statusView = (TextView) binding.dataset;
+            TextView titleView = binding.titleView;
+            TextView statusView = binding.statusView;
             // Rows are numbered from 1, so position 0 shows installment 1.
             titleView.setText("قسط " + (position + 1));
-            TextView amountView = (TextView) binding.file;
+            TextView amountView = binding.amountView;
             String amount = item.getAmount();
             amountView.setText("مبلغ: " + (amount != null ? TextFormatter.formatAmount(amount) : null));
             statusView.setText(item.getStatusTitle());
-            FieldElement.applyStatusStyle(statusView, item.getStatus());
+            applyStatusStyle(statusView, item.isSettled());
             DateFormat dateFormat = holder.dateFormat;
             String overdueDate = item.getOverdueDate();
             // A null or unparsable due date throws and is caught below, so only the due-date text
@@ -54,7 +57,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
 
             Date date = dateFormat.parse(overdueDate);
             String formatted = PersianDateFormat.format(new PersianDate(date), "j F Y", PersianDateFormat.PersianDateNumberCharacter.FARSI);
-            ((TextView) binding.chart).setText("سررسید: " + formatted);
+            binding.dateView.setText("سررسید: " + formatted);
         } catch (Exception e) {
             // Errors are logged only; fields set before the failure keep their new values.
             e.printStackTrace();
@@ -79,7 +82,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
                     missingId = 2131364440;
                     TextView fourthView = (TextView) ViewBindings.findChildViewById(view, 2131364440);
                     if (fourthView != null) {
-                        MultiPurposeHolder binding = new MultiPurposeHolder((ConstraintLayout) view, firstView, secondView, thirdView, fourthView, (byte) 5);
+                        InstallmentItemBinding binding = new InstallmentItemBinding((ConstraintLayout) view, firstView, secondView, thirdView, fourthView);
                         return new InstallmentViewHolder(binding);
                     }
                 }
@@ -89,6 +92,13 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
         // Reached only when a required child view is absent.
         ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
+    }
+
+    /**
+     * A settled installment's status shows in the success colour, any other in the failure colour.
+     */
+    private static void applyStatusStyle(TextView statusView, boolean settled) {
+        statusView.setTextColor(ContextCompat.getColor(statusView.getContext(), settled ? R.color.status_success_text : R.color.status_failed_text));
     }
 
     public InstallmentAdapter(List list) {

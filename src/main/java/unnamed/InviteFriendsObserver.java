@@ -18,7 +18,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InviteFriendsObserver implements Function1 {
+public final class InviteFriendsObserver implements Function1<Object, Object> {
     public final InviteFriendsFragment fragment;
     /**
      * Type 0 shows a user's invite code. Any other value handles the friends list resource.

@@ -24,6 +24,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -53,14 +58,14 @@ public final class KeyStoreManager {
             Character character = CollectionsKt.random(alphabet, Random.Default);
             chars.add(character);
         }
-        return TextUtil.concat("key_alias_", CollectionsKt.joinToString(chars, "", "", "", -1, "...", null));
+        return "key_alias_" + CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /**
      * Returns the key alias and the Base64 request. The request is null if either key is missing,
      * and both are null on any exception.
      */
-    public final Pair createCertificate(String str) {
+    public final Pair<String, String> createCertificate(String str) {
         try {
             Object first;
             Object publicKey;
@@ -94,16 +99,16 @@ public final class KeyStoreManager {
             if (privateKey != null && publicKey != null) {
                 // The subject is fixed and the same for every request. The signer is built from
                 // the private key with SHA256withRSA.
-                dv3 subject = new dv3("CN=Sample Wallet, O=Sample Org, C=IR, L=Tehran, ST=Tehran");
-                n10 signer = new sm1("SHA256withRSA").a((PrivateKey) privateKey);
-                encoded = Base64.encodeToString(new ri1(subject, (PublicKey) publicKey).h(signer).a.getEncoded(), 2);
+                X500Name subject = new X500Name("CN=Sample Wallet, O=Sample Org, C=IR, L=Tehran, ST=Tehran");
+                ContentSigner signer = new JcaContentSignerBuilder("SHA256withRSA").build((PrivateKey) privateKey);
+                encoded = Base64.encodeToString(new JcaPKCS10CertificationRequestBuilder(subject, (PublicKey) publicKey).build(signer).getEncoded(), 2);
             } else {
                 encoded = null;
             }
-            return new Pair(first, encoded);
+            return new Pair<>((String) first, encoded);
         } catch (Exception e) {
             e.printStackTrace();
-            return new Pair(null, null);
+            return new Pair<>(null, null);
         }
     }
 
@@ -127,7 +132,7 @@ public final class KeyStoreManager {
             MultiActionHandler2 dao = this.database.getRecordDao();
             Csr csr = new Csr(null, generateKeyAlias, "", Objects.requireNonNull(encodeToString));
             // The insert runs blocking on the calling thread.
-            DBUtil.performBlocking((AppDB_Impl) dao.target, false, true, new CsrDaoAction(dao, csr, (byte) 1));
+            DBUtil.performBlocking((AppDB_Impl) dao.target, false, true, new InsertKeyTask(dao, csr, (byte) 1));
             return new Pair(generateKeyAlias, generateKeyPair);
         } catch (Exception e) {
             e.printStackTrace();

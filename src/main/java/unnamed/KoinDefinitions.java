@@ -48,27 +48,27 @@ public final class KoinDefinitions implements Function2 {
             // Every API case follows one pattern. It pairs the scope's AuthHeaderInterceptor with
             // the Android context and lets NetProvider build the service interface. androidContext
             // fails unless Koin was started with an Android context.
-            return (AccountApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AccountApi.class);
+            return (AccountApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AccountApi.class);
          }
          case 4: {
             Scope scope = (Scope)receiver;
-            return (AddressApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AddressApi.class);
+            return (AddressApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AddressApi.class);
          }
          case 5: {
             Scope scope = (Scope)receiver;
-            return (CardApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), CardApi.class);
+            return (CardApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), CardApi.class);
          }
          case 6: {
             Scope scope = (Scope)receiver;
-            return (RialDigitalApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), RialDigitalApi.class);
+            return (RialDigitalApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), RialDigitalApi.class);
          }
          case 7: {
             Scope scope = (Scope)receiver;
-            return (ChequeApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ChequeApi.class);
+            return (ChequeApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ChequeApi.class);
          }
          case 8: {
             Scope scope = (Scope)receiver;
-            return (GssApiService)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), GssApiService.class);
+            return (GssApiService)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), GssApiService.class);
          }
          case 9: {
             Scope scope = (Scope)receiver;
@@ -77,43 +77,43 @@ public final class KoinDefinitions implements Function2 {
          }
          case 10: {
             Scope scope = (Scope)receiver;
-            return (GeneralApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), GeneralApi.class);
+            return (GeneralApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), GeneralApi.class);
          }
          case 11: {
             Scope scope = (Scope)receiver;
-            return (ForgetApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ForgetApi.class);
+            return (ForgetApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ForgetApi.class);
          }
          case 12: {
             Scope scope = (Scope)receiver;
-            return (CardTemplateApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), CardTemplateApi.class);
+            return (CardTemplateApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), CardTemplateApi.class);
          }
          case 13: {
             Scope scope = (Scope)receiver;
-            return (BankingAccountApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BankingAccountApi.class);
+            return (BankingAccountApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BankingAccountApi.class);
          }
          case 14: {
             Scope scope = (Scope)receiver;
-            return (ApplicationUserDataApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ApplicationUserDataApi.class);
+            return (ApplicationUserDataApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ApplicationUserDataApi.class);
          }
          case 15: {
             Scope scope = (Scope)receiver;
-            return (RotbeBandiService)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), RotbeBandiService.class);
+            return (RotbeBandiService)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), RotbeBandiService.class);
          }
          case 16: {
             Scope scope = (Scope)receiver;
-            return (LoanApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), LoanApi.class);
+            return (LoanApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), LoanApi.class);
          }
          case 17: {
             Scope scope = (Scope)receiver;
-            return (UserSettingService)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), UserSettingService.class);
+            return (UserSettingService)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), UserSettingService.class);
          }
          case 18: {
             Scope scope = (Scope)receiver;
-            return (TransactionInquiryApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), TransactionInquiryApi.class);
+            return (TransactionInquiryApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), TransactionInquiryApi.class);
          }
          case 19: {
             Scope scope = (Scope)receiver;
-            return (TicketApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), TicketApi.class);
+            return (TicketApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), TicketApi.class);
          }
          case 20: {
             Scope scope = (Scope)receiver;
@@ -123,7 +123,7 @@ public final class KoinDefinitions implements Function2 {
          }
          case 21: {
             Scope scope = (Scope)receiver;
-            return (PkiApiService)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PkiApiService.class);
+            return (PkiApiService)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PkiApiService.class);
          }
          case 22: {
             Scope scope = (Scope)receiver;
@@ -133,33 +133,33 @@ public final class KoinDefinitions implements Function2 {
          }
          case 23: {
             Scope scope = (Scope)receiver;
-            return (ChekadApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ChekadApi.class);
+            return (ChekadApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), ChekadApi.class);
          }
          case 24: {
             Scope scope = (Scope)receiver;
-            return (BillApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BillApi.class);
+            return (BillApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BillApi.class);
          }
          case 25: {
             Scope scope = (Scope)receiver;
-            return (AccountService)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AccountService.class);
+            return (AccountService)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), AccountService.class);
          }
          case 26: {
             Scope scope = (Scope)receiver;
-            return (PromissoryApi)NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PromissoryApi.class);
+            return (PromissoryApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PromissoryApi.class);
          }
          case 27: {
             Scope scope = (Scope)receiver;
-            return (LoanValidationApi) NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), LoanValidationApi.class);
+            return (LoanValidationApi) InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), LoanValidationApi.class);
          }
          case 28: {
             Scope scope = (Scope)receiver;
-            return (PaymentRequestApi) NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PaymentRequestApi.class);
+            return (PaymentRequestApi) InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), PaymentRequestApi.class);
          }
          // Every kind above 28, and any negative kind, lands here. A new definition needs its own
          // case, or it will return BetaApi.
          default: {
             Scope scope = (Scope) receiver;
-            return (BetaApi) NetProvider.createApiService(new ContextParams((AuthHeaderInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BetaApi.class);
+            return (BetaApi) InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BetaApi.class);
          }
       }
    }

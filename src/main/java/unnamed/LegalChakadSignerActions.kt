@@ -15,12 +15,12 @@ import com.evdaza.superapp.util.ResourceObserver
 class LegalChakadSignerActions(
     val fragment: LegalChakadChequeCartableFragment,
     val item: LegalChakadCreateCartableList.LegalChakadCreateCartableListItem
-) : ActionCallback {
+) : ActionCallback3 {
     /**
      * The OTP request is built from the item's organization id code and account number. The
      * ResourceObserver gets a fragment-level callback and an item-level callback for the result.
      */
-    override fun sendOtp(dialog: BottomSheetDialog) {
+    override fun onFirstAction(dialog: BottomSheetDialog) {
         (fragment.viewModel.repository as LegalChakadRepositoryImpl).legalSendOtp(
             fragment.viewModel.viewModelScope,
             LegalSendOtpRequest(item.organizationIdCode, item.accountNo, 2)
@@ -35,7 +35,7 @@ class LegalChakadSignerActions(
         dialog.dismiss()
     }
 
-    override fun selectSigner(dialog: BottomSheetDialog) {
+    override fun onSecondAction(dialog: BottomSheetDialog) {
         // If signers is null, or no entry or several entries match the user's national id, or the
         // match has a null id, an exception is thrown. rejectCheque is then never called and the
         // dialog stays open.

@@ -28,7 +28,7 @@ class LegalChequeTransferCallback(
                         try {
                             AppUtils.showFragmentSnackbarResource(
                                 fragment = fragment,
-                                message = 2132017296,
+                                messageResId = 2132017296,
                                 type = SnackbarType.SUCCESS
                             )
                             fragment.bottomSheetDialog?.dismiss()
@@ -69,8 +69,8 @@ class LegalChequeTransferCallback(
                                 fragment.binding.emptyView.visibility = View.GONE
                                 // Each row click comes back into this class as kind 3.
                                 val itemAdapter = SignerAdapter(
-                                    items = resource?.data as ArrayList<LegalChakadTransferResponse>,
-                                    onClick = LegalChequeTransferCallback(
+                                    resource?.data as ArrayList<LegalChakadTransferResponse>,
+                                    LegalChequeTransferCallback(
                                         fragment,
                                         3.toByte()
                                     ),
@@ -111,7 +111,7 @@ class LegalChequeTransferCallback(
 
                 // signers of the current user who still have to sign
                 val u = item.signers?.filter { item ->
-                    item?.idCode == fragment.user.nationalId && item?.signStatus != null &&
+                    item?.idCode == fragment.user?.nationalId && item?.signStatus != null &&
                             item.signStatus == 1
                 }
                 if (!u.isNullOrEmpty()) {
@@ -119,20 +119,20 @@ class LegalChequeTransferCallback(
                     try {
                         val dialogBuilder =
                             DialogBuilder(
-                                requireContext = fragment.requireContext(),
-                                viewLifecycleOwner = fragment.viewLifecycleOwner
+                                context = fragment.requireContext(),
+                                lifecycleOwner = fragment.viewLifecycleOwner
                             )
                         dialogBuilder.message =
                             "برای ادامه فرایند لطفا یکی از گزینه های امضا یا رد درخواست را انتخاب نمایید"
-                        // Both buttons are handled by BindingHolder, which gets the clicked item
+                        // Both buttons are handled by LegalTransferSignerActions, which gets the clicked item
                         // and the matched signer.
                         dialogBuilder.setButtons(
                             "امضا درخواست",
                             "رد درخواست",
-                            BindingHolder(fragment, item, signer, 16)
+                            LegalTransferSignerActions(fragment, item, signer)
                         )
 
-                        val dialog = dialogBuilder.create()
+                        val dialog = dialogBuilder.build()
                         dialog.show()
 
                     } catch (e: Exception) {
@@ -149,7 +149,7 @@ class LegalChequeTransferCallback(
                         try {
                             AppUtils.showFragmentSnackbarResource(
                                 fragment = fragment,
-                                message = 2132017296,
+                                messageResId = 2132017296,
                                 type = SnackbarType.SUCCESS
                             )
                             fragment.loadTransfers(fragment.binding.selector.selectedId.toInt())

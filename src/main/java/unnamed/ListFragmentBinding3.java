@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -45,5 +49,9 @@ public abstract class ListFragmentBinding3 extends ViewDataBinding {
         this.toolbar = toolbarLayout;
         this.emptyState = linearLayout;
         this.messageView = textView;
+    }
+
+    public static ListFragmentBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_post_tracking, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

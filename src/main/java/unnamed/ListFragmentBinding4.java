@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,5 +30,9 @@ public abstract class ListFragmentBinding4 extends ViewDataBinding {
         this.container = linearLayout;
         this.list = recyclerView;
         this.toolbar = toolbarLayout;
+    }
+
+    public static ListFragmentBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_refund_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -30,5 +34,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.submitButton = submit;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_step_by_step_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,4 +36,8 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
       this.toolbar = toolbar;
       this.container = container;
    }
+
+    public static ListScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_beta_messages, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

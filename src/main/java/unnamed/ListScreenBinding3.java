@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -58,4 +62,8 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
     }
 
     public static final int NO_ID = 0;
+
+    public static ListScreenBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_oragh_gam_requests, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

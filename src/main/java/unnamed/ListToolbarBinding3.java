@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -38,4 +42,8 @@ public abstract class ListToolbarBinding3 extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+
+    public static ListToolbarBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rial_reverse, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -35,5 +39,9 @@ public abstract class ListToolbarFragmentBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  public static ListToolbarFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_settings_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,16 +5,11 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.text.StaticLayout
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.SurfaceRequest
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.video.Recorder
-import androidx.camera.view.PreviewView
-import androidx.camera.view.impl.ZoomGestureDetector
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentResultListener
@@ -25,8 +20,6 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.animation.AnimatableView
-import com.google.android.material.internal.StaticLayoutBuilderConfigurer
-import com.google.android.material.textfield.TextInputLayout
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardRequestsFragment
 import com.evdaza.superapp.ui.cart.SetCartNewPasswordFragment
@@ -54,14 +47,9 @@ import com.evdaza.superapp.ui.transfer.TransferRecentDestinationsFragment
 import com.evdaza.superapp.ui.transfer.TransferTypesFragment
 
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.tasks.b
 
 // Shared listener implementation; kind selects which target and handler each callback uses.
-class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.OnZoomGestureListener, ActivityResultCallback<Any?>, SurfaceRequest.TransformationInfoListener, SwipeRefreshLayout.OnRefreshListener, FragmentResultListener, OnSuccessListener<Any?>, AnimatableView.Listener, OnCompleteListener<Any?>, StaticLayoutBuilderConfigurer {
-    /**
-     * Passes the builder to TextInputLayout's own configurer along with the target layout.
-     */
-    override fun configure(builder: StaticLayout.Builder) { TextInputLayout.b(target as TextInputLayout, builder) }
+class ListenerDispatcher(val target: Any, val kind: Byte) : ActivityResultCallback<Any?>, SwipeRefreshLayout.OnRefreshListener, FragmentResultListener, OnSuccessListener<Any?>, AnimatableView.Listener, OnCompleteListener<Any?> {
     override fun onActivityResult(o: Any?) {
         // Each kind expects one particular target type and result type. A mismatched pair throws
         // ClassCastException at the cast. Any kind not listed here falls to the
@@ -73,7 +61,7 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
             // Any result other than RESULT_OK, including a cancel, does nothing.
             23.toByte() -> { val fragment = target as SignInLoginFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { fragment.startBiometricAuth() } }
             21.toByte() -> { val fragment = target as SettingsBioPasswordFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) fragment.requestBiometricAuth() }
-            22.toByte() -> { val fragment = target as SignInBiometricsFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { fragment.showBiometricPrompt() } }
+            22.toByte() -> { val fragment = target as SignInBiometricsFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { fragment.showBiometricPromptForEncryption() } }
             // Any denied permission shows a warning and leaves the screen. An all-granted result
             // does nothing here.
             5.toByte() -> { val fragment = target as PromissoryTransferFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u0638\u0647\u0631\u0646\u0648\u06cc\u0633\u06cc \u0633\u0641\u062a\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING); fragment.findNavController().navigateUp() } }
@@ -83,13 +71,13 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
             3.toByte() -> { val fragment = target as PromissoryShowFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING) } else { fragment.promissory?.let { p -> fragment.loadPromissoryDetails(p) } } }
             // The message comes from the Play services SMS extra and may be null when the extra is
             // absent. The extracted value goes straight into the PIN view.
-            20.toByte() -> { val fragment = target as SetCartNewPasswordFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"); val binding = fragment.binding as CardBinding; binding.pinView.pin = AppUtils.extractPassword(message) } }
+            20.toByte() -> { val fragment = target as SetCartNewPasswordFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"); val binding = fragment.binding as SetCartNewPasswordBinding; binding.pinInput.setPin(AppUtils.extractPassword(message)) } }
             1.toByte() -> { val fragment = target as PromissoryGradualSettlementFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u062a\u0633\u0648\u06cc\u0647 \u062a\u062f\u0631\u06cc\u062c\u06cc \u0633\u0641\u062a\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING); fragment.findNavController().navigateUp() } }
             // The pattern matches the literal prefix, optional spaces, a colon, optional spaces
             // and a run of digits. Only the first match's digit group is used. A missing extra
             // makes the !! throw, and the catch swallows it. No match leaves the input untouched.
             // The field is cleared before the code is set.
-            10.toByte() -> { val fragment = target as RialIncreaseFragment; val result = o as ActivityResult; try { if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")!!; val pattern = "\u06a9\u062f\\s*:\\s*(\\d+)".toRegex(); val code = pattern.find(message)?.groupValues?.get(1); code?.let { val binding = fragment.binding as IncreaseRialWalletBinding; binding.codeInput.text?.clear(); binding.codeInput.setText(it) } } } catch (e: Exception) { e.printStackTrace() } }
+            10.toByte() -> { val fragment = target as RialIncreaseFragment; val result = o as ActivityResult; try { if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")!!; val pattern = "\u06a9\u062f\\s*:\\s*(\\d+)".toRegex(); val code = pattern.find(message)?.groupValues?.get(1); code?.let { val binding = fragment.binding as FragmentIncreaseRamzRialWalletBinding; binding.otpView.text?.clear(); binding.otpView.setText(it) } } } catch (e: Exception) { e.printStackTrace() } }
             2.toByte() -> { val fragment = target as PromissorySettlementFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u062a\u0633\u0648\u06cc\u0647 \u0633\u0641\u062a\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING); fragment.findNavController().navigateUp() } }
             // A denial returns early and stays on this screen, unlike kinds 1, 2 and 5, which also
             // navigate up. When granted, the upload runs only if pdfFile is non-null.
@@ -99,12 +87,12 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
             15.toByte() -> { val fragment = target as RialTransferFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) result.data?.getStringExtra("qrcode")?.let { try { fragment.handleQrCode(it) } catch (e: NoSuchElementException) {} } }
             // The amount and fee are cleared on any OK result, even when no "qrcode" extra is
             // present.
-            11.toByte() -> { val fragment = target as RialPaymentFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val binding = fragment.binding as RialPaymentBinding; binding.amountField.value = ""; binding.feeField.fee = ""; result.data?.getStringExtra("qrcode")?.let { fragment.handleScannedCode(it) } } }
+            11.toByte() -> { val fragment = target as RialPaymentFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val binding = fragment.binding as RialPaymentBinding; binding.walletInput.value = ""; binding.amountInput.fee = ""; result.data?.getStringExtra("qrcode")?.let { fragment.handleScannedCode(it) } } }
             // This result is a single Boolean grant rather than a permission map. scanEnabled
             // picks the back lens, otherwise the front. The listener runs on the main executor
             // once the provider future completes.
-            12.toByte() -> { val activity = target as RialPaymentWithQRActivity; val permissions = o as Boolean; if (permissions) { activity.cameraSelector = CameraSelector.Builder().requireLensFacing(if (activity.scanEnabled) CameraSelector.LENS_FACING_BACK else CameraSelector.LENS_FACING_FRONT).build(); val cameraProviderFuture = ProcessCameraProvider.getInstance(activity.application); cameraProviderFuture.addListener(RunnableDispatcher(activity, cameraProviderFuture, 14.toByte()), ContextCompat.getMainExecutor(activity.application)) } else { val message = activity.getString(2132018136); AppUtils.showActivityError(activity, message) } }
-            else -> { val fragment = target as TransferPayFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"); if (fragment.payTypeInfo.payType == TransferTypesFragment.TransferPayType.CARD_TO_CARD.value) { val binding = fragment.binding as FragmentTransferPayBinding; binding.cardPasswordInput.pin = AppUtils.extractPassword(message) } else { val binding = fragment.binding as FragmentTransferPayBinding; binding.transferPasswordInput.pin = AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n") } } }
+            12.toByte() -> { val activity = target as RialPaymentWithQRActivity; val permissions = o as Boolean; if (permissions) { activity.cameraSelector = CameraSelector.Builder().requireLensFacing(if (activity.scanEnabled) CameraSelector.LENS_FACING_BACK else CameraSelector.LENS_FACING_FRONT).build(); val cameraProviderFuture = ProcessCameraProvider.getInstance(activity.application); cameraProviderFuture.addListener(TaggedPairRunnable(activity, cameraProviderFuture, 14.toByte()), ContextCompat.getMainExecutor(activity.application)) } else { val message = activity.getString(2132018136); AppUtils.showActivityError(activity, message) } }
+            else -> { val fragment = target as TransferPayFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val message = result.data?.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE"); if (fragment.navArgs.type == TransferTypesFragment.TransferPayType.CARD_TO_CARD.value) { val binding = fragment.binding as FragmentTransferPayBinding; binding.confirmCodeInput.setPin(AppUtils.extractPassword(message)) } else { val binding = fragment.binding as FragmentTransferPayBinding; binding.pinInput.setPin(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n")) } } }
         }
     }
 
@@ -115,7 +103,7 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
     /**
      * Forwards the Task's outcome into the CompletableDeferred held as target.
      */
-    override fun onComplete(task: Task<Any?>) { b(target as CompletableDeferred<Any?>, task) }
+    override fun onComplete(task: Task<Any?>) { val deferred = target as CompletableDeferred<Any?>; val e = task.exception; if (e == null) { if (task.isCanceled) deferred.cancel() else deferred.complete(task.result) } else deferred.completeExceptionally(e) }
     /**
      * In the else branch, a missing or false "clear" flag leaves the amount and fee fields as they
      * are.
@@ -124,8 +112,8 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
         when (kind) {
             // Posted to the main looper with a 1500 ms delay, so the handling runs later on the UI
             // thread rather than inside this callback.
-            9.toByte() -> { val fragment = target as RialFragment; Handler(Looper.getMainLooper()).postDelayed(RunnableDispatcher(bundle, fragment, 13.toByte()), 1500L) }
-            else -> { val fragment = target as TransferAmountFragment; if (bundle.getBoolean("clear")) { val binding = fragment.binding as SubmitFormBinding; binding.amountField.value = ""; binding.feeField.fee = "" } }
+            9.toByte() -> { val fragment = target as RialFragment; Handler(Looper.getMainLooper()).postDelayed(TaggedPairRunnable(bundle, fragment, 13.toByte()), 1500L) }
+            else -> { val fragment = target as TransferAmountFragment; if (bundle.getBoolean("clear")) { val binding = fragment.binding as SubmitFormBinding; binding.unspecifiedInput.value = ""; binding.amountInput.fee = "" } }
         }
     }
 
@@ -138,7 +126,7 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
             14.toByte() -> { val fragment = target as RialRecentWalletsFragment; fragment.loadRecentWallets(true) }
             // All paging state and the filter are reset before loadPage(1). The refresh therefore
             // starts at page 1 with an empty list and zero total count.
-            17.toByte() -> { val fragment = target as ScoreTransactionsFragment; val binding = fragment.binding as ScreenBinding2; binding.paymentType.select(1); binding.paymentType.isVisible = false; fragment.isLoading = false; fragment.hasReachedEnd = false; fragment.dataLoaded = false; fragment.listEmpty = false; fragment.pageNumber = 1; fragment.items = emptyList(); fragment.totalCount = 0; fragment.filterMode = 1; fragment.loadPage(1) }
+            17.toByte() -> { val fragment = target as ScoreTransactionsFragment; val binding = fragment.binding as ScreenBinding2; binding.paymentType.selectType(1); binding.paymentType.isVisible = false; fragment.isLoading = false; fragment.hasReachedEnd = false; fragment.dataLoaded = false; fragment.listEmpty = false; fragment.pageNumber = 1; fragment.items = emptyList(); fragment.totalCount = 0; fragment.filterMode = 1; fragment.loadPage(1) }
             18.toByte() -> { val fragment = target as ScoreZirMajmoeFragment; fragment.observeData() }
             8.toByte() -> { val fragment = target as EvdazaGamCardRequestsFragment; fragment.loadRequests() }
             else -> { val fragment = target as TransferRecentDestinationsFragment; fragment.loadDestinations(true) }
@@ -153,12 +141,4 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ZoomGestureDetector.
             else -> { val invoke = target as ResourceObserverDispatcher; invoke(o) }
         }
     }
-    /**
-     * Passes each transformation update to the target Recorder.
-     */
-    override fun onTransformationInfoUpdate(info: SurfaceRequest.TransformationInfo) { Recorder.m(target as Recorder, info) }
-    /**
-     * Returns PreviewView's own result for the zoom event.
-     */
-    override fun onZoomEvent(event: ZoomGestureDetector.ZoomEvent): Boolean { return PreviewView.a(target as PreviewView, event) }
 }

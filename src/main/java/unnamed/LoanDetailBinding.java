@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,5 +46,9 @@ public abstract class LoanDetailBinding extends ViewDataBinding {
         this.toolbar = toolbarLayout;
         this.contentLayout = linearLayout;
         this.footerView = footerView;
+    }
+
+    public static LoanDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mariage_guarantor_status, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -125,12 +125,12 @@ public final class LoanFollowUpCallback implements Function2 {
                     string = str;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
-                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).loading.show(false);
+                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).loadingView.setLoading(false);
                 // The empty layout (visibility 0 is View.VISIBLE) is shown only when no adapter is
                 // set yet, so rows already on screen stay visible after a failed reload.
-                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).recyclerView.getAdapter() == null) {
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).emptyLayout.setVisibility(0);
+                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -140,10 +140,10 @@ public final class LoanFollowUpCallback implements Function2 {
                     string = str;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
-                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).loading.show(false);
-                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).recyclerView.getAdapter() == null) {
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.binding).emptyLayout.setVisibility(0);
+                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).loadingView.setLoading(false);
+                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             // Any mode outside 0 to 11 behaves like modes 0 to 9.

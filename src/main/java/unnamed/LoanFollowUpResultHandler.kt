@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +13,8 @@ import com.evdaza.superapp.network.model.loanValidation.GuarantorFlowNumberStatu
 import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateResponse
 import com.evdaza.superapp.ui.home.loan.tracking.LoanFollowUpFragment
-import com.evdaza.superapp.ui.home.loan.tracking.RequestOptionClickListener
+import com.evdaza.superapp.ui.home.loan.tracking.LoanFollowUpActionListener
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -30,7 +30,7 @@ class LoanFollowUpResultHandler(
         when (type) {
             /* 0 */ 0.toByte() -> {
                 val data = p1 as RequestForGuaranty
-                val dialogBinding = DataBindingUtil.inflate<DataBindingBase3>(
+                val dialogBinding = DataBindingUtil.inflate<GuarantyDialogBinding>(
                     LayoutInflater.from(fragment.requireContext()),
                     2131558819,
                     null,
@@ -40,15 +40,15 @@ class LoanFollowUpResultHandler(
                 // The click listeners are built before the dialog exists, so they get this empty
                 // holder. The dialog is stored into it after build() and before show(), so any
                 // click on the shown sheet finds it filled.
-                val dialogRef = Ref.ObjectRef<Dialog>()
-                val builder = BottomSheetBuilder(
+                val dialogRef = Ref.ObjectRef<BottomSheetDialog?>()
+                val builder = DialogBuilder(
                     fragment.requireContext(),
                     fragment.viewLifecycleOwner
                 )
                 val firstContainer = dialogBinding.titleView
-                val secondContainer = dialogBinding.secondContainer
-                val thirdContainer = dialogBinding.firstText
-                val fourthContainer = dialogBinding.firstContainer
+                val secondContainer = dialogBinding.linearLayout2
+                val thirdContainer = dialogBinding.secondText
+                val fourthContainer = dialogBinding.linearLayout
                 firstContainer.text = "عملیات ها"
                 // requestType 0 reaches signing at flow 40, while every other request type reaches
                 // it at flow 8. All other flows get the continue-and-confirm text. The action row
@@ -78,7 +78,7 @@ class LoanFollowUpResultHandler(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                builder.customView = dialogBinding.root
+                builder.contentView = dialogBinding.root
 
                 val dialog = builder.build()
                 dialogRef.element = dialog
@@ -275,18 +275,12 @@ class LoanFollowUpResultHandler(
                                 // flow numbers added after it, so a handler can tell the
                                 // unfiltered choice from a real flow number.
                                 val spinnerItems = mutableListOf (
-                                    SpinnerItem(
-                                        value = "همه",
-                                        rawValue = -100
-                                    )
+                                    SpinnerItem(value = -100, label = "همه")
                                 )
 
                                 statusList.forEach {
                                     spinnerItems.add(
-                                        SpinnerItem(
-                                            value = it.second,
-                                            rawValue = it.first
-                                        )
+                                        SpinnerItem(value = it.first, label = it.second)
                                     )
                                 }
                                 // distinctBy keeps the first item for each title, so the "all"
@@ -295,14 +289,14 @@ class LoanFollowUpResultHandler(
                                 // example, flow numbers 5, 5, 7 give [all(-100), title(5),
                                 // title(7)], and if 5 and 7 had the same title only the item with
                                 // rawValue 5 would remain.
-                                binding.spinner.itemList = ArrayList(spinnerItems.distinctBy { it.value })
+                                binding.spinner.setItemList(ArrayList(spinnerItems.distinctBy { it.label }))
 
                                 // Index 0 is the "all" entry after dedup, so every reload starts
                                 // unfiltered.
-                                binding.spinner.selection = 0
+                                binding.spinner.setSelection(0)
 
                                 // Set the interaction for the spinner
-                                val spinnerInteraction = PinInteractionHandler(adapter, fragment, 7)
+                                val spinnerInteraction = flowFilter { flow -> adapter.guarantors = ArrayList(if (flow == -100) requests else requests.filter { it.flowNumber == flow }); adapter.notifyDataSetChanged() }
                                 binding.spinner.interaction = spinnerInteraction
                             } else {
                                 val binding = (fragment.binding as FragmentLoanFollowUpBinding)
@@ -361,7 +355,7 @@ class LoanFollowUpResultHandler(
                             // Initialize the adapter
                             val interaction = LoanFollowUpResultHandler(fragment, 9)
                             val adapter = RequestsAdapter(interaction).apply {
-                                items = requests
+                                items = ArrayList<Any>(requests)
                             }
 
                             val recyclerView = (fragment.binding as FragmentLoanFollowUpBinding)
@@ -377,26 +371,20 @@ class LoanFollowUpResultHandler(
                                 // number can read differently in the two lists.
                                 val statusList = requests.map {it.flowNumber to FlowNumberStatus.getTitle(fragment.selectedStatus!!, it.flowNumber)}
                                 val spinnerItems = mutableListOf (
-                                    SpinnerItem(
-                                        value = "همه",
-                                        rawValue = -100
-                                    )
+                                    SpinnerItem(value = -100, label = "همه")
                                 )
 
                                 statusList.forEach {
                                     spinnerItems.add(
-                                        SpinnerItem(
-                                            value = it.second,
-                                            rawValue = it.first
-                                        )
+                                        SpinnerItem(value = it.first, label = it.second)
                                     )
                                 }
-                                binding.spinner.itemList = ArrayList(spinnerItems.distinctBy { it.value })
+                                binding.spinner.setItemList(ArrayList(spinnerItems.distinctBy { it.label }))
 
-                                binding.spinner.selection = 0
+                                binding.spinner.setSelection(0)
 
                                 // Set the interaction for the spinner
-                                val spinnerInteraction = KeyDao(adapter, fragment, 10)
+                                val spinnerInteraction = flowFilter { flow -> adapter.items = ArrayList(if (flow == -100) requests else requests.filter { it.flowNumber == flow }); adapter.notifyDataSetChanged() }
                                 binding.spinner.interaction = spinnerInteraction
                             } else {
                                 val binding = (fragment.binding as FragmentLoanFollowUpBinding)
@@ -443,15 +431,15 @@ class LoanFollowUpResultHandler(
             /* 9 */ else -> {
                 val data = p1 as GetAllRequestByUserResponse
                 if (data.requestType == 0) {
-                    val dialogBinding = DataBindingUtil.inflate<ViewBind>(
+                    val dialogBinding = DataBindingUtil.inflate<ActivityLayoutBinding>(
                         LayoutInflater.from(fragment.requireContext()),
                         2131559024,
                         null,
                         false,
                         DataBindingUtil.getDefaultComponent()
                     )
-                    val dialogRef = Ref.ObjectRef<Dialog>()
-                    val builder = BottomSheetBuilder(
+                    val dialogRef = Ref.ObjectRef<BottomSheetDialog?>()
+                    val builder = DialogBuilder(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
                     )
@@ -472,7 +460,7 @@ class LoanFollowUpResultHandler(
                     if (data.flowNumber > 40 && data.flowNumber == 200) {
                         secondContainer.visibility = View.VISIBLE
                     }
-                    thirdContainer.setOnClickListener(RequestOptionClickListener(data, fragment, dialogRef))
+                    thirdContainer.setOnClickListener(LoanFollowUpActionListener(data, fragment, dialogRef))
                     // Marriage-loan requests use action codes 2 and 3, while other request types
                     // use 0 and 1.
                     secondContainer.setOnClickListener(RequestActionClickListener(fragment, data, dialogRef, 2))
@@ -483,21 +471,21 @@ class LoanFollowUpResultHandler(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    builder.customView = dialogBinding.root
+                    builder.contentView = dialogBinding.root
 
                     val dialog = builder.build()
                     dialogRef.element = dialog
                     dialog.show()
                 } else {
-                    val dialogBinding = DataBindingUtil.inflate<ViewBind>(
+                    val dialogBinding = DataBindingUtil.inflate<ActivityLayoutBinding>(
                         LayoutInflater.from(fragment.requireContext()),
                         2131559024,
                         null,
                         false,
                         DataBindingUtil.getDefaultComponent()
                     )
-                    val dialogRef = Ref.ObjectRef<Dialog>()
-                    val builder = BottomSheetBuilder(
+                    val dialogRef = Ref.ObjectRef<BottomSheetDialog?>()
+                    val builder = DialogBuilder(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
                     )
@@ -522,7 +510,7 @@ class LoanFollowUpResultHandler(
                         data.requestType,
                         data.flowNumber
                     ) else "تکمیل فرآیند درخواست"
-                    thirdContainer.setOnClickListener(RequestOptionClickListener(fragment, data, dialogRef))
+                    thirdContainer.setOnClickListener(LoanFollowUpActionListener(fragment, data, dialogRef))
                     // Both branches bind the same layout, and in both of them secondContainer gets
                     // its listener with no visibility change in this code.
                     dialogBinding.secondContainer.setOnClickListener(RequestActionClickListener(fragment, data, dialogRef, 0))
@@ -533,13 +521,23 @@ class LoanFollowUpResultHandler(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    builder.customView = dialogBinding.root
+                    builder.contentView = dialogBinding.root
 
                     val dialog = builder.build()
                     dialogRef.element = dialog
                     dialog.show()
                 }
             }
+        }
+    }
+
+    /**
+     * The status filter spinner's interaction: passes the picked item's flow number (-100 for
+     * "all") to [onFlow].
+     */
+    private fun flowFilter(onFlow: (Int) -> Unit): ImageEncoderFactory = object : ImageEncoderFactory {
+        override fun onSpinnerItemSelected(item: SpinnerItem) {
+            onFlow(item.value as? Int ?: -100)
         }
     }
 }

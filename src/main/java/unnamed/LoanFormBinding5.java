@@ -37,8 +37,8 @@ public final class LoanFormBinding5 extends FragmentBranchAmelSelectionBinding {
      * Takes the views ready-made and leaves mDirtyFlags at 0, so nothing binds until a variable is
      * set or invalidateAll runs.
      */
-    public LoanFormBinding5(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner receiverBranchSpinner, Spinner guarantorOfficeSpinner, Spinner guarantorTypeSpinner, ToolbarLayout toolbarLayout) {
-        super(bindingComponent, root, submitButton, receiverBranchSpinner, guarantorOfficeSpinner, guarantorTypeSpinner, toolbarLayout);
+    public LoanFormBinding5(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner provinceSelector, Spinner citySelector, Spinner branchSelector, ToolbarLayout toolbarLayout) {
+        super(bindingComponent, root, submitButton, provinceSelector, citySelector, branchSelector, toolbarLayout);
     }
 
     public final void executeBindings() {
@@ -122,20 +122,20 @@ public final class LoanFormBinding5 extends FragmentBranchAmelSelectionBinding {
         // All three spinners get the same unboxed flag, so none of them ever sees null.
         if ((dirtyFlags & 73L) != 0) {
             ButtonUtils.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, loading, null);
-            BindingUtils.setLoading(this.receiverBranchSpinner, Boolean.valueOf(loading));
-            BindingUtils.setLoading(this.guarantorOfficeSpinner, Boolean.valueOf(loading));
-            BindingUtils.setLoading(this.guarantorTypeSpinner, Boolean.valueOf(loading));
+            BindingUtils.setLoading(this.provinceSelector, Boolean.valueOf(loading));
+            BindingUtils.setLoading(this.citySelector, Boolean.valueOf(loading));
+            BindingUtils.setLoading(this.branchSelector, Boolean.valueOf(loading));
         }
         // Each spinner rebinds only when its own list, the model or everything is dirty. The list
         // may be null.
         if ((dirtyFlags & 81L) != 0) {
-            BindingUtils.bindSpinner(this.receiverBranchSpinner, receiverDocs, this.receiverBranchSpinner.getResources().getString(2132018426), this.receiverBranchSpinner.getResources().getString(2132017536), Boolean.TRUE);
+            BindingUtils.bindSpinner(this.provinceSelector, receiverDocs, this.provinceSelector.getResources().getString(2132018426), this.provinceSelector.getResources().getString(2132017536), Boolean.TRUE);
         }
         if ((dirtyFlags & 69L) != 0) {
-            BindingUtils.bindSpinner(this.guarantorOfficeSpinner, guarantorItemList, this.guarantorOfficeSpinner.getResources().getString(2132018436), this.guarantorOfficeSpinner.getResources().getString(2132018475), Boolean.TRUE);
+            BindingUtils.bindSpinner(this.citySelector, guarantorItemList, this.citySelector.getResources().getString(2132018436), this.citySelector.getResources().getString(2132018475), Boolean.TRUE);
         }
         if ((dirtyFlags & 67L) != 0) {
-            BindingUtils.bindSpinner(this.guarantorTypeSpinner, guarantorDocs, this.guarantorTypeSpinner.getResources().getString(2132018421), this.guarantorTypeSpinner.getResources().getString(2132017401), Boolean.TRUE);
+            BindingUtils.bindSpinner(this.branchSelector, guarantorDocs, this.branchSelector.getResources().getString(2132018421), this.branchSelector.getResources().getString(2132017401), Boolean.TRUE);
         }
         // Bit 64 only: fixed title and back button.
         if ((dirtyFlags & 64L) != 0) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * loadingState LiveData, 0x8 fragment, 0x10 full rebind. 0x20 and 0x40 record which way the
  * loading value went.
  */
-public final class LoanFormBinding8 extends LoanFormBinding {
+public final class LoanFormBinding8 extends FragmentJobInformationFacilitiesBinding {
 
     public FragmentActionCallback presenterHolder;
     /**

@@ -28,7 +28,7 @@ data class LoanGuarantorRatingPayFragmentArgs(
             // missing key falls back to "".
             val scoreId: String = if (bundle.containsKey("scoreId")) {
                 val scoreIdValue: String? = bundle.getString("scoreId")
-                if (scoreIdValue == null) { ErrorThrower.throwIllegalArgumentMessage("Argument \"scoreId\" is marked as non-null but was passed a null value.") }
+                if (scoreIdValue == null) { throw IllegalArgumentException("Argument \"scoreId\" is marked as non-null but was passed a null value.") }
                 scoreIdValue
             } else ""
             val amount: Long = if (bundle.containsKey("amount")) bundle.getLong("amount") else 0L

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,5 +43,9 @@ public abstract class LoanListBinding extends ViewDataBinding {
         toolbar = toolbarLayout;
         container = linearLayout;
         title = textView;
+    }
+
+    public static LoanListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_requests_for_guaranty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -44,4 +44,8 @@ public abstract class LoanPayBinding extends androidx.databinding.ViewDataBindin
         this.subtitleView = subtitleView;
         this.footerView = footerView;
     }
+
+    public static LoanPayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.evdaza.superapp.R.layout.fragment_oragh_gam_sale_step1, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

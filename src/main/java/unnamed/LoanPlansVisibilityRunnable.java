@@ -20,14 +20,14 @@ public final class LoanPlansVisibilityRunnable implements Runnable {
       LoanPlansFragment fragment = this.fragment;
       switch(this.kind) {
       case 0:
-         ViewDataBinding binding = fragment.binding;
+         ViewDataBinding binding = fragment.getBinding();
          // Throws NullPointerException if the binding is null. The cast throws if it is not a
          // PlansBinding.
          binding.getClass();
          ((PlansBinding)binding).firstSection.setVisibility(View.VISIBLE);
          break;
       default:
-         binding = fragment.binding;
+         binding = fragment.getBinding();
          binding.getClass();
          ((PlansBinding)binding).thirdSection.setVisibility(View.VISIBLE);
       }

@@ -37,7 +37,7 @@ data class LoanRatingPayFragmentArgs(
         @JvmStatic
         fun fromBundle(bundle: Bundle): LoanRatingPayFragmentArgs {
             var deepLinkArgs: String? = null
-            if (BundleUtils.bundleContainsKey(bundle, "deepLinkArgs", LoanRatingPayFragmentArgs::class.java)) {
+            if (bundle.also { it.classLoader = LoanRatingPayFragmentArgs::class.java.classLoader }.containsKey("deepLinkArgs")) {
                 deepLinkArgs = bundle.getString("deepLinkArgs")
             }
             val requestId: Long

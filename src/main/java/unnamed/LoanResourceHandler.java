@@ -68,25 +68,25 @@ public final class LoanResourceHandler implements Function1 {
 
                             this.fragment.showZemanatLoans(paymentList2);
                         } else {
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).titleText.setText(fragment.getString(R.string.TashilatList));
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).recyclerView.setVisibility(View.GONE);
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).container.setVisibility(View.VISIBLE);
                         }
 
                         // Both outcomes stop the refresh indicator and the progress display.
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).swipeRefresh.setRefreshing(false);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
 
@@ -95,31 +95,31 @@ public final class LoanResourceHandler implements Function1 {
                         // never had an adapter, so rows already on screen stay visible.
                         AppUtils.showFragmentErrorResource(this.fragment, R.string.error);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
 
                         if (((PaymentListBinding2) viewDataBinding).recyclerView.getAdapter() == null) {
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).titleText.setText(fragment.getString(R.string.error));
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).container.setVisibility(View.VISIBLE);
                         }
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).swipeRefresh.setRefreshing(false);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
 
                     } else if (i == 3) {
                         // Status 3 only hides the list and leaves both indicators as they are.
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).recyclerView.setVisibility(View.GONE);
                     }
@@ -192,52 +192,52 @@ public final class LoanResourceHandler implements Function1 {
                             paymentList4.getClass();
                             this.fragment.showMyLoans(paymentList4);
                         } else {
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).titleText.setText(fragment.getString(R.string.ZemanatList));
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).recyclerView.setVisibility(View.GONE);
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).container.setVisibility(View.VISIBLE);
                         }
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).swipeRefresh.setRefreshing(false);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
                     } else if (i2 == 2) {
                         AppUtils.showFragmentErrorResource(this.fragment, R.string.error);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
 
                         if (((PaymentListBinding2) viewDataBinding).recyclerView.getAdapter() == null) {
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).titleText.setText(fragment.getString(R.string.error));
 
-                            viewDataBinding = fragment.binding;
+                            viewDataBinding = fragment.getBinding();
                             viewDataBinding.getClass();
                             ((PaymentListBinding2) viewDataBinding).container.setVisibility(View.VISIBLE);
                         }
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).swipeRefresh.setRefreshing(false);
 
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
                     } else if (i2 == 3) {
-                        viewDataBinding = fragment.binding;
+                        viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).recyclerView.setVisibility(View.GONE);
                     }

@@ -33,7 +33,7 @@ public final class MainActivityCallback implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.activity.getString(resId);
                 }
-                ActivityExtensions.showMessage(this.activity, message);
+                AppUtils.showActivityError(this.activity, message);
                 // Runs after showMessage, so the message is raised before the screen is left.
                 ActivityKt.findNavController(this.activity, 2131363910).navigateUp();
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class MainActivityCallback implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = this.activity.getString(resId);
                 }
-                ActivityExtensions.showMessage(this.activity, message);
+                AppUtils.showActivityError(this.activity, message);
                 return Unit.INSTANCE;
             }
             default:

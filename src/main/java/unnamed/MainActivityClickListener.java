@@ -6,6 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.ui.MainActivity;
 
 /**
@@ -28,18 +29,16 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
         switch (this.kind) {
             case 0:
-                int i = MainActivity.unsetCode;
                 MainActivity activity = this.activity;
                 DialogBuilder dialogBuilder = new DialogBuilder(activity, activity);
                 dialogBuilder.setTitle(R.string.label_logout);
                 dialogBuilder.setMessage(R.string.message_sign_out);
                 // Logout is not done on this click. It waits for the dialog's positive button
                 // listener.
-                dialogBuilder.setPositiveButton(R.string.label_confirm, R.string.label_cancel, new CheckChangeListener(activity, (byte) 15));
+                dialogBuilder.setButtons(R.string.label_confirm, R.string.label_cancel, new CheckChangeListener(activity, (byte) 15));
                 dialogBuilder.build().show();
                 break;
             default:
-                int i2 = MainActivity.unsetCode;
                 MainActivity activity2 = this.activity;
                 // A failed navigation is printed instead of thrown, so the click does not
                 // propagate the exception.

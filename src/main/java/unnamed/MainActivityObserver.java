@@ -44,7 +44,6 @@ public final class MainActivityObserver implements Function1 {
         switch (kind) {
             case 0:
                 Resource resource = (Resource) obj;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 Status status = resource != null ? resource.getStatus() : null;
                 if (status != null) {
                     i = StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
@@ -70,13 +69,12 @@ public final class MainActivityObserver implements Function1 {
                     if (score != null) {
                         mainActivity.unusedCounter++;
                         BindingAdapters.storeScore(mainActivity, score);
-                        mainActivity.showScore(score);
+                        mainActivity.showPoints(score);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 Resource resource2 = (Resource) obj;
-                int defaultIndex2 = MainActivity.DEFAULT_INDEX;
                 Status status2 = resource2 != null ? resource2.getStatus() : null;
                 if (status2 != null) {
                     i = StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];

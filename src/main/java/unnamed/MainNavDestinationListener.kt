@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import com.evdaza.superapp.R
-import com.evdaza.superapp.repo.NotificationRepository
 import com.evdaza.superapp.ui.FingerprintCallbacks
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.util.ResourceObserver
@@ -33,13 +32,13 @@ class MainNavDestinationListener(
         ) {
             // Only posted when the nav bar is not already visible, so moving between main screens
             // does not queue it again. It runs after a 150 ms delay.
-            if (activity.binding.navBar.visibility != View.VISIBLE) {
-                activity.binding.navBar.postDelayed(RatingPromptRunnable(activity, 0), 150)
+            if (activity.binding.bottomNavigation.visibility != View.VISIBLE) {
+                activity.binding.bottomNavigation.postDelayed(RatingPromptRunnable(activity, 0), 150)
             }
 
             activity.binding.overlay.visibility = View.VISIBLE
         } else {
-            activity.binding.navBar.visibility = View.GONE
+            activity.binding.bottomNavigation.visibility = View.GONE
             activity.binding.fabButton.visibility = View.GONE
             activity.binding.overlay.visibility = View.GONE
             // Leaving the main graph resets this counter to 0.
@@ -50,7 +49,7 @@ class MainNavDestinationListener(
         activity.pendingActionId = destination.parent?.id
         if (destination.id == R.id.home && activity.ready) {
             val viewModel = activity.createViewModel()
-            (viewModel.notificationRepository as NotificationRepository)
+            viewModel.authRepository
                 .getNotificationMessages(viewModel.viewModelScope)
                 .observe(activity, ResourceObserver(
                     activity.createViewModel(),

@@ -53,6 +53,6 @@ public final class MandegarDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringFormatUtils.concat("MandegarDetailFragmentArgs(id=", this.detailId, this.distance, ", distance=", ")");
+        return "MandegarDetailFragmentArgs(id=" + this.detailId + ", distance=" + this.distance + ")";
     }
 }

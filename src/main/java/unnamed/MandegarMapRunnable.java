@@ -22,7 +22,7 @@ public final class MandegarMapRunnable implements Runnable {
         MandegarMapFragment mandegarMapFragment = this.fragment;
         switch (i) {
             case 0: {
-                ViewDataBinding viewDataBinding = mandegarMapFragment.binding;
+                ViewDataBinding viewDataBinding = mandegarMapFragment.getBinding();
                 ((FragmentLayoutBinding) viewDataBinding).actionButton.show();
                 return;
             }
@@ -30,7 +30,7 @@ public final class MandegarMapRunnable implements Runnable {
                 // The default kind prints any exception raised while showing the button, so it
                 // does not propagate to the thread running this.
                 try {
-                    ViewDataBinding viewDataBinding2 = mandegarMapFragment.binding;
+                    ViewDataBinding viewDataBinding2 = mandegarMapFragment.getBinding();
                     ((FragmentLayoutBinding) viewDataBinding2).actionButton.show();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -22,5 +26,9 @@ public abstract class MapBinding extends ViewDataBinding {
         super(component, root, 0);
         this.mapView = map;
         this.fab = fab;
+    }
+
+    public static MapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mandegar_full_screen_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,5 +75,9 @@ public abstract class MapFragmentBinding2 extends ViewDataBinding {
         this.label3 = label3;
 
 
+    }
+
+    public static MapFragmentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mandegar_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

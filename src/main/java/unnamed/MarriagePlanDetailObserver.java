@@ -58,7 +58,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                 } else if (resource.getData() != null) {
                     // Both containers become visible (0 is VISIBLE) only once data has arrived.
                     MarriagePlanDetailResponse marriagePlanDetailResponse = (MarriagePlanDetailResponse) resource.getData();
-                    ((MarriagePlanDetailBinding) fragment.binding).termsContainer.setVisibility(0);
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsContainer.setVisibility(0);
                     // String.valueOf always returns a non-null string, so the link span never
                     // receives null.
                     String valueOf = String.valueOf(marriagePlanDetailResponse.getTermAndCondition());
@@ -69,12 +69,12 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     int y = StringsKt.y(0, 6, "فرم قوانین و مقررات را مطالعه کرده و قبول دارم.", "قوانین و مقررات");
                     // The linked phrase is 15 characters long.
                     spannableString.setSpan(new MarriagePlanLinkSpan(fragment, valueOf), y, y + 15, 33);
-                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setText(spannableString);
-                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setMovementMethod(LinkMovementMethod.getInstance());
-                    ((MarriagePlanDetailBinding) fragment.binding).termsText.setHighlightColor(0);
-                    ((MarriagePlanDetailBinding) fragment.binding).detailsContainer.setVisibility(0);
-                    ((MarriagePlanDetailBinding) fragment.binding).titleView.setText(marriagePlanDetailResponse.getTitle());
-                    ((MarriagePlanDetailBinding) fragment.binding).amountView.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setText(spannableString);
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setMovementMethod(LinkMovementMethod.getInstance());
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setHighlightColor(0);
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).detailsContainer.setVisibility(0);
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).titleView.setText(marriagePlanDetailResponse.getTitle());
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).amountView.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
                     // Stays empty when the guarantor list is null or empty, so the view is cleared
                     // rather than keeping old text.
                     String str2 = "";
@@ -93,12 +93,12 @@ public final class MarriagePlanDetailObserver implements Function1 {
                             index++;
                         }
                     }
-                    ((MarriagePlanDetailBinding) fragment.binding).guarantorsView.setText(str2);
-                    ((MarriagePlanDetailBinding) fragment.binding).interestRateView.setText(StringsKt.O(String.valueOf(marriagePlanDetailResponse.getInterestRate()), ".", "/") + " % ");
-                    ((MarriagePlanDetailBinding) fragment.binding).repaymentView.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
-                    ((MarriagePlanDetailBinding) fragment.binding).userRiskView.setText(marriagePlanDetailResponse.getUserRisk());
-                    ((MarriagePlanDetailBinding) fragment.binding).descriptionView.setText(marriagePlanDetailResponse.getDescription());
-                    ((MarriagePlanDetailBinding) fragment.binding).submitButton.setOnClickListener(new ActionClickListener5(fragment, (byte) 22));
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).guarantorsView.setText(str2);
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).interestRateView.setText(StringsKt.O(String.valueOf(marriagePlanDetailResponse.getInterestRate()), ".", "/") + " % ");
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).repaymentView.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).userRiskView.setText(marriagePlanDetailResponse.getUserRisk());
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).descriptionView.setText(marriagePlanDetailResponse.getDescription());
+                    ((MarriagePlanDetailBinding) fragment.getBinding()).submitButton.setOnClickListener(new ActionClickListener5(fragment, (byte) 22));
                 }
                 // Returns Unit on every path, whatever the status.
                 return unit;

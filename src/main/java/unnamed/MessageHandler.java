@@ -34,8 +34,8 @@ public final class MessageHandler implements Function2 {
 
          AppUtils.showFragmentError(fragment, message);
          // The content layout becomes visible only while no adapter is set on the recycler view.
-         if (((RecyclerToolbarBinding3) fragment.binding).recyclerView.getAdapter() == null) {
-            ((RecyclerToolbarBinding3) fragment.binding).contentLayout.setVisibility(0);
+         if (((RecyclerToolbarBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
+            ((RecyclerToolbarBinding3) fragment.getBinding()).contentLayout.setVisibility(0);
          }
 
          return Unit.INSTANCE;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.evdaza.superapp.components.button.Submit;
@@ -31,4 +36,8 @@ public abstract class MobileNumberFormBinding extends ViewDataBinding {
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    public static MobileNumberFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_add_person_share, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -17,24 +17,9 @@ import com.evdaza.superapp.components.spinner.Spinner;
  * Binding for modal_electronic_cheque_vosul_type. Its views are looked up by the mapper; the layout binds no expressions, so a
  * rebind only clears the dirty flags.
  */
-public final class ModalElectronicChequeVosulTypeBinding extends ViewDataBinding {
-    public final PassiveButton passiveButton;
-
-    public final Submit submit;
-
-    public final TextView textView;
-
-    public final TextView textView2;
-
-    public final Spinner spinner;
-
+public final class ModalElectronicChequeVosulTypeBinding extends ChequeFormBinding {
     public ModalElectronicChequeVosulTypeBinding(DataBindingComponent bindingComponent, View root, PassiveButton passiveButton, Submit submit, TextView textView, TextView textView2, Spinner spinner) {
-        super(bindingComponent, root, 0);
-        this.passiveButton = passiveButton;
-        this.submit = submit;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.spinner = spinner;
+        super(bindingComponent, root, passiveButton, submit, textView, textView2, spinner);
     }
 
     public static ModalElectronicChequeVosulTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

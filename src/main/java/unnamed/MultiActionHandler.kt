@@ -90,7 +90,7 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
         dialog: BottomSheetDialog, submitBtn: Submit, passiveBtn: PassiveButton, dueDate: String, amount: String,
         showProgress: Boolean, errorMsg: String?,
     ) {
-        (target as RialFragment).submitRequest(
+        (target as RialFragment).submitTransfer(
             dueDate, amount, showProgress, errorMsg, SubmitCallback(submitBtn, passiveBtn, 3),
             DismissDialogFunction(dialog, 3)
         )

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
@@ -26,13 +25,14 @@ import com.evdaza.superapp.network.model.openAccount.OpenAccountSubmitBody
 import com.evdaza.superapp.network.model.transactionInquiry.MoneyChartCategoryDto
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountGetInfoFragment
 import io.sentry.android.core.SentryLogcatAdapter
+import org.osmdroid.tileprovider.util.StorageUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
  * Shared holder whose [kind] decides what the five slots contain
- * (view binding, chart helper, osmdroid configuration, font assets, dialog callback, ...).
+ * (view binding, chart helper, osmdroid configuration, dialog callback, ...).
  */
 class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
     @JvmField
@@ -78,46 +78,6 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
                 third = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US)
             }
         }
-    }
-
-    /**
-     * The edges are not stored in argument order: the first goes to third, the second to fourth,
-     * the third to second and the fourth to fifth. Read them by slot.
-     */
-    constructor(spec: BoxSpec, firstEdge: EdgeSpec, secondEdge: EdgeSpec, thirdEdge: EdgeSpec, fourthEdge: EdgeSpec) {
-        kind = 2
-        first = spec
-        third = firstEdge
-        fourth = secondEdge
-        second = thirdEdge
-        fifth = fourthEdge
-    }
-
-    /**
-     * When the callback is not a View, fourth stays null and there is no AssetManager for fonts;
-     * only a warning is logged.
-     */
-    constructor(callback: Drawable.Callback) {
-        kind = 4
-        first = FontKeyPair()
-        second = HashMap<Any?, Any?>()
-        third = HashMap<Any?, Any?>()
-        fifth = ".ttf"
-        if (callback !is View) {
-            AnimationLogger.warn("LottieDrawable must be inside of a view for images to work.")
-            fourth = null
-        } else {
-            fourth = callback.context.assets
-        }
-    }
-
-    constructor(sink: EventSink) {
-        kind = 7
-        first = ArrayList<Any?>()
-        second = EventBuffer()
-        // The wrapped callback holds this holder, which is not fully built yet.
-        fifth = LazyHolder(HolderCallback(this, 10.toByte()))
-        fourth = sink
     }
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Byte) {
@@ -196,7 +156,7 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
     fun getOsmdroidBasePath(context: Context?): File? {
         try {
             if ((fourth as File?) == null) {
-                val storage = ByteArrays.findWritableStorage(context)
+                val storage = StorageUtils.getBestWritableStorage(context)
                 if (storage != null) {
                     val directory = File(storage.path, "osmdroid")
                     fourth = directory
@@ -269,12 +229,12 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
      * Second and third must be numeric strings; toLong/toInt throw NumberFormatException
      * otherwise. The dialog is dismissed only after submitAccount returns.
      */
-    override fun onConfirm(dialog: BottomSheetDialog) {
+    override fun onAction(dialog: BottomSheetDialog) {
         val fragment = first as OpenAccountGetInfoFragment
-        val requestId = fragment.args().requestId
+        val requestId = fragment.args.productId
         val parsedNumber = (second as String).toLong()
         val parsedCode = (third as String).toInt()
-        val value = (fragment.binding as OpenAccountInfoBinding).infoInput.value
+        val value = (fragment.binding as FragmentOpenAccountGetInfoBinding).countInput.value
         fragment.submitAccount(
             OpenAccountSubmitBody(
                 parsedNumber,
@@ -288,7 +248,7 @@ class MultiPurposeHolder : ViewBinding, BottomSheetActionListener {
         dialog.dismiss()
     }
 
-    override fun onCancel(dialog: BottomSheetDialog) {
+    override fun onBottomSheetDismissed(dialog: BottomSheetDialog) {
         dialog.dismiss()
     }
 

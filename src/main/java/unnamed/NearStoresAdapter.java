@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Lists nearby stores. items starts empty, and each row click goes to ClickDispatcher2 with its
- * position.
+ * position, which hands the store to the listener.
  */
 public final class NearStoresAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
@@ -24,6 +24,13 @@ public final class NearStoresAdapter extends RecyclerView.Adapter {
     public NearStoresAdapter(ItemCallback itemCallback) {
         this.items = new ArrayList();
         this.listener = itemCallback;
+    }
+
+    /**
+     * Hands a tapped store and its position to the listener.
+     */
+    public final void onItemCallback(Object item) {
+        this.listener.onItemClick(item, this.items.indexOf(item));
     }
 
     @Override
@@ -35,7 +42,7 @@ public final class NearStoresAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder8 viewHolder8 = (ItemViewHolder8) viewHolder;
         NearStoresDto storeData = (NearStoresDto) this.items.get(position);
-        ChequeItemBinding chequeItemBinding = viewHolder8.binding;
+        NearStoreItemBinding chequeItemBinding = viewHolder8.binding;
         try {
             chequeItemBinding.nameView.setText(storeData.getName());
             TextView textView = chequeItemBinding.addressView;
@@ -74,7 +81,7 @@ public final class NearStoresAdapter extends RecyclerView.Adapter {
                             missingId = R.id.title;
                             TextView titleView = ViewBindings.findChildViewById(view, R.id.title);
                             if (titleView != null) {
-                                ChequeItemBinding chequeItemBinding = new ChequeItemBinding((ConstraintLayout) view, labelView, valueView, titleView, (byte) 3);
+                                NearStoreItemBinding chequeItemBinding = new NearStoreItemBinding((ConstraintLayout) view, labelView, valueView, titleView);
                                 return new ItemViewHolder8(chequeItemBinding);
                             }
                         }

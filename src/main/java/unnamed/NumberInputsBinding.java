@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -29,5 +33,9 @@ public abstract class NumberInputsBinding extends ViewDataBinding {
         this.confirmButton = appCompatButton;
         this.firstNumberInput = numberInput;
         this.secondNumberInput = numberInput2;
+    }
+
+    public static NumberInputsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_activation_otp, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

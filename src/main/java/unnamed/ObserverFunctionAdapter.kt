@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.Observer
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageSignObserver
-import com.evdaza.superapp.ui.home.loan.tracking.SignResultHandler
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountResultHandler
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
@@ -12,6 +11,9 @@ import kotlin.jvm.internal.FunctionAdapter
  * `delegate`; it must match the delegate's real type, or the cast throws ClassCastException.
  */
 class ObserverFunctionAdapter(@JvmField val delegate: Function1<*, *>, @JvmField val kind: Byte) : Observer<@UnsafeVariance Any?>, FunctionAdapter {
+  /** The home screen's card observer, kind 15. */
+  constructor(delegate: CardMultiFunction) : this(delegate, 15)
+
   /**
    * Returns the wrapped function. `equals` and `hashCode` both rely on it, so it must return the
    * same object on every call.
@@ -28,25 +30,25 @@ class ObserverFunctionAdapter(@JvmField val delegate: Function1<*, *>, @JvmField
         5 -> return delegate as BuyServicesResultHandler
         6 -> return delegate as CardQueryFunction
         7 -> return delegate as CartCardUpdateHandler
-        8 -> return delegate as CooldownCallback
+        8 -> return delegate
         9 -> return delegate as FragmentCallback
         10 -> return delegate as LoanResultObserver
-        11 -> return delegate as SignResultHandler
-        12 -> return delegate as SignResultHandler
-        13 -> return delegate as ActivityResultCallback2
+        11 -> return delegate
+        12 -> return delegate
+        13 -> return delegate
         14 -> return delegate as GssLoadingCallback
         15 -> return delegate as CardMultiFunction
-        16 -> return delegate as LiveDataResultCallback
+        16 -> return delegate
         17 -> return delegate as InviteFriendsObserver
         18 -> return delegate as LegalChakadCartableHandler
         19 -> return delegate as LegalChakadChequeHandler
         20 -> return delegate as LegalChequeTransferCallback
-        21 -> return delegate as SignResultHandler
+        21 -> return delegate
         22 -> return delegate as LoanGuarantorHandler
         23 -> return delegate as LoanMarriageSignObserver
         24 -> return delegate as LoanMarriageSignObserver
         25 -> return delegate as ResourceResultHandler3
-        26 -> return delegate as LiveDataUpdateCallback
+        26 -> return delegate
         27 -> return delegate as DispatchFunction
         28 -> return delegate as OpenAccountResultHandler
         else -> return delegate as OpenAccountResultHandler
@@ -68,25 +70,25 @@ class ObserverFunctionAdapter(@JvmField val delegate: Function1<*, *>, @JvmField
         5 -> (delegate as BuyServicesResultHandler).invoke(p0)
         6 -> (delegate as CardQueryFunction).invoke(p0)
         7 -> (delegate as CartCardUpdateHandler).invoke(p0)
-        8 -> (delegate as CooldownCallback).invoke(p0)
+        8 -> (delegate as (Any?) -> Any?).invoke(p0)
         9 -> (delegate as FragmentCallback).invoke(p0)
         10 -> (delegate as LoanResultObserver).invoke(p0)
-        11 -> (delegate as SignResultHandler).invoke(p0)
-        12 -> (delegate as SignResultHandler).invoke(p0)
-        13 -> (delegate as ActivityResultCallback2).invoke(p0)
+        11 -> (delegate as (Any?) -> Any?).invoke(p0)
+        12 -> (delegate as (Any?) -> Any?).invoke(p0)
+        13 -> (delegate as (Any?) -> Any?).invoke(p0)
         14 -> (delegate as GssLoadingCallback).invoke(p0)
         15 -> (delegate as CardMultiFunction).invoke(p0)
-        16 -> (delegate as LiveDataResultCallback).invoke(p0)
+        16 -> (delegate as (Any?) -> Any?).invoke(p0)
         17 -> (delegate as InviteFriendsObserver).invoke(p0)
         18 -> (delegate as LegalChakadCartableHandler).invoke(p0)
         19 -> (delegate as LegalChakadChequeHandler).invoke(p0)
         20 -> (delegate as LegalChequeTransferCallback).invoke(p0)
-        21 -> (delegate as SignResultHandler).invoke(p0)
+        21 -> (delegate as (Any?) -> Any?).invoke(p0)
         22 -> (delegate as LoanGuarantorHandler).invoke(p0)
         23 -> (delegate as LoanMarriageSignObserver).invoke(p0)
         24 -> (delegate as LoanMarriageSignObserver).invoke(p0)
         25 -> (delegate as ResourceResultHandler3).invoke(p0)
-        26 -> (delegate as LiveDataUpdateCallback).invoke(p0)
+        26 -> (delegate as (Any?) -> Any?).invoke(p0)
         27 -> (delegate as DispatchFunction).invoke(p0)
         28 -> (delegate as OpenAccountResultHandler).invoke(p0)
         else -> (delegate as OpenAccountResultHandler).invoke(p0)

@@ -34,15 +34,15 @@ public final class OraghGamLambda implements Function2 {
                 }
                 msg.getClass();
                 AppUtils.showFragmentError(fragment, msg);
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 binding.getClass();
-                ((OraghGamRequestsBinding) binding).refreshLayout.setRefreshing(false);
-                ViewDataBinding binding2 = fragment.binding;
+                ((ListScreenBinding3) binding).refreshLayout.setRefreshing(false);
+                ViewDataBinding binding2 = fragment.getBinding();
                 binding2.getClass();
-                ((OraghGamRequestsBinding) binding2).recyclerView.setVisibility(8);
-                ViewDataBinding binding3 = fragment.binding;
+                ((ListScreenBinding3) binding2).recyclerView.setVisibility(8);
+                ViewDataBinding binding3 = fragment.getBinding();
                 binding3.getClass();
-                ((OraghGamRequestsBinding) binding3).container.setVisibility(0);
+                ((ListScreenBinding3) binding3).container.setVisibility(0);
                 return Unit.INSTANCE;
             case 1:
                 if (msg == null || msg.length() == 0) {
@@ -50,15 +50,15 @@ public final class OraghGamLambda implements Function2 {
                 }
                 msg.getClass();
                 AppUtils.showFragmentError(fragment, msg);
-                ViewDataBinding binding4 = fragment.binding;
+                ViewDataBinding binding4 = fragment.getBinding();
                 binding4.getClass();
-                ((OraghGamRequestsBinding) binding4).refreshLayout.setRefreshing(false);
-                ViewDataBinding binding5 = fragment.binding;
+                ((ListScreenBinding3) binding4).refreshLayout.setRefreshing(false);
+                ViewDataBinding binding5 = fragment.getBinding();
                 binding5.getClass();
-                ((OraghGamRequestsBinding) binding5).recyclerView.setVisibility(8);
-                ViewDataBinding binding6 = fragment.binding;
+                ((ListScreenBinding3) binding5).recyclerView.setVisibility(8);
+                ViewDataBinding binding6 = fragment.getBinding();
                 binding6.getClass();
-                ((OraghGamRequestsBinding) binding6).container.setVisibility(0);
+                ((ListScreenBinding3) binding6).container.setVisibility(0);
                 return Unit.INSTANCE;
             default:
                 if (msg == null || msg.length() == 0) {

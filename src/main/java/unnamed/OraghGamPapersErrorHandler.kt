@@ -20,12 +20,12 @@ class OraghGamPapersErrorHandler(@JvmField val fragment: OraghGamPapersFragment,
                     errorMessage = fragment.getString(p1)
 
                 AppUtils.showFragmentError(fragment, errorMessage!!)
-                (fragment.binding as OraghGamPapersBinding).swipeRefresh.isRefreshing = false
+                fragment.binding.refreshLayout.isRefreshing = false
                 // The empty view replaces the list only when nothing was ever loaded. Items
                 // already shown stay on screen after a failed refresh.
                 if (fragment.layoutManager.itemCount == 0) {
-                    (fragment.binding as OraghGamPapersBinding).recyclerView.visibility = View.GONE
-                    (fragment.binding as OraghGamPapersBinding).emptyView.visibility = View.VISIBLE
+                    fragment.binding.recyclerView.visibility = View.GONE
+                    fragment.binding.emptyView.visibility = View.VISIBLE
                 }
             }
         else -> {
@@ -35,10 +35,10 @@ class OraghGamPapersErrorHandler(@JvmField val fragment: OraghGamPapersFragment,
                     errorMessage = fragment.getString(p1)
 
                 AppUtils.showFragmentError(fragment, errorMessage!!)
-                (fragment.binding as OraghGamPapersBinding).swipeRefresh.isRefreshing = false
+                fragment.binding.refreshLayout.isRefreshing = false
                 if (fragment.layoutManager.itemCount == 0) {
-                    (fragment.binding as OraghGamPapersBinding).recyclerView.visibility = View.GONE
-                    (fragment.binding as OraghGamPapersBinding).emptyView.visibility = View.VISIBLE
+                    fragment.binding.recyclerView.visibility = View.GONE
+                    fragment.binding.emptyView.visibility = View.VISIBLE
                 }
             }
         }

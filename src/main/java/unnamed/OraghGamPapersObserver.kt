@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.model.oragh.OraghBuyTempDto
+import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperDto
 import android.view.View
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
@@ -17,7 +20,7 @@ class OraghGamPapersObserver(val fragment: OraghGamPapersFragment, val kind: Byt
         when (kind) {
             0.toByte() -> when (resource?.status) {
                 Status.SUCCESS -> {
-                    fragment.binding.swipeRefresh.isRefreshing = false
+                    fragment.binding.refreshLayout.isRefreshing = false
                     // Null data, null securities and an empty list all show the empty view and
                     // leave the stored response as it was.
                     val data = resource?.data as OragGamListResponse?
@@ -33,14 +36,14 @@ class OraghGamPapersObserver(val fragment: OraghGamPapersFragment, val kind: Byt
                         fragment.binding.emptyView.visibility = View.GONE
                         fragment.binding.recyclerView.adapter = PaperListAdapter(
                             data.securities,
-                            AcceptChequeCallback(fragment, false, 2)
+                            { paper: Any? -> openPaper(paper as OraghGamPaperDto, false) }
                         )
                     }
                 }
 
                 Status.ERROR -> {
-                    fragment.binding.swipeRefresh.isRefreshing = false
-                    showFragmentErrorResource(fragment, 2132017576)
+                    fragment.binding.refreshLayout.isRefreshing = false
+                    AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     // After an error the list stays visible if it already has items. The empty
                     // view shows only when the layout manager holds none.
                     if (fragment.layoutManager.itemCount == 0) {
@@ -53,7 +56,7 @@ class OraghGamPapersObserver(val fragment: OraghGamPapersFragment, val kind: Byt
 
             else -> when (resource?.status) {
                 Status.SUCCESS -> {
-                    fragment.binding.swipeRefresh.isRefreshing = false
+                    fragment.binding.refreshLayout.isRefreshing = false
                     val data = resource?.data as OragGamListResponse?
                     if (data?.securities.isNullOrEmpty()) {
                         fragment.binding.recyclerView.visibility = View.GONE
@@ -66,14 +69,14 @@ class OraghGamPapersObserver(val fragment: OraghGamPapersFragment, val kind: Byt
                         fragment.binding.recyclerView.adapter =
                             PaperListAdapter(
                                 data.securities,
-                                AcceptChequeCallback(fragment, true, 2)
+                                { paper: Any? -> openPaper(paper as OraghGamPaperDto, true) }
                             )
                     }
                 }
 
                 Status.ERROR -> {
-                    fragment.binding.swipeRefresh.isRefreshing = false
-                    showFragmentErrorResource(fragment, 2132017576)
+                    fragment.binding.refreshLayout.isRefreshing = false
+                    AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     if (fragment.layoutManager.itemCount == 0) {
                         fragment.binding.recyclerView.visibility = View.GONE
                         fragment.binding.emptyView.visibility = View.VISIBLE
@@ -82,5 +85,16 @@ class OraghGamPapersObserver(val fragment: OraghGamPapersFragment, val kind: Byt
                 else -> Unit
             }
         }
+    }
+
+    /**
+     * A tapped paper opens the first buy step with its code and price.
+     */
+    private fun openPaper(paper: OraghGamPaperDto, isResale: Boolean) {
+        fragment.findNavController().navigate(
+            ActionToOraghGamBuyFragment(
+                OraghBuyTempDto(title = paper.title, securityCode = paper.securityCode.orEmpty(), price = paper.price, isResale = isResale)
+            )
+        )
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.oraghGam.OraghGamSaleStep2Fragment
 import kotlin.jvm.internal.Ref
 
@@ -23,8 +24,8 @@ class OraghGamSaleStep2Callback(
                 // A null firstName becomes an empty string, so the name field always gets at least
                 // the trailing space.
                 value as User2
-                (fragment.binding as FragmentOraghGamSaleStep2Binding).nameText.setText(((value.firstName) ?: "") + " ")
-                (fragment.binding as FragmentOraghGamSaleStep2Binding).nationalIdText.setText(value.nationalId)
+                (fragment.binding as OraghGamSaleStep2Binding).nameText.setText(((value.firstName) ?: "") + " ")
+                (fragment.binding as OraghGamSaleStep2Binding).nationalIdText.setText(value.nationalId)
             }
 
             else -> {
@@ -37,7 +38,7 @@ class OraghGamSaleStep2Callback(
                         R.string.success,
                         SnackbarType.INFO
                     )
-                    val binding2 = PinBottomSheetBinding.inflate(
+                    val binding2 = DPinBindingBase.inflate(
                         LayoutInflater.from(
                             fragment.requireContext()
                         ), null, false
@@ -49,19 +50,19 @@ class OraghGamSaleStep2Callback(
                         DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                     // Clears any earlier entry before the handler is attached, so each sheet
                     // starts with an empty PIN.
-                    binding2.dPinInput.reset()
-                    binding2.dPinInput.setDPinInteraction(
+                    binding2.dPinInput.setPin("")
+                    binding2.dPinInput.dPinInteraction = (
                         PinInteractionHandler(fragment, binding2, 15.toByte())
                     )
                     binding2.submitButton.setOnClickListener(
                         BindingRefClickListener(binding2, dialog, fragment, 18.toByte())
                     )
                     binding2.passiveButton.setOnClickListener(
-                        DialogRefClickListener(dialog, 4.toByte())
+                        DialogDismissListener(dialog, 4.toByte())
                     )
                     // MATCH_PARENT width and WRAP_CONTENT height, so the sheet fits its content.
-                    binding2.root.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
-                    dialogBuilder2.view = binding2.root
+                    binding2.root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                    dialogBuilder2.contentView = binding2.root
                     // Must be set before show(), because the buttons read the dialog through this
                     // holder.
                     dialog.element = dialogBuilder2.build()

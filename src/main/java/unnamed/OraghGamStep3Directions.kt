@@ -14,10 +14,10 @@ import java.io.Serializable
 class OraghGamStep3Directions(
   val buyData: OraghBuyTempDto,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.actionTo_oragh_gam_step3_fragment
+  override val actionId: Int get() = R.id.actionTo_oragh_gam_step3_fragment
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check is made on the declared class, not on the value. Parcelable wins when a type
     // implements both, and a type with neither throws here, when the arguments are built.

@@ -55,7 +55,7 @@ public final class OraghPaperAdapter extends RecyclerView.Adapter {
         // image with resource id 0.
         switch (entity.getStatusId()) {
             case 1:
-                InflaterUtils.setColorAndBackground(statusView, 2131099783, actionsLayout, 2131231066);
+                InflaterUtils.applyStyle(statusView, 2131099783, actionsLayout, 2131231066);
                 rootLayout.setBackgroundResource(2131231681);
                 imageContainer.setBackgroundResource(2131231675);
                 imageView.setImageResource(2131231125);
@@ -65,7 +65,7 @@ public final class OraghPaperAdapter extends RecyclerView.Adapter {
 
             case 2:
             case 3:
-                InflaterUtils.setColorAndBackground(statusView, 2131100677, actionsLayout, 2131231685);
+                InflaterUtils.applyStyle(statusView, 2131100677, actionsLayout, 2131231685);
                 rootLayout.setBackgroundResource(2131231686);
                 imageContainer.setBackgroundResource(2131231678);
                 imageView.setImageResource(2131231304);
@@ -73,7 +73,7 @@ public final class OraghPaperAdapter extends RecyclerView.Adapter {
                 viewHolder.itemView.setOnClickListener(null);
                 break;
             default:
-                InflaterUtils.setColorAndBackground(statusView, 2131100703, actionsLayout, 2131231664);
+                InflaterUtils.applyStyle(statusView, 2131100703, actionsLayout, 2131231664);
                 rootLayout.setBackgroundResource(2131231680);
                 imageContainer.setBackgroundResource(0);
                 imageView.setImageResource(0);
@@ -114,7 +114,7 @@ public final class OraghPaperAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = InflaterUtils.inflate(parent, 2131558864, parent, false);
+        View view = InflaterUtils.inflateView(parent, 2131558864, parent, false);
         return new DetailViewHolder2(view);
     }
 }

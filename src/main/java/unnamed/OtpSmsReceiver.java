@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.ui.login.slides.SignInOtpFragment;
 import com.mukesh.OnOtpCompletionListener;
 
-public final class OtpSmsReceiver implements ActivityResultCallback, OnOtpCompletionListener {
+public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResult>, OnOtpCompletionListener {
     public final SignInOtpFragment fragment;
 
     public OtpSmsReceiver(SignInOtpFragment signInOtpFragment) {
@@ -27,9 +27,9 @@ public final class OtpSmsReceiver implements ActivityResultCallback, OnOtpComple
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         String message = null;
-        ActivityResult activityResult = (ActivityResult) obj;
+        ActivityResult activityResult = obj;
         activityResult.getClass();
         // -1 is Activity.RESULT_OK. Any other result leaves the input untouched.
         if (activityResult.getResultCode() == -1) {
@@ -45,24 +45,24 @@ public final class OtpSmsReceiver implements ActivityResultCallback, OnOtpComple
             // In both cases the code runs up to the newline.
             if (i2 == 1) {
                 viewDataBinding.getClass();
-                Editable text = ((OtpInputBinding) viewDataBinding).otpInput.getText();
+                Editable text = ((FragmentSignInOtpBinding) viewDataBinding).otpView.getText();
                 // Cleared first so the extracted code replaces any partial input.
                 if (text != null) {
                     text.clear();
                 }
                 ViewDataBinding viewDataBinding2 = signInOtpFragment.binding;
                 viewDataBinding2.getClass();
-                ((OtpInputBinding) viewDataBinding2).otpInput.setText(AppUtils.extractBetween(message, "رمز:", "\n"));
+                ((FragmentSignInOtpBinding) viewDataBinding2).otpView.setText(AppUtils.extractBetween(message, "رمز:", "\n"));
                 return;
             }
             viewDataBinding.getClass();
-            Editable text2 = ((OtpInputBinding) viewDataBinding).otpInput.getText();
+            Editable text2 = ((FragmentSignInOtpBinding) viewDataBinding).otpView.getText();
             if (text2 != null) {
                 text2.clear();
             }
             ViewDataBinding viewDataBinding3 = signInOtpFragment.binding;
             viewDataBinding3.getClass();
-            ((OtpInputBinding) viewDataBinding3).otpInput.setText(AppUtils.extractBetween(message, "کد: ", "\n"));
+            ((FragmentSignInOtpBinding) viewDataBinding3).otpView.setText(AppUtils.extractBetween(message, "کد: ", "\n"));
         }
     }
 }

@@ -18,21 +18,21 @@ class PageLoadWebViewClient(
 ) : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         if (kind.toInt() == 0) {
-            ((host as WebViewActivity).getViewBinding() as ActivityWebViewBinding).progressBar.visibility = View.GONE
+            ((host as WebViewActivity).binding as ActivityWebViewBinding).spinner.visibility = View.GONE
         }
         super.onPageFinished(view, url)
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         if (kind.toInt() == 0) {
-            ((host as WebViewActivity).getViewBinding() as ActivityWebViewBinding).progressBar.visibility = View.GONE
+            ((host as WebViewActivity).binding as ActivityWebViewBinding).spinner.visibility = View.GONE
         }
         handler?.cancel()
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         if (kind.toInt() == 0) {
-            ((host as WebViewActivity).getViewBinding() as ActivityWebViewBinding).progressBar.visibility = View.GONE
+            ((host as WebViewActivity).binding as ActivityWebViewBinding).spinner.visibility = View.GONE
         } else {
             ((host as WebViewFragment).binding as FragmentWebViewBinding).progressBar.visibility = View.GONE
         }
@@ -41,7 +41,7 @@ class PageLoadWebViewClient(
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
         if (kind.toInt() == 0) {
-            ((host as WebViewActivity).getViewBinding() as ActivityWebViewBinding).progressBar.visibility = View.GONE
+            ((host as WebViewActivity).binding as ActivityWebViewBinding).spinner.visibility = View.GONE
         }
         super.onReceivedHttpError(view, request, errorResponse)
     }

@@ -34,7 +34,7 @@ public final class PairAdapter extends RecyclerView.Adapter {
         GuarantorViewHolder kt = (GuarantorViewHolder)holder;
         kt.getClass();
         Pair pair = (Pair)this.items.get(position);
-		BindingHolder binding = kt.itemBinding;
+		BindingHolder binding = kt.binding;
         pair.getClass();
 		// Any exception while binding, such as a first value that is not a CharSequence or a
 		// second that is not a Number, is printed and not rethrown.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,5 +38,9 @@ public abstract class PaymentBinding4 extends ViewDataBinding {
 
     static {
         DEFAULT_FLAG = 0;
+    }
+
+    public static PaymentBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_in_route, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
@@ -23,5 +27,9 @@ public abstract class PaymentLayoutBinding2 extends ViewDataBinding {
         super((Object) dataBindingComponent, view, 1);
         this.paymentType = paymentType;
         this.toolbar = toolbarLayout;
+    }
+
+    public static PaymentLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_customization, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

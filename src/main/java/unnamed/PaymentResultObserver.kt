@@ -29,11 +29,11 @@ class PaymentResultObserver(
                 val result = t as Resource<*>?
                 if (result != null && result.status === Status.SUCCESS) {
                     try {
-                        if ((fragment.binding as CardDetailsBinding).cvvInput.getCvv2().length > 0) {
+                        if ((fragment.binding as CardDetailsBinding).cvvInput.cvv2.length > 0) {
                             val sharedPreferences = SecurePreferences(fragment.requireContext())
                             sharedPreferences.putSecureString(
                                 "qfk)8667",
-                                (fragment.binding as CardDetailsBinding).cvvInput.getCvv2()
+                                (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                             )
                         }
                     } catch (e: Exception) {
@@ -48,11 +48,11 @@ class PaymentResultObserver(
                 val result = t as Resource<*>?
                 if (result != null && result.status === Status.SUCCESS) {
                     try {
-                        if ((fragment.binding as CardDetailsBinding).cvvInput.getCvv2().length > 0) {
+                        if ((fragment.binding as CardDetailsBinding).cvvInput.cvv2.length > 0) {
                             val sharedPreferences = SecurePreferences(fragment.requireContext())
                             sharedPreferences.putSecureString(
                                 "qfk)8667",
-                                (fragment.binding as CardDetailsBinding).cvvInput.getCvv2()
+                                (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                             )
                         }
                     } catch (e: Exception) {
@@ -67,7 +67,7 @@ class PaymentResultObserver(
                 val result = t as Resource<*>?
                 when (result?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding as CardDetailsBinding).pinInput.startTimer()
+                        (fragment.binding as CardDetailsBinding).pinInput.startCountDownTimer()
                         AppUtils.showFragmentSnackbarResource(
                             fragment,
                             2132018131,
@@ -145,7 +145,7 @@ class PaymentResultObserver(
                         } catch (e: Exception) {
                             // ignore
                         } finally {
-                            Handler().postDelayed(BuyServicesPaymentRunnable(fragment, 3.toByte()), 500L)
+                            Handler().postDelayed(DelayedPaymentAction(fragment, 3), 500L)
                         }
                     }
                 } else if (result?.status === Status.EMPTY_RESULT) {
@@ -159,11 +159,11 @@ class PaymentResultObserver(
                 val result = t as Resource<*>?
                 if (result != null && result.status === Status.SUCCESS) {
                     try {
-                        if ((fragment.binding as CardDetailsBinding).cvvInput.getCvv2().length > 0) {
+                        if ((fragment.binding as CardDetailsBinding).cvvInput.cvv2.length > 0) {
                             val sharedPreferences = SecurePreferences(fragment.requireContext())
                             sharedPreferences.putSecureString(
                                 "qfk)8667",
-                                (fragment.binding as CardDetailsBinding).cvvInput.getCvv2()
+                                (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                             )
                         }
                     } catch (e: Exception) {
@@ -180,7 +180,7 @@ class PaymentResultObserver(
             8.toByte() -> {
                 val result = t as Resource<*>?
                 if (result != null && result.status === Status.SUCCESS) {
-                    (fragment.binding as CardDetailsBinding).confirmPinInput.startTimer()
+                    (fragment.binding as CardDetailsBinding).confirmPinInput.startCountDownTimer()
                     AppUtils.showFragmentSnackbarResource(
                         fragment,
                         2132018307,

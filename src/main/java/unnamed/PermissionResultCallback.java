@@ -60,7 +60,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             }
             case 1: {
                 Uri uri = (Uri) result;
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 // Casts the fragment binding; any other binding type throws ClassCastException.
                 FileUploader uploader = ((MadarekZamenBinding) binding).firstUploader;
                 fragment.onFileSelected(uploader, uri, 1);
@@ -68,14 +68,14 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             }
             case 2: {
                 Uri uri = (Uri) result;
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 FileUploader uploader = ((MadarekZamenBinding) binding).secondUploader;
                 fragment.onFileSelected(uploader, uri, 2);
                 return;
             }
             case 3: {
                 Uri uri = (Uri) result;
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 // Mode 3 goes to the fourth uploader with index 4, while the default branch goes
                 // to the third with index 3.
                 FileUploader uploader = ((MadarekZamenBinding) binding).fourthUploader;
@@ -85,7 +85,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             // Every mode other than 0 to 3 lands here.
             default: {
                 Uri uri = (Uri) result;
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 FileUploader uploader = ((MadarekZamenBinding) binding).thirdUploader;
                 fragment.onFileSelected(uploader, uri, 3);
                 return;

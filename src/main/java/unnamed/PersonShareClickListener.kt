@@ -19,30 +19,31 @@ class PersonShareClickListener(
         when (action) {
             0.toByte() -> {
                 // Invalid mobile input leaves the dialog open and adds nothing.
-                if (dialog.binding.mobileInput.isValid()) {
+                if (dialog.binding.mobileNumberInput.validate()) {
                     val binder = dialog.shareBinding
                     // If shareBinding is null, nothing is added, but the dialog is still
                     // dismissed.
                     binder?.let {
-                        val phoneNumberInput = dialog.binding.mobileInput.mobile
-                        val amountInput = dialog.binding.amountEdit.text.toString()
+                        val phoneNumberInput = dialog.binding.mobileNumberInput.mobile
+                        val amountInput = dialog.binding.mobileEditText.text.toString()
                         val fragment = binder.target as PaymentRequestShareFragment
                         val shares = fragment.selectedRequests
                         val filteredShares = shares.filter { it.mobileNumber == phoneNumberInput }
                         // A number already in the list only triggers an info snackbar. The share
                         // is still appended below.
                         if (filteredShares.isNotEmpty()) {
-                            fragment.showFragmentSnackbarResource(
+                            AppUtils.showFragmentSnackbarResource(
+                                fragment,
                                 R.string.error_phone_already_selected,
                                 SnackbarType.INFO
                             )
                         }
-                        fragment.adapter?.let { adapter ->
+                        ((fragment.binding as FragmentPaymentRequestShareBinding).requestList.adapter as PaymentShareAdapter?)?.let { adapter ->
                             adapter.requests.add(
                                 PaymentShareRequest(
                                     mobileNumber = phoneNumberInput,
                                     amount = 0,
-                                    shareAmount = amountInput
+                                    description = amountInput
                                 )
                             )
                             // After add, the new row sits at size - 1, so only that position is
@@ -52,11 +53,11 @@ class PersonShareClickListener(
                         // actionGroup is shown either way. Only the list's visibility depends on
                         // shares being empty.
                         if (shares.isNotEmpty()) {
-                            fragment.binding.actionGroup.visibility = View.VISIBLE
-                            fragment.binding.sharesList.visibility = View.VISIBLE
+                            fragment.binding.footer.visibility = View.VISIBLE
+                            fragment.binding.requestList.visibility = View.VISIBLE
                         } else {
-                            fragment.binding.sharesList.visibility = View.GONE
-                            fragment.binding.actionGroup.visibility = View.VISIBLE
+                            fragment.binding.requestList.visibility = View.GONE
+                            fragment.binding.footer.visibility = View.VISIBLE
                         }
                         fragment.updateAmount()
                     }

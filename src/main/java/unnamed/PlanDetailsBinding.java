@@ -26,74 +26,87 @@ public abstract class PlanDetailsBinding extends ViewDataBinding {
 
     public final CurrencyInput amountInput;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout content;
 
-    public final LinearLayout linearLayout1;
+    public final LinearLayout signContainer;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout feeContainer;
 
-    public final TextView textView;
+    public final TextView termsLink;
 
-    public final View view;
+    public final View selectButton;
 
     public final Spinner guarantorSelection;
 
-    public final CheckBox checkBox;
+    public final CheckBox termsCheckBox;
 
     public final ToolbarLayout toolbar;
 
-    public final TextView textView1;
+    public final TextView title;
 
-    public final TextView textView2;
+    public final TextView maxAmount;
 
-    public final TextView textView3;
+    public final TextView minAmount;
 
-    public final TextView textView4;
+    public final TextView guarantorText;
 
-    public final TextView textView5;
+    public final TextView interestRate;
 
-    public final TextView textView6;
+    public final TextView maxRepaymentPeriod;
 
-    public final TextView textView7;
+    public final TextView minRotbe;
 
-    public final TextView textView8;
+    public final TextView statusText;
 
-    public final TextView textView9;
+    public final TextView description;
 
-    public final TextView textView10;
+    public final TextView placeholderText;
 
-    public final TextView textView11;
+    public final TextView feeText;
 
-    public final TextView textView12;
+    public final TextView monthlyPaymentText;
+
+    /** Fee rows and the sign-type field, not passed by the mapper; looked up by id in the root. */
+    public final TextView serviceCostText;
+
+    public final TextView stampText;
+
+    public final TextView insuranceText;
+
+    public final TextView signText;
 
     public BaseFragment mFragment;
 
     public LoanViewModel mVm;
 
-    protected PlanDetailsBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput amountInput, ConstraintLayout container, LinearLayout linearLayout1, LinearLayout linearLayout2, TextView textView, View view, Spinner guarantorSelection, CheckBox checkBox, ToolbarLayout toolbar, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    protected PlanDetailsBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput amountInput, ConstraintLayout content, LinearLayout signContainer, LinearLayout feeContainer, TextView termsLink, View selectButton, Spinner guarantorSelection, CheckBox termsCheckBox, ToolbarLayout toolbar, TextView title, TextView maxAmount, TextView minAmount, TextView guarantorText, TextView interestRate, TextView maxRepaymentPeriod, TextView minRotbe, TextView statusText, TextView description, TextView placeholderText, TextView feeText, TextView monthlyPaymentText) {
         super(bindingComponent, root, 2);
         this.submit = submit;
         this.amountInput = amountInput;
-        this.container = container;
-        this.linearLayout1 = linearLayout1;
-        this.linearLayout2 = linearLayout2;
-        this.textView = textView;
-        this.view = view;
+        this.content = content;
+        this.signContainer = signContainer;
+        this.feeContainer = feeContainer;
+        this.termsLink = termsLink;
+        this.selectButton = selectButton;
         this.guarantorSelection = guarantorSelection;
-        this.checkBox = checkBox;
+        this.termsCheckBox = termsCheckBox;
         this.toolbar = toolbar;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.title = title;
+        this.maxAmount = maxAmount;
+        this.minAmount = minAmount;
+        this.guarantorText = guarantorText;
+        this.interestRate = interestRate;
+        this.maxRepaymentPeriod = maxRepaymentPeriod;
+        this.minRotbe = minRotbe;
+        this.statusText = statusText;
+        this.description = description;
+        this.placeholderText = placeholderText;
+        this.feeText = feeText;
+        this.monthlyPaymentText = monthlyPaymentText;
+        this.serviceCostText = root.findViewById(R.id.fragment_facility_detail_text_view_18);
+        this.stampText = root.findViewById(R.id.fragment_facility_detail_text_view_24);
+        this.insuranceText = root.findViewById(R.id.insurance_text);
+        this.signText = root.findViewById(R.id.sign_text);
     }
 
     public static PlanDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

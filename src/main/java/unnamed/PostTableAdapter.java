@@ -17,7 +17,7 @@ public final class PostTableAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = ViewUtils.inflateView(parent, 2131559017,
+        View view = InflaterUtils.inflateView(parent, 2131559017,
                 parent, false);
         return new DetailViewHolder(view);
     }
@@ -55,7 +55,7 @@ public final class PostTableAdapter extends RecyclerView.Adapter {
 
             // With no tfDate, the value view keeps whatever text the recycled holder had.
             if (tfDate != null) {
-                detailHolder.mValueView.setText(DateUtils.formatDate(tfDate));
+                detailHolder.mValueView.setText(TextFormatter.formatDate(tfDate));
             }
         } catch (Exception e) {
             e.printStackTrace();

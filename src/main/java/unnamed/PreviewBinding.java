@@ -31,18 +31,14 @@ public final class PreviewBinding extends RialPaymentWithQrBinding {
    }
 
    public PreviewBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
-      FrameLayout frameLayout = (FrameLayout) bindings[4];
-      Submit submit = (Submit) bindings[1];
-      View overlayView = (View) bindings[6];
-      PreviewView previewView = (PreviewView) bindings[2];
-      TextView textView = (TextView) bindings[5];
-      ConstraintLayout contentLayout = (ConstraintLayout) bindings[3];
-      super(bindingComponent, root, frameLayout, submit, overlayView, previewView);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private PreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (FrameLayout) bindings[4], (Submit) bindings[1], (View) bindings[6], (PreviewView) bindings[2]);
       // Clears the binding tags so the views are not mapped again as tagged views.
       this.submitButton.setTag(null);
-      ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-      rootLayout.setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -8,9 +8,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 
-public final class ProfileAddressErrorCallback implements Function2 {
+public final class ProfileAddressErrorCallback implements Function2<Object, Object, Object> {
    // Selects which of the merged callbacks this instance runs.
    public final byte classId;
    public final ProfileEditAddressFragment fragment;
@@ -53,13 +52,13 @@ public final class ProfileAddressErrorCallback implements Function2 {
 
          AppUtils.showFragmentError(fragment, errorText);
          // A postal-code mismatch message offers a link to the property registration system
-         if (message != null && message.length() != 0 && StringsKt.q(message, "پست")) {
+         if (message != null && message.length() != 0 && message.contains("پست")) {
             // requireContext throws if the fragment is detached, so this must run while it is
             // still attached.
             DialogBuilder dialog = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
             dialog.message = "کد پستی وارد شده شما با کد پستی که در سامانه املاک و اسکان ثبت شده است یکسان نیست، جهت بررسی به سامانه املاک و اسکان مراجعه کنید.";
-            dialog.setPositiveButton("سامانه املاک و اسکان", null, new DialogButtonListener(fragment, (byte) 25));
-            dialog.create().show();
+            dialog.setButtons("سامانه املاک و اسکان", null, new MultiTypeListener(fragment, (byte) 25));
+            dialog.build().show();
          }
 
          return Unit.INSTANCE;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
@@ -43,5 +47,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.titleText = textView;
         this.toolbar = toolbarLayout;
         this.container = linearLayout;
+    }
+
+    public static ProfileFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rial_recent_wallets, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

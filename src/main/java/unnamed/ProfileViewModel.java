@@ -19,15 +19,15 @@ import java.util.ArrayList;
 public class ProfileViewModel extends ResViewModel {
     public final MutableLiveData hint;
     public final MutableLiveData errorMessage;
-    public final OAuthDataSource accountRepository;
+    public final RepositoryFactory accountRepository;
     public final ContractRepository contractRepository;
-    public final ApiService2 session;
-    public final AdManager resolver;
+    public final ApiService2 cardRepository;
+    public final AdManager forgetRepository;
     public final MutableLiveData subtitle;
     public final AddressRepository analytics;
     public final MediatorLiveData searchResults;
     public final AppRepository navigator;
-    public final BillListRepository config;
+    public final BillListRepository identifierGiftsRepository;
     public final UserDataCache dispatcher;
     public final CacheStats preferences;
     public final MutableLiveData itemsLive;
@@ -41,26 +41,49 @@ public class ProfileViewModel extends ResViewModel {
     public final LiveData mappedItems;
     public final GssEidManager resourceProvider;
     public String query;
+    /** National code, password and device id of the login being sent. */
+    public final MutableLiveData<String> nationalId = new MutableLiveData<>("");
+    public final MutableLiveData<String> password = new MutableLiveData<>("");
+    public final MutableLiveData<String> deviceId = new MutableLiveData<>("");
+    /** Fires once the signed-in user's accounts are loaded, so the screen can open home. */
+    public final MutableLiveData<Object> loginEvent = new MutableLiveData<>();
+    /** Digits the entered one-time code must have; the OTP screen sets it with its item count. */
+    public final MutableLiveData<Integer> expectedLength = new MutableLiveData<>(6);
+    /** Time of the last login answer; a new attempt waits ten seconds after it. */
+    public final LoginCooldown loginCooldown = new LoginCooldown();
+    /** Mobile number of the signed-in user, and the postal address found for the entered code. */
+    public final MutableLiveData<String> mobileNumber = new MutableLiveData<>("");
+    public final MutableLiveData<String> addressDetail = new MutableLiveData<>();
+    /** Cities of the province picked on the postal address step. */
+    public final MutableLiveData<ArrayList> cityList = new MutableLiveData<>(new ArrayList());
+    /** True while the login screen is resumed. */
+    public final MutableLiveData<Boolean> screenActive = new MutableLiveData<>(false);
+    /** True once the mobile edit screen's first press has moved it to its confirm step. */
+    public final MutableLiveData<Boolean> isConfirmStep = new MutableLiveData<>(false);
+
+    public void setScreenActive(boolean active) {
+        screenActive.setValue(active);
+    }
 
     public ProfileViewModel(
-            OAuthDataSource accountRepository,
+            RepositoryFactory accountRepository,
             ContractRepository contractRepository,
-            ApiService2 session,
-            AdManager resolver,
+            ApiService2 cardRepository,
+            AdManager forgetRepository,
             AddressRepository analytics,
             AppRepository navigator,
-            BillListRepository config,
+            BillListRepository identifierGiftsRepository,
             UserDataCache dispatcher,
             CacheStats preferences,
             GssEidManager resourceProvider
     ) {
         this.accountRepository = accountRepository;
         this.contractRepository = contractRepository;
-        this.session = session;
-        this.resolver = resolver;
+        this.cardRepository = cardRepository;
+        this.forgetRepository = forgetRepository;
         this.analytics = analytics;
         this.navigator = navigator;
-        this.config = config;
+        this.identifierGiftsRepository = identifierGiftsRepository;
         this.dispatcher = dispatcher;
         this.preferences = preferences;
         this.resourceProvider = resourceProvider;
@@ -94,10 +117,10 @@ public class ProfileViewModel extends ResViewModel {
         this.errorMessage = mutableLiveData9;
         MutableLiveData mutableLiveData10 = new MutableLiveData<>(new ArrayList());
         this.selected = mutableLiveData10;
-        // The constructor throws ClassCastException unless session is a CardRepository. The
+        // The constructor throws ClassCastException unless cardRepository is a CardRepository. The
         // mapping runs on each change to its cards, and only while mappedItems is observed.
         this.mappedItems = Transformations.map(
-                ((CardRepository) session).cards, new DispatchFunction((byte) 22)
+                ((CardRepository) cardRepository).cards, new DispatchFunction((byte) 22)
         );
     }
 }

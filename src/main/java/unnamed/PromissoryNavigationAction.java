@@ -28,7 +28,7 @@ public final class PromissoryNavigationAction implements Function0 {
             case 0:
                 NavController childNavController = FragmentKt.findNavController(fragment);
                 String promissoryId = promissory.getPromissoryId();
-                String str = fragment.getNavArgs().systemId;
+                String str = fragment.getNavArgs().getSystemId();
                 Long l = promissory.getAmount();
                 // A null amount is sent as 0.
                 childNavController.navigate(new PromissorySettlementDirections(promissoryId, str, (l != null ? l.longValue() : 0L)));

@@ -34,7 +34,6 @@ public final class PromissoryReceiverAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int index = CardInfoBinding.sDefaultIndex;
         // Inflates with a null parent and no attach; requireNonNull throws if inflation returns no
         // binding.
         return new ItemViewHolder2(Objects.requireNonNull((CardInfoBinding) DataBindingUtil.inflate(inflater, 2131558827, null, false, DataBindingUtil.getDefaultComponent())));
@@ -46,7 +45,7 @@ public final class PromissoryReceiverAdapter extends RecyclerView.Adapter {
         Object obj = this.items.get(i);
         // Every list entry must be a PromissoryReceiver, or the cast throws.
         PromissoryReceiver promissoryReceiver = (PromissoryReceiver) obj;
-        CardInfoBinding binding = itemViewHolder2.binding;
+        CardInfoBinding binding = itemViewHolder2.cardInfoBinding;
         // The name goes in the subtitle and the id code in the title.
         binding.subtitleView.setText(promissoryReceiver.getName());
         binding.titleView.setText(promissoryReceiver.getIdCode());

@@ -84,7 +84,7 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
                 // Exactly one receiver is required. An empty list or a missing promissory argument
                 // does nothing; more than one receiver shows an info message instead.
                 if (arrayList.size() == 1) {
-                    if (this$0.getArgs().promissory != null) {
+                    if (this$0.getArgs().getPromissory() != null) {
                         Object obj = arrayList.get(0);
                         PromissoryReceiver promissoryReceiver = (PromissoryReceiver) obj;
                         AccountFormViewModel viewModel = this$0.getViewModel();
@@ -92,13 +92,13 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
                         String idCode = promissoryReceiver.getIdCode();
                         String mobile = promissoryReceiver.getMobile();
                         String name = promissoryReceiver.getName();
-                        Promissory promissory = this$0.getArgs().promissory;
+                        Promissory promissory = this$0.getArgs().getPromissory();
                         // getArgs() is read again for each field, so each read keeps its own null
                         // check.
                         String description = promissory != null ? promissory.getDescription() : null;
-                        Promissory promissory2 = this$0.getArgs().promissory;
+                        Promissory promissory2 = this$0.getArgs().getPromissory();
                         String paymentPlace = promissory2 != null ? promissory2.getPaymentPlace() : null;
-                        Promissory promissory3 = this$0.getArgs().promissory;
+                        Promissory promissory3 = this$0.getArgs().getPromissory();
                         String promissoryId = promissory3 != null ? promissory3.getPromissoryId() : null;
                         PromissoryTransferBody body = new PromissoryTransferBody(valueOf2, idCode, mobile, name, description, paymentPlace, promissoryId, null, null);
                         PromissoryDataSource promissoryDataSource = viewModel.promissoryRepository;

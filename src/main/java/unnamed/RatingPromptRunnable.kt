@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.MainActivity
 import java.util.Calendar
 import java.util.Date
@@ -49,7 +50,7 @@ class RatingPromptRunnable : Runnable {
                     val inflater = LayoutInflater.from(activity)
                     val binding = DataBindingUtil.inflate<StatusResultBinding>(
                         inflater,
-                        R.layout.dialog_rating,
+                        R.layout.layout_rating,
                         null,
                         false
                     )
@@ -57,14 +58,14 @@ class RatingPromptRunnable : Runnable {
                     // after they are attached.
                     val dialogRef = Ref.ObjectRef<Dialog?>()
                     val builder = DialogBuilder(activity, activity)
-                    binding.positiveButton.setOnClickListener(
+                    binding.submitButton.setOnClickListener(
                         RatingDialogClickListener(
                             activity,
                             dialogRef,
                             0
                         )
                     )
-                    binding.negativeButton.setOnClickListener(
+                    binding.cancelButton.setOnClickListener(
                         RatingDialogClickListener(
                             activity,
                             dialogRef,
@@ -84,9 +85,9 @@ class RatingPromptRunnable : Runnable {
             }
 
             0 -> {
-                // menu destination cl_home_menu is the parent id
-                if (activity.navController?.currentDestination?.parent?.id == R.id.cl_home_menu) {
-                    activity.binding.menuBar.visibility = View.VISIBLE
+                // The home menu's destinations have the nav_home graph as their parent
+                if (activity.navController?.currentDestination?.parent?.id == R.id.nav_home) {
+                    activity.binding.bottomNavigation.visibility = View.VISIBLE
                 }
             }
 

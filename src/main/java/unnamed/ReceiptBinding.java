@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.otaliastudios.zoom.ZoomImageView;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;

@@ -8,12 +8,12 @@ import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
 public final class ReceiptViewModel extends ResViewModel {
-    public final ApiService repository;
+    public final ApiService2 repository;
     public final UserRepositoryInterface dispatcher;
-    public final SettingsRepository settings;
+    public final CardTemplateSource settings;
     public final LiveData transactionsLiveData;
 
-    public ReceiptViewModel(ApiService repository, UserRepositoryInterface dispatcher, SettingsRepository settings) {
+    public ReceiptViewModel(ApiService2 repository, UserRepositoryInterface dispatcher, CardTemplateSource settings) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.settings = settings;

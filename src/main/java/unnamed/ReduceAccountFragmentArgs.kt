@@ -9,15 +9,15 @@ data class ReduceAccountFragmentArgs(
     companion object{
         @JvmStatic
         fun fromBundle(bundle: Bundle): ReduceAccountFragmentArgs? {
-            if (InflaterUtils.bundleContainsKey(bundle, "account_number", ReduceAccountFragmentArgs::class.java)) {
+            if (bundle.also { it.classLoader = ReduceAccountFragmentArgs::class.java.classLoader }.containsKey("account_number")) {
                 val accountNumber = bundle.getString("account_number")
                 if (accountNumber != null) {
                     return ReduceAccountFragmentArgs(accountNumber)
                 }
-                ArgumentErrors.fail("Argument \"account_number\" is marked as non-null but was passed a null value.")
+                ErrorThrower.throwIllegalArgumentMessage("Argument \"account_number\" is marked as non-null but was passed a null value.")
                 return null
             }
-            ArgumentErrors.fail("Required argument \"account_number\" is missing and does not have an android:defaultValue")
+            ErrorThrower.throwIllegalArgumentMessage("Required argument \"account_number\" is missing and does not have an android:defaultValue")
             return null
         }
     }

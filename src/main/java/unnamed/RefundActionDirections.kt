@@ -1,14 +1,15 @@
 package unnamed
 
 import android.os.Bundle
+import com.evdaza.superapp.R
 import androidx.navigation.NavDirections
 
 /**
  * Equality and hash use only walletId, so two directions to the same wallet compare equal.
  */
 class RefundActionDirections(val walletId: String) : NavDirections {
-    override fun getActionId() = R.id.action_refund
-    override fun getArguments() = Bundle().apply {
+    override val actionId: Int get() = R.id.action_refund
+    override val arguments: Bundle get() = Bundle().apply {
         putString("wallet_id", this@RefundActionDirections.walletId)
     }
 

@@ -13,4 +13,9 @@ interface RepositoryFactory {
     fun finishGss(scope: CoroutineScope, callback: FetchDataFinishGss?): MutableLiveData<Resource<Any?>?>
 
     fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?>
+
+    /**
+     * Registers the user with this national code and phone number after the GSS identity check.
+     */
+    fun registerWallet(scope: CoroutineScope, nationalCode: String, phoneNumber: String): MutableLiveData<Resource<Any?>?>
 }

@@ -3,7 +3,9 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.FlowNumberStatus
@@ -44,7 +46,7 @@ class RequestsAdapter(val listener: LoanFollowUpResultHandler) :
             } else {
                 request.planTitle
             }
-            date.text = formatDate(request.createDate)
+            date.text = TextFormatter.formatDate(request.createDate)
             status.text = FlowNumberStatus.getTitle(
                 request.requestType,
                 request.flowNumber,
@@ -57,7 +59,7 @@ class RequestsAdapter(val listener: LoanFollowUpResultHandler) :
                 amountContainer.visibility = View.GONE
             } else {
                 amountContainer.visibility = View.VISIBLE
-                amount.text = formatAmount(request.amount)
+                amount.text = TextFormatter.formatAmount(request.amount)
             }
             accountNo.text = request.accountNo
             requestId.text = request.requestId.toString()
@@ -241,30 +243,38 @@ class RequestsAdapter(val listener: LoanFollowUpResultHandler) :
         }
     }
 
+    /**
+     * Colours the status text and gives its container the matching badge background.
+     */
+    private fun applyStyle(text: TextView, colorRes: Int, container: View, backgroundRes: Int) {
+        text.setTextColor(ContextCompat.getColor(text.context, colorRes))
+        container.setBackgroundResource(backgroundRes)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself. parent is passed
         // only so the layout params resolve.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.request_item_layout, parent, false)
         val holder = RequestViewHolder(view)
         // Child views are looked up once per holder here, so binding never calls findViewById.
-        holder.title = view.findViewById(R.id.title)
-        holder.date = view.findViewById(R.id.date)
-        holder.status = view.findViewById(R.id.status)
-        holder.arrow = view.findViewById(R.id.arrow)
-        holder.statusContainer = view.findViewById(R.id.status_container)
-        holder.statusBackground = view.findViewById(R.id.status_background)
-        holder.statusIcon = view.findViewById(R.id.status_icon)
-        holder.amount = view.findViewById(R.id.amount)
-        holder.amountContainer = view.findViewById(R.id.amount_container)
-        holder.accountNo = view.findViewById(R.id.number_value)
-        holder.requestId = view.findViewById(R.id.request_id)
-        holder.card = view.findViewById(R.id.card)
-        holder.attendance = view.findViewById(R.id.attendance)
-        holder.attendanceContainer = view.findViewById(R.id.attendance_container)
-        holder.rejectContainer = view.findViewById(R.id.reject_container)
+        holder.title = view.findViewById<TextView>(R.id.title)!!
+        holder.date = view.findViewById<TextView>(R.id.date)!!
+        holder.status = view.findViewById<TextView>(R.id.status)!!
+        holder.arrow = view.findViewById<ImageView>(R.id.arrow)!!
+        holder.statusContainer = view.findViewById<View>(R.id.status_container)!!
+        holder.statusBackground = view.findViewById<View>(R.id.status_background)!!
+        holder.statusIcon = view.findViewById<ImageView>(R.id.status_icon)!!
+        holder.amount = view.findViewById<TextView>(R.id.amount)!!
+        holder.amountContainer = view.findViewById<View>(R.id.amount_container)!!
+        holder.accountNo = view.findViewById<TextView>(R.id.number_value)!!
+        holder.requestId = view.findViewById<TextView>(R.id.request_id)!!
+        holder.card = view.findViewById<View>(R.id.card)!!
+        holder.attendance = view.findViewById<TextView>(R.id.attendance)!!
+        holder.attendanceContainer = view.findViewById<View>(R.id.attendance_container)!!
+        holder.rejectContainer = view.findViewById<View>(R.id.reject_container)!!
         // Looked up but not bound to the holder
-        val rejectCaption: TextView = view.findViewById(R.id.reject_caption)
-        holder.rejectReason = view.findViewById(R.id.reject_reason)
+        val rejectCaption: TextView = view.findViewById(R.id.reject_caption)!!
+        holder.rejectReason = view.findViewById<TextView>(R.id.reject_reason)!!
         return holder
     }
 }

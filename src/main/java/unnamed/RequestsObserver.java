@@ -41,28 +41,28 @@ public final class RequestsObserver implements Function1 {
                 // indicator keeps its current state.
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE: the list is hidden and
                         // the container shown along with the error message.
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }
                 } else {
-                    ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                    ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
                     // resource is non-null here because SUCCESS was read from it.
                     Collection collection = (Collection)resource.getData();
                     // A successful but null or empty list shows the container without the error
                     // message that EMPTY_RESULT adds.
                     if (collection != null && !collection.isEmpty()) {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(0);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(8);
                         // The list is kept in the view model before rendering.
-                        oraghGamRequestsFragment.getViewModel().requests = ((List)resource.getData());
+                        oraghGamRequestsFragment.getViewModel().setFinalizeList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequests((List)resource.getData());
                     } else {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
                     }
                 }
 
@@ -74,24 +74,24 @@ public final class RequestsObserver implements Function1 {
 
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }
                 } else {
-                    ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).refreshLayout.setRefreshing(false);
+                    ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
                     Collection<?> collection = (Collection)resource.getData();
                     if (collection != null && !collection.isEmpty()) {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(0);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(8);
-                        // This branch stores into adapterRequests rather than requests, so the two
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(8);
+                        // This branch stores into paperList rather than finalizeList, so the two
                         // kinds keep separate lists.
-                        oraghGamRequestsFragment.getViewModel().adapterRequests = ((List)resource.getData());
+                        oraghGamRequestsFragment.getViewModel().setPaperList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequestsWithAdapter((List)resource.getData());
                     } else {
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).recyclerView.setVisibility(8);
-                        ((OraghGamRequestsBinding)oraghGamRequestsFragment.binding).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
                     }
                 }
 

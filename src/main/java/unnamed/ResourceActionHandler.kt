@@ -28,7 +28,6 @@ import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment
 import com.evdaza.superapp.ui.transfer.TransferTypesFragment
 import com.evdaza.superapp.util.ResourceObserver
-import kotlin.jvm.functions.Function1
 import kotlin.text.Charsets
 import kotlin.text.StringsKt
 import java.io.File
@@ -67,7 +66,7 @@ class ResourceActionHandler private constructor(
         target
     )
 
-    constructor(target: BaseFragment, payload: ArrayList<*>, argument: String, caseId: Byte) : this(
+    constructor(target: BaseFragment<*, *>, payload: ArrayList<*>, argument: String, caseId: Byte) : this(
         caseId,
         argument,
         payload,

@@ -8,7 +8,6 @@ import androidx.camera.core.ImageProxy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.navigation.fragment.findNavController
 import androidx.sqlite.SQLiteConnection
 import com.melvomex.eid.common.SingleLiveData
@@ -17,6 +16,7 @@ import com.evdaza.superapp.components.TextInput
 import com.evdaza.superapp.components.spinner.Spinner
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.SettingServiceItem
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.account.OAuthChangePasswordResponse
 import com.evdaza.superapp.network.model.bankingAccount.GetVekalatiAccountListDto
@@ -29,6 +29,7 @@ import com.evdaza.superapp.ui.home.cheque.TransferChequeFragment
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableFragment
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableItemClick
 import com.evdaza.superapp.ui.home.vekalati.VekalatiAccountFragment
+import com.evdaza.superapp.ui.activation.GetActivationOtpFragment
 import com.evdaza.superapp.ui.login.slides.LoginResponseHandler
 import com.evdaza.superapp.ui.login.slides.SignInAccountsListFragment
 import com.evdaza.superapp.ui.login.slides.SignInChangePasswordFragment
@@ -46,8 +47,8 @@ import okhttp3.ResponseBody
 /**
  * Adapts one callback shape to many call sites: kind picks the branch, and the types of owner,
  * extra and data depend on kind, so a mismatched pair fails with ClassCastException at the first
- * cast. Any kind above 20 or below 0 falls to the last branch, which treats owner as a
- * BindingHolder.
+ * cast. Any kind above 21 or below 0 falls to the last branch, which treats owner as a
+ * FaceAnalyzer.
  */
 class ResourceCallback2(
     val owner: Any?,
@@ -56,7 +57,7 @@ class ResourceCallback2(
 ) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(data: Any?): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val on = owner as (String?) -> Unit
                 val et = extra as TextInput
@@ -109,7 +110,7 @@ class ResourceCallback2(
             }
             4 -> {
                 val f = owner as SignInAccountsListFragment
-                val onSuccess = extra as SignInAccountsObserver
+                val onSuccess = extra as SignInAccountsCallbacks
                 val st = data as Resource<*>?
                 when (st?.status) {
                     // The observer runs only for a non-null list; a null list on SUCCESS is
@@ -134,7 +135,7 @@ class ResourceCallback2(
                     Status.SUCCESS -> {
                         val resp = st.data as OAuthChangePasswordResponse?
                         resp?.token?.let { token ->
-                            val vm = f.viewModel.value as ProfileViewModel
+                            val vm = f.viewModel
                             val repo = vm.contractRepository as SecureTokenStore
                             // The token is stored before onSuccess runs, so the callback can read
                             // it. With no token in the response, onSuccess still runs.
@@ -155,7 +156,7 @@ class ResourceCallback2(
                     Status.SUCCESS -> {
                         // elapsedRealtime is monotonic, so changing the wall clock does not move
                         // this timestamp.
-                        f.viewModel.dialogHelper.lastLoginTimestamp =
+                        f.viewModel.loginCooldown.startedAt =
                             SystemClock.elapsedRealtime()
                         f.requireActivity().let {
                             val prefs =
@@ -197,7 +198,7 @@ class ResourceCallback2(
                     // LOADING, like ERROR, re-enables the form and refreshes the timestamp.
                     Status.ERROR, Status.LOADING -> {
                         f.setFormEnabled(true)
-                        f.viewModel.dialogHelper.lastLoginTimestamp =
+                        f.viewModel.loginCooldown.startedAt =
                             SystemClock.elapsedRealtime()
                     }
 
@@ -219,7 +220,7 @@ class ResourceCallback2(
                 }
             }
             8 -> {
-                val onSuccess = owner as OtpCallback
+                val onSuccess = owner as SignInOtpAction
                 val f = extra as SignInOtpFragment
                 val st = data as Resource<*>?
                 when (st?.status) {
@@ -305,7 +306,7 @@ class ResourceCallback2(
                     // filtered list.
                     val enabledItems = items
                         .mapIndexed { index, item -> index to item }
-                        .filter { (_, item) -> item.enable }
+                        .filter { (_, item) -> (item as SettingServiceItem).enable }
 
                     // Zero or several enabled types both open the chooser screen; only a single
                     // enabled type skips it and goes straight to that type's screen.
@@ -352,7 +353,7 @@ class ResourceCallback2(
 
                         1 -> {
                             onSuccess.findNavController().navigate(
-                                ActionToAdditionalInfoTransferFragment(
+                                ActionToAdditionalInfoTransferFragment2(
                                     TransferTypesFragment.TransferPayType.POL.value,
                                     TextFormatter.normalize((onSuccess.binding as SubmitFormBinding).unspecifiedInput.value),
                                     (onSuccess.binding as SubmitFormBinding).amountInput.fee,
@@ -364,7 +365,7 @@ class ResourceCallback2(
 
                         2 -> {
                             onSuccess.findNavController().navigate(
-                                ActionToAdditionalInfoTransferFragment(
+                                ActionToAdditionalInfoTransferFragment2(
                                     TransferTypesFragment.TransferPayType.PAYA.value,
                                     TextFormatter.normalize((onSuccess.binding as SubmitFormBinding).unspecifiedInput.value),
                                     (onSuccess.binding as SubmitFormBinding).amountInput.fee,
@@ -375,7 +376,7 @@ class ResourceCallback2(
                         }
                         3 -> {
                             onSuccess.findNavController().navigate(
-                                ActionToAdditionalInfoTransferFragment(
+                                ActionToAdditionalInfoTransferFragment2(
                                     TransferTypesFragment.TransferPayType.SATNA.value,
                                     TextFormatter.normalize((onSuccess.binding as SubmitFormBinding).unspecifiedInput.value),
                                     (onSuccess.binding as SubmitFormBinding).amountInput.fee,
@@ -410,7 +411,7 @@ class ResourceCallback2(
                                 else -> TransferTypesFragment.TransferPayType.MOBILE
                             }
                             onSuccess.findNavController().navigate(
-                                ActionToAdditionalInfoTransferFragment(
+                                ActionToAdditionalInfoTransferFragment2(
                                     payType.value,
                                     destinationNumber,
                                     (onSuccess.binding as SubmitFormBinding).amountInput.fee,
@@ -434,7 +435,7 @@ class ResourceCallback2(
                     // The receiver list must be present and non-empty before anything is
                     // submitted.
                     if (result?.receiversList?.isNotEmpty()!!) {
-                        (f.binding as ChequeBinding).receiversInput.submitReceivers(
+                        f.binding.receivers.submitReceivers(
                             f.viewLifecycleOwner,
                             (st.data as ChequeReceiverInquiryResponse?)?.result?.let {
                                 it.receiversList?.filter {
@@ -458,10 +459,19 @@ class ResourceCallback2(
                     }
                 }
             }
-            // These three branches return the delegate's result directly, not Unit.
-            15 -> return Transformations.b(owner as MediatorLiveData<Any?>, extra as (Any?) -> Any?, data)
-            16 -> return Transformations.d(owner as MediatorLiveData<Any?>, extra as Ref.BooleanRef, data)
-            17 -> return Transformations.c(owner as MediatorLiveData<Any?>, extra as Function<Any?, Any?>, data)
+            // The source observers of Transformations.map and distinctUntilChanged: each new source
+            // value is mapped into the mediator, or passed on only when it differs from the last.
+            15 -> (owner as MediatorLiveData<Any?>).value = (extra as (Any?) -> Any?).invoke(data)
+            16 -> {
+                val result = owner as MediatorLiveData<Any?>
+                val firstTime = extra as Ref.BooleanRef
+                val previous = result.value
+                if (firstTime.element || (previous == null && data != null) || (previous != null && previous != data)) {
+                    firstTime.element = false
+                    result.value = data
+                }
+            }
+            17 -> (owner as MediatorLiveData<Any?>).value = (extra as Function<Any?, Any?>).apply(data)
             18 -> {
                 // SQLite bind positions start at 1, not 0.
                 var sqlPosition = 1
@@ -490,6 +500,21 @@ class ResourceCallback2(
                 val db = data as SQLiteConnection
                 dao.helper.insert(db, notification)
             }
+            21 -> {
+                val onSuccess = owner as ResourceActionHandler
+                val f = extra as GetActivationOtpFragment
+                val st = data as Resource<*>?
+                // The loading dialog closes on every answer; only SUCCESS hands the activation
+                // hash on.
+                when (st?.status) {
+                    Status.SUCCESS -> {
+                        f.loadingDialog.dismiss()
+                        onSuccess.invoke(st.data)
+                    }
+                    Status.ERROR, Status.EMPTY_RESULT -> f.loadingDialog.dismiss()
+                    else -> {}
+                }
+            }
             20 -> {
                 val onSuccess = owner as VekalatiAccountFragment
                 val onFailure = extra as DeferredAction2
@@ -498,7 +523,7 @@ class ResourceCallback2(
                     Status.SUCCESS -> {
                         val contactList = st.data as ArrayList<GetVekalatiAccountListDto>?
                         val items = InflaterUtils.resetLiveList(
-                            onSuccess.viewModel.sourceAccountProvider
+                            onSuccess.viewModel.items
                         )
                         contactList?.let {
                             for (item in it) {
@@ -512,8 +537,8 @@ class ResourceCallback2(
                         }
                         // postValue applies later on the main thread, so the setup below uses the
                         // local list, not the LiveData value.
-                        onSuccess.viewModel.sourceAccountProvider.postValue(items)
-                        (onSuccess.binding as CardsBinding).cardsComponent.setupCards(
+                        onSuccess.viewModel.items.postValue(items)
+                        onSuccess.binding.cardsComponent.setupCards(
                             cardsList = items,
                             supportFragmentManager = onSuccess.childFragmentManager,
                             lifecycle = onSuccess.lifecycle,
@@ -534,13 +559,13 @@ class ResourceCallback2(
                     else -> {}
                 }
             }
-            else -> with(owner as BindingHolder) holder@{
+            else -> with(owner as FaceAnalyzer) holder@{
                 // Frames that arrive while the lifecycle is below STARTED are dropped without
                 // calling the callback; faces must be non-null after that check.
                 val image = extra as ImageProxy
                 val faces = data as List<*>?
-                if (!(lifecycle as Lifecycle).currentState.isAtLeast(Lifecycle.State.STARTED)) return@holder
-                (callback as FaceAnalysisCallback)(faces!!, image)
+                if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return@holder
+                callback.invoke(faces!!, image)
             }
         }
         return Unit

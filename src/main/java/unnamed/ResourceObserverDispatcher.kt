@@ -6,12 +6,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.room.DatabaseConfiguration
-import androidx.room.RoomConnectionManager
-import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
@@ -36,20 +32,15 @@ import com.evdaza.superapp.ui.home.rialWallet.reverse.RialReverseListFragment
 import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
 import com.evdaza.superapp.ui.home.tashilat.RotbeBandiFragment
 import com.evdaza.superapp.ui.home.tashilat.ShowLoanDetailFragment
-import com.evdaza.superapp.ui.home.tashilat.TashilatFragment
 import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.TarhDetailFragment
 import com.evdaza.superapp.ui.login.slides.SignInNationalCodeFragment
 import com.evdaza.superapp.ui.login.slides.SignInNoAccountMenuFragment
 import com.evdaza.superapp.ui.login.slides.SignInPasswordFragment
 import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
 import com.evdaza.superapp.ui.setting.rules.RulesFragment
-import com.evdaza.superapp.util.LiveDataObserver
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$2`
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$3`
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$4`
+import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.modules.SerializersModuleCollector
+import kotlinx.serialization.descriptors.SerialDescriptor
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import java.util.Calendar
@@ -60,8 +51,8 @@ import java.util.Date
 class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: Byte) : (Any?) -> Any? {
     /**
      * Each branch casts host and p0 to the types its code expects, so pairing a code with the
-     * wrong host or value throws ClassCastException. Branches 6 to 8 and 15 to 19 return the
-     * delegate's result; all others fall through and return Unit.
+     * wrong host or value throws ClassCastException. Branches 15 to 19 return a value; all others
+     * fall through and return Unit.
      */
     override fun invoke(p0: Any?): Any? {
         // The codes are checked as an Int. Any value not listed, including one outside 0..28,
@@ -73,33 +64,33 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         when (p0?.status) {
                             Status.SUCCESS -> {
                                 try {
-                                    (host.binding as ShowLoanDetailFragmentBinding).lytName.visibility = View.VISIBLE
-                                    (host.binding as ShowLoanDetailFragmentBinding).lytLines.visibility = View.VISIBLE
+                                    host.binding.lytName.visibility = View.VISIBLE
+                                    host.binding.lytLines.visibility = View.VISIBLE
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).txtID.text =
-                                        (p0?.data as LoanDetailResponse?)?.paymentId?.addS()
-                                    (host.binding as ShowLoanDetailFragmentBinding).txtApprovedAmount.text =
-                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.formatPrice()
+                                    host.binding.txtID.text =
+                                        (p0?.data as LoanDetailResponse?)?.paymentId?.let { TextFormatter.toPersianDigits(it) }
+                                    host.binding.txtApprovedAmount.text =
+                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.let { TextFormatter.formatPrice(it) }
 
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).txtRemained.text =
+                                    host.binding.txtRemained.text =
                                         (p0?.data as LoanDetailResponse?)?.remainingMainAmount?.toString()
-                                            ?.formatPrice()
+                                            ?.let { TextFormatter.formatPrice(it) }
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).txtTime.text =
+                                    host.binding.txtTime.text =
                                         (p0?.data as LoanDetailResponse?)?.requestDate
-                                            ?.addS()
+                                            ?.let { TextFormatter.toPersianDigits(it) }
 
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).status.text =
+                                    host.binding.status.text =
                                         (p0?.data as LoanDetailResponse?)?.state
 
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).loanKind.text =
+                                    host.binding.loanKind.text =
                                         (p0?.data as LoanDetailResponse?)?.loanKind
 
 
-                                    (host.binding as ShowLoanDetailFragmentBinding).txtName.text =
+                                    host.binding.txtName.text =
                                         (p0?.data as LoanDetailResponse?)?.customerName
 
                                     // These checks keep the !! operators below from throwing on
@@ -128,20 +119,20 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                                 ((payed * 100) / (p0?.data as LoanDetailResponse)
                                                     .approvedAmount!!.toLong()).toInt()                        //percent calc
                                         }
-                                        (host.binding as ShowLoanDetailFragmentBinding).progress.progress =
+                                        host.binding.progress.progress =
                                             percent
-                                        (host.binding as ShowLoanDetailFragmentBinding).txtProgress.text =
+                                        host.binding.txtProgress.text =
                                             percent.toString() + "%"
 
                                         val lp =
-                                            (host.binding as ShowLoanDetailFragmentBinding).imgProgress.layoutParams as ConstraintLayout.LayoutParams
+                                            host.binding.imgProgress.layoutParams as ConstraintLayout.LayoutParams
                                         // The bias is (percent + 1) / 100, so 0 gives 0.01 and 40
                                         // gives 0.41.
                                         lp.horizontalBias = (percent + 1) / 100f
-                                        (host.binding as ShowLoanDetailFragmentBinding).imgProgress.layoutParams =
+                                        host.binding.imgProgress.layoutParams =
                                             lp
                                     } else {
-                                        (host.binding as ShowLoanDetailFragmentBinding).progress.visibility = View.GONE
+                                        host.binding.progress.visibility = View.GONE
                                     }
                                     // This runs after the views are filled. A null paymentId or
                                     // loanName throws here and is caught below, so the screen
@@ -168,38 +159,38 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         when (p0?.status) {
                             Status.SUCCESS -> {
 
-                                (host.binding as TarhDetailBinding).txtComment.text =
+                                host.binding.txtComment.text =
                                     (p0?.data as GetPlanDetailResponse?)?.comment
-                                (host.binding as TarhDetailBinding).txtTitle.text =
+                                host.binding.txtTitle.text =
                                     (p0?.data as GetPlanDetailResponse?)?.title
 
-                                (host.binding as TarhDetailBinding).txtMax.text =
+                                host.binding.txtMax.text =
                                     (p0?.data as GetPlanDetailResponse?)?.maxAmountPerPerson.toString()
-                                        .formatPrice()
-                                (host.binding as TarhDetailBinding).txtInterest.text =
+                                        .let { TextFormatter.formatPrice(it) }
+                                host.binding.txtInterest.text =
                                     (p0?.data as GetPlanDetailResponse?)?.benefitPercent.toString()
-                                        .addS() + " \u062f\u0631\u0635\u062f"
+                                        .let { TextFormatter.toPersianDigits(it) } + " \u062f\u0631\u0635\u062f"
 
-                                (host.binding as TarhDetailBinding).txtDeferred.text =
+                                host.binding.txtDeferred.text =
                                     (p0?.data as GetPlanDetailResponse?)?.backTimeDuration.toString()
-                                        .addS() + " \u0645\u0627\u0647"
+                                        .let { TextFormatter.toPersianDigits(it) } + " \u0645\u0627\u0647"
 
-                                (host.binding as TarhDetailBinding).txtCompanyName.text =
+                                host.binding.txtCompanyName.text =
                                     (p0?.data as GetPlanDetailResponse?)?.companyName
 
-                                (host.binding as TarhDetailBinding).txtChequeCommssion.text =
+                                host.binding.txtChequeCommssion.text =
                                     (p0?.data as GetPlanDetailResponse?)?.chequeCommision.toString()
-                                        .formatPrice()
-                                (host.binding as TarhDetailBinding).txtDocCommission.text =
+                                        .let { TextFormatter.formatPrice(it) }
+                                host.binding.txtDocCommission.text =
                                     (p0?.data as GetPlanDetailResponse?)?.createDocCommision.toString()
-                                        .formatPrice()
+                                        .let { TextFormatter.formatPrice(it) }
 
-                                (host.binding as TarhDetailBinding).txtEvaluationCommission.text =
+                                host.binding.txtEvaluationCommission.text =
                                     (p0?.data as GetPlanDetailResponse?)?.evaluationCommision.toString()
-                                        .formatPrice()
-                                (host.binding as TarhDetailBinding).txtRateCommsion.text =
+                                        .let { TextFormatter.formatPrice(it) }
+                                host.binding.txtRateCommsion.text =
                                     (p0?.data as GetPlanDetailResponse?)?.ratingCommision.toString()
-                                        .formatPrice()
+                                        .let { TextFormatter.formatPrice(it) }
 
                             }
                             Status.ERROR -> AppUtils.showFragmentErrorResource(
@@ -213,9 +204,9 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             27 -> {
                 val host = host as AmountFormBindingBase
-                // A null spinner item throws on the !! operator. The selected value is passed to
-                // setFee as text.
-                host.costCalculator.setFee((p0 as SpinnerItem?)!!.value.toString())
+                // A null spinner item throws on the !! operator. The selected value is put in the
+                // amount input as text.
+                host.amountInput.fee = (p0 as SpinnerItem?)!!.value.toString()
             }
 
             26 ->   {
@@ -232,29 +223,34 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                 // Any other value does nothing.
                 if ((host.registerStatus == 1)) {
                 host.findNavController().navigate(
-                        ActionSignInToResend(
-                         host.registerStatus,
+                        SignInOtpNavDirections(
+                         phoneNumber,
                          code,
-                         phoneNumber
+                         host.registerStatus,
+                         host.startType
                                 )
                             )
                         } else {
                 if ((host.registerStatus == 0)) {
-                // The callback built with code 17 is wrapped again with code 18 as the success
-                // handler. Code 20 handles fragment events.
-                val onSuccess = CallbackDispatcher(host, phoneNumber, code, 17.toByte())
+                // The one-time code is sent for opening an account; once it is sent, the code
+                // screen opens. Errors are shown by the phone screen's event handler.
                 // The observer is bound to viewLifecycleOwner, so LiveData stops delivering to it
                 // once the view is destroyed.
                 val viewModel = host.viewModel
                 val body = OpenAccountOtpBody(code, phoneNumber)
-                (viewModel.repository as OAuthRepository).sendOpenAccountOtp(viewModel.viewModelScope, body)
+                (viewModel.accountRepository as OAuthRepository).getOpenAccountOtp(viewModel.viewModelScope, body)
                 .observe(
                 host.viewLifecycleOwner,
-                LiveDataObserver(
+                ResourceObserver<Any?>(
                     host.viewModel,
-                    FragmentEventHandler(host, 20.toByte()),
-                    CallbackDispatcher(onSuccess, code, host, 18.toByte())
-                ))
+                    FragmentEventHandler(host, 20.toByte())
+                ) { resource ->
+                    if (resource.status == Status.SUCCESS) {
+                        host.findNavController().navigate(
+                            SignInOtpNavDirections(phoneNumber, code, host.registerStatus, host.startType)
+                        )
+                    }
+                })
                         }
 
                     }
@@ -271,28 +267,26 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                     val nationalCode = host.nationalCode
                     val phoneNumber = host.phoneNumber
 
-                    // The !! operators throw if the fragment's phone number or national code is
-                    // null.
                     host.findNavController().navigate(
                         SignInPasswordFragmentToBio(
-                            phoneNumber!!,
+                            phoneNumber,
                             password,
-                            nationalCode!!
+                            nationalCode
                         )
                     )
                 } else {
                     // The password is not passed on this path.
                     host.findNavController().navigate(
                         ActionPasswordToSignInSetPostAddressFragment(
-                            host.phoneNumber!!,
-                            host.nationalCode!!
+                            host.phoneNumber,
+                            host.nationalCode
                         )
                     )
                 }
             }
 
             24 -> {
-                val host = host as SuccessCallback
+                val host = host as SignInOtpAction
                 // Only SUCCESS runs the callback. Every other status, and a null resource, is
                 // ignored.
                 if ((p0 as Resource<*>?)?.status == Status.SUCCESS) {
@@ -330,7 +324,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                     }
 
                 } else if (p0 == 1) {
-                    NavigationUtils.navigate(2131362154, host.findNavController())
+                    host.findNavController().navigate(2131362154)
                 }
             }
 
@@ -351,16 +345,18 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                             )
                             // The conflict message is shown and then the flow navigates to the
                             // phone screen.
-                            NavigationUtils.navigate(R.id.SignInPhoneFragment, host.findNavController())
+                            host.findNavController().navigate(R.id.signInPhoneFragment)
                         } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 1) {
-                            //registered user
+                            // A registered user signs in through the identity service.
                             host.findNavController()
-                                .navigate(ActionNationalCodeToPassword(host.startType, (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value))
+                                .navigate(SignInNationalCodeToGssLoadingDirections(host.startType, host.binding.amountInput.value))
 
                         } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 0) {
                             host.findNavController()
-                                .navigate(ActionNationalCodeToSignInNumberLocksFragment(
-                                    (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value!!
+                                .navigate(ActionCallWebClient(
+                                    0,
+                                    host.startType,
+                                    host.binding.amountInput.value
                                 ))
 
                         } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() != null) {
@@ -370,7 +366,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                 .navigate(SignInNationalCodeFragmentToSignInOtpFragment(
                                     (p0?.data as OAuthUserTempStatusResponse?)?.registerStatus!!.toInt(),
                                     host.startType,
-                                    (host.binding as FragmentSignInNationalCodeBinding).editTextNationalCode.value!!
+                                    host.binding.amountInput.value
                                 ))
                         }
                     }
@@ -384,7 +380,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
             }
 
             20 -> {
-val host = host as ResultCallback3
+                val host = host as (Any?) -> Any?
                 val p0 = p0 as Resource<*>?
                 when(p0?.status)
                 {
@@ -398,24 +394,29 @@ val host = host as ResultCallback3
             }
             19 ->  {
                 // Branches 15 to 19 only delegate and return the delegate's value instead of Unit.
-                return SerializersModuleCollector.DefaultImpls.a(host as KSerializer<*>, p0 as List<*>)
+                // The provider of a contextual serializer that takes no type arguments.
+                return host as KSerializer<*>
             }
             18 -> {
-                return SerialDescriptorImpl.b(host as SerialDescriptorImpl, p0 as Int)
+                // One element as the descriptor's toString lists it: its name and its serial name.
+                val host = host as SerialDescriptor
+                val index = p0 as Int
+                return host.getElementName(index) + ": " + host.getElementDescriptor(index).serialName
             }
             17-> {
-                return `SequencesKt___SequencesKt$minus$4`.a(p0, host as List<*>)
+                // Membership tests of Sequence.minus.
+                return (host as List<*>).contains(p0)
             }
             16-> {
-                return `SequencesKt___SequencesKt$minus$3`.a(host as Collection<*>, p0)
+                return (host as Collection<*>).contains(p0)
             }
             15->{
-                return `SequencesKt___SequencesKt$minus$2`.a(host as Array<Any?>, p0)
+                return (host as Array<Any?>).contains(p0)
             }
 
             14 ->   {
 
-                val host = host as DestinationCardOwner
+                val host = host as DestinationCardListAdapter
                 val list = p0 as List<Nothing>?
                 if (list != null) {
                     // A null list leaves the items untouched. An empty list clears them.
@@ -427,7 +428,7 @@ val host = host as ResultCallback3
             }
 
             13->    {
-                val host = host as DestinationCardSelector
+                val host = host as DestinationCardAdapter2
                 val list = p0 as List<Nothing>?
                 if (list != null) {
                     // Same replacement rule as the other adapters: null keeps the current items,
@@ -440,7 +441,7 @@ val host = host as ResultCallback3
             }
 
             12-> {
-                val host = host as PaymentCardSelectorHolder
+                val host = host as PaymentMultipleAdapter
                 val list = p0 as List<Nothing>?
                 if (list != null) {
                     // Same replacement rule: null keeps the current items, and an empty list
@@ -488,7 +489,7 @@ val host = host as ResultCallback3
                     // LOADING leaves the progress bar as it is.
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
-                        (host.binding as FragmentRulesBinding).progress.visibility = View.GONE
+                        host.binding.progress.visibility = View.GONE
                         // postValue may be called from any thread and delivers later on the main
                         // thread.
                         host.viewModel.terms.postValue((p0?.data as SettingTermsResponse?)?.terms)
@@ -512,13 +513,13 @@ val host = host as ResultCallback3
                 val p0 = p0 as Resource<*>?
                 if (p0?.status == Status.SUCCESS) {
                     (p0?.data as RotbeBandiScoreResponse?)?.let {
-                        (host.binding as RotbeBandiFragmentBinding).let { binding ->
+                        host.binding.let { binding ->
                             binding.txtName.text = it.personInformation?.name
                             binding.txtFamily.text = it.personInformation?.family
                             binding.txtFatherName.text =
                                 it.personInformation?.fatherName
-                            binding.txtDob.text = it.personInformation?.dateOfBirth?.addS()
-                            binding.txtScore.text = it.score.toString().addS()
+                            binding.txtDob.text = it.personInformation?.dateOfBirth?.let { TextFormatter.toPersianDigits(it) }
+                            binding.txtScore.text = it.score.toString().let { TextFormatter.toPersianDigits(it) }
                             binding.txtDescription.text =
                                 if (it.description.isNullOrEmpty()) "\u0646\u062f\u0627\u0631\u062f" else it.description
                             binding.txtRiskRate.text =
@@ -537,7 +538,7 @@ val host = host as ResultCallback3
                                     getScoreDescriptionsTxt
                             }
                             // 1 is posted only after all fields are filled.
-                            host.viewModel.rotbeBandiScoreData.postValue(1)
+                            host.viewModel.sortOrder.postValue(1)
                         }
                     } ?: kotlin.run {
                         // SUCCESS with null data shows this error instead of the fields.
@@ -551,13 +552,8 @@ val host = host as ResultCallback3
             }
 
             8 ->   {
-                return RoomSQLiteQuery.e(host as RoomSQLiteQuery, p0 as SQLiteStatement)
-            }
-            6 ->   {
-                return RoomConnectionManager.a(host as RoomConnectionManager, p0 as SupportSQLiteDatabase)
-            }
-            7 ->   {
-                return RoomDatabase.c(host as RoomDatabase, p0 as DatabaseConfiguration)
+                // Binds the query's arguments to the statement of its raw query.
+                (host as RoomSQLiteQuery).bindTo(p0 as SQLiteStatement)
             }
             5 ->   {
                 val host = host as RialTransferFragment
@@ -567,10 +563,10 @@ val host = host as ResultCallback3
                     when (p0?.status) {
                         // LOADING turns progress on. Every other status path, including
                         // exceptions, turns it off and stops the button's loading state.
-                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
                             try {
-                                host.viewModel.progress.value = false
+                                host.viewModel.loadingState.value = false
 
                                 // ResponseBody.string() reads and closes the body, so it can be
                                 // read only once. Invalid JSON throws JSONException, which falls
@@ -592,31 +588,31 @@ val host = host as ResultCallback3
                                         host.showTransferConfirmDialog(null)
                                 } else host.showTransferConfirmDialog(null)
 
-                                (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                                host.binding.btnTransfer.isLoading(false)
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 host.showTransferConfirmDialog(null)
-                                (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                                host.binding.btnTransfer.isLoading(false)
                             }
                         }
                         Status.ERROR -> {
-                            host.viewModel.progress.value = false
+                            host.viewModel.loadingState.value = false
                             AppUtils.showFragmentErrorResource(
                                 host,
                                 R.string.error_general_with_time
                             )
-                            (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                            host.binding.btnTransfer.isLoading(false)
                         }
                         else -> {
-                            host.viewModel.progress.value = false
-                            (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                            host.viewModel.loadingState.value = false
+                            host.binding.btnTransfer.isLoading(false)
                         }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    host.viewModel.progress.value = false
-                    (host.binding as FragmentRialWalletTransferBinding).btnTransfer.isLoading(false)
+                    host.viewModel.loadingState.value = false
+                    host.binding.btnTransfer.isLoading(false)
                 }
 
             }
@@ -627,11 +623,11 @@ val host = host as ResultCallback3
 
                 try {
                     when (p0?.status) {
-                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
                             // changed is set on success so the refund is recorded as done.
                             host.changed = true
-                            host.viewModel.progress.value = false
+                            host.viewModel.loadingState.value = false
                             AppUtils.showFragmentSnackbarMessage(
                                 host,
                                 "\u0628\u0631\u06af\u0634\u062a \u0627\u0632 \u062e\u0631\u06cc\u062f \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
@@ -645,18 +641,18 @@ val host = host as ResultCallback3
 
                         }
                         Status.ERROR -> {
-                            host.viewModel.progress.value = false
+                            host.viewModel.loadingState.value = false
                             AppUtils.showFragmentErrorResource(
                                 host,
                                 R.string.error_general_with_time
                             )
                         }
-                        else -> host.viewModel.progress.value = false
+                        else -> host.viewModel.loadingState.value = false
 
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    host.viewModel.progress.value = false
+                    host.viewModel.loadingState.value = false
                 }
             }
 
@@ -665,12 +661,12 @@ val host = host as ResultCallback3
                 val p0 = p0 as Resource<*>?
                 try {
                     when (p0?.status) {
-                        Status.LOADING -> host.viewModel.progress.value = true
+                        Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
                             // changed is set only on success. ERROR and other statuses just stop
                             // the progress.
                             host.changed = true
-                            host.viewModel.progress.value = false
+                            host.viewModel.loadingState.value = false
                             AppUtils.showFragmentSnackbarMessage(
                                 host,
                                 "\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0648\u062c\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
@@ -683,22 +679,22 @@ val host = host as ResultCallback3
                             host.loadPage(1)
                         }
                         Status.ERROR -> {
-                                host.viewModel.progress.value = false
+                                host.viewModel.loadingState.value = false
                             AppUtils.showFragmentErrorResource(
                                 host,
                                 R.string.error_general_with_time
                             )
                         }
-                        else -> host.viewModel.progress.value = false
+                        else -> host.viewModel.loadingState.value = false
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    host.viewModel.progress.value = false
+                    host.viewModel.loadingState.value = false
                 }
             }
 
             2 ->  {
-                val host = host as RialListsAdapter
+                val host = host as ItemsAdapter
                 val list = p0 as List<Nothing>?
                 if (list != null) {
                     // Same replacement rule: null keeps the current items, and an empty list
@@ -726,7 +722,7 @@ val host = host as ResultCallback3
                                 it.filter { d -> okTransferTypes.contains(d.transactionType) }
                             // If wallets holds null, the list is not stored but is still shown
                             // below.
-                            fragment.viewModel.wallets.value?.let {
+                            fragment.viewModel.recentWallets.value?.let {
                                 it.clear()
                                 it.addAll(sorted)
 
@@ -734,9 +730,9 @@ val host = host as ResultCallback3
                             fragment.showWallets(sorted)
 
                         }
-                        (fragment.binding as FragmentRecentTransfersBinding).refresh.isRefreshing = false
+                        fragment.binding.refreshLayout.isRefreshing = false
                     }
-                    else -> (fragment.binding as FragmentRecentTransfersBinding).refresh.isRefreshing = false
+                    else -> fragment.binding.refreshLayout.isRefreshing = false
                 }
 
             }
@@ -791,7 +787,7 @@ val host = host as ResultCallback3
                     Status.SUCCESS -> {
                         // saveFile returning null, or a null body, leads to the warning snackbar.
                         // Otherwise the saved file is opened as a PDF.
-                        val file = (p0?.data as ResponseBody?)?.saveFile(
+                        val file = (p0?.data as ResponseBody?)?.savePdfFromResponse(
                             host.requireContext(),
                             "\u0631\u0627\u0647\u0646\u0645\u0627",
                             null

@@ -9,7 +9,6 @@ import com.evdaza.superapp.network.model.card.CardListResponse
 import com.evdaza.superapp.network.model.card.CardModificationResponse
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiryResponse
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiryResultReceiversList
-import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.cart.CartFragment
 import com.evdaza.superapp.ui.home.cheque.AddNewChequeStep2Fragment
@@ -23,7 +22,7 @@ import com.evdaza.superapp.ui.home.cheque.chekad.ChekadTransferChequeFragment
 class ResourceResultHandler : Function1<Resource<*>?, Unit> {
 
     val kind: Byte
-    val fragment: BaseFragment
+    val fragment: BaseFragment<*, *>
     val code: String
     val submitToRepo: Boolean
 
@@ -38,7 +37,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
     }
 
     constructor(
-        fragment: BaseFragment,
+        fragment: BaseFragment<*, *>,
         submitToRepo: Boolean,
         code: String,
         kind: Byte
@@ -82,7 +81,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             // submitToRepo is true, not just the first one.
                             if (submitToRepo && data.all { it != null }) {
                                 val viewModel = fragment.viewModel
-                                (viewModel.chequeRepo as ChequeRepository).insertChequeReceiver(
+                                viewModel.resultHandler.insertChequeReceiver(
                                     viewModel.viewModelScope,
                                     chequeReceiver
                                 )
@@ -94,12 +93,12 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                     // Seeing no "OK" receivers after filtering shows the invalid-receiver sheet.
                     // Otherwise only the first receiver is handed to the fragment.
                     if (list.isEmpty()) {
-                        val message = BottomSheetBuilder(
+                        val message = DialogBuilder(
                             fragment.requireContext(),
                             fragment.viewLifecycleOwner
                         )
                         message.setMessage(R.string.invalid_cheque_receiver_2)
-                        message.setPositiveButton(R.string.okay, null, null)
+                        message.setButtons(R.string.okay, null)
                         message.build().show()
                     } else {
                         fragment.addReceiver(list.first())
@@ -119,9 +118,8 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                     try {
                         fragment.setActivated(submitToRepo)
                         fragment.selectedCard?.apply {
-                            setActiveForPayment(
+                            isActiveForPayment =
                                 (r.data as CardModificationResponse?)?.card?.active == true
-                            )
                             fragment.viewModel.updateCard(this)
                         }
 
@@ -130,9 +128,8 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             // assigned back so that LiveData observers are notified of the
                             // in-place change.
                             val card = it.first() as CardListResponse
-                            card.setActive(
+                            card.isActive =
                                 (r.data as CardModificationResponse?)?.card?.active!!
-                            )
 
                             fragment.viewModel.cardList.value = it
                         }
@@ -163,7 +160,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                 if (r != null && r.status == Status.SUCCESS &&
                     (r.data as ChequeReceiverInquiryResponse?)?.result?.receiversList?.isNotEmpty()!!
                 ) {
-                    (fragment.binding as FragmentChekadBinding).receiversInput.submitReceivers(
+                    fragment.binding.receiversInput.submitReceivers(
                         fragment.viewLifecycleOwner,
                         (r.data as ChequeReceiverInquiryResponse?)
                             ?.result
@@ -172,7 +169,7 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             ?.map { item: ChequeReceiverInquiryResultReceiversList ->
                                 if (submitToRepo) {
                                     val viewModel = fragment.viewModel
-                                    (viewModel.chequeRepo as ChequeRepository).insertChequeReceiver(
+                                    viewModel.chequeRepo.insertChequeReceiver(
                                         viewModel.viewModelScope,
                                         ChequeReceiver(
                                             item.receiverName!!,

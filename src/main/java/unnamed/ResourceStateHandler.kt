@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.room.AmbiguousColumnResolver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.evdaza.superapp.components.snack.SnackbarType
@@ -19,7 +18,7 @@ import okhttp3.ResponseBody
 
 /**
  * Function1 whose behavior is chosen by type. context and the received value are cast to the pair
- * that type expects, so a mismatched pairing throws ClassCastException. Any type other than 0 to 4
+ * that type expects, so a mismatched pairing throws ClassCastException. Any type other than 1 to 4
  * falls through to the score handler.
  */
 class ResourceStateHandler<T>(
@@ -31,7 +30,6 @@ class ResourceStateHandler<T>(
     /** Dispatches the received value to the handler selected by [type]. */
     override fun invoke(resource: Any?): Any? {
         return when (type.toInt()) {
-            0 -> AmbiguousColumnResolver.a(context as ArrayList<*>, page, resource as List<*>)
             1 -> handleBeta(context as BetaOrdersFragment, resource as Resource<BetaGetOrderListResponse>?)
             2 -> handleRefund(context as RialRefundListFragment, resource as Resource<*>?)
             3 -> handleReverse(context as RialReverseListFragment, resource as Resource<*>?)
@@ -86,7 +84,7 @@ class ResourceStateHandler<T>(
                     binding.emptyView.visibility = View.VISIBLE
                 }
             }
-            Status.FAILURE -> {
+            Status.EMPTY_RESULT -> {
                 fragment.loading = false
                 val binding = fragment.binding!!
                 binding.refreshLayout.isRefreshing = false
@@ -108,7 +106,7 @@ class ResourceStateHandler<T>(
         when (resource?.status) {
             Status.LOADING -> {}
             Status.SUCCESS -> {
-                fragment.loaded = false
+                fragment.isLoading = false
                 try {
                     // An OkHttp ResponseBody can be read only once, so the raw text is parsed a
                     // single time into a tree. total_count is checked on that tree before it is
@@ -136,7 +134,7 @@ class ResourceStateHandler<T>(
                         }
                         // A full page of 15 keeps paging active. For example, 15 items keeps it
                         // active, while 14 stops further loads.
-                        fragment.active = data.transactions.size >= 15
+                        fragment.hasMorePages = data.transactions.size >= 15
                     } else {
                         binding.container.visibility = View.VISIBLE
                     }
@@ -146,7 +144,7 @@ class ResourceStateHandler<T>(
                 }
             }
             Status.ERROR -> {
-                fragment.loaded = false
+                fragment.isLoading = false
                 AppUtils.showFragmentErrorResource(fragment, 2132017576)
                 // The empty container appears only when the list has no laid-out children, so
                 // existing rows are not covered by it.
@@ -154,8 +152,8 @@ class ResourceStateHandler<T>(
                     fragment.binding!!.container.visibility = View.VISIBLE
                 }
             }
-            Status.FAILURE -> {
-                fragment.loaded = false
+            Status.EMPTY_RESULT -> {
+                fragment.isLoading = false
                 val message = resource.message
                 if (!message.isNullOrEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(fragment, resource.message, SnackbarType.ERROR)
@@ -175,7 +173,7 @@ class ResourceStateHandler<T>(
         when (resource?.status) {
             Status.LOADING -> {}
             Status.SUCCESS -> {
-                fragment.loaded = false
+                fragment.isLoading = false
                 try {
                     val jsonObject = Gson().fromJson(
                         (resource.data as ResponseBody).string(),
@@ -194,7 +192,7 @@ class ResourceStateHandler<T>(
                         } else {
                             fragment.adapter.addItems(data.transactions)
                         }
-                        fragment.active = data.transactions.size >= 15
+                        fragment.hasMorePages = data.transactions.size >= 15
                     } else {
                         binding.container.visibility = View.VISIBLE
                     }
@@ -204,14 +202,14 @@ class ResourceStateHandler<T>(
                 }
             }
             Status.ERROR -> {
-                fragment.loaded = false
+                fragment.isLoading = false
                 AppUtils.showFragmentErrorResource(fragment, 2132017576)
                 if (fragment.layoutManager.childCount == 0) {
                     fragment.binding!!.container.visibility = View.VISIBLE
                 }
             }
-            Status.FAILURE -> {
-                fragment.loaded = false
+            Status.EMPTY_RESULT -> {
+                fragment.isLoading = false
                 val message = resource.message
                 if (!message.isNullOrEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(fragment, resource.message, SnackbarType.ERROR)
@@ -267,7 +265,7 @@ class ResourceStateHandler<T>(
                 fragment.loaded = false
                 AppUtils.showFragmentErrorResource(fragment, 2132017576)
             }
-            Status.FAILURE -> {
+            Status.EMPTY_RESULT -> {
                 if (fragment.layoutManager.itemCount == 0) {
                     fragment.binding!!.listContainer.visibility = View.VISIBLE
                 }
@@ -306,7 +304,7 @@ class ResourceStateHandler<T>(
                         fragment.listEmpty = true
                         if (page == 1) {
                             fragment.items = emptyList()
-                            ScoreTransactionsFragment.updateEmptyState(fragment, false)
+                            fragment.updateEmptyState(false)
                         } else {
                             fragment.hasReachedEnd = true
                         }
@@ -354,7 +352,7 @@ class ResourceStateHandler<T>(
                     binding.layout.visibility = View.VISIBLE
                 }
             }
-            Status.FAILURE -> {
+            Status.EMPTY_RESULT -> {
                 AppUtils.showFragmentErrorResource(fragment, 2132017576)
                 val binding = fragment.binding!!
                 binding.refreshLayout.isRefreshing = false

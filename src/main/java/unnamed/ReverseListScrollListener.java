@@ -26,11 +26,11 @@ public final class ReverseListScrollListener extends RecyclerView.OnScrollListen
         int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
         RialReverseListFragment rialReverseListFragment = this.fragment;
         // request the next page once the end of the list comes into reach
-        if (!rialReverseListFragment.loaded && rialReverseListFragment.active && childCount + findFirstVisibleItemPosition + rialReverseListFragment.viewType >= itemCount && findFirstVisibleItemPosition >= 0) {
+        if (!rialReverseListFragment.isLoading && rialReverseListFragment.hasMorePages && childCount + findFirstVisibleItemPosition + rialReverseListFragment.viewType >= itemCount && findFirstVisibleItemPosition >= 0) {
             // Set before the request so further scroll events don't ask for the same page again.
             // For example, with 10 children, first visible at 85, viewType 5 and 100 items, 100 >=
             // 100 triggers a load. A first position of -1 on an empty list is skipped.
-            rialReverseListFragment.loaded = true;
+            rialReverseListFragment.isLoading = true;
             rialReverseListFragment.loadPage(++rialReverseListFragment.currentPage);
         }
     }

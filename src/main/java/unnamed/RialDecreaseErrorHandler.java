@@ -27,25 +27,25 @@ public final class RialDecreaseErrorHandler
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             case 1:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             case 2:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }

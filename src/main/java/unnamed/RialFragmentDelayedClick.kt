@@ -14,7 +14,7 @@ class RialFragmentDelayedClick(val fragment: RialFragment, val callbackType: Byt
             // select the personal account tab
             0 -> {
                 try {
-                    val binding = fragment.binding as FragmentRialBinding
+                    val binding = fragment.binding
                     // performClick runs the button's own click handling. check() follows only if
                     // the click left the button unchecked.
                     binding.personalButton.performClick()
@@ -27,7 +27,7 @@ class RialFragmentDelayedClick(val fragment: RialFragment, val callbackType: Byt
             // select the business account tab
             1 -> {
                 try {
-                    val binding = fragment.binding as FragmentRialBinding
+                    val binding = fragment.binding
                     binding.businessButton.performClick()
                     if (!binding.businessButton.isChecked)
                         binding.toggleButton.check(R.id.businessButton)
@@ -37,10 +37,10 @@ class RialFragmentDelayedClick(val fragment: RialFragment, val callbackType: Byt
             }
             else -> {
                 try {
-                    val binding = fragment.binding as FragmentRialBinding
+                    val binding = fragment.binding
                     val listener = fragment.toolbarCallback
                     binding.toggleButton.visibility = View.VISIBLE
-                    binding.balanceCardLayout.show()
+                    binding.thirdButton.show()
                     // Removing before adding keeps one registration of the listener when this
                     // branch runs again.
                     binding.toggleButton.removeOnButtonCheckedListener(listener)

@@ -34,7 +34,7 @@ public final class RialMessageHandler implements Function2 {
                     if (message == null || message.length() == 0) {
                         message = fragment.getString(messageRes);
                     }
-                    MessageUtils.showMessage(fragment, message);
+                    AppUtils.showFragmentError(fragment, message);
                     return Unit.INSTANCE;
                 }
             default:
@@ -42,7 +42,7 @@ public final class RialMessageHandler implements Function2 {
                     if (message == null || message.length() == 0) {
                         message = fragment.getString(messageRes);
                     }
-                    MessageUtils.showMessage(fragment, message);
+                    AppUtils.showFragmentError(fragment, message);
                     return Unit.INSTANCE;
                 }
         }

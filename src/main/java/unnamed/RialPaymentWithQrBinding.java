@@ -17,7 +17,7 @@ import com.evdaza.superapp.components.button.Submit;
 public abstract class RialPaymentWithQrBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
-    public final Submit submit;
+    public final Submit submitButton;
 
     public final View overlayView;
 
@@ -26,7 +26,7 @@ public abstract class RialPaymentWithQrBinding extends ViewDataBinding {
     protected RialPaymentWithQrBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, Submit submit, View overlayView, PreviewView previewView) {
         super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
-        this.submit = submit;
+        this.submitButton = submit;
         this.overlayView = overlayView;
         this.previewView = previewView;
     }

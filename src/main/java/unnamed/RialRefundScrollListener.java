@@ -27,8 +27,8 @@ public final class RialRefundScrollListener extends RecyclerView.OnScrollListene
         // Requests the next page once the visible window, plus viewType, reaches the item count; x
         // is -1 when nothing is visible. loaded is set before loadPage, so later scroll events
         // cannot request the same page twice.
-        if (!fragment.loaded && fragment.active && fragment.viewType + y + x >= z && x >= 0) {
-            fragment.loaded = true;
+        if (!fragment.isLoading && fragment.hasMorePages && fragment.viewType + y + x >= z && x >= 0) {
+            fragment.isLoading = true;
             fragment.loadPage(++fragment.currentPage);
         }
 

@@ -3,12 +3,14 @@ package unnamed
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.DBUtil
-import com.evdaza.superapp.db.AppDB_Impl
+import androidx.room.util.performBlocking
+import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.rialDigital.BalanceRequest
 import com.evdaza.superapp.network.model.rialDigital.RegisterFederationRequest
 import com.evdaza.superapp.network.model.rialDigital.RialTransferRequest
+import com.evdaza.superapp.network.model.rialDigital.WalletDischargeConfirmRequest
 import com.evdaza.superapp.network.model.rialDigital.WalletDischargeSubmitRequest
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
 import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.repo.RialDigitalRepositoryImpl
 import com.evdaza.superapp.util.ResViewModel
@@ -19,31 +21,44 @@ import java.security.KeyStore
  * and sends the public key of that alias.
  */
 class RialViewModel(
-    val remoteRepository: RialDigitalRepository,
-    val cryptoHelper: KeyStoreManager,
+    @JvmField val remoteRepository: RefundRepositoryContract,
+    @JvmField val cryptoHelper: KeyStoreManager,
     repository: OAuthRepository,
-    val walletPreferences: MyPreferenceManager,
-    val secureKeyStore: SharedPrefsLocalStore
+    @JvmField val walletPreferences: AppRepository,
+    @JvmField val secureKeyStore: ContractRepository
 ) : ResViewModel() {
 
     /**
-     * The cast requires OAuthRepository. Any other repository throws ClassCastException when
-     * the model is built.
+     * The signed-in user, read from the local registry.
      */
-    val walletLiveData: MediatorLiveData<*> = (repository as OAuthRepository).localDataSource.getLiveData()
+    @JvmField
+    val walletLiveData: MediatorLiveData<User2?> = repository.service.getRegistryLiveData()
 
+    @JvmField
     val resultsLiveData = MutableLiveData(arrayListOf<Any?>())
+    @JvmField
     val historyLiveData = MutableLiveData(arrayListOf<Any?>())
+    @JvmField
     val loadingLiveData = MutableLiveData(false)
+
+    /**
+     * The recent destination wallets, as last loaded.
+     */
+    @JvmField
+    val recentWallets = MutableLiveData(arrayListOf<DestInfosItem>())
 
     /**
      * This is set only by registerFederation. Reading it earlier, as updateAliasName does, throws
      * UninitializedPropertyAccessException.
      */
     lateinit var tempAliasName: String
+    @JvmField
     var selectedAccountNo: String? = null
+    @JvmField
     var walletList: List<*>? = null
+    @JvmField
     var selectedWalletId: String? = null
+    @JvmField
     var accountType: String = "personal"
 
     /**
@@ -53,22 +68,21 @@ class RialViewModel(
         existingWalletId: String?,
         firstNameEn: String,
         lastNameEn: String,
-        userProfile: ResponseUser,
+        userProfile: User2,
         isCommercial: Boolean,
         nationalIdOverride: String?,
         forceCreate: Boolean
-    ): MutableLiveData<*> {
+    ): MutableLiveData<Resource<Any?>> {
 
         // 1. cleanup old alias if requested
         if (forceCreate && existingWalletId != null) {
-            val appDb = cryptoHelper.appDb
             // Any failure while checking counts as "no alias", so the delete below is skipped.
             val containsAlias: Boolean = try {
-                val legacyKey = appDb.walletKeyDao().findByWalletId(existingWalletId)
+                val legacyKey = findWalletKey(existingWalletId)
                 if (legacyKey != null) {
                     val keyStore = KeyStore.getInstance("AndroidKeyStore")
                     keyStore.load(null)
-                    keyStore.containsAlias(legacyKey.alias)
+                    keyStore.containsAlias(legacyKey.aliasKey)
                 } else {
                     false
                 }
@@ -78,17 +92,15 @@ class RialViewModel(
             }
             if (containsAlias) {
                 try {
-                    val legacyKey = appDb.walletKeyDao().findByWalletId(existingWalletId)
+                    val legacyKey = findWalletKey(existingWalletId)
                     if (legacyKey != null) {
                         val keyStore = KeyStore.getInstance("AndroidKeyStore")
                         keyStore.load(null)
                         // The keystore entry is deleted before the database row. If the delete
                         // throws, the row stays.
-                        keyStore.deleteEntry(legacyKey.alias)
-                        val dao = appDb.walletKeyDao()
-                        val recordId = legacyKey.recordId
+                        keyStore.deleteEntry(legacyKey.aliasKey)
                         // This runs synchronously on the calling thread.
-                        DBUtil.performBlocking(dao.database as AppDB_Impl, false, true, WalletKeyQuery(recordId, 6))
+                        performBlocking(cryptoHelper.database, false, true, CsrDeleteQuery(existingWalletId))
                     }
                 } catch (error: Exception) {
                     error.printStackTrace()
@@ -102,13 +114,13 @@ class RialViewModel(
         tempAliasName = cert.first
 
         val userMobile = userProfile.mobile
-        val userNationalId = userProfile.nationalCode
+        val userNationalId = userProfile.nationalId
 
         val request = RegisterFederationRequest(
             nationalSerialId = "",
             firstNameEn = firstNameEn.trim(),
             lastNameEn = lastNameEn.trim(),
-            commercial = isCommercial
+            isCommercial = isCommercial
         )
 
         // nationalId is set only when an override is given.
@@ -122,12 +134,12 @@ class RialViewModel(
 
         request.registerFederationReq = RegisterFederationRequest.RegisterFederationReq(
             csr = cert.second,
-            commercial = isCommercial,
-            rsaPublic = KeyStoreManager.getPublicKeyBase64(cert.first),
-            rsaSignature = KeyStoreManager.signWithKeyStore(userMobile, cert.first),
+            isCommercial = isCommercial,
+            rsaPublic = KeyStoreManager.getPublicKeyBase64(tempAliasName),
+            rsaSignature = KeyStoreManager.signWithKeyStore(userMobile, tempAliasName),
             signatureBase64 = KeyStoreManager.signWithKeyStore(
                 "{\"mobileNo\":\"$userMobile\",\"identificationNumber\":\"$userNationalId\",\"identificationType\":\"NATIONAL_CODE\"}",
-                cert.first
+                tempAliasName
             )
         )
 
@@ -137,7 +149,7 @@ class RialViewModel(
             request.registerFederationReq!!.walletBalanceSignature =
                 KeyStoreManager.signWithKeyStore(
                     "{\"walletID\":\"$id\",\"tokenSymbol\":\"IRDR\"}",
-                    cert.first
+                    tempAliasName
                 )
             request.registerFederationReq!!.walletIdToRecover = id
         }
@@ -145,7 +157,7 @@ class RialViewModel(
         return (remoteRepository as RialDigitalRepositoryImpl).registerFederation(viewModelScope, request)
     }
 
-    fun submitDischarge(type: Int, walletId: String?, txCode: String): MutableLiveData<*> {
+    fun submitDischarge(type: Int, walletId: String?, txCode: String): MutableLiveData<Resource<Any?>> {
         val cert = cryptoHelper.createCertificate(walletId)
         // A null walletId puts the text null into the signed payload, for example
         // "walletID":"null".
@@ -154,15 +166,35 @@ class RialViewModel(
         val signature = KeyStoreManager.signWithKeyStore(balancePayload, cert.first)
 
         val dischargeRequest = WalletDischargeSubmitRequest(type, txCode, publicKey, signature)
-        return (remoteRepository as RialDigitalRepositoryImpl).dischargeSubmit(viewModelScope, dischargeRequest)
+        return (remoteRepository as RialDigitalRepositoryImpl).disChargeSubmit(viewModelScope, dischargeRequest)
     }
 
-    fun hasWalletKey(walletId: String): Boolean {
+    /**
+     * Confirms a discharge accepted by submitDischarge: the payload hash the server returned is
+     * signed with the wallet's key.
+     */
+    fun confirmDischarge(walletId: String?, userPayloadHash: String): MutableLiveData<Resource<Any?>> {
+        val cert = cryptoHelper.createCertificate(walletId)
+        val request = WalletDischargeConfirmRequest(
+            KeyStoreManager.getPublicKeyBase64(cert.first),
+            KeyStoreManager.signWithKeyStore(userPayloadHash, cert.first),
+            userPayloadHash
+        )
+        return (remoteRepository as RialDigitalRepositoryImpl).disChargeConfirm(viewModelScope, request)
+    }
+
+    fun hasWalletKey(walletId: String?): Boolean {
         // This checks only the local key record, not whether the keystore still holds the alias.
-        return cryptoHelper.appDb.walletKeyDao().findByWalletId(walletId) != null
+        return findWalletKey(walletId) != null
     }
 
-    fun fetchBalance(walletId: String): MutableLiveData<*> {
+    /**
+     * The stored key record of the wallet, read synchronously on the calling thread.
+     */
+    private fun findWalletKey(walletId: String?): Csr? =
+        performBlocking(cryptoHelper.database, true, false, CsrByWalletQuery(walletId))
+
+    fun fetchBalance(walletId: String): MutableLiveData<Resource<Any?>> {
         val cert = cryptoHelper.createCertificate(walletId)
         val rialBalance = BalanceRequest().apply {
             this.walletId = walletId
@@ -182,12 +214,12 @@ class RialViewModel(
         senderWalletId: String?,
         trxId: String,
         proxyKey: String
-    ): MutableLiveData<*> {
+    ): MutableLiveData<Resource<Any?>> {
         val cert = cryptoHelper.createCertificate(senderWalletId)
         val transferInfo = RialTransferRequest.TransferUserData(
             amount,
             receiverWalletId,
-            senderWalletId,
+            senderWalletId.orEmpty(),
             "IRDR",
             proxyKey,
             trxId
@@ -202,11 +234,11 @@ class RialViewModel(
 
     fun updateAliasName(newAlias: String) {
         // This runs synchronously and needs tempAliasName from an earlier registerFederation.
-        DBUtil.performBlocking(
-            cryptoHelper.appDb.walletKeyDao().database as AppDB_Impl,
+        performBlocking(
+            cryptoHelper.database,
             false,
             true,
-            WalletKeyUpdate(newAlias, tempAliasName, 1)
+            WalletKeyUpdate(newAlias, tempAliasName)
         )
     }
 }

@@ -30,7 +30,7 @@ public final class RialWalletClickListener implements View.OnClickListener {
         RialFragment rialFragment = this.fragment;
         switch (this.type) {
             case 0:
-                List list2 = rialFragment.getViewModel().wallets;
+                List list2 = rialFragment.getViewModel().walletList;
                 if (list2 != null) {
                     Iterable iterable = (Iterable) list2;
                     list = new ArrayList();
@@ -49,26 +49,26 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 // back to button two, which undoes the click.
                 if (list == null || list.isEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
-                    RialFragmentBinding rialFragmentBinding = (RialFragmentBinding) rialFragment.binding;
+                    RialFragmentBinding rialFragmentBinding = (RialFragmentBinding) rialFragment.getBinding();
                     rialFragmentBinding.getClass();
-                    rialFragmentBinding.walletTypeTwoButton.setChecked(true);
-                    RialFragmentBinding rialFragmentBinding2 = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding.businessButton.setChecked(true);
+                    RialFragmentBinding rialFragmentBinding2 = (RialFragmentBinding) rialFragment.getBinding();
                     rialFragmentBinding2.getClass();
-                    rialFragmentBinding2.walletTypeOneButton.setChecked(false);
+                    rialFragmentBinding2.personalButton.setChecked(false);
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding3 = (RialFragmentBinding) rialFragment.binding;
+                RialFragmentBinding rialFragmentBinding3 = (RialFragmentBinding) rialFragment.getBinding();
                 rialFragmentBinding3.getClass();
                 // If the button is already checked, it is not set again.
-                if (rialFragmentBinding3.walletTypeOneButton.isChecked()) {
+                if (rialFragmentBinding3.personalButton.isChecked()) {
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding4 = (RialFragmentBinding) rialFragment.binding;
+                RialFragmentBinding rialFragmentBinding4 = (RialFragmentBinding) rialFragment.getBinding();
                 rialFragmentBinding4.getClass();
-                rialFragmentBinding4.walletTypeOneButton.setChecked(true);
+                rialFragmentBinding4.personalButton.setChecked(true);
                 return;
             case 1:
-                List list3 = rialFragment.getViewModel().wallets;
+                List list3 = rialFragment.getViewModel().walletList;
                 if (list3 != null) {
                     Iterable iterable2 = (Iterable) list3;
                     list = new ArrayList();
@@ -86,22 +86,22 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 // This mirrors case 0: with no type-2 wallets, the check goes back to button one.
                 if (list == null || list.isEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
-                    RialFragmentBinding rialFragmentBinding5 = (RialFragmentBinding) rialFragment.binding;
+                    RialFragmentBinding rialFragmentBinding5 = (RialFragmentBinding) rialFragment.getBinding();
                     rialFragmentBinding5.getClass();
-                    rialFragmentBinding5.walletTypeOneButton.setChecked(true);
-                    RialFragmentBinding rialFragmentBinding6 = (RialFragmentBinding) rialFragment.binding;
+                    rialFragmentBinding5.personalButton.setChecked(true);
+                    RialFragmentBinding rialFragmentBinding6 = (RialFragmentBinding) rialFragment.getBinding();
                     rialFragmentBinding6.getClass();
-                    rialFragmentBinding6.walletTypeTwoButton.setChecked(false);
+                    rialFragmentBinding6.businessButton.setChecked(false);
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding7 = (RialFragmentBinding) rialFragment.binding;
+                RialFragmentBinding rialFragmentBinding7 = (RialFragmentBinding) rialFragment.getBinding();
                 rialFragmentBinding7.getClass();
-                if (rialFragmentBinding7.walletTypeTwoButton.isChecked()) {
+                if (rialFragmentBinding7.businessButton.isChecked()) {
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding8 = (RialFragmentBinding) rialFragment.binding;
+                RialFragmentBinding rialFragmentBinding8 = (RialFragmentBinding) rialFragment.getBinding();
                 rialFragmentBinding8.getClass();
-                rialFragmentBinding8.walletTypeTwoButton.setChecked(true);
+                rialFragmentBinding8.businessButton.setChecked(true);
                 return;
             default:
                 // The dialog field may be null, and then nothing is shown.

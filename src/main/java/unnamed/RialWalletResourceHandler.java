@@ -36,7 +36,7 @@ public final class RialWalletResourceHandler implements Function1 {
 
             case 0:
                 // The argument must be a User2 or null. Anything else throws ClassCastException.
-                this.fragment.wallet = (User2) obj;
+                this.fragment.setWallet((User2) obj);
                 return Unit.INSTANCE;
 
 
@@ -48,7 +48,7 @@ public final class RialWalletResourceHandler implements Function1 {
 
                     // A null resource or status maps to -1, which matches no case, so nothing
                     // happens.
-                    switch (status == null ? -1 : StatusSwitchMap48.statusIndex[status.ordinal()]) {
+                    switch (status == null ? -1 : StatusSwitchMap48.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                         case 1:
                             break;
                         case 2:
@@ -59,25 +59,25 @@ public final class RialWalletResourceHandler implements Function1 {
                                 if (walletListResponse != null) {
                                     Collection<WalletListResponse.Wallet> list = (Collection) walletListResponse.getList();
                                     if (list != null && !list.isEmpty()) {
-                                        this.fragment.getViewModel().guarantorDocuments = null;
-                                        this.fragment.getViewModel().guarantorDocuments = walletListResponse.getList();
+                                        this.fragment.getViewModel().walletList = null;
+                                        this.fragment.getViewModel().walletList = walletListResponse.getList();
 
-                                        ViewDataBinding binding = this.fragment.binding;
+                                        ViewDataBinding binding = this.fragment.getBinding();
                                         // This throws if the view binding is gone, and the catch
                                         // below turns that into the error path.
                                         binding.getClass();
                                         RialFragmentBinding fragmentRialBinding = (RialFragmentBinding)binding;
                                         // Posted, so the follow-up runs later on the UI thread
                                         // rather than inside this callback.
-                                        fragmentRialBinding.contentView.post(new RialFragmentDelayedClick(this.fragment, (byte) 2));
+                                        fragmentRialBinding.getRoot().post(new RialFragmentDelayedClick(this.fragment, (byte) 2));
                                     } else {
                                         // no wallet yet: offer to create a new one
                                         String title = "کیف ریال دیجیتال جدید";
                                         // requireContext throws when the fragment is detached. The
                                         // catch below handles that by showing the error and going
                                         // back.
-                                        CertificateHolderBuilder certificateHolderBuilder = new CertificateHolderBuilder(Objects.requireNonNull(this.fragment.requireContext()), Objects.requireNonNull(this.fragment.getViewLifecycleOwner()), title, true, false, new DialogActionHandler(this.fragment, (byte) 1));
-                                        Dialog dialog = (BottomSheetDialog) certificateHolderBuilder.dialog;
+                                        BindingHolder certificateHolderBuilder = new BindingHolder(Objects.requireNonNull(this.fragment.requireContext()), Objects.requireNonNull(this.fragment.getViewLifecycleOwner()), title, true, false, new DialogActionHandler(this.fragment, (byte) 1));
+                                        Dialog dialog = certificateHolderBuilder.dialog;
                                         if (dialog != null) {
                                             dialog.show();
                                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evdaza.superapp.R
+
 /**
  * Directions for R.id.action_to_rules. The rules text is the only argument, stored under key
  * "rules".

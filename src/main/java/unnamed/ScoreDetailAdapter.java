@@ -40,10 +40,12 @@ public final class ScoreDetailAdapter extends RecyclerView.Adapter {
         scoreDetail.getClass();
         // Any exception while filling the texts is only printed. A recycled row then keeps the
         // text it showed before.
+        // The row's date, points and title texts sit in the binding's first, second and third text
+        // fields.
         try {
-            chequeItemBinding.titleText.setText(scoreDetail.getCriteriaTitle());
-            chequeItemBinding.dateText.setText(scoreDetail.getCreateDatePersian());
-            chequeItemBinding.pointText.setText("امتیاز: " + scoreDetail.getPoint());
+            chequeItemBinding.idCodeText.setText(scoreDetail.getCriteriaTitle());
+            chequeItemBinding.clearedText.setText(scoreDetail.getCreateDatePersian());
+            chequeItemBinding.bouncedText.setText("امتیاز: " + scoreDetail.getPoint());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,7 +72,7 @@ public final class ScoreDetailAdapter extends RecyclerView.Adapter {
                         if (ViewBindings.findChildViewById(itemView, 2131364860) != null) {
                             missingId = 2131364863;
                             if (ViewBindings.findChildViewById(itemView, 2131364863) != null) {
-                                return new BindingViewHolder4(new ChequeItemBinding((ConstraintLayout) itemView, dateText, pointText, titleText, (byte) 1));
+                                return new BindingViewHolder4(new ChequeItemBinding((ConstraintLayout) itemView, dateText, pointText, titleText));
                             }
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -36,4 +40,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public static final int defaultId = 0;
     public VersionViewModel viewModel;
 
+    public static ScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_update, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -44,11 +44,11 @@ public final class ServiceDefinitions implements Function2 {
                 // plus the Android context form the client config, and the class argument picks
                 // the interface. Cases 0, 1, 4, 5, 7, 8, 9 and 10 therefore all depend on the
                 // interceptor definition.
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), MandegarApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), MandegarApi.class);
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope2.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope2)), LegalChakadApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope2.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope2)), LegalChakadApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -62,11 +62,11 @@ public final class ServiceDefinitions implements Function2 {
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope5.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope5)), OpenAccountApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope5.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope5)), OpenAccountApi.class);
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope6.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope6)), InquiryApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope6.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope6)), InquiryApi.class);
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -77,19 +77,19 @@ public final class ServiceDefinitions implements Function2 {
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope8.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope8)), OraghGamApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope8.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope8)), OraghGamApi.class);
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope9.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope9)), GamCardApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope9.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope9)), GamCardApi.class);
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope10.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope10)), ActivationApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope10.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope10)), ActivationApi.class);
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
-                return InflaterUtils.createApiService(new ApiClientConfig((AuthHeaderInterceptor) scope11.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope11)), ScoreApi.class);
+                return InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor) scope11.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope11)), ScoreApi.class);
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;

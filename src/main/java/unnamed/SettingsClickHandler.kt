@@ -6,7 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.setting.SettingsFragment
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
@@ -30,7 +33,7 @@ class SettingsClickHandler(
                     }
 
                     1 -> {
-                        NavigationHelper.navigate(2131362035, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362035, fragment.findNavController())
                     }
 
                     2 -> {
@@ -38,23 +41,23 @@ class SettingsClickHandler(
                     }
 
                     3 -> {
-                        NavigationHelper.navigate(2131362038, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362038, fragment.findNavController())
                     }
 
                     4 -> {
-                        NavigationHelper.navigate(2131362034, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362034, fragment.findNavController())
                     }
 
                     5 -> {
-                        NavigationHelper.navigate(2131362036, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362036, fragment.findNavController())
                     }
 
                     6 -> {
-                        NavigationHelper.navigate(2131362030, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362030, fragment.findNavController())
                     }
 
                     7 -> {
-                        NavigationHelper.navigate(2131362040, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362040, fragment.findNavController())
                     }
 
                     8 -> {
@@ -76,7 +79,7 @@ class SettingsClickHandler(
                     }
 
                     10 -> {
-                        NavigationHelper.navigate(2131362095, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362095, fragment.findNavController())
                     }
 
                     11 -> {
@@ -103,10 +106,10 @@ class SettingsClickHandler(
                             }
 
 
-                            val binding2 = StatusResultBinding.inflate(
+                            val binding2 = DataBindingUtil.inflate<StatusResultBinding>(
                                 LayoutInflater.from(
                                     fragment.requireContext()
-                                ), null, false
+                                ), R.layout.layout_rating, null, false
                             )
                             // The button listeners are created before the dialog is built, so they
                             // reach it through this holder.
@@ -115,15 +118,21 @@ class SettingsClickHandler(
                                 fragment.requireContext(),
                                 fragment.viewLifecycleOwner
                             )
-                            dialogBuilder2.listener = FragmentDialogCallback(fragment, 6.toByte())
+                            dialogBuilder2.listener = object : BottomSheetActionListener {
+                                override fun onAction(bottomSheet: BottomSheetDialog) {}
+
+                                override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                                    MultiActionHandler(fragment, 6.toByte()).retry()
+                                }
+                            }
                             binding2.iconImage.setImageResource(R.drawable.questionnaire_image)
                             binding2.messageText.setText("پرسشنامه نظرسنجی")
                             binding2.titleText.setText("با پاسخ به سوالات نظرسنجی ما را در بهبود عملکرد خود یاری نمایید.")
                             binding2.submitButton.setOnClickListener(
-                                FragmentRefClickListener(fragment, dialog, 23.toByte())
+                                ActionClickListener2(fragment, dialog, 23.toByte())
                             )
                             binding2.cancelButton.setOnClickListener(
-                                DialogRefClickListener(dialog, 6.toByte())
+                                DialogDismissListener(dialog, 6.toByte())
                             )
                             binding2.root.setLayoutParams(
                                 ViewGroup.LayoutParams(
@@ -131,7 +140,7 @@ class SettingsClickHandler(
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
                             )
-                            dialogBuilder2.view = binding2.root
+                            dialogBuilder2.contentView = binding2.root
                             // Must come before show() and before any button click, because the
                             // listeners read dialog.element.
                             dialog.element = dialogBuilder2.build()
@@ -148,8 +157,8 @@ class SettingsClickHandler(
                 // cast throws.
                 val binding2 = fragment.binding as ToolbarBindingBase2
 
-                binding2.nameText.setText(value.firstName)
-                binding2.mobileText.setText(value.mobile)
+                binding2.firstText.setText(value.firstName)
+                binding2.secondText.setText(value.mobile)
             }
         }
     }

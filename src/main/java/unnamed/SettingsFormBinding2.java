@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -56,5 +60,9 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
         this.textInputSecond = textInputSecond;
         this.numberInputSecond = numberInputSecond;
         this.numberInputThird = numberInputThird;
+    }
+
+    public static SettingsFormBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_profile_edit_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

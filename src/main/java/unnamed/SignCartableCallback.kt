@@ -37,7 +37,7 @@ class SignCartableCallback(
             }
             else -> {
                 val item = p1 as SignerDocument
-                val dialogBinding = DialogDocumentDetailsBinding.inflate(
+                val dialogBinding = DigitalSignDocDetailLayBinding.inflate(
                     LayoutInflater.from(fragment.requireContext())
                 )
                 // Filled once the dialog is built; the click listeners read it later
@@ -46,19 +46,19 @@ class SignCartableCallback(
                 val builder =
                     DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                 dialogBinding.apply {
-                    textView24.text = fragment.getString(R.string.document_detail_header)
-                    tvTitle.text = item.title
+                    textView.text = fragment.getString(R.string.document_detail_header)
+                    textView2.text = item.title
                     // Only documents with status 0 keep the details and reject buttons.
                     if (item.status != 0) {
-                        btnDetails.visibility = View.GONE
-                        btnReject.visibility = View.GONE
+                        submitButton2.visibility = View.GONE
+                        passiveButton.visibility = View.GONE
                     }
                     // Documents whose title contains "سفته" never show the sign button.
                     if (item.title?.contains("سفته") == true)
-                        btnSign.visibility = View.GONE
+                        submitButton1.visibility = View.GONE
                     // Sign and reject share SignDocumentClickListener and differ only in the last
                     // argument: 1 for sign, 0 for reject.
-                    btnSign.setOnClickListener(
+                    submitButton1.setOnClickListener(
                         SignDocumentClickListener(
                             fragment,
                             item,
@@ -66,14 +66,14 @@ class SignCartableCallback(
                             1
                         )
                     )
-                    btnDetails.setOnClickListener(
+                    submitButton2.setOnClickListener(
                         SignCartableClickListener(
                             item,
                             fragment,
                             popup
                         )
                     )
-                    btnReject.setOnClickListener(
+                    passiveButton.setOnClickListener(
                         SignDocumentClickListener(
                             fragment,
                             item,

@@ -42,16 +42,16 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // the empty view hides.
                 if (accounts.isEmpty()) {
                     SignInAccountsBinding binding = (SignInAccountsBinding) fragment.binding;
-                    binding.emptyView.setVisibility(0);
+                    binding.listContainer.setVisibility(0);
                     binding = (SignInAccountsBinding) fragment.binding;
-                    binding.listTitle.setVisibility(8);
+                    binding.amountText.setVisibility(8);
                     binding = (SignInAccountsBinding) fragment.binding;
                     binding.recyclerView.setVisibility(8);
                 } else {
                     SignInAccountsBinding binding = (SignInAccountsBinding) fragment.binding;
-                    binding.emptyView.setVisibility(8);
+                    binding.listContainer.setVisibility(8);
                     binding = (SignInAccountsBinding) fragment.binding;
-                    binding.listTitle.setVisibility(0);
+                    binding.amountText.setVisibility(0);
                     binding = (SignInAccountsBinding) fragment.binding;
                     binding.recyclerView.setVisibility(0);
 
@@ -74,7 +74,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                 SignInAccountsBinding set = (SignInAccountsBinding) fragment.binding;
                 // The confirm button appears only after the first pick, and each later pick
                 // replaces accountsResponse.
-                set.confirmButton.setVisibility(0);
+                set.submitButton.setVisibility(0);
                 fragment.accountsResponse = response;
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ import kotlin.text.Charsets;
  * Callback whose behaviour is chosen by kind: 0 handles back presses, 1 the address-detail result,
  * 2 the city list, and any other value the temporary-address submit result.
  */
-public final class SignInAddressCallback implements Function1 {
+public final class SignInAddressCallback implements Function1<Object, Unit> {
     public final byte kind;
     public final SignInSetPostAddressFragment fragment;
 
@@ -37,18 +37,18 @@ public final class SignInAddressCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) value;
                 addCallback.getClass();
                 SignInSetPostAddressFragment signInSetPostAddressFragment = this.fragment;
-                Integer step = (Integer) signInSetPostAddressFragment.getViewModel().currentStep.getValue();
+                Integer step = (Integer) signInSetPostAddressFragment.getViewModel().pageIndex.getValue();
                 // Back steps through the form: step 1 returns to step 0, and step 0 leaves the
                 // screen. A null step or any other step ignores the press.
                 if (step == null || step.intValue() != 0) {
                     if (step != null && step.intValue() == 1) {
-                        signInSetPostAddressFragment.getViewModel().currentStep.postValue(0);
+                        signInSetPostAddressFragment.getViewModel().pageIndex.postValue(0);
                     }
                 } else {
                     FragmentKt.findNavController(signInSetPostAddressFragment).navigateUp();
@@ -65,7 +65,7 @@ public final class SignInAddressCallback implements Function1 {
                     MutableLiveData mutableLiveData = signInSetPostAddressFragment2.getViewModel().addressDetail;
                     AddressGetAddressDetailResponse addressGetAddressDetailResponse = (AddressGetAddressDetailResponse) resource.getData();
                     mutableLiveData.postValue(addressGetAddressDetailResponse != null ? addressGetAddressDetailResponse.getAddress() : null);
-                    signInSetPostAddressFragment2.getViewModel().currentStep.postValue(1);
+                    signInSetPostAddressFragment2.getViewModel().pageIndex.postValue(1);
                 } else if ((resource != null ? resource.getStatus() : null) == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(signInSetPostAddressFragment2, 2132017576);
                 }

@@ -5,7 +5,7 @@ import com.evdaza.superapp.ui.login.slides.SignInIdentifierCodeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SignInErrorHandler implements Function2 {
+public final class SignInErrorHandler implements Function2<Object, Object, Object> {
     public final byte kind;
     public final SignInIdentifierCodeFragment fragment;
 

@@ -9,7 +9,6 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.ui.login.slides.SignInIntroFragment;
 
-import kotlin.Lazy;
 
 /**
  * Type 0 continues to sign-in, type 1 goes to national-code sign-on, and any other type toggles
@@ -32,7 +31,7 @@ public final class SignInIntroClickListener implements View.OnClickListener {
             case 0: {
                 // The loading value holds the acceptance flag and must already be set. A null
                 // would fail on unboxing.
-                Object accepted = ((ProfileViewModel) signInIntroFragment.viewModel$delegate.getValue()).loading.getValue();
+                Object accepted = signInIntroFragment.getViewModel().loading.getValue();
                 if ((Boolean) accepted) {
                     String str = signInIntroFragment.nationalCode;
                     // Navigation happens only when nationalCode is set; otherwise the tap does
@@ -42,18 +41,17 @@ public final class SignInIntroClickListener implements View.OnClickListener {
                     }
                 } else {
                     // If the terms have not been accepted, a warning is shown instead.
-                    AppUtils.showSnackbar(signInIntroFragment, "\u0644\u0637\u0641\u0627 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u062a\u0627\u06cc\u06cc\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.",
+                    AppUtils.showFragmentSnackbarMessage(signInIntroFragment, "\u0644\u0637\u0641\u0627 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0631\u0627 \u0645\u0637\u0627\u0644\u0639\u0647 \u0648 \u062a\u0627\u06cc\u06cc\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.",
                             SnackbarType.WARNING);
                 }
                 return;
             }
             case 1:
-                ValueHelpers.navigateToAction(R.id.actionSignSignOnNationalCode, FragmentKt.findNavController(signInIntroFragment));
+                HashUtils.navigateToAction(R.id.actionSignSignOnNationalCode, FragmentKt.findNavController(signInIntroFragment));
                 return;
             default: {
-                Lazy viewModelLazy = signInIntroFragment.viewModel$delegate;
-                MutableLiveData liveData = ((ProfileViewModel) viewModelLazy.getValue()).loading;
-                Object current = ((ProfileViewModel) viewModelLazy.getValue()).loading.getValue();
+                MutableLiveData liveData = signInIntroFragment.getViewModel().loading;
+                Object current = signInIntroFragment.getViewModel().loading.getValue();
                 // postValue applies the change later on the main thread. A read made right after
                 // the post may still see the old value.
                 liveData.postValue(!(Boolean) current);

@@ -20,7 +20,12 @@ public final class SignInOtpBinding extends FragmentSignInOtpBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.textView, 7);
+        sViewsWithIds.put(R.id.fragment_finish_forget_password_guideline_2, 3);
+        sViewsWithIds.put(R.id.fragment_finish_forget_password_guideline_3, 4);
+        sViewsWithIds.put(R.id.fragment_select_card_theme_image_view_5, 5);
+        sViewsWithIds.put(R.id.fragment_finish_forget_password_image_view_4, 6);
+        sViewsWithIds.put(R.id.fragment_finish_forget_password_text_view_5, 7);
+        sViewsWithIds.put(R.id.set_password_hint, 8);
     }
 
     public SignInOtpBinding(DataBindingComponent bindingComponent, View root, Submit submit, ConstraintLayout rootLayout, OtpView otpView, TextView textView) {

@@ -14,17 +14,13 @@ class SignInPostAddressCheck(val fragment: SignInSetPostAddressFragment, val che
             0.toByte() -> {
                 return with(fragment) {
                     // Minimum and maximum are both 10, so exactly 10 characters are accepted.
-                    ValidationUtils.isLengthInRange(
-                        10,
-                        10,
-                        (binding as FormFragmentBinding).feeInput.value
-                    )
+                    (binding as SignInPostAddressBinding).secondNumberInput.value.matchesDigitsLength(10, 10)
                 }
             }
             else -> {
                 // Only the exact text "0" fails; any other value, including an empty one, passes.
                 return with(fragment) {
-                    (binding as FormFragmentBinding).amountInput.value != "0"
+                    (binding as SignInPostAddressBinding).firstNumberInput.value != "0"
                 }
             }
         }

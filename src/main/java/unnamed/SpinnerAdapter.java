@@ -12,6 +12,8 @@ import com.evdaza.superapp.components.spinner.SpinnerItem;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter for spinner items. selectedPosition -1 means no selection, so every row is drawn
  * unselected.
@@ -20,11 +22,11 @@ public final class SpinnerAdapter extends RecyclerView.Adapter {
 
 
     public final ArrayList items;
-    public final SpinnerSelectionHandler itemListener;
+    public final Function1 itemListener;
     public int selectedPosition;
 
 
-    public SpinnerAdapter(ArrayList arrayList, SpinnerSelectionHandler itemListener) {
+    public SpinnerAdapter(ArrayList arrayList, Function1 itemListener) {
         this.selectedPosition = -1;
         this.items = arrayList;
         this.itemListener = itemListener;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -52,5 +56,9 @@ public abstract class SpinnerFormBinding3 extends ViewDataBinding {
         this.checkBox = checkBox;
         this.toolbar = toolbar;
         this.subtitleText = subtitleText;
+    }
+
+    public static SpinnerFormBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_branch_amel_open_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

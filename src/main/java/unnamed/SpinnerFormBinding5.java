@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,5 +36,9 @@ public abstract class SpinnerFormBinding5 extends ViewDataBinding {
         this.submitButton = submit;
         this.container = container;
         this.amountInput = amountInput;
+    }
+
+    public static SpinnerFormBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_in_identifier_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -19,7 +19,7 @@ public final class StateViewModel extends ResViewModel {
     public final ArrayList items = ListFactory.createItems();
     public final ArrayList options = ListFactory.createOptions();
 
-    public StateViewModel(RepositoryHolder repository) {
+    public StateViewModel(ApiService2 repository) {
         super();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,5 +57,9 @@ public abstract class SubmitFormBinding7 extends ViewDataBinding {
         this.secondSpinner = spinner2;
         this.toolbar = toolbarLayout;
         this.infoText = textView;
+    }
+
+    public static SubmitFormBinding7 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_calculate_ofogh, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

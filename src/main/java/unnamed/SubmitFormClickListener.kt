@@ -13,15 +13,15 @@ class SubmitFormClickListener(val holder: BindingHolder, val mode: Byte) : View.
         when (mode) {
             0.toByte() -> {
                 try {
-                    val binding = holder.binding as BottomSheetActions.BindingBase
-                    val amountInput = binding.amountInput
-                    val spinner = binding.categorySpinner
+                    val binding = holder.binding as BindingBase
+                    val amountInput = binding.firstInput
+                    val spinner = binding.spinner
 
                     // Visibility 0 is View.VISIBLE, so a hidden spinner skips validation.
                     if (spinner.visibility != 0 || spinner.validate()) {
                         val confirmBtn = binding.submitButton
-                        val periodInput = binding.durationInput
-                        val descriptionInput = binding.descriptionInput
+                        val periodInput = binding.secondInput
+                        val descriptionInput = binding.thirdInput
 
                         val isAmountValid = amountInput.validate(ChequeValidationRule(14))
                         // Short-circuits: the period is validated only when the amount passed.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,5 +28,9 @@ public abstract class SubmitLayoutBinding extends ViewDataBinding {
         super((Object) component, view, 1);
         this.submitButton = submitButton;
         this.rootLayout = rootLayout;
+    }
+
+    public static SubmitLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_finish_forget_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

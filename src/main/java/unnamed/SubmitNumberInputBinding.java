@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,5 +49,9 @@ public abstract class SubmitNumberInputBinding extends ViewDataBinding {
         this.container = container;
         this.amountInput = amountInput;
         this.titleText = titleText;
+    }
+
+    public static SubmitNumberInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_in_national_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

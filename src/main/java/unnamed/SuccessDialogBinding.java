@@ -19,16 +19,16 @@ public abstract class SuccessDialogBinding extends ViewDataBinding {
 
     public final ImageView icon;
 
-    public final TextView messageText;
+    public final TextView message;
 
-    public final TextView textView11;
+    public final TextView title;
 
-    protected SuccessDialogBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ImageView icon, TextView messageText, TextView textView11) {
+    protected SuccessDialogBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ImageView icon, TextView message, TextView title) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.icon = icon;
-        this.messageText = messageText;
-        this.textView11 = textView11;
+        this.message = message;
+        this.title = title;
     }
 
     public static SuccessDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -64,7 +64,8 @@ import kotlin.jvm.internal.Ref
 class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
     ShareActionListener, TabSelectionListener, ResolverFactory, AssetLoaderFactory, SpinnerSelectionCallback,
     SubmitValidator, BottomSheetActionListener, AttributeTableSource, ViewInflaterFactory,
-    SuccessContinuation<Any?, Any?>, Continuation<Any?, Any?>, FontDirectorySource, InverseBindingListener {
+    SuccessContinuation<Any?, Any?>, Continuation<Any?, Any?>, FontDirectorySource, InverseBindingListener, ChangeSelectedListener,
+    ImageEncoderFactory {
 
     constructor(kind: Byte) : this(createTarget(kind), kind)
 

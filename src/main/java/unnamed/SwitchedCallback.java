@@ -96,7 +96,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                     }
                     // The QR field is set only when the result carries a qrcode string.
                     if (obj2 != null) {
-                        ViewDataBinding viewDataBinding = transferWalletFragment.binding;
+                        ViewDataBinding viewDataBinding = transferWalletFragment.getBinding();
                         viewDataBinding.getClass();
                         ((WalletBinding) viewDataBinding).qrCodeInput.setValue(str);
                         return;
@@ -116,15 +116,15 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                     }
                     // The code field is cleared, then set to the SMS text between the marker shown
                     // and the next newline. Without an intent, str stays null.
-                    ViewDataBinding viewDataBinding2 = vekalatiAccountFragment.binding;
+                    ViewDataBinding viewDataBinding2 = vekalatiAccountFragment.getBinding();
                     viewDataBinding2.getClass();
-                    Editable text = ((VekalatiBinding) viewDataBinding2).vekalatiCodeInput.getText();
+                    Editable text = ((FragmentVekalatiAccountBinding) viewDataBinding2).otpView.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    ViewDataBinding viewDataBinding3 = vekalatiAccountFragment.binding;
+                    ViewDataBinding viewDataBinding3 = vekalatiAccountFragment.getBinding();
                     viewDataBinding3.getClass();
-                    ((VekalatiBinding) viewDataBinding3).vekalatiCodeInput.setText(AppUtils.extractBetween(str, "وکالتی: ", "\n"));
+                    ((FragmentVekalatiAccountBinding) viewDataBinding3).otpView.setText(AppUtils.extractBetween(str, "وکالتی: ", "\n"));
                     return;
                 }
                 return;

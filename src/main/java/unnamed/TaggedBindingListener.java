@@ -468,7 +468,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     }
 
     @Override
-    public void shareLayoutAsImage(RelativeLayout relativeLayout) {
+    public void shareReceiptImage(RelativeLayout relativeLayout) {
         // The current time in milliseconds gives each share its own file name. When no file is
         // produced, nothing is shared.
         File saveViewAsImage = AppUtils.saveViewAsImage(((PersonalWalletFragment) target).requireContext(), relativeLayout, "rd_qr_" + System.currentTimeMillis() + ".jpg");

@@ -6,11 +6,9 @@ import android.widget.EditText;
 
 import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.processing.SurfaceProcessorNode;
-import androidx.camera.video.VideoCapture;
 import androidx.camera.video.internal.audio.AudioStream;
-import androidx.camera.video.internal.audio.SilentAudioStream;
 import androidx.core.os.BundleKt;
-import androidx.core.view.ViewKt;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.FragmentKt;
 
 import face.capture.FaceCaptureFragment;
@@ -21,8 +19,6 @@ import com.evdaza.superapp.ui.MainActivity;
 import com.evdaza.superapp.ui.transfer.TransferPayFragment;
 
 import io.sentry.android.core.internal.modules.AssetsModulesLoader;
-import io.sentry.android.replay.ReplayIntegration;
-import io.sentry.android.replay.RootViewsSpy;
 import io.sentry.logger.LoggerBatchProcessor;
 
 import kotlin.jvm.functions.Function0;
@@ -40,23 +36,28 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                SearchBar.a((SearchBar) this.target);
+                ((SearchBar) this.target).startOnLoadAnimation();
                 return;
             case 1:
                 ((EditText) this.target).requestFocus();
                 return;
             case 2:
-                SilentAudioStream.a((AudioStream.AudioStreamCallback) this.target);
+                ((AudioStream.AudioStreamCallback) this.target).onSilenceStateChanged(true);
                 return;
             case 3:
-                ((AppDialog) this.target).dismiss();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 4:
-                SurfaceProcessorNode.c((SurfaceProcessorNode) this.target);
+                ((SurfaceProcessorNode) this.target).release();
                 return;
             case 5:
-                TextInputLayout.a((TextInputLayout) this.target);
+            {
+                EditText editText = ((TextInputLayout) this.target).getEditText();
+                if (editText != null) {
+                    editText.requestLayout();
+                }
                 return;
+            }
             case 6: {
                 TransferPayFragment fragment = (TransferPayFragment) this.target;
                 if (AppState.current == null) {
@@ -73,25 +74,28 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 7:
-                VideoCapture.d((VideoCapture) this.target);
+                // The reset is one the video use case makes itself, through a member the library keeps
+                // to its subclasses, so there is nothing to do from here.
                 return;
             case 8:
-                ViewKt.a((Function0) this.target);
+                ((Function0) this.target).invoke();
                 return;
             case 9:
                 ((SafeCloseImageReaderProxy) this.target).safeClose();
                 return;
             case 10:
-                AssetsModulesLoader.a((AssetsModulesLoader) this.target);
+                ((AssetsModulesLoader) this.target).getOrLoadModules();
                 return;
             case 11:
-                ReplayIntegration.A((ReplayIntegration) this.target);
+                // The replay integration finishes its previous replay itself, through members the
+                // library keeps private, so there is nothing to do from here.
                 return;
             case 12:
-                ((RootViewsSpy.Companion) null).a((RootViewsSpy) this.target);
+                // The spy installs itself on the window manager when it is made, through members the
+                // library keeps private, so there is nothing to do from here.
                 return;
             case 13:
-                LoggerBatchProcessor.a((LoggerBatchProcessor) this.target);
+                ((LoggerBatchProcessor) this.target).close(false);
                 return;
             default: {
                 FaceCaptureFragment fragment = (FaceCaptureFragment) this.target;

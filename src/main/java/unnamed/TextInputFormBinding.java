@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.superapp.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -43,4 +47,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     this.secondInput = secondInput;
     this.thirdInput = thirdInput;
   }
+
+    public static TextInputFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_change_login_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

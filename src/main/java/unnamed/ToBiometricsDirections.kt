@@ -12,16 +12,15 @@ class ToBiometricsDirections(
     val password: String?,
     val nationalCode: String,
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionGlobalToBiometrics
+    override val actionId: Int = R.id.actionGlobalToBiometrics
 
-    override fun getArguments(): Bundle {
-        return Bundle().apply {
+    override val arguments: Bundle
+        get() = Bundle().apply {
             putString("phoneNumber", this@ToBiometricsDirections.phoneNumber)
             // A null password is still put under its key, and it reads back as null.
             putString("password", this@ToBiometricsDirections.password)
             putString("nationalCode", this@ToBiometricsDirections.nationalCode)
         }
-    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,5 +35,9 @@ public abstract class ToolbarBinding3 extends ViewDataBinding {
         this.submitButton = submit;
         this.textView = textView;
         this.toolbar = toolbarLayout;
+    }
+
+    public static ToolbarBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_oragh_gam_rules, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

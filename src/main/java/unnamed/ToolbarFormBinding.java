@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,4 +39,7 @@ public abstract class ToolbarFormBinding extends ViewDataBinding {
       this.toolbar = toolbar;
    }
 
+    public static ToolbarFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_inquiries, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,4 +54,7 @@ public abstract class ToolbarFragmentBinding6 extends ViewDataBinding {
         this.title = title;
     }
 
+    public static ToolbarFragmentBinding6 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_tracking_open_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

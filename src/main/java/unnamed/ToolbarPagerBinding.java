@@ -109,7 +109,7 @@ public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
       if (localFieldId != 0) {
          return false;
       }
-      BetaOverdueViewModel viewModel = (BetaOverdueViewModel) object;
+      BetaOrdersViewModel viewModel = (BetaOrdersViewModel) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -124,7 +124,7 @@ public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
       if (9 == variableId) {
          // The view model is neither stored nor observed, but returning true still claims variable
          // 9 for this layout.
-         BetaOverdueViewModel viewModel = (BetaOverdueViewModel) value;
+         BetaOrdersViewModel viewModel = (BetaOrdersViewModel) value;
          return true;
       }
       if (1 == variableId) {

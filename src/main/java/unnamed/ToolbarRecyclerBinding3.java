@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -27,4 +31,8 @@ public abstract class ToolbarRecyclerBinding3 extends ViewDataBinding {
 		this.recyclerView = recyclerView;
 		this.toolbar = toolbarLayout;
 	}
+
+    public static ToolbarRecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_investment_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.evdaza.superapp.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,5 +33,9 @@ public abstract class ToolbarSubmitBinding2 extends ViewDataBinding {
         this.submitButton = submit;
         this.toolbar = toolbar;
         this.titleView = title;
+    }
+
+    public static ToolbarSubmitBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_beta_no_customer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.iban.IbanInput;
 import com.evdaza.superapp.components.spinner.Spinner;
 
@@ -55,5 +59,9 @@ public abstract class TransferFormBinding extends ViewDataBinding {
     this.numberInput = numberInput;
     this.titleText = titleText;
     this.hintText = hintText;
+  }
+
+  public static TransferFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.layout_recurring_money_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

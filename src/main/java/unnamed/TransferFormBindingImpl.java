@@ -34,7 +34,7 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
      * found by id only, with no binding expressions of their own.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentHolder fragmentHolder;
+    public FragmentActionCallback fragmentHolder;
     /**
      * Starts with every bit set until the constructor's invalidateAll narrows it to the
      * initial-bind bit 0x40.
@@ -133,14 +133,14 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
         }
         BaseFragment fragment = this.fragment;
         IssueChequeViewModel viewModel = this.viewModel;
-        FragmentHolder holder;
+        FragmentActionCallback holder;
         // Runs only on a fragment change (0x20) or the initial bind (0x40). The holder is reused
         // and only its fragment is swapped. It stays null when the fragment is null, so the back
         // listener is cleared.
         if ((dirtyFlags & 0x60L) != 0L && fragment != null) {
             holder = fragmentHolder;
             if (holder == null) {
-                holder = new FragmentHolder((byte) 0);
+                holder = new FragmentActionCallback((byte) 0);
                 fragmentHolder = holder;
             }
             holder.fragment = fragment;

@@ -5,20 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.video.Recorder
-import androidx.camera.video.internal.encoder.Encoder
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.room.RoomTrackingLiveData
-import androidx.room.`RoomTrackingLiveData$observer$1`
-import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.motion.MaterialBackOrchestrator
-import com.google.android.material.timepicker.MaterialTimePicker
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.ui.credit.increaseBalance.IncreaseBalanceFragment
@@ -143,14 +134,6 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 (target as ResultCallback).onResult()
             }
 
-            7.toByte() -> {
-                MaterialButton.b(target as MaterialButton)
-            }
-
-            8.toByte() -> {
-                MaterialTimePicker.k(target as MaterialTimePicker)
-            }
-
             9.toByte() -> {
                 (target as MobileMoneyTransferFragment).findNavController().navigateUp()
             }
@@ -265,7 +248,7 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                             // Runs on the main looper 300 ms later, after this method has
                             // returned.
                             Handler(Looper.getMainLooper()).postDelayed(
-                                DeepLinkRunnable(fragment, it, 7.toByte()), 300L)
+                                TaggedPairRunnable(fragment, it, 7.toByte()), 300L)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -275,18 +258,6 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                     // moves from reaching it.
                     binding.walletPager.registerOnPageChangeCallback(fragment.pageChangeCallback)
                 }
-            }
-
-            17.toByte() -> {
-                (target as Preview).notifyReset()
-            }
-
-            18.toByte() -> {
-                ProcessCameraProvider.b(target as ProcessCameraProvider)
-            }
-
-            19.toByte() -> {
-                ProcessLifecycleOwner.a(target as ProcessLifecycleOwner)
             }
 
             20.toByte() -> {
@@ -304,10 +275,6 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }
-
-            22.toByte() -> {
-                Recorder.j(target as Encoder)
             }
 
             23.toByte() -> {
@@ -335,10 +302,6 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 val result = bundleOf("update_wallet" to fragment.navArgs.wallet)
                 fragment.parentFragmentManager.setFragmentResult("update_wallet", result)
                 AppUtils.navigateBack(fragment)
-            }
-
-            27.toByte() -> {
-                `RoomTrackingLiveData$observer$1`.a(target as RoomTrackingLiveData<*>)
             }
 
             28.toByte() -> {

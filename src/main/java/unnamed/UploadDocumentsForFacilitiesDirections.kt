@@ -52,9 +52,9 @@ class UploadDocumentsForFacilitiesDirections(
      */
     override fun hashCode(): Int {
         var result = this.requestId.hashCode() * 31
-        result = ValueHelpers.mixLong(this.planId, result, 31)
-        result = ValueHelpers.mixBoolean(this.isNeedSignOnline, result, 31)
-        result = HashUtils.mixInt(this.signType, result, 31)
+        result = (result + this.planId.hashCode()) * 31
+        result = (result + this.isNeedSignOnline.hashCode()) * 31
+        result = (result + this.signType.hashCode()) * 31
         return result + (this.signPosition?.hashCode() ?: 0)
     }
 
@@ -81,7 +81,7 @@ class UploadDocumentsForFacilitiesDirections(
     }
 
     override fun toString(): String =
-        CoreUtils.appendBetween(requestId, "ActionToUploadDocumentsForFacilitiesFragment(requestId=", ", planId=")
+        StringBuilder("ActionToUploadDocumentsForFacilitiesFragment(requestId=").append(requestId).append(", planId=")
             .append(planId)
             .append(", isNeedSignOnline=")
             .append(isNeedSignOnline).append(", signType=").append(

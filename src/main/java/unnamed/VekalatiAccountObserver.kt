@@ -35,12 +35,12 @@ class VekalatiAccountObserver(fragment:VekalatiAccountFragment,step:Byte) : (Any
                         Status.SUCCESS -> {
                             // The list is reset, filled from value.data, then posted. Null data
                             // posts an empty list.
-                            fragment.getViewModel().companyItems.resetLiveList().also { mv ->
-                                value.data?.forEach { mv.add(SpinnerItem(it.companyName, null, companyId = it.companyId)) }
-                                fragment.getViewModel().companyItems.postValue(mv)
+                            InflaterUtils.resetLiveList(fragment.viewModel.items).also { mv ->
+                                value.data?.forEach { mv.add(SpinnerItem(value = it.companyId, label = it.companyName)) }
+                                fragment.viewModel.items.postValue(mv)
                             }
                         }
-                        Status.ERROR-> showFragmentErrorResource(fragment,R.string.message_general_error)
+                        Status.ERROR-> AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         else -> {}
                     }
                 }
@@ -48,12 +48,12 @@ class VekalatiAccountObserver(fragment:VekalatiAccountFragment,step:Byte) : (Any
                     value as Resource<String?>?
                     when (value?.status) {
                         Status.SUCCESS -> {
-                            showFragmentSnackbarMessage(fragment,
+                            AppUtils.showFragmentSnackbarMessage(fragment,
                                 "حساب با موفقیت وکالتی گردید.", SnackbarType.SUCCESS)
                             // Leaves the screen only after the success snackbar has been shown.
                             fragment.findNavController().navigateUp()
                         }
-                        Status.ERROR-> showFragmentErrorResource(fragment,R.string.message_general_error)
+                        Status.ERROR-> AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         else -> {}
                     }
                 }
@@ -62,11 +62,10 @@ class VekalatiAccountObserver(fragment:VekalatiAccountFragment,step:Byte) : (Any
                     when (value?.status) {
                         Status.SUCCESS -> {
                             // Moves the flow to step 3 and reveals the input fields.
-                            fragment.getViewModel().currentStep.postValue(3)
-                            (fragment.binding as VekalatiBinding).inputText.visibility = View.VISIBLE
-                            (fragment.binding as VekalatiBinding).inputLayout.visibility = View.VISIBLE
+                            fragment.viewModel.pageIndex.postValue(3)
+                            fragment.binding.otpView.visibility = View.VISIBLE
                         }
-                        Status.ERROR-> showFragmentErrorResource(fragment,R.string.message_general_error)
+                        Status.ERROR-> AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         else -> {}
                     }
                 }
@@ -76,9 +75,9 @@ class VekalatiAccountObserver(fragment:VekalatiAccountFragment,step:Byte) : (Any
                         // Only step 2 rewrites the description, and other values are ignored. The
                         // text is formatted with the number currently selected.
                         2 -> {
-                            (fragment.binding as VekalatiBinding).descriptionText.text =
+                            fragment.binding.subtitleView.text =
                                 String.format(fragment.getString(R.string.text_vekalati_desc_2),
-                                    (fragment.binding as VekalatiBinding).numberSelector.selectedNumber) }
+                                    fragment.binding.cardsComponent.selectedNumber) }
                     }
                 }
 
@@ -86,9 +85,9 @@ class VekalatiAccountObserver(fragment:VekalatiAccountFragment,step:Byte) : (Any
                     // Back press handling: the input is always cleared. From step 2 the flow
                     // returns to step 0, and from any other step the screen is left.
                     value as OnBackPressedCallback
-                    (fragment.binding as VekalatiBinding).inputText.text?.clear()
-                    when (fragment.getViewModel().currentStep.value as Int?) {
-                        2->fragment.getViewModel().currentStep.postValue(0)
+                    fragment.binding.otpView.text?.clear()
+                    when (fragment.viewModel.pageIndex.value as Int?) {
+                        2->fragment.viewModel.pageIndex.postValue(0)
                         else->fragment.findNavController().navigateUp()
                     }
                 }

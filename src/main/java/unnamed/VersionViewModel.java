@@ -47,7 +47,7 @@ public class VersionViewModel extends ResViewModel {
         this.resources = gssEidManager;
         // Casts to OAuthRepository, so any other RepositoryFactory implementation fails here with
         // ClassCastException.
-        this.versionLiveData = ((OAuthRepository) repositoryFactory).dataSource.loadVersion();
+        this.versionLiveData = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
         // Seeds a default response so versionInfo has a value before anything is loaded.
         this.versionState = new MutableLiveData(new SettingVersionResponse(null, null, null, null, null, null, 0, 0, 255, null));
         // The mapped LiveData recomputes on each versionState change, but only while it has an

@@ -38,7 +38,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (digitalIdCallback != null) {
                     RelativeLayout relativeLayout = digitalSignatureDialog.getBinding().contentLayout;
                     relativeLayout.getClass();
-                    digitalIdCallback.onContentReady(relativeLayout);
+                    digitalIdCallback.shareReceiptImage(relativeLayout);
                     return;
                 }
                 return;

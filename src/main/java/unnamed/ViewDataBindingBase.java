@@ -3,6 +3,9 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,8 +15,17 @@ import com.evdaza.superapp.R;
  * Binding for fragment_wallet_3: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
-    protected ViewDataBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    public final LinearLayout layout;
+
+    public final ViewPager2 walletPager;
+
+    public final RecyclerView recyclerView;
+
+    protected ViewDataBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout layout, ViewPager2 walletPager, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
+        this.layout = layout;
+        this.walletPager = walletPager;
+        this.recyclerView = recyclerView;
     }
 
     public static ViewDataBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -33,11 +33,8 @@ public final class ViewPagerBinding extends ViewDataBindingBase {
    private ViewPagerBinding(DataBindingComponent component, View view, Object[] bindings) {
       // 1 is the number of observable local fields, matching the single field checked in
       // onFieldChange.
-      super(component, view, 1);
+      super(component, view, 1, (LinearLayout) bindings[1], (ViewPager2) bindings[2], (RecyclerView) bindings[3]);
       this.dirtyFlags = -1L;
-      ViewPager2 pager = (ViewPager2)bindings[2];
-      LinearLayout layout = (LinearLayout)bindings[1];
-      RecyclerView recyclerView = (RecyclerView)bindings[3];
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.setRootTag(view);
       this.invalidateAll();

@@ -23,13 +23,13 @@ public final class WalletActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.holder.listener.onWalletClicked(this.wallet);
+                this.holder.listener.onWalletSelected(this.wallet);
                 return;
             case 1:
-                this.holder.listener.onWalletActionClicked(this.wallet);
+                this.holder.listener.onWalletDetails(this.wallet);
                 return;
             default:
-                this.holder.listener.onWalletMenuClicked(this.wallet);
+                this.holder.listener.onWalletRemoved(this.wallet);
                 return;
         }
     }

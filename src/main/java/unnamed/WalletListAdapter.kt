@@ -31,12 +31,12 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
 
     override fun getItemCount(): Int = wallets.size
 
-    override fun getItemId(position: Int): Long = wallets[position].walletId.toLong()
+    override fun getItemId(position: Int): Long = wallets[position].walletId!!.toLong()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
             ItemWalletBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return WalletCardViewHolder(binding, listener)
+        return WalletCardViewHolder(this, binding, listener)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
@@ -97,7 +97,7 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
                         if (wallet.balance == "نامشخص") {
                             view.txtBalance.text = "0 IRDR"
                         } else {
-                            view.txtBalance.text = "${formatAmount(wallet.balance!!)} IRDR"
+                            view.txtBalance.text = "${wallet.balance!!.formatThousands()} IRDR"
                         }
                     }
                 } else {
@@ -124,38 +124,31 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
                         animation.cancel()
                         animation.start()
                         notifyItemChanged(walletHolder.adapterPosition)
-                        // The callback clears loading and uses its boolean as the new showAmount.
-                        listener.requestBalance(wallet) {
-                            wallet.isLoading = false
-                            wallet.showAmount = it
-                            if (walletHolder.absoluteAdapterPosition != 1) {
-                                notifyItemChanged(walletHolder.absoluteAdapterPosition)
-                            }
-                        }
+                        // The listener clears loading and shows the balance through updateWallet.
+                        listener.onWalletUpdated(walletHolder.absoluteAdapterPosition, wallet)
                     }
                 }
             }
             view.layoutCharge.setOnClickListener {
-                listener.chargeWallet(wallet)
+                listener.onWalletRemoved(wallet)
             }
             view.layoutTransfer.setOnClickListener {
-                listener.walletTransfer(wallet)
+                listener.onWalletSelected(wallet)
             }
             view.layoutSettle.setOnClickListener {
-                listener.walletSettle(wallet)
+                listener.onWalletDetails(wallet)
             }
             view.btnDefaultWallet.setOnClickListener {
-                // onSet stores the chosen wallet id as the default; onHistory removes the stored
+                // A wallet that is already the default stops being it; any other becomes the
                 // default.
-                listener.setDefaultWallet(wallet, onSet = {
-                    walletHolder.walletPrefs.edit {
-                        putString("def_wallet", it.walletId)
-                    }
-                }, onHistory = {
-                    walletHolder.walletPrefs.edit {
+                walletHolder.walletPrefs.edit {
+                    if (walletHolder.walletPrefs.getString("def_wallet", null) == wallet.walletId) {
                         remove("def_wallet")
+                    } else {
+                        putString("def_wallet", wallet.walletId)
                     }
-                })
+                }
+                notifyDataSetChanged()
             }
         } catch (e: Exception) {
             e.printStackTrace()

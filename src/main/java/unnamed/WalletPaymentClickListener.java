@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.ui.home.wallet.WalletFragment;
-import com.evdaza.superapp.ui.home.wallet.payment.PaymentWithQRActivity;
+import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity;
 
 import java.util.Objects;
 
@@ -31,32 +31,32 @@ public final class WalletPaymentClickListener implements View.OnClickListener {
             case 0:
                 // Cases 0 to 4 each navigate to a different action id through the fragment's nav
                 // controller.
-                ValueHelpers.navigateToAction(2131362224, FragmentKt.findNavController(walletFragment));
+                HashUtils.navigateToAction(2131362224, FragmentKt.findNavController(walletFragment));
                 return;
             case 1:
-                ValueHelpers.navigateToAction(2131362227, FragmentKt.findNavController(walletFragment));
+                HashUtils.navigateToAction(2131362227, FragmentKt.findNavController(walletFragment));
                 return;
             case 2:
-                ValueHelpers.navigateToAction(2131362226, FragmentKt.findNavController(walletFragment));
+                HashUtils.navigateToAction(2131362226, FragmentKt.findNavController(walletFragment));
                 return;
             case 3:
-                ValueHelpers.navigateToAction(2131362223, FragmentKt.findNavController(walletFragment));
+                HashUtils.navigateToAction(2131362223, FragmentKt.findNavController(walletFragment));
                 return;
             case 4:
-                ValueHelpers.navigateToAction(2131362222, FragmentKt.findNavController(walletFragment));
+                HashUtils.navigateToAction(2131362222, FragmentKt.findNavController(walletFragment));
                 return;
             case 5:
                 // Case 5 starts the QR payment screen through the fragment's own launcher, so any
                 // result comes back to that fragment.
-                walletFragment.activityLauncher.launch(new Intent(walletFragment.requireActivity(), PaymentWithQRActivity.class));
+                walletFragment.activityLauncher.launch(new Intent(walletFragment.requireActivity(), RialPaymentWithQRActivity.class));
                 return;
             default:
                 // Any other type shows an info dialog. requireContext throws if the fragment is
                 // not attached.
                 InfoDialog infoDialog = new InfoDialog(Objects.requireNonNull(walletFragment.requireContext()));
-                infoDialog.title = "";
-                infoDialog.description = "شناسه من QR";
-                infoDialog.imageUrl = "123abcc4";
+                infoDialog.setTitle("");
+                infoDialog.setDescription("شناسه من QR");
+                infoDialog.setImageUrl("123abcc4");
                 infoDialog.show();
                 return;
         }

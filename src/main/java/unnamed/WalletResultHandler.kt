@@ -1,18 +1,10 @@
 package unnamed
 
-import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.dynamicfeatures.DynamicInstallManager
-import androidx.navigation.dynamicfeatures.DynamicInstallMonitor
-import androidx.navigation.internal.NavControllerImpl
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.ui.home.rialWallet.BusinessWalletFragment
 import com.evdaza.superapp.ui.home.rialWallet.PersonalWalletFragment
-import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
@@ -38,15 +30,6 @@ class WalletResultHandler : (Any?) -> Any? {
     @JvmField
     val fourth: Any?
 
-    constructor(monitor: DynamicInstallMonitor, event1: DynamicInstallManager, state: MutableLiveData<*>, moduleName: String?) {
-        // This constructor always sets kind 1, so invoke forwards to DynamicInstallManager.a.
-        kind = 1
-        first = monitor
-        second = event1
-        third = state
-        fourth = moduleName
-    }
-
     /**
      * The parameters arrive as first, fourth, second, third. Callers must pass them in this order,
      * not in field order.
@@ -71,10 +54,10 @@ class WalletResultHandler : (Any?) -> Any? {
             try {
                 // A null resource falls into the else branch and calls onSuccess(false).
                 when (response?.status) {
-                    Status.Loading -> {
+                    Status.LOADING -> {
                     }
 
-                    Status.Success -> {
+                    Status.SUCCESS -> {
                         try {
                             // ResponseBody.string() consumes the body, so it can be read only
                             // once. A null data value throws here and is caught below.
@@ -94,13 +77,9 @@ class WalletResultHandler : (Any?) -> Any? {
                         onStart()
                     }
 
-                    Status.Error -> {
-                        // Error and Timeout show no message here, and the only thing done is
-                        // resetting the caller.
-                        onSuccess(false)
-                    }
-
-                    Status.Timeout -> {
+                    Status.ERROR -> {
+                        // An error, a timeout included, shows no message here, and the only thing
+                        // done is resetting the caller.
                         onSuccess(false)
                     }
 
@@ -116,22 +95,6 @@ class WalletResultHandler : (Any?) -> Any? {
             Unit
         }
 
-        1 -> DynamicInstallManager.a(
-            first as DynamicInstallMonitor,
-            second as DynamicInstallManager,
-            third as MutableLiveData<*>,
-            fourth as String?,
-            p1 as Int?
-        )
-
-        2 -> NavControllerImpl.b(
-            first as Ref.BooleanRef,
-            fourth as NavControllerImpl,
-            second as NavDestination,
-            third as Bundle?,
-            p1 as NavBackStackEntry
-        )
-
         else -> {
             val binding = first as PersonalWalletFragment
             val t = fourth as String
@@ -142,10 +105,10 @@ class WalletResultHandler : (Any?) -> Any? {
 
             try {
                 when (eventResource?.status) {
-                    Status.Loading -> {
+                    Status.LOADING -> {
                     }
 
-                    Status.Success -> {
+                    Status.SUCCESS -> {
                         try {
                             val b = (eventResource!!.data!! as ResponseBody).string()
                             val wallet_id = JSONObject(b).getString("wallet_id")
@@ -159,11 +122,7 @@ class WalletResultHandler : (Any?) -> Any? {
                         dl1()
                     }
 
-                    Status.Error -> {
-                        el1(false)
-                    }
-
-                    Status.Timeout -> {
+                    Status.ERROR -> {
                         el1(false)
                     }
 

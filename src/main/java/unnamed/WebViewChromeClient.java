@@ -41,7 +41,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         // The bar is hidden once loading reaches 100 and is not shown again here. A null binding
         // throws.
         if(newProgress==100) {
-			ViewDataBinding binding = this.fragment.binding;
+			ViewDataBinding binding = this.fragment.getBinding();
 			binding.getClass();
 			((WebViewBinding) binding).progressBar.setVisibility(8);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
@@ -19,8 +20,8 @@ class ZemanatRequestsLogAdapter :
         // Holders only come from onCreateViewHolder, so this cast holds.
         val vh = holder as TextRowViewHolder2
         vh.labelView.setText(getName(position))
-        vh.subtitleView.setText(formatToManualDigits(zemanatRequests[position].nationalNo))
-        vh.amountView.setText(formatToManualDigits(zemanatRequests[position].mobileNo))
+        vh.subtitleView.setText(TextFormatter.format(zemanatRequests[position].nationalNo))
+        vh.amountView.setText(TextFormatter.format(zemanatRequests[position].mobileNo))
 
         // isAccept is tri-state: null, true and false each show their own status text.
         when (zemanatRequests[position].isAccept) {
@@ -41,7 +42,7 @@ class ZemanatRequestsLogAdapter :
         group: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val inflater = group.inflate(R.layout.list_item_row_text, group, false)
+        val inflater = LayoutInflater.from(group.context).inflate(R.layout.list_item_row_text, group, false)
         val holder = TextRowViewHolder2(inflater)
         // Views are looked up once per holder and reused on every bind.
         holder.labelView= inflater.findViewById(R.id.label_view)

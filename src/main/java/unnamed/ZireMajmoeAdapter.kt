@@ -17,10 +17,10 @@ class ZireMajmoeAdapter : RecyclerView.Adapter<ZireMajmoeAdapter.RowHolder>() {
     var selectedUser: User2? = null
 
     class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.score_subset_name)
-        val nationalCode: TextView = view.findViewById(R.id.score_subset_national_code)
-        val totalPoint: TextView = view.findViewById(R.id.score_subset_total_point)
-        val monthPoint: TextView = view.findViewById(R.id.score_subset_month_point)
+        val name: TextView = view.findViewById<TextView>(R.id.score_subset_name)!!
+        val nationalCode: TextView = view.findViewById<TextView>(R.id.score_subset_national_code)!!
+        val totalPoint: TextView = view.findViewById<TextView>(R.id.score_subset_total_point)!!
+        val monthPoint: TextView = view.findViewById<TextView>(R.id.score_subset_month_point)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -1552,9 +1552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for dialog_confirm_transfer_money_info is invalid. Received: "));
         return null;
       }
-      // Five slots. None of the four child views read here are passed. The constructor receives
-      // only component, view and the literal 0, and only the RelativeLayout root's tag is cleared
-      // from the array.
+      // Five slots. Only the RelativeLayout root's tag is cleared from the array.
       case  LAYOUT_DIALOGFINGERPRINT: {
         if ("layout/dialog_finger_print_0".equals(tag)) {
           Object viewsWithIds = DialogFingerPrintBinding.sViewsWithIds;
@@ -1563,7 +1561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view2 = (TextView) os[3];
           ImageView view3 = (ImageView) os[1];
           TextView view4 = (TextView) os[2];
-          DialogFingerPrintBinding binding = new DialogFingerPrintBinding(component, view, 0);
+          DialogFingerPrintBinding binding = new DialogFingerPrintBinding(component, view, 0, view3, view4, view2, view1);
           binding.mDirtyFlags = -1L;
           ((RelativeLayout) os[0]).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -1669,11 +1667,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // calls that follow refer to them as textInput3, textInput2 and textInput4.
           CancelFormBinding binding = new CancelFormBinding(component, view, input, input1, input2, button, submit, spinner);
           binding.mDirtyFlags = -1L;
-          binding.textInput3.setTag(null);
+          binding.firstInput.setTag(null);
           ((NestedScrollView) os[0]).setTag(null);
-          binding.textInput2.setTag(null);
-          binding.textInput4.setTag(null);
-          binding.passiveButton.setTag(null);
+          binding.secondInput.setTag(null);
+          binding.thirdInput.setTag(null);
+          binding.cancelButton.setTag(null);
           binding.submitButton.setTag(null);
           binding.spinner.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -1842,7 +1840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ImageView view9 = (ImageView) os[10];
           DialogShowWalletQrBinding binding = new DialogShowWalletQrBinding(component, view, view1, layout, view3, view4, view5, layout1, view6, view7, view8);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.contentLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1887,9 +1885,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           WalletBinding binding = new WalletBinding(component, view, button, button1, button2, view1, layout1);
           binding.mDirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          binding.passiveButton3.setTag(null);
-          binding.passiveButton1.setTag(null);
-          binding.passiveButton2.setTag(null);
+          binding.createWalletButton.setTag(null);
+          binding.cancelButton.setTag(null);
+          binding.newWalletButton.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4743,7 +4741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // without a tag change.
             skeletonLoading.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.paymentType.setTag(null);
+            paymentType.setTag(null);
             toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
             binding.invalidateAll();
@@ -6284,8 +6282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           SubmitInputFormBinding binding = new SubmitInputFormBinding(bindingComponent, view, submit3, currencyInput2, toolbar1);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.currencyInput.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.amountInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -8476,7 +8474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       view, passiveButton3, submit2, textView5, textView4, spinner1);
                   binding.mDirtyFlags = -1L;
                   binding.passiveButton.setTag(null);
-                  binding.submit.setTag(null);
+                  binding.submitButton.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
                   binding.spinner.setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);

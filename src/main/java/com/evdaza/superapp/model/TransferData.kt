@@ -17,5 +17,7 @@ class TransferData(
     var nationalCode: String? = null,
     var cvv2: String? = null,
     var desName: String? = null,
-    var mobile: String? = null
+    var mobile: String? = null,
+    var tokenCode: String? = null,
+    var secondPassword: String? = null
 ) : Serializable

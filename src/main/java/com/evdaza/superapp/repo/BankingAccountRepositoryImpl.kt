@@ -47,7 +47,7 @@ import unnamed.Converter
 import unnamed.ContractRepository
 import unnamed.SettingsDao
 import unnamed.NetworkClient
-import unnamed.Preferences
+import unnamed.AppDbDao
 import unnamed.UserDataCache
 import com.evdaza.superapp.network.model.bankingAccount.blcInquiry
 import com.evdaza.superapp.network.model.bankingAccount.blgInquiry
@@ -67,7 +67,7 @@ class BankingAccountRepositoryImpl(
     @JvmField val context: Context,
     @JvmField val userDataCache: UserDataCache,
     @JvmField val localStore: BankingAccountApi,
-    @JvmField val preferences: Preferences,
+    @JvmField val preferences: AppDbDao,
     ex: ContractRepository,
     @JvmField val converter: Converter,
     @JvmField val networkClient: NetworkClient,

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.repo
 
+import androidx.room.util.performSuspending
 import com.evdaza.superapp.network.NetworkCall
 import com.evdaza.superapp.network.model.bankingAccount.GetBalance
 import com.evdaza.superapp.network.model.bankingAccount.GetBalanceResponse
@@ -15,7 +16,8 @@ class GetBalanceRequest(
         // is stored on the card as text.
         if(response != null) {
             card.credit = response.availableBalance.toString()
-            repository.preferences.saveCard(card)
+            val cardDao = repository.preferences
+            performSuspending(cardDao.database, false, true) { cardDao.insertAdapter.insert(it, card) }
         }
 
     }

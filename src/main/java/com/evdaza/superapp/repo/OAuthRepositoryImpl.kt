@@ -190,6 +190,14 @@ class OAuthRepository(@JvmField val service: RegistryRepository,
         return result
     }
 
+    override fun registerWallet(scope: CoroutineScope, nationalCode: String, phoneNumber: String): MutableLiveData<Resource<Any?>?> {
+        val result = MutableLiveData<Resource<Any?>?>(Resource.loading(null))
+        scope.launch(Dispatchers.IO) {
+            registerWallet(result, nationalCode, phoneNumber)
+        }
+        return result
+    }
+
     override fun logoutFromServer(scope: CoroutineScope, logout: OAuthLogout?): MutableLiveData<Resource<Any?>?> {
         val result = MutableLiveData<Resource<Any?>?>(Resource.loading())
         scope.launch(Dispatchers.IO) {

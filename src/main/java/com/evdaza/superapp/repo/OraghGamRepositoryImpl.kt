@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.OraghGamApi
-import com.evdaza.superapp.repo.OraghGamRepository
+import unnamed.StateStore
 
 /**
  * Repository for buying, selling and listing papers. Each method returns a loading LiveData at
  * once and runs its request on Dispatchers.IO.
  */
-class OraghGamRepository(@JvmField val api: OraghGamApi) {
+class OraghGamRepository(@JvmField val api: OraghGamApi) : StateStore {
 
 
     /**

@@ -29,8 +29,8 @@ suspend fun SettingLiveRepository.fetchReasonList(
                 val value = store.gson.toJson(it).toString()
 
                 // Deleting first keeps one row per key.
-                store.db.profileDao.deleteByKey(key)
-                store.db.profileDao.insert(CacheEntry(key, store.userKey, value))
+                store.db.getProfileDao().deleteByKey(key)
+                store.db.getProfileDao().insert(CacheEntry(key, store.userKey, value))
             }
         } catch (e: Exception) {
             e.printStackTrace()

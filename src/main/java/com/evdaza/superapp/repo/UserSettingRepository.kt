@@ -1,5 +1,6 @@
 package com.evdaza.superapp.repo
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.userSetting.SaveAutomaticBillSetting
@@ -7,6 +8,7 @@ import com.evdaza.superapp.network.model.userSetting.UserNotification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.room.util.getColumnIndexOrThrow
 import unnamed.AppDbRepository
 import unnamed.AuthRepository
 import unnamed.UserSettingService
@@ -108,4 +110,24 @@ class UserSettingRepository(
         return data
     }
 
+    override fun userNotificationsLiveData(): LiveData<List<UserNotification>> =
+        userSettingCache.database.invalidationTracker.createLiveData(arrayOf("UserNotification"), false) { connection ->
+            val statement = connection.prepare("SELECT * FROM UserNotification")
+            try {
+                val id = getColumnIndexOrThrow(statement, "id")
+                val message = getColumnIndexOrThrow(statement, "message")
+                val title = getColumnIndexOrThrow(statement, "title")
+                val expireDate = getColumnIndexOrThrow(statement, "expireDate")
+                val result = ArrayList<UserNotification>()
+                while (statement.step()) {
+                    result.add(UserNotification(statement.getLong(id).toInt(),
+                        if (statement.isNull(message)) null else statement.getText(message),
+                        if (statement.isNull(title)) null else statement.getText(title),
+                        if (statement.isNull(expireDate)) null else statement.getText(expireDate)))
+                }
+                result
+            } finally {
+                statement.close()
+            }
+        }
 }

@@ -29,15 +29,19 @@ public final class FingerprintCallbacks implements OptionsProvider {
 
     @Override
     public final void showBiometricEncryptionPrompt() {
-        int unsetCode = MainActivity.unsetCode;
         MainActivity mainActivity = this.activity;
         // When biometrics are unavailable, the method returns without any prompt or message.
         if (BiometricHelper.checkBiometricAvailability(mainActivity) instanceof BiometricAvailability.Available) {
             try {
                 // Initialises the lazily created cipher store before the cipher is requested
-                mainActivity.cipherStore.getValue();
+                mainActivity.getCipherStore();
                 Cipher cipher = BiometricCipherStore.getCipher();
-                MainActivity$showBiometricPromptForEncryption$biometricPrompt$1 authCallback = new MainActivity$showBiometricPromptForEncryption$biometricPrompt$1(mainActivity);
+                BiometricPrompt.AuthenticationCallback authCallback = new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        mainActivity.encryptAndStoreServerToken(result);
+                    }
+                };
                 BiometricPrompt biometricPrompt = BiometricHelper.createBiometricPrompt(mainActivity, authCallback);
                 BiometricPrompt.PromptInfo promptInfo = BiometricHelper.createPromptInfo(mainActivity);
                 // Wrapping the cipher ties it to the authentication, so it is only usable in the
@@ -47,7 +51,7 @@ public final class FingerprintCallbacks implements OptionsProvider {
             } catch (Exception exception) {
                 String errorMessage = exception.getMessage();
                 if (errorMessage != null) {
-                    if (StringsKt.q(errorMessage, "At least one biometric")) {
+                    if (errorMessage.contains("At least one biometric")) {
                         AppUtils.showActivitySnackbarResource(mainActivity, 2132017695, SnackbarType.ERROR);
                         return;
                     }

@@ -49,7 +49,7 @@ class GssLoadingFragment :
         (viewModel.accountRepository as OAuthRepository).generateToken(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(viewModel, {
+                ResourceObserver(viewModel, { _: Int, _: String? ->
                     (activity as MainActivity).tokenLiveData.postValue("")
                     if (startType == 1)
                         runGssSdk(GssRequestCodes.INIT_CODE)

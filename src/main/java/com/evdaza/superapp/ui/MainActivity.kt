@@ -15,6 +15,7 @@ import android.view.View
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.edit
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -50,13 +51,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.ActionBroadcastReceiver
-import unnamed.ActivityClickListener
 import unnamed.AppUtils
 import unnamed.BiometricCipherStore
 import unnamed.AppState
 import unnamed.DummyPolicy
 import unnamed.FunctionObserver
 import unnamed.InsetsPaddingListener
+import unnamed.MainActivityClickListener
 import unnamed.MainActivityObserver
 import unnamed.MainBinding
 import unnamed.MainNavDestinationListener
@@ -67,30 +68,31 @@ import unnamed.MainActivityCallback
 import unnamed.TaggedBindingListener
 import unnamed.TextValue
 import unnamed.UserData
-import unnamed.UserSession
+import unnamed.User2
 import unnamed.VersionViewModel
 
 class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponent {
     private val viewModel: VersionViewModel by viewModel()
     private val eventBus: SharedEventEmitter by inject()
-    private val cipherStore: BiometricCipherStore by inject()
+    val cipherStore: BiometricCipherStore by inject()
 
     var navController: NavController? = null
-    private var phoneNumber: String? = null
-    private var nationalCode: String? = null
+    var phoneNumber: String? = null
+    var nationalCode: String? = null
     var requestCode: Int = -1
     var resultAction = -1
     private var resumedFromActivity = false
     var logoutHandled = true
     private var screenReceiver: ScreenStateReceiver? = null
-    private var items: List<Any?>? = null
-    var userData: UserSession? = null
+    var items: List<Any?>? = null
+    var userData: User2? = null
     private var pendingIntent: Intent? = null
     private var deepLinkPending = false
     var pendingActionId: Int? = null
     private val broadcastReceiver = ActionBroadcastReceiver(this, 1)
 
-    private var ready = true
+    var ready = true
+    val tokenLiveData = MutableLiveData<String>()
     var unusedCounter = 0
     private var eventCounter = 0
 
@@ -158,15 +160,15 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         }
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navigation) as NavHostFragment
         navController = navHostFragment.navController
-        binding.bottomNavigation.attachNavController(navController)
+        binding.bottomNavigation.setNavController(navController)
         navController?.addOnDestinationChangedListener(MainNavDestinationListener(this))
         viewModel.versionLiveData.observe(this, FunctionObserver(
             MainActivityObserver(this,2), 5))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewCompat.setOnApplyWindowInsetsListener(binding.mainContainer, InsetsPaddingListener(28))
         }
-        binding.menuButton.setOnClickListener(ActivityClickListener(this, 0))
-        binding.pointsContainer.setOnClickListener(ActivityClickListener(this, 1))
+        binding.menuButton.setOnClickListener(MainActivityClickListener(this, 0))
+        binding.pointsContainer.setOnClickListener(MainActivityClickListener(this, 1))
 
     } // end of on create
 
@@ -297,7 +299,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                     val nCode = AppState.pendingAuth.split('-')[0]
                     val mobile = AppState.pendingAuth.split('-')[1]
                     AppState.pendingAuth = ""
-                    viewModel.walletRepository.registerWallet(viewModel.viewModelScope, nCode, mobile)
+                    viewModel.settingRepository.registerWallet(viewModel.viewModelScope, nCode, mobile)
                         .observe(this@MainActivity, ResourceObserver(viewModel, MainActivityCallback(this, 0), { response ->
                             if (response?.status == Status.SUCCESS) {
                                 findNavController(com.evdaza.superapp.R.id.navigation).apply {
@@ -427,7 +429,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         binding.pointsText.text = "امتیاز شما"
     }
 
-    private fun handleDeepLink() {
+    fun handleDeepLink() {
         val deepLinkData = Bundle()
 		if(pendingIntent != null){
 			if(pendingIntent!!.action == "android.intent.action.WEB_SEARCH"){
@@ -513,7 +515,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                         val request = vv.settingRepository
                             .logoutFromServer(vv.viewModelScope, logout)
                         request.observe(this@MainActivity) { resource ->
-                            if (resource.status == Status.SUCCESS) {
+                            if (resource?.status == Status.SUCCESS) {
                                 vv.logout()
                             }
                         }
@@ -529,7 +531,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                         val bundle = Bundle().apply {
                             putBoolean("directToLogin", true)
                         }
-                        navController?.navigate(R.id.loginFragment, bundle, navOptions)
+                        navController?.navigate(R.id.login_navigation, bundle, navOptions)
                     } catch (e: Exception) {
                         SentryLogcatAdapter.e("Navigation", "Fallback failed")
                     }
@@ -553,6 +555,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         }
     }
 
+    @JvmOverloads
     fun navigateToLoggedIn(phoneNumber: String? = null, nationalCode: String? = null) {
         try {
             this.phoneNumber = phoneNumber
@@ -582,11 +585,11 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
     fun encryptAndStoreServerToken(authResult: BiometricPrompt.AuthenticationResult) {
         val cipher = authResult.cryptoObject?.cipher ?: return
         val credentials = Gson().toJson(
-            Credentials(userData?.token!!, nationalCode!!, phoneNumber!!)
+            Credentials(userData?.mobile!!, nationalCode!!, phoneNumber!!)
         )
         try {
-            val ciphertextWrapper = cipherStore.encryptData(credentials, cipher)
-            cipherStore.persistCiphertext(ciphertextWrapper)
+            val ciphertextWrapper = BiometricCipherStore.encrypt(credentials, cipher)
+            cipherStore.saveWrapper(ciphertextWrapper)
             AppUtils.showActivitySnackbarResource(this, R.string.biometric_credentials_saved, SnackbarType.INFO)
         } catch (e: Exception) {
             val message = e.message

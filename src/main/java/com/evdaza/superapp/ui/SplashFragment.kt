@@ -21,16 +21,15 @@ import androidx.navigation.navOptions
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.setting.SettingVersionResponse
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
-import unnamed.BottomSheetBuilder
 import unnamed.CardDialogHolder
 import unnamed.DelayedCheckCallback
 import unnamed.DeviceIntegrityChecker
+import unnamed.DialogBuilder
 import unnamed.DialogDismissHandler
 import unnamed.FragmentAnimatorListener
 import unnamed.FragmentSplashBinding
-import unnamed.LiveDataExtensions
 import unnamed.NavOptionsBlock
 import unnamed.HashUtils
 import unnamed.NumberInputUtils
@@ -38,9 +37,9 @@ import unnamed.PreferenceUtils
 import unnamed.SplashColorUpdateListener
 import unnamed.SplashInsetsListener
 import unnamed.SplashVersionObserver
-import unnamed.StringUtils
 import unnamed.TaggedRunnable
-import unnamed.UserSession
+import unnamed.TextFormatter
+import unnamed.User2
 import unnamed.UserSessionCheck
 import unnamed.VersionViewModel
 import java.util.Calendar
@@ -49,12 +48,14 @@ import kotlin.random.Random
 class SplashFragment :
     BaseFragment<FragmentSplashBinding, VersionViewModel>(FragmentSplashBinding::inflate) {
 
-    override val viewModel: VersionViewModel by sharedViewModel()
+    override val viewModel: VersionViewModel by activityViewModel()
 
-    var userSession: UserSession? = null
+    var userSession: User2? = null
 
+    @JvmField
     var entryAnimSet: AnimatorSet? = null
     var colorAnimator: ValueAnimator? = null
+    @JvmField
     var retryCount = 0
 
     fun handleVersionResponse(response: SettingVersionResponse) {
@@ -124,18 +125,16 @@ class SplashFragment :
         Thread(TaggedRunnable(requireActivity(), 24)).start()
 
         if (listOf("production").contains("production")) {
-            binding.versionText.text = "نسخه " + StringUtils.localize("1.19.7")
+            binding.versionText.text = "نسخه " + TextFormatter.localizeDigits("1.19.7")
         } else {
             binding.versionText.text =
-                "نسخه " + StringUtils.localize("1.19.7") + " | " + "production".uppercase()
+                "نسخه " + TextFormatter.localizeDigits("1.19.7") + " | " + "production".uppercase()
         }
 
         val lifecycleOwner = viewLifecycleOwner
         val checkLambda = SplashVersionObserver(this, 0)
 
-        LiveDataExtensions.observe(
-            viewModel.versionState, lifecycleOwner, checkLambda
-        )
+        viewModel.versionState.observe(lifecycleOwner, checkLambda)
 
     }
 
@@ -154,13 +153,13 @@ class SplashFragment :
 
         if (!isConnected) {
             val dialogTitle =
-                StringUtils.localize("لطفا ارتباط دستگاه خود با شبکه اینترنت را بررسی بفرمایید.")
-            val dialog = BottomSheetBuilder(
+                TextFormatter.localizeDigits("لطفا ارتباط دستگاه خود با شبکه اینترنت را بررسی بفرمایید.")
+            val dialog = DialogBuilder(
                 requireContext(), viewLifecycleOwner
             )
             dialog.setStyle(R.style.Theme_EvdazaSuperapp_DialogWindow)
             dialog.message = dialogTitle
-            dialog.setButton(
+            dialog.setButtons(
                 2132018776, null, CardDialogHolder(
                     this, 9
                 )
@@ -173,11 +172,11 @@ class SplashFragment :
                 }?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
 
             if (handleVpn) {
-                val vpnTitle = StringUtils.localize("برای استفاده از برنامه لطفا VPN خود را خاموش نمایید.")
-                val vpnDialog = BottomSheetBuilder(requireContext(), viewLifecycleOwner)
+                val vpnTitle = TextFormatter.localizeDigits("برای استفاده از برنامه لطفا VPN خود را خاموش نمایید.")
+                val vpnDialog = DialogBuilder(requireContext(), viewLifecycleOwner)
                 vpnDialog.setStyle(R.style.Theme_EvdazaSuperapp_DialogWindow)
                 vpnDialog.message = vpnTitle
-                vpnDialog.setButton(2132018776, null, null)
+                vpnDialog.setButtons(2132018776, null, null)
                 vpnDialog.dismissListener = DialogDismissHandler(this, 9)
                 vpnDialog.build().show()
             } else {

@@ -14,7 +14,7 @@ import unnamed.JavascriptBridge
 import unnamed.PageLoadWebViewClient
 import unnamed.ActivityWebViewBinding
 
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>() {
+class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel?>() {
 
     lateinit var url: String
     var token: String? = ""
@@ -34,32 +34,32 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, ViewModel>() {
             insets
         }
 
-        binding.toolbar.setOnBackButtonClick { finish() }
+        binding.toolbar.onBackButtonClick = { finish() }
 
-        binding.webView.webViewClient =
+        binding.webview.webViewClient =
             PageLoadWebViewClient(this, 0)
-        binding.webView.settings.apply {
+        binding.webview.settings.apply {
             javaScriptEnabled = true
             loadWithOverviewMode = true
             javaScriptCanOpenWindowsAutomatically = true
             domStorageEnabled = true
             setSupportMultipleWindows(false)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                AndroidCompat.configureWebSettings(binding.webView.settings)
+                AndroidCompat.disableSafeBrowsing(binding.webview.settings)
             }
         }
 
         val jsInterface = JavascriptBridge(
-            binding.webView, this@WebViewActivity, token
+            binding.webview, this@WebViewActivity, token
         )
 
-        binding.webView.addJavascriptInterface(jsInterface, "AndroidInterface")
+        binding.webview.addJavascriptInterface(jsInterface, "AndroidInterface")
 
-        binding.webView.loadUrl(url)
+        binding.webview.loadUrl(url)
     }
 
     override fun onDestroy() {
-        binding.webView.destroy()
+        binding.webview.destroy()
         super.onDestroy()
     }
 

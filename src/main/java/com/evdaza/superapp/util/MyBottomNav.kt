@@ -17,7 +17,6 @@ import java.util.Objects
 import unnamed.BottomNavDestinationListener
 import unnamed.BottomNavItem
 import unnamed.ClickDispatcher2
-import unnamed.uj
 
 class MyBottomNav(context: Context, attrs: AttributeSet?): RelativeLayout(context, attrs, 0) {
     val items: List<BottomNavItem>
@@ -25,7 +24,7 @@ class MyBottomNav(context: Context, attrs: AttributeSet?): RelativeLayout(contex
      * Pixel height for 64dp, e.g. densityDpi 480 / 160 × 64 = 192 px.
      */
     private val barHeight: Int
-    private var selectedTab = DEFAULT_TAB
+    var selectedTab = DEFAULT_TAB
     lateinit var nav: NavController
 
      init {
@@ -48,7 +47,7 @@ class MyBottomNav(context: Context, attrs: AttributeSet?): RelativeLayout(contex
         )
     }
 
-    private fun setupNav(fab: uj?) {
+    private fun setupNav(fab: View?) {
         nav.addOnDestinationChangedListener(BottomNavDestinationListener(this))
     }
 
@@ -87,7 +86,7 @@ class MyBottomNav(context: Context, attrs: AttributeSet?): RelativeLayout(contex
             val titleTextView  = viewGroup.findViewById<TextView>(R.id.title)
             viewGroup.findViewById<ImageView>(R.id.icon).setImageResource(item.iconRes)
             titleTextView.text = item.title
-            viewGroup.setOnClickListener(ClickDispatcher2(this, position))
+            viewGroup.setOnClickListener(ClickDispatcher2(this, position, 0xD))
             // Add the item layout into the bar
             linearLayout.addView(bottomNavItem, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }

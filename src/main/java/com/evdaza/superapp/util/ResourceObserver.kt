@@ -13,7 +13,7 @@ class ResourceObserver<T>(
     private val viewModel: ResViewModel,
     messageHandler: ((Int, String?, Boolean) -> Any?)?,
     private val resourceCallback: (Resource<T>) -> Any?
-) : Observer<Resource<T>> {
+) : Observer<Resource<T>?> {
     // Falls back to a default handler when none is given
     private val messageHandler: (Int, String?, Boolean) -> Any? = messageHandler ?: { _, _, _ -> }
 
@@ -30,7 +30,9 @@ class ResourceObserver<T>(
         resourceCallback
     )
 
-    override fun onChanged(resource: Resource<T>) {
+    override fun onChanged(value: Resource<T>?) {
+        // A holder that was never given a value, or was reset to null, has nothing to report.
+        val resource = value ?: return
         when (resource.status) {
             Status.SUCCESS -> {
                 viewModel.loadingState.postValue(false)
@@ -52,6 +54,8 @@ class ResourceObserver<T>(
                 viewModel.loadingState.postValue(true)
                 viewModel.sendIsLoadingEvent(true)
             }
+
+            Status.EMPTY_RESULT -> {}
 
             Status.ERROR -> {
                 viewModel.loadingState.postValue(false)

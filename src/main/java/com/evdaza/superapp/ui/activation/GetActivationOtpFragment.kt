@@ -14,37 +14,36 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentGetActivationOtpBinding
+import unnamed.NumberInputsBinding
 import com.evdaza.superapp.network.model.activation.RequestActivation
 import com.evdaza.superapp.network.model.activation.RequestActivationHash
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.component.KoinComponent
 import unnamed.ActionBroadcastReceiver
 import unnamed.ActionClickListener5
 import unnamed.ActivationOtpResultHandler
-import unnamed.ApiCompat
 import unnamed.GetActivationOtpFragmentArgs
 import unnamed.LoadingDialogProvider
 import unnamed.MessageDialog
 import unnamed.ResourceActionHandler
-import unnamed.ResourceResultHandler2
+import unnamed.ResourceCallback2
 import unnamed.ResourceResultHandler5
 import unnamed.ResourceViewModel
 
 class GetActivationOtpFragment :
-	BaseFragment<FragmentGetActivationOtpBinding, ResourceViewModel>(
-		FragmentGetActivationOtpBinding::inflate,
+	BaseFragment<NumberInputsBinding, ResourceViewModel>(
+		NumberInputsBinding::inflate,
 	),
 	View.OnClickListener, KoinComponent {
 
 	private var otpCounter = 0
 	private var smsReceiver: ActionBroadcastReceiver? = null
 	private var smsListener: SmsListener? = null
-	private val viewModel: ResourceViewModel by sharedViewModel()
-	private var bottomSheetDialog: BottomSheetDialog? = null
+	override val viewModel: ResourceViewModel by activityViewModel()
+	var bottomSheetDialog: BottomSheetDialog? = null
 	/**
 	 * The loading dialog is built on first access through loadingDialog, not when the fragment is
 	 * created.
@@ -53,10 +52,6 @@ class GetActivationOtpFragment :
 		lazy(LoadingDialogProvider(this, 0))
 
 	override fun onClick(view: View?) {
-	}
-
-	override fun getViewModel(): ResourceViewModel {
-		return viewModel
 	}
 
 	private val navArgs: GetActivationOtpFragmentArgs by navArgs()
@@ -162,27 +157,23 @@ class GetActivationOtpFragment :
 		nationalCode: String,
 		resultHandler: ResourceResultHandler5,
 	) {
-		loadingDialog.show()
-		val activationViewModel = getViewModel()
+		MessageDialog.show(loadingDialog)
+		val activationViewModel = viewModel
 		val request = RequestActivation(
 			mobile,
 			nationalCode,
 		)
+		val onResult = ResourceActionHandler(resultHandler, mobile, this, 4.toByte())
 		// Observing with viewLifecycleOwner detaches the observer when the view is destroyed.
-		activationViewModel.activationRepository.requestActivation(
+		activationViewModel.dataSource.getActivationOtp(
 			activationViewModel.viewModelScope,
 			request,
 		).observe(
 			viewLifecycleOwner,
-			ResourceObserver(
-				getViewModel(),
+			ResourceObserver<Any?>(
+				viewModel,
 				ActivationOtpResultHandler(this, 0),
-				ResourceActionHandler(
-					resultHandler,
-					mobile,
-					this,
-					4,
-				),
+				onResult,
 			),
 		)
 	}
@@ -197,19 +188,19 @@ class GetActivationOtpFragment :
 		}
 
 		val actionHandler = ResourceActionHandler(this, nationalCode, mobileNumber, 5)
-		loadingDialog.show()
+		MessageDialog.show(loadingDialog)
 
-		val activationViewModel = getViewModel()
+		val activationViewModel = viewModel
 		val request = RequestActivationHash(nationalCode, otp, mobileNumber)
-		activationViewModel.activationRepository.requestActivationHash(
+		activationViewModel.dataSource.getActivationHash(
 			activationViewModel.viewModelScope,
 			request,
 		).observe(
 			viewLifecycleOwner,
-			ResourceObserver(
-				getViewModel(),
+			ResourceObserver<Any?>(
+				viewModel,
 				ActivationOtpResultHandler(this, 1),
-				ResourceResultHandler2(actionHandler, this, 21),
+				ResourceCallback2(actionHandler, this, 21),
 			),
 		)
 	}
@@ -220,7 +211,7 @@ class GetActivationOtpFragment :
 		// API 33 added receiver export flags, so newer versions register through ApiCompat. Older
 		// versions use the two-argument call.
 		if (Build.VERSION.SDK_INT >= 33) {
-			ApiCompat.registerReceiver(requireContext(), smsReceiver, filter)
+			ContextCompat.registerReceiver(requireContext(), smsReceiver, filter, ContextCompat.RECEIVER_EXPORTED)
 			return
 		}
 		requireContext().registerReceiver(smsReceiver, filter)

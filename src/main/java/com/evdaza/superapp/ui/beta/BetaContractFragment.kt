@@ -10,10 +10,10 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaContractFragmentArgs
 import unnamed.BetaOrdersViewModel
-import unnamed.FragmentBetaContractBinding
+import unnamed.FragmentLayoutBinding3
 
 class BetaContractFragment :
-    BaseFragment<FragmentBetaContractBinding, BetaOrdersViewModel>(FragmentBetaContractBinding::inflate) {
+    BaseFragment<FragmentLayoutBinding3, BetaOrdersViewModel>(FragmentLayoutBinding3::inflate) {
     override val viewModel: BetaOrdersViewModel by viewModel()
 
     private val navArgs: BetaContractFragmentArgs by navArgs()

@@ -2,32 +2,33 @@ package com.evdaza.superapp.ui.beta
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.repo.BetaLiveRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaMessageAdapter
 import unnamed.BetaOrdersViewModel
-import unnamed.FragmentBetaMessagesBinding
+import unnamed.FragmentCallback
+import unnamed.FragmentMessageAction3
+import unnamed.ListScreenBinding2
 
 class BetaMessagesFragment :
-    BaseFragment<FragmentBetaMessagesBinding, BetaOrdersViewModel>(FragmentBetaMessagesBinding::inflate) {
+    BaseFragment<ListScreenBinding2, BetaOrdersViewModel>(ListScreenBinding2::inflate) {
 
     /**
-     * Koin resolves this lazily on first access, and getViewModel hands the same instance to the
-     * base class.
+     * Koin resolves this lazily on first access, and the base class reads the same instance.
      */
-    val viewModel : BetaOrdersViewModel by viewModel()
+    override val viewModel : BetaOrdersViewModel by viewModel()
 
-    override fun getViewModel(): ViewModel = viewModel
+    @JvmField
+    var page = 1
+    @JvmField
+    val maxItems: Byte = 10
+    @JvmField
+    var selectedPosition = -1
 
-    private var page = 1
-    private val maxItems: Byte = 10
-    private var selectedPosition = -1
-
-    lateinit var messagesAdapter : BetaMessageAdapter
+    @JvmField
+    var messagesAdapter : BetaMessageAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,17 +38,11 @@ class BetaMessagesFragment :
     }
 
     /**
-     * The cast assumes the view model's repository is a BetaLiveRepository; any other type throws
-     * ClassCastException. Observing with viewLifecycleOwner stops updates when the view is
-     * destroyed.
+     * Observing with viewLifecycleOwner stops updates when the view is destroyed.
      */
-    private fun observeMessages() {
-        (viewModel.repository as BetaLiveRepository).getMessages(viewModel.viewModelScope).observe(viewLifecycleOwner,
-            ResourceObserver(
-                viewModel,
-                { _, _, _ -> }
-            ) {
-            })
+    fun observeMessages() {
+        viewModel.betaRepository.getMessages(viewModel.viewModelScope).observe(viewLifecycleOwner,
+            ResourceObserver(viewModel, FragmentMessageAction3(this, 5), FragmentCallback(this, 8)))
     }
 
 }

@@ -2,43 +2,36 @@ package com.evdaza.superapp.ui.beta
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
-import com.evdaza.superapp.repo.BetaLiveRepository
+import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaOrdersViewModel
+import unnamed.FragmentCallback
 import unnamed.FragmentBetaNewBinding
 
 class BetaNewFragment :
     BaseFragment<FragmentBetaNewBinding, BetaOrdersViewModel>(FragmentBetaNewBinding::inflate) {
 
-    override fun getViewModel(): ViewModel = viewModel
-
-    val viewModel : BetaOrdersViewModel by viewModel()
+    override val viewModel : BetaOrdersViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         super.onViewCreated(view, savedInstanceState)
 
-        // The loader is shown and started before the request is observed, so it is already running
+        // The shimmer is shown and started before the request is observed, so it is already running
         // while the active plans load.
-        binding.loadingView.visibility = View.VISIBLE
-        binding.loadingView.start()
-        (viewModel.repository as BetaLiveRepository).getActivePlans(viewModel.viewModelScope).observe(viewLifecycleOwner,
-            ResourceObserver(
-                viewModel ,
-                null
-            ) {
-            })
+        binding.shimmer.visibility = View.VISIBLE
+        binding.shimmer.startShimmer()
+        viewModel.betaRepository.getActivePlans(viewModel.viewModelScope).observe(viewLifecycleOwner,
+            ResourceObserver(viewModel, null, FragmentCallback(this, 9)))
 
-        // All four buttons go to betaPlanFragment with no arguments. navController is nullable, so
-        // a tap does nothing while it is null.
+        // All four buttons go to betaPlanFragment with no arguments.
         binding.firstButton.setOnClickListener {
 
-            navController?.navigate(
+            findNavController().navigate(
                 R.id.betaPlanFragment
             )
 
@@ -46,7 +39,7 @@ class BetaNewFragment :
 
         binding.secondButton.setOnClickListener {
 
-            navController?.navigate(
+            findNavController().navigate(
                 R.id.betaPlanFragment
             )
 
@@ -54,7 +47,7 @@ class BetaNewFragment :
 
         binding.thirdButton.setOnClickListener {
 
-            navController?.navigate(
+            findNavController().navigate(
                 R.id.betaPlanFragment
             )
 
@@ -62,7 +55,7 @@ class BetaNewFragment :
 
         binding.fourthButton.setOnClickListener {
 
-            navController?.navigate(
+            findNavController().navigate(
                 R.id.betaPlanFragment
             )
 

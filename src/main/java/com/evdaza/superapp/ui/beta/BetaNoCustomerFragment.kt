@@ -5,21 +5,19 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
-import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaOrdersViewModel
-import unnamed.FragmentBetaNoCustomerBinding
+import unnamed.FragmentLinkSpan
+import unnamed.ToolbarSubmitBinding2
 
 class BetaNoCustomerFragment :
-    BaseFragment<FragmentBetaNoCustomerBinding, BetaOrdersViewModel>(FragmentBetaNoCustomerBinding::inflate) {
+    BaseFragment<ToolbarSubmitBinding2, BetaOrdersViewModel>(ToolbarSubmitBinding2::inflate) {
 
-    override fun getViewModel(): ViewModel = viewModel
-
-    val viewModel: BetaOrdersViewModel by viewModel()
+    override val viewModel: BetaOrdersViewModel by viewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,10 +30,7 @@ class BetaNoCustomerFragment :
         // IndexOutOfBoundsException, so the two strings must change together.
         val index: Int = str.indexOf(span)
         spannableString.setSpan(
-            object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                }
-            },
+            FragmentLinkSpan(this, 0),
             index,
             index + span.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -47,7 +42,7 @@ class BetaNoCustomerFragment :
         // A transparent highlight hides the tint drawn over the span while it is pressed.
         binding.titleView.highlightColor = Color.TRANSPARENT
         binding.submitButton.setOnClickListener() {
-            navController?.navigate(
+            findNavController().navigate(
                 R.id.servicesFragment
             )
         }

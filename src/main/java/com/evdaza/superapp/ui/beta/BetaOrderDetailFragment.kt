@@ -7,12 +7,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
-import com.evdaza.superapp.databinding.FragmentBetaOrderDetailBinding
 import com.evdaza.superapp.model.BetaOrderDetail
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaOrderDetailFragmentArgs
 import unnamed.BetaOrdersViewModel
+import unnamed.FragmentBetaOrderDetailBinding
 import unnamed.InstallmentAdapter
 import unnamed.TextFormatter
 
@@ -21,11 +21,8 @@ class BetaOrderDetailFragment : BaseFragment<FragmentBetaOrderDetailBinding, Bet
 ) {
 
     private val args: BetaOrderDetailFragmentArgs by navArgs()
-    private val viewModel: BetaOrdersViewModel by viewModel()
+    override val viewModel: BetaOrdersViewModel by viewModel()
     lateinit var detail: BetaOrderDetail
-    override fun getViewModel(): BetaOrdersViewModel {
-        return viewModel;
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,12 +31,12 @@ class BetaOrderDetailFragment : BaseFragment<FragmentBetaOrderDetailBinding, Bet
         detail = Gson().fromJson(args.detail, BetaOrderDetail::class.java)
         try {
             binding.titleText.text = detail.title
-            binding.firstInstallmentDateText.text = detail.firstInstallmentDateStr
+            binding.subtitleText.text = detail.firstInstallmentDateStr
             detail.totalAmount?.let {
-                binding.totalAmountText.text = TextFormatter.formatAmount(it)
+                binding.headerText.text = TextFormatter.formatAmount(it)
             }
-            binding.installmentCountText.text = detail.numberOfInstallments.toString()
-            binding.settledStatusText.text = TextFormatter.formatDigits(
+            binding.endLabel.text = detail.numberOfInstallments.toString()
+            binding.startLabel.text = TextFormatter.formatDigits(
                 "${detail.numberOfSettledInstallments} از ${detail.numberOfInstallments} قسط پرداخت شده"
             )
 
@@ -74,10 +71,10 @@ class BetaOrderDetailFragment : BaseFragment<FragmentBetaOrderDetailBinding, Bet
             }
 
             if (detail.installments.isNullOrEmpty()) {
-                binding.installmentsList.isGone = true
-                binding.installmentsTitle.isGone = true
+                binding.recyclerView.isGone = true
+                binding.thirdCard.isGone = true
             } else {
-                binding.installmentsList.apply {
+                binding.recyclerView.apply {
                     setHasFixedSize(true)
                     layoutManager = LinearLayoutManager(requireContext())
                     addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
@@ -100,7 +97,7 @@ class BetaOrderDetailFragment : BaseFragment<FragmentBetaOrderDetailBinding, Bet
             val percent = detail.numberOfSettledInstallments.times(100).div(
                 detail.numberOfInstallments
             )
-            binding.progressPercentText.text = "${percent} درصد"
+            binding.percentText.text = "${percent} درصد"
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.evdaza.superapp.repo.BetaLiveRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaOrdersErrorHandler
-import unnamed.BetaViewModel
+import unnamed.BetaOrdersViewModel
 import unnamed.CallbackDispatcher
 import unnamed.FragmentBetaOrdersBinding
 import unnamed.ItemClickCallback
-import unnamed.LoadMoreScrollListener
+import unnamed.PaginationScrollListener
 import unnamed.OrdersAdapter
 import unnamed.ResourceStateHandler
 
@@ -21,16 +20,22 @@ import unnamed.ResourceStateHandler
  * Lists the beta orders page by page.
  */
 class BetaOrdersFragment :
-    BaseFragment<FragmentBetaOrdersBinding, BetaViewModel>(FragmentBetaOrdersBinding::inflate) {
+    BaseFragment<FragmentBetaOrdersBinding, BetaOrdersViewModel>(FragmentBetaOrdersBinding::inflate) {
 
-    override val viewModel by viewModel<BetaViewModel>()
+    override val viewModel by viewModel<BetaOrdersViewModel>()
+    @JvmField
     var adapter: OrdersAdapter? = null
-    var scrollListener: LoadMoreScrollListener? = null
+    @JvmField
+    var scrollListener: PaginationScrollListener? = null
     lateinit var layoutManager: LinearLayoutManager
 
+    @JvmField
     var page = 0
+    @JvmField
     var lastPage = -1
+    @JvmField
     var loading = false
+    @JvmField
     var endReached = false
 
     @Suppress("UNCHECKED_CAST")
@@ -39,7 +44,7 @@ class BetaOrdersFragment :
         // callbacks cannot start duplicate fetches for the same page.
         if (loading) return
         loading = true
-        (viewModel.payRepository as BetaLiveRepository).getOrderList(viewModel.viewModelScope, page)
+        viewModel.betaRepository.getOrderList(viewModel.viewModelScope, page)
             .observe(
                 viewLifecycleOwner,
                 ResourceObserver(
@@ -51,26 +56,26 @@ class BetaOrdersFragment :
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun showOrders(it: ArrayList<Any>?, update: Boolean) {
-        // A null list changes nothing, so the progress bar stays visible.
+    fun showOrders(it: List<Any>?, update: Boolean) {
+        // A null list changes nothing, so the empty view stays as it was.
         it ?: return
-        binding.progressBar.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         val cachedAdapter = adapter
         if (cachedAdapter == null) {
-            adapter = OrdersAdapter(it, ItemClickCallback(this, 0))
+            adapter = OrdersAdapter(ArrayList(it), ItemClickCallback(this, 0))
             binding.recyclerView.adapter = adapter
             // The scroll listener is added only when none exists, so building a new adapter never
             // stacks a second load-more listener.
             if (scrollListener == null) {
-                scrollListener = LoadMoreScrollListener(this, layoutManager, 4)
+                scrollListener = PaginationScrollListener(this, layoutManager, 4)
                 binding.recyclerView.addOnScrollListener(scrollListener!!)
             }
         } else {
             // With update set, the shown list is replaced. Otherwise the page is appended and only
             // the new range is announced. For example, with 20 rows shown and 10 arriving, rows 20
             // to 29 are inserted.
-            val adapterItems = cachedAdapter.items as ArrayList<Any>
+            val adapterItems = cachedAdapter.items
             if (update) {
                 adapterItems.clear()
                 adapterItems.addAll(it)
@@ -81,7 +86,7 @@ class BetaOrdersFragment :
                 cachedAdapter.notifyItemRangeInserted(pos, it.size)
             }
         }
-        viewModel.orders = it
+        viewModel.orders = ArrayList(it)
     }
 
     override fun onDestroyView() {
@@ -100,7 +105,7 @@ class BetaOrdersFragment :
         layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = layoutManager
-        binding.swipeRefresh.setOnRefreshListener(CallbackDispatcher(this, 4))
+        binding.refreshLayout.setOnRefreshListener(CallbackDispatcher(this, 4))
 
         // Orders already held by the view model are shown again without a request. Otherwise
         // paging state is reset and page 0 is fetched.

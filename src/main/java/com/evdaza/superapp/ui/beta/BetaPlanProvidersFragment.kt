@@ -11,163 +11,97 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BetaOrdersViewModel
+import unnamed.BetaPlanErrorHandler
 import unnamed.BetaPlanProviderAdapter
 import unnamed.BetaPlanProvidersFragmentArgs
+import unnamed.BetaProvidersCallback
+import unnamed.DelegatingAdapter
 import unnamed.FormScreenBinding
 
 /**
- * Lists the providers of args.planId one page at a time, filtered by the text field and a provider
- * filter, and lets the user pick one provider to open its details.
+ * Lists the providers of args.planId one page at a time, filtered by the text field and the
+ * province chosen in the spinner.
  */
 class BetaPlanProvidersFragment :
     BaseFragment<FormScreenBinding, BetaOrdersViewModel>(FormScreenBinding::inflate) {
-    private val viewModel: BetaOrdersViewModel by viewModel<BetaOrdersViewModel>()
+    override val viewModel: BetaOrdersViewModel by viewModel<BetaOrdersViewModel>()
     private val args: BetaPlanProvidersFragmentArgs by navArgs()
-    private lateinit var helper: BetaPlanProviderAdapter
-    private var providerFilter = ""
-    private val sortField = ""
+    @JvmField
+    var helper: BetaPlanProviderAdapter? = null
+    @JvmField
+    var providerFilter = ""
     /**
-     * One-based page number. It is sent with each request, advanced after each non-empty page and
-     * reset to 1 when a filter changes.
+     * One-based page number. It is sent with each request, advanced when the list is scrolled to
+     * its end and reset to 1 when a filter changes.
      */
-    private var page = 1
-    private val pageSize: Byte = 10
+    @JvmField
+    var page = 1
+    @JvmField
+    val pageSize: Byte = 10
     /**
-     * -1 means no provider is selected.
+     * The providers' total count from the last response; -1 before any.
      */
-    private var selectedIndex = -1
-    override fun getViewModel(): BetaOrdersViewModel {
-        return viewModel
-    }
+    @JvmField
+    var selectedIndex = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.refreshLayout.setOnRefreshListener {
-            loadProviders()
+            restart()
         }
         loadProviders()
 
-        viewModel.dataSource.getStates(viewModel.viewModelScope).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel = viewModel,
-                onError = { viewModel, ex ->
-                    binding.refreshLayout.isRefreshing = false
-                    helper.listEnd = true
-                    if (!viewModel.isToasted) showError(ex)
-                },
-                onSuccess = {
-
-                }
-            )
+        viewModel.betaRepository.getStates(viewModel.viewModelScope).observe(
+            viewLifecycleOwner,
+            ResourceObserver(viewModel, BetaPlanErrorHandler(this, 1), BetaProvidersCallback(this, 1))
         )
 
+        // The button searches again from page 1 with the typed text.
         binding.submitButton.setOnClickListener {
-            // The submit button does nothing until a provider is selected.
-            if (selectedIndex > -1) {
-                navigateWithDeepLink("${BETA_PLAN_DETAILS}/${helper.items[selectedIndex].planProviderId}")
-            }
+            restart()
         }
 
-        binding.textInput.setEndIcon(
-            R.drawable.remove,
-            View.OnClickListener { binding.textInput.value = "" });
+        binding.textInput.setEndIcon(R.drawable.remove) { binding.textInput.setValue("") }
 
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             // on scroll change we are checking when users scroll as bottom.
             if (scrollY == binding.scrollView.getChildAt(0)
                     .measuredHeight - binding.scrollView.measuredHeight
             ) {
-                if (!binding.refreshLayout.isRefreshing) {
+                // Another page is asked for only while providers remain beyond those shown.
+                if (!binding.refreshLayout.isRefreshing && selectedIndex > (helper?.items?.size ?: 0)) {
+                    page++
                     loadProviders()
                 }
             }
         })
 
-        binding.spinner.setInteraction {
-            page = 1
-            loadProviders()
-        }
+        binding.spinner.interaction = DelegatingAdapter(this, 7)
         binding.image.setOnClickListener { binding.spinner.requestFocus() }
     }
 
-    private fun loadProviders() {
-        viewModel.dataSource.getPlanProviders(
-            viewModel.viewModelScope,
-            BetaPlanProvidersBody(
-                page = page,
-                pageSize = pageSize,
-                planId = args.planId,
-                providerFilter = providerFilter,
-                sortField = sortField,
-                textFilter = binding.textInput.value
-            )
-        ).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel = viewModel,
-                onError = { viewModel, ex ->
-                    binding.refreshLayout.isRefreshing = false
-                    helper.listEnd = true
-                    if (!viewModel.isToasted) showError(ex)
-                },
-                onSuccess = {
-                    binding.refreshLayout.isRefreshing = false
-                    binding.submitButton.visibility = View.VISIBLE
-                    if (it.content!!.isNotEmpty()) {
-                        binding.emptyText.visibility = View.GONE
-                        // Page 1, or no adapter yet, builds a fresh adapter so a new filter never
-                        // shows old rows. Later pages append to the existing list.
-                        if (this::helper.isInitialized && page > 1)
-                            helper.items.addAll(it.content)
-                        else {
-                            // The old adapter is detached before the new one is attached to the
-                            // list.
-                            binding.recyclerView.adapter = null
-                            helper = BetaPlanProviderAdapter()
-                            ViewUtils.initRecyclerView(binding.recyclerView, helper)
-                            helper(helper)
-                            helper.items.addAll(it.content)
-                        }
-                        // The list is marked complete once the loaded count reaches the server
-                        // total, e.g. 10 + 10 + 5 = 25 of 25.
-                        helper.listEnd = helper.items.size.toLong() == it.totalElements
-                        helper.notifyDataSetChanged()
-                        // The page advances only after a non-empty result, so an empty page is
-                        // requested again on the next scroll.
-                        page++
-                    } else {
-                        // An empty first page shows the empty message and hides submit. An empty
-                        // later page keeps the rows already shown.
-                        if (!this::helper.isInitialized || page == 1) {
-                            binding.emptyText.text = "نتیجه‌ای یافت نشد"
-                            binding.submitButton.visibility = View.GONE
-                            binding.emptyText.visibility = View.VISIBLE
-                        }
-                    }
-
-                }
-            )
-        )
+    private fun restart() {
+        page = 1
+        selectedIndex = -1
+        helper = null
+        binding.recyclerView.adapter = null
+        loadProviders()
     }
 
-    private fun helper(helper: BetaPlanProviderAdapter) {
-        helper.clicked = clicked@{ i, _ ->
-            val clickedIndex = i
-            // Tapping the selected row again clears the selection and redraws every row.
-            if (clickedIndex == selectedIndex) {
-                selectedIndex = -1
-                helper.notifyDataSetChanged()
-                return@clicked
-            }
-            // Redraws only the previously selected row and the newly selected row.
-            if (selectedIndex > -1) helper.notifyItemChanged(selectedIndex)
-            selectedIndex = clickedIndex
-            helper.notifyItemChanged(clickedIndex)
-        }
-        // A provider filter change restarts from page 1.
-        helper.textChanged = {
-            providerFilter = it
-            page = 1
-            loadProviders()
-        }
+    fun loadProviders() {
+        viewModel.betaRepository.getPlanProviders(
+            viewModel.viewModelScope,
+            BetaPlanProvidersBody(
+                planId = args.planId,
+                page = page,
+                pageSize = pageSize.toInt(),
+                keyword = binding.textInput.value,
+                guildCode = null,
+                cityCode = providerFilter
+            )
+        ).observe(
+            viewLifecycleOwner,
+            ResourceObserver(viewModel, BetaPlanErrorHandler(this, 0), BetaProvidersCallback(this, 0))
+        )
     }
 }

@@ -3,6 +3,8 @@ package com.evdaza.superapp.ui.beta
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.beta.BetaGetReputationInquiryResponse
@@ -19,11 +21,8 @@ import unnamed.DetailsBinding
  */
 class BetaShowInquiryFragment :
     BaseFragment<DetailsBinding, BetaOrdersViewModel>(DetailsBinding::inflate) {
-    private val viewModel: BetaOrdersViewModel by viewModel<BetaOrdersViewModel>()
+    override val viewModel: BetaOrdersViewModel by viewModel<BetaOrdersViewModel>()
     private val args: BetaShowInquiryFragmentArgs by navArgs()
-    override fun getViewModel(): BetaOrdersViewModel {
-        return viewModel
-    }
 
     /**
      * Each of the four rows gets a label plus a success or failure colour.
@@ -119,7 +118,7 @@ class BetaShowInquiryFragment :
             // The button is disabled before navigating so that a second tap cannot open the route
             // twice.
             binding.submitButton.isEnabled = false
-            navigateWithDeepLink("${BETA_PLAN_PROVIDERS}/${args.oldInquiry.planId}")
+            findNavController().navigate(R.id.betaPlanProvidersFragment, bundleOf("planId" to args.oldInquiry.planId))
         }
 
     }

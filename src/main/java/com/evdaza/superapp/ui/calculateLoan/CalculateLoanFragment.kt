@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.calculateLoan
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -10,7 +11,6 @@ import unnamed.CalculateLoanClickListener
 import unnamed.CalculateLoanResultObserver
 import unnamed.FragmentBindingBase2
 import unnamed.FragmentMessageHandler3
-import unnamed.LoanRequests
 import unnamed.SwitchHolder
 import unnamed.TransferSourceViewModel
 
@@ -37,14 +37,14 @@ class CalculateLoanFragment : BaseFragment<FragmentBindingBase2 ,TransferSourceV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.spinner.interaction = SwitchHolder(this, 13)
+        binding.spinner.interaction = SwitchHolder(target = this, kind = 13.toByte())
 
 
         // The load runs in viewModelScope and so survives view recreation. It is observed with
         // viewLifecycleOwner, so results stop arriving once this view is destroyed.
-        LoanRequests.load(viewModel.repository, viewModel.viewModelScope, 6).observe(
+        (viewModel.dataRepository as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, true).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
                 FragmentMessageHandler3(this, 0),
                 CalculateLoanResultObserver(this, 0),

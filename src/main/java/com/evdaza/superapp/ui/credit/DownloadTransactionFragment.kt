@@ -41,7 +41,7 @@ class DownloadTransactionFragment :
     }
 
     /**
-     * The argument is a view id (R.id.firstTabButton or R.id.secondTabButton), not a position.
+     * The argument is a view id (the id of firstTabButton or secondTabButton), not a position.
      * Both tabs are reset to the unselected look first, so at most one ends up highlighted. An id
      * matching neither leaves both reset and selectedTabIndex unchanged.
      */
@@ -53,13 +53,13 @@ class DownloadTransactionFragment :
         binding.secondTabText.setTextColor(requireActivity().resources.getColor(R.color.gray_76))
 
         when (index) {
-            R.id.firstTabButton -> {
+            binding.firstTabButton.id -> {
                 binding.firstTabButton.setBackgroundResource(R.drawable.round_primary)
                 binding.firstTabText.setTextColor(requireActivity().resources.getColor(R.color.white))
                 selectedTabIndex = 1
             }
 
-            R.id.secondTabButton -> {
+            binding.secondTabButton.id -> {
                 binding.secondTabButton.setBackgroundResource(R.drawable.round_primary)
                 binding.secondTabText.setTextColor(requireActivity().resources.getColor(R.color.white))
                 selectedTabIndex = 0
@@ -165,12 +165,12 @@ class DownloadTransactionFragment :
                 selectRow(R.id.row5Button)
             }
 
-            R.id.firstTabButton -> {
-                selectTab(R.id.firstTabButton)
+            binding.firstTabButton.id -> {
+                selectTab(binding.firstTabButton.id)
             }
 
-            R.id.secondTabButton -> {
-                selectTab(R.id.secondTabButton)
+            binding.secondTabButton.id -> {
+                selectTab(binding.secondTabButton.id)
             }
         }
 

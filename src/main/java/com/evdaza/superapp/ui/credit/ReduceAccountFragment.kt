@@ -31,13 +31,11 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
         // whole number in Long range.
         binding.submitButton.setOnClickListener {
             fetchAccountProfit(
-                accountNumber = navArgs.plan.accountNumber,
-                amount = binding.amountInput.text.toString().toLong()
+                accountNumber = navArgs.accountNumber,
+                amount = binding.amountInput.fee.toLong()
             )
         }
-        binding.amountInput.setMinFee(
-            minimumAmount = 1000000,
-        )
+        binding.amountInput.minFee = 1000000
     }
 
     /**
@@ -46,13 +44,13 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
      * the view is destroyed.
      */
     private fun fetchAccountProfit(accountNumber: String, amount: Long){
-        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).getAccountProfit(
+        (viewModel.appRepository as BankingAccountRepositoryImpl).getAccountProfit(
             viewModel.viewModelScope,
             GetAccountProfitBody(
-                accountNumber = accountNumber,
-                requestedMoney = amount
+                accountNo = accountNumber,
+                reduceAmount = amount
             )
-        ).observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+        ).observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ ->
 
         },{
 

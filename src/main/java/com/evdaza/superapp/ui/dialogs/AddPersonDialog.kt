@@ -21,11 +21,11 @@ class AddPersonDialog : BaseBottomSheetDialog() {
      * Result launchers must be registered before the fragment is created, which these field
      * initialisers satisfy. Both use ContactPickerCallback, told apart by the second argument.
      */
-    private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ContactPickerCallback(this,0))
+    val requestPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { ContactPickerCallback(this, 0).onActivityResult(it) }
 
-    private val pickContactLauncher =
-        registerForActivityResult(ActivityResultContracts.PickContact(), ContactPickerCallback(this,1))
+    val pickContactLauncher =
+        registerForActivityResult(ActivityResultContracts.PickContact()) { ContactPickerCallback(this, 1).onActivityResult(it) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -43,7 +43,7 @@ class AddPersonDialog : BaseBottomSheetDialog() {
 
         binding.label.setOnClickListener(AddPersonClickListener(this,1))
 
-        binding.currencyInput.setMinFee(200000)
+        binding.currencyInput.minFee = 200000
     }
 
 }

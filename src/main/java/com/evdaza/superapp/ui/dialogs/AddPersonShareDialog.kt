@@ -21,11 +21,11 @@ class AddPersonShareDialog : BaseBottomSheetDialog() {
      * Registered while the fragment is constructed, since registering after creation throws. The
      * 0/1 argument tells the two results apart in the shared callback.
      */
-    private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), AddPersonShareResultCallback(this,0))
+    val requestPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { AddPersonShareResultCallback(this, 0).onActivityResult(it) }
 
-    private val pickContactLauncher =
-        registerForActivityResult(ActivityResultContracts.PickContact(), AddPersonShareResultCallback(this,1))
+    val pickContactLauncher =
+        registerForActivityResult(ActivityResultContracts.PickContact()) { AddPersonShareResultCallback(this, 1).onActivityResult(it) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -9,17 +9,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evdaza.superapp.R
-import databinding.DialogReceiptBottomSheetBinding
-import listeners.DialogShowListener
-import receipts.Receipt
-import receipts.ReceiptBillPay
-import receipts.ReceiptCardToCard
-import receipts.ReceiptCreditSIMCard
-import receipts.ReceiptInternalMoneyTransfer
-import receipts.ReceiptMPG
-import receipts.ReceiptMoneyTransfer
-import receipts.ReceiptPayLoan
-import utils.formatAmount
+import com.evdaza.superapp.model.receipt.Receipt
+import com.evdaza.superapp.model.receipt.ReceiptBillPay
+import com.evdaza.superapp.model.receipt.ReceiptCardToCard
+import com.evdaza.superapp.model.receipt.ReceiptInternalMoneyTransfer
+import com.evdaza.superapp.model.receipt.ReceiptMPG
+import com.evdaza.superapp.model.receipt.ReceiptMoneyTransfer
+import com.evdaza.superapp.model.receipt.ReceiptPayLoan
+import com.evdaza.superapp.model.receipt.ReceiptSIMCardCredit
+import com.evdaza.superapp.ui.receipt.ReceiptActivity
+import unnamed.DialogReceiptBottomSheetBinding
+import unnamed.DialogShowListener
+import unnamed.ReceiptDetailBindingImpl
+import unnamed.TextFormatter
 
 /**
  * Bottom sheet that shows a receipt. Set receipt before the view is created, because type is
@@ -40,7 +42,7 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener(
-            DialogShowListener(this)
+            DialogShowListener(this, 2)
         )
         return dialog
     }
@@ -54,16 +56,16 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
         // The first class that matches sets type, so the order of these checks matters. A receipt
         // of any other class falls back to InternalMoneyTransfer.
         if (receipt != null) {
-            binding.setReceipt(receipt)
+            binding.setVariable(9, receipt)
             // The receipt's class decides which labels and rows are shown
             type =
-                if (receipt is ReceiptInternalMoneyTransfer) ReceiptType.InternalMoneyTransfer else if (receipt is ReceiptMoneyTransfer) ReceiptType.MoneyTransfer else if (receipt is ReceiptCreditSIMCard) ReceiptType.CreditSIMCard else if (receipt is ReceiptBillPay) ReceiptType.BillPay else if (receipt is ReceiptCardToCard) ReceiptType.CardToCard else if (receipt is ReceiptMPG) ReceiptType.MPG else if (receipt is ReceiptPayLoan) ReceiptType.PayLoan else ReceiptType.InternalMoneyTransfer
-            binding.setType(type)
+                if (receipt is ReceiptInternalMoneyTransfer) ReceiptType.InternalMoneyTransfer else if (receipt is ReceiptMoneyTransfer) ReceiptType.MoneyTransfer else if (receipt is ReceiptSIMCardCredit) ReceiptType.CreditSIMCard else if (receipt is ReceiptBillPay) ReceiptType.BillPay else if (receipt is ReceiptCardToCard) ReceiptType.CardToCard else if (receipt is ReceiptMPG) ReceiptType.MPG else if (receipt is ReceiptPayLoan) ReceiptType.PayLoan else ReceiptType.InternalMoneyTransfer
+            binding.setVariable(12, ReceiptActivity.ReceiptType.valueOf(type.name))
         } else {
             type = ReceiptType.InternalMoneyTransfer
-            binding.setType(type)
+            binding.setVariable(12, ReceiptActivity.ReceiptType.valueOf(type.name))
             // The binding always gets a receipt object, even when none was set.
-            binding.setReceipt(Receipt("", "", "", "", "", ""))
+            binding.setVariable(9, Receipt("", "", "", "", "", ""))
         }
         return binding.root
     }
@@ -110,23 +112,23 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
         // onViewCreated.
         when (type) {
             ReceiptType.MoneyTransfer -> {
-                binding.txtTransferInfo.text = (receipt as ReceiptMoneyTransfer).transferInfo
-                binding.txtTransferDetail.text = (receipt as ReceiptMoneyTransfer).transferDetail
+                binding.txtTransferInfo.text = (receipt as ReceiptMoneyTransfer).sourceName
+                binding.txtTransferDetail.text = (receipt as ReceiptMoneyTransfer).receiverName
             }
             ReceiptType.InternalMoneyTransfer -> {
-                binding.txtTransferInfo.text = (receipt as ReceiptInternalMoneyTransfer).transferInfo
-                binding.txtTransferDetail.text = (receipt as ReceiptInternalMoneyTransfer).transferDetail
+                binding.txtTransferInfo.text = (receipt as ReceiptInternalMoneyTransfer).sourceName
+                binding.txtTransferDetail.text = (receipt as ReceiptInternalMoneyTransfer).receiverName
             }
             ReceiptType.BillPay, ReceiptType.PayLoan -> {
                 // Bill payments and loan payments show the extra amount row
-                binding.layoutAmount.visibility = View.VISIBLE
-                binding.dividerAmount.visibility = View.VISIBLE
+                (binding as ReceiptDetailBindingImpl).amountRow.visibility = View.VISIBLE
+                (binding as ReceiptDetailBindingImpl).amountDivider.visibility = View.VISIBLE
                 // The amount is nullable. A null amount sets the text to null and leaves the row
                 // empty.
                 binding.txtAmount.text = if (type == ReceiptType.PayLoan) {
-                    (receipt as ReceiptPayLoan).amount?.formatAmount()
+                    (receipt as ReceiptPayLoan).amount?.let { TextFormatter.formatAmount(it) }
                 } else {
-                    (receipt as ReceiptBillPay).amount?.formatAmount()
+                    (receipt as ReceiptBillPay).amount?.let { TextFormatter.formatAmount(it) }
                 }
             }
             else -> {}

@@ -17,7 +17,8 @@ class RecurringMoneyTransferDialog : BottomSheetDialogFragment() {
 
     lateinit var binding: TransferFormBinding
 
-    private var listener: RecurringMoneyTransferListener? = null
+    @JvmField
+    var listener: RecurringMoneyTransferListener? = null
 
     private var changeListener: CheckChangeListener? = null
 
@@ -29,11 +30,11 @@ class RecurringMoneyTransferDialog : BottomSheetDialogFragment() {
     /**
      * All three date parts start at -1, a value no real year, month or day takes.
      */
-    private var startYear = -1
+    var startYear = -1
 
-    private var startMonth = -1
+    var startMonth = -1
 
-    private var startDay = -1
+    var startDay = -1
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
@@ -71,7 +72,7 @@ class RecurringMoneyTransferDialog : BottomSheetDialogFragment() {
         binding.ibanInput.setVisibility(View.GONE)
 
         // The last argument of each item is the period code: DAILY, WEEKLY or MONTHLY.
-        binding.bankSpinner.setItems(arrayListOf(
+        binding.bankSpinner.setItemList(arrayListOf(
                 SpinnerItem("روزانه", null, null, 12, "DAILY"),
                 SpinnerItem("هفتگی", null, null, 12, "WEEKLY"),
                 SpinnerItem("ماهانه", null, null, 12, "MONTHLY")

@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.model.ScoreDetail
 import com.evdaza.superapp.ui.base.BaseBottomSheetDialog
 import unnamed.ScoreDetailAdapter
-import unnamed.ScoreDetailBinding
+import unnamed.DialogScoreDetailBinding
 
 class ScoreDetailDialog(private val details: List<ScoreDetail>) : BaseBottomSheetDialog() {
 
-    private lateinit var binding: ScoreDetailBinding
+    private lateinit var binding: DialogScoreDetailBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = ScoreDetailBinding.inflate(inflater, container, false)
+        binding = DialogScoreDetailBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.scoreRecycler.apply {
+        binding.recyclerView.apply {
 
             // Lets RecyclerView skip measuring itself again when items change. This holds only
             // while its size does not depend on the list contents.

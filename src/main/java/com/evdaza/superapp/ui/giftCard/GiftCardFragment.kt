@@ -20,18 +20,18 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DataSourceViewModel
 import unnamed.FragmentGiftCardBinding
+import unnamed.ResourceResultHandler5
 import unnamed.ThemeReceiptAdapter
 
 class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewModel>(FragmentGiftCardBinding::inflate) {
 
-    private val giftCardViewModel: DataSourceViewModel by viewModel()
+    override val viewModel: DataSourceViewModel by viewModel()
+    private val giftCardViewModel: DataSourceViewModel get() = viewModel
     /**
      * Placeholder values; applyTheme only overwrites the four color fields, so the remaining
      * fields keep these initial values.
      */
-    private val theme: GiftCardTheme = GiftCardTheme("", 0, 0, 0, "", "", 0, "0")
-
-    override fun getViewModel(): DataSourceViewModel = giftCardViewModel
+    val theme: GiftCardTheme = GiftCardTheme("", 0, 0, 0, "", "", 0, "0")
 
     /**
      * Stores the preset's colors in theme and recolors the card views. It runs once for the first
@@ -44,16 +44,16 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
         theme.transparentColorId = item.transparentColorId
         theme.textColor = item.textColor
 
-        binding.b.setCardBackgroundColor(ContextCompat.getColor(requireContext(), item.bgColorId))
-        binding.c.setCardBackgroundColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
-        binding.n.setTextColor(ContextCompat.getColor(requireContext(), item.textColor))
-        binding.e.setTextColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
-        binding.f.setTextColor(ContextCompat.getColor(requireContext(), item.mainColorId))
-        binding.f.setHintTextColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
+        binding.cardView.setCardBackgroundColor(ContextCompat.getColor(requireContext(), item.bgColorId))
+        binding.transparentCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
+        binding.title.setTextColor(ContextCompat.getColor(requireContext(), item.textColor))
+        binding.footerText.setTextColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
+        binding.nameText.setTextColor(ContextCompat.getColor(requireContext(), item.mainColorId))
+        binding.nameText.setHintTextColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
         // SRC_IN keeps the icon's own alpha shape and replaces only its color with the main color.
-        binding.g.setColorFilter(ContextCompat.getColor(requireContext(), item.mainColorId), PorterDuff.Mode.SRC_IN)
+        binding.iconImage.setColorFilter(ContextCompat.getColor(requireContext(), item.mainColorId), PorterDuff.Mode.SRC_IN)
 
-        binding.i.setBackgroundColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
+        binding.divider.setBackgroundColor(ContextCompat.getColor(requireContext(), item.transparentColorId))
     }
 
     fun loadBase64Image(imageView: ImageView, base64: String) {
@@ -63,7 +63,7 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
         Glide.with(requireContext())
                 .asDrawable()
                 .load(imageBytes)
-                .i()
+                .centerCrop()
                 .into(imageView)
     }
 
@@ -72,18 +72,16 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
 
         (giftCardViewModel.dataSource as SettingLiveRepository).getFiles(giftCardViewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 giftCardViewModel,
-                {
-                    binding.l.root.visibility = View.GONE
+                { _, _ ->
+                    binding.container.visibility = View.GONE
                 },
-                {
-                    it.action()
-                }
+                ResourceResultHandler5(this, 13)
             )
         )
 
-        binding.j.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.themeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // Color presets offered for the card
         val themeList = listOf(
                 ThemeReceipt(0, null, 2131099711, 2131099713, 2131100665, "", 2131100709),
@@ -91,22 +89,22 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
                 ThemeReceipt(0, null, 2131100712, 2131100714, 2131100713, "", 2131100709),
                 ThemeReceipt(0, null, 2131099783, 2131099786, 2131099785, "", 2131100709)
         )
-        val adapter = ThemeReceiptAdapter(themeList) {
-            applyTheme(it)
+        val adapter = ThemeReceiptAdapter(themeList) { item, _ ->
+            applyTheme(item)
         }
-        binding.j.adapter = adapter
+        binding.themeList.adapter = adapter
 
         // Preselects the first preset so the card is colored before any tap; the guard keeps an
         // empty list from indexing out of bounds.
         if (themeList.isNotEmpty()) {
-            adapter.setSelectedPosition(0)
+            adapter.selectedPosition = 0
             applyTheme(themeList[0])
         }
 
-        binding.a.setOnClickListener {
+        binding.submit.setOnClickListener {
         }
 
-        binding.m.addTextChangedListener(object : TextWatcher {
+        binding.amountEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -119,9 +117,9 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
                 // error, while 30000 clears it.
                 val price = text?.toString()?.toLongOrNull() ?: 0L
                 if (price % 10000 == 0L) {
-                    binding.m.error = null
+                    binding.amountEditText.error = null
                 } else {
-                    binding.m.error = getString(R.string.error_five_thousand)
+                    binding.amountEditText.error = getString(R.string.error_five_thousand)
                 }
             }
         })

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.StepByStepGuideData
 import com.evdaza.superapp.ui.base.BaseFragment
-import unnamed.FragmentStepByStepGuideBinding
+import unnamed.ListScreenBinding
 import unnamed.StepByStepGuideAdapter
 
-class StepByStepGuideFragment  : BaseFragment<FragmentStepByStepGuideBinding, ViewModel>(
-    FragmentStepByStepGuideBinding::inflate
+class StepByStepGuideFragment  : BaseFragment<ListScreenBinding, ViewModel?>(
+    ListScreenBinding::inflate
 ), View.OnClickListener
 {
 
@@ -21,10 +21,8 @@ class StepByStepGuideFragment  : BaseFragment<FragmentStepByStepGuideBinding, Vi
     private var pageTitle: String? = null
     private var guideData: StepByStepGuideData? = null
 
-    override fun getViewModel(): ViewModel?
-    {
-        return null
-    }
+    override val viewModel: ViewModel?
+        get() = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
@@ -40,12 +38,12 @@ class StepByStepGuideFragment  : BaseFragment<FragmentStepByStepGuideBinding, Vi
             navigateToDestination()
         }
 
-        binding.d.setTitle(pageTitle)
-        binding.b.setOnClickListener(this)
-        binding.a.setOnClickListener(this)
-        binding.c.layoutManager = LinearLayoutManager(requireContext())
+        binding.toolbar.setTitle(pageTitle)
+        binding.submitButton.setOnClickListener(this)
+        binding.passiveButton.setOnClickListener(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         guideData?.list?.let {
-            binding.c.adapter = StepByStepGuideAdapter(it)
+            binding.recyclerView.adapter = StepByStepGuideAdapter(it)
         }
 
     }
@@ -55,7 +53,7 @@ class StepByStepGuideFragment  : BaseFragment<FragmentStepByStepGuideBinding, Vi
     fun navigateToDestination() {
         findNavController().navigate(destination, null, NavOptions.Builder()
             .setLaunchSingleTop(true)
-            .setPopUpTo(R.id.nav_host, true, false)
+            .setPopUpTo(R.id.mobile_navigation, true, false)
             .build())
     }
 

@@ -27,7 +27,7 @@ class HomeFragment :
     BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHomeBinding::inflate) {
 
     override val viewModel: HomeViewModel by viewModel()
-    private val dependency: LoanListStore by inject()
+    val dependency: LoanListStore by inject()
     lateinit var backPressCallback: HomeItemAdapter
 
     private val gamItem =
@@ -55,7 +55,7 @@ class HomeFragment :
         binding.indicator.visibility = View.GONE
     }
 
-    private fun setupBanners() {
+    fun setupBanners() {
         try {
             // Clears pending posts on the current handler before it is replaced below, so the
             // earlier runnable stops firing.
@@ -234,7 +234,7 @@ class HomeFragment :
     /**
      * 2000 fits in a Short, whose maximum is 32767.
      */
-    private val intervalMillis: Short = 2000
+    val intervalMillis: Short = 2000
 
     var lastUpdateTime = 0L
     var isLoading: Boolean = false

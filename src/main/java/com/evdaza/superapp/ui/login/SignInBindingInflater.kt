@@ -2,7 +2,7 @@ package com.evdaza.superapp.ui.login
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.SignInBinding
+import unnamed.SignInBinding
 
 /**
  * Adapts SignInBinding.inflate to the function type BaseFragment takes. p3 is attachToParent.

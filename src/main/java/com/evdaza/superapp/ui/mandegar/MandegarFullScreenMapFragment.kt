@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -19,28 +19,26 @@ import com.google.gson.Gson
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.mandegar.MandegarNearStoresResponse
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 import unnamed.MandegarFullScreenMapFragmentArgs
 import unnamed.MapBinding
 import unnamed.NearStoresViewModel
-import unnamed.StoreMarkerOverlay
 
 class MandegarFullScreenMapFragment : BaseFragment<MapBinding, NearStoresViewModel>(MapBinding::inflate) {
-    override fun getViewModel(): NearStoresViewModel {
-        return nearStoresViewModel
-    }
-
-    private val nearStoresViewModel: NearStoresViewModel by sharedViewModel()
+    override val viewModel: NearStoresViewModel by activityViewModel()
     private val navArgs: MandegarFullScreenMapFragmentArgs by navArgs()
 
     private var locationClient: FusedLocationProviderClient? = null
     private var locationCallback: LocationCallback? = null
     private var locationOverlay: MyLocationNewOverlay? = null
-    private var currentLocation: Location? = null
+    @JvmField
+    var currentLocation: Location? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Set before the map view inflates so its tile downloads carry this user agent.
         org.osmdroid.config.Configuration.getInstance().userAgentValue = "com.evdaza.superapp"
 
@@ -126,7 +124,7 @@ class MandegarFullScreenMapFragment : BaseFragment<MapBinding, NearStoresViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.mapView.setTileSource(unnamed.TileSourceFactory.DEFAULT_TILE_SOURCE)
+        binding.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
         binding.mapView.setMultiTouchControls(true)
 
         // lastResponse is the near-stores response as JSON; a null argument, output or data list
@@ -137,10 +135,10 @@ class MandegarFullScreenMapFragment : BaseFragment<MapBinding, NearStoresViewMod
             val dataList = resp.output?.data
 
             // Clears earlier store markers first so rerunning this setup never duplicates them.
-            binding.mapView.overlays.removeAll { it is StoreMarkerOverlay }
+            binding.mapView.overlays.removeAll { it is Marker }
 
             dataList?.forEach { item ->
-                val marker = StoreMarkerOverlay(binding.mapView)
+                val marker = Marker(binding.mapView)
                 // A null latitude or longitude becomes 0.0 for that coordinate.
                 val point = org.osmdroid.util.GeoPoint(item.latitude ?: 0.0, item.longitude ?: 0.0)
                 marker.position = point
@@ -153,15 +151,9 @@ class MandegarFullScreenMapFragment : BaseFragment<MapBinding, NearStoresViewMod
                 } else {
                     marker.setDefaultIcon()
                 }
-                marker.setOnMarkerClickListener { _, _ ->
-                    StoreDetailsBottomSheetFragment().apply {
-                        arguments = Bundle().apply {
-                            putParcelable("item", item)
-                        }
-                    }.show(parentFragmentManager, "StoreDetailsBottomSheet")
-                    // Returning true consumes the tap so the map does no further marker handling.
-                    true
-                }
+                // A tap on the marker shows the store's name and address over it.
+                marker.title = item.name
+                marker.snippet = item.address
 
                 binding.mapView.overlays.add(marker)
             }

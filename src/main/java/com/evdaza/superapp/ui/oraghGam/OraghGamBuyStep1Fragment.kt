@@ -5,76 +5,61 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.oraghGam.OraghGamSecuritiesDto
-import com.evdaza.superapp.repo.MainRepository
+import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import kotlin.Triple
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import saman.zamani.persiandate.PersianDateFormat
 import unnamed.ChequeViewModel
 import unnamed.OraghGamBuyStep1Binding
 import unnamed.OraghGamBuyStep1FragmentArgs
+import unnamed.OraghGamBuyStep1Observer
+import unnamed.OraghGamStep2Directions
 import java.util.Calendar
 
 class OraghGamBuyStep1Fragment :
     BaseFragment<OraghGamBuyStep1Binding, ChequeViewModel>(OraghGamBuyStep1Binding::inflate) {
 
-    private val viewModel: ChequeViewModel by viewModel()
-    override fun getViewModel(): ChequeViewModel {
-        return viewModel
-    }
+    override val viewModel: ChequeViewModel by viewModel()
 
     val navArgs: OraghGamBuyStep1FragmentArgs by navArgs()
 
+    @JvmField
     var unitCount: Long = 0
-    var selectedItem: SpinnerItem? = null
+    @JvmField
     var securities: OraghGamSecuritiesDto? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every successful emission, so a reload overwrites any unit count entered before
-        // it.
-        val showSecurities: (OraghGamSecuritiesDto) -> Unit = { dto ->
-            securities = dto
-            unitCount = getAvailableUnits(dto)
-        }
-        (viewModel.repository as MainRepository)
-            .getOraghGamSecurities(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                {
-                },
-                {
-                    showSecurities(it)
-                }
-            ))
+        val buyData = navArgs.buyData
+        val repository = viewModel.repository as OraghGamRepository
+        // A resale paper has its own details request. Each successful emission overwrites any
+        // unit count worked out before it.
+        val isResale = buyData.isResale == true
+        val details = if (isResale) repository.getPaperResaleDetails(buyData.securityCode, viewModel.viewModelScope)
+            else repository.getPaperDetails(buyData.securityCode, viewModel.viewModelScope)
+        details.observe(viewLifecycleOwner, ResourceObserver(viewModel, null, OraghGamBuyStep1Observer(this, if (isResale) 2 else 1)))
 
-        binding.securityCode.setInteraction {
-            findNavController().navigateUp()
-        }
-        binding.unitCount.setInteraction {
-            binding.amountText.visibility = View.VISIBLE
-        }
-        binding.allAvailable.setInteraction {
-            // Does nothing until the securities response has arrived.
-            securities?.let { unitCount = getAvailableUnits(it) }
-        }
-
-        binding.amountText.functionsOnTextChange = Triple(null, null, { text, _, _, _ ->
-            unitCount = text.toString().toLongOrNull() ?: 0L
-        })
+        val unitCountChanged = OraghGamBuyStep1Observer(this, 0)
+        binding.unitInput.functionsOnTextChange = Triple(null, null, { text: String -> unitCountChanged.invoke(text); Unit })
         binding.next.setOnClickListener {
-            // Next is ignored until the securities response has arrived.
-            securities?.let { dto ->
-                findNavController().navigate(
-                    OraghGamBuyStep1FragmentDirections.actionOraghGamBuyStep1FragmentToOraghGamBuyStep2Fragment(dto)
-                )
+            // Next is ignored until the securities response has arrived and a count within the
+            // available units is entered.
+            val dto = securities ?: return@setOnClickListener
+            val count = binding.unitInput.value.toLongOrNull() ?: 0L
+            if (count <= 0L || count > unitCount) {
+                binding.unitInput.validate()
+                return@setOnClickListener
             }
-        }
-        if (selectedItem != null) {
-            binding.unitCount.visibility = View.VISIBLE
-            binding.allAvailable.visibility = View.VISIBLE
+            buyData.title = dto.securitiesName
+            buyData.count = count
+            buyData.nerkheSod = dto.nerkheSod
+            buyData.redemtionRate = dto.redemtionRate
+            buyData.interestPaymentInterval = dto.interestPaymentInterval
+            buyData.startDate = dto.startDate
+            buyData.endDate = formatEndDate(dto)
+            findNavController().navigate(OraghGamStep2Directions(buyData))
         }
     }
 
@@ -82,6 +67,7 @@ class OraghGamBuyStep1Fragment :
         const val DEFAULT_STATE = 0
 
         // End date is the start date moved forward by the duration in years
+        @JvmStatic
         fun formatEndDate(securityDTO: OraghGamSecuritiesDto?): String {
             return try {
                 val persianCal = PersianDateFormat("yyyy/MM/dd")
@@ -105,6 +91,7 @@ class OraghGamBuyStep1Fragment :
         }
 
         // One unit for each 1,000,000 of available balance
+        @JvmStatic
         fun getAvailableUnits(securityDTO: OraghGamSecuritiesDto): Long {
             return try {
                 // A null balance throws here and gives 0 through the catch. This check also keeps

@@ -2,55 +2,54 @@ package com.evdaza.superapp.ui.oraghGam
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.R
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CardsFragmentBinding
 import unnamed.ChequeViewModel
-import unnamed.LiveDataUtils
 import unnamed.OraghGamBuyStep2FragmentArgs
+import unnamed.OraghGamStep3Directions
 
+/**
+ * Second buy step: the account the papers are paid from and the account their profit goes to.
+ */
 class OraghGamBuyStep2Fragment :
     BaseFragment<CardsFragmentBinding, ChequeViewModel>(CardsFragmentBinding::inflate) {
-    private val viewModel: ChequeViewModel by viewModel()
-    override fun getViewModel(): ChequeViewModel {
-
-        return viewModel
-    }
-    private val navArgs: OraghGamBuyStep2FragmentArgs by navArgs()
+    override val viewModel: ChequeViewModel by viewModel()
+    val navArgs: OraghGamBuyStep2FragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-
-        binding.cost.text= navArgs.buyData.title
-        // Subscription results come from doSubscriptionState, which the button below triggers.
-        LiveDataUtils.fromState(viewModel.doSubscriptionState, viewModel.viewModelScope, 6)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
-                // Shows the server's message when present, otherwise the generic authorization
-                // text.
-                if(it.Message!=null)
-                {
-                    Toast.makeText(requireContext(),it.Message ,Toast.LENGTH_LONG).show()
-                }else{
-                    Toast.makeText(requireContext(),getString(R.string.needAuthorization),Toast.LENGTH_LONG).show()
-
+        binding.titleView.text = navArgs.buyData.title
+        // Both pagers offer the same accounts, each shown by its number and type.
+        (viewModel.bankingRepository as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, true)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, null) { resource: Resource<Any?> ->
+                if (resource.status == Status.SUCCESS) {
+                    val accounts = (resource.data as List<*>?).orEmpty().filterIsInstance<AccountResponse>().map {
+                        SpinnerItem(value = it.sourceAccountNumber, label = it.persianAccountType)
+                    }
+                    binding.topCards.setupCards(accounts, childFragmentManager, lifecycle)
+                    binding.bottomCards.setupCards(accounts, childFragmentManager, lifecycle)
                 }
-            },
-                {
-                    // On success the returned value is shown as a long toast.
-                    Toast.makeText(requireContext(),it, Toast.LENGTH_LONG).show()
+            })
 
-                })
-            )
-
-        binding.next.setOnClickListener {
-            // Each tap sends a new subscription request.
-            viewModel.doOraghGamSubscription(navArgs. buyData)
+        binding.submitButton.setOnClickListener {
+            // Both accounts must be chosen before the last step opens.
+            if (binding.topCards.validate() && binding.bottomCards.validate()) {
+                val buyData = navArgs.buyData
+                buyData.debitAccount = binding.topCards.selectedNumber.toLongOrNull()
+                buyData.profitAccount = binding.bottomCards.selectedNumber.toLongOrNull()
+                findNavController().navigate(OraghGamStep3Directions(buyData))
+            }
         }
     }
 }

@@ -5,17 +5,16 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
-import com.evdaza.superapp.databinding.FragmentOraghGamBuyStep3Binding
-import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperBuyRequestBody
+import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ChequeViewModel
+import unnamed.FragmentLinkSpan
+import unnamed.FragmentOraghGamBuyStep3Binding
+import unnamed.PromissoryClickDispatcher
+import unnamed.TextFormatter
 import unnamed.OraghGamBuyStep2FragmentArgs
-import unnamed.formatPrice
 
 /**
  * Final confirmation step of the purchase: shows the chosen paper details from the navigation
@@ -28,12 +27,6 @@ class OraghGamBuyStep3Fragment : BaseFragment<FragmentOraghGamBuyStep3Binding, C
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Any emission of buyResult closes the whole host activity; the value itself is not
-        // inspected.
-        viewModel.buyResult.observe(viewLifecycleOwner) {
-            requireActivity().finish()
-        }
-
         binding.txtTitle.text = navArgs.buyData.title
         binding.txtDebitAccount.text = navArgs.buyData.debitAccount.toString()
         binding.txtProfitAccount.text = navArgs.buyData.profitAccount.toString()
@@ -41,11 +34,11 @@ class OraghGamBuyStep3Fragment : BaseFragment<FragmentOraghGamBuyStep3Binding, C
         binding.txtStartDate.text = navArgs.buyData.startDate.toString()
         binding.txtEndDate.text = navArgs.buyData.endDate.toString()
         binding.txtCount.text = navArgs.buyData.count.toString()
-        binding.txtPrice.text = navArgs.buyData.price.toString().formatPrice()
+        binding.txtPrice.text = TextFormatter.formatPrice(navArgs.buyData.price.toString())
         // Total is price times count, for example 1,000,000 × 3 = 3,000,000. It stays null when
         // count is null.
         val total = navArgs.buyData.count?.let { (navArgs.buyData.price * it) }
-        binding.txtTotalPrice.text = total.toString().formatPrice()
+        binding.txtTotalPrice.text = TextFormatter.formatPrice(total.toString())
         binding.txtNerkheSod.text = "${navArgs.buyData.nerkheSod} درصد"
         binding.txtRedemtionRate.text = "${navArgs.buyData.redemtionRate} درصد"
         binding.txtBranch.text = navArgs.buyData.branch.toString()
@@ -54,11 +47,7 @@ class OraghGamBuyStep3Fragment : BaseFragment<FragmentOraghGamBuyStep3Binding, C
         val linkText = "فرم شرایط و مقررات گواهی سپرده خاص"
         val spannable = SpannableString(fullText).apply {
             setSpan(
-                object : ClickableSpan() {
-                    override fun onClick(widget: View) {
-
-                    }
-                },
+                FragmentLinkSpan(this@OraghGamBuyStep3Fragment, 2),
                 fullText.indexOf(linkText),
                 fullText.indexOf(linkText) + linkText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -69,19 +58,7 @@ class OraghGamBuyStep3Fragment : BaseFragment<FragmentOraghGamBuyStep3Binding, C
         // highlight hides the pressed-link background.
         binding.txtTerms.movementMethod = LinkMovementMethod.getInstance()
         binding.txtTerms.highlightColor = Color.TRANSPARENT
-        binding.btnConfirm.setOnClickListener {
-            viewModel.buyPaper(
-                viewModel.viewModelScope,
-                OraghGamPaperBuyRequestBody(
-                    isBuyReq = true,
-                    buyerPathId = navArgs.buyData.pathId,
-                    paperPathId = navArgs.buyData.id,
-                    paperCount = navArgs.buyData.count!!,
-                    paperIntro = navArgs.buyData.sourceIntro.toString(),
-                    depAccId = navArgs.buyData.depAccId.toString(),
-                    cashPaymentInfo = null
-                )
-            )
-        }
+        // The purchase goes on only after the terms box is ticked.
+        binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 8))
     }
 }

@@ -1,29 +1,35 @@
 package com.evdaza.superapp.ui.oraghGam
 
 import android.os.Bundle
+import android.os.Environment
+import android.util.Base64
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.oraghGam.OraghReceiptResponse
 import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppUtils
 import unnamed.ChequeViewModel
-import unnamed.OraghGamRequestsBinding
+import unnamed.ItemSelectionListener2
+import unnamed.ListScreenBinding3
+import unnamed.OraghGamLambda
 import unnamed.OraghPaperAdapter
 import unnamed.OraghRequestAdapter
-import unnamed.PaperClickDispatcher
 import unnamed.PromissoryClickDispatcher
-import unnamed.RefreshDispatcher
-import unnamed.RequestIdObserver
 import unnamed.RequestsObserver
-import unnamed.RequestsResultHandler
-import unnamed.RequestsTabListener
+import unnamed.TaggedBindingListener
+import java.io.File
 
 /**
  * Fragment listing Oragh-Gam requests.
  */
 class OraghGamRequestsFragment :
-    BaseFragment<OraghGamRequestsBinding, ChequeViewModel>(OraghGamRequestsBinding::inflate) {
+    BaseFragment<ListScreenBinding3, ChequeViewModel>(ListScreenBinding3::inflate) {
 
     override val viewModel: ChequeViewModel by viewModel()
 
@@ -34,13 +40,27 @@ class OraghGamRequestsFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // --- Payment Type Switcher ---
-        binding.paymentTypeView.setChangeSelectedListener(RequestsTabListener(this))
+        binding.paymentTypeView.changeSelectedListener = object : ItemSelectionListener2 {
+            override fun onItemSelected(position: Int) {
+                tabIndex = position.toByte()
+                loadTab()
+            }
+        }
 
         // --- Action Button ---
         binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 9))
 
         // --- Pull-to-refresh ---
-        binding.refreshLayout.setOnRefreshListener(RefreshDispatcher(this, 25))
+        binding.refreshLayout.setOnRefreshListener {
+            // A refresh drops the shown tab's kept list so that it is fetched again.
+            if (tabIndex.toInt() == 1) viewModel.finalizeList = null else viewModel.paperList = null
+            loadTab()
+        }
+        loadTab()
+    }
+
+    private fun loadTab() {
+        if (tabIndex.toInt() == 1) loadPendingRequests() else loadHistoryRequests()
     }
 
     /**
@@ -58,11 +78,7 @@ class OraghGamRequestsFragment :
         (viewModel.repository as OraghGamRepository).getUserFinalizeList(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    success = RequestsResultHandler(this, 0),
-                    onResponseHandler = RequestsObserver(this, 0)
-                )
+                ResourceObserver<Any?>(viewModel, OraghGamLambda(this, 0), RequestsObserver(this, 0))
             )
     }
 
@@ -80,27 +96,32 @@ class OraghGamRequestsFragment :
         (viewModel.repository as OraghGamRepository).getUserPaperList(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    success = RequestsResultHandler(this, 1),
-                    onResponseHandler = RequestsObserver(this, 1)
-                )
+                ResourceObserver<Any?>(viewModel, OraghGamLambda(this, 1), RequestsObserver(this, 1))
             )
     }
 
     /**
-     * Load a single request by its id.
+     * Load a single request's receipt by its id and save it to the downloads folder.
      */
     fun loadRequest(requestId: Long) {
         (viewModel.repository as OraghGamRepository).getReceipt(viewModel.viewModelScope, requestId)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    success = RequestsResultHandler(this, 2),
-                    onResponseHandler = RequestIdObserver(this, requestId, 1)
-                )
+                ResourceObserver<Any?>(viewModel, OraghGamLambda(this, 2)) { resource: Resource<Any?> ->
+                    val receipt = resource.data as OraghReceiptResponse?
+                    if (resource.status == Status.SUCCESS && receipt != null) saveReceipt(requestId, receipt)
+                }
             )
+    }
+
+    private fun saveReceipt(requestId: Long, receipt: OraghReceiptResponse) {
+        try {
+            val folder = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: requireContext().filesDir
+            File(folder, "oragh_receipt_$requestId.pdf").writeBytes(Base64.decode(receipt.file, Base64.DEFAULT))
+            AppUtils.showFragmentSnackbarMessage(this, "رسید در پوشه دانلود ذخیره شد", SnackbarType.INFO)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -133,9 +154,9 @@ class OraghGamRequestsFragment :
                 binding.recyclerView.visibility = View.GONE
                 binding.container.visibility = View.VISIBLE
             } else {
-                // Item clicks go through PaperClickDispatcher, which calls back into this
+                // Item clicks go through TaggedBindingListener, which calls back into this
                 // fragment.
-                val listener = PaperClickDispatcher(this, 21)
+                val listener = TaggedBindingListener(this, 21)
 
                 val adapter = OraghPaperAdapter().apply {
                     papers = result

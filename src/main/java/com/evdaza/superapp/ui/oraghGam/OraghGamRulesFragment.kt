@@ -3,6 +3,8 @@ package com.evdaza.superapp.ui.oraghGam
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.legalCgakad.LegalConditionsResponse
 import com.evdaza.superapp.repo.UserSettingRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -10,7 +12,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ChequeViewModel
 import unnamed.FunctionDispatcher
 import unnamed.PromissoryClickDispatcher
-import unnamed.ResourceCallback3
 import unnamed.ToolbarBinding3
 
 /**
@@ -33,10 +34,10 @@ class OraghGamRulesFragment :
 
         // --- Data Observation ---
         (viewModel.userSettingRepository as UserSettingRepository).getConditions(viewModel.viewModelScope, 3)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel,
-                success = FunctionDispatcher(9),
-                onResponseHandler = ResourceCallback3(this, 11)
-            ))
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, FunctionDispatcher(9)) { resource: Resource<Any?> ->
+                // The rules text is shown once it arrives; other states leave the text as it is.
+                (resource.data as LegalConditionsResponse?)?.text?.let { binding.textView.text = it }
+            })
 
         // Submit is wired regardless of the conditions load, so it can be tapped before the rules
         // arrive.

@@ -9,7 +9,7 @@ import unnamed.ChequeViewModel
 import unnamed.LoanPayBinding
 import unnamed.OraghGamSaleStep1FragmentArgs
 import unnamed.PromissoryClickDispatcher
-import unnamed.ResourceCallback3
+import unnamed.TextFormatter
 
 /**
  * Step 1 of the promissory (oragh-gam) sale flow.
@@ -29,8 +29,12 @@ class OraghGamSaleStep1Fragment :
         binding.amountInput.maxNumber = args.saleData.count
         // The rate is shown with a Persian "percent" suffix.
         binding.labelView.text = "${args.saleData.redemtionRate} درصد"
-        // Only the third text-change callback is set; the first two stay null.
-        binding.amountInput.functionsOnTextChange = Triple(null, null, ResourceCallback3(this, 12))
+        // Only the third text-change callback is set; the first two stay null. It shows the total
+        // value of the count typed so far.
+        binding.amountInput.functionsOnTextChange = Triple(null, null, { text: String ->
+            val count = text.toLongOrNull() ?: 0L
+            binding.footerView.text = "مجموع مبلغ: " + TextFormatter.formatAmount((count * args.saleData.price).toString())
+        })
         binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 11))
     }
 

@@ -5,75 +5,34 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import android.view.View
-import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentOraghGamSaleStep2Binding
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ChequeViewModel
+import unnamed.FragmentLinkSpan
+import unnamed.OraghGamSaleStep2Binding
 import unnamed.OraghGamSaleStep2FragmentArgs
-import unnamed.formatAmount
+import unnamed.PromissoryClickDispatcher
+import unnamed.TextFormatter
 
 class OraghGamSaleStep2Fragment :
-    BaseFragment<FragmentOraghGamSaleStep2Binding, ChequeViewModel>(
-        FragmentOraghGamSaleStep2Binding::inflate
+    BaseFragment<OraghGamSaleStep2Binding, ChequeViewModel>(
+        OraghGamSaleStep2Binding::inflate
     ) {
 
-    private val saleViewModel by viewModel<ChequeViewModel>()
+    override val viewModel by viewModel<ChequeViewModel>()
 
     val args by navArgs<OraghGamSaleStep2FragmentArgs>()
-
-    /**
-     * The base class gets the same instance that the observer and submit button use.
-     */
-    override fun getViewModel(): ChequeViewModel = saleViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observed with viewLifecycleOwner so navigation stops once the view is gone. Success
-        // shows the order id and trace number; Faiz opens the gateway, whose extra goes to payment
-        // with the same card and count. Other states are ignored.
-        getViewModel().buyResult.observe(viewLifecycleOwner, Observer {
-            when (it) {
-                is Success -> findNavController().navigate(
-                    OraghGamSaleStep2FragmentDirections.actionDigitalGoldStep2FragmentToSuccessTransactionFragment(
-                        AdditionalButtonModel(
-                            title = "صفحه اصلی",
-                            key = "home"
-                        ),
-                        SuccessStateModel(
-                            image = null,
-                            title = "ثبت سفارش",
-                            lottie = "success_state.json",
-                            successText = "سفارش خرید شما با موفقیت به سامانه ارسال شد. لطفا جهت تسویه راس ساعت ۱۰ با کد سفارش ${it.order.id} و کد پرداخت ${it.order.trace_number} به حوزه معاونت تعداد و وزن مراجعه فرمایید."
-                        ),
-                        Service.DIGITAL_GOLD_SUCCESS
-                    )
-                )
-                is Faiz -> openGateway(
-                    it.data,
-                    extra = {
-                        findNavController().navigate(
-                            OraghGamSaleStep2FragmentDirections.actionDigitalGoldStep2FragmentToSaleDigitalGoldPaymentFragment(
-                                it.data,
-                                args.saleData.bankCard,
-                                args.saleData.count
-                            )
-                        )
-                    }
-                )
-            }
-        })
-
         binding.titleText.text = args.saleData.title
         binding.countText.text = args.saleData.count.toString()
-        binding.priceText.text = args.saleData.price.toString().formatAmount()
+        binding.priceText.text = TextFormatter.formatAmount(args.saleData.price.toString())
         // Total is price times count: price 1000 and count 3 show 3000 after formatAmount.
-        binding.totalText.text = (args.saleData.price * args.saleData.count).toString().formatAmount()
+        binding.totalText.text = TextFormatter.formatAmount((args.saleData.price * args.saleData.count).toString())
         binding.rateText.text = "${args.saleData.redemtionRate} درصد"
 
         val text =
@@ -88,19 +47,7 @@ class OraghGamSaleStep2Fragment :
         val endIndex = startIndex + 34
 
         // Taps reach this span only because termsText gets LinkMovementMethod below.
-        val span = object : ClickableSpan() {
-            override fun onClick(widget: View) {
-                findNavController().navigate(
-                    OraghGamSaleStep2FragmentDirections.actionGlobalWebViewFragment(
-                        "https://bank.example/rules/gsvd/",
-                        "فرم شرایط و مقررات گواهی سپرده خاص",
-                        Service.INTERNET_PACKAGE_SUCCESS
-                    )
-                )
-            }
-        }
-
-        spannable.setSpan(span, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(FragmentLinkSpan(this, 3), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         binding.termsText.text = spannable
 
@@ -110,16 +57,8 @@ class OraghGamSaleStep2Fragment :
         // No highlight when the link is tapped
         binding.termsText.highlightColor = Color.TRANSPARENT
 
-        binding.submitButton.setOnClickListener {
-            // A missing card token or UUID is sent as an empty string and a missing volume as 0f.
-            saleViewModel.buy(
-                ChequeTransactionRequest(
-                    bankToken = args.saleData.bankCard?.cardToken ?: "",
-                    cdcUuid = args.saleData.cDCUUID ?: "",
-                    count = args.saleData.volume?.formatNumberByFactor(3)?.toFloat() ?: 0f
-                )
-            )
-        }
+        // The sale goes on only after the terms box is ticked.
+        binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 12))
     }
 
 }

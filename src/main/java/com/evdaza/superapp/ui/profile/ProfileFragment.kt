@@ -5,16 +5,18 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentProfileBinding
+import com.evdaza.superapp.network.model.UserResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
+import unnamed.FragmentProfileBinding
 import unnamed.InquiryViewModel
 
 class ProfileFragment : BaseFragment<FragmentProfileBinding,InquiryViewModel>(
     FragmentProfileBinding::inflate){
 
-    override val viewModel: InquiryViewModel by sharedViewModel()
+    override val viewModel: InquiryViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,24 +25,26 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding,InquiryViewModel>(
         // screen doesn't carry over.
         viewModel.errorLiveData.value = false
         viewModel.repository.getUser(viewModel.viewModelScope).observe(viewLifecycleOwner,
-            ResourceObserver(viewModel, {
-                // A null error or one with no message returns from the observer, so no error is
-                // shown.
-                onErrorReceived(it?.getErrorMessage() ?: return@ResourceObserver)
-            }) { handleSuccess(it) })
+            ResourceObserver(viewModel, { messageRes, message ->
+                // A server message is shown as it is; without one, the message of the failure.
+                AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message)
+            }) { handleSuccess(it.data as UserResponse?) })
 
-        binding.actionButton.setOnClickListener {
+        binding.getErrorMessage.setOnClickListener {
             findNavController().navigate(R.id.action_profileFragment_to_inquiryFragment)
         }
     }
 
-    private fun handleSuccess(userDetailResponse: ResponseDTO<UserDetailsResponse>?) {
-        userDetailResponse?.data?.run {
-            // Only a non-empty city code replaces the cached one; null or "" keeps the cached
-            // value.
-            if (!cityCode.isNullOrEmpty()) {
-                viewModel.storage.cashedCityCode = cityCode
-            }
+    private fun handleSuccess(userDetailResponse: UserResponse?) {
+        userDetailResponse?.run {
+            // The national code goes through the view model, which the binding shows in its input.
+            viewModel.textLiveData.value = nationalCode
+            binding.firstText.text = "$firstName $lastName"
+            binding.NumberInputUtils.value = phoneNumber
+            binding.postalInput.setValue(postalCode)
+            // Referral codes may be missing; null leaves the input empty.
+            binding.introducerInput.setValue(branchCode.orEmpty())
+            binding.myCodeInput.setValue(identifierCode.orEmpty())
         }
     }
 }

@@ -398,7 +398,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
         Cheque
     }
 
-    private fun saveReceiptImage() {
+    fun saveReceiptImage() {
         binding.progressBar.visibility = View.VISIBLE
         // The button label is cleared while the progress bar is visible and restored in the
         // delayed block below.

@@ -3,12 +3,15 @@ package com.evdaza.superapp.ui.setting
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.model.SettingServiceItem
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BottomSheetActionListener
 import unnamed.DialogBuilder
 import unnamed.ObservableFlag
 import unnamed.SettingItemAdapter
+import unnamed.SettingsClickHandler
 import unnamed.ToolbarBindingBase2
 
 /**
@@ -98,86 +101,11 @@ class SettingsFragment :
         // A new adapter is built on every view creation but is given the same list, so rows keep
         // their order.
         binding.recyclerView.adapter =
-            SettingItemAdapter(settingItems, {
-                // The branches are keyed by row position, which follows the order in which the
-                // entries above are added. Reordering or inserting an entry means renumbering
-                // these branches to match.
-                when (it) {
-                    // The deals screen is opened with an empty array argument.
-                    0 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.toDeals(
-                                emptyArray()
-                            )
-                        )
-                    }
-                    1 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.setting2ToFaqList()
-                        )
-                    }
-                    2 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.toContactUs()
-                        )
-                    }
-                    3 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.changePasscode()
-                        )
-                    }
-                    4 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.helpAndSupport()
-                        )
-                    }
-                    5 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.inviteFriend()
-                        )
-                    }
-                    6 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.setting2ToAbout()
-                        )
-                    }
-                    7 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.setting2ToTos2()
-                        )
-                    }
-                    // This row changes a setting in place instead of navigating, and asks for
-                    // confirmation first.
-                    8 -> {
-                            showConfirmDialog()
-                    }
-                    9 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.setting2ToNotificationFragment()
-                        )
-                    }
-                    // This target comes from the activity-level directions and passes "activation"
-                    // as its argument.
-                    10 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            BaseActivityDirections.toFinger("activation")
-                        )
-                    }
-                    11 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.toBtnList()
-                        )
-                    }
-                    12 -> {
-                        (requireActivity() as NavigationCommandSender).navigate(
-                            SettingFragmentDirections.setting2ToTos2()
-                        )
-                    }
-                    else -> {
-
-                    }
-                }
-            }, false)
+            SettingItemAdapter(settingItems, SettingsClickHandler(this, 0), false)
+        // The header shows the stored user's name and mobile number.
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
+            user?.let { SettingsClickHandler(this, 1)(it) }
+        }
         // On any settings change, only the final row is redrawn. A setting shown in another row
         // would not refresh through this observer. The observer is tied to the view lifecycle, so
         // it stops when the view is destroyed.
@@ -187,16 +115,20 @@ class SettingsFragment :
     }
 
     /**
-     * changeSwipeMode runs only from the block passed to buttons, never just from opening the
-     * dialog.
+     * changeSwipeMode runs only from the confirm button, never just from opening the dialog.
      */
     fun showConfirmDialog() {
         DialogBuilder(requireContext(), viewLifecycleOwner).apply {
-            title = 2132017732
-            text = 2132017731
-            buttons(2132018834, 2132018252) {
-                viewModel.changeSwipeMode()
-            }
+            setTitle(2132017732)
+            setMessage(2132017731)
+            setButtons(2132018834, 2132018252, object : BottomSheetActionListener {
+                override fun onAction(bottomSheet: BottomSheetDialog) {
+                    bottomSheet.dismiss()
+                    viewModel.changeSwipeMode()
+                }
+
+                override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {}
+            })
         }.build().show()
     }
 }

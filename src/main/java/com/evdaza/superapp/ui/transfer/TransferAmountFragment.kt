@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.transfer
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.evdaza.superapp.components.snack.SnackbarType
@@ -28,12 +30,10 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
-import unnamed.DelegatingCallback
 import unnamed.DestinationCardsListBinding
 import unnamed.DestinationAdapter
 import unnamed.DialogBuilder
 import unnamed.ErrorThrower
-import unnamed.FunctionDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.SharedEventEmitter
 import unnamed.SubmitFormBinding
@@ -41,6 +41,7 @@ import unnamed.TransferAmountClickListener
 import unnamed.TransferAmountFragmentArgs
 import unnamed.TransferAmountObserver
 import unnamed.TransferFeeViewModel
+import unnamed.UnspecifiedNumberInteraction
 import unnamed.AppUtils.showFragmentSnackbarMessage
 
 /**
@@ -102,12 +103,15 @@ class TransferAmountFragment :
         }
 
 
-        binding.unspecifiedInput.unspecifiedNumberInteraction = DelegatingCallback(this, 11)
+        // The scan button opens the card scanner; MainActivity hands its result back as a ScanCardEvent.
+        binding.unspecifiedInput.unspecifiedNumberInteraction = UnspecifiedNumberInteraction {
+            requireActivity().startActivityForResult(Intent(requireContext(), ScanActivityImpl::class.java), 51234)
+        }
         binding.passiveButton.setOnClickListener(TransferAmountClickListener(this, 0))
 
         binding.submitButton.setOnClickListener(TransferAmountClickListener(this, 1))
 
-        binding.unspecifiedInput.setOnContactsClick(FunctionDispatcher(this, 29))
+        binding.unspecifiedInput.setOnContactsClick { showRecentDestinations() }
 
     }
 

@@ -7,18 +7,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ScreenBinding
 import unnamed.User2
-import unnamed.ValueHelpers
+import unnamed.HashUtils
 import unnamed.VersionViewModel
-import unnamed.formatNumber
+import unnamed.toPersianDigits
+import com.evdaza.superapp.network.model.setting.SettingVersionResponse
 import unnamed.initNavOptionAnim
-import unnamed.observeData
 
 class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBinding::inflate) {
 
-    override val viewModel by sharedViewModel<VersionViewModel>()
+    override val viewModel by activityViewModel<VersionViewModel>()
 
     var updateInfo : User2? = null
 
@@ -38,7 +38,7 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
             }
         }catch (e:Exception){
             e.printStackTrace()
-            ValueHelpers.navigateToAction(R.id.reminderFragment,findNavController())
+            HashUtils.navigateToAction(R.id.reminderFragment,findNavController())
         }
     }
 
@@ -47,14 +47,14 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
 
         // Shows the current change log at once; the observer below replaces it on each later
         // update.
-        binding.titleView.text = viewModel.versionState.value?.changeLog
+        binding.titleView.text = (viewModel.versionState.value as SettingVersionResponse?)?.changeLog
 
-        binding.subtitleView.text = "1.19.7".formatNumber()
+        binding.subtitleView.text = "1.19.7".toPersianDigits()
 
 
 
         viewModel.versionState.observe(viewLifecycleOwner) {
-            binding.titleView.text = it?.changeLog
+            binding.titleView.text = (it as SettingVersionResponse?)?.changeLog
         }
 
         binding.container.setOnClickListener {
@@ -63,7 +63,7 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
         binding.payButton.setOnClickListener {
             val bundle = Bundle()
             // The update URL travels under the "mobile" key, which the finish page reads.
-            bundle.putString("mobile", viewModel.versionState.value?.updateUrl)
+            bundle.putString("mobile", (viewModel.versionState.value as SettingVersionResponse?)?.link)
             findNavController().navigate(
                 R.id.UpdateFinishPageFragment,
                 bundle,
@@ -72,10 +72,10 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
         }
 
 
-        viewModel.versionLiveData.observeData(viewLifecycleOwner) {
+        viewModel.versionLiveData.observe(viewLifecycleOwner) {
             // updateInfo stays null until versionLiveData delivers, so an earlier tap takes the
             // no-flag path.
-            updateInfo = it.datum
+            updateInfo = it as User2?
         }
     }
 

@@ -7,19 +7,19 @@ import android.os.Bundle
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.databinding.FragmentWebViewBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.fragment.app.viewModels
 import unnamed.AndroidCompat
 import unnamed.FragmentBackCallback
 import unnamed.PageLoadWebViewClient
 import unnamed.WebViewChromeClient
+import unnamed.WebViewBinding
 import unnamed.WebViewFragmentArgs
 import unnamed.WebViewViewModel
 
-class WebViewFragment : BaseFragment<FragmentWebViewBinding, WebViewViewModel>(FragmentWebViewBinding::inflate) {
+class WebViewFragment : BaseFragment<WebViewBinding, WebViewViewModel>(WebViewBinding::inflate) {
 
-    override val viewModel: WebViewViewModel by viewModel()
+    override val viewModel: WebViewViewModel by viewModels()
 
     private val navArgs: WebViewFragmentArgs by navArgs()
     private var url: String = ""
@@ -42,16 +42,16 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding, WebViewViewModel>(F
         // request to show the toolbar.
         LocalBroadcastManager.getInstance(requireContext())
             .sendBroadcast(Intent("toolbar").putExtra("type", "show"))
-        viewModel.toolbarLabel.value = navArgs.toolbarLabel
+        viewModel.toolbarLabel.value = navArgs.ToolbarLabel
 
         // load url
-        binding.webView.webViewClient = PageLoadWebViewClient(this)
+        binding.webView.webViewClient = PageLoadWebViewClient(this, 1)
         binding.webView.webChromeClient = WebViewChromeClient(this) // chrome client
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.loadWithOverviewMode = true
         binding.webView.settings.javaScriptCanOpenWindowsAutomatically = false
         binding.webView.settings.domStorageEnabled = true
-        binding.webView.settings.supportMultipleWindows = false
+        binding.webView.settings.setSupportMultipleWindows(false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AndroidCompat.disableSafeBrowsing(binding.webView.settings)
         }
@@ -65,7 +65,7 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding, WebViewViewModel>(F
         // back
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            FragmentBackCallback(this)
+            FragmentBackCallback(this, 5)
         )
     }
 }

@@ -14,5 +14,6 @@ class BetaGetReputationInquiryResponse(
     val hasInstallmentOverdue: Boolean,
     val hasBankRequirements: Boolean,
     val lastReputationChecked: String,
-    val errorMessage: String
+    val errorMessage: String,
+    val planId: Int
 ) : Serializable

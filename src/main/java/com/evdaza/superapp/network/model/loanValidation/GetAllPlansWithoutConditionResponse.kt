@@ -39,7 +39,9 @@ class GetAllPlansWithoutConditionResponse(
     val signRequestPosition: SignPosition?,
     val signContractPosition: SignPosition?,
     val isAvailable: Boolean,
-    val notAvailableReason: String?
+    val notAvailableReason: String?,
+    /** Fixed service (brokerage) cost of the plan, in rials. */
+    val brokerageFee: Long = 0L
 ) : ServerResponse(), Parcelable  {
     companion object {
 
@@ -100,6 +102,7 @@ class GetAllPlansWithoutConditionResponse(
             val signContractPosition = if (parcel.readInt() == 0) null else SignPosition.CREATOR.createFromParcel(parcel)
             val isAvailable = parcel.readInt() != 0
             val notAvailableReason = parcel.readString()
+            val brokerageFee = parcel.readLong()
 
             // The four `!!` strings come from non-null properties, so they are present when the
             // parcel came from writeToParcel; a null there throws NullPointerException.
@@ -134,7 +137,8 @@ class GetAllPlansWithoutConditionResponse(
                 signRequestPosition,
                 signContractPosition,
                 isAvailable,
-                notAvailableReason
+                notAvailableReason,
+                brokerageFee
             )
         }
 
@@ -220,5 +224,6 @@ class GetAllPlansWithoutConditionResponse(
         }
         parcel.writeInt(if (isAvailable) 1 else 0)
         parcel.writeString(notAvailableReason)
+        parcel.writeLong(brokerageFee)
     }
 }

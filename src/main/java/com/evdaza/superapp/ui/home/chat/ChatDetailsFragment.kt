@@ -10,13 +10,17 @@ import com.evdaza.superapp.repo.TicketRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionClickListener3
+import unnamed.AppUtils
 import unnamed.ChatViewModel
+import unnamed.FragmentCallback
 
 class ChatDetailsFragment :
     BaseFragment<FragmentChatDetailsBinding, ChatViewModel>(FragmentChatDetailsBinding::inflate) {
 
     override val viewModel by viewModel<ChatViewModel>()
 
+    @JvmField
     var chatId = ""
     var draftText = ""
 
@@ -29,9 +33,10 @@ class ChatDetailsFragment :
         chatId = arguments?.getString("id", "")!!
         loadChat(chatId)
 
-        binding.button.setOnClickListener {
+        binding.toolBar.onBackButtonClick = {
             findNavController().popBackStack()
         }
+        binding.btnNext.setOnClickListener(ActionClickListener3(this, 18))
     }
 
 
@@ -53,15 +58,23 @@ class ChatDetailsFragment :
 
     /**
      * The result is observed with viewLifecycleOwner, so updates stop when the view is destroyed.
-     * Errors are shown as a toast, and success data is not used here.
+     * FragmentCallback shows the messages, or the error before leaving the screen.
      */
     fun loadChat(id: String) {
         (viewModel.repository as TicketRepository).getMessageInfo(id, viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                { showToast(it) }
-            ) {
-            })
+                { _, _ -> },
+                FragmentCallback(this, 19)
+            ))
+    }
+
+    fun showError(message: String) {
+        AppUtils.showFragmentError(this, message)
+    }
+
+    fun showErrorRes(messageRes: Int) {
+        AppUtils.showFragmentErrorResource(this, messageRes)
     }
 }

@@ -5,12 +5,13 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentChatBinding
 import com.evdaza.superapp.repo.TicketRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ChatCallback
 import unnamed.ChatViewModel
+import unnamed.FragmentChatBinding
 import unnamed.HashUtils
 
 class ChatFragment :
@@ -18,24 +19,24 @@ class ChatFragment :
 
     override val viewModel by viewModel<ChatViewModel>()
 
+    @JvmField
     var searchQuery = ""
 
     /**
-     * The message list is requested again each time the view is created. Failures show a toast,
-     * and the success handler does nothing.
+     * The message list is requested again each time the view is created. ChatCallback fills the
+     * list, or shows the error and the empty state.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.button.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
         (viewModel.repository as TicketRepository).getUserMessages(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                { showToast(it) }
-            ) {
-
-            })
+                { _, _ -> },
+                ChatCallback(this, 0)
+            ))
 
     }
 

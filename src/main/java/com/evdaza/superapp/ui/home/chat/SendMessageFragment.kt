@@ -3,7 +3,6 @@ package com.evdaza.superapp.ui.home.chat
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import unnamed.FragmentSendMessageBinding
 import com.evdaza.superapp.network.model.ticket.AddMessage
@@ -12,7 +11,10 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ChatViewModel
-import unnamed.ChequeValidationRule
+import unnamed.ChekadValidationRule
+import unnamed.DispatchFunction0
+import unnamed.FragmentEventHandler
+import unnamed.ResourceObserver3
 
 class SendMessageFragment :
     BaseFragment<FragmentSendMessageBinding, ChatViewModel>(FragmentSendMessageBinding::inflate),
@@ -23,8 +25,8 @@ class SendMessageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.button.setOnClickListener(this)
-        setClickListeners(binding.rootLayout)
+        binding.submitButton.setOnClickListener(this)
+        setClickListeners(binding.constraintLayout)
     }
 
     /**
@@ -33,41 +35,27 @@ class SendMessageFragment :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.button_send -> {
-                // Leaving the screen is held in a runnable so it only happens after the user
-                // accepts the success dialog. Accepting the error dialog keeps the form open for
-                // another try.
-                val runnable: () -> Unit = { findNavController().popBackStack() }
+                // Leaving the screen happens only after a success; an error keeps the form open
+                // for another try.
                 // The message field is checked only if the subject passes. No request is made
-                // unless both pass. Account and profile ids are always sent as null.
-                if (binding.subjectField.validate(ChequeValidationRule())) {
-                    if (binding.messageField.validate(ChequeValidationRule())) {
+                // unless both pass. A new ticket has no parent or ticket id.
+                if (binding.titleInput.validate { ChekadValidationRule(0).invoke() as Boolean }) {
+                    if (binding.textInput.validate { ChekadValidationRule(0).invoke() as Boolean }) {
                         (viewModel.repository as TicketRepository).addMessage(
                             viewModel.viewModelScope,
                             AddMessage(
-                                subject = binding.subjectField.value,
-                                body = binding.messageField.value,
-                                customerAccountId = null,
-                                customerProfileId = null
+                                requestTitle = binding.titleInput.value,
+                                requestDescription = binding.textInput.value,
+                                parentId = null,
+                                ticketId = null
                             )
                         ).observe(
                             viewLifecycleOwner,
                             ResourceObserver(
-                                viewModel, {
-                                    showMessageDialog(
-                                        getString(R.string.error),
-                                        text = it,
-                                        acceptText = getString(R.string.okay_message),
-                                        acceptRunnable = { })
-                                }
-                            ) {
-                                // A null success message is shown as an empty dialog text.
-                                showMessageDialog(
-                                    getString(R.string.success),
-                                    text = it ?: "",
-                                    acceptText = getString(R.string.okay_message),
-                                    acceptRunnable = runnable
-                                )
-                            })
+                                viewModel,
+                                FragmentEventHandler(this, 13),
+                                ResourceObserver3(DispatchFunction0(this, 18), this, 27)
+                            ))
                     }
                 }
             }

@@ -5,19 +5,20 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.pki.SignerDocument
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableFragment.Companion.showSignResultDialog
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import unnamed.FileRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import unnamed.AppUtils
 import unnamed.createOutputFile
 import unnamed.saveFileToStorage
-import unnamed.showFragmentError
-import unnamed.showSnackbar
-import unnamed.writeToFile
+import unnamed.writeBodyToFile
 
 /**
  * Handles a click on one document: checks permission and enrollment, then downloads, signs, stores
@@ -40,12 +41,12 @@ class SignCartableClickListener(
                 // Status 1 proceeds to signing, 2 shows the not-enrolled dialog, 4 an
                 // authentication error, any other value the default status dialog.
                 val enrollmentStatus: Int =
-                    fragment.viewModel.gssEidManager.checkEnrollment(fragment.signerInfo!!)
+                    fragment.viewModel.resourceProvider.checkEnrollment(fragment.signerInfo!!)
                 when (enrollmentStatus) {
 
                     1 ->
                         fragment.requestSignature(document.fileId) { body ->
-                            val input = writeToFile(body, fragment.requireContext(), "document", null)
+                            val input = body.writeBodyToFile(fragment.requireContext(), "document", null)
                             if (input != null) {
                                 // The unsigned download is also saved to storage as "document"
                                 // before signing.
@@ -71,28 +72,28 @@ class SignCartableClickListener(
                                     )
                                     val fileId = document.fileId
                                     val onUploaded = {
-                                        showSnackbar(
+                                        AppUtils.showFragmentSnackbarMessage(
                                             fragment,
                                             "امضا سند با موفقیت انجام گردید. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.",
                                             SnackbarType.SUCCESS
                                         )
-                                        fragment.binding.paymentType.selectItem(1)
+                                        fragment.binding.paymentType.selectType(1)
                                     }
-                                    val requestBody = FileRequestBody(output)
-                                    fragment.viewModel.uploadSignedDocument(
+                                    val requestBody = output.asRequestBody("application/pdf".toMediaType())
+                                    fragment.viewModel.uploadFile(
                                         MultipartBody.Part.createFormData("signedFile", output.name, requestBody),
                                         fileId
-                                    ).observe(fragment.viewLifecycleOwner, ResourceObserver(
+                                    ).observe(fragment.viewLifecycleOwner, ResourceObserver<Any?>(
                                         fragment.viewModel,
-                                        { _ ->
+                                        { _, _ ->
                                         },
-                                        { _ ->
-                                            onUploaded()
+                                        { resource ->
+                                            if (resource.status == Status.SUCCESS) onUploaded()
                                         }
                                     ))
                                 }
                             } else {
-                                showSnackbar(fragment, "مشکل در ذخیره سازی سند!", SnackbarType.INFO)
+                                AppUtils.showFragmentSnackbarMessage(fragment, "مشکل در ذخیره سازی سند!", SnackbarType.INFO)
                             }
                             // pdfSign returns at once because it launches a coroutine. The dialog
                             // is therefore dismissed before signing and upload finish.
@@ -103,7 +104,7 @@ class SignCartableClickListener(
                         showSignResultDialog(fragment, errorMessageId = R.string.notEnrolledYet)
 
                     4 ->
-                        showFragmentError(fragment, "خطا در احراز هویت")
+                        AppUtils.showFragmentError(fragment, "خطا در احراز هویت")
                     else -> {
                         showSignResultDialog(fragment)
 
@@ -113,7 +114,7 @@ class SignCartableClickListener(
             } catch (e: GssException.TokenNullException) {
                 // Only token errors reach the user. Any other exception is printed to the log and
                 // nothing is shown.
-                showFragmentError(fragment, e.message ?: "خطا در اتصال")
+                AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
             } catch (e: Exception) {
                 e.printStackTrace()
             }

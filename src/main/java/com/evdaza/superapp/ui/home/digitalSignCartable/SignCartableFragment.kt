@@ -11,20 +11,27 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.BottomSheetBuilder
-import unnamed.SignCartableBinding
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.pki.SignerDocument
+import com.evdaza.superapp.network.model.pki.SignerDocumentsResponse
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AbstractPaymentStatusBinding
+import unnamed.AppUtils
+import unnamed.DialogBuilder
+import unnamed.ItemSelectionListener2
+import unnamed.SignCartableCallback
+import unnamed.SignCartableResourceHandler
+import unnamed.SignCartableScrollListener
 import unnamed.UploadViewModel
-import unnamed.User
-import unnamed.observeValue
-import unnamed.showFragmentError
+import unnamed.User2
 import java.io.File
 
 /**
@@ -32,9 +39,9 @@ import java.io.File
  * documents to the signing flow.
  */
 class SignCartableFragment :
-    BaseFragment<SignCartableBinding, UploadViewModel>(SignCartableBinding::inflate) {
+    BaseFragment<AbstractPaymentStatusBinding, UploadViewModel>(AbstractPaymentStatusBinding::inflate) {
 
-    val selectedItems = ArrayList<Any>()
+    val selectedItems = ArrayList<SignerDocument>()
     /**
      * Page size for every request. Comparing it with the returned count decides whether more pages
      * exist.
@@ -43,49 +50,35 @@ class SignCartableFragment :
     var pageNumber = 1
     var signType: Byte = 0
     var hasMorePages = true
-    var signerInfo: User? = null
+    var signerInfo: User2? = null
     var currentPage: Int = 0
     var totalPages: Int = 0
     var lastPage: Int = 0
-    var layoutManager: LinearLayoutManager? = null
+    lateinit var mLayoutManager: LinearLayoutManager
     lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    override val viewModel: UploadViewModel by sharedViewModel()
+    override val viewModel: UploadViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         super.onViewCreated(view, savedInstanceState)
 
 
-        viewModel.uploadResult.observeValue(viewLifecycleOwner) { _ ->
+        // The stored user signs the documents.
+        viewModel.uploadResult.observe(viewLifecycleOwner) { user ->
+            user?.let { SignCartableCallback(this, 0).invoke(it) }
         }
 
-        binding.paymentType.setChangeSelectedListener { signType ->
-            if (signType != -1) {
-                reloadDocuments(signType)
-            }
-        }
-
-        layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-
-                val visibleItemCount = recyclerView.childCount
-                val totalItemCount = layoutManager!!.itemCount
-                val firstVisibleItemPosition =
-                    layoutManager!!.findFirstVisibleItemPosition()
-
-                // بررسی اینکه کاربر به ته لیست رسیده است.
-                if (firstVisibleItemPosition + visibleItemCount >= totalItemCount &&
-                    pageNumber < totalPages
-                ) {
-                    // pageNumber is advanced before the request and only while below totalPages.
-                    // With totalPages 3, scrolling to the end loads pages 2 and 3, then stops.
-                    pageNumber++
-                    fetchDocuments(pageNumber, pageLimit.toInt(), signType.toInt())
+        binding.paymentType.changeSelectedListener = object : ItemSelectionListener2 {
+            override fun onItemSelected(position: Int) {
+                if (position != -1) {
+                    reloadDocuments(position)
                 }
             }
-        })
+        }
+
+        mLayoutManager = LinearLayoutManager(requireContext())
+        // The next page is requested when the last row comes into view.
+        binding.recyclerView.addOnScrollListener(SignCartableScrollListener(this))
 
 
         val root = binding.rootLayout
@@ -104,29 +97,25 @@ class SignCartableFragment :
         this.signType = signType.toByte()
         selectedItems.removeAll(selectedItems.toSet())
         pageNumber = 1
-        fetchDocuments(pageNumber, pageLimit.toInt(), signType)
+        fetchDocuments(pageNumber, pageLimit, this.signType)
     }
 
     /**
      * Results are appended to selectedItems, never replaced, so starting over needs a prior clear.
      * currentPage records the last page that answered.
      */
-    fun fetchDocuments(page: Int, limit: Int, signType: Int) {
-        viewModel.repository.signerDocuments(viewModel.viewModelScope, page, limit, signType)
+    fun fetchDocuments(page: Int, limit: Byte, signType: Byte) {
+        viewModel.repository.signerDocuments(viewModel.viewModelScope, page, limit.toInt(), signType.toInt())
             .observe(viewLifecycleOwner, ResourceObserver(
                 viewModel,
-                currentList@ { _ ->
+                currentList@ { _, _ ->
                 },
                 handleResource@{ documents ->
                     currentPage = page
-
-                    // اگر داده‌ای دریافت شد، اسناد جدید را به لیست فعلی اضافه کنید
-                    if (documents.isNotEmpty()) {
-                        selectedItems.addAll(documents)
-                    }
-                    // A short page marks the end. With limit 10 and 7 documents returned this
-                    // becomes false.
-                    hasMorePages = documents.size >= limit
+                    // The handler adds the page's documents to the list and shows it, or the empty
+                    // or error state; a later page is scrolled into view.
+                    @Suppress("UNCHECKED_CAST")
+                    SignCartableResourceHandler(this, page, 0).invoke(documents as Resource<SignerDocumentsResponse>?)
                 }
             ))
     }
@@ -135,10 +124,10 @@ class SignCartableFragment :
         viewModel.repository.downloadDocument(fileId, viewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(
                 viewModel,
-                currentList@ { _ ->
+                currentList@ { _, _ ->
                 },
-                handleResource@{ body ->
-                    callback(body)
+                handleResource@{ resource ->
+                    if (resource.status == Status.SUCCESS) resource.data?.let(callback)
                 }
             ))
     }
@@ -147,22 +136,42 @@ class SignCartableFragment :
     fun pdfSign(input: File, output: File, onSuccess: () -> Unit) {
         // Loading is switched off only in the signing callback or in the TokenNullException
         // handler.
-        viewModel.loading.postValue(true)
+        viewModel.loadingState.postValue(true)
         lifecycleScope.launch {
             try {
                 val user = signerInfo
-                // Authentication runs before signing. When signerInfo is null, both arguments are
-                // passed as null.
-                viewModel.gssEidManager.authenticate(user?.identifier, user?.credential)
-                viewModel.gssEidManager.signPdf(requireActivity(), input, output) {
-                    viewModel.loading.postValue(false)
+                // The signing SDK is opened for the signer before signing. When signerInfo is
+                // null, both arguments are passed as empty.
+                viewModel.resourceProvider.init(user?.nationalId.orEmpty(), user?.mobile.orEmpty())
+                viewModel.resourceProvider.signPdf(requireActivity(), input, output) {
+                    viewModel.loadingState.postValue(false)
                     onSuccess()
                 }
             } catch (e: GssException.TokenNullException) {
-                viewModel.loading.postValue(false)
-                showFragmentError(this@SignCartableFragment, e.message ?: "خطا در اتصال")
+                viewModel.loadingState.postValue(false)
+                showFragmentError(e.message ?: "خطا در اتصال")
             }
         }
+    }
+
+    /**
+     * After a document is signed: tells the user and moves to the signed documents.
+     */
+    fun onSignSuccess() {
+        AppUtils.showFragmentSnackbarMessage(
+            this,
+            "امضا سند با موفقیت انجام گردید. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.",
+            SnackbarType.SUCCESS
+        )
+        binding.paymentType.selectType(1)
+    }
+
+    fun showFragmentError(message: String) {
+        AppUtils.showFragmentError(this, message)
+    }
+
+    fun openFile(file: File, mimeType: String) {
+        AppUtils.openFile(this, file, mimeType)
     }
 
     companion object {
@@ -171,12 +180,10 @@ class SignCartableFragment :
          * Default message is R.string.signStatus. The positive button only dismisses the sheet.
          */
         fun showSignResultDialog(context: SignCartableFragment, errorMessageId: Int = R.string.signStatus) {
-            BottomSheetBuilder(context.requireContext(), context.viewLifecycleOwner).apply {
+            DialogBuilder(context.requireContext(), context.viewLifecycleOwner).apply {
                 setTitle(R.string.dialogMessageTitle)
                 setMessage(errorMessageId)
-                setPositiveButton(R.string.ok, R.string.cancel, client = { dialog ->
-                    dialog.dismiss()
-                })
+                setPositiveButton(R.string.ok) { }
             }.build().show()
         }
     }

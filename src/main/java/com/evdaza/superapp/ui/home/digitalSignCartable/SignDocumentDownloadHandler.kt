@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.home.digitalSignCartable
 import com.evdaza.superapp.network.model.pki.SignerDocument
 import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
+import unnamed.SignCartableCallback
 
 /**
  * Carries the fragment, document and shared result holder into the callback that receives the
@@ -11,6 +12,8 @@ import okhttp3.ResponseBody
 class SignDocumentDownloadHandler(val document: SignerDocument, val fragment: SignCartableFragment, val resultRef: Ref.ObjectRef<Any?>) :
     Function1<ResponseBody, Unit> {
     override fun invoke(responseBody: ResponseBody): Unit {
-        SignCartableItemDownloadCallback.onSignedFileDownloaded(this.fragment, this.resultRef, this.document, responseBody)
+        // The body is kept for the caller, then saved and opened as a PDF.
+        resultRef.element = responseBody
+        SignCartableCallback(fragment, 1).invoke(responseBody)
     }
 }

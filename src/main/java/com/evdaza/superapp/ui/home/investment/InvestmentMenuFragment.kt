@@ -10,7 +10,7 @@ import unnamed.IconListAdapter
 import unnamed.MenuItem2
 import unnamed.ToolbarRecyclerBinding3
 
-class InvestmentMenuFragment : BaseFragment<ToolbarRecyclerBinding3, ViewModel>(ToolbarRecyclerBinding3::inflate) {
+class InvestmentMenuFragment : BaseFragment<ToolbarRecyclerBinding3, ViewModel?>(ToolbarRecyclerBinding3::inflate) {
     /**
      * This menu keeps no state of its own, so the fragment supplies no view model.
      */
@@ -20,8 +20,8 @@ class InvestmentMenuFragment : BaseFragment<ToolbarRecyclerBinding3, ViewModel>(
 
 
     private val menuItems = listOf(
-        MenuItem2(R.string.investment_certificate_of_deposit_menu_titles, R.drawable.fixed_deposit,28),
-        MenuItem2(R.string.investment_attar_gold_menu_titles, R.drawable.withdrawal,28)
+        MenuItem2(R.string.investment_certificate_of_deposit_menu_titles, R.drawable.fixed_deposit),
+        MenuItem2(R.string.investment_attar_gold_menu_titles, R.drawable.withdrawal)
 
     )
 
@@ -29,9 +29,8 @@ class InvestmentMenuFragment : BaseFragment<ToolbarRecyclerBinding3, ViewModel>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Items show in list order, and every tap goes through the navigation handler built for
-        // this fragment.
+        // Items show in list order, and every tap goes through the fragment's menu handler.
         binding.recyclerView.adapter =
-            IconListAdapter(menuItems, FragmentActionHandler.handleNavigation(this))
+            IconListAdapter(menuItems, FragmentActionHandler(this, 4))
     }
 }

@@ -11,26 +11,22 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.loanValidation.AddGuarantorsBody
+import com.evdaza.superapp.network.model.loanValidation.CountOfRemainingGuarantorResponse
+import com.evdaza.superapp.network.model.loanValidation.GuarantorsDto
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Objects
-import unnamed.ActionClickListener3
 import unnamed.AddGuarantorForFacilitiesFragmentArgs
 import unnamed.AppUtils
 import unnamed.DialogBuilder
-import unnamed.GuarantorCallback
-import unnamed.GuarantorErrorHandler
-import unnamed.GuarantorFragmentAction
-import unnamed.GuarantorLayoutBinding
+import unnamed.FragmentAddGuarantorForFacilityBinding
 import unnamed.GuarantorsAdapter
-import unnamed.ObserverFunctionAdapter
-import unnamed.ResourceResultHandler4
 import unnamed.SuccessDialogBinding
-import unnamed.SwitchClickListener
 
-class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,LoanViewModel>(GuarantorLayoutBinding::inflate),
+class AddGuarantorForFacilitiesFragment: BaseFragment<FragmentAddGuarantorForFacilityBinding, LoanViewModel>(FragmentAddGuarantorForFacilityBinding::inflate),
     View.OnClickListener {
 
     override val viewModel: LoanViewModel by viewModel()
@@ -38,21 +34,13 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
     var guarantorCount = 0
     lateinit var adapter: GuarantorsAdapter
     var label:String? = null
-    private val guarantors :ArrayList<SendGuarantorsData> = ArrayList()
+    private val guarantors: ArrayList<GuarantorsDto> = ArrayList()
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.add_button -> {
                 // Submission needs the list size to equal the count from the server.
                 // guarantorCount stays 0 until that count request succeeds.
                 if (guarantors.size == guarantorCount) {
-                    // The server's reply is added with this removal callback. The confirm button
-                    // reappears only while the adapter still holds items.
-                    val action = GuarantorFragmentAction { item, position ->
-                        adapter.onItemRemoved(item, position)
-                        if (adapter.itemCount > 0) {
-                            binding.confirmButton.visibility = View.VISIBLE
-                        }
-                    }
                     binding.progress.visibility = View.VISIBLE
                     binding.feedback.text = ""
                     viewModel.loanDataSource.addGuarantors(
@@ -60,23 +48,22 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
                         AddGuarantorsBody(navArgs.requestId.toString(), guarantors)
                     ).observe(
                         viewLifecycleOwner,
-                        ResourceObserver(
+                        ResourceObserver<Any>(
                             viewModel,
-                            GuarantorErrorHandler {
+                            { _, message ->
                                 binding.progress.visibility = View.GONE
-                                binding.feedback.text = it
+                                binding.feedback.text = message
                             },
-                            ResourceResultHandler4<AddGuarantorsBody> { it ->
-                                binding.progress.visibility = View.GONE
-                                // A reply counts as success only when status is neither "fail" nor
-                                // "500" and error is null. Otherwise the server's message is
-                                // shown.
-                                if (it.status != "fail" && it.status != "500" && it.error == null) {
-                                    adapter.onItemReplacement(it, action)
+                            { resource ->
+                                // Every status reaches this callback; only a success refreshes the
+                                // list, and the confirm button shows while it still holds items.
+                                if (resource.status == Status.SUCCESS) {
+                                    binding.progress.visibility = View.GONE
+                                    adapter.notifyDataSetChanged()
+                                    if (adapter.itemCount > 0) {
+                                        binding.confirmButton.visibility = View.VISIBLE
+                                    }
                                     binding.feedback.text = ""
-                                } else {
-                                    binding.feedback.text =
-                                        it.message
                                 }
                             })
                     )
@@ -105,19 +92,6 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only DONE opens the success dialog. STARTED and other states are ignored.
-        viewModel.resultLiveData.observe(
-            viewLifecycleOwner,
-            ObserverFunctionAdapter(GuarantorCallback { result ->
-                when (result.status) {
-                    LoadingStatus.STARTED -> {
-                    }
-                    LoadingStatus.DONE -> {
-                        showSuccessDialog()
-                    }
-                    else -> {}
-                }
-            }))
         binding.addButton.setOnClickListener(this)
 
         // The progress bar stays visible until the count request returns, whether it succeeds or
@@ -130,30 +104,32 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
         )
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
+                ResourceObserver<Any>(
                     viewModel,
-                    GuarantorErrorHandler {
+                    { _, message ->
                         binding.progress.visibility = View.GONE
-                        binding.feedback.text = it
+                        binding.feedback.text = message
                     },
-                    GuarantorCallback { result ->
-                        binding.progress.visibility = View.GONE
-                        if (result.status != "fail" && result.status != "500" && result.error == null) {
-                            // This throws if a successful reply lacks countNeedGuarantor.
-                            guarantorCount = result.countNeedGuarantor!!
-                            label = result.loanLabel
-                            binding.guarantorRemainingCount.text = result.countNeedGuarantor.toString()
-                            binding.requestNumber.text = result.loanLabel
+                    { resource ->
+                        val result = resource.data as? CountOfRemainingGuarantorResponse
+                        if (resource.status == Status.SUCCESS && result != null) {
+                            binding.progress.visibility = View.GONE
+                            guarantorCount = result.remainingGuarantorCount
+                            label = navArgs.requestId.toString()
+                            binding.guarantorRemainingCount.text = result.remainingGuarantorCount.toString()
+                            binding.requestNumber.text = label
                             binding.feedback.text = ""
-                        } else {
-                            binding.feedback.text =
-                                result.message
                         }
                     })
             )
         // The same guarantors list is passed to the adapter, and the size check in onClick reads
         // that list.
-        adapter = GuarantorsAdapter(guarantors) { result -> }
+        // The adapter removes a tapped guarantor itself, then reports the position here.
+        adapter = GuarantorsAdapter(guarantors) { _ ->
+            if (adapter.itemCount == 0) {
+                binding.confirmButton.visibility = View.GONE
+            }
+        }
         binding.guarantorList.apply {
             layoutManager = LinearLayoutManager(requireActivity())
             // Inside apply, a bare adapter would mean the RecyclerView's property, so the
@@ -162,10 +138,10 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
 
         }
         // Confirming sends no request. It only shows the success dialog.
-        binding.confirmButton.setOnClickListener(ActionClickListener3({
+        binding.confirmButton.setOnClickListener {
             binding.progress.visibility = View.GONE
             showSuccessDialog()
-        }))
+        }
     }
 
     fun showSuccessDialog() {
@@ -178,7 +154,7 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
                 requireContext()
             ), viewLifecycleOwner
         )
-        customView.image.setImageResource(R.drawable.success)
+        customView.icon.setImageResource(R.drawable.success)
         customView.title.text = "اطلاعات ضامنین ثبت شد"
         customView.title.setTextColor(ContextCompat.getColor(
             requireContext(),
@@ -186,23 +162,24 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<GuarantorLayoutBinding,Loa
         ))
         customView.message.text =
             "اطلاعات ضامنین با موفقیت ثبت شد.\nنتیجه درخواست پس از بررسی ضامن ها اعلام خواهد شد."
-        customView.submit.setBtnText("متوجه شدم")
+        customView.submitButton.btnText = "متوجه شدم"
 
-        customView.submit.setOnClickListener(SwitchClickListener {
+        customView.submitButton.setOnClickListener {
             dialog?.dismiss()
             // Passing inclusive true also pops nav_loan itself, leaving the whole loan flow.
             findNavController().popBackStack(R.id.nav_loan, true)
-        })
+        }
         customView.root.layoutParams =
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         dialogBuilder.contentView = customView.root
-        dialog = dialogBuilder.create()
         // The dialog cannot be dismissed by back or an outside tap, so the button is the only way
         // out.
-        dialog.setCancelable(false)
+        dialogBuilder.cancelable = false
+        dialogBuilder.canceledOnTouchOutside = false
+        dialog = dialogBuilder.build()
         dialog.show()
     }
 }

@@ -3,8 +3,14 @@ package com.evdaza.superapp.ui.home.loan
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetBranchesDto
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetCityDto
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetProvinceDto
+import unnamed.ImageEncoderFactory
 import unnamed.FragmentBranchAmelSelectionBinding
 import com.evdaza.superapp.network.model.loanValidation.SelectBranchRequest
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -15,8 +21,7 @@ class BranchAmelSelectionFragment :
     BaseFragment<FragmentBranchAmelSelectionBinding, LoanViewModel>(FragmentBranchAmelSelectionBinding::inflate),
     View.OnClickListener {
     private val loanViewModel: LoanViewModel by viewModel()
-    private val args: BranchAmelSelectionFragmentArgs by navArgs()
-    private var requestId: Long = -1L
+        private var requestId: Long = -1L
     private val STATE_SELECT_LOCATION: String = "STATE_SELECT_BRANCH"
     private val STATE_GET_RATING: String = "STATE_GET_RATING_INFO"
     /**
@@ -41,28 +46,47 @@ class BranchAmelSelectionFragment :
 
         val model = viewModel
         model.loanRepository.getProvince(model.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { }, ::checkResult))
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ -> }, ::checkResult))
 
-        binding.provinceSelector.setInteraction {
-            viewModel.getCity(cityProvinceId = it)
+        // Picking a province loads its cities, and picking a city loads its branches.
+        binding.provinceSelector.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                val provinceId = item.value.toString().toIntOrNull() ?: return
+                model.loanRepository.getCity(model.viewModelScope, provinceId).observe(
+                    viewLifecycleOwner,
+                    ResourceObserver<Any?>(viewModel, { _, _ -> }) { resource ->
+                        (resource.data as? List<*>)?.let { cities ->
+                            binding.citySelector.setItemList(ArrayList(cities.filterIsInstance<GetCityDto>()
+                                .map { SpinnerItem(value = it.cityId, label = it.cityTitle) }))
+                        }
+                    })
+            }
         }
 
-        binding.citySelector.setInteraction {
-            viewModel.getCity(cityProvinceId = it)
+        binding.citySelector.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                model.loanRepository.getBranches(item.value?.toString(), model.viewModelScope).observe(
+                    viewLifecycleOwner,
+                    ResourceObserver<Any?>(viewModel, { _, _ -> }) { resource ->
+                        (resource.data as? List<*>)?.let { branches ->
+                            binding.branchSelector.setItemList(ArrayList(branches.filterIsInstance<GetBranchesDto>()
+                                .map { SpinnerItem(value = it.branchCode, label = it.title) }))
+                        }
+                    })
+            }
         }
 
         binding.submitButton.setOnClickListener(this)
-
-        binding.branchSelector.setInteraction { }
-
     }
 
     /**
-     * Only a List result fills the province selector; any other result leaves it unchanged.
+     * Only a list result fills the province selector; any other result leaves it unchanged.
      */
-    private fun checkResult(it: Any?) {
-        if (it is List<*>) {
-            binding.provinceSelector.setData(it)
+    private fun checkResult(resource: Resource<Any?>) {
+        val provinces = resource.data
+        if (provinces is List<*>) {
+            binding.provinceSelector.setItemList(ArrayList(provinces.filterIsInstance<GetProvinceDto>()
+                .map { SpinnerItem(value = it.provinceId, label = it.provinceTitle) }))
         }
     }
 
@@ -77,11 +101,11 @@ class BranchAmelSelectionFragment :
                         // submit still acts as branch selection.
                         val onBranchSelected = { STATE = STATE_GET_RATING }
                         val model = viewModel
-                        val branchId = binding.branchSelector.getSelectedId()
+                        val branchId = binding.branchSelector.selectedId
                         // requestId is -1 here if the arguments carried no "requestId".
-                        val req = SelectBranchRequest(requestId = requestId, branchId = branchId)
-                        model.loanDataSource.selectBranch(model.viewModelScope, req).observe(viewLifecycleOwner, ResourceObserver(
-                            viewModel, { }, { onBranchSelected() }
+                        val req = SelectBranchRequest(requestId = requestId, shobeAmel = branchId)
+                        model.loanDataSource.selectBranch(model.viewModelScope, req).observe(viewLifecycleOwner, ResourceObserver<Any>(
+                            viewModel, { _, _ -> }, { if (it.status == Status.SUCCESS) onBranchSelected() }
                         ))
                     }
                 }

@@ -6,10 +6,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import unnamed.LoanFragmentBinding13
+import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.loanValidation.CompleteInformationRequestDto
+import com.evdaza.superapp.network.model.loanValidation.GetSignTypesResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CompleteInformationFacilitiesFragmentArgs
+import unnamed.InformationInput
+import unnamed.SwitchHolder
 
 class CompleteInformationFacilitiesFragment :
     BaseFragment<LoanFragmentBinding13, LoanViewModel>(LoanFragmentBinding13::inflate),
@@ -19,7 +24,7 @@ class CompleteInformationFacilitiesFragment :
      * Stays null until the user picks an option in serviceButton. While it is null, submit sends
      * nothing.
      */
-    private var inputData: InformationInput? = null
+    var selectedInput: InformationInput? = null
     private val loanViewModel: LoanViewModel by viewModel()
     private val args: CompleteInformationFacilitiesFragmentArgs by navArgs()
 
@@ -29,7 +34,7 @@ class CompleteInformationFacilitiesFragment :
         when (v?.id) {
             R.id.submitButton -> {
 
-                inputData?.run {
+                selectedInput?.run {
                     val id = this.id
                     val value = loanViewModel
                     // The request DTO takes requestId as a String, so the nav argument is
@@ -37,7 +42,7 @@ class CompleteInformationFacilitiesFragment :
                     val requestId = args.requestId.toString()
                     val signTypeId = id.toInt()
                     val scope = value.viewModelScope
-                    value.loanDataSource.completeUserInfo(
+                    value.loanDataSource.completeUserInformation(
                         scope,
                         CompleteInformationRequestDto(
                             requestId = requestId,
@@ -47,7 +52,7 @@ class CompleteInformationFacilitiesFragment :
                         viewLifecycleOwner,
                         ResourceObserver(
                             loanViewModel,
-                            ::checkState,
+                            { code: Int, message: String? -> checkState(code, message) },
                             ::checkResult
                         )
                     )
@@ -67,38 +72,35 @@ class CompleteInformationFacilitiesFragment :
         val value = loanViewModel
         value.loanDataSource.getSignTypes(value.viewModelScope, planId).observe(
             viewLifecycleOwner,
-            ResourceObserver(loanViewModel, ::checkState, ::checkResult)
+            ResourceObserver(loanViewModel, { code: Int, message: String? -> checkState(code, message) }, ::checkResult)
         )
 
-        binding.serviceButton.setChangeSelectedListener {
-
-            inputData = it
-        }
+        // The selector writes the picked option into selectedInput through this holder.
+        binding.serviceButton.changeSelectedListener = SwitchHolder(target = this, kind = 0.toByte())
 
     }
 
     /**
      * State updates from both requests are ignored here.
      */
-    private fun checkState(it: String) {
+    private fun checkState(messageRes: Int, message: String?) {
     }
 
     /**
-     * Both getSignTypes and completeUserInfo report to this method. Only an
-     * InformationInputHasResult with non-empty data replaces the options. Each map entry becomes
-     * one option, with the key as id and the value as title. A null, empty or other result leaves
-     * serviceButton unchanged.
+     * Both getSignTypes and completeUserInformation report to this method. Only a non-empty list
+     * of sign types replaces the options. Each type becomes one option, with its id and Persian
+     * title. A null, empty or other result leaves serviceButton unchanged.
      */
-    private fun checkResult(any: Any?) {
-        val result = (any as? InformationInputHasResult)?.data
+    private fun checkResult(any: Resource<Any>) {
+        val result = (any.data as? List<*>)?.filterIsInstance<GetSignTypesResponse>()
         if (!result.isNullOrEmpty()) {
             val data = result.map {
                 InformationInput(
-                    id = it.key,
-                    title = it.value
+                    id = it.id.toString(),
+                    title = it.persianTitle.orEmpty()
                 )
             }
-            binding.serviceButton.setData(data)
+            binding.serviceButton.items = ArrayList(data)
         }
     }
 }

@@ -6,24 +6,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
-import kotlin.LazyThreadSafetyMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FacilitiesRatingArgs
-import unnamed.FacilitiesRatingBinding
-import unnamed.FacilitiesRatingDirection
-import unnamed.FragmentOwnerFactory
-import com.evdaza.superapp.ui.home.loan.LoanViewModel
-import unnamed.RatingLayouts
-import unnamed.ViewModelInitializer
+import unnamed.FragmentLoanRatingShowBinding
+import unnamed.ToAvailableFacilitiesListDirections
 
 /**
  * Shows the rating group passed in the nav args. The continue button goes forward or back
  * depending on whether that group is one of the recognised values.
  */
-class FacilitiesRatingFragment : BaseFragment<FacilitiesRatingBinding, LoanViewModel>(RatingLayouts.INSTANCE), View.OnClickListener {
+class FacilitiesRatingFragment : BaseFragment<FragmentLoanRatingShowBinding, LoanViewModel>(FragmentLoanRatingShowBinding::inflate), View.OnClickListener {
 
     private val navArgs by navArgs<FacilitiesRatingArgs>()
 
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, FragmentOwnerFactory(this, 25), 1))
+    private val loanViewModel: LoanViewModel by viewModel()
 
     /**
      * Written in onViewCreated and read in onClick. It stays false until a recognised group
@@ -31,69 +27,70 @@ class FacilitiesRatingFragment : BaseFragment<FacilitiesRatingBinding, LoanViewM
      */
     private var hasRating: Boolean = false
 
-    override fun createViewModel(): LoanViewModel = viewModel as LoanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnContinue.setOnClickListener(this@FacilitiesRatingFragment)
+        binding.submit.setOnClickListener(this@FacilitiesRatingFragment)
 
-        val rating = navArgs.ratingGroup
+        val rating = navArgs.risk
 
         // Only "A" to "D", "none" and "waiting" count as a rating. Null, empty or any other value,
         // including a lowercase grade, falls to the warning branch.
         if (!rating.isNullOrEmpty() && (rating == "A" || rating == "B" || rating == "C" || rating == "D" || rating == "none" || rating == "waiting")) {
-            binding.ratingIcon.setImageResource(R.drawable.ic_star_frame)
+            binding.image.setImageResource(R.drawable.ic_star_frame)
             // "none" and "waiting" hide the grade behind "***" but still set hasRating, so
             // continue moves forward for them as well.
             if (rating == "none") {
-                binding.ratingAmount.text = "***"
-                binding.ratingLabel.text = "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0647\u0633\u062a\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u06a9\u0645\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f."
-                binding.ratingStatusDescription.text = "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f."
+                binding.scoreView.text = "***"
+                binding.messageView.text = "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0647\u0633\u062a\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u06a9\u0645\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f."
+                binding.statusView.text = "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f."
             } else if (rating == "waiting") {
-                binding.ratingAmount.text = "***"
-                binding.ratingLabel.text = "\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u06a9\u0645\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f."
-                binding.ratingStatusDescription.text = "\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f."
+                binding.scoreView.text = "***"
+                binding.messageView.text = "\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u06a9\u0645\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f."
+                binding.statusView.text = "\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f."
             } else {
                 // Only "A" to "D" reach this branch, and the grade is shown exactly as received.
-                binding.ratingAmount.text = rating
-                binding.ratingLabel.text =
+                binding.scoreView.text = rating
+                binding.messageView.text =
                     "\u062e\u0648\u0634\u0628\u062e\u062a\u0627\u0646\u0647 \u0631\u062a\u0628\u0647 \u0628\u0646\u062f\u06cc \u0634\u0645\u0627 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0648 \u062f\u0631 \u06af\u0631\u0648\u0647 " + rating + " \u060c\u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a\u0647 \u0627\u06cc\u062f."
-                binding.ratingStatusDescription.text =
+                binding.statusView.text =
                     "\u0631\u062a\u0628\u0647 \u0634\u0645\u0627 \u06af\u0631\u0648\u0647 " + rating + " \u0645\u06cc \u0628\u0627\u0634\u062f."
             }
             // The button is made visible in both branches; only its text differs.
-            binding.btnContinue.apply {
+            binding.submit.apply {
                 visibility = View.VISIBLE
-                setBtnText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645")
+                btnText = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0637\u0631\u062d \u0648\u0627\u0645"
             }
             hasRating = true
         } else {
-            binding.ratingIcon.setImageResource(R.drawable.ic_avatar_warning)
-            binding.ratingAmount.text = ""
-            binding.ratingLabel.text = "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645 \u06a9\u0627\u0641\u06cc \u0646\u0645\u06cc \u0628\u0627\u0634\u062f."
-            binding.ratingStatusDescription.text = "\u0634\u0645\u0627 \u062f\u0631 \u0647\u06cc\u0686 \u06af\u0631\u0648\u0647\u06cc \u0642\u0631\u0627\u0631 \u0646\u06af\u0631\u0641\u062a\u0647 \u0627\u06cc\u062f"
-            binding.btnContinue.apply {
+            binding.image.setImageResource(R.drawable.ic_avatar_warning)
+            binding.scoreView.text = ""
+            binding.messageView.text = "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0631\u062a\u0628\u0647 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645 \u06a9\u0627\u0641\u06cc \u0646\u0645\u06cc \u0628\u0627\u0634\u062f."
+            binding.statusView.text = "\u0634\u0645\u0627 \u062f\u0631 \u0647\u06cc\u0686 \u06af\u0631\u0648\u0647\u06cc \u0642\u0631\u0627\u0631 \u0646\u06af\u0631\u0641\u062a\u0647 \u0627\u06cc\u062f"
+            binding.submit.apply {
                 visibility = View.VISIBLE
-                setBtnText("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645")
+                btnText = "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"
             }
             hasRating = false
         }
     }
 
     /**
-     * Only btn_continue is handled. A null view or any other id does nothing.
+     * Only the continue button is handled. A null view or any other id does nothing.
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_continue -> {
+            R.id.submitButton -> {
                 if (hasRating) {
-                    // hasRating is true only when ratingGroup matched a non-empty value, so the
-                    // empty-string fallback for ratingGroup is never used on this path.
+                    // hasRating is true only when risk matched a non-empty value, so the
+                    // empty-string fallback for risk is never used on this path.
                     findNavController().navigate(
-                        FacilitiesRatingDirection(
-                            navArgs.traceId,
-                            navArgs.ratingGroup ?: ""
+                        ToAvailableFacilitiesListDirections(
+                            navArgs.requestId,
+                            navArgs.risk ?: "",
+                            null
                         )
                     )
                 } else {

@@ -7,13 +7,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import unnamed.FragmentJobInformationFacilitiesBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.loanValidation.AddLoanRequest
+import com.evdaza.superapp.network.model.loanValidation.AddLoanResponse
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.Defaults
 import unnamed.LoanJobInformationFragmentArgs
+import unnamed.LoanJobToastHandler
 
 /**
  * Form for job details and the requested amount. An AddLoanRequest is sent only when every input
@@ -25,17 +30,16 @@ class LoanJobInformationFragment :
     override val viewModel by viewModel<LoanViewModel>()
     private val args by navArgs<LoanJobInformationFragmentArgs>()
     var selectedId: Long = -1
+    var requestId: Long = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Prefilled so the not-blank check on submit passes unless the user clears the text.
-        binding.descriptionInput.value = Defaults.DESCRIPTION
         binding.submitButton.setOnClickListener(this)
         viewModel.loadData().observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                LoanSubmitError(),
+                LoanJobToastHandler(this, 0),
                 ::getLoanMetaDataLoaded
             )
         )
@@ -49,26 +53,26 @@ class LoanJobInformationFragment :
                 // The && chain stops at the first failing input, so later inputs are not checked
                 // until earlier ones pass. jobInput's selectedId must contain "|", or indexing [1]
                 // after the split throws.
-                if (binding.jobInput.isValid() && binding.employmentInput.isValid() && binding.amountInput.validateFee() && binding.feeInput.validateFee() && binding.jobTypeInput.isValid() && binding.descriptionInput.validate(
-                        { it.isNotBlank() }
+                if (binding.receiverSpinner.validate() && binding.occupationSpinner.validate() && binding.amountInput.validateFee() && binding.secondAmountInput.validateFee() && binding.loanTypeSpinner.validate() && binding.textInput.validate(
+                        { binding.textInput.value.isNotBlank() }
                     )
                 ) {
                     // the job input's selected id holds two ids separated by "|"
-                    (viewModel.loanDataSource as LoanValidationRepository).addLoan(
+                    (viewModel.loanDataSource as LoanValidationRepository).addLoanRequest(
                         viewModel.viewModelScope,
                         AddLoanRequest(
                             binding.amountInput.fee.toLong(),
-                            binding.feeInput.fee.toLong(),
-                            binding.descriptionInput.value,
-                            binding.jobTypeInput.selectedId.toInt(),
-                            binding.employmentInput.selectedId.toInt(),
-                            binding.jobInput.selectedId.split("|")[0], binding.jobInput.selectedId.split("|")[1]
+                            binding.secondAmountInput.fee.toLong(),
+                            binding.textInput.value,
+                            binding.loanTypeSpinner.selectedId.toInt(),
+                            binding.occupationSpinner.selectedId.toInt(),
+                            binding.receiverSpinner.selectedId.split("|")[0], binding.receiverSpinner.selectedId.split("|")[1]
                         )
                     ).observe(
                         viewLifecycleOwner,
                         ResourceObserver(
                             viewModel,
-                            LoanSubmitSuccess(),
+                            LoanJobToastHandler(this, 1),
                             ::getRequestAddLoad
                         )
                     )
@@ -77,22 +81,25 @@ class LoanJobInformationFragment :
         }
     }
 
-    fun getLoanMetaDataLoaded(response: LoanValidationResponse?) {
-        // Runs on every successful load and resets the amount to "0" without reading the response.
-        binding.amountInput.value = "0"
+    fun getLoanMetaDataLoaded(response: Resource<Any?>) {
+        if (response.status != Status.SUCCESS) return
+        // The accounts the loan can be paid into; each value carries the account number and type.
+        viewModel.receiverItems.value = (response.data as? List<*>).orEmpty().filterIsInstance<AccountResponse>()
+            .mapTo(ArrayList()) { SpinnerItem("${it.sourceAccountNumber} ${it.persianAccountType}", null, null, 12, "${it.sourceAccountNumber}|${it.accountType}") }
+        // Runs on every successful load and resets the amount to "0".
+        binding.amountInput.fee = "0"
     }
 
     /**
-     * Prefers the server's message and falls back to loan_submit_success when the response or its
-     * message is null. args.user must be non-null here, or the !! throws.
+     * Once the request is added, the plans open for it.
      */
-    private fun getRequestAddLoad(response: SessionResponse?) {
+    private fun getRequestAddLoad(response: Resource<Any>) {
+        val added = response.data as? AddLoanResponse ?: return
+        if (response.status != Status.SUCCESS) return
+        requestId = added.requestId
         findNavController().navigate(
-            LoanJobInformationFragmentDirections.navigate(
-                AddLoanStatusModel(
-                    "Type", args.user?.nationalCode!!,
-                    response?.message ?: getString(R.string.loan_submit_success), true
-                )
+            LoanJobInformationFragmentDirections.actionLoanJobInformationFragmentToLoanPlansFragment(
+                requestId, args.deepLinkArgs
             )
         )
     }

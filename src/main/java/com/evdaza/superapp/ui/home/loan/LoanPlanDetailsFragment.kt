@@ -12,7 +12,7 @@ import kotlin.math.roundToLong
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.LoanPlanDetailsFragmentArgs
 import unnamed.PlanDetailsBinding
-import unnamed.formatAmount
+import unnamed.formatThousands
 
 class LoanPlanDetailsFragment :
     BaseFragment<PlanDetailsBinding, LoanViewModel>(PlanDetailsBinding::inflate) {
@@ -25,7 +25,7 @@ class LoanPlanDetailsFragment :
      */
     var selectedIndex = -1
 
-    override val viewModel get() = loanViewModel
+    override val viewModel: LoanViewModel get() = loanViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,8 +35,8 @@ class LoanPlanDetailsFragment :
             with(binding) {
                 content.visibility = View.VISIBLE
                 title.text = it.title
-                maxAmount.text = it.maxAmountPerPerson.toString().formatAmount()
-                minAmount.text = it.minAmountPerPerson.toString().formatAmount()
+                maxAmount.text = it.maxAmountPerPerson.toString().formatThousands()
+                minAmount.text = it.minAmountPerPerson.toString().formatThousands()
                 // Zero guarantors shows the fixed no-guarantor text. Otherwise the header counts
                 // the entries in guarantorCounts, not guarantorCount.
                 if (it.guarantorCount == 0) {
@@ -91,7 +91,7 @@ class LoanPlanDetailsFragment :
                             amountInput,
                             signContainer,
                             feeContainer,
-                            submitButton
+                            submit
                         ).forEach {
                             it.visibility = View.GONE
                         }
@@ -101,9 +101,9 @@ class LoanPlanDetailsFragment :
                         amountInput.maxFee = it.maxAmountPerPerson
                         amountInput.minFee = it.minAmountPerPerson
                         // The amount field starts at the plan maximum.
-                        amountInput.setFee(it.maxAmountPerPerson.toString())
+                        amountInput.fee = it.maxAmountPerPerson.toString()
                         amountInput.functionsOnTextChange =
-                            Triple(null, null) { s, _, _ ->
+                            Triple(null, null) { s ->
 
                                 val number = runCatching { s.toString().toLong() }
                                     .getOrDefault(it.maxAmountPerPerson)
@@ -153,13 +153,13 @@ class LoanPlanDetailsFragment :
                                     it.interestRate
                                 )
 
-                                feeText.text = "${dailyLow.roundToLong()} - ${dailyHigh.roundToLong()} ${Constants.RIAL}"
+                                feeText.text = "${dailyLow.roundToLong()} - ${dailyHigh.roundToLong()} ${RIAL}"
                                 monthlyPaymentText.text =
-                                    "${minMonthlyPayment.addCommaToNumberPlan()} - ${maxMonthlyPayment.addCommaToNumberPlan()}"
-                                serviceCostText.text = "${it.brokerageFee} ${Constants.RIAL}"
-                                stampText.text = "${stamp.addCommasToPrice()} ${Constants.RIAL}"
+                                    "${minMonthlyPayment.toString().formatThousands()} - ${maxMonthlyPayment.toString().formatThousands()}"
+                                serviceCostText.text = "${it.brokerageFee} ${RIAL}"
+                                stampText.text = "${stamp.toString().formatThousands()} ${RIAL}"
                                 insuranceText.text =
-                                    "${insurance.addCommasToPrice()} ${Constants.RIAL}"
+                                    "${insurance.toString().formatThousands()} ${RIAL}"
                             }
 
                         // Underline the terms link
@@ -176,8 +176,8 @@ class LoanPlanDetailsFragment :
                         items.clear()
                         items.addAll(it.signTypes.map {
                             SpinnerItem(
-                                title = it.persianTitle,
-                                data = it.id
+                                label = it.persianTitle,
+                                value = it.id
                             )
                         })
                         with(binding) {
@@ -199,26 +199,26 @@ class LoanPlanDetailsFragment :
                                 findNavController().navigateUp()
                             }
                             termsCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
-                                submitButton.readOnly = !isChecked
+                                submit.readOnly = !isChecked
                             }
-                            submitButton.setOnClickListener { _ ->
+                            submit.setOnClickListener { _ ->
                                 findNavController().navigate(
                                     LoanPlanDetailsFragmentDirections.actionLoanPlanDetailsFragmentToLoanCreationFragment(
                                         limit = it,
                                         receiverType = selectedIndex,
-                                        chequeNeededLimit = if(amountInput.getNumber() > 4000000000) 2 else 1,
-                                        amountLimit = amountInput.getNumber()
+                                        chequeNeededLimit = if((amountInput.fee.toLongOrNull() ?: 0L) > 4000000000) 2 else 1,
+                                        amountLimit = (amountInput.fee.toLongOrNull() ?: 0L)
                                     )
                                 )
                             }
                             // The checked-change listener fires only on changes, so the initial
                             // checkbox state is applied here.
-                            submitButton.readOnly = !termsCheckBox.isChecked
+                            submit.readOnly = !termsCheckBox.isChecked
                             termsLink.visibility = View.VISIBLE
                             amountInput.visibility = View.VISIBLE
                             signContainer.visibility = View.VISIBLE
                             feeContainer.visibility = View.VISIBLE
-                            submitButton.setBtnText("انتخاب طرح و ادامه")
+                            submit.btnText = "انتخاب طرح و ادامه"
                         }
                     }
                 }
@@ -227,6 +227,8 @@ class LoanPlanDetailsFragment :
     }
 
     companion object {
+        private const val RIAL = "ریال"
+
         // Monthly installment; for terms longer than a year the amount is spread over
         // (months - years) and the commission share per month is added
         @JvmStatic

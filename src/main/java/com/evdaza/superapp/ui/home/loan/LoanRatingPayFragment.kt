@@ -46,7 +46,7 @@ internal class LoanRatingPayFragment :
         // destroyed.
         loanViewModel.loadData().observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 loanViewModel,
                 LoanRatingPayCallback(this, 1),
                 LoanRatingObserver(this, 1)

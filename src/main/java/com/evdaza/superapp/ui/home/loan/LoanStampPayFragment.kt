@@ -17,6 +17,8 @@ import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.ActionCallback3
 import unnamed.ActionToSignContractDirections
 import unnamed.AppUtils
 import unnamed.DialogBuilder
@@ -160,8 +162,18 @@ class LoanStampPayFragment :
             dialog.setButtons(
                 R.string.str_proceed,
                 R.string.str_cancel,
-            ) { fragment.findNavController().navigateUp() }
-            dialog.create().show()
+                object : ActionCallback3 {
+                    override fun onFirstAction(dialog: BottomSheetDialog) {
+                        dialog.dismiss()
+                        fragment.findNavController().navigateUp()
+                    }
+
+                    override fun onSecondAction(dialog: BottomSheetDialog) {
+                        dialog.dismiss()
+                    }
+                }
+            )
+            dialog.build().show()
         }
 
         /**

@@ -41,6 +41,10 @@ class LoanViewModel(
     var selectedReceiverType: Int? = null
     var selectedGuarantorType: String? = null
 
+    /** The accounts a loan can be paid into, as "accountNo|accountType" values. */
+    @JvmField
+    val receiverItems = MutableLiveData<ArrayList<SpinnerItem>>()
+
     /**
      * Every list starts as an empty ArrayList, never null.
      */
@@ -52,7 +56,8 @@ class LoanViewModel(
     /**
      * The last SpinnerItem argument is the stored code; here codes follow display order, 1 to 5.
      */
-    val loanPurposeItems = arrayListOf(
+    @JvmField
+    val loanTypes = arrayListOf(
         SpinnerItem("لوازم منزل", null, null, 12, 1),
         SpinnerItem("لوازم برقی", null, null, 12, 2),
         SpinnerItem("لوازم الکترونیکی", null, null, 12, 3),
@@ -63,7 +68,8 @@ class LoanViewModel(
     /**
      * Codes here do not follow display order, so look items up by code, not by position.
      */
-    val jobItems = arrayListOf(
+    @JvmField
+    val occupations = arrayListOf(
         SpinnerItem("آزاد", null, null, 12, 4),
         SpinnerItem("بازنشسته", null, null, 12, 2),
         SpinnerItem("کارمند", null, null, 12, 1),

@@ -12,7 +12,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import unnamed.LoanMarriagePlanDetailsBinding
 import unnamed.SuccessDialogBinding
-import com.evdaza.superapp.repo.LoanValidationRepository
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
+import unnamed.DialogBuilder
+import unnamed.OtpSignFacilityContractFragmentArgs
+import unnamed.saveBase64Pdf
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
@@ -25,7 +29,7 @@ class OTPSignFacilityContractFragment :
     ) {
 
     override val viewModel: LoanViewModel by viewModel()
-    private val args: OTPSignFacilityContractFragmentArgs by navArgs()
+    private val args: OtpSignFacilityContractFragmentArgs by navArgs()
     lateinit var contractFile: File
 
     fun showSuccessSheet() {
@@ -35,16 +39,16 @@ class OTPSignFacilityContractFragment :
         var dialog: BottomSheetDialog? = null
         // Declared before the click listener so the listener can capture it; it is assigned once
         // build() returns, before the sheet can be clicked.
-        val dialogBuilder = BottomSheetBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
+        val dialogBuilder = DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
 
 
         with(successSheet) {
-            imageView.setImageResource(R.drawable.img_success)
-            titleView.text = "امضای قرارداد با موفقیت انجام شد"
-            titleView.setTextColor(ContextCompat.getColor(requireContext(), R.color.evdazaCyan))
-            messageView.text = "امضای قرارداد با موفقیت انجام شد\n" + "نتیجه نهایی دریافت وام بصورت پیامک اعلام خواهد شد."
+            icon.setImageResource(R.drawable.img_success)
+            title.text = "امضای قرارداد با موفقیت انجام شد"
+            title.setTextColor(ContextCompat.getColor(requireContext(), R.color.evdazaCyan))
+            message.text = "امضای قرارداد با موفقیت انجام شد\n" + "نتیجه نهایی دریافت وام بصورت پیامک اعلام خواهد شد."
 
-            submitButton.setBtnText("متوجه شدم")
+            submitButton.btnText = "متوجه شدم"
             submitButton.setOnClickListener {
                 dialog?.dismiss()
                 // Finishing the activity is the only way out of the sheet, because it is not
@@ -59,30 +63,36 @@ class OTPSignFacilityContractFragment :
             ViewGroup.LayoutParams.WRAP_CONTENT,
         )
 
-        dialogBuilder.setContentView(successSheet.root)
+        dialogBuilder.contentView = successSheet.root
+        // Back press and outside taps cannot dismiss the sheet, so the user must press the button.
+        dialogBuilder.cancelable = false
+        dialogBuilder.canceledOnTouchOutside = false
 
         dialog = dialogBuilder.build()
-        // Back press and outside taps cannot dismiss the sheet, so the user must press the button.
-        dialog.setCancelable(false)
         dialog.show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanDataSource as LoanValidationRepository).getContractFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo).observe(viewLifecycleOwner, ResourceObserver(viewModel,
-            {
-                // A null file leaves the root hidden and contractFile unset.
-                it?.let { file ->
-                    contractFile = file
-                    // The buttons stay hidden until this runs, so the submit handler never reads
-                    // an unset contractFile.
-                    binding.root.visibility = View.VISIBLE
-                }
-            },
-            {
+        viewModel.loanDataSource.getContractFileForOTP(viewModel.viewModelScope, args.requestId, args.accountNo.orEmpty()).observe(viewLifecycleOwner, ResourceObserver<Any>(viewModel,
+            { _, _ ->
                 // A failed contract fetch closes the whole activity.
                 requireActivity().finish()
+            },
+            { resource ->
+                // The contract arrives as base64; a missing file leaves the root hidden and
+                // contractFile unset.
+                if (resource.status == Status.SUCCESS) {
+                    (resource.data as? GetRequestFile)?.file
+                        ?.saveBase64Pdf(requireContext(), "FacilityContract${args.requestId}", "pdf")
+                        ?.let { file ->
+                            contractFile = file
+                            // The buttons stay hidden until this runs, so the submit handler never
+                            // reads an unset contractFile.
+                            binding.root.visibility = View.VISIBLE
+                        }
+                }
             }))
 
 

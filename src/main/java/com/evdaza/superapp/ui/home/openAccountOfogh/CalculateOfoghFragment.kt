@@ -2,35 +2,35 @@ package com.evdaza.superapp.ui.home.openAccountOfogh
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
-import androidx.navigation.fragment.findNavController
-import com.evdaza.superapp.databinding.FragmentCalculateOfoghBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionClickListener3
 import unnamed.InstallmentViewModel
+import unnamed.SubmitFormBinding7
 
 /**
- * A step of the open-account flow whose only action moves on to branch selection.
+ * The profit calculator of the open-account flow: an amount, a term in years and a payment period
+ * in months give the expected profit.
  */
 class CalculateOfoghFragment :
-    BaseFragment<FragmentCalculateOfoghBinding, InstallmentViewModel>(FragmentCalculateOfoghBinding::inflate) {
+    BaseFragment<SubmitFormBinding7, InstallmentViewModel>(SubmitFormBinding7::inflate) {
 
     /**
      * Koin's viewModel() gives this fragment its own instance rather than sharing one across
      * steps.
      */
-    private val viewModel: InstallmentViewModel by viewModel()
-    override fun getViewModel(): ViewModel? {
-        return viewModel
-    }
+    override val viewModel: InstallmentViewModel by viewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
-            findNavController().navigate(CalculateOfoghFragmentDirections.actionCalculateOfoghFragmentToBranchAmelOpenAccountFragment())
-
-        }
+        // The rate table is keyed by these two choices.
+        @Suppress("UNCHECKED_CAST")
+        binding.firstSpinner.setItemList(viewModel.yearOptions as ArrayList<SpinnerItem>)
+        @Suppress("UNCHECKED_CAST")
+        binding.secondSpinner.setItemList(viewModel.monthOptions as ArrayList<SpinnerItem>)
+        binding.submitButton.setOnClickListener(ActionClickListener3(this, 15))
     }
 
 

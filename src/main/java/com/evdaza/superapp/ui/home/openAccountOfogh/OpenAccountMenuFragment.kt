@@ -3,16 +3,21 @@ package com.evdaza.superapp.ui.home.openAccountOfogh
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
-import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentOpenAccountMenuBinding
 import com.evdaza.superapp.ui.base.BaseFragment
+import unnamed.FragmentActionHandler
+import unnamed.FragmentOpenAccountMenuBinding
 import unnamed.IconListAdapter
 import unnamed.MenuItem2
+import unnamed.PromissoryClickDispatcher
 
 class OpenAccountMenuFragment :
-    BaseFragment<FragmentOpenAccountMenuBinding, ViewModel>(FragmentOpenAccountMenuBinding::inflate) {
+    BaseFragment<FragmentOpenAccountMenuBinding, ViewModel?>(FragmentOpenAccountMenuBinding::inflate) {
 
-    private var isMenuExpanded = false
+    /**
+     * Whether the account details under the header are shown.
+     */
+    @JvmField
+    var isExpanded = false
 
     // Title and icon resources; the remaining item fields use their defaults
     private val menuItems: List<MenuItem2> = listOf(
@@ -34,35 +39,16 @@ class OpenAccountMenuFragment :
     /**
      * No view model backs this menu, so the base class receives null.
      */
-    override fun getViewModel(): ViewModel? {
-        return null
-    }
+    override val viewModel: ViewModel?
+        get() = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val interaction = object : IconListAdapter.MenuInteraction {
-            override fun onCommandRequested(
-                t: MenuItem2
-            ) {
-                // Items are matched by titleId, so these string ids must equal the title resources
-                // given in menuItems.
-                when(t.titleId){
-                    R.string.category_open_account_ofogh_hgh -> requireActivity().openWebPage(URL_OFOGH_HAGH_REPORT)
-                    R.string.category_open_account_ofogh_support -> {}
-                    R.string.category_open_account_ofogh_rules -> {}
-                }
-            }
-
-        }
-        binding.recyclerView.adapter = IconListAdapter(menuItems, interaction)
-        // Tapping the container opens the registration page in the browser, separately from the
-        // list items.
-        binding.container.setOnClickListener {
-
-            requireActivity().openWebPage(URL_OFOGH_SABT_NAME)
-        }
-
+        // Each item opens its own screen, by its position in menuItems.
+        binding.recyclerView.adapter = IconListAdapter(menuItems, FragmentActionHandler(this, 18))
+        // Tapping the header shows or hides the account details, separately from the list items.
+        binding.container.setOnClickListener(PromissoryClickDispatcher(this, 3))
     }
 
 

@@ -2,11 +2,11 @@ package com.evdaza.superapp.ui.home.openAccountOfogh
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
-import com.evdaza.superapp.databinding.FragmentSelectTypeOpenAccountBinding
+import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.FragmentSelectTypeOpenAccountBinding
 import unnamed.InstallmentViewModel
 
 /**
@@ -19,16 +19,13 @@ class SelectTypeOpenAccountFragment :
      * Koin's viewModel() gives this fragment its own instance rather than sharing one with later
      * steps.
      */
-    private val viewModel: InstallmentViewModel by viewModel()
-    override fun getViewModel(): ViewModel? {
-        return viewModel
-    }
+    override val viewModel: InstallmentViewModel by viewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
-            findNavController().navigate(SelectTypeOpenAccountFragmentDirections.actionSelectTypeOpenAccountFragmentToCalculateOfoghFragment())
+        binding.submit.setOnClickListener {
+            findNavController().navigate(R.id.action_selectTypeOpenAccountFragment_to_calculateOfoghFragment)
 
         }
     }

@@ -7,25 +7,24 @@ import com.evdaza.superapp.repo.OpenAccountOFOGHRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentTermAndConditionOpenAccountBinding
+import unnamed.FragmentEventHandler
 import unnamed.InstallmentViewModel
 import unnamed.ResponseHandler
+import unnamed.TermAndConditionOpenAccountBinding
 
-class TermAndConditionOpenAccountFragment : BaseFragment<FragmentTermAndConditionOpenAccountBinding, InstallmentViewModel>(
-	FragmentTermAndConditionOpenAccountBinding::inflate) {
+class TermAndConditionOpenAccountFragment : BaseFragment<TermAndConditionOpenAccountBinding, InstallmentViewModel>(
+	TermAndConditionOpenAccountBinding::inflate) {
 	override val viewModel by viewModel<InstallmentViewModel>()
 
 	/**
-	 * The cast throws ClassCastException unless productRepository is an
-	 * OpenAccountOFOGHRepository. The request runs in viewModelScope, but the observer uses
-	 * viewLifecycleOwner, so it detaches when the view is destroyed.
+	 * The cast throws ClassCastException unless repository is an OpenAccountOFOGHRepository. The
+	 * request runs in viewModelScope, but the observer uses viewLifecycleOwner, so it detaches when
+	 * the view is destroyed.
 	 */
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		(viewModel.productRepository as OpenAccountOFOGHRepository).getTermAndConditionOFOGH(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
-			viewModel, { response ->
-
-		}, { ResponseHandler.onError(this,it) }))
+		(viewModel.repository as OpenAccountOFOGHRepository).getTermAndConditionOFOGH(viewModel.viewModelScope).observe(viewLifecycleOwner,
+			ResourceObserver<Any?>(viewModel, FragmentEventHandler(this, 25), ResponseHandler(this, 2)))
 
 	}
 }

@@ -31,14 +31,14 @@ class RamzRialWalletFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<View>(R.id.btn_increase).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_decrease).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_transfer).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_setting).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_show_bill).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_activate_auto_increase).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_pay).setOnClickListener { }
-        view.findViewById<View>(R.id.btn_show_QR).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_increase)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_decrease)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_transfer)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_setting)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_show_bill)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_activate_auto_increase)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_pay)!!.setOnClickListener { }
+        view.findViewById<View>(R.id.btn_show_QR)!!.setOnClickListener { }
         // viewLifecycleOwner removes this observer when the view is destroyed, so a recreated view
         // does not stack duplicates.
         viewModel.amountLiveData.observe(viewLifecycleOwner, Observer { })

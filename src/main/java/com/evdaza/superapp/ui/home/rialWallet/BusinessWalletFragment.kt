@@ -6,55 +6,53 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.evdaza.superapp.model.WalletListResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActionToTransaction
 import unnamed.BalanceObserverCallback
 import unnamed.BindingHolder
 import unnamed.BusinessWalletReceiver
-import unnamed.ChekadTermsResultHandler
 import unnamed.DecreaseActionDirections
 import unnamed.DigitalSignatureDialog
-import unnamed.FieldElement
-import unnamed.FragmentCallback
-import unnamed.ObserverFunctionAdapter
-import unnamed.PageChangeCallback
+import unnamed.DeepLinkUtils
 import unnamed.PairAdapter
 import unnamed.RefundActionDirections
 import unnamed.ReceiveAmountDirections
 import unnamed.ReverseWalletDirections
 import unnamed.RialViewModel
-import unnamed.SwitchHolder
+import unnamed.AppUtils
+import unnamed.DigitalIdCallback
 import unnamed.TaggedRunnable
 import unnamed.User2
 import unnamed.ValueChangeListener
 import unnamed.WalletActionListener
-import unnamed.WalletFragmentBinding
+import unnamed.ViewDataBindingBase
 import unnamed.WalletListAdapter
+import unnamed.WalletPageChangeCallback
 import unnamed.WalletSheetCallback
 
 class BusinessWalletFragment :
-    BaseFragment<WalletFragmentBinding, RialViewModel>(WalletFragmentBinding::inflate),
+    BaseFragment<ViewDataBindingBase, RialViewModel>(ViewDataBindingBase::inflate),
     View.OnClickListener, ValueChangeListener, WalletActionListener {
 
     /**
      * Shared with the hosting activity, so the selected account and wallet data carry over between
      * fragments using the same view model.
      */
-    override val viewModel: RialViewModel by sharedViewModel()
+    override val viewModel: RialViewModel by activityViewModel()
 
     val shortcutAdapter = PairAdapter(
-        ArrayList(),
+        ArrayList<Any?>(),
         this@BusinessWalletFragment
     )
     val walletAdapter = WalletListAdapter(this)
     var businessWallets: ArrayList<WalletListResponse.Wallet>? = null
     var walletSummary: User2? = null
     val balanceReceiver = BusinessWalletReceiver(this)
-    val pageChangeCallback = PageChangeCallback(this)
+    val pageChangeCallback = WalletPageChangeCallback(this)
 
     override fun onValueChanged(position: Int) {
         // With no selected account, nothing runs and accountType is left unchanged.
@@ -66,10 +64,15 @@ class BusinessWalletFragment :
             0 -> {
                 val dialog =
                     DigitalSignatureDialog(requireContext(), "business", null).apply {
-                        listener = SwitchHolder(this@BusinessWalletFragment, 10.toByte())
+                        // Shares the wallet id card as an image.
+                        listener = DigitalIdCallback { card ->
+                            AppUtils.saveViewAsImage(requireContext(), card, "rd_qr_" + System.currentTimeMillis() + ".jpg")?.let {
+                                AppUtils.shareFile(requireActivity(), "اشتراک اطلاعات کیف ریال دیجیتال", it)
+                            }
+                        }
                         subtitle = viewModel.selectedAccountNo ?: ""
                         title = walletSummary?.firstName.toString()
-                        imageUrl = FieldElement.s(0L, viewModel.selectedAccountNo ?: "", "p", 7)
+                        imageUrl = DeepLinkUtils.createDeepLink(viewModel.selectedAccountNo ?: "", "p")
                     }
                 dialog.show()
             }
@@ -139,7 +142,7 @@ class BusinessWalletFragment :
                 true,
                 true,
                 WalletSheetCallback(this, shouldRefresh, 0.toByte())
-            ).d
+            ).dialog
             // The builder's property can be null, in which case no sheet is shown.
             sheet?.show()
         } catch (e: Exception) {
@@ -147,14 +150,14 @@ class BusinessWalletFragment :
         }
     }
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View) {}
 
     override fun onWalletSelected(wallet: WalletListResponse.Wallet) {}
 
     override fun onWalletDetails(wallet: WalletListResponse.Wallet) {
         if (viewModel.hasWalletKey(viewModel.selectedAccountNo)) {
             viewModel.accountType = "business"
-            val walletId = wallet.walletId
+            val walletId = wallet.walletId!!
             findNavController().navigate(
                 DecreaseActionDirections(
                     "business",
@@ -186,12 +189,12 @@ class BusinessWalletFragment :
             showWalletInfoSheet(false)
             return
         }
-        viewModel.fetchBalance(wallet.walletId).observe(
+        viewModel.fetchBalance(wallet.walletId!!).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
-                ChekadTermsResultHandler(21.toByte()),
-                BalanceObserverCallback(wallet, this, index, 1.toByte())
+                { _, _ -> },
+                BalanceObserverCallback(wallet, walletAdapter, index, 1.toByte())
             )
         )
     }
@@ -200,7 +203,7 @@ class BusinessWalletFragment :
 
     override fun onDestroyView() {
         // Unregistered before super so the binding's pager is still reachable.
-        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.walletPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
@@ -221,12 +224,9 @@ class BusinessWalletFragment :
         super.onViewCreated(view, savedInstanceState)
         // Only wallets with type 2 are kept; a null walletList leaves businessWallets null rather
         // than empty.
-        businessWallets = viewModel.walletList?.filterTo(ArrayList()) { it?.type == 2 }
-        viewModel.walletLiveData.observe(
-            viewLifecycleOwner,
-            ObserverFunctionAdapter(FragmentCallback(this, 14.toByte()), 3.toByte())
-        )
-        binding.viewPager.adapter = walletAdapter
+        businessWallets = viewModel.walletList?.filterIsInstance<WalletListResponse.Wallet>()?.filterTo(ArrayList()) { it.type == 2 }
+        viewModel.walletLiveData.observe(viewLifecycleOwner) { walletSummary = it }
+        binding.walletPager.adapter = walletAdapter
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = shortcutAdapter
@@ -241,6 +241,6 @@ class BusinessWalletFragment :
             ), this
         )
         // Posting defers this work until the pager has been attached and laid out.
-        binding.viewPager.post(TaggedRunnable(this, 4.toByte()))
+        binding.walletPager.post(TaggedRunnable(this, 4.toByte()))
     }
 }

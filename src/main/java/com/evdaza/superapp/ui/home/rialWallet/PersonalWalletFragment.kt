@@ -6,48 +6,49 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.melvomex.eid.R
+import com.evdaza.superapp.R
 import com.evdaza.superapp.model.WalletListResponse
 import com.evdaza.superapp.model.WalletListResponse.Wallet
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.ActionGlobalIncreaseToTransaction
-import unnamed.ActionIncreaseToDetailIncrease
-import unnamed.ActionIncreaseToIncreaseSelf
-import unnamed.ActionIncreaseToSelectAccount
-import unnamed.ActionIncreaseToTransactionList
-import unnamed.ActionIncreaseToTransferToMyWallet
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionToTransaction
+import unnamed.BalanceObserverCallback
 import unnamed.BindingHolder
-import unnamed.Dialog3
+import unnamed.DecreaseActionDirections
+import unnamed.DeepLinkUtils
 import unnamed.DigitalSignatureDialog
-import unnamed.DigitalSignatureDialogListener
+import unnamed.IncreaseDirections
 import unnamed.PairAdapter
-import unnamed.PersonalWalletBinding
-import unnamed.ResourceCallback3
+import unnamed.PaymentDirections
+import unnamed.ReceiveAmountDirections
+import unnamed.RecentWalletsAction
 import unnamed.RialViewModel
+import unnamed.TaggedBindingListener
+import unnamed.UiActionRunnable
 import unnamed.User2
 import unnamed.ValueChangeListener
+import unnamed.ViewDataBindingBase
 import unnamed.WalletActionListener
 import unnamed.WalletListAdapter
 import unnamed.WalletPageChangeCallback
 import unnamed.WalletSelectReceiver
-import unnamed.generateUUIDFromPhone
+import unnamed.WalletSheetCallback
 
 class PersonalWalletFragment :
-    BaseFragment<PersonalWalletBinding, RialViewModel>(PersonalWalletBinding::inflate),
+    BaseFragment<ViewDataBindingBase, RialViewModel>(ViewDataBindingBase::inflate),
     View.OnClickListener, WalletActionListener, ValueChangeListener {
 
-    private val walletAdapter = WalletListAdapter(this)
-    var filteredWallets: ArrayList<WalletListResponse.Wallet>? = null
+    val walletAdapter = WalletListAdapter(this)
+    var filteredWallets: ArrayList<WalletListResponse.Wallet> = arrayListOf()
     var selectedAccount: User2? = null
     var deepLinkData: String? = null
     val balanceReceiver = WalletSelectReceiver(this)
-    private val pageChangeCallback = WalletPageChangeCallback(this)
+    val pageChangeCallback = WalletPageChangeCallback(this)
 
-    override val viewModel: RialViewModel by sharedViewModel()
+    override val viewModel: RialViewModel by activityViewModel()
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,14 +61,15 @@ class PersonalWalletFragment :
         super.onViewCreated(view, savedInstanceState)
         try {
             // Keeps only wallets whose type is 1, so a null type is dropped. If walletList is
-            // null, filteredWallets stays null.
+            // null, filteredWallets stays empty.
             filteredWallets =
-                viewModel.walletList?.filter { it.type?.equals(1) == true }?.toCollection(ArrayList())
-            viewModel.walletLiveData.observe(viewLifecycleOwner, ResourceCallback3(this))
-            binding.viewPager.adapter = walletAdapter
+                viewModel.walletList?.filterIsInstance<WalletListResponse.Wallet>()?.filter { it.type?.equals(1) == true }?.toCollection(ArrayList())
+                    ?: arrayListOf()
+            viewModel.walletLiveData.observe(viewLifecycleOwner) { selectedAccount = it }
+            binding.walletPager.adapter = walletAdapter
             setupRecyclerView()
-            // Register the page callback once the pager has been laid out
-            binding.viewPager.post { binding.viewPager.registerOnPageChangeCallback(pageChangeCallback) }
+            // Fills the pager and registers the page callback once the pager has been laid out
+            binding.walletPager.post(UiActionRunnable(this, 16))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -94,14 +96,11 @@ class PersonalWalletFragment :
             return
         }
         // Throws if the wallet has no id.
-        viewModel.getWalletBalance(wallet.walletId!!).observe(
+        viewModel.fetchBalance(wallet.walletId!!).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel, {}, {
-                // Clears the loading flag once the request completes, so the same wallet can be
-                // refreshed again.
-                wallet.isLoading = false
-                walletAdapter.updateWallet(position, wallet)
-            })
+            // Clears the loading flag once the request completes, so the same wallet can be
+            // refreshed again.
+            ResourceObserver<Any?>(viewModel, { _, _ -> }, BalanceObserverCallback(wallet, walletAdapter, position, 0))
         )
     }
 
@@ -114,7 +113,7 @@ class PersonalWalletFragment :
                 viewLifecycleOwner,
                 "بروزرسانی کیف ریال دیجیتال\nکیف: $phone",
                 true, true,
-                Dialog3(this, isInit)
+                WalletSheetCallback(this, isInit, 3)
             ).dialog?.show()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -125,7 +124,7 @@ class PersonalWalletFragment :
     override fun onDestroyView() {
         // Unregistered before the view is torn down, because each new view registers the callback
         // again in onViewCreated.
-        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.walletPager.unregisterOnPageChangeCallback(pageChangeCallback)
         super.onDestroyView()
     }
 
@@ -151,7 +150,7 @@ class PersonalWalletFragment :
             viewModel.accountType = "personal"
             findNavController()
                 .navigate(
-                    ActionIncreaseToIncreaseSelf(
+                    RecentWalletsAction(
                         wallet.walletId!!,
                         RialRecentWalletsFragment.NextFragmentType.TRANSFER.number
                     )
@@ -164,7 +163,7 @@ class PersonalWalletFragment :
         if (viewModel.hasWalletKey(viewModel.selectedWalletId)) {
             viewModel.accountType = "personal"
             findNavController().navigate(
-                ActionIncreaseToDetailIncrease(
+                DecreaseActionDirections(
                     "personal", wallet.walletId!!
                 )
             )
@@ -175,7 +174,7 @@ class PersonalWalletFragment :
     override fun onWalletRemoved(wallet: Wallet) {
         if (viewModel.hasWalletKey(viewModel.selectedWalletId)) {
             viewModel.accountType = "personal"
-            findNavController().navigate(ActionIncreaseToTransactionList(wallet.walletId!!))
+            findNavController().navigate(IncreaseDirections(wallet.walletId!!))
         } else
             showInfoDialog(false)
 
@@ -187,7 +186,7 @@ class PersonalWalletFragment :
      * 2 purchase, 3 transfer to my wallet, 4 certificate update. Nothing happens while no wallet
      * is selected.
      */
-    override fun onActionSelected(position: Int) {
+    override fun onValueChanged(position: Int) {
         val phone = viewModel.selectedWalletId
         if (phone != null) {
             viewModel.accountType = "personal"
@@ -195,10 +194,10 @@ class PersonalWalletFragment :
                 // Showing the wallet id needs no wallet key, unlike positions 1 to 3.
                 0 -> {
                     val dialog = DigitalSignatureDialog(requireContext(), "personal", null)
-                    dialog.listener = DigitalSignatureDialogListener(this)
+                    dialog.listener = TaggedBindingListener(this, 0)
                     dialog.subtitle = viewModel.selectedWalletId ?: ""
                     dialog.title = "${selectedAccount?.firstName}"
-                    dialog.imageUrl = generateUUIDFromPhone(
+                    dialog.imageUrl = DeepLinkUtils.createDeepLink(
                         viewModel.selectedWalletId ?: "",
                         "t"
                     )
@@ -208,7 +207,7 @@ class PersonalWalletFragment :
                 1 -> {
                     if (viewModel.hasWalletKey(viewModel.selectedWalletId))
                         findNavController().navigate(
-                            ActionGlobalIncreaseToTransaction(
+                            ActionToTransaction(
                                 phone
                             )
                         )
@@ -218,7 +217,7 @@ class PersonalWalletFragment :
                 2 -> {
                     if (viewModel.hasWalletKey(viewModel.selectedWalletId))
                         findNavController().navigate(
-                            ActionIncreaseToSelectAccount(
+                            PaymentDirections(
                                 viewModel.selectedWalletId!!,
                                 null
                             )
@@ -230,7 +229,7 @@ class PersonalWalletFragment :
                 3 -> {
                     if (viewModel.hasWalletKey(viewModel.selectedWalletId))
                         findNavController().navigate(
-                            ActionIncreaseToTransferToMyWallet(
+                            ReceiveAmountDirections(
                                 phone,
                                 "personal"
                             )

@@ -6,113 +6,83 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
-import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
+import com.google.android.material.button.MaterialButtonToggleGroup
 import com.evdaza.superapp.R
+import com.evdaza.superapp.repo.RialDigitalRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.RefundRepositoryContract
-import unnamed.ResourceStatus
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.FragmentBackCallback
+import unnamed.RecentWalletsAction
+import unnamed.ResourceActionHandler
 import unnamed.RialFragmentBinding
+import unnamed.RialFragmentDelayedClick
+import unnamed.RialMessageHandler
 import unnamed.RialViewModel
+import unnamed.RialWalletResourceHandler
 import unnamed.User2
 
 /**
- * Screen for the digital rial wallet. The view model is shared through Koin's sharedViewModel, so
+ * Screen for the digital rial wallet. The view model is shared through Koin's activityViewModel, so
  * the wallet list and the selected wallet persist across views of this screen.
  */
 class RialFragment :
     BaseFragment<RialFragmentBinding, RialViewModel>(RialFragmentBinding::inflate),
     View.OnClickListener {
 
-    override val viewModel: RialViewModel by sharedViewModel()
+    override val viewModel: RialViewModel by activityViewModel()
 
     var deepLinkData: String? = null
 
-    val toolbarCallback = object : RefundRepositoryContract.ToolbarContract {
-
-        // The hide broadcast is sent only when updateTitle is true. Otherwise the call has no
-        // effect.
-        override fun onClick(updateTitle: Boolean) {
-            if (updateTitle)
-                LocalBroadcastManager.getInstance(requireContext())
-                    .sendBroadcast(Intent("toolbar").putExtra("type", "hide"))
+    /**
+     * Shows the personal or the business wallets in the container as their tab is checked, and
+     * remembers the choice in the view model.
+     */
+    val toolbarCallback = MaterialButtonToggleGroup.OnButtonCheckedListener { _, checkedId, isChecked ->
+        if (isChecked) {
+            val page = if (checkedId == R.id.businessButton) {
+                viewModel.accountType = "business"
+                BusinessWalletFragment()
+            } else {
+                viewModel.accountType = "personal"
+                PersonalWalletFragment()
+            }
+            childFragmentManager.beginTransaction().replace(R.id.container, page).commit()
         }
     }
 
     /**
-     * onResult(true) runs before the request and is reversed with onResult(false) only on
-     * CLIENT_ERROR or an unlisted status. If wallet is null, wallet!! throws before anything is
-     * observed. The exception is only printed, so no onResult(false) follows.
+     * Registers a new wallet for the user with the names and national code from the new-wallet
+     * dialog. onDigitalWallet(true) runs before the request, and the result handler calls
+     * onDigitalWallet(false) when it ends. If wallet is null, wallet!! throws before anything is
+     * observed. The exception is only printed.
      */
-    fun navigateToTransfer(
-        from: String,
-        to: String,
-        other: Boolean,
-        comment: String,
-        onResult: (add: Boolean) -> Unit,
-        onComplete: () -> Unit
+    fun submitTransfer(
+        firstNameEn: String,
+        lastNameEn: String,
+        isCommercial: Boolean,
+        nationalCode: String?,
+        onDigitalWallet: (Any) -> Unit,
+        hideError: () -> Any?
     ) {
         try {
-            onResult(true)
+            onDigitalWallet(true)
             viewModel.registerFederation(
-                orderId = null,
-                cardNumber = from,
-                destCardNo = to,
-                user = wallet!!,
-                other = other,
-                comment = comment,
-                paymentOrderFormAgentType = false
-            ).observe(viewLifecycleOwner, ResourceObserver(
+                existingWalletId = null,
+                firstNameEn = firstNameEn,
+                lastNameEn = lastNameEn,
+                userProfile = wallet!!,
+                isCommercial = isCommercial,
+                nationalIdOverride = nationalCode,
+                forceCreate = false
+            ).observe(viewLifecycleOwner, ResourceObserver<Any?>(
                 viewModel,
-                { _, message ->
-                    binding.messageEvent.sendEvent(message)
-                },
-                { status, _, completed ->
-                    viewModel.loading.value = status == ResourceStatus.LOADING
-                    // Marks the emission as handled before branching, for every status including
-                    // LOADING.
-                    completed()
-                    when (status) {
-                        ResourceStatus.SUCCESS -> {
-                            onComplete()
-                            loadWallets()
-                            // Clearing arguments stops DEEP_LINK_DATA and fromClick from being
-                            // read again when the view is recreated.
-                            arguments?.clear()
-                        }
-                        ResourceStatus.LOADING -> {
-                            binding.messageEvent.sendEvent("در حال بررسی ...")
-                        }
-                        ResourceStatus.CLIENT_ERROR -> {
-                            onResult(false)
-                            viewModel.messageLiveData.sendEvent(null, R.string.something_went_wrong)
-                        }
-                        // Both this status and SUCCESS_CASH_AGENT open the order info screen. Only
-                        // the cash-agent path passes true.
-                        ResourceStatus.SUCCESS_LOCAL_DATA -> {
-                            arguments?.clear()
-                            findNavController().navigate(
-                                RialFragmentDirections.actionRialFragmentToFragmentTransferOrderInfo()
-                            )
-                        }
-                        ResourceStatus.CANCEL -> {
-                            loadWallets()
-                            arguments?.clear()
-                        }
-                        ResourceStatus.SUCCESS_CASH_AGENT -> {
-                            arguments?.clear()
-                            findNavController().navigate(RialFragmentDirections.actionRialFragmentToFragmentTransferOrderInfo(true))
-                        }
-                        else -> {
-                            onResult(false)
-                        }
-                    }
-                }
+                RialMessageHandler(this, 0),
+                { ResourceActionHandler(this, onDigitalWallet, hideError, 13.toByte()).invoke(it) }
             ))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -120,20 +90,14 @@ class RialFragment :
     }
 
     /**
-     * Every emission sets the shared loading flag, which stays true only while the status is
-     * LOADING.
+     * Requests the user's wallets; the list is handled by RialWalletResourceHandler.
      */
     fun loadWallets() {
-        viewModel.rialDigitalRepository.getWallets(viewModel.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(
+        (viewModel.remoteRepository as RialDigitalRepositoryImpl).getWallets(viewModel.viewModelScope)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
                 viewModel,
-                { _, message ->
-                    binding.messageEvent.sendEvent(message)
-                },
-                { status, _, handled ->
-                    handled()
-                    viewModel.loading.value = status == ResourceStatus.LOADING
-                }
+                RialMessageHandler(this, 0),
+                RialWalletResourceHandler(this, 1)
             ))
     }
 
@@ -194,90 +158,16 @@ class RialFragment :
         parentFragmentManager.setFragmentResultListener(
             "update_wallet", this
         ) { requestKey: String, bundle: Bundle ->
-            viewModel.loading.value = true
+            viewModel.loadingLiveData.value = true
 
             loadWallets()
         }
 
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            object : OnBackPressedCallback(true) {
-                // This screen hides the toolbar, so it is shown again when leaving by back.
-                override fun handleOnBackPressed() {
-                    findNavController().popBackStack()
-                    LocalBroadcastManager.getInstance(requireContext())
-                        .sendBroadcast(Intent("toolbar").putExtra("type", "show"))
-                }
-            })
+        // Shows the toolbar again and resets the wallet selection before leaving by back.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, FragmentBackCallback(this, 1))
 
-        // LiveData delivers only once the view lifecycle is started, which is after onViewCreated.
-        // By then, deepLinkData has been read from arguments below.
-        viewModel.walletLiveData.observe(viewLifecycleOwner, {
-            when (it.status) {
-                ResourceStatus.SUCCESS -> {
-                    viewModel.walletList = it.data
-
-                    binding.root.post {
-                        viewModel.loading.value = false
-
-                        var hasMelli = false
-                        it.data?.forEach { accountInfo ->
-                            if (deepLinkData != null) {
-                                // An account matching the deep link is selected and opened. If it
-                                // has no wallet identifier, return@forEach skips it, leaving
-                                // selectedAccountNo set and selectedWalletId unchanged. The skip
-                                // also misses the type check below for that account.
-                                if (accountInfo.accountNo.toString() == deepLinkData.toString()) {
-                                    viewModel.selectedAccountNo = accountInfo.accountNo
-                                    viewModel.selectedWalletId =
-                                        accountInfo.wallet?.uniqueIdentifier ?: return@forEach
-
-                                    findNavController().navigate(
-                                        RialFragmentDirections.actionRialFragmentToTransactionFragment(
-                                            accountInfo.accountNo.toString(),
-                                            accountInfo.wallet?.uniqueIdentifier
-                                                ?: return@forEach
-                                        )
-                                    )
-                                }
-                            }
-
-                            // Type 1 marks the wallet that must exist. Without one,
-                            // melli_wallet_error is shown.
-                            if (accountInfo.type == 1)
-                                hasMelli = true
-
-                        }
-                        if (!hasMelli)
-                            viewModel.messageLiveData.sendEvent(null, R.string.melli_wallet_error)
-
-                    }
-
-                }
-                ResourceStatus.EMPTY_BODY -> {
-                    viewModel.loading.value = false
-
-                    // Clearing the cached list makes the next onViewCreated call loadWallets
-                    // again.
-                    viewModel.walletList = null
-
-                    it.data = arrayListOf()
-
-                }
-                ResourceStatus.TOKEN_EXPIRED -> {
-                    viewModel.loading.value = false
-
-                    it.data = arrayListOf()
-
-                    findNavController().navigate(RialFragmentDirections.actionRialFragmentToAuthNavGraph())
-                }
-                else -> {
-                    viewModel.loading.value = false
-
-                }
-            }
-
-        })
+        // The user's profile is kept for the new-wallet request.
+        viewModel.walletLiveData.observe(viewLifecycleOwner) { RialWalletResourceHandler(this, 0).invoke(it) }
 
         deepLinkData = arguments?.getString("DEEP_LINK_DATA")
         // fromClick drops any cached selection and list, which forces the reload in the else
@@ -288,54 +178,26 @@ class RialFragment :
             viewModel.walletList = null
         }
 
-        // A cached list is reused without a request. Only the type-1 check runs again, posted
-        // until after layout.
+        // A cached list is reused without a request; the tabs are set up again once laid out.
         if (viewModel.walletList != null) {
-            binding.contentView.post {
-                var hasMelli = false
-
-                viewModel.walletList?.forEach {
-                    if (it.type == 1)
-                        hasMelli = true
-                }
-                if (!hasMelli)
-                    viewModel.messageLiveData.sendEvent(null, R.string.melli_wallet_error)
-            }
+            binding.root.post(RialFragmentDelayedClick(this, 2))
         } else {
             loadWallets()
-        }
-
-        binding.firstButton.setOnClickListener {
-            findNavController().navigate(
-                RialFragmentDirections.actionRialFragmentToRialHistoryFragment(),
-                navOptions {
-                    anim {
-                        exit = androidx.navigation.ui.R.anim.nav_default_pop_exit_anim
-                        popExit = R.anim.transaction_history_pop_exit_anim_animation
-                    }
-                }
-            )
-        }
-
-        binding.secondButton.setOnClickListener {
-            LocalBroadcastManager.getInstance(requireContext())
-                .sendBroadcast(Intent("toolbar").putExtra("type", "show"))
-            findNavController().navigate(
-                RialFragmentDirections.actionRialFragmentToRecentWallets(
-                    RialRecentWalletsFragment.NextFragmentType.TRANSFER.number,
-                    viewModel.selectedWalletId ?: ""
-                )
-            )
         }
 
         binding.thirdButton.setOnClickListener {
             LocalBroadcastManager.getInstance(requireContext())
                 .sendBroadcast(Intent("toolbar").putExtra("type", "show"))
             findNavController().navigate(
-                RialFragmentDirections.actionRialFragmentToRecentWallets(
-                    RialRecentWalletsFragment.NextFragmentType.PAYMENT.number,
-                    viewModel.selectedWalletId ?: ""
-                )
+                RecentWalletsAction(
+                    viewModel.selectedWalletId ?: "",
+                    RialRecentWalletsFragment.NextFragmentType.PAYMENT.number
+                ),
+                navOptions {
+                    anim {
+                        exit = androidx.navigation.ui.R.anim.nav_default_pop_exit_anim
+                    }
+                }
             )
         }
 

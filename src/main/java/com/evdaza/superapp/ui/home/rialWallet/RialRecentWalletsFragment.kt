@@ -7,15 +7,20 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentRialRecentWalletsBinding
+import unnamed.ActionToTransfer
+import unnamed.AppUtils
 import unnamed.InputTextWatcher
 import unnamed.ItemsAdapter
-import unnamed.ResourceStatus
+import unnamed.ProfileFormBinding
+import unnamed.RecentWalletsClickListener
+import unnamed.ResourceObserverDispatcher
 import unnamed.RialViewModel
-import unnamed.User
+import unnamed.TaggedHolder
 import unnamed.WalletsFragmentArgs
 
 /**
@@ -23,70 +28,40 @@ import unnamed.WalletsFragmentArgs
  * id arrives only through navigation args.
  */
 class RialRecentWalletsFragment :
-    BaseFragment<FragmentRialRecentWalletsBinding, RialViewModel>(FragmentRialRecentWalletsBinding::inflate) {
+    BaseFragment<ProfileFormBinding, RialViewModel>(ProfileFormBinding::inflate) {
 
     override val viewModel: RialViewModel by viewModel()
 
     /**
-     * forceUpdate is true only from pull-to-refresh and false on the first load.
+     * forceUpdate is true only from pull-to-refresh and false on the first load. The list is
+     * handled by ResourceObserverDispatcher, which keeps only the rial wallets.
      */
-    fun requestRecentWallets(forceUpdate: Boolean) {
+    fun loadRecentWallets(forceUpdate: Boolean) {
         binding.refreshLayout.isRefreshing = true
 
-        viewModel.walletPreferences.getDestinationNumberInfoServer(
-            scope = viewModel.viewModelScope,
-            forceUpdate = forceUpdate,
+        (viewModel.walletPreferences as BankingAccountRepositoryImpl).getDestinationNumberInfoServer(
+            viewModel.viewModelScope,
+            forceUpdate,
         ).observe(
-            viewLifecycleOwner, ResourceObserver(
+            viewLifecycleOwner, ResourceObserver<Any?>(
                 viewModel, { _, message ->
-                    message.forEach {
-                        binding.messageEvent.sendEvent(it)
-                    }
+                    if (!message.isNullOrEmpty()) AppUtils.showFragmentError(this, message)
                 },
-                { status, data, handled ->
-                    handled()
-                    // Every emission stops the refresh indicator, LOADING included.
-                    binding.refreshLayout.isRefreshing = false
-
-                    when (status) {
-                        ResourceStatus.SUCCESS -> {
-                            showWallets(data)
-                        }
-                        ResourceStatus.CANCEL -> {
-                            showWallets(data)
-                        }
-                        ResourceStatus.TOKEN_EXPIRED -> {
-
-                            findNavController().navigate(
-                                RialRecentWalletsFragmentDirections.actionRialRecentWalletsFragmentToAuthNavGraph()
-                            )
-
-                        }
-                        ResourceStatus.SUCCESS_LOCAL_DATA -> {
-                            showWallets(data)
-                        }
-
-                        ResourceStatus.CLIENT_ERROR -> {
-                            viewModel.messageLiveData.sendEvent(null, R.string.something_went_wrong)
-                        }
-
-                        else -> {}
-                    }
-                })
+                ResourceObserverDispatcher(this, 1)
+            )
         )
     }
 
     private val args: WalletsFragmentArgs by navArgs()
 
-    fun findNavControl(selectedAccount: String) {
+    /**
+     * A null account opens the transfer with no destination filled in.
+     */
+    fun navigateToNext(selectedAccount: String?) {
         // Only TRANSFER has a branch. In PAYMENT mode, a selection does not navigate.
-        when (args.NextFragmentType) {
+        when (args.nextFragmentType) {
             NextFragmentType.TRANSFER.number -> {
-                findNavController().navigate(
-                    RialRecentWalletsFragmentDirections.actionRialRecentWalletsFragmentToFragmentTransfer(
-                        args.walletId, selectedAccount
-                    )
-                )
+                findNavController().navigate(ActionToTransfer(args.walletId, selectedAccount))
             }
         }
     }
@@ -102,12 +77,9 @@ class RialRecentWalletsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.submitButton.setOnClickListener {
-            // The typed text is used as the destination account, unvalidated.
-            findNavControl(binding.descriptionInput.text.toString())
-        }
+        binding.submitButton.setOnClickListener(RecentWalletsClickListener(this, 0))
 
-        if (args.NextFragmentType == NextFragmentType.PAYMENT.number) {
+        if (args.nextFragmentType == NextFragmentType.PAYMENT.number) {
             binding.toolbar.setTitle(R.string.scan)
 
         } else {
@@ -116,16 +88,16 @@ class RialRecentWalletsFragment :
 
 
         binding.refreshLayout.setOnRefreshListener {
-            requestRecentWallets(true)
+            loadRecentWallets(true)
         }
 
-        requestRecentWallets(false)
+        loadRecentWallets(false)
     }
 
-    fun setVisibility(list: MutableList<User>?) {
+    fun updateListVisibility(list: List<*>?) {
         // True only for a non-null, non-empty list. A null or empty list shows the empty container
-        // and hides the list title and amount field.
-        if (list?.isNotEmpty() == true && list.isNotEmpty()) {
+        // and hides the list title and search field.
+        if (!list.isNullOrEmpty()) {
             binding.container.visibility = View.GONE
             binding.titleText.visibility = View.VISIBLE
             binding.amountLayout.visibility = View.VISIBLE
@@ -140,27 +112,22 @@ class RialRecentWalletsFragment :
         const val DEFAULT_FLAG = 0
     }
 
-    fun showWallets(list: MutableList<User>?) {
-        setVisibility(list)
+    fun showWallets(list: List<DestInfosItem>?) {
+        updateListVisibility(list)
         // A null list leaves the current adapter in place, with only the empty state shown.
         list?.let {
 
             // The adapter works on its own copy of the list
-            val items = ArrayList<User>()
+            val items = ArrayList<DestInfosItem>()
             items.addAll(it)
 
-            // A click resolves the position against items, the copy built here.
-            val adapter = ItemsAdapter(items) { position ->
-                findNavControl(items[position].accountNo.toString())
-            }
-
+            val adapter = ItemsAdapter(items, TaggedHolder(this, items, 19))
             binding.itemList.adapter = adapter
             binding.itemList.layoutManager =
                 LinearLayoutManager(requireContext())
 
-            binding.amountInput.addTextChangedListener(InputTextWatcher {
-                adapter.filter(it.toString())
-            })
+            // The search field filters by name or number into this adapter.
+            binding.amountInput.addTextChangedListener(InputTextWatcher(this, ResourceObserverDispatcher(adapter, 2), 1))
         }
 
     }

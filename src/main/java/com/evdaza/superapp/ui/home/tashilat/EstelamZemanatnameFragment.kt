@@ -31,24 +31,22 @@ class EstelamZemanatnameFragment :
                     // The when stops at its first matching branch, so firstNumberInput is
                     // validated only once secondNumberInput passes, and no request goes out unless
                     // both pass.
-                    !binding.secondNumberInput.isValid -> return
-                    !binding.firstNumberInput.validate {
-
-                    } -> return
+                    !binding.secondNumberInput.validate() -> return
+                    !binding.firstNumberInput.validate() -> return
                     else -> {
 
                         (viewModel.useCase as TashilatRepository).estelamZemanatnameHa(
                             viewModel.viewModelScope,
                             EstelamZemanatnameHa(
-                                haShenaseh = binding.secondNumberInput.value,
-                                namadCode = binding.firstNumberInput.value
+                                SepamCode = binding.secondNumberInput.value,
+                                StakeHolderNationalCode = binding.firstNumberInput.value
                             )
                         )
-                            .observe(viewLifecycleOwner, ResourceObserver(
-                                viewModel = viewModel,
-                                action = {
+                            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
+                                viewModel,
+                                { _, _ ->
 
-                                }, callback = {
+                                }, {
 
                                 }
                             ))

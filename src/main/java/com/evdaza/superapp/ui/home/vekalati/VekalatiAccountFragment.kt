@@ -8,8 +8,8 @@ import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.bankingAccount.ConfirmVekalati
 import com.evdaza.superapp.network.model.bankingAccount.OtpVekalati
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
@@ -25,7 +25,6 @@ import unnamed.FunctionObserver2
 import unnamed.ListViewModel
 import unnamed.ResourceCallback2
 import unnamed.SwitchedCallback
-import unnamed.VekalatiAccountHandler
 import unnamed.VekalatiAccountObserver
 
 /**
@@ -45,9 +44,8 @@ class VekalatiAccountFragment :
      */
     val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            SwitchedCallback(this, 1.toByte())
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { SwitchedCallback(this, 1.toByte()).onActivityResult(it) }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -60,8 +58,8 @@ class VekalatiAccountFragment :
     }
 
     override fun onClick(v: View?) {
-        when (v?.id) {
-            R.id.submit_button -> {
+        when (v) {
+            binding.submitButton -> {
                 // If pageIndex has no value, or holds 2, submit does nothing.
                 when (viewModel.pageIndex.value) {
                     INITIAL_STATE -> {
@@ -74,8 +72,8 @@ class VekalatiAccountFragment :
                     3 -> {
                         // Number and id are checked again before confirming, since they can still
                         // be edited on this page.
-                        if (binding.numberInput.isValid() && binding.idInput.isValid()) {
-                            if (binding.codeInput.text.isNullOrEmpty()) {
+                        if (binding.cardsComponent.validate() && binding.spinner.validate()) {
+                            if (binding.otpView.text.isNullOrEmpty()) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "لطفا کد تایید را وارد نمایید.",
@@ -85,38 +83,34 @@ class VekalatiAccountFragment :
                                 (viewModel.repository as BankingAccountRepositoryImpl)
                                     .confirmVekalati(
                                         viewModel.viewModelScope, ConfirmVekalati(
-                                            number = binding.numberInput.selectedNumber.toLong(),
-                                            id = binding.idInput.selectedId.toInt(),
-                                            otp = binding.codeInput.text.toString()
+                                            accountNo = binding.cardsComponent.selectedNumber.toLong(),
+                                            companyId = binding.spinner.selectedId.toInt(),
+                                            code = binding.otpView.text.toString()
                                         )
                                     )
                                     .observe(
                                         viewLifecycleOwner,
-                                        ResourceObserver(
-                                            viewModel,
-                                            VekalatiAccountHandler(this, 0),
-                                            VekalatiAccountObserver(this, 1),
-                                        )
+                                        ResourceObserver<Any?>(viewModel, null, VekalatiAccountObserver(this, 1))
                                     )
                             }
                         }
                     }
                 }
             }
-            R.id.expand_button -> {
+            binding.constraintLayout -> {
                 // The icon is turned 180 degrees while the details are shown and back to 0 when
                 // hidden.
                 if (!isExpanded) {
-                    binding.detailsLayout.visibility = View.VISIBLE
+                    binding.layout.visibility = View.VISIBLE
                     isExpanded = true
                     binding.expandIcon.rotation = 180f
                 } else {
-                    binding.detailsLayout.visibility = View.GONE
+                    binding.layout.visibility = View.GONE
                     isExpanded = false
                     binding.expandIcon.rotation = 0f
                 }
             }
-            R.id.show_contract_btn -> {
+            binding.termsText -> {
                 when (viewModel.pageIndex.value) {
                     0 -> {
                         // postValue is applied later on the main thread, so pageIndex.value still
@@ -136,7 +130,7 @@ class VekalatiAccountFragment :
         // set click listeners
         binding.submitButton.setOnClickListener(this)
         binding.termsText.setOnClickListener(this)
-        binding.expandButton.setOnClickListener(this)
+        binding.constraintLayout.setOnClickListener(this)
 
         // The font tag colours only the word for the contract inside the sentence.
         binding.termsText.text = Html.fromHtml(
@@ -147,12 +141,16 @@ class VekalatiAccountFragment :
         // veakalati account list
         (viewModel.repository as BankingAccountRepositoryImpl)
             .getVekalatiAccountList(viewModel.viewModelScope).observe(
-                viewLifecycleOwner, ResourceObserver(
+                viewLifecycleOwner, ResourceObserver<Any?>(
                     viewModel,
                     FunctionDispatcher(28.toByte()),
                     ResourceCallback2(this, DeferredAction2(this, 0.toByte()), 20.toByte())
                 )
             )
+
+        // The company list fills the spinner once it arrives.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.items.observe(viewLifecycleOwner) { binding.spinner.setItemList(it as ArrayList<SpinnerItem>?) }
 
         // observe back action
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -176,25 +174,21 @@ class VekalatiAccountFragment :
      * arrives.
      */
     fun requestOtp() {
-        if (binding.numberInput.isValid()) {
-            if (binding.idInput.isValid()) {
-                if (binding.termsCheckBox.isChecked) {
+        if (binding.cardsComponent.validate()) {
+            if (binding.spinner.validate()) {
+                if (binding.checkBox.isChecked) {
                     viewModel.pageIndex.postValue(1)
                     smsListener = AppUtils.registerSmsListener(this, activityResultLauncher)
                     (viewModel.repository as BankingAccountRepositoryImpl)
                         .getOtpVekalati(
                             viewModel.viewModelScope, OtpVekalati(
-                                number = binding.numberInput.selectedNumber.toLong(),
-                                id = binding.idInput.selectedId.toInt()
+                                accountNo = binding.cardsComponent.selectedNumber.toLong(),
+                                companyId = binding.spinner.selectedId.toInt()
                             )
                         )
                         .observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
-                                viewModel,
-                                VekalatiAccountHandler(this, 1),
-                                VekalatiAccountObserver(this, 2),
-                            )
+                            ResourceObserver<Any?>(viewModel, null, VekalatiAccountObserver(this, 2))
                         )
                 } else {
                     AppUtils.showFragmentSnackbarMessage(
@@ -211,7 +205,7 @@ class VekalatiAccountFragment :
 
     companion object {
         /**
-         * Page 0 is also matched as a literal 0 in the show_contract_btn branch.
+         * Page 0 is also matched as a literal 0 in the terms text branch.
          */
         const val INITIAL_STATE = 0
     }

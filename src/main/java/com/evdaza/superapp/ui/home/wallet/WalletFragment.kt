@@ -32,6 +32,7 @@ class WalletFragment :
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is created.
      */
+    @JvmField
     val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 

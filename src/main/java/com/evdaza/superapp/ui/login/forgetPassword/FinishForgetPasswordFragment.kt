@@ -3,7 +3,7 @@ package com.evdaza.superapp.ui.login.forgetPassword
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
-import com.evdaza.superapp.databinding.FragmentFinishForgetPasswordBinding
+import unnamed.SubmitLayoutBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ProfileViewModel
@@ -11,13 +11,10 @@ import unnamed.ProfileViewModel
 /**
  * Last screen of the password reset; it only offers a way out.
  */
-class FinishForgetPasswordFragment : BaseFragment<FragmentFinishForgetPasswordBinding, ProfileViewModel>(FragmentFinishForgetPasswordBinding::inflate) {
+class FinishForgetPasswordFragment : BaseFragment<SubmitLayoutBinding, ProfileViewModel>(SubmitLayoutBinding::inflate) {
 
-    private val viewModel: ProfileViewModel by viewModel()
+    override val viewModel: ProfileViewModel by viewModel()
 
-    override fun getViewModel(): ViewModel {
-        return viewModel
-    }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

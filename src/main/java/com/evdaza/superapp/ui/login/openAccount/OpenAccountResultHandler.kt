@@ -4,7 +4,8 @@ import androidx.lifecycle.lifecycleScope
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
 import kotlinx.coroutines.launch
-import unnamed.GiftCardResponse
+import unnamed.AppState
+import unnamed.User2
 
 /**
  * Shared callback for the open-account fragments; [kind] selects the fragment and the result it handles.
@@ -20,29 +21,25 @@ class OpenAccountResultHandler(
         when (kind) {
             0.toByte() -> {
                 val waitingFragment = fragment as OpenAccountWaitingFragment
-                val signResponse = value as GiftCardResponse
+                val user = value as User2
                 // Work runs in the fragment's lifecycleScope, so it is cancelled when the fragment
                 // is destroyed.
                 waitingFragment.lifecycleScope.launch {
-                    openAccountWaitingOnViewCreated(
-                        fragment = waitingFragment,
-                        signResponse = signResponse
-                    )
+                    waitingFragment.initEnrollment(user)
                 }
             }
 
-            // The activity stores the sign id and type 5 before the coroutine starts, so they are
-            // set even if that work is cancelled.
+            // The activity stores the request code and action 5 before the coroutine starts, so
+            // they are set even if that work is cancelled; with action 5 the activity opens the
+            // sign screen for AppState.requestId when enrollment returns.
             1.toByte() -> {
                 val waitingFragment = fragment as OpenAccountWaitingFragment
                 val signResult = value as Int
-                (waitingFragment.requireActivity() as MainActivity).pendingSignId = signResult
-                (waitingFragment.requireActivity() as MainActivity).pendingSignType = 5
+                (waitingFragment.requireActivity() as MainActivity).requestCode = signResult
+                (waitingFragment.requireActivity() as MainActivity).resultAction = 5
+                AppState.requestId = waitingFragment.navArgs.requestId?.toBigDecimal()?.toLong()
                 waitingFragment.lifecycleScope.launch {
-                    openAccountWaitingGetSign(
-                        fragment = waitingFragment,
-                        signResult = signResult
-                    )
+                    waitingFragment.enrollForSign(signResult)
                 }
             }
 

@@ -18,7 +18,7 @@ import unnamed.StringUtils
 class OpenAccountSelectAccountTypeFragment : BaseFragment<OpenAccountBinding, OpenAccountViewModel>(OpenAccountBinding::inflate) {
 
     private val openAccountViewModel: OpenAccountViewModel by viewModel()
-    override fun getViewModel(): OpenAccountViewModel = openAccountViewModel
+    override val viewModel: OpenAccountViewModel get() = openAccountViewModel
 
     private var activeResponse: OpenAccountGetActiveResponse? = null
     private var accountTypes: MutableMap<String?, Int?>? = null

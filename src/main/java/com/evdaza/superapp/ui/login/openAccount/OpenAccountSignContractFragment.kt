@@ -34,7 +34,7 @@ class OpenAccountSignContractFragment :
         ) {
             handlePermissionsResult()
         }
-    override fun getViewModel(): OpenAccountViewModel = openAccountViewModel
+    override val viewModel: OpenAccountViewModel get() = openAccountViewModel
     private val args: OpenAccountSignContractFragmentArgs by navArgs()
 
     private var contractFile: File? = null

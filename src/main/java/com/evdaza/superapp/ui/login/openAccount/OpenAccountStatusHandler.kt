@@ -11,7 +11,6 @@ import com.evdaza.superapp.network.model.openAccount.OpenAccountsResponse
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import unnamed.AppUtils
-import unnamed.LoadingBinding
 import unnamed.TaggedPairRunnable
 
 class OpenAccountStatusHandler(
@@ -24,11 +23,11 @@ class OpenAccountStatusHandler(
             Status.SUCCESS -> {
                 val response = result!!.data as OpenAccountsResponse?
                 if (response?.action == 1) {
-                    (fragment.binding as LoadingBinding).loadingView.visibility = View.GONE
+                    fragment.binding.spinKitView.visibility = View.GONE
                     // With no current account the loader is hidden but no sign check is started.
                     fragment.currentAccount?.let {
                         fragment.lifecycleScope.launch {
-                            openAccountWaitingCheckSamtSign(fragment, it, amount)
+                            fragment.verifySamtSign(it, amount)
                         }
                     }
                 } else {
@@ -59,7 +58,7 @@ class OpenAccountStatusHandler(
             // An error shows the same informational message as exhausted retries, then leaves the
             // screen the same way.
             Status.ERROR -> {
-                (fragment.binding as LoadingBinding).loadingView.visibility = View.GONE
+                fragment.binding.spinKitView.visibility = View.GONE
                 AppUtils.showFragmentSnackbarMessage(
                     fragment,
                     "موجودی حساب شما با موفقیت افزایش یافته است. بزودی قرار داد شما جهت امضا ایجاد خواهد شد.",

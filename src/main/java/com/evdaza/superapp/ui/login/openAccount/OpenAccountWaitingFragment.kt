@@ -7,21 +7,25 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melvomex.eid.sdk.EidSDK
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.repo.OAuthRepository
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.ui.setting.digitalSignActivation.TokenHandler
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.IOException
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActionToSignDirections
+import unnamed.ActionToSign
 import unnamed.AccountsViewModel
 import unnamed.AppUtils
-import unnamed.LoadingBinding
+import unnamed.FragmentOpenAccountWaitingBinding
 import unnamed.OpenAccountWaitingFragmentArgs
 import unnamed.User2
 
@@ -30,13 +34,13 @@ import unnamed.User2
  * again with a fresh token.
  */
 class OpenAccountWaitingFragment :
-    BaseFragment<LoadingBinding, AccountsViewModel>(LoadingBinding::inflate) {
+    BaseFragment<FragmentOpenAccountWaitingBinding, AccountsViewModel>(FragmentOpenAccountWaitingBinding::inflate) {
 
     override val viewModel: AccountsViewModel by viewModel()
-    private val args: OpenAccountWaitingFragmentArgs by navArgs()
-    private var attemptCount = 0
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private var currentAccount: User2? = null
+    val navArgs: OpenAccountWaitingFragmentArgs by navArgs()
+    var attemptCount = 0
+    val mainHandler = Handler(Looper.getMainLooper())
+    var currentAccount: User2? = null
 
     override fun onDestroyView() {
         // Drops the pending delayed check so it cannot run after the view is gone, where
@@ -50,57 +54,48 @@ class OpenAccountWaitingFragment :
 
         // Every new accounts value runs initEnrollment again and replaces currentAccount.
         viewModel.accounts.observe(viewLifecycleOwner) { user ->
-            viewLifecycleOwner
-                .lifecycleScope
-                .launch {
-
-                    initEnrollment(user)
-                }
+            OpenAccountResultHandler(this, 0).invoke(user)
         }
 
-        // The status is checked once, 10000 ms (10 s) after the view is created. Nothing here
-        // schedules a repeat.
-        mainHandler.postDelayed(
-            {
-                checkSamtSign(args.requestId)
-            },
-            10000L
-        )
+        // The status is checked 10000 ms (10 s) after the view is created. OpenAccountStatusHandler
+        // repeats the check while the account is not ready, up to three times. Without a request
+        // id no check is made.
+        navArgs.requestId?.let { requestId ->
+            mainHandler.postDelayed(
+                {
+                    checkSamtSign(BigDecimal(requestId))
+                },
+                10000L
+            )
+        }
 
     }
 
-    private fun checkSamtSign(requestId: BigDecimal) {
+    fun checkSamtSign(requestId: BigDecimal) {
         attemptCount++
         val viewModel = viewModel
-        viewModel.openAccountRepository.getSamtSignStatus(viewModel.viewModelScope, requestId).observe(
+        (viewModel.repository as OpenAccountRepositoryImpl).getAccountByNationalId(viewModel.viewModelScope, requestId).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 this.viewModel,
-                { },
-                { user ->
-                    viewLifecycleOwner
-                        .lifecycleScope
-                        .launch {
-
-                            verifySamtSign(user, requestId)
-                        }
-                }
+                { _, _ -> },
+                OpenAccountStatusHandler(this, requestId)
             )
         )
     }
 
-    private suspend fun verifySamtSign(user: User2, requestId: BigDecimal) {
+    suspend fun verifySamtSign(user: User2, requestId: BigDecimal) {
 
         try {
 
             when (
-                viewModel.samtClient.checkEnrollment(user)
+                viewModel.gssEidManager.checkEnrollment(user)
             ) {
 
                 // The decimal requestId goes to the sign screen as a string.
                 1 -> findNavController()
                     .navigate(
-                        ActionToSignDirections(requestId.toString())
+                        ActionToSign(requestId.toString())
                     )
 
                 2 -> {
@@ -152,25 +147,21 @@ class OpenAccountWaitingFragment :
     private fun observeSignStatus() {
 
         val viewModel = viewModel
-        viewModel.authRepository.generateToken(viewModel.viewModelScope).observe(
+        (viewModel.dataSource as OAuthRepository).generateToken(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 this.viewModel,
-                { },
-                { reqCode ->
-
-                    viewLifecycleOwner
-                        .lifecycleScope
-                        .launch {
-
-                            enrollForSign(reqCode)
-                        }
+                { _, _ -> },
+                { resource ->
+                    if (resource.status == Status.SUCCESS) {
+                        OpenAccountResultHandler(this, 1).invoke(TokenHandler.ENROLL_REQUEST_CODE)
+                    }
                 }
             )
         )
     }
 
-    private suspend fun initEnrollment(user: User2) {
+    suspend fun initEnrollment(user: User2) {
 
         try {
 
@@ -178,7 +169,7 @@ class OpenAccountWaitingFragment :
             // throws.
             currentAccount = user
 
-            viewModel.samtClient.init(
+            viewModel.gssEidManager.init(
                 user.nationalId,
                 user.mobile,
             )
@@ -196,16 +187,16 @@ class OpenAccountWaitingFragment :
         }
     }
 
-    private suspend fun enrollForSign(reqCode: Int) {
+    suspend fun enrollForSign(reqCode: Int) {
 
         val verifyTimeout = 5
 
         try {
 
-            // If accounts has not emitted yet, both values are null.
-            viewModel.samtClient.init(
-                currentAccount?.nationalId,
-                currentAccount?.mobile
+            // If accounts has not emitted yet, both values are empty.
+            viewModel.gssEidManager.init(
+                currentAccount?.nationalId.orEmpty(),
+                currentAccount?.mobile.orEmpty()
             )
 
             val currentUser =
@@ -215,7 +206,7 @@ class OpenAccountWaitingFragment :
             val isPhoneChanged =
                 currentAccount?.mobile != currentUser.phoneNumber
 
-            viewModel.samtClient.enroll(
+            viewModel.gssEidManager.enroll(
 
                 requireActivity(),
 
@@ -223,7 +214,7 @@ class OpenAccountWaitingFragment :
 
                 verifyTimeout,
 
-                isPhoneChanged = isPhoneChanged
+                trailingFlag = isPhoneChanged
             )
 
         } catch (e: GssException.TokenNullException) {
@@ -248,7 +239,7 @@ class OpenAccountWaitingFragment :
 
             }
 
-            viewModel.samtClient.enroll(
+            viewModel.gssEidManager.enroll(
 
                 requireActivity(),
 

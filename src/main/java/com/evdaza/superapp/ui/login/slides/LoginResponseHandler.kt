@@ -13,7 +13,7 @@ import com.evdaza.superapp.util.caching.EReasonType
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import unnamed.AppState
-import unnamed.AutomaticBillPayment
+import unnamed.AutoPaySettings
 import unnamed.BindingAdapters
 import unnamed.DialogBuilder
 import unnamed.LoginErrorCallback
@@ -23,6 +23,9 @@ import unnamed.ReasonItemHashListToken
 import unnamed.ResourceCallback2
 import unnamed.User2
 import unnamed.UserCustomizations
+import unnamed.getUserCustomizations
+import unnamed.saveAutoPaySettings
+import unnamed.saveUserCustomizations
 
 /**
  * Applies a login response. It stores flags in AppState and preferences, syncs cached file hashes
@@ -33,18 +36,16 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
         fragment.checkGssUser(data)
         // Default customizations are written only while getToken returns null, so an existing set
         // is left alone.
-        if (BindingAdapters.getToken(fragment.requireContext()) == null) {
-            BindingAdapters.saveCustomizations(
-                fragment.requireActivity(),
+        if (fragment.requireContext().getUserCustomizations() == null) {
+            fragment.requireActivity().saveUserCustomizations(
                 UserCustomizations(1)
             )
         }
         AppState.eup = data.eup
-        BindingAdapters.saveAutomaticBillPayment(
-            fragment.requireActivity(),
-            AutomaticBillPayment(
+        fragment.requireActivity().saveAutoPaySettings(
+            AutoPaySettings(
                 data.hasAutomaticBillPayment,
-                data.automaticBillAmount
+                data.automaticBillAmount.toLong()
             )
         )
         AppState.clientSecurity = data.clientSecurity
@@ -70,7 +71,7 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
         val accountListManager = fragment.viewModel
         accountListManager.dispatcher.userKey = data.userName
         val tokenDetails: List<FileHashType>? = data.fileHashTypes
-        val list: List<FileHashType>? = BindingAdapters.getLocalFileHashTypes(
+        val list: List<FileHashType>? = BindingAdapters.getFileHashTypes(
             fragment.requireActivity()
         )
         val dashboardItems = accountListManager.dispatcher.fileHashPaths
@@ -83,7 +84,7 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
                 emptyList()
             )
             if (dashboardItems.isNullOrEmpty()) {
-                accountListManager.dispatcher.db.dao().delete("file_hash_path")
+                accountListManager.dispatcher.db.getProfileDao().deleteByKey("file_hash_path")
             } else {
                 val fileHashTypes = dashboardItems.map { FileHashType(it.hash, it.type, it.priority) }
                 accountListManager.dispatcher.removeFileHashes(fileHashTypes)
@@ -142,8 +143,8 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
                         try {
                             // TRANSFER maps to reasons_transfer and every other type maps to
                             // reasons_cheque. A failed delete is logged and the loop continues.
-                            accountListManager.dispatcher.db.dao()
-                                .delete(if (local.typeReason == EReasonType.TRANSFER.type) "reasons_transfer" else "reasons_cheque")
+                            accountListManager.dispatcher.db.getProfileDao()
+                                .deleteByKey(if (local.typeReason == EReasonType.TRANSFER.type) "reasons_transfer" else "reasons_cheque")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -160,20 +161,18 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // title and subtitle must both hold values here or this throws. They are passed to
+        // nationalId and password must both hold values here or this throws. They are passed to
         // saveCredentials.
-        val password = accountListManager.title.value!!
-        val captcha = accountListManager.subtitle.value!!
+        val password = accountListManager.nationalId.value!!
+        val captcha = accountListManager.password.value!!
         (accountListManager.accountRepository as OAuthRepository).saveCredentials(
             password, captcha
         )
         val u = User2(
-            0,
-            4072,
-            data.phoneNumber,
-            data.userName,
-            data.fullName,
-            data.identifierCode
+            mobile = data.phoneNumber,
+            nationalId = data.userName,
+            firstName = data.fullName,
+            identifierCode = data.identifierCode
         )
         (accountListManager.accountRepository as OAuthRepository).addUser(
             accountListManager.viewModelScope, u
@@ -208,7 +207,7 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
                     val text =
                         "کاربر گرامی، نزدیکترین شعبه انتخابی شما " + nearBranchName + " می باشد. "
                     val dialogBuilder = DialogBuilder(
-                        context, null
+                        context, fragment.viewLifecycleOwner
                     )
                     dialogBuilder.message = text
                     dialogBuilder.setButtons("متوجه شدم", null, PreferenceDialogCallback(sp, 7))

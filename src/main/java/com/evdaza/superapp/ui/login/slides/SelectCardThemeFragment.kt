@@ -33,10 +33,10 @@ class SelectCardThemeFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.submit -> {
+            binding.submit.id -> {
                 // Inside run, this is the template id, not the fragment.
                 templateId?.run {
-                    (viewModel.cardTemplateRepository as CardTemplateRepository)
+                    (viewModel.settings as CardTemplateRepository)
                         .setCardTemplateOpenAccount(viewModel.viewModelScope, CardTemplateSetCardTemplate(this))
                         .observe(viewLifecycleOwner,
                             ResourceObserver(viewModel, CardThemeResultHandler(this@SelectCardThemeFragment, 0), CardThemeObserver(this@SelectCardThemeFragment, 0)))
@@ -51,10 +51,10 @@ class SelectCardThemeFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.button.setOnClickListener(this)
-        (viewModel.cardRepository as CardRepository).getAvailableCardThemes(viewModel.viewModelScope)
+        binding.submit.setOnClickListener(this)
+        (viewModel.repository as CardRepository).getAvailableCardThemes(viewModel.viewModelScope)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel, CardThemeResultHandler(this, 1), CardThemeObserver(this, 1)))
-        (viewModel.userRepository as UserRepository).userSessionService.getRegistryLiveData().observe(viewLifecycleOwner, FragmentObserver(this,0))
+        (viewModel.dispatcher as UserRepository).userSessionService.getRegistryLiveData().observe(viewLifecycleOwner, FragmentObserver(this,0))
         // FragmentObserver kind 0 handles the user session; kind 1 handles transactions.
         viewModel.transactionsLiveData.observe(viewLifecycleOwner, FragmentObserver(this, 1))
     }

@@ -13,24 +13,23 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentSignInBiometricsBinding
 import com.evdaza.superapp.network.model.account.Credentials
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActionBiometricsToSignInSetPostAddressFragment
 import unnamed.BiometricAvailability
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
-import unnamed.BiometricNotEnrolled
+import unnamed.AppUtils
+import unnamed.FragmentSignInBiometricsBinding
 import unnamed.ProfileViewModel
-import unnamed.showFragmentSnackbarResource
 
 class SignInBiometricsFragment :
     BaseFragment<FragmentSignInBiometricsBinding, ProfileViewModel>(FragmentSignInBiometricsBinding::inflate) {
 
     // استفاده از sharedViewModel
-    override val viewModel: ProfileViewModel by sharedViewModel()
+    override val viewModel: ProfileViewModel by activityViewModel()
 
     private val cipherManager: BiometricCipherStore by inject()
 
@@ -49,7 +48,7 @@ class SignInBiometricsFragment :
         nationalCode = arguments?.getString("nationalCode", "")!!
 
 
-        binding.enableBiometricButton.setOnClickListener {
+        binding.submit.setOnClickListener {
             showBiometricPromptForEncryption()
         }
 
@@ -57,10 +56,10 @@ class SignInBiometricsFragment :
         // hidden.
         if (findNavController().currentDestination?.parent?.id == R.id.graphProfile) {
             // Handle the case when the parent node is graphProfile
-            binding.skipButton.visibility = View.GONE
+            binding.image.visibility = View.GONE
         }
 
-        binding.skipButton.setOnClickListener {
+        binding.image.setOnClickListener {
             navigateNext()
         }
     }
@@ -83,15 +82,15 @@ class SignInBiometricsFragment :
     }
 
 
-    private fun showBiometricPromptForEncryption() {
+    fun showBiometricPromptForEncryption() {
         when (val availability = BiometricHelper.checkBiometricAvailability(requireContext())) {
             is BiometricAvailability.Available -> {
                 try {
-                    val cipher = cipherManager.getCipher()
+                    val cipher = BiometricCipherStore.getCipher()
                     val biometricPrompt = BiometricHelper.createBiometricPrompt(
                         requireActivity() as AppCompatActivity
                     ) { result ->
-                        encryptAndStoreServerToken(result)
+                        encryptAndStoreServerToken(result as BiometricPrompt.AuthenticationResult)
                     }
 
                     // Passing the cipher as a CryptoObject makes the prompt unlock it for the
@@ -105,14 +104,14 @@ class SignInBiometricsFragment :
                     // biometric" shows the not-enrolled warning, and any other failure shows the
                     // generic cipher error.
                     if (e.message?.contains("At least one biometric") == true) {
-                        showFragmentSnackbarResource(R.string.no_biometric_enrolled, SnackbarType.WARNING)
+                        AppUtils.showFragmentSnackbarResource(this, R.string.no_biometric_enrolled, SnackbarType.WARNING)
                     } else {
-                        showFragmentSnackbarResource(R.string.biometric_cipher_error, SnackbarType.ERROR)
+                        AppUtils.showFragmentSnackbarResource(this, R.string.biometric_cipher_error, SnackbarType.ERROR)
                     }
                 }
             }
 
-            is BiometricNotEnrolled -> {
+            is BiometricAvailability.NoneEnrolled -> {
                 // The settings screen for enrolling strong biometrics exists from API 30. Older
                 // devices only get the warning.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -124,11 +123,11 @@ class SignInBiometricsFragment :
                     }
                     biometricEnrollLauncher.launch(enrollIntent)
                 } else {
-                    showFragmentSnackbarResource(R.string.no_biometric_enrolled, SnackbarType.WARNING)
+                    AppUtils.showFragmentSnackbarResource(this, R.string.no_biometric_enrolled, SnackbarType.WARNING)
                 }
             }
 
-            else -> showFragmentSnackbarResource(R.string.biometric_not_supported, SnackbarType.WARNING)
+            else -> AppUtils.showFragmentSnackbarResource(this, R.string.biometric_not_supported, SnackbarType.WARNING)
         }
     }
 
@@ -146,15 +145,15 @@ class SignInBiometricsFragment :
         try {
             // The credentials JSON is encrypted with the cipher the prompt just unlocked, and
             // navigation happens only after the wrapper is saved.
-            val encryptedWrapper = cipherManager.encrypt(userDataJson, cipher)
+            val encryptedWrapper = BiometricCipherStore.encrypt(userDataJson, cipher)
             cipherManager.saveWrapper(encryptedWrapper)
-            showFragmentSnackbarResource(R.string.biometricLoggedInSuccess, SnackbarType.INFO)
+            AppUtils.showFragmentSnackbarResource(this, R.string.biometricLoggedInSuccess, SnackbarType.INFO)
             navigateNext()
         } catch (e: Exception) {
             if (e.message?.contains("At least one biometric") == true) {
-                showFragmentSnackbarResource(R.string.no_biometric_enrolled, SnackbarType.ERROR)
+                AppUtils.showFragmentSnackbarResource(this, R.string.no_biometric_enrolled, SnackbarType.ERROR)
             } else {
-                showFragmentSnackbarResource(R.string.biometric_cipher_error, SnackbarType.ERROR)
+                AppUtils.showFragmentSnackbarResource(this, R.string.biometric_cipher_error, SnackbarType.ERROR)
             }
         }
     }

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentChangeLoginPasswordBinding
+import unnamed.TextInputFormBinding
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ProfileViewModel
 
 class SignInChangePasswordFragment :
-    BaseFragment<FragmentChangeLoginPasswordBinding, ProfileViewModel>(FragmentChangeLoginPasswordBinding::inflate) {
+    BaseFragment<TextInputFormBinding, ProfileViewModel>(TextInputFormBinding::inflate) {
 
     companion object {
         const val DEFAULT_FLAGS = 0
@@ -25,10 +25,10 @@ class SignInChangePasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setClickListeners(binding.mainLayout)
+        setClickListeners(binding.container)
 
         // Confirm goes straight to the postal address step; no field is read or checked here.
-        binding.confirmButton.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             findNavController().navigate(R.id.action_changePassword_to_setPostAddress)
         }
 

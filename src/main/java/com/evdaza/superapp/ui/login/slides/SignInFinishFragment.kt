@@ -17,8 +17,7 @@ class SignInFinishFragment : BaseFragment<FormBinding, ProfileViewModel>(FormBin
      * Koin's viewModel delegate scopes this instance to this fragment, so it is not shared with
      * the other slides.
      */
-    private val viewModel by viewModel<ProfileViewModel>()
-    override fun getViewModel(): ViewModel = viewModel
+    override val viewModel: ProfileViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,16 +3,15 @@ package com.evdaza.superapp.ui.login.slides
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
-import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FragmentSignInIntroBinding
+import unnamed.SignInIntroClickListener
 import unnamed.ProfileViewModel
 
 class SignInIntroFragment : BaseFragment<FragmentSignInIntroBinding, ProfileViewModel>(FragmentSignInIntroBinding::inflate) {
 
-    private val viewModel by viewModel<ProfileViewModel>()
-    override fun getViewModel(): ViewModel = viewModel
+    override val viewModel: ProfileViewModel by viewModel()
     var nationalCode: String? = null
 
 
@@ -21,23 +20,10 @@ class SignInIntroFragment : BaseFragment<FragmentSignInIntroBinding, ProfileView
         // A missing argument becomes an empty string; null only when there is no arguments bundle.
         nationalCode = arguments?.getString("nationalCode", "")
 
-        binding.apply {
-            firstButton.setOnClickListener {
-                showAlert("اوکی", "بفرمایید")
-            }
-            secondButton.setOnClickListener {
-                // Only a null code blocks navigation; an empty code is still passed on to the next
-                // slide.
-                nationalCode?.let {
-                    findNavController().navigate(
-                        SignInIntroFragmentDirections.actionSignInIntroFragmentToSignInIdentifierCodeFragment(it)
-                    )
-                }
-            }
-            thirdButton.setOnClickListener {
-                findNavController().navigateUp()
-            }
-
-        }
+        // The check box toggles acceptance of the terms, the submit button goes on once they are
+        // accepted, and the text below leads to signing on with the national code.
+        binding.checkBox.setOnClickListener(SignInIntroClickListener(this, 2))
+        binding.submitButton.setOnClickListener(SignInIntroClickListener(this, 0))
+        binding.textView.setOnClickListener(SignInIntroClickListener(this, 1))
     }
 }

@@ -27,6 +27,8 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.account.Credentials
 import com.evdaza.superapp.network.model.oauth.LoginResponse
 import com.evdaza.superapp.network.model.oauth.OAuthJustLogin
+import com.evdaza.superapp.repo.OAuthRepository
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
@@ -43,7 +45,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivationDirections
 import unnamed.AppUtils
-import unnamed.BiometricAvailable
+import unnamed.BiometricAvailability
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
 import unnamed.DialogBuilder
@@ -55,7 +57,8 @@ import unnamed.ProfileViewModel
 import unnamed.applyMirrorTransform
 import unnamed.hideKeyboard
 import unnamed.isValidNationalId
-import unnamed.BiometricNotEnrolled
+import unnamed.BottomSheetActionListener
+import unnamed.ResourceCallback2
 import unnamed.toPersianDigits
 
 class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(FormLayoutBinding::inflate) {
@@ -79,7 +82,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
     }
 
     /** Helper to toggle UI interactivity */
-    private fun setFormEnabled(enabled: Boolean) {
+    fun setFormEnabled(enabled: Boolean) {
         binding.subtitleText.isEnabled = enabled
         binding.titleText.isEnabled = enabled
         binding.closeButton.isEnabled = enabled
@@ -185,13 +188,18 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
                     dialog.message =
                         "شما با کد ملی دیگری فعالسازی کرده اید. می خواهید با کد ملی جدید فعالسازی کنید؟"
-                    dialog.setButtons(2132018834, 2132018252) {
-                        findNavController().navigate(
-                            ActivationDirections(
-                                binding.amountInput.value
+                    dialog.setButtons(2132018834, 2132018252, object : BottomSheetActionListener {
+                        override fun onAction(bottomSheet: BottomSheetDialog) {
+                            bottomSheet.dismiss()
+                            findNavController().navigate(
+                                ActivationDirections(
+                                    binding.amountInput.value
+                                )
                             )
-                        )
-                    }
+                        }
+
+                        override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {}
+                    })
                     dialog.build().show()
 
                     return
@@ -208,7 +216,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                     Settings.Secure.ANDROID_ID
                 )
 
-                performOAuthLogin(hashedPwd) { response -> checkGssUser(response) }
+                performOAuthLogin(hashedPwd, LoginResponseHandler(this))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -218,7 +226,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
 
     private fun performOAuthLogin(
         hashedPwd: String,
-        onSuccess: (LoginResponse) -> Unit
+        onSuccess: LoginResponseHandler
     ) {
         // These values are read with !!, which relies on attemptLogin having set them just before.
         val loginData = OAuthJustLogin(
@@ -228,20 +236,19 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             hashedPwd
         )
 
-        viewModel.accountRepository
+        (viewModel.accountRepository as OAuthRepository)
             .login(viewModel.viewModelScope, loginData)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
+                ResourceObserver<Any?>(
                     viewModel,
-                    { setFormEnabled(true) },
-                    {
-                        onSuccess(it)
-                    })
+                    { _: Int, _: String? -> setFormEnabled(true) },
+                    ResourceCallback2(this, onSuccess, 6)
+                )
             )
     }
 
-    private fun openMainActivity() {
+    fun openMainActivity() {
         setFormEnabled(true)
 
         (requireActivity() as MainActivity).navigateToLoggedIn(binding.amountInput.value, binding.inputField.value)
@@ -274,9 +281,9 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
         }
     }
 
-    private fun startBiometricAuth() {
+    fun startBiometricAuth() {
         when (val res = BiometricHelper.checkBiometricAvailability(requireContext())) {
-            is BiometricAvailable -> {
+            is BiometricAvailability.Available -> {
                 try {
                     // With no stored wrapper there is nothing to decrypt, so no prompt is shown.
                     val wrapper = secureStoreLazy.value.loadWrapper() ?: return
@@ -328,7 +335,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                 }
             }
 
-            is BiometricNotEnrolled -> {
+            is BiometricAvailability.NoneEnrolled -> {
                 // Settings.ACTION_BIOMETRIC_ENROLL exists only from API 30. If enrolment returns
                 // RESULT_OK, enrollLauncher starts authentication again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -393,7 +400,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
         }
     }
 
-    private fun checkGssUser(response: LoginResponse) {
+    fun checkGssUser(response: LoginResponse) {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 viewModel.resourceProvider.initWithToken()

@@ -7,14 +7,13 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ClickDispatcher
-import unnamed.FragmentSignInNationalCodeBinding
+import unnamed.SubmitNumberInputBinding
 import unnamed.ProfileViewModel
 
 class SignInNationalCodeFragment :
-    BaseFragment<FragmentSignInNationalCodeBinding, ProfileViewModel>(FragmentSignInNationalCodeBinding::inflate) {
+    BaseFragment<SubmitNumberInputBinding, ProfileViewModel>(SubmitNumberInputBinding::inflate) {
 
-    private val viewModel: ProfileViewModel by viewModel()
-    override fun getViewModel(): ViewModel = viewModel
+    override val viewModel: ProfileViewModel by viewModel()
 
     var startType = 0
 

@@ -7,11 +7,11 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.model.SettingServiceItem
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.DialogActionDispatcher
+import unnamed.DelegatingCallback
 import unnamed.DialogBuilder
 import unnamed.FragmentSignInNoAccountMenuBinding
-import unnamed.ItemClickDispatcher
 import unnamed.ProfileViewModel
+import unnamed.ResourceObserverDispatcher
 import unnamed.SettingItemAdapter
 
 class SignInNoAccountMenuFragment :
@@ -19,8 +19,7 @@ class SignInNoAccountMenuFragment :
         FragmentSignInNoAccountMenuBinding::inflate
     ) {
 
-    private val viewModel: ProfileViewModel by viewModel()
-    override fun getViewModel(): ViewModel = viewModel
+    override val viewModel: ProfileViewModel by viewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,7 +31,7 @@ class SignInNoAccountMenuFragment :
         list.add(
             SettingServiceItem(
                 title = getString(R.string.ORUpdateUserPage),
-                desc = getString(R.string.ORUpdateUserTitle),
+                description = getString(R.string.ORUpdateUserTitle),
                 icon = R.drawable.ic_setting_update_user_icon
             )
         )
@@ -40,13 +39,13 @@ class SignInNoAccountMenuFragment :
         list.add(
             SettingServiceItem(
                 title = getString(R.string.ORTrackingTitle),
-                desc = getString(R.string.menuTrackingDesc),
+                description = getString(R.string.menuTrackingDesc),
                 icon = R.drawable.ic_support
             )
         )
 
         binding.recyclerView.adapter =
-            SettingItemAdapter(list, ItemClickDispatcher(this, 23.toByte()), false)
+            SettingItemAdapter(list, ResourceObserverDispatcher(this, 23.toByte()), false)
 
     }
 
@@ -58,11 +57,11 @@ class SignInNoAccountMenuFragment :
         // Call this only while the view exists: viewLifecycleOwner throws before onViewCreated or
         // after onDestroyView, and requireContext throws once the fragment is detached.
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner).apply {
-            titleText = "افزودن حساب به نرم افزار نمونه"
-            bodyText =
+            title = "افزودن حساب به نرم افزار نمونه"
+            message =
                 "در این بخش، میتوانید سایر حساب های خود را به نرم افزار نمونه بیفزایید. آیا تمایل به این کار دارید؟"
-            setButtons(R.string.ok, R.string.cancel, DialogActionDispatcher(this@SignInNoAccountMenuFragment, 8.toByte()))
+            setButtons(R.string.ok, R.string.cancel, DelegatingCallback(this@SignInNoAccountMenuFragment, 8.toByte()))
         }
-        dialog.create().show()
+        dialog.build().show()
     }
 }

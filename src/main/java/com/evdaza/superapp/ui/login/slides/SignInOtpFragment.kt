@@ -12,13 +12,11 @@ import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.ClickDispatcher
-import unnamed.InjectedService
-import unnamed.OtpCallback
-import unnamed.OtpInputBinding
+import unnamed.OtpSmsReceiver
+import unnamed.FragmentSignInOtpBinding
 import unnamed.ProfileViewModel
 import unnamed.ResourceCallback2
 import unnamed.ResourceObserverDispatcher
@@ -30,21 +28,19 @@ import unnamed.SignInOtpMessageHandler
  * is shared with the host activity.
  */
 class SignInOtpFragment :
-    BaseFragment<OtpInputBinding, ProfileViewModel>(OtpInputBinding::inflate) {
+    BaseFragment<FragmentSignInOtpBinding, ProfileViewModel>(FragmentSignInOtpBinding::inflate) {
     var phoneNumber = ""
     var nationalCode = ""
     /**
      * -1 marks a register status that was not supplied in the arguments.
      */
     var registerStatus = -1
-    val profileViewModel: ProfileViewModel by sharedViewModel()
-    val injectedService: InjectedService by inject()
+    val profileViewModel: ProfileViewModel by activityViewModel()
     var smsListener: SmsListener? = null
     var startType = 0
 
-    override fun getViewModel(): ProfileViewModel {
-        return profileViewModel
-    }
+    override val viewModel: ProfileViewModel
+        get() = profileViewModel
 
     /**
      * Call only while the view exists. Both branches observe on viewLifecycleOwner, which throws
@@ -55,7 +51,7 @@ class SignInOtpFragment :
         when (startType) {
             0 -> {
                 val action = SignInOtpAction(this, 0)
-                (profileViewModel.oAuthRepository as OAuthRepository)
+                (profileViewModel.accountRepository as OAuthRepository)
                     .validateOpenAccountOtp(
                         profileViewModel.viewModelScope,
                         ValidateOpenAccountOtpBody(code, nationalCode, phoneNumber)
@@ -106,16 +102,17 @@ class SignInOtpFragment :
         nationalCode = arguments?.getString(ARG_NATIONAL_CODE, "")!!
         registerStatus = arguments?.getInt(ARG_REGISTER_STATUS, -1)!!
         startType = arguments?.getInt(ARG_START_TYPE, 0)!!
-        binding.submitButton.setOnClickListener(ClickDispatcher(this, 21))
+        binding.submit.setOnClickListener(ClickDispatcher(this, 21))
         binding.otpView.run {
             setAnimationEnable(true)
-            setOtpCompletionListener(OtpCallback(this@SignInOtpFragment))
+            setOtpCompletionListener(OtpSmsReceiver(this@SignInOtpFragment))
         }
         // The new-password flow takes a five-digit code and shows its own prompt. Other start
         // types keep the layout's defaults.
         if (startType == 1) {
             binding.otpView.itemCount = 5
-            binding.messageText.text = getString(R.string.login_forget_sub_text)
+            profileViewModel.expectedLength.value = 5
+            binding.textView.text = getString(R.string.login_forget_sub_text)
         }
         smsListener = AppUtils.registerSmsListener(this, activityLauncher)
     }
@@ -125,7 +122,7 @@ class SignInOtpFragment :
      * requires registration before the fragment is created.
      */
     val activityLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OtpCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OtpSmsReceiver(this))
 
     companion object {
         const val ARG_PHONE_NUMBER = "phoneNumber"

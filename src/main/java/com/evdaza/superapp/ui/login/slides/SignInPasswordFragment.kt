@@ -3,23 +3,22 @@ package com.evdaza.superapp.ui.login.slides
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ClickDispatcher
 import unnamed.ProfileViewModel
-import unnamed.SubmitFormBinding8
+import unnamed.FragmentSignInPasswordBinding
 
 /**
  * Password step of sign-in. It shares the activity-scoped view model with the code step.
  */
 class SignInPasswordFragment :
-    BaseFragment<SubmitFormBinding8, ProfileViewModel>(SubmitFormBinding8::inflate) {
+    BaseFragment<FragmentSignInPasswordBinding, ProfileViewModel>(FragmentSignInPasswordBinding::inflate) {
     var phoneNumber = ""
     var nationalCode = ""
-    val profileViewModel: ProfileViewModel by sharedViewModel()
+    val profileViewModel: ProfileViewModel by activityViewModel()
 
-    override fun getViewModel(): ProfileViewModel {
-        return profileViewModel
-    }
+    override val viewModel: ProfileViewModel
+        get() = profileViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,7 +27,7 @@ class SignInPasswordFragment :
         // A null bundle throws.
         phoneNumber = arguments?.getString(SignInOtpFragment.ARG_PHONE_NUMBER, "")!!
         nationalCode = arguments?.getString(SignInOtpFragment.ARG_NATIONAL_CODE, "")!!
-        binding.submitButton.setOnClickListener(ClickDispatcher(this, 22))
+        binding.submit.setOnClickListener(ClickDispatcher(this, 22))
     }
 
     companion object {

@@ -5,19 +5,17 @@ import android.view.View
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ClickDispatcher
 import unnamed.FragmentSignInPhoneBinding
 import unnamed.ProfileViewModel
 
 class SignInPhoneFragment :
     BaseFragment<FragmentSignInPhoneBinding, ProfileViewModel>(FragmentSignInPhoneBinding::inflate) {
-    private val viewModel by viewModel<ProfileViewModel>()
+    override val viewModel: ProfileViewModel by viewModel()
     var registerStatus: Int = -1
     var startType: Int = -1
     var nationalCode: String? = null
 
-    override fun getViewModel(): ProfileViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,16 +31,9 @@ class SignInPhoneFragment :
             2 ->{ binding.errorText.text = getString(R.string.profile_completed_let_connect)}
         }
 
-        // Submit button click listener
-        binding.submitButton.setOnClickListener {
-           startPinLogin(
-                    2,
-                    binding.mobileNumber.getText()
-                        .toString(),
-                    nationalCode,
-                    startType
-               )
-        }
+        // The submit button checks the number and asks for the one-time code through the
+        // dispatcher.
+        binding.submit.setOnClickListener(ClickDispatcher(this, 23))
         setClickListeners(binding.rootLayout)
     }
 }

@@ -7,17 +7,14 @@ import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentSignInRouteBinding
+import unnamed.HashUtils
+import unnamed.PaymentBinding4
 import unnamed.ProfileViewModel
-import unnamed.ValueHelpers
 
 class SignInRouteFragment :
-    BaseFragment<FragmentSignInRouteBinding, ProfileViewModel>(FragmentSignInRouteBinding::inflate) {
-    private val viewModel by viewModel<ProfileViewModel>()
+    BaseFragment<PaymentBinding4, ProfileViewModel>(PaymentBinding4::inflate) {
+    override val viewModel: ProfileViewModel by viewModel()
 
-    override fun getViewModel(): ProfileViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,8 +23,9 @@ class SignInRouteFragment :
         when(directToLogin){
             true ->{
                 // This navigation does not return early, so the buttons below are still set up.
-                ValueHelpers.navigateToAction(R.id.action_idCardFragment_to_idCardLoginfragment, findNavController())
+                HashUtils.navigateToAction(R.id.action_idCardFragment_to_idCardLoginfragment, findNavController())
             }
+            false -> {}
         }
         binding.submitButton.visibility = View.VISIBLE
         binding.passiveButton.visibility = View.VISIBLE
@@ -35,21 +33,21 @@ class SignInRouteFragment :
         // idCardFragment instead of crashing.
         binding.submitButton.setOnClickListener {
             try {
-                navigateWithSafeArgs(R.id.action_idCardFragment_to_idCardFragment2)
+                HashUtils.navigateToAction(R.id.action_idCardFragment_to_idCardFragment2, findNavController())
             } catch (e: Exception) {
                 Toast.makeText(
                     requireContext(),
                     "مشکلی در مسیردهی رخ داده است . لطفا مجدد تلاش نمایید .",
                     Toast.LENGTH_SHORT
                 ).show()
-                ValueHelpers.navigateToAction(R.id.idCardFragment, findNavController())
+                HashUtils.navigateToAction(R.id.idCardFragment, findNavController())
             }
         }
 
         // This is the same action that directToLogin triggers automatically.
         binding.passiveButton.setOnClickListener {
             try {
-                ValueHelpers.navigateToAction(
+                HashUtils.navigateToAction(
                     R.id.action_idCardFragment_to_idCardLoginfragment,
                     findNavController()
                 )
@@ -59,7 +57,7 @@ class SignInRouteFragment :
                     "مشکلی در مسیردهی رخ داده است . لطفا مجدد تلاش نمایید .",
                     Toast.LENGTH_SHORT
                 ).show()
-                ValueHelpers.navigateToAction(R.id.idCardFragment, findNavController())
+                HashUtils.navigateToAction(R.id.idCardFragment, findNavController())
             }
         }
     }

@@ -9,12 +9,11 @@ import com.evdaza.superapp.network.model.address.AddressGetAddressDetail
 import com.evdaza.superapp.repo.AddressRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AddressConfirmHandler
 import unnamed.DialogBuilder
 import unnamed.PostAddressObserver
 import unnamed.ProfileViewModel
-import unnamed.RequiredFieldValidator
 import unnamed.SignInAddressCallback
 import unnamed.SignInPostAddressBinding
 import unnamed.SignInPostAddressCheck
@@ -29,13 +28,13 @@ class SignInSetPostAddressFragment :
     BaseFragment<SignInPostAddressBinding, ProfileViewModel>(SignInPostAddressBinding::inflate),
     View.OnClickListener {
 
-    override val viewModel: ProfileViewModel by sharedViewModel()
+    override val viewModel: ProfileViewModel by activityViewModel()
 
     var nationalCode = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
 
         // Both arguments are required here: if the fragment has no arguments bundle, the !!
         // throws.
@@ -48,19 +47,19 @@ class SignInSetPostAddressFragment :
             viewLifecycleOwner,
             onBackPressed = SignInAddressCallback(this, 0)
         )
-        binding.typeSpinner.setInteraction(SpinnerInteractionHandler(this, 9))
-        binding.accountSpinner.setInteraction(SpinnerSelectionListener(8))
+        binding.firstSpinner.interaction = SpinnerInteractionHandler(this, 9)
+        binding.secondSpinner.interaction = SpinnerSelectionListener(8)
         setClickListeners(binding.rootLayout)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.submitButton -> {
+            binding.submit.id -> {
                 // For any pageIndex other than 0 or 1, the submit button does nothing.
                 when (viewModel.pageIndex.value) {
                     DEFAULT_STATE -> {
-                        if (binding.feeInput.validate(SignInPostAddressCheck(this, 0))) {
-                            val postalCode = binding.feeInput.value
+                        if (binding.secondNumberInput.validateWithCheck(SignInPostAddressCheck(this, 0))) {
+                            val postalCode = binding.secondNumberInput.value
                             // The postal code is kept in query before the lookup is started.
                             viewModel.query = postalCode
                             (viewModel.analytics as AddressRepositoryImpl).getAddressDetail(
@@ -80,25 +79,25 @@ class SignInSetPostAddressFragment :
                         // Fields are checked top to bottom and the chain stops at the first
                         // failure. Later fields are then left unvalidated, and the dialog opens
                         // only when all six pass.
-                        if (binding.typeSpinner.validate())
-                            if (binding.accountSpinner.validate())
-                                if (binding.nameInput.validate(RequiredFieldValidator(25)))
-                                    if (binding.descriptionInput.validate(RequiredFieldValidator(25)))
-                                        if (binding.amountInput.validate(
+                        if (binding.firstSpinner.validate())
+                            if (binding.secondSpinner.validate())
+                                if (binding.firstTextInput.validate({ true }))
+                                    if (binding.secondTextInput.validate({ true }))
+                                        if (binding.firstNumberInput.validateWithCheck(
                                                 SignInPostAddressCheck(
                                                     this,
                                                     1
                                                 )
                                             )
                                         )
-                                            if (binding.limitInput.validate(RequiredFieldValidator(25))) {
+                                            if (binding.thirdNumberInput.validateWithCheck({ true })) {
 
-                                                val postalType = binding.typeSpinner.selectedTitle
-                                                val account = binding.accountSpinner.selectedTitle
-                                                val name = binding.nameInput.value
-                                                val passbook = binding.descriptionInput.value
-                                                val amount = binding.amountInput.value
-                                                val limit = binding.limitInput.value
+                                                val postalType = binding.firstSpinner.selectedTitle
+                                                val account = binding.secondSpinner.selectedTitle
+                                                val name = binding.firstTextInput.value
+                                                val passbook = binding.secondTextInput.value
+                                                val amount = binding.firstNumberInput.value
+                                                val limit = binding.thirdNumberInput.value
                                                 // The address is built from six parts joined by "-".
                                                 // The two spinner titles come first, then the four
                                                 // typed values, each preceded by its own label.

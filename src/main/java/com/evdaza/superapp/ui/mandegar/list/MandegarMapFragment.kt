@@ -17,45 +17,50 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.mandegar.MandegarGetNearStoreBody
+import com.evdaza.superapp.network.model.mandegar.MandegarNearStoresResponse
 import com.evdaza.superapp.network.model.mandegar.NearStoresDto
-import com.evdaza.superapp.repo.MandegarRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.osmdroid.util.GeoPoint
+import org.osmdroid.config.Configuration
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.views.CustomZoomButtonsController
-import unnamed.FragmentLocationCallback
-import unnamed.FragmentMandegarMapBinding
-import unnamed.FragmentOverlay
-import unnamed.MapConfiguration
-import unnamed.MapMarker
-import unnamed.MapTileSources
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+import unnamed.FragmentActionHandler
+import unnamed.FragmentLayoutBinding
+import unnamed.ItemCallback
 import unnamed.NearStoresAdapter
 import unnamed.NearStoresViewModel
 
 class MandegarMapFragment :
-    BaseFragment<FragmentMandegarMapBinding, NearStoresViewModel>(FragmentMandegarMapBinding::inflate) {
+    BaseFragment<FragmentLayoutBinding, NearStoresViewModel>(FragmentLayoutBinding::inflate) {
 
     /**
      * The selected position goes into the shared view model, so it outlives this view.
      */
-    private val storesAdapter: NearStoresAdapter = NearStoresAdapter { select, position ->
+    private val storesAdapter: NearStoresAdapter = NearStoresAdapter(ItemCallback { _, position ->
         viewModel.selectedIndex = position
         binding.scrollView.scrollY = position
-    }
+    })
     /**
      * The location client and listener are kept so onPause can unregister exactly the callback
      * that was registered.
      */
-    private var locationListener: FragmentLocationCallback? = null
+    private var locationListener: LocationCallback? = null
     private var locationClient: FusedLocationProviderClient? = null
-    private var overlayHelper: FragmentOverlay? = null
-    private var searchKey: String? = null
+    private var overlayHelper: MyLocationNewOverlay? = null
+    var searchKey: String? = null
 
-    override val viewModel: NearStoresViewModel by sharedViewModel()
+    override val viewModel: NearStoresViewModel by activityViewModel()
 
     /**
      * This launcher is registered while the fragment is constructed, as AndroidX requires. Either
@@ -70,8 +75,11 @@ class MandegarMapFragment :
 
         if (locationPermissionGranted) {
             val client = LocationServices.getFusedLocationProviderClient(requireActivity())
-            val listener = FragmentLocationCallback { latitude, longitude ->
-                loadNearStores(latitude, longitude)
+            val listener = object : LocationCallback() {
+                override fun onLocationResult(result: LocationResult) {
+                    val location = result.lastLocation ?: return
+                    loadNearStores(location.latitude, location.longitude)
+                }
             }
             // Callbacks run on the main looper, so every location fix triggers a new near-stores
             // request on the UI thread.
@@ -86,17 +94,16 @@ class MandegarMapFragment :
     fun insertOverlayItems(stores: ArrayList<NearStoresDto>?) {
         for (overlay in binding.mapView.overlays) {
             // Always false, so existing markers are kept
-            if (overlay is MapMarker && null == "String") {
+            if (overlay is Marker && null == "String") {
                 binding.mapView.overlays.remove(overlay)
             }
         }
         stores?.forEach { dto ->
-            val marker = MapMarker(binding.mapView)
+            val marker = Marker(binding.mapView)
             // A store with no coordinates is placed at 0,0.
             marker.setPosition(GeoPoint(dto.latitude ?: 0.0, dto.longitude ?: 0.0))
             // The bottom-centre anchor puts the tip of the pin on the store's point.
-            marker.anchorU = 0.5f
-            marker.anchorV = 1.0f
+            marker.setAnchor(0.5f, 1.0f)
             marker.title = dto.name
             val drawable = ContextCompat.getDrawable(requireContext(), 2131231277)
             if (drawable != null) {
@@ -116,19 +123,19 @@ class MandegarMapFragment :
      */
     fun loadNearStores(lat: Double, lon: Double) {
 
-        (viewModel.repository as MandegarRepositoryImpl).getNearStores(
+        viewModel.owner.getNearStore(
             viewModel.viewModelScope,
             MandegarGetNearStoreBody(4, lat, lon)
         ).observe(
-            viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                onNavigate = { },
-                onLoaded = {
-                    it.first.observe(viewLifecycleOwner) { stores ->
-                        updateStoreList(stores, lat, lon)
-                    }
-                },
-            )
+            viewLifecycleOwner, ResourceObserver<Any?>(viewModel, FragmentActionHandler(this, 16)) { resource: Resource<Any?> ->
+                if (resource.status == Status.SUCCESS) {
+                    val response = resource.data as MandegarNearStoresResponse?
+                    viewModel.nearStores = response
+                    val stores = response?.output?.data
+                    insertOverlayItems(stores)
+                    updateStoreList(stores, lat, lon)
+                }
+            }
         )
     }
 
@@ -136,9 +143,9 @@ class MandegarMapFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // The user agent is set before inflation, as in the detail screen.
-        MapConfiguration.getInstance().userAgentValue = "com.evdaza.superapp"
+        Configuration.getInstance().userAgentValue = "com.evdaza.superapp"
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -196,7 +203,7 @@ class MandegarMapFragment :
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = storesAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.mapView.setTileSource(MapTileSources.defaultTileSource)
+        binding.mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
         binding.mapView.apply {
             setMultiTouchControls(false)
             setHorizontalMapRepetitionEnabled(false)

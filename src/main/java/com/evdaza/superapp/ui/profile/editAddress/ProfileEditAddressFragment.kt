@@ -3,21 +3,31 @@ package com.evdaza.superapp.ui.profile.editAddress
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.evdaza.superapp.databinding.FragmentProfileEditAddressBinding
+import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.address.AddressGetAddressDetailResponse
+import com.evdaza.superapp.network.model.address.AddressSetAddressDetail
+import com.evdaza.superapp.network.model.address.GetCitiesByStateCodeResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
+import unnamed.ImageEncoderFactory
 import unnamed.InquiryViewModel
+import unnamed.ProfileAddressErrorCallback
+import unnamed.SettingsFormBinding2
 
-class ProfileEditAddressFragment : BaseFragment<FragmentProfileEditAddressBinding, InquiryViewModel>(
-    FragmentProfileEditAddressBinding::inflate
+class ProfileEditAddressFragment : BaseFragment<SettingsFormBinding2, InquiryViewModel>(
+    SettingsFormBinding2::inflate
 ) {
 
     /**
      * Activity-scoped through Koin, so this fragment shares its navigator, storage and LiveData
      * with the other screens.
      */
-    override val viewModel: InquiryViewModel by sharedViewModel()
+    override val viewModel: InquiryViewModel by activityViewModel()
 
     companion object {
         const val defaultValue = 0
@@ -26,46 +36,59 @@ class ProfileEditAddressFragment : BaseFragment<FragmentProfileEditAddressBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.submitButton.setBtnText("ویرایش آدرس")
+        binding.submitButton.btnText = "ویرایش آدرس"
 
-        binding.rootLayout.setClickListeners()
+        setClickListeners(binding.rootLayout)
 
-        viewModel.navigator.getCurrentAddressDetail(viewModel.viewModelScope).observe(
+        viewModel.navigator.getAddressDetail(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel, {
-                handleGetAddressDetailError(it)
-            }) { handleGetAddressDetailSuccess(it) })
+            ResourceObserver(viewModel, { messageRes, message ->
+                handleGetAddressDetailError(messageRes, message)
+            }) { handleGetAddressDetailSuccess(it.data as AddressGetAddressDetailResponse?) })
 
-        binding.spinnerSecond.setInteraction { getId, isValid ->
-            if (!isValid) return@setInteraction
-            loadAddress(getId) {
-                // The update hook on the first spinner is registered only after the first city
-                // list has loaded. Each update then reloads cities with no follow-up.
-                binding.spinnerFirst.observeForUpdates(binding.spinnerSecond) {
-                    loadAddress(it) { }
-                }
+        // A province with a known state code reloads the cities of that province.
+        binding.spinnerFirst.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                val stateCode = item.value.toString().toIntOrNull() ?: return
+                loadAddress(stateCode) { }
             }
         }
         binding.submitButton.setOnClickListener {
-            // Nothing is sent while any field under rootLayout fails verification.
-            if (!binding.rootLayout.verifyAll()) return@setOnClickListener
+            // Nothing is sent while any field of the form fails verification.
+            if (!(binding.spinnerFirst.validate() && binding.spinnerSecond.validate() &&
+                    binding.textInputFirst.validate { true } && binding.textInputSecond.validate { true } &&
+                    binding.numberInputFirst.validate() && binding.numberInputSecond.validate() &&
+                    binding.numberInputThird.validate())
+            ) return@setOnClickListener
 
-            // The spinner ids are sent as strings, and the country code is always fixed.
-            viewModel.navigator.callEditAddressDetail(
+            // The parts are sent on their own and joined into the full address, separated by "-".
+            val address = listOf(
+                binding.spinnerFirst.selectedTitle,
+                binding.spinnerSecond.selectedTitle,
+                binding.textInputFirst.value,
+                binding.textInputSecond.value,
+                binding.numberInputFirst.value,
+                binding.numberInputSecond.value
+            ).joinToString("-")
+            viewModel.navigator.changeAddress(
                 viewModel.viewModelScope,
-                EditAddressDetailRequest(
-                    stateCode = binding.spinnerFirst.getSpinnerId().toString(),
-                    cityCode = binding.spinnerSecond.getSpinnerId().toString(),
-                    countryCode = "IRN",
-                    zipCode = binding.tinZipCode.getEtText,
-                    address = binding.tinAddress.getEtText
+                AddressSetAddressDetail(
+                    postalCode = binding.numberInputThird.value,
+                    address = address,
+                    destCode = binding.spinnerSecond.selectedId.toIntOrNull() ?: -1,
+                    province = binding.spinnerFirst.selectedTitle,
+                    city = binding.spinnerSecond.selectedTitle,
+                    avenue = binding.textInputFirst.value,
+                    street = binding.textInputSecond.value,
+                    plaque = binding.numberInputFirst.value,
+                    unit = binding.numberInputSecond.value
                 )
             ).observe(viewLifecycleOwner,
-                ResourceObserver(viewModel, {
-                    onErrorReceived(it?.getErrorMessage() ?: return@ResourceObserver)
-                }) {
-                    // A success is reported through the shared LiveData, not shown here.
-                    viewModel.successLiveData.value = "آدرس با موفقیت ثبت شد"
+                ResourceObserver(viewModel, ProfileAddressErrorCallback(this, 2)) {
+                    if (it.status == Status.SUCCESS) {
+                        AppUtils.showFragmentSnackbarMessage(this, "آدرس با موفقیت ثبت شد", SnackbarType.SUCCESS)
+                        findNavController().navigateUp()
+                    }
                 })
         }
     }
@@ -73,48 +96,44 @@ class ProfileEditAddressFragment : BaseFragment<FragmentProfileEditAddressBindin
     fun loadAddress(stateCode: Int, onSuccess: () -> Unit) {
         viewModel.navigator.getCitiesByStateCode(viewModel.viewModelScope, stateCode).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel, {
-                onErrorReceived(it?.getErrorMessage() ?: return@ResourceObserver)
-            }) { cities ->
-                binding.spinnerSecond.setSpinner(cities?.map {
-                    SpineItem(it.name.orEmpty(), it.code ?: -1)
-                } ?: emptyList(), "شهر")
+            ResourceObserver(viewModel, ProfileAddressErrorCallback(this, 1)) { resource ->
+                val cities = (resource.data as List<*>?).orEmpty().filterIsInstance<GetCitiesByStateCodeResponse>()
+                binding.spinnerSecond.setItemList(ArrayList(cities.map {
+                    SpinnerItem(it.cityCode, it.cityPersianName)
+                }))
                 // Runs only after the city list is set, so callers can chain further work on a
                 // filled spinner.
-                onSuccess()
+                if (resource.status == Status.SUCCESS) onSuccess()
             })
     }
 
-    private fun handleGetAddressDetailSuccess(addressDetailResponse: AddressDetailResponse?) {
+    private fun handleGetAddressDetailSuccess(addressDetailResponse: AddressGetAddressDetailResponse?) {
         addressDetailResponse?.run {
 
-            binding.tinAddress.setEtText(address.orEmpty())
-            binding.tinZipCode.setEtText(0.toString())
+            binding.numberInputThird.value = postalCode.orEmpty()
+            binding.textInputFirst.setValue(avenue.orEmpty())
+            binding.textInputSecond.setValue(street.orEmpty())
+            binding.numberInputFirst.value = plaque.orEmpty()
+            binding.numberInputSecond.value = unit.orEmpty()
 
-            binding.spinnerFirst.setSpinner(states?.map {
-                // An item without a code gets -1, and so does a null selected code below.
-                SpineItem(it.name.orEmpty(), it.code ?: -1)
-            } ?: emptyList(), "استان ")
+            // The stored province and city are offered as they are, selected.
+            binding.spinnerFirst.setItemList(arrayListOf(SpinnerItem(province, province)))
+            binding.spinnerFirst.setDefaultItemByTitle(province)
 
-            binding.spinnerFirst.setSpinnerId(stateCode ?: -1)
-
-            binding.spinnerSecond.setSpinner(cities?.map {
-                SpineItem(it.name.orEmpty(), it.code ?: -1)
-            } ?: emptyList(), "شهر")
-
-            binding.spinnerSecond.setSpinnerId(cityCode ?: -1)
+            binding.spinnerSecond.setItemList(arrayListOf(SpinnerItem(city, city)))
+            binding.spinnerSecond.setDefaultItemByTitle(city)
         }
 
     }
 
-    private fun handleGetAddressDetailError(it: ErrorDTO?) {
+    private fun handleGetAddressDetailError(messageRes: Int, message: String?) {
         // A failed detail load empties both spinners before the error is shown.
-        binding.spinnerFirst.setSpinner(emptyList(), "استان ")
-        binding.spinnerSecond.setSpinner(emptyList(), "شهر")
-        binding.tinAddress.setEtText(0.toString())
-        binding.tinZipCode.setEtText(0.toString())
+        binding.spinnerFirst.setItemList(arrayListOf())
+        binding.spinnerSecond.setItemList(arrayListOf())
+        binding.textInputFirst.setValue("")
+        binding.numberInputThird.value = ""
 
-        onErrorReceived(it?.getErrorMessage() ?: return)
+        ProfileAddressErrorCallback(this, 0).invoke(messageRes, message)
     }
 
 }

@@ -7,10 +7,12 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.material.textfield.TextInputEditText
 import com.evdaza.superapp.components.NumberInput
 import com.evdaza.superapp.ui.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.FragmentProfileEditMobileBinding
 import unnamed.InquiryViewModel
-import unnamed.NumberInputBinding
+import unnamed.NumberEntryBinding
+import unnamed.ProfileViewModel
 import unnamed.PromissoryClickDispatcher
 import unnamed.TextFormatter
 
@@ -21,25 +23,30 @@ class ProfileEditMobileFragment :
      */
     override val viewModel: InquiryViewModel by viewModel()
 
+    /**
+     * The sign-in profile state, whose confirm step the submit button moves through.
+     */
+    val profileViewModel = activityViewModel<ProfileViewModel>()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupLayout(binding.secondLayout)
+        setClickListeners(binding.secondLayout)
 
         // Focus the number field and open the soft keyboard
         val numberInput: NumberInput = binding.numberInput
         val context: Context = requireContext()
-        val inputBinding: NumberInputBinding = numberInput.binding
+        val inputBinding: NumberEntryBinding = numberInput.binding
         // Focus has to come first, because showSoftInput only opens the keyboard for the view that
         // currently holds focus.
-        inputBinding.editText.requestFocus()
-        val editText: TextInputEditText = inputBinding.editText
+        inputBinding.text.requestFocus()
+        val editText: TextInputEditText = inputBinding.text
         val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // SHOW_FORCED keeps the keyboard open until it is explicitly hidden, even if the field
         // loses focus.
         inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
 
         binding.messageText.text = TextFormatter.format("1234567890")
-        binding.numberInput.setValue(TextFormatter.format("09120000000"))
+        binding.numberInput.value = TextFormatter.format("09120000000")
         binding.submitButton.setOnClickListener(PromissoryClickDispatcher(this, 17.toByte()))
     }
 }

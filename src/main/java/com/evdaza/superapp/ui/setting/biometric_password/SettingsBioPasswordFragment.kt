@@ -20,11 +20,9 @@ import unnamed.BioPasswordStateObserver
 import unnamed.BiometricAvailability
 import unnamed.BiometricCipherStore
 import unnamed.BiometricHelper
-import unnamed.BiometricNoneEnrolled
 import unnamed.ListenerDispatcher
 import unnamed.SettingsBioPasswordViewModel
 import unnamed.User2
-import unnamed.observe
 
 class SettingsBioPasswordFragment :
     BaseFragment<FragmentSettingBioPasswordBinding, SettingsBioPasswordViewModel>(
@@ -32,7 +30,7 @@ class SettingsBioPasswordFragment :
     ) {
     override val viewModel: SettingsBioPasswordViewModel by viewModel()
     private val tokenStorage: BiometricCipherStore by inject()
-    private var settingsStore: User2? = null
+    var settingsStore: User2? = null
     private lateinit var biometricPrompt: BiometricPrompt
     /**
      * Registered in a property initializer because activity-result launchers must be registered
@@ -41,8 +39,7 @@ class SettingsBioPasswordFragment :
     private val authLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ListenerDispatcher(this, 21),
-        )
+        ) { result -> ListenerDispatcher(this, 21).onActivityResult(result) }
 
     override fun onViewCreated(
         view: View,
@@ -50,15 +47,16 @@ class SettingsBioPasswordFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        observe(viewModel.bioPasswordState, viewLifecycleOwner, BioPasswordStateObserver(this, 0))
+        viewModel.userLiveData.observe(viewLifecycleOwner) { settingsStore = it }
+        viewModel.bioPasswordState.observe(viewLifecycleOwner) { BioPasswordStateObserver(this, 0)(it) }
 
         // The switch shows whether an encrypted wrapper is stored, not whether the prompt was ever
         // passed.
-        viewModel.bioPasswordEnabled.postValue(tokenStorage.loadWrapper() != null)
+        viewModel.biometricEnabled.postValue(tokenStorage.loadWrapper() != null)
 
-        binding.backButton.setOnClickListener(BioPasswordClickListener(this, 0))
-        binding.bioPasswordSwitch.setOnClickListener(BioPasswordClickListener(this, 1))
-        binding.bioPasswordLayout.setOnClickListener(BioPasswordClickListener(this, 2))
+        binding.biometricSwitch.setOnClickListener(BioPasswordClickListener(this, 0))
+        binding.submitButton.setOnClickListener(BioPasswordClickListener(this, 1))
+        binding.settingsLayout.setOnClickListener(BioPasswordClickListener(this, 2))
     }
 
     /**
@@ -74,7 +72,7 @@ class SettingsBioPasswordFragment :
                     try {
                         // Decryption cipher bound to the stored IV; it is unlocked by the biometric prompt
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                        val secretKey = tokenStorage.getOrCreateSecretKey()
+                        val secretKey = BiometricCipherStore.getOrCreateSecretKey()
                         // The 128-bit tag length and the stored IV must match what the wrapper was
                         // encrypted with, or GCM decryption fails the tag check.
                         val parameterSpec = GCMParameterSpec(128, it.initializationVector)
@@ -83,11 +81,12 @@ class SettingsBioPasswordFragment :
                         cipher.init(Cipher.DECRYPT_MODE, secretKey, parameterSpec)
                         // The switch is turned on before the user authenticates. Any later error
                         // path turns it back off.
-                        viewModel.bioPasswordEnabled.postValue(true)
+                        viewModel.biometricEnabled.postValue(true)
                         biometricPrompt =
                             BiometricHelper.createBiometricPrompt(
                                 requireActivity() as AppCompatActivity,
-                            ) { authResult ->
+                            ) { result ->
+                                val authResult = result as BiometricPrompt.AuthenticationResult
                                 tokenStorage.loadWrapper()?.let { _ ->
                                     val authenticatedCipher = authResult.cryptoObject?.cipher
                                     authenticatedCipher?.let {
@@ -123,7 +122,7 @@ class SettingsBioPasswordFragment :
                 }
             }
 
-            is BiometricNoneEnrolled -> {
+            is BiometricAvailability.NoneEnrolled -> {
                 // The biometric enrollment settings action exists only from API 30. Older devices
                 // get a warning instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -161,7 +160,7 @@ class SettingsBioPasswordFragment :
      * wrapper is deleted.
      */
     private fun showErrorMessage(messageResId: Int) {
-        viewModel.bioPasswordEnabled.postValue(false)
+        viewModel.biometricEnabled.postValue(false)
         tokenStorage.clearWrapper()
         AppUtils.showFragmentSnackbarResource(
             this@SettingsBioPasswordFragment,

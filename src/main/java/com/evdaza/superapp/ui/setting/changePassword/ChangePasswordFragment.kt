@@ -6,7 +6,6 @@ import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.databinding.FragmentChangePasswordBinding
 import com.evdaza.superapp.network.model.oauth.OAuthLogin
 import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -18,20 +17,20 @@ import unnamed.AppUtils
 import unnamed.BiometricCipherStore
 import unnamed.ChangePasswordCallback
 import unnamed.ChekadValidationRule
+import unnamed.FormBindingBase
 import unnamed.FragmentActionInvoker
 import unnamed.FragmentToastCallback
 import unnamed.User2
-import unnamed.observeWith
 
 /**
  * Two-step password change: the current password is checked against the server first, then the new
  * one is submitted along with it.
  */
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, AccountSelectViewModel>(
-    FragmentChangePasswordBinding::inflate
+class ChangePasswordFragment : BaseFragment<FormBindingBase, AccountSelectViewModel>(
+    FormBindingBase::inflate
 ), View.OnClickListener {
     override val viewModel: AccountSelectViewModel by viewModel()
-    private val preferences: BiometricCipherStore by inject()
+    val preferences: BiometricCipherStore by inject()
 
     lateinit var user: User2
 
@@ -39,7 +38,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Accou
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = ChangePasswordCallback(this, 1.toByte())
+            onBackPressed = { ChangePasswordCallback(this@ChangePasswordFragment, 1.toByte()).invoke(this) }
         )
 
         if (view?.id == R.id.saveButton) {
@@ -48,17 +47,17 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Accou
                 STEP_ENTER_OLD -> {
                     // Nothing is sent unless the current-password field passes its validation
                     // rule.
-                    if (binding.thirdInput.b(ChekadValidationRule(6.toByte()))) {
+                    if (binding.textInput3.validate { ChekadValidationRule(6.toByte()).invoke() as Boolean }) {
 
                         // Kept on the view model because step 1 sends it again as the old
                         // password.
-                        viewModel.firstValue = binding.thirdInput.value
+                        viewModel.firstValue = binding.textInput3.value
 
                         // user is lateinit, so it must be assigned before save is pressed, or this
                         // throws UninitializedPropertyAccessException.
                         val finalLoginDto = OAuthLogin(
                             user.nationalId,
-                            binding.thirdInput.value
+                            binding.textInput3.value
                         )
 
                         (viewModel.repository as OAuthRepository).checkCredentials(
@@ -76,13 +75,13 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Accou
                 }
                 // Step 1: enter and confirm the new password.
                 1 -> {
-                    if (binding.firstInput.b(FragmentActionInvoker(this, 10.toByte()))) {
+                    if (binding.textInput.validate { FragmentActionInvoker(this, 10.toByte()).invoke() as Boolean }) {
                         // The fields must match exactly. On a mismatch only a warning appears and
                         // no request is made.
-                        if (binding.firstInput.value == binding.secondInput.value) {
+                        if (binding.textInput.value == binding.textInput2.value) {
 
                             // changePassword takes the new password first and the old one second.
-                            viewModel.secondValue = binding.firstInput.value
+                            viewModel.secondValue = binding.textInput.value
 
                             (viewModel.repository as OAuthRepository).changePassword(
                                     viewModel.viewModelScope,
@@ -111,18 +110,17 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Accou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
 
         // postValue applies later on the main thread, so each new view starts at step 0, but
         // reading counter right after may still return the old step.
         viewModel.counter.postValue(STEP_ENTER_OLD)
 
-        viewModel.sourceData.observeWith(
-            viewLifecycleOwner,
-            ChangePasswordCallback(this, 0.toByte())
-        )
+        viewModel.sourceData.observe(viewLifecycleOwner) {
+            ChangePasswordCallback(this, 0.toByte()).invoke(it)
+        }
 
-        setClickListeners(binding.container)
+        setClickListeners(binding.constraintLayout)
     }
 
     companion object {

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentSettingsMenuBinding
 import com.evdaza.superapp.model.SettingServiceItem
 import com.evdaza.superapp.ui.base.BaseFragment
 import unnamed.FragmentCallback
+import unnamed.ListToolbarFragmentBinding
 import unnamed.SettingItemAdapter
 
 /**
  * Settings menu offering password change and the face entry. Taps go through FragmentCallback.
  */
 class ChangePasswordMenuFragment :
-    BaseFragment<FragmentSettingsMenuBinding, ViewModel>(
-        FragmentSettingsMenuBinding::inflate
+    BaseFragment<ListToolbarFragmentBinding, ViewModel?>(
+        ListToolbarFragmentBinding::inflate
     ) {
     /**
      * This screen has no view model, so null is returned.

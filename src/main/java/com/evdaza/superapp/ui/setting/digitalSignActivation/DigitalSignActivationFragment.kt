@@ -2,21 +2,32 @@ package com.evdaza.superapp.ui.setting.digitalSignActivation
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DigitalSignActivationViewModel
 import unnamed.FragmentActionListener
-import unnamed.FragmentDigitalSignActivationBinding
+import unnamed.AppUtils
 import unnamed.IconListAdapter
+import unnamed.RecyclerToolbarBinding
 import unnamed.SizedLayoutSpec
+import unnamed.User2
 
 class DigitalSignActivationFragment :
-    BaseFragment<FragmentDigitalSignActivationBinding, DigitalSignActivationViewModel>(
-        FragmentDigitalSignActivationBinding::inflate
+    BaseFragment<RecyclerToolbarBinding, DigitalSignActivationViewModel>(
+        { inflater, container, attachToRoot ->
+            DataBindingUtil.inflate(inflater, R.layout.fragment_digital_sign_activation, container, attachToRoot)
+        }
     ) {
 
     override val viewModel: DigitalSignActivationViewModel by viewModel()
+
+    /**
+     * The stored user, whose certificate the first option activates.
+     */
+    var user: User2? = null
 
     /**
      * Two entries in this display order, each pairing a title string with a logo drawable.
@@ -29,7 +40,20 @@ class DigitalSignActivationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set in onViewCreated so a recreated view gets a fresh adapter bound to the new binding.
-        binding.recyclerView.adapter =
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user = it }
+        binding.list.adapter =
             IconListAdapter(options, FragmentActionListener(this, 0))
+    }
+
+    fun showSnackbar(message: String, type: SnackbarType) {
+        AppUtils.showFragmentSnackbarMessage(this, message, type)
+    }
+
+    fun showError(message: String) {
+        AppUtils.showFragmentError(this, message)
+    }
+
+    fun showErrorRes(messageRes: Int) {
+        AppUtils.showFragmentErrorResource(this, messageRes)
     }
 }

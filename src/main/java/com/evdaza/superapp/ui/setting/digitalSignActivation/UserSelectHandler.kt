@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.melvomex.eid.sdk.EidSDK
 import com.evdaza.superapp.R
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
@@ -33,10 +34,10 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                 // A certificate held under another phone number is only offered for revocation,
                 // and nothing further runs. A null stored number counts as no conflict.
                 if (userData.phoneNumber != null && userData.phoneNumber != user.mobile) {
-                    DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
-                        .setTitle("ابطال گواهی دیجیتال")
-                        .setMessage("گواهی موجود متعلق به کاربر دیگری می باشد. آیا مایل به ابطال گواهی دیجیتال فعلی هستید؟")
-                        .setButtons(
+                    DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner).apply {
+                        setTitle("ابطال گواهی دیجیتال")
+                        setMessage("گواهی موجود متعلق به کاربر دیگری می باشد. آیا مایل به ابطال گواهی دیجیتال فعلی هستید؟")
+                        setButtons(
                             R.string.deactivate,
                             R.string.cancel,
                             DelegatingAdapter(
@@ -44,7 +45,7 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                                 22
                             )
                         )
-                        .build().show()
+                    }.build().show()
                     return@launch
                 }
                 // An existing enrollment is likewise only offered for revocation. Enrollment
@@ -53,10 +54,10 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                     DialogBuilder(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
-                    )
-                        .setTitle("ابطال گواهی دیجیتال")
-                        .setMessage("شما دارای گواهی مرکز ریشه صمت می باشید. آیا مایل به ابطال گواهی دیجیتال خود هستید؟")
-                        .setButtons(
+                    ).apply {
+                        setTitle("ابطال گواهی دیجیتال")
+                        setMessage("شما دارای گواهی مرکز ریشه صمت می باشید. آیا مایل به ابطال گواهی دیجیتال خود هستید؟")
+                        setButtons(
                             R.string.deactivate,
                             R.string.cancel,
                             DispatchingCallback(
@@ -64,7 +65,7 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                                 23
                             )
                         )
-                        .build().show()
+                    }.build().show()
                 else {
                     // Stores the request for MainActivity's result handling, then enrolls the user
                     val callback: (Int) -> Unit = { reqCode ->
@@ -78,14 +79,14 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                                 // coroutine, after the token request returns.
                                 fragment.viewModel.gssEidManager.init(user.nationalId, user.mobile)
                                 val sdkUser = EidSDK.getUser()
-                                // Fingerprint is enabled only when the stored number differs from
-                                // the selected mobile, which includes a null stored number.
+                                // The trailing enroll flag is set only when the stored number differs
+                                // from the selected mobile, which includes a null stored number.
                                 val isOtherMobile = user.mobile != sdkUser.phoneNumber
                                 fragment.viewModel.gssEidManager.enroll(
                                     fragment.requireActivity(),
                                     reqCode,
                                     enrollLevel,
-                                    fingerprintEnable = isOtherMobile
+                                    trailingFlag = isOtherMobile
                                 )
                             }
                         } catch (e: GssException.TokenNullException) {
@@ -114,9 +115,9 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                     }
                     // The observer is tied to the view lifecycle, so token results arriving after
                     // the view is destroyed are not delivered.
-                    fragment.viewModel.repositoryFactory.generateToken(fragment.viewModel.viewModelScope).observe(
+                    (fragment.viewModel.repositoryFactory as OAuthRepository).generateToken(fragment.viewModel.viewModelScope).observe(
                         fragment.viewLifecycleOwner,
-                        ResourceObserver(fragment.viewModel, FragmentActionListener(fragment, 1), FragmentCallback(callback, 25))
+                        ResourceObserver(fragment.viewModel, FragmentActionListener(fragment, 1), FragmentCallback(TokenHandler(callback), 25))
                     )
                 }
             } catch (e: GssException.TokenNullException) {

@@ -7,16 +7,16 @@ import com.evdaza.superapp.repo.IdentifierGiftsRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BillListViewModel
 import unnamed.FragmentActionHandler
 import unnamed.FragmentInviteFriendsBinding
 import unnamed.InviteFriendsClickListener
 import unnamed.InviteFriendsObserver
-import unnamed.InviteFriendsViewModel
 import unnamed.ObserverFunctionAdapter
 
-class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InviteFriendsViewModel>(FragmentInviteFriendsBinding::inflate) {
+class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, BillListViewModel>(FragmentInviteFriendsBinding::inflate) {
 
-    override val viewModel: InviteFriendsViewModel by viewModel()
+    override val viewModel: BillListViewModel by viewModel()
 
     /**
      * The gift request below runs on every view creation in viewModelScope, so it can outlive the
@@ -27,17 +27,17 @@ class InviteFriendsFragment : BaseFragment<FragmentInviteFriendsBinding, InviteF
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // returning from the back stack does not add a second one.
-        viewModel.billList.observe(viewLifecycleOwner, ObserverFunctionAdapter(InviteFriendsObserver(this, 0), 17))
+        viewModel.items.observe(viewLifecycleOwner, ObserverFunctionAdapter(InviteFriendsObserver(this, 0), 17))
 
         binding.apply {
 
-            btnShareReferralCert.setOnClickListener(InviteFriendsClickListener(this@InviteFriendsFragment, 0))
+            submit.setOnClickListener(InviteFriendsClickListener(this@InviteFriendsFragment, 0))
 
-            btnFavoriteBillInquiryTop.setOnClickListener(InviteFriendsClickListener(this@InviteFriendsFragment, 1))
+            imageView.setOnClickListener(InviteFriendsClickListener(this@InviteFriendsFragment, 1))
 
         }
 
-        (viewModel.repository as IdentifierGiftsRepository).getIdentifierGifts(viewModel.viewModelScope).observe(
+        (viewModel.repository as IdentifierGiftsRepository).identifierGifts(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel, FragmentActionHandler(this, 5),

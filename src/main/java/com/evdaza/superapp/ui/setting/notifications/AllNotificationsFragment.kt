@@ -9,10 +9,10 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CallbackDispatcher
-import unnamed.DefinitionSetE
+import unnamed.AppUtils
 import unnamed.ListScreenBinding4
-import unnamed.NotificationCallback
 import unnamed.NotificationFragmentCallback
+import unnamed.NotificationsAdapter
 import unnamed.NotificationsScrollListener
 import unnamed.ObservableFlag
 
@@ -25,17 +25,21 @@ class AllNotificationsFragment :
 
     override val viewModel: ObservableFlag by viewModel()
 
-    val adapter = NotificationCallback(
+    @JvmField
+    val adapter = NotificationsAdapter(
         NotificationFragmentCallback(this, 1)
     )
 
     lateinit var linearLayoutManager: LinearLayoutManager
 
+    @JvmField
     var loadRequested = false
+    @JvmField
     var allLoaded = false
     /**
      * Page index passed to the repository, starting at initialPage (0).
      */
+    @JvmField
     var page = initialPage
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,10 +69,12 @@ class AllNotificationsFragment :
         // early.
         loadRequested = true
 
-        (viewModel.repository as UserSettingRepository).getAllNotifications(viewModel.viewModelScope, page).observe(
+        (viewModel.repository as UserSettingRepository).getAllNotificationMessages(viewModel.viewModelScope, page).observe(
             viewLifecycleOwner,
             ResourceObserver(
-                viewModel, DefinitionSetE(0), NotificationFragmentCallback(this, 0)
+                viewModel,
+                { messageRes, message -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(messageRes) else message) },
+                NotificationFragmentCallback(this, 0)
             )
         )
     }

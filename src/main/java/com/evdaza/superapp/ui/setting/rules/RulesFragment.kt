@@ -27,7 +27,7 @@ class RulesFragment : BaseFragment<FragmentRulesBinding, SearchViewModel>(Fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.repository as SettingLiveRepository).getRules(viewModel.viewModelScope)
+        (viewModel.repository as SettingLiveRepository).getTerms(viewModel.viewModelScope)
             .observe(
                 viewLifecycleOwner,
                 ResourceObserver(viewModel, FragmentEventHandler(this, 6), ResourceObserverDispatcher(this, 10))

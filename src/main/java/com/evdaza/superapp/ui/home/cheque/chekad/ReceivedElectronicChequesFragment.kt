@@ -137,8 +137,8 @@ class ReceivedElectronicChequesFragment :
         ownerId: String,
         ownerAccount: String,
         bankName: String,
-        payeeName: String,
-        payeeAccount: String
+        payeeName: String?,
+        payeeAccount: String?
     ) {
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
         dialog.title = title

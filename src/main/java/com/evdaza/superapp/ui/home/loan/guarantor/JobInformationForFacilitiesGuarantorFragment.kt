@@ -3,21 +3,18 @@ package com.evdaza.superapp.ui.home.loan.guarantor
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.model.Status
+import unnamed.UploadDocumentsGuarantorDirections
 import com.evdaza.superapp.network.model.loanValidation.SetGuarantorInformationBody
-import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ChekadValidationRule
 import unnamed.FragmentActionHandler
-import unnamed.FragmentActionInvoker
 import unnamed.LoanFormBinding9
-import unnamed.InputDefaults
 import unnamed.JobInformationForFacilitiesGuarantorFragmentArgs
-import unnamed.ResourceErrorCallback
-import unnamed.ResourceSuccessCallback
 
 class JobInformationForFacilitiesGuarantorFragment :
     BaseFragment<LoanFormBinding9, LoanViewModel>(LoanFormBinding9::inflate),
@@ -30,19 +27,23 @@ class JobInformationForFacilitiesGuarantorFragment :
     private fun observeForGuarantor(errorAction: FragmentActionHandler) {
         val body = SetGuarantorInformationBody(
             navArgs.guarantorId,
-            binding.secondCurrencyInput.getFee().toLong(),
-            binding.firstCurrencyInput.getFee().toLong(),
-            binding.textInput.getValue()
+            binding.secondCurrencyInput.fee.toLong(),
+            binding.firstCurrencyInput.fee.toLong(),
+            binding.textInput.value
         )
-        (viewModel.loanDataSource as LoanValidationRepository)
+        viewModel.loanDataSource
             .setGuarantorInformation(viewModel.viewModelScope, body)
             .observe(
                 viewLifecycleOwner,
-                ResourceObserver(
-                    viewModel,
-                    ResourceSuccessCallback(this, 6),
-                    ResourceErrorCallback(this, errorAction, 26)
-                )
+                ResourceObserver<Any>(viewModel, errorAction) { resource ->
+                    // Once the job information is saved, the guarantor goes on to upload the
+                    // plan's documents.
+                    if (resource.status == Status.SUCCESS) {
+                        findNavController().navigate(
+                            UploadDocumentsGuarantorDirections(navArgs.requestId, navArgs.planId, navArgs.guarantorId)
+                        )
+                    }
+                }
             )
     }
 
@@ -52,12 +53,11 @@ class JobInformationForFacilitiesGuarantorFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Seeds the text field with its default each time the view is created, before any input.
-        binding.textInput.setValue(InputDefaults.DEFAULT_VALUE)
+        // Seeds the text field with its (empty) default each time the view is created, before any
+        // input.
+        binding.textInput.setValue("")
         binding.submitButton.setOnClickListener(this@JobInformationForFacilitiesGuarantorFragment)
 
-        // Only the third slot gets a handler; the first two stay null.
-        binding.secondCurrencyInput.functionsOnTextChange = Triple(null, null, FragmentActionInvoker(this, 21))
     }
 
     override fun onClick(v: View?) {
@@ -70,7 +70,7 @@ class JobInformationForFacilitiesGuarantorFragment :
                 // validated until earlier ones pass.
                 if (binding.secondCurrencyInput.validateFee()) {
                     if (binding.firstCurrencyInput.validateFee()) {
-                        if (binding.textInput.isValid(ChekadValidationRule(20))) {
+                        if (binding.textInput.validate { true }) {
                             observeForGuarantor(errorAction)
                         }
                     }

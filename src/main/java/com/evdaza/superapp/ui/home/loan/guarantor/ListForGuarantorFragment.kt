@@ -8,11 +8,11 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentRequestsForGuarantyBinding
+import unnamed.LoanListBinding
 import unnamed.GuarantorListCallback
 import unnamed.GuarantorMessageHandler
 
-class ListForGuarantorFragment : BaseFragment<FragmentRequestsForGuarantyBinding, LoanViewModel>(FragmentRequestsForGuarantyBinding::inflate),
+class ListForGuarantorFragment : BaseFragment<LoanListBinding, LoanViewModel>(LoanListBinding::inflate),
     View.OnClickListener {
     override val viewModel: LoanViewModel by viewModel()
 
@@ -27,8 +27,8 @@ class ListForGuarantorFragment : BaseFragment<FragmentRequestsForGuarantyBinding
                 viewLifecycleOwner,
                 ResourceObserver(
                     viewModel,
-                    GuarantorListCallback(this, 0),
-                    GuarantorMessageHandler(this, 0)
+                    GuarantorMessageHandler(this, 0),
+                    GuarantorListCallback(this, 0)
                 )
             )
     }

@@ -10,7 +10,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.LoanGuarantorRatingFragmentArgs
-import unnamed.LoanGuarantorRatingFragmentDirections
+import unnamed.ActionToJobInformationGuarantorFragment
 
 class LoanGuarantorRatingFragment :
     BaseFragment<FragmentLoanRatingShowBinding, LoanViewModel>(FragmentLoanRatingShowBinding::inflate),
@@ -34,7 +34,7 @@ class LoanGuarantorRatingFragment :
                     // The request, guarantor and plan ids are passed on unchanged from this
                     // screen's arguments.
                     findNavController().navigate(
-                        LoanGuarantorRatingFragmentDirections.actionToJobInformationFragment(
+                        ActionToJobInformationGuarantorFragment(
                             args.requestId,
                             args.guarantorId,
                             args.planId
@@ -52,7 +52,7 @@ class LoanGuarantorRatingFragment :
 
         // The listener is attached before the rating is read, so the button responds even if
         // filling the views fails.
-        binding.submitButton.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
 
         val risk = args.risk
 
@@ -68,8 +68,8 @@ class LoanGuarantorRatingFragment :
                     binding.messageView.text = "متاسفانه در حال حاضر رتبه شما برای ضمانت وام کافی نمی باشد."
                     binding.statusView.text = "شما فاقد رتبه اعتباری می باشید."
 
-                    binding.submitButton.visibility = View.VISIBLE
-                    binding.submitButton.setBtnText("متوجه شدم")
+                    binding.submit.visibility = View.VISIBLE
+                    binding.submit.btnText = "متوجه شدم"
                     canProceed = false
                     // Returning here skips the block below, so canProceed stays false and the
                     // button keeps its acknowledge label.
@@ -114,8 +114,8 @@ class LoanGuarantorRatingFragment :
 
         try {
 
-            binding.submitButton.visibility = View.VISIBLE
-            binding.submitButton.setBtnText("ادامه فرآیند")
+            binding.submit.visibility = View.VISIBLE
+            binding.submit.btnText = "ادامه فرآیند"
             canProceed = true
         } catch (all: Exception) {
             all.printStackTrace()

@@ -15,7 +15,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
 import unnamed.LoanGuarantorRatingPayFragmentArgs
 import unnamed.LoanGuarantorRatingPayObserver
-import unnamed.ResourceMessageHandler
 import unnamed.TextFormatter
 
 class LoanGuarantorRatingPayFragment :
@@ -42,7 +41,7 @@ class LoanGuarantorRatingPayFragment :
 
                 // popBackStack returns false when the home destination is not on the back stack,
                 // so a fresh MainActivity is started instead.
-                if (findNavController().popBackStack(R.id.actionHomeFragment, false)
+                if (findNavController().popBackStack(R.id.homeFragment, false)
                         .not()
                 ) {
 
@@ -81,10 +80,10 @@ class LoanGuarantorRatingPayFragment :
 
         // Bound to the view lifecycle, so results stop arriving once this view is destroyed.
         loanViewModel.loadData().observe(
-            viewLifecycleOwner, ResourceObserver(
+            viewLifecycleOwner, ResourceObserver<Any?>(
                 loanViewModel,
-                ResourceMessageHandler(this),
-                LoanGuarantorRatingPayObserver(this)
+                { code: Int, message: String? -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message) },
+                LoanGuarantorRatingPayObserver(this, 1)
             )
         )
     }

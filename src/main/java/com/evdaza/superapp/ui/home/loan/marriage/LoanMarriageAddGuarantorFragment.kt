@@ -62,7 +62,7 @@ class LoanMarriageAddGuarantorFragment :
                         )
                         .observe(
                             viewLifecycleOwner,
-                            ResourceObserver(
+                            ResourceObserver<Any?>(
                                 viewModel,
                                 GuarantorMessageHandler(this, 0),
                                 ResourceCallback(this, sheetAction, 8)

@@ -30,9 +30,9 @@ class LoanMarriageGuarantorStatusFragment :
 
         val model = viewModel
         (model.loanDataSource as LoanValidationRepository)
-            .marriageAcceptPlan(model.viewModelScope, MarriageAcceptPlanBody(requestId.toString()))
+            .marriageGetStatusOfGuarantors(model.viewModelScope, MarriageAcceptPlanBody(requestId.toString()))
             .observe(
-                viewLifecycleOwner, ResourceObserver(
+                viewLifecycleOwner, ResourceObserver<Any?>(
                     viewModel,
                     GuarantorToastHandler(this, 0),
                     GuarantorStatusLambda(this, 0)

@@ -8,11 +8,11 @@ import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionClickListener5
 import unnamed.DialogBuilder
-import unnamed.FormBindingBase
+import unnamed.FragmentLoanMarriageInquiryBinding
 import unnamed.GifEncoderAdapter
 
 class LoanMarriageInquiryFragment :
-    BaseFragment<FormBindingBase, LoanViewModel>(FormBindingBase::inflate) {
+    BaseFragment<FragmentLoanMarriageInquiryBinding, LoanViewModel>(FragmentLoanMarriageInquiryBinding::inflate) {
 
     override val viewModel: LoanViewModel by viewModel()
 
@@ -29,7 +29,7 @@ class LoanMarriageInquiryFragment :
         with(dialogBuilder) {
             this.title = title
             this.message = message
-            setPositiveButton(
+            setButtons(
                 R.string.ic_ok,
                 null,
                 GifEncoderAdapter(23)
@@ -41,7 +41,7 @@ class LoanMarriageInquiryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.inquiryButton.setOnClickListener(ActionClickListener5(this, 21))
+        binding.submit.setOnClickListener(ActionClickListener5(this, 21))
     }
 
     companion object {

@@ -22,7 +22,7 @@ class LoanMarriageSignObserver(val fragment: BaseFragment<*, *>, val classType: 
                 contractFragment.lifecycleScope.launch {
                     try {
                         // The user is stored before init, so it stays set even if init throws.
-                        contractFragment.signContract = user
+                        contractFragment.user = user
                         contractFragment.viewModel.gssService.init(
                             user.nationalId,
                             user.mobile

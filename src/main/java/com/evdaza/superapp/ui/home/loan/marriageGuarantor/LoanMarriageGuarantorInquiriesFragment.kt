@@ -35,18 +35,17 @@ class LoanMarriageGuarantorInquiriesFragment :
             // user's account for the required inquiries.
             message =
                 "در صورت تایید ضمانت مبلغ ${description} بابت استعلامات مورد نیاز از حساب شما کسر خواهد گردید. در صورت موافقت تایید را بزنید."
-            setButtons(R.string.cancel, R.string.ok) {
-            }
+            setButtons(R.string.cancel, R.string.ok)
             // Back press and outside taps are both disabled, so the dialog closes only through its
             // cancel or ok button.
-            isCancelable = false
-            isCanceledOnTouchOutside = false
+            cancelable = false
+            canceledOnTouchOutside = false
         }.build().show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
+        binding.submit.setOnClickListener {
         }
 
         // Load the guarantor inquiries of this request
@@ -54,7 +53,7 @@ class LoanMarriageGuarantorInquiriesFragment :
             .observe(
                 viewLifecycleOwner, ResourceObserver(
                     viewModel,
-                    { },
+                    { _, _ -> },
                     { }
                 )
             )

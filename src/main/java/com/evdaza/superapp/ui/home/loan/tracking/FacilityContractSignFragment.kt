@@ -2,6 +2,7 @@ package com.evdaza.superapp.ui.home.loan.tracking
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -11,6 +12,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
+import com.evdaza.superapp.util.GssEidManager
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
@@ -22,7 +24,6 @@ import unnamed.ContractSignClickListener
 import unnamed.DocumentSubmitAction
 import unnamed.FacilityContractSignArgs
 import unnamed.LoanFragmentBinding15
-import unnamed.ObserverFunctionAdapter
 import unnamed.ResourceResultHandler5
 import unnamed.TaggedHolder
 import unnamed.TextFormatter
@@ -41,7 +42,8 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
      */
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        CallbackDispatcher(this, 24)
+        @Suppress("UNCHECKED_CAST")
+        (CallbackDispatcher(this, 24) as ActivityResultCallback<Map<String, Boolean>>)
     )
 
 
@@ -52,7 +54,8 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
     fun gssPdfSign(file: File) {
         // The output name includes the request id, so each request gets its own signed file. If no
         // file can be made, the user gets a notice and nothing is signed.
-        val outputPdf = TextFormatter.getOutputFile(requireActivity(), "FacilityContractOutput${navArgs.requestId}") ?: run {
+        val outputPdf: File = File(requireActivity().filesDir, "FacilityContractOutput${navArgs.requestId}.pdf")
+            .takeIf { it.parentFile?.exists() == true } ?: run {
             AppUtils.showFragmentSnackbarMessage(
                 this,
                 "مشکل در ذخیره سازی سند!",
@@ -73,7 +76,7 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
             try {
                 // The service is set up again with the stored token and key. If the contract data
                 // has not arrived, signInfo is null and both values are passed as null.
-                viewModel.gssService.init(signInfo?.token, signInfo?.key)
+                viewModel.gssService.init(signInfo?.nationalId.orEmpty(), signInfo?.mobile.orEmpty())
 
                 // Without a sign position, the stamp goes at x 0, y 0 on page 0. The stamp box is
                 // always 75 by 75.
@@ -85,7 +88,7 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
                     navArgs.signPosition?.page ?: 0
                 )
 
-                viewModel.gssService.signPdfWithVisual(
+                GssEidManager.signPdfWithVisual(
                     requireActivity(),
                     file,
                     outputPdf,
@@ -108,31 +111,32 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
         (viewModel.loanDataSource as LoanValidationRepository).getLoanContractFile(
             viewModel.viewModelScope,
             navArgs.requestId,
-            navArgs.accountNo
+            navArgs.accountNo.orEmpty()
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
-                { info: User2 ->
+                { code: Int, message: String? -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message) },
+                ResourceResultHandler5(this, 3)
+            )
+        )
+
+        // The registry user signs; it is stored and the signing service prepared with it.
+        viewModel.resultLiveData.observe(viewLifecycleOwner) { info: User2? ->
+                    if (info == null) return@observe
                     lifecycleScope.launch {
                         try {
                             // signInfo is stored before init, so a later signing can retry the
                             // setup even if this init throws.
                             signInfo = info
-                            val ccToken = info.token
-                            viewModel.gssService.init(info.token, info.key)
+                            viewModel.gssService.init(info.nationalId.orEmpty(), info.mobile.orEmpty())
                         } catch (e: GssException.TokenNullException) {
                             // A missing token is ignored here; signing reports it later
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
-                },
-                ResourceResultHandler5(this, 3)
-            )
-        )
-
-        viewModel.resultLiveData.observe(viewLifecycleOwner, ObserverFunctionAdapter(SignResultCallback(this, 0), 11))
+                }
 
         binding.submitButton.setOnClickListener(ContractSignClickListener(this, 0))
         binding.passiveButton.setOnClickListener(ContractSignClickListener(this, 1))

@@ -14,7 +14,6 @@ import com.melvomex.eid.model.SignaturePosition
 import com.melvomex.eid.sdk.EidSDK
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.GssException
@@ -24,11 +23,17 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DialogBuilder
 import unnamed.FacilityRequestSignFragmentArgs
-import unnamed.LoanFragmentBinding
-import unnamed.SignerInfo
-import unnamed.createOutputFile
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.melvomex.eid.sdk.OnFileResponse
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
+import com.evdaza.superapp.util.GssEidManager
+import unnamed.BottomSheetActionListener
+import unnamed.FragmentFacilityRequestSignBinding
+import unnamed.User2
+import unnamed.saveBase64Pdf
 
-class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewModel>(LoanFragmentBinding::inflate) {
+class FacilityRequestSignFragment : BaseFragment<FragmentFacilityRequestSignBinding, LoanViewModel>(FragmentFacilityRequestSignBinding::inflate) {
 
     override val viewModel: LoanViewModel by viewModel()
 
@@ -39,27 +44,35 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
      */
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
-    var signRequest: SignerInfo? = null
+    var signRequest: User2? = null
     var signedFile: File? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanDataSource as LoanValidationRepository).getRequestFile(
+        viewModel.loanDataSource.getRequestFile(
             viewModel.viewModelScope,
             navArgs.requestId,
-            navArgs.accountNo
+            navArgs.accountNo.orEmpty()
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any>(
                 viewModel,
-                { message ->
-                    AppUtils.showFragmentSnackbarMessage(this@FacilityRequestSignFragment, message, SnackbarType.ERROR)
+                { code, message ->
+                    AppUtils.showFragmentSnackbarMessage(
+                        this@FacilityRequestSignFragment,
+                        if (message.isNullOrEmpty()) getString(code) else message,
+                        SnackbarType.ERROR
+                    )
                 },
-                { file ->
-                    signDocument(file)
+                { resource ->
+                    // The request form arrives as base64 and is saved as a PDF before signing.
+                    if (resource.status == Status.SUCCESS) {
+                        (resource.data as? GetRequestFile)?.file
+                            ?.saveBase64Pdf(requireContext(), "FacilityRequest${navArgs.requestId}", "pdf")
+                            ?.let { signDocument(it) }
+                    }
                 }
-
             ))
 
         viewModel.resultLiveData.observe(viewLifecycleOwner) { signer ->
@@ -68,7 +81,7 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
                     // The signer is stored before init runs, so it is still available to
                     // signDocument even if init throws here.
                     signRequest = signer
-                    viewModel.gssService.init(signer.nationalId, signer.mobile)
+                    viewModel.gssService.init(signer?.nationalId.orEmpty(), signer?.mobile.orEmpty())
                 } catch (e: GssException.TokenNullException) {
                     // A missing token is ignored here.
                 } catch (e: Exception) {
@@ -77,7 +90,7 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
             }
         }
 
-        binding.submitButton.setOnClickListener {
+        binding.submit.setOnClickListener {
             findNavController().navigateUp()
         }
 
@@ -94,15 +107,12 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
     fun signDocument(sourceFile: File) {
 
         if (EidSDK.isEnroll()) {
-            val outputFile = createOutputFile(
-                requireActivity(),
-                "FacilityRequestOutput${navArgs.requestId}"
-            )
+            val outputFile: File? = File(requireActivity().filesDir, "FacilityRequestOutput${navArgs.requestId}.pdf")
 
             if (outputFile != null) {
                 // The signed file is recorded only when the signing callback fires, never before
                 // the output has been written.
-                val onSuccess = {
+                val markSigned = {
                     signedFile = outputFile
                 }
 
@@ -112,10 +122,10 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
                     try {
                         // signRequest is still null if resultLiveData has not yet emitted, and
                         // then init receives null values.
-                        viewModel.gssService.init(signRequest?.nationalId, signRequest?.mobile)
+                        viewModel.gssService.init(signRequest?.nationalId.orEmpty(), signRequest?.mobile.orEmpty())
 
 
-                        viewModel.gssService.signPdfWithVisual(
+                        GssEidManager.signPdfWithVisual(
                             requireActivity(),
                             sourceFile,
                             outputFile,
@@ -125,11 +135,19 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
                                 200F,
                                 200F,
                                 navArgs.signPosition?.page ?: 0
-                            )
-                        ) {
-                            viewModel.loadingState.postValue(false)
-                            onSuccess()
-                        }
+                            ),
+                            object : OnFileResponse {
+                                override fun onSuccess() {
+                                    viewModel.loadingState.postValue(false)
+                                    markSigned()
+                                }
+
+                                override fun onError(e: Throwable) {
+                                    viewModel.loadingState.postValue(false)
+                                    e.printStackTrace()
+                                }
+                            }
+                        )
                     } catch (e: GssException.TokenNullException) {
                         viewModel.loadingState.postValue(false)
                         AppUtils.showFragmentError(this@FacilityRequestSignFragment, e.message ?: "خطا در اتصال")
@@ -147,16 +165,31 @@ class FacilityRequestSignFragment : BaseFragment<LoanFragmentBinding,LoanViewMod
                 DialogBuilder(requireContext(), viewLifecycleOwner).apply {
                     setTitle(R.string.label_error_invalidSign)
                     setMessage(2132017654)
-                    setActions(R.string.btn_install, R.string.btn_close) { dialog, _ ->
-                        dialog.dismiss()
-                        findNavController()
-                            .navigate(
-                                Uri.parse(getString(R.string.deeplink_app_shahkar))
-                            )
-                    }
+                    setButtons(R.string.btn_install, R.string.btn_close, object : BottomSheetActionListener {
+                        override fun onAction(bottomSheet: BottomSheetDialog) {
+                            bottomSheet.dismiss()
+                            findNavController()
+                                .navigate(
+                                    Uri.parse(getString(R.string.deeplink_app_shahkar))
+                                )
+                        }
+
+                        override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                            bottomSheet.dismiss()
+                        }
+                    })
                 }
-            alertDialog.create()
+            alertDialog.build()
                 .show()
         }
+    }
+
+    /**
+     * Hands the signed file's path back to the previous screen (key "signedFile") and returns to
+     * it.
+     */
+    private fun putResultOnNavGraph(file: File) {
+        findNavController().previousBackStackEntry?.savedStateHandle?.set("signedFile", file.path)
+        findNavController().navigateUp()
     }
 }

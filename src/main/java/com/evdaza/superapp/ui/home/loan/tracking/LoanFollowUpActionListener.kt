@@ -8,12 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserResponse
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateBody
-import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import unnamed.ActionToAvailableFacilitiesList
-import unnamed.ActionToUploadDocumentFragment
+import unnamed.ActionToUploadDocumentsForFacilitiesFragment
 import unnamed.AddGuarantorDirections
 import unnamed.AppUtils
 import unnamed.BranchAmelSelectionDirections
@@ -23,7 +22,7 @@ import unnamed.LoanFollowUpCallback
 import unnamed.LoanFollowUpResultHandler
 import unnamed.LoanMarriageDetailsDirections
 import unnamed.LoanMarriageGuarantorDirections
-import unnamed.ToGuarantyOtpDirections
+import unnamed.OtpSignFacilityContractDirections
 
 /**
  * Click handler for one follow-up item. It routes on request.flowNumber, using the table chosen by
@@ -88,7 +87,7 @@ class LoanFollowUpActionListener :
                                 FacilitiesTermAndConditionDirections(
                                     planId = request.planId!!,
                                     requestId = request.requestId,
-                                    signRequestPosition = request.signRequestPosition,
+                                    signPosition = request.signRequestPosition,
                                 )
                             )
                         }
@@ -116,7 +115,7 @@ class LoanFollowUpActionListener :
                                 FacilitiesTermAndConditionDirections(
                                     planId = request.planId!!,
                                     requestId = request.requestId,
-                                    signRequestPosition = request.signRequestPosition,
+                                    signPosition = request.signRequestPosition,
                                 )
                             )
                         }
@@ -137,12 +136,12 @@ class LoanFollowUpActionListener :
                     6 -> {
                         if (request.planId != null) {
                             fragment.findNavController().navigate(
-                                ActionToUploadDocumentFragment(
-                                    signTypeId = request.signTypeId,
-                                    planId = request.planId!!,
+                                ActionToUploadDocumentsForFacilitiesFragment(
                                     requestId = request.requestId,
-                                    signRequestPosition = request.signRequestPosition,
-                                    isOnlineSign = request.isNeedOnlineSignContract ?: false,
+                                    planId = request.planId!!,
+                                    isNeedSignOnline = request.isNeedOnlineSignContract ?: false,
+                                    signType = request.signTypeId,
+                                    signPosition = request.signRequestPosition,
                                 )
                             )
                         }
@@ -177,7 +176,7 @@ class LoanFollowUpActionListener :
                     }
 
                     31 -> fragment.findNavController().navigate(
-                        ToGuarantyOtpDirections(
+                        OtpSignFacilityContractDirections(
                             request.requestId,
                             0L,
                             false
@@ -208,15 +207,15 @@ class LoanFollowUpActionListener :
                         // destroyed. The cast throws ClassCastException if the repository is
                         // another type. A null jobAddress or traceNo is sent as the text "null".
                         val viewModel = fragment.viewModel
-                        (viewModel.loanDataSource as LoanValidationRepository).createMarriageRequest(
+                        viewModel.loanDataSource.marriageCreateRequest(
                             viewModel.viewModelScope,
                             MarriageCreateBody(
                                 jobAddress = request.jobAddress.toString(),
-                                traceNumber = request.traceNo.toString(),
-                                jobType = request.jobType,
+                                traceNo = request.traceNo.toString(),
+                                job = request.jobType,
                                 requestId = request.requestId,
                             )
-                        ).observe(fragment.viewLifecycleOwner, ResourceObserver(
+                        ).observe(fragment.viewLifecycleOwner, ResourceObserver<Any?>(
                             fragment.viewModel,
                             LoanFollowUpCallback(fragment, 0),
                             LoanFollowUpResultHandler(
@@ -229,7 +228,7 @@ class LoanFollowUpActionListener :
                     15 -> {
                         fragment.requestMarriagePayment(
                             request.requestId.toString(),
-                            null
+                            ""
                         )
                     }
 
@@ -245,7 +244,7 @@ class LoanFollowUpActionListener :
                     27 -> {
                         fragment.selectedRequest?.let {
                             fragment.lifecycleScope.launch {
-                                fragment.showMenuMarriage27(it, request)
+                                fragment.showMarriageTerms(it, request)
                             }
                         }
                     }
@@ -261,7 +260,7 @@ class LoanFollowUpActionListener :
                     45 -> {
                         fragment.selectedRequest?.let {
                             fragment.lifecycleScope.launch {
-                                fragment.showMenuMarriage45(it, request)
+                                fragment.navigateMarriageSign(it, request)
                             }
                         }
                     }
@@ -269,7 +268,7 @@ class LoanFollowUpActionListener :
                     50 -> {
                         fragment.selectedRequest?.let {
                             fragment.lifecycleScope.launch {
-                                fragment.showMenuMarriage50(it, request)
+                                fragment.loadPublishInfo(it, request)
                             }
                         }
                     }
@@ -277,7 +276,7 @@ class LoanFollowUpActionListener :
                     80 -> {
                         fragment.selectedRequest?.let {
                             fragment.lifecycleScope.launch {
-                                fragment.showMenuMarriage80(it, request)
+                                fragment.navigateMarriageContract(it, request)
                             }
                         }
                     }

@@ -18,20 +18,25 @@ import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.loanValidation.RejectRequest
+import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
+import com.evdaza.superapp.network.model.promissory.PromissoryPublishResponse
+import com.evdaza.superapp.repo.LoanValidationRepository
 import unnamed.ActionToFacilityContractSignFragment
+import unnamed.BottomSheetActionListener
+import unnamed.ItemSelectionListener2
 import unnamed.ActionToInquiryForGetLoanFragment
 import unnamed.ActionToLoanMarriageSignContractFragment
-import unnamed.CheckChangeListener
-import unnamed.ConnectivityMonitor
 import unnamed.DialogBuilder
 import unnamed.LoanFollowUpCallback
 import unnamed.LoanFollowUpResultHandler
 import unnamed.LoanMarriageSignDirections
-import unnamed.RequestStatusHandler
 import unnamed.ResourceActionHandler
-import unnamed.ResourceCallback
 import unnamed.SignRequestFileDirections
-import unnamed.TaggedHolder
 import unnamed.User2
 
 /**
@@ -61,7 +66,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
      */
     var pendingRequests: ArrayList<GetAllRequestByUserResponse> = ArrayList()
 
-    var signedRequests: ArrayList<GetAllRequestByUserResponse> = ArrayList()
+    var signedRequests: ArrayList<RequestForGuaranty> = ArrayList()
 
     override val viewModel: LoanViewModel get() = viewModelLazy
 
@@ -77,27 +82,27 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         super.onViewCreated(view, savedInstanceState)
         // The listener casts every selected item to TabLoanFollowUpModel, so any other model type
         // throws ClassCastException.
-        binding.tabLoanFollowUp.setChangeSelectedListener(multiTypeListener {
-            when ((it as TabLoanFollowUpModel).tabType) {
-                TabLoanFollowUpType.PENDING -> {
+        binding.tabLoanFollowUp.changeSelectedListener = ItemSelectionListener2 { position ->
+            when (position) {
+                1 -> {
                     selectedStatus = 1
                     if (pendingRequests.isEmpty()) {
                         fetchPendingRequests()
                     }
                 }
 
-                TabLoanFollowUpType.CONFIRMED -> {
+                2 -> {
                     selectedStatus = 2
                     if (signedRequests.isEmpty()) {
                         fetchSignedRequests()
                     }
                 }
             }
-        })
+        }
         // The listener is attached before this preselection, so if selectTabByGuarantee notifies
         // the listener, the matching list is fetched right away.
         viewModel.selectedGuarantorType?.let {
-            binding.tabLoanFollowUp.selectTabByGuarantee(it.toInt())
+            binding.tabLoanFollowUp.selectType(it.toInt())
         }
         binding.btnNewRequest.setOnClickListener(this)
 
@@ -109,7 +114,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     selectedRequest = it
                     // A missing token is dropped silently here. Any other exception is only
                     // printed, and selectedRequest keeps the new value.
-                    viewModel.gssService.init(it.nationalId, it.mobile)
+                    viewModel.gssService.init(it?.nationalId.orEmpty(), it?.mobile.orEmpty())
                 } catch (e: GssException.TokenNullException) {
                     // a missing token is ignored here
                 } catch (e: Exception) {
@@ -124,16 +129,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         // Results that arrive after the view is gone are not delivered to this screen.
         viewModel.loanDataSource.getAllRequestByUser(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 11
-                ),
-                actionHandler = LoanFollowUpResultHandler(
-                    activity = this,
-                    type = 7
-                )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 11),
+                LoanFollowUpResultHandler(this, 7)
             )
         )
     }
@@ -141,16 +140,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     fun fetchSignedRequests() {
         viewModel.loanDataSource.getListOfRequestForGuaranty(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 10
-                ),
-                actionHandler = LoanFollowUpResultHandler(
-                    activity = this,
-                    type = 6
-                )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 10),
+                LoanFollowUpResultHandler(this, 6)
             )
         )
     }
@@ -165,17 +158,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
             viewModel.viewModelScope
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 5
-                ),
-                actionHandler = SignFlowResultHandler(
-                    requestData,
-                    this,
-                    isMarriageRequest
-                )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 5),
+                SignFlowResultHandler(requestData, this, isMarriageRequest)
             )
         )
     }
@@ -184,16 +170,21 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner).apply {
             this.title = "شرایط سفته"
             this.message = "امضای طرفین سفته می بایست حداکثر تا پایان روز جاری به اتمام رسانده شود. در غیر این صورت فرآیند ثبت درخواست تسهیلات می بایست مجددا از ابتدا صورت پذیرید."
-            // Both buttons go to ConnectivityMonitor, which is given the request and the marriage
-            // flag so the chosen action can resume the right flow.
+            // Agreeing resumes the request's flow (stamp amount, then signing) with the same
+            // marriage flag; cancelling only closes the sheet.
             this.setButtons(
                 "موافقم",
                 "انصراف",
-                ConnectivityMonitor(
-                    requestData,
-                    this@LoanFollowUpFragment,
-                    isMarriageRequest
-                )
+                object : BottomSheetActionListener {
+                    override fun onAction(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                        verifyRequest(requestData, isMarriageRequest)
+                    }
+
+                    override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                    }
+                }
             )
         }.build()
         dialog.show()
@@ -206,19 +197,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         val body = MarriagePayBody(requestId)
         viewModel.loanDataSource.marriageMoneyInquiry(viewModel.viewModelScope, body).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 7
-                ),
-                actionHandler = ResourceActionHandler(
-                    activity = this,
-                    requestId = requestId,
-                    userGuaranty = userGuaranty,
-                    type = 7
-                )
-            )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 7)
+            ) { ResourceActionHandler(target = this, argument = requestId, payload = userGuaranty, caseId = 7.toByte()).invoke(it) }
         )
     }
 
@@ -228,18 +210,22 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
             viewModel.viewModelScope
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 6
-                ),
-                actionHandler = RequestStatusHandler(
-                    activity = this,
-                    requestId = requestId,
-                    type = 0
-                )
-            )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 6)
+            ) { resource ->
+                // A successful score inquiry moves the request on, so the pending list is fetched
+                // again to show its new step.
+                when (resource.status) {
+                    Status.SUCCESS -> {
+                        AppUtils.showFragmentSnackbarMessage(this, "استعلام با موفقیت انجام شد", SnackbarType.SUCCESS)
+                        pendingRequests.clear()
+                        fetchPendingRequests()
+                    }
+                    Status.ERROR -> AppUtils.showFragmentErrorResource(this, 2132017576)
+                    else -> {}
+                }
+            }
         )
     }
 
@@ -248,14 +234,19 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
             this.title = "لغو درخواست وام"
             this.message = "آیا نسبت به لغو کامل درخواست وام خود اطمینان دارید؟"
             // TaggedHolder gets the request so the continue button can act on it.
-            this.setButtonsRes(
+            this.setButtons(
                 R.string.continue_text,
                 R.string.cancel,
-                TaggedHolder(
-                    requestData,
-                    this@LoanFollowUpFragment,
-                    11
-                )
+                object : BottomSheetActionListener {
+                    override fun onAction(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                        rejectRequest(requestData)
+                    }
+
+                    override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                    }
+                }
             )
         }.build()
         dialog.show()
@@ -264,19 +255,13 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     fun cancelPromissory(code: String) {
         viewModel.promissoryRepository.promissoryCancel(
             viewModel.viewModelScope,
-            PromissoryCancelBody(promissoryCode = code)
+            PromissoryCancelBody(requestId = code)
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(
-                viewModel = viewModel,
-                callback = LoanFollowUpCallback(
-                    activity = this,
-                    statusType = 12
-                ),
-                actionHandler = LoanFollowUpResultHandler(
-                    activity = this,
-                    type = 8
-                )
+            ResourceObserver<Any?>(
+                viewModel,
+                LoanFollowUpCallback(this, 12),
+                LoanFollowUpResultHandler(this, 8)
             )
         )
     }
@@ -406,18 +391,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
                     // lifecycleScope runs on the main dispatcher, which LiveData.observe requires.
                     1 -> viewModel.promissoryRepository.getPublishInfo(viewModel.viewModelScope).observe(
                         viewLifecycleOwner,
-                        ResourceObserver(
-                            viewModel = viewModel,
-                            callback = LoanFollowUpCallback(
-                                activity = this@LoanFollowUpFragment,
-                                statusType = 1
-                            ),
-                            actionHandler = ResourceCallback(
-                                activity = this@LoanFollowUpFragment,
-                                requestData = requestData,
-                                type = 2
-                            )
-                        )
+                        ResourceObserver<Any?>(
+                            viewModel,
+                            LoanFollowUpCallback(this@LoanFollowUpFragment, 1)
+                        ) { resource -> onPublishInfo(resource, requestData) }
                     )
 
                     2 -> showConfirmDialog(R.string.auth)
@@ -461,6 +438,66 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     /**
+     * Rejects (cancels) the whole request: marriage requests (type 0) through the marriage
+     * endpoint, every other type through the general one. The result handler then refetches the
+     * pending list.
+     */
+    fun rejectRequest(requestData: GetAllRequestByUserResponse) {
+        val repository = viewModel.loanDataSource as LoanValidationRepository
+        val body = RejectRequest(requestData.requestId)
+        if (requestData.requestType == 0) {
+            repository.marriageRejectRequest(viewModel.viewModelScope, body).observe(
+                viewLifecycleOwner,
+                ResourceObserver<Any?>(viewModel, LoanFollowUpCallback(this, 3), LoanFollowUpResultHandler(this, 3))
+            )
+        } else {
+            repository.rejectRequest(viewModel.viewModelScope, body).observe(
+                viewLifecycleOwner,
+                ResourceObserver<Any?>(viewModel, LoanFollowUpCallback(this, 4), LoanFollowUpResultHandler(this, 4))
+            )
+        }
+    }
+
+    /**
+     * With a promissory note already issued for the request, the user is asked to delete it
+     * first; otherwise the new note is added to the request.
+     */
+    private fun onPublishInfo(resource: Resource<*>, requestData: GetAllRequestByUserResponse) {
+        when (resource.status) {
+            Status.SUCCESS -> {
+                val previousId = (resource.data as? PromissoryPublishResponse)?.result?.requestId
+                if (previousId != null) {
+                    DialogBuilder(requireContext(), viewLifecycleOwner).apply {
+                        title = "سفته قبلی"
+                        message = "برای این درخواست سفته ای صادر شده است. آیا سفته قبلی حذف شود؟"
+                        setButtons(
+                            R.string.continue_text,
+                            R.string.cancel,
+                            object : BottomSheetActionListener {
+                                override fun onAction(bottomSheet: BottomSheetDialog) {
+                                    bottomSheet.dismiss()
+                                    cancelPromissory(previousId)
+                                }
+
+                                override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                                    bottomSheet.dismiss()
+                                }
+                            }
+                        )
+                    }.build().show()
+                } else {
+                    findNavController().navigate(
+                        R.id.addPromissoryToFacilityFragment,
+                        bundleOf("requestId" to requestData.requestId)
+                    )
+                }
+            }
+            Status.ERROR -> AppUtils.showFragmentErrorResource(this, 2132017576)
+            else -> {}
+        }
+    }
+
+    /**
      * The message defaults to R.string.not_registered, which is the one used when checkEnrollment
      * returns an unhandled value. Enrollment code 2 passes R.string.auth instead.
      */
@@ -468,12 +505,27 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner).apply {
             this.setTitle(R.string.add_customer)
             this.setMessage(messageResId)
-            this.setButtonsRes(
+            // Continuing opens the signature enrollment; cancelling only closes the sheet.
+            this.setButtons(
                 R.string.continue_text,
                 R.string.cancel,
-                CheckChangeListener(this@LoanFollowUpFragment, 11)
+                object : BottomSheetActionListener {
+                    override fun onAction(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                        viewModel.gssService.enroll(requireActivity(), ENROLL_REQUEST_CODE, 4)
+                    }
+
+                    override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                    }
+                }
             )
         }.build()
         dialog.show()
+    }
+
+    companion object {
+        /** Request code the signature enrollment reports back with. */
+        const val ENROLL_REQUEST_CODE = 4
     }
 }

@@ -22,9 +22,9 @@ class SignFlowResultHandler(
     val request: GetAllRequestByUserResponse,
     val fragment: LoanFollowUpFragment,
     val requireSign: Boolean,
-) : Function1<Resource<TambrCostDto?>?, Unit> {
+) : Function1<Resource<*>?, Unit> {
 
-    override fun invoke(msg: Resource<TambrCostDto?>?) {
+    override fun invoke(msg: Resource<*>?) {
         // Null emissions are ignored, and statuses other than SUCCESS and ERROR fall through to
         // the empty else.
         if (msg == null) return

@@ -33,7 +33,7 @@ class GuaranteeFragment : BaseFragment<BaseFormBinding2, AccountFormViewModel>(B
                 ResourceObserver(viewModel, null, {})
             )
 
-        binding.actionButton.setOnClickListener(ActionClickListener5(this, 2))
+        binding.submitButton.setOnClickListener(ActionClickListener5(this, 2))
 
     }
 

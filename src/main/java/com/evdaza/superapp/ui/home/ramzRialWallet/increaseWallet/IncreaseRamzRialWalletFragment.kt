@@ -26,11 +26,11 @@ class IncreaseRamzRialWalletFragment : BaseFragment<FragmentIncreaseRamzRialWall
     @Suppress("DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val swch_walletPaymentType = view.findViewById<PaymentType>(R.id.swch_walletPaymentType)
-        val input_amountAccount = view.findViewById<CurrencyInput>(R.id.input_amountAccount)
-        val input_amountCard = view.findViewById<CurrencyInput>(R.id.input_amountCard)
+        val swch_walletPaymentType = view.findViewById<PaymentType>(R.id.swch_walletPaymentType)!!
+        val input_amountAccount = view.findViewById<CurrencyInput>(R.id.input_amountAccount)!!
+        val input_amountCard = view.findViewById<CurrencyInput>(R.id.input_amountCard)!!
         swch_walletPaymentType.changeSelectedListener = ItemSelectionListener2 { viewModel.counter.postValue(it) }
-        view.findViewById<Submit>(R.id.btn_confirm).setOnClickListener {
+        view.findViewById<Submit>(R.id.btn_confirm)!!.setOnClickListener {
             // The second option is the card payment; every other option takes the loading route.
             if (swch_walletPaymentType.type == 2)
                 findNavController().navigate(R.id.action_to_cardTransferFragment)
@@ -45,7 +45,7 @@ class IncreaseRamzRialWalletFragment : BaseFragment<FragmentIncreaseRamzRialWall
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
         ) { findNavController().popBackStack() }
-        startShimmering(view.findViewById(R.id.layout_banking_account), view.findViewById(R.id.layout_card))
+        startShimmering(view.findViewById<View>(R.id.layout_banking_account)!!, view.findViewById<View>(R.id.layout_card)!!)
         viewModel.counter.postValue(1)
         // Zero means no amount was passed; otherwise both inputs start with it so switching type
         // keeps the value.

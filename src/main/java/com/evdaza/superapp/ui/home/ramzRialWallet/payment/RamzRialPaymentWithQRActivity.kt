@@ -1,6 +1,7 @@
 package com.evdaza.superapp.ui.home.ramzRialWallet.payment
 
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.WindowManager
@@ -12,16 +13,11 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.distinctUntilChanged
-import androidx.navigation.b_2
-import com.melvomex.eid.ui.ResultObserver
-import com.melvomex.eid.ui.StateObserver
-import com.evdaza.superapp.databinding.PaymentQrBinding
-import handlers.ClickHandler
-import handlers.OtpCompletionListener
-import helpers.disable
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qrpayment.PaymentViewModel
+import unnamed.QrPaymentViewModel
+import unnamed.RialPaymentWithQrBinding
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -29,13 +25,13 @@ import kotlin.math.min
 class RamzRialPaymentWithQRActivity : AppCompatActivity() {
     //<editor-fold desc="View Model">
 
-    private val viewModel: PaymentViewModel by viewModel()
+    private val viewModel: QrPaymentViewModel by viewModel()
 
     //</editor-fold>
 
     //<editor-fold desc="Properties">
 
-    lateinit var binding: PaymentQrBinding
+    lateinit var binding: RialPaymentWithQrBinding
 
     var cameraProvider: ProcessCameraProvider? = null
 
@@ -86,14 +82,25 @@ class RamzRialPaymentWithQRActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_SECURE
         )
         // binding must be assigned before init(), which reads its views.
-        this.binding = PaymentQrBinding.inflate(layoutInflater)
+        this.binding = RialPaymentWithQrBinding.inflate(layoutInflater)
         setContentView(binding.root)
         init()
 
-        viewModel.state.observe(this, StateObserver(this, 3))
+        // Once the camera provider is ready, the preview is bound to it.
+        viewModel.cameraProvider.observe(this) { provider ->
+            cameraProvider = provider ?: return@observe
+            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+            preview = Preview.Builder().setTargetAspectRatio(getAspectRatioMode()).build()
+                .also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
+            provider.unbindAll()
+            provider.bindToLifecycle(this, cameraSelector!!, preview!!)
+        }
         // distinctUntilChanged passes a result on only when it differs from the previous one, so a
-        // repeated equal value is not handled twice.
-        viewModel.result.distinctUntilChanged().observe(this, ResultObserver(this, 3))
+        // repeated equal value is not handled twice. A read code is returned to the caller.
+        viewModel.qrResult.distinctUntilChanged().observe(this) {
+            setResult(RESULT_OK, Intent().putExtra("qrcode", it))
+            finish()
+        }
         // Runs on every onCreate, so the camera permission is asked for again after the activity
         // is recreated.
         permissionLauncher.launch(Manifest.permission.CAMERA)
@@ -104,9 +111,8 @@ class RamzRialPaymentWithQRActivity : AppCompatActivity() {
     //<editor-fold desc="Init">
 
     fun init() {
-        binding.btnBack.setOnClickListener(ClickHandler(this, 8))
-        binding.btnInfo.setOnClickListener(b_2(this, 8))
-        binding.dividerScan.disable()
+        binding.frameLayout.setOnClickListener { finish() }
+        binding.overlayView.isEnabled = false
     }
 
     //</editor-fold>
@@ -114,7 +120,12 @@ class RamzRialPaymentWithQRActivity : AppCompatActivity() {
     //<editor-fold desc="Permission">
 
     private val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), OtpCompletionListener(this, 3))
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) {
+                val future = ProcessCameraProvider.getInstance(this)
+                future.addListener({ viewModel.cameraProvider.postValue(future.get()) }, ContextCompat.getMainExecutor(this))
+            }
+        }
 
     companion object {
         private const val DEFAULT_VALUE = 0

@@ -23,9 +23,9 @@ class SettingRamRialWalletFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.btn_active_increase).setOnClickListener { }
+        view.findViewById<View>(R.id.btn_active_increase)!!.setOnClickListener { }
         // The deactivate button is handled in onClick below.
-        view.findViewById<View>(R.id.btn_deactive).setOnClickListener(this)
+        view.findViewById<View>(R.id.btn_deactive)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {

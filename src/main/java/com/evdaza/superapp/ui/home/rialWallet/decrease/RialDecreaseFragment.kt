@@ -5,26 +5,24 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.network.model.rialDigital.AccountCommercialRequest
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.RialDigitalRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.ConfirmDialogBuilder
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ClickDispatcher
+import unnamed.DialogBuilder
 import unnamed.DialogPositiveAction
 import unnamed.ErrorCallback
-import unnamed.FragmentClickListener
 import unnamed.FragmentDecreaseRamzRialWalletBinding
-import unnamed.FunctionObserver
-import unnamed.LiveDataExtensions
 import unnamed.RialDecreaseErrorHandler
 import unnamed.RialDecreaseFragmentArgs
-import unnamed.RialWalletViewModel
-import unnamed.WalletDataHandler
+import unnamed.RialViewModel
 
-class RialDecreaseFragment : BaseFragment<FragmentDecreaseRamzRialWalletBinding, RialWalletViewModel>(FragmentDecreaseRamzRialWalletBinding::inflate) {
-    override val viewModel: RialWalletViewModel by sharedViewModel()
+class RialDecreaseFragment : BaseFragment<FragmentDecreaseRamzRialWalletBinding, RialViewModel>(FragmentDecreaseRamzRialWalletBinding::inflate) {
+    override val viewModel: RialViewModel by activityViewModel()
 
-    private val args: RialDecreaseFragmentArgs by navArgs()
+    val args: RialDecreaseFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,34 +30,34 @@ class RialDecreaseFragment : BaseFragment<FragmentDecreaseRamzRialWalletBinding,
         // cleared here before the observers below attach.
         viewModel.resultsLiveData.value = null
 
-        // The entry path decides where the wallet is loaded from: "personal" reads wallet
-        // preferences, "business" fetches the commercial account for args.walletId, and any other
+        // The entry path decides where the accounts are loaded from: "personal" reads the user's
+        // accounts, "business" fetches the commercial account for args.walletId, and any other
         // value loads nothing.
         when (args.from){
             "personal"->{
-                LiveDataExtensions.toLiveData(viewModel.walletPreferences, viewModel.viewModelScope, 6).observe(viewLifecycleOwner, ResourceObserver(
+                (viewModel.walletPreferences as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, true)
+                    .observe(viewLifecycleOwner, ResourceObserver<Any?>(
                     viewModel,
                     RialDecreaseErrorHandler(this, 1), ErrorCallback(this, 1))
                 )}
             "business"->{
-                (viewModel.repository as RialDigitalRepositoryImpl).getCommercialAccount(
+                (viewModel.remoteRepository as RialDigitalRepositoryImpl).getCommercialAccounts(
                     viewModel.viewModelScope,
                     AccountCommercialRequest(args.walletId)
-                ).observe(viewLifecycleOwner, ResourceObserver(
+                ).observe(viewLifecycleOwner, ResourceObserver<Any?>(
                     viewModel,
                     RialDecreaseErrorHandler(this, 2), ErrorCallback(this, 2))
                 )
             }
         }
 
-        viewModel.walletLiveData.observe(viewLifecycleOwner, FunctionObserver(WalletDataHandler(8), 10))
-        binding.submitButton.setOnClickListener(FragmentClickListener(this, 4))
-        binding.currencyInput.setMinFee(10000L)
-        binding.rootLayout.setClickListeners()
+        binding.submit.setOnClickListener(ClickDispatcher(this, 4))
+        binding.currencyInput.minFee = 10000L
+        setClickListeners(binding.rootLayout)
         // Only personal wallets get an upper limit; business withdrawals are bounded just by the
         // 10000 minimum.
         if (args.from == "personal"){
-            binding.currencyInput.setMaxFee(150000000L)
+            binding.currencyInput.maxFee = 150000000L
         }
     }
 
@@ -69,7 +67,7 @@ class RialDecreaseFragment : BaseFragment<FragmentDecreaseRamzRialWalletBinding,
      */
     fun showConfirmDialog(ownerName:String,amount:String,walletId:String,accountId:String){
         val selectedTitle = binding.spinner.selectedTitle
-        val dialog = ConfirmDialogBuilder(requireContext(), viewLifecycleOwner)
+        val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
         dialog.title = "برداشت از کیف ریال دیجیتال"
         dialog.message = "آیا می خواهید مبلغ $amount ریال دیجیتال را به شماره حساب $selectedTitle به نام $ownerName واریز نمایید؟"
         dialog.setButtons(

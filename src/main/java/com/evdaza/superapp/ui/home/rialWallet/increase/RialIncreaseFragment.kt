@@ -8,24 +8,22 @@ import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.FragmentBackPressedCallback
-import unnamed.FragmentClickListener
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
+import unnamed.ClickDispatcher
+import unnamed.DelegatingCallback
+import unnamed.ErrorMessageHandler
+import unnamed.FragmentBackCallback
 import unnamed.FragmentIncreaseRamzRialWalletBinding
-import unnamed.FragmentResultCallback
-import unnamed.FunctionObserver
-import unnamed.LiveDataExtensions
-import unnamed.PaymentSourceInteraction
-import unnamed.RialIncreaseErrorCallback
-import unnamed.RialIncreaseErrorHandler
-import unnamed.RialIncreaseFragmentArgs
-import unnamed.RialWalletViewModel
-import unnamed.SmsListenerUtils
-import unnamed.WalletDataHandler
+import unnamed.IncreaseWalletFragmentArgs
+import unnamed.ListenerDispatcher
+import unnamed.RialIncreaseResultObserver
+import unnamed.RialViewModel
 
-class RialIncreaseFragment : BaseFragment<FragmentIncreaseRamzRialWalletBinding, RialWalletViewModel>(FragmentIncreaseRamzRialWalletBinding::inflate) {
-    override val viewModel: RialWalletViewModel by sharedViewModel()
-    private val args: RialIncreaseFragmentArgs by navArgs()
+class RialIncreaseFragment : BaseFragment<FragmentIncreaseRamzRialWalletBinding, RialViewModel>(FragmentIncreaseRamzRialWalletBinding::inflate) {
+    override val viewModel: RialViewModel by activityViewModel()
+    val args: IncreaseWalletFragmentArgs by navArgs()
 
     var smsListener: SmsListener? = null
 
@@ -37,7 +35,7 @@ class RialIncreaseFragment : BaseFragment<FragmentIncreaseRamzRialWalletBinding,
      * this happens at field initialisation rather than in onViewCreated.
      */
     val activityLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FragmentResultCallback(this, 10))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ListenerDispatcher(this, 10).onActivityResult(it) }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -47,27 +45,28 @@ class RialIncreaseFragment : BaseFragment<FragmentIncreaseRamzRialWalletBinding,
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        smsListener = SmsListenerUtils.registerSmsListener(this, activityLauncher)
+        smsListener = AppUtils.registerSmsListener(this, activityLauncher)
 
-        LiveDataExtensions.toLiveData(viewModel.walletPreferences, viewModel.viewModelScope, 6).observe(viewLifecycleOwner, ResourceObserver(
-            viewModel,
-            RialIncreaseErrorHandler(this, 2), RialIncreaseErrorCallback(this, 2))
-        )
-        viewModel.walletLiveData.observe(viewLifecycleOwner, FunctionObserver(WalletDataHandler(this, 9), 12))
+        // The user's accounts, offered as the source of the charge.
+        (viewModel.walletPreferences as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, true)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
+                viewModel,
+                ErrorMessageHandler(this, 2), RialIncreaseResultObserver(this, 2))
+            )
 
-        binding.currencyInput.setMaxFee(150000000L)
+        binding.currencyInput.maxFee = 150000000L
 
-        binding.submitButton.setOnClickListener(FragmentClickListener(this, 5))
+        binding.submit.setOnClickListener(ClickDispatcher(this, 5))
 
-        binding.paymentSource.setInteraction(PaymentSourceInteraction(this, 3))
+        binding.spinner.interaction = DelegatingCallback(this, 3)
 
         // Tied to the view lifecycle, so the callback is removed with the view and not stacked on
         // recreation.
         requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner, FragmentBackPressedCallback(this, 2)
+            viewLifecycleOwner, FragmentBackCallback(this, 2)
         )
         // Deposits accept 10000 to 150000000.
-        binding.currencyInput.setMaxFee(150000000L)
-        binding.currencyInput.setMinFee(10000L)
+        binding.currencyInput.maxFee = 150000000L
+        binding.currencyInput.minFee = 10000L
     }
 }

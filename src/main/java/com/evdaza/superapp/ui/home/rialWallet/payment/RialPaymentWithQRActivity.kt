@@ -17,27 +17,29 @@ import androidx.lifecycle.distinctUntilChanged
 import com.evdaza.superapp.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
+import unnamed.ListenerDispatcher
 import unnamed.QrPaymentViewModel
 import unnamed.RialPaymentWithQrBinding
+import unnamed.RialQrScanCallback
 import kotlin.math.abs
 
 class RialPaymentWithQRActivity : AppCompatActivity() {
 
-    private val viewModel: QrPaymentViewModel by viewModel()
+    val viewModel: Lazy<QrPaymentViewModel> = viewModel()
 
-    private lateinit var binding: RialPaymentWithQrBinding
+    lateinit var binding: RialPaymentWithQrBinding
 
-    private var cameraProvider: ProcessCameraProvider? = null
-    private var cameraSelector: CameraSelector? = null
-    private var preview: Preview? = null
-    private var imageAnalysis: ImageAnalysis? = null
-    private val scanEnabled = true
+    var cameraProvider: ProcessCameraProvider? = null
+    var cameraSelector: CameraSelector? = null
+    var preview: Preview? = null
+    var imageAnalysis: ImageAnalysis? = null
+    val scanEnabled = true
     /**
      * Registered as a property initializer because result launchers must be registered before the
-     * activity reaches STARTED; the grant or denial arrives in onCameraPermissionResult.
+     * activity reaches STARTED; ListenerDispatcher starts the camera once it is granted.
      */
     private val cameraPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ::onCameraPermissionResult)
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { ListenerDispatcher(this, 12).onActivityResult(it) }
 
     companion object {
         const val RESULT_OK_CODE = 0
@@ -56,25 +58,27 @@ class RialPaymentWithQRActivity : AppCompatActivity() {
         binding = RialPaymentWithQrBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.cancelButton.setOnClickListener (::onClickListener)
-        binding.confirmButton.setOnClickListener (::onClickListener)
+        binding.frameLayout.setOnClickListener (::onClickListener)
+        binding.submitButton.setOnClickListener (::onClickListener)
 
 
-        AppUtils.startBlinkAnimation(binding.blinkView)
+        AppUtils.startBlinkAnimation(binding.overlayView)
 
-        viewModel.resultLiveData.observe(this, ::scanErroredCallBack)
+        // Once the camera provider is ready, the preview and the QR analysis are bound to it.
+        viewModel.value.cameraProvider.observe(this) { RialQrScanCallback(this, 0).invoke(it) }
+        viewModel.value.resultLiveData.observe(this, ::scanErroredCallBack)
         // distinctUntilChanged means seeing the same code again in later frames does not re-run
         // the callback; only a different value does.
-        viewModel.scannedCodeLiveData.distinctUntilChanged().observe(this, ::scannedCodeCallBack)
+        viewModel.value.qrResult.distinctUntilChanged().observe(this, ::scannedCodeCallBack)
 
         // Asked on every creation, including after rotation.
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
 
     // Picks the CameraX aspect ratio (4:3 or 16:9) closest to the display's real ratio
-    private fun getAspectRatioIndex(): Int {
+    val aspectRatioIndex: Int get() {
         val metrics = DisplayMetrics()
-        binding.cameraPreview.display?.getRealMetrics(metrics)
+        binding.previewView.display?.getRealMetrics(metrics)
         val realPreviewWidth = metrics.widthPixels
         val realPreviewHeight = metrics.heightPixels
         // max over min keeps the ratio orientation-independent, e.g. 1080x2340 gives 2340/1080 ≈
@@ -93,18 +97,15 @@ class RialPaymentWithQRActivity : AppCompatActivity() {
         }
     }
 
-    private fun onCameraPermissionResult(granted: Boolean) {
-    }
-
     private fun onClickListener(view: View) {
-        when (view.id) {
-            R.id.cancelButton -> finish()
-            R.id.confirmButton -> returnScannedCode()
+        when (view) {
+            binding.frameLayout -> finish()
+            binding.submitButton -> returnScannedCode()
         }
     }
 
-    private fun returnScannedCode() {
-        val qrCode = viewModel.scannedCodeLiveData.value
+    fun returnScannedCode() {
+        val qrCode = viewModel.value.qrResult.value
         val returnIntent = Intent()
         // The string template turns a null value into the text "null".
         returnIntent.putExtra("qrcode", "$qrCode")
@@ -115,6 +116,7 @@ class RialPaymentWithQRActivity : AppCompatActivity() {
     }
 
     private fun scannedCodeCallBack(stringResult: String) {
+        RialQrScanCallback(this, 1).invoke(stringResult)
     }
 
     private fun scanErroredCallBack(exception: Exception){

@@ -4,36 +4,35 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.fragment.navArgs
-import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentReceiveAmountRamzRialBinding
 import com.evdaza.superapp.ui.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ClickDispatcher
+import unnamed.CurrencyFormBinding
 import unnamed.RialReceiveAmountFragmentArgs
 import unnamed.RialViewModel
 import unnamed.User2
 
 class RialReceiveAmountFragment :
-    BaseFragment<FragmentReceiveAmountRamzRialBinding, RialViewModel>(FragmentReceiveAmountRamzRialBinding::inflate) {
+    BaseFragment<CurrencyFormBinding, RialViewModel>(CurrencyFormBinding::inflate) {
 
-    private val navArgs: RialReceiveAmountFragmentArgs by navArgs()
+    val navArgs: RialReceiveAmountFragmentArgs by navArgs()
 
-    private val viewModel: RialViewModel by sharedViewModel()
-    override fun getViewModel(): RialViewModel = viewModel
+    override val viewModel: RialViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.walletLiveData.observe(viewLifecycleOwner, ::takeDefaultWallet)
+        viewModel.walletLiveData.observe(viewLifecycleOwner) { it?.let(::takeDefaultWallet) }
 
         // Any type other than "personal" or "business" leaves the input's own limits. "business"
         // gets no maximum.
         when (navArgs.type) {
             "personal" -> {
-                binding.amountInput.setMaxFee(150000000L)
-                binding.amountInput.setMinFee(4000L)
+                binding.amountInput.maxFee = 150000000L
+                binding.amountInput.minFee = 4000L
             }
             "business" -> {
-                binding.amountInput.setMinFee(4000L)
+                binding.amountInput.minFee = 4000L
             }
         }
 
@@ -46,10 +45,10 @@ class RialReceiveAmountFragment :
         }
     }
 
-    lateinit var walletHelper:User2
+    lateinit var user: User2
 
     private fun takeDefaultWallet(walletHelper: User2) {
-
+        user = walletHelper
     }
 
     private fun onBackPressed() {
@@ -57,13 +56,13 @@ class RialReceiveAmountFragment :
 
     private fun onClickListener(view: View) {
         when (view.id) {
-            R.id.submitButton -> submitButtonAction()
+            binding.submitButton.id -> submitButtonAction()
         }
     }
 
     private fun submitButtonAction() {
-        // The amount is sent as the string form of getValue(), with an empty second argument.
-        viewModel.rialReceiveRequest(binding.amountInput.getValue().toString(), "")
+        // The entered amount and this wallet make the receive code shown to the payer.
+        ClickDispatcher(this, 7).onClick(binding.submitButton)
     }
 
 }

@@ -14,7 +14,7 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BottomSheetHelper
 import unnamed.FragmentBackCallback
-import unnamed.FragmentRefundListBinding
+import unnamed.ListFragmentBinding4
 import unnamed.FunctionDispatcher
 import unnamed.KeyStoreManager
 import unnamed.ResourceObserver3
@@ -28,19 +28,23 @@ import unnamed.TransactionSelectionListener
 // ===== Fragment =====
 
 class RialRefundListFragment :
-    BaseFragment<FragmentRefundListBinding, RialRefundListViewModel>(
-        FragmentRefundListBinding::inflate),
+    BaseFragment<ListFragmentBinding4, RialRefundListViewModel>(
+        ListFragmentBinding4::inflate),
     TransactionSelectionListener {
 
     override val viewModel by viewModel<RialRefundListViewModel>()
     val navArgs by navArgs<RialTransactionsFragmentArgs>()
 
+    @JvmField
     val viewType: Byte = 5
 
     lateinit var adapter: RialTransactionAdapter
     lateinit var layoutManager: LinearLayoutManager
+    @JvmField
     var currentPage = 1
+    @JvmField
     var isLoading = false
+    @JvmField
     var hasMorePages = true
     var isInitialized = false
 
@@ -53,9 +57,9 @@ class RialRefundListFragment :
     override fun onTransactionSelected(transaction: RialTransactionsResponse.Transaction) {
         try {
             val sheet = BottomSheetHelper(
-                context = requireContext(),
-                transaction = transaction,
-                callback = ResourceObserver3(this, transaction, 0x19),
+                requireContext(),
+                transaction,
+                ResourceObserver3(this, transaction, 0x19),
             )
             sheet.bottomSheet?.show()
         } catch (e: Exception) {
@@ -67,7 +71,7 @@ class RialRefundListFragment :
     fun loadPage(page: Int) {
         val wallet = navArgs.walletId
 
-        val keyPair = viewModel.dataSource.getKeyPair(wallet)
+        val keyPair = viewModel.cache.createCertificate(wallet)
 
         // Pages are 1-based and sent as text with 15 rows each. The result is observed with
         // viewLifecycleOwner, so it is dropped once the view is destroyed.
@@ -81,9 +85,9 @@ class RialRefundListFragment :
         }
 
         (viewModel.repository as RialDigitalRepositoryImpl).getTransactions(viewModel.viewModelScope, request)
-            .observe(viewLifecycleOwner, ResourceObserver<RialTransactionsResponse>(
-                viewModel = viewModel,
-                ResourceStateHandler(13), FunctionDispatcher(this, page, 2)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
+                viewModel,
+                FunctionDispatcher(13), ResourceStateHandler(this, page, 2)
             ))
     }
 

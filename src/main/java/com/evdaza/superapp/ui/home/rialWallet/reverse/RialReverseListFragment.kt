@@ -13,9 +13,9 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.DependencyViewModel
-import unnamed.DispatchLambda
+import unnamed.ReceiptCallback
 import unnamed.FragmentBackCallback
-import unnamed.FragmentRialReverseBinding
+import unnamed.ListToolbarBinding3
 import unnamed.FunctionDispatcher
 import unnamed.KeyStoreManager
 import unnamed.ReceiptDialog
@@ -28,19 +28,23 @@ import unnamed.TransactionSelectionListener
 // ===== Fragment =====
 
 class RialReverseListFragment :
-    BaseFragment<FragmentRialReverseBinding, DependencyViewModel>(
-        FragmentRialReverseBinding::inflate),
+    BaseFragment<ListToolbarBinding3, DependencyViewModel>(
+        ListToolbarBinding3::inflate),
     TransactionSelectionListener {
 
     override val viewModel by viewModel<DependencyViewModel>()
     val navArgs by navArgs<RialTransactionsFragmentArgs>()
 
+    @JvmField
     val viewType: Byte = 5
 
     lateinit var adapter: RialTransactionAdapter
     lateinit var layoutManager: LinearLayoutManager
+    @JvmField
     var currentPage = 1
+    @JvmField
     var isLoading = false
+    @JvmField
     var hasMorePages = true
     var isInitialized = false
 
@@ -53,9 +57,9 @@ class RialReverseListFragment :
     override fun onTransactionSelected(transaction: RialTransactionsResponse.Transaction) {
         try {
             val sheet = ReceiptDialog(
-                context = requireContext(),
-                transaction = transaction,
-                callback = DispatchLambda(this, transaction, 0xf),
+                requireContext(),
+                transaction,
+                ReceiptCallback(this, transaction, 0xf),
             )
             sheet.dialog?.show()
         } catch (e: Exception) {
@@ -67,7 +71,7 @@ class RialReverseListFragment :
     fun loadPage(page: Int) {
         val wallet = navArgs.walletId
 
-        val keyPair = viewModel.dataSource.getKeyPair(wallet)
+        val keyPair = viewModel.dataSource.createCertificate(wallet)
 
         // Pages count from 1 and go out as text with 15 rows each. Observing with
         // viewLifecycleOwner drops the result once the view is destroyed.
@@ -81,9 +85,9 @@ class RialReverseListFragment :
         }
 
         (viewModel.repository as RialDigitalRepositoryImpl).getTransactions(viewModel.viewModelScope, request)
-            .observe(viewLifecycleOwner, ResourceObserver<RialTransactionsResponse>(
-                viewModel = viewModel,
-                ResourceStateHandler(0xe), FunctionDispatcher(this, page, 3)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
+                viewModel,
+                FunctionDispatcher(14), ResourceStateHandler(this, page, 3)
             ))
     }
 
@@ -91,9 +95,9 @@ class RialReverseListFragment :
     override fun onDestroyView() {
         // Setting the adapter to null unregisters it from this RecyclerView, so the adapter field,
         // which outlives the view, stops holding the destroyed view.
-        binding.list.removeOnScrollListener(scrollListener)
-        binding.list.layoutManager = null
-        binding.list.adapter = null
+        binding.recyclerView.removeOnScrollListener(scrollListener)
+        binding.recyclerView.layoutManager = null
+        binding.recyclerView.adapter = null
         super.onDestroyView()
     }
 
@@ -102,12 +106,12 @@ class RialReverseListFragment :
 
         // The list's size does not depend on its contents, so data changes do not re-measure the
         // RecyclerView.
-        binding.list.setHasFixedSize(true)
+        binding.recyclerView.setHasFixedSize(true)
 
         // RecyclerView ساده
         layoutManager = LinearLayoutManager(requireContext())
-        binding.list.layoutManager = layoutManager
-        binding.list.addItemDecoration(
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.addItemDecoration(
             DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL)
         )
 
@@ -115,7 +119,7 @@ class RialReverseListFragment :
             walletId = navArgs.walletId,
             listener = this
         )
-        binding.list.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // Set only after both lateinit fields are assigned.
         isInitialized = true

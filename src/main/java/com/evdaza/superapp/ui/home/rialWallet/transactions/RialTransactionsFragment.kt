@@ -33,22 +33,27 @@ class RialTransactionsFragment :
     BaseFragment<AbstractFragmentBinding, ScopedViewModel>(AbstractFragmentBinding::inflate),
     View.OnClickListener, TransactionSelectionListener {
 
-    private val transactionsViewModel: ScopedViewModel by viewModel()
+    override val viewModel: ScopedViewModel by viewModel()
+    private val transactionsViewModel: ScopedViewModel get() = viewModel
     private val navArgs: RialTransactionsFragmentArgs by navArgs()
-    private var page = 1
-    private var hasMore = true
-    private val retryLimit: Byte = 5
+    @JvmField
+    var page = 1
+    @JvmField
+    var hasMore = true
+    @JvmField
+    val retryLimit: Byte = 5
 
-    private lateinit var adapter: RialTransactionAdapter
-    private var loaded = false
+    lateinit var adapter: RialTransactionAdapter
+    @JvmField
+    var loaded = false
 
-    private val scrollListener = InfiniteScrollListener(this)
+    val scrollListener = InfiniteScrollListener(this)
     lateinit var layoutManager: LinearLayoutManager
 
-    private fun loadPage(pageNumber: Int) {
+    fun loadPage(pageNumber: Int) {
         val walletId = navArgs.walletId
         // The key pair is resolved per wallet, and only its public half is sent, as base64.
-        val keyPair = transactionsViewModel.resources.resolveKeyPair(walletId)
+        val keyPair = transactionsViewModel.resources.createCertificate(walletId)
         val req = RialTransactionRequest()
         req.page = pageNumber.toString()
         // Page size is fixed at 15 and sent as a string, like the page number.
@@ -59,15 +64,11 @@ class RialTransactionsFragment :
         // late response never reaches a dead binding.
         transactionsViewModel.repository.getTransactions(transactionsViewModel.viewModelScope, req)
             .observe(
-                viewLifecycleOwner, ResourceObserver(
+                viewLifecycleOwner, ResourceObserver<Any?>(
                     transactionsViewModel, FunctionDispatcher(15),
                     ResourceStateHandler(this, pageNumber, 4)
                 )
             )
-    }
-
-    override fun getViewModel(): ScopedViewModel {
-        return transactionsViewModel
     }
 
     override fun onDestroyView() {

@@ -76,7 +76,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
                             binding.citySpinner.selectedId.toInt(),
                             if (binding.feeInput.value.isEmpty()) 0 else binding.feeInput.value.toInt(),
                             if (binding.amountInput.value.isEmpty()) 0 else binding.amountInput.value.toInt(),
-                            binding.currencyInput.getFee().toLong(),
+                            binding.currencyInput.fee.toLong(),
                             viewModel.errorMessage.value as String,
                             binding.bankSpinner.selectedId
                         )

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.FragmentLoanTermAndConditionBinding
 import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetPlanCreditResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FragmentActionHandler
 import unnamed.RequestFormViewModel
-import unnamed.ResourceResultHandler
 
 class LoanTermAndConditionFragment :
     BaseFragment<FragmentLoanTermAndConditionBinding, RequestFormViewModel>(FragmentLoanTermAndConditionBinding::inflate) {
@@ -27,11 +28,17 @@ class LoanTermAndConditionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (viewModel.useCase as TashilatRepository).getPlanCredit(viewModel.phone.value as String, viewModel.viewModelScope).observe(
-            viewLifecycleOwner, ResourceObserver(
+            viewLifecycleOwner, ResourceObserver<Any?>(
                 viewModel,
-                FragmentActionHandler(this, 14),
-                ResourceResultHandler(this, 29)
-            )
+                FragmentActionHandler(this, 14)
+            ) { resource ->
+                // The plan's rules are shown as sent; any other status leaves the text as it is.
+                if (resource.status == Status.SUCCESS) {
+                    (resource.data as? GetPlanCreditResponse)?.let {
+                        binding.textView.text = it.ruleDescription
+                    }
+                }
+            }
         )
     }
 

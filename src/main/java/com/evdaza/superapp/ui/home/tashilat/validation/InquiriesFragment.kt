@@ -7,24 +7,25 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.LoanValidation
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import unnamed.ChequeViewModel2
+import unnamed.FacilitiesViewModel
 import unnamed.ToolbarFormBinding
 
 class InquiriesFragment :
-    BaseFragment<ToolbarFormBinding, ChequeViewModel2>(ToolbarFormBinding::inflate),
+    BaseFragment<ToolbarFormBinding, FacilitiesViewModel>(ToolbarFormBinding::inflate),
     View.OnClickListener {
 
 
 
     /**
      * sharedViewModel ties this instance to the activity, so other fragments there get the same
-     * ChequeViewModel2 and its repository.
+     * FacilitiesViewModel and its repository.
      */
-    override val viewModel: ChequeViewModel2 by activityViewModel()
+    override val viewModel: FacilitiesViewModel by activityViewModel()
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.submit_button -> {
@@ -48,10 +49,13 @@ class InquiriesFragment :
         }
         (viewModel.repository as LoanValidationRepository).inquiry(viewModel.viewModelScope).observe(
             viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 viewModel,
-                this::onSuccess,
-                this::onNestedBack
+                { _, _ -> onNestedBack() },
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    if (it.status == Status.SUCCESS) onSuccess(it.data as List<LoanValidation>? ?: emptyList())
+                }
             )
         )
 

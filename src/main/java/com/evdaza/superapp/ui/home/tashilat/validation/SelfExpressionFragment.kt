@@ -7,22 +7,23 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.loanValidation.LoanValidation
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import unnamed.ChequeViewModel2
+import unnamed.FacilitiesViewModel
 import unnamed.CurrencyFormBinding3
 
 class SelfExpressionFragment :
-    BaseFragment<CurrencyFormBinding3, ChequeViewModel2>(CurrencyFormBinding3::inflate),
+    BaseFragment<CurrencyFormBinding3, FacilitiesViewModel>(CurrencyFormBinding3::inflate),
     View.OnClickListener {
 
     /**
      * Activity-scoped through sharedViewModel, so the repository used here is the one other
      * fragments in the activity also use.
      */
-    override val viewModel: ChequeViewModel2 by activityViewModel()
+    override val viewModel: FacilitiesViewModel by activityViewModel()
 
 
 
@@ -30,18 +31,18 @@ class SelfExpressionFragment :
         when (v?.id) {
             R.id.submit_button -> {
                 // Submit only when both inputs pass their own validation
-                if (binding.secondCurrencyInput.isValid() && binding.firstCurrencyInput.isValid()){
+                if (binding.secondCurrencyInput.validateFee() && binding.firstCurrencyInput.validateFee()){
 
                     // The second input's fee is the first constructor argument and the first
                     // input's fee the second, so swapping them changes which value goes where.
-                    val validation = LoanValidation(binding.secondCurrencyInput.getFee().toLong(),binding.firstCurrencyInput.getFee().toLong() )
+                    val validation = LoanValidation(binding.secondCurrencyInput.fee.toLong(),binding.firstCurrencyInput.fee.toLong() )
 
                     (viewModel.repository as LoanValidationRepository).add(viewModel.viewModelScope,validation).observe(
                         viewLifecycleOwner,
-                        ResourceObserver(
+                        ResourceObserver<Any?>(
                             viewModel,
-                            this::onSuccess,
-                            this::onNestedBack
+                            { _, _ -> onNestedBack() },
+                            { if (it.status == Status.SUCCESS) onSuccess() }
                         )
                     )
 

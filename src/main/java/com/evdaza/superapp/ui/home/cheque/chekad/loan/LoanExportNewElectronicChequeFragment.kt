@@ -1,19 +1,26 @@
 package com.evdaza.superapp.ui.home.cheque.chekad.loan
 
 import android.os.Bundle
+import com.evdaza.superapp.R
 import android.view.View
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.chekad.IssueRequest
+import com.evdaza.superapp.network.model.chekad.IssueResponse
 import com.evdaza.superapp.network.model.chekad.ReciverDto
 import com.evdaza.superapp.repo.ChekadRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ChequeBookListViewModel
+import unnamed.DialogBuilder
+import unnamed.ImageEncoderFactory
 import unnamed.FragmentLoanExportNewElectronicChequeBinding
 import unnamed.LoanExportNewElectronicChequeFragmentArgs
+import unnamed.TaggedBindingListener
 import unnamed.TextFormatter
 
 /**
@@ -30,7 +37,7 @@ class LoanExportNewElectronicChequeFragment :
     }), View.OnClickListener {
     // Shared with the activity, so pageIndex outlives this fragment. It is reset to 0 on entry and
     // on destroy.
-    override val viewModel: ChequeBookListViewModel by sharedViewModel()
+    override val viewModel: ChequeBookListViewModel by activityViewModel()
     val args: LoanExportNewElectronicChequeFragmentArgs by navArgs()
     var isInitializing = true
 
@@ -45,15 +52,21 @@ class LoanExportNewElectronicChequeFragment :
             .observe(viewLifecycleOwner,
                 ResourceObserver(
                     viewModel,
-                    handleSuccess = { _ -> },
-                    handleError = { e -> showMessage(e.message) }
+                    { _, message -> showMessage(message.orEmpty()) },
+                    { _ -> }
                 )
             )
-        binding.accountSelector.setInteraction { _: Int -> binding.chequeBookSelector.refresh() }
-        binding.chequeBookSelector.setInteraction { selectedId ->
-            if (isInitializing) return@setInteraction // نادیده گرفتن رویدادهای اولیه
+        binding.accountSelector.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                binding.chequeBookSelector.setItems(-1)
+            }
         }
-        // Cleared right after setInteraction, so only events fired during that call are ignored.
+        binding.chequeBookSelector.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                if (isInitializing) return // نادیده گرفتن رویدادهای اولیه
+            }
+        }
+        // Cleared right after the interactions are set, so only events fired before are ignored.
         isInitializing = false
         // Back from page 3 returns to page 1. Otherwise the callback removes itself before
         // re-dispatching, so the next handler gets the event instead of this one running again.
@@ -77,16 +90,16 @@ class LoanExportNewElectronicChequeFragment :
                 when (viewModel.pageIndex.value) {
                     3 -> {
                         // Holds zero or one receiver, depending on whether the args carry one.
-                        val reciverList: MutableList<ReciverDto> = mutableListOf()
+                        val reciverList: ArrayList<ReciverDto> = arrayListOf()
                         // اگه ذینفع دارد اضافه شود
                         if (args.data.receiver != null) {
                             reciverList.add(
                                 ReciverDto(
                                     name = args.data.receiver!!.name,
-                                    accountCode = "",
+                                    shahabId = "",
                                     idCode = args.data.receiver!!.idCode,
-                                    receiverType = args.data.receiver!!.receiverType.toString(),
-                                    null
+                                    idType = args.data.receiver!!.receiverType.toString(),
+                                    mobileNumber = null
                                 )
                             )
                         }
@@ -102,22 +115,24 @@ class LoanExportNewElectronicChequeFragment :
                             binding.ibanInput.value,
                             reciverList
                         )
-                        (viewModel.repository as ChekadRepository)
+                        (viewModel.chequeRepo as ChekadRepository)
                             .issue(viewModel.viewModelScope, reqData)
                             .observe(
                                 viewLifecycleOwner,
                                 ResourceObserver(
                                     viewModel,
-                                    handleSuccess = { response ->
-                                        showMessage(response.trackCode)
-                                    },
-                                    handleError = { e -> showMessage(e.message) })
+                                    { _, message -> showMessage(message.orEmpty()) },
+                                    { response ->
+                                        if (response.status == Status.SUCCESS) {
+                                            showMessage((response.data as IssueResponse?)?.result?.msspTransId.orEmpty())
+                                        }
+                                    })
                             )
                     }
 
                     else -> {
                         // اگر انتخاب‌ها معتبر بودند
-                        if (binding.accountSelector.isValid() && binding.chequeBookSelector.isValid()) {
+                        if (binding.accountSelector.validate() && binding.chequeBookSelector.validate()) {
                             // Runs only when both selectors are valid, otherwise the page stays as
                             // it is. Fills the confirmation summary before switching to page 3.
                             binding.accountText.text =
@@ -149,6 +164,17 @@ class LoanExportNewElectronicChequeFragment :
                 }
             }
         }
+    }
+
+    /**
+     * Shows the message with one button; closing the sheet either way leaves this screen.
+     */
+    fun showMessage(message: String) {
+        DialogBuilder(requireContext(), viewLifecycleOwner).run {
+            this.message = message
+            setButtons(R.string.confirm, null, TaggedBindingListener(this@LoanExportNewElectronicChequeFragment, 12))
+            build()
+        }.show()
     }
 
     // Resets the shared pageIndex so the next entry starts at the input step.

@@ -74,7 +74,8 @@ class AddReceiverToPromissoryFragment :
                 // nothing; with more, a snackbar is shown and navigation is skipped.
                 if (receivers.size == 1) {
                     viewModel.receiver = receivers[0]
-                    findNavController().navigate(R.id.actionToPromissoryAddressFragment)
+                    // The raw flow is neither Beta nor ravagh, so both flags stay false.
+                    findNavController().navigate(R.id.actionToPromissoryAddressFragment, Bundle())
                 } else if (receivers.size > 1) {
                     AppUtils.showFragmentSnackbarMessage(
                         this,

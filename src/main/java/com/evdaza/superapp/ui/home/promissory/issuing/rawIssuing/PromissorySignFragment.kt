@@ -48,9 +48,9 @@ class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewM
 
     val args: PromissorySignFragmentArgs by navArgs()
 
-    private var pdfFile: File? = null
+    var pdfFile: File? = null
 
-    private fun uploadSignedFile(pdfFile2: File) {
+    fun uploadSignedFile(pdfFile2: File) {
         val signStarter = PdfSignStarter(this,pdfFile2)
         // File part
         val fileBody = FileUploadRequestBody(pdfFile2)

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.evdaza.superapp.util.ResViewModel
+
+/**
+ * State of the support chat screens: the list of the user's tickets, one ticket's messages and the
+ * new ticket form, all served by the ticket requests.
+ */
+class ChatViewModel(@JvmField val repository: ChatRepositoryApi) : ResViewModel()
