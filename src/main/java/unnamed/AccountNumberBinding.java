@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.accountNumber.AccountNumberInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -64,5 +68,9 @@ public abstract class AccountNumberBinding extends ViewDataBinding {
       this.currencyInput = currencyInput;
       this.textInput = textInput;
       this.accountNumberInput = accountNumberInput;
+   }
+
+   public static AccountNumberBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.fragment_internal_money_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

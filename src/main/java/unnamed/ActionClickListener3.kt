@@ -74,7 +74,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             0.toByte() -> {
                 val cb = target as AccountNumberInput
                 // The keyboard is hidden even when there are no accounts to show.
-                CommonUtils.hideKeyboard(CommonUtils.findActivity(cb))
+                TextFormatter.hideKeyboard(TextFormatter.findActivity(cb))
 
                 if (cb.accountList.isNotEmpty()) {
 
@@ -88,7 +88,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         bundle.putInt("TYPE", SelectCardDialog.SelectCardType.ACCOUNT.num)
 
                         cardsDialog.arguments = bundle
-                        cardsDialog.onItemSelected = AccountSelectedCallback(cb, 2)
+                        cardsDialog.adapter = DispatchingCallback(cb, 2)
 
                         // The dialog is shown only when the view's context is itself an Activity.
                         // A wrapped context shows nothing.
@@ -106,7 +106,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             1.toByte() -> {
                 val cb = target as AccountStatementFragment
-                NavigationUtils.navigateSafe(R.id.action_accountStatementFragment_to_transferSelectOwnAccountFragment, cb.findNavController())
+                cb.findNavController().navigate(R.id.action_accountStatementFragment_to_transferSelectOwnAccountFragment)
             }
 
             2.toByte() -> {
@@ -203,59 +203,59 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // The same follow-up action is shared by every bill type below. It is passed to
                 // each result callback and invoked inline for type -1.
-                val d1 = FragmentAction(cb, 2)
+                val d1 = FragmentActionInvoker(cb, 2)
 
                 // Validation above is chosen by args.type, but the request here is chosen by
                 // selectedBillType.value. If that value matches none of these branches, the fields
                 // are validated and nothing further happens.
-                when (cb.getViewModel().selectedBillType.value) {
+                when (cb.viewModel.selectedBillType.value) {
                     0 -> {
-                        cb.getViewModel().billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
-                        val viewModel = cb.getViewModel()
+                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
+                        val viewModel = cb.viewModel
                         viewModel.billInquiryRepository.inquiryWaterBill(
                             viewModel.viewModelScope,
                             BillWater(viewModel.billId!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), BillInquiryStateCallback(cb, 4), BillInquiryResultCallback(cb, d1, 4)),
+                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 4), BillInquiryResultCallback(cb, d1, 4)),
                         )
                     }
 
                     1 -> {
-                        cb.getViewModel().billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
-                        val viewModel = cb.getViewModel()
+                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
+                        val viewModel = cb.viewModel
                         viewModel.billInquiryRepository.inquiryElectricBill(
                             viewModel.viewModelScope,
                             BillElectric(viewModel.billId!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), BillInquiryStateCallback(cb, 5), BillInquiryResultCallback(cb, d1, 5)),
+                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 5), BillInquiryResultCallback(cb, d1, 5)),
                         )
                     }
 
                     2 -> {
-                        cb.getViewModel().billId = (cb.binding as FragmentAddBillBinding).gasSubscriptionInput.value
-                        val viewModel = cb.getViewModel()
+                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).gasSubscriptionInput.value
+                        val viewModel = cb.viewModel
                         val gasCode = (cb.binding as FragmentAddBillBinding).gasCodeInput.value
                         viewModel.billInquiryRepository.inquiryGasBill(
                             viewModel.viewModelScope,
                             BillGas(viewModel.billId!!, gasCode)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), BillInquiryStateCallback(cb, 6), BillInquiryResultCallback(cb, d1, 6)),
+                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 6), BillInquiryResultCallback(cb, d1, 6)),
                         )
                     }
 
                     -1 -> {
-                        cb.getViewModel().billId = (cb.binding as FragmentAddBillBinding).billIdInput.value
-                        cb.getViewModel().paymentId = (cb.binding as FragmentAddBillBinding).paymentIdInput.value
+                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).billIdInput.value
+                        cb.viewModel.paymentId = (cb.binding as FragmentAddBillBinding).paymentIdInput.value
                         // Example of the derived amount: a payment id "12345678901" has 11
                         // characters, so the first 6 ("123456") are kept and the amount becomes
                         // 123456 × 1000 = "123456000". The id must be longer than five characters
                         // and its kept prefix must be all digits, or subSequence or toLong throws.
                         val paymentId = (cb.binding as FragmentAddBillBinding).paymentIdInput.value!!
                         // The amount is the payment id without its last five digits, in thousands
-                        cb.getViewModel().amount = ((paymentId
+                        cb.viewModel.amount = ((paymentId
                             .subSequence(0, paymentId.length - 5).toString()
                             .toLong()) * 1000L).toString()
                         // Bill type -1 sends no inquiry. The bill and payment ids are already
@@ -265,18 +265,18 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     }
 
                     3 -> {
-                        cb.getViewModel().mobile = (cb.binding as FragmentAddBillBinding).mobileInput.mobile
-                        cb.getViewModel().inquiryMobileBill(true).observe(
+                        cb.viewModel.mobile = (cb.binding as FragmentAddBillBinding).mobileInput.mobile
+                        cb.viewModel.inquiryMobileBill(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), BillInquiryStateCallback(cb, 7), BillInquiryResultCallback(cb, d1, 0)),
+                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 7), BillInquiryResultCallback(cb, d1, 0)),
                         )
                     }
 
                     4 -> {
-                        cb.getViewModel().phone = (cb.binding as FragmentAddBillBinding).phoneInput.phone
-                        cb.getViewModel().inquiryPhoneBill(true).observe(
+                        cb.viewModel.phone = (cb.binding as FragmentAddBillBinding).phoneInput.phone
+                        cb.viewModel.inquiryPhoneBill(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), BillInquiryStateCallback(cb, 0), BillInquiryResultCallback(cb, d1, 1)),
+                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 0), BillInquiryResultCallback(cb, d1, 1)),
                         )
                     }
                 }
@@ -286,25 +286,25 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 val cb = target as AddCartFragment
                 // The checks run in order: card number, CVV2, expiry month, expiry year. The
                 // expiry date is built as "<year id>/<month id>".
-                if ((cb.binding as FragmentAddCartBinding).cardNumberInput.validate()) {
-                    if ((cb.binding as FragmentAddCartBinding).cvv2Input.isValid()) {
-                        if ((cb.binding as FragmentAddCartBinding).expireMonthSelector.validate()) {
-                            if ((cb.binding as FragmentAddCartBinding).expireYearSelector.validate()) {
-                                val cvv2 = (cb.binding as FragmentAddCartBinding).cvv2Input.cvv2
-                                val validDate = (cb.binding as FragmentAddCartBinding).expireYearSelector.selectedId +
-                                        "/" + (cb.binding as FragmentAddCartBinding).expireMonthSelector.selectedId
+                if ((cb.binding as FormBindingBase5).cardInput.validateCardNumber()) {
+                    if ((cb.binding as FormBindingBase5).cvvInput.validate()) {
+                        if ((cb.binding as FormBindingBase5).sourceSpinner.validate()) {
+                            if ((cb.binding as FormBindingBase5).targetSpinner.validate()) {
+                                val cvv2 = (cb.binding as FormBindingBase5).cvvInput.cvv2
+                                val validDate = (cb.binding as FormBindingBase5).targetSpinner.selectedId +
+                                        "/" + (cb.binding as FormBindingBase5).sourceSpinner.selectedId
 
-                                (cb.getViewModel().verifyCard(
+                                (cb.viewModel.verifyCard(
                                     0,
                                     validDate,
                                     cvv2,
-                                    (cb.binding as FragmentAddCartBinding).cardNumberInput.cardNumber,
+                                    (cb.binding as FormBindingBase5).cardInput.cardNumber,
                                 )).observe(
                                     cb.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb.getViewModel(),
-                                        FragmentStateCallback(cb, 2),
-                                        CardInquiryResultCallback(cb, cvv2, validDate, 0)
+                                        cb.viewModel,
+                                        FragmentMessageAction3(cb, 2),
+                                        ResourceActionHandler(cb, cvv2, validDate, 0)
                                     )
                                 )
                             }
@@ -320,7 +320,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         // The guarantor cap is checked before the self and duplicate checks. Once
                         // the list holds the required count, the only result is an info snackbar.
                         if (cb.guarantors.size >= cb.requiredGuarantorCount) {
-                            FragmentUtils.showSnackbar(
+                            AppUtils.showFragmentSnackbarMessage(
                                 cb,
                                 "\u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u0636\u0627\u0645\u0646\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0637\u0631\u062d\u060c \u0627\u0641\u0631\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u0634\u062f\u0647 \u0627\u0646\u062f\u060c \u0644\u0637\u0641\u0627 \u0641\u0631\u0622\u06cc\u0646\u062f \u0631\u0627 \u0628\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u06a9\u0645\u0647 \u062b\u0628\u062a \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f.",
                                 SnackbarType.INFO
@@ -328,7 +328,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         } else {
                             // The user's own national code is rejected as a guarantor.
                             if (cb.myNationalCode == (cb.binding as FragmentAddGuarantorForFacilitiesBinding).nationalCodeInput.value) {
-                                FragmentUtils.showErrorDialog(
+                                AppUtils.showFragmentError(
                                     cb,
                                     "\u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0636\u0627\u0645\u0646 \u0645\u0639\u0631\u0641\u06cc \u0646\u0645\u0627\u06cc\u06cc\u062f."
                                 )
@@ -343,7 +343,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     }
                                 }
                                 if (isDuplicate) {
-                                    FragmentUtils.showErrorDialog(
+                                    AppUtils.showFragmentError(
                                         cb,
                                         "\u06a9\u062f \u0645\u0644\u06cc \u0636\u0627\u0645\u0646 \u0627\u0632 \u0642\u0628\u0644 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                                     )
@@ -353,7 +353,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     (cb.binding as FragmentAddGuarantorForFacilitiesBinding).loadingLayout.visibility = View.VISIBLE
                                     (cb.binding as FragmentAddGuarantorForFacilitiesBinding).loadingText.text =
                                         "\u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645\u0627\u062a \u0648 \u0634\u0627\u0647\u06a9\u0627\u0631"
-                                    val viewModel = cb.getViewModel()
+                                    val viewModel = cb.viewModel
                                     viewModel.chequeRepository
                                         .inquiryReceiver(
                                             viewModel.viewModelScope,
@@ -366,7 +366,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                         .observe(
                                             cb.viewLifecycleOwner,
                                             ResourceObserver(
-                                                cb.getViewModel(),
+                                                cb.viewModel,
                                                 GuarantorStateCallback(cb, 0),
                                                 ResultCallback(cb, onGuarantorAdded, 2)
                                             )
@@ -381,15 +381,15 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             6.toByte() -> {
                 val cb = target as AddReceiverToPromissoryFragment
                 if ((cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.validate()) {
-                    if ((cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.validate(FragmentAction(cb, 3))) {
+                    if ((cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.validate { FragmentActionInvoker(cb, 3).invoke() as Boolean }) {
                         // Type "1" needs non-empty mobile label text and a valid mobile. On
                         // success it returns, so the type "2" check is skipped. If the mobile
                         // check fails, the type "2" test below cannot match and nothing is sent.
                         if ((cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId == "1") {
                             if ((cb.binding as FragmentAddReceiverToPromissoryBinding).mobileLabel.text.length > 0 &&
-                                (cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.isValid()
+                                (cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isValidMobile()
                             ) {
-                                val ownProfileId = cb.getViewModel().profileId.value.toString()
+                                val ownProfileId = cb.viewModel.selectedDate.value.toString()
                                 val sc = (cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
                                 val sabteAhwal = (cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value
                                 val shahkar = (cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId
@@ -403,11 +403,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     sabteAhwal,
                                     shahkar
                                 )
-                                val onReceiverAdded = ReceiverAddedCallback(cb, 1)
-                                val viewModel = cb.getViewModel()
+                                val onReceiverAdded = AddReceiverCallBack(cb, 1)
+                                val viewModel = cb.viewModel
                                 viewModel.promissoryRepository.checkShahkarAndSabteAhval(viewModel.viewModelScope, body).observe(
                                     cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.getViewModel(), ReceiverStateCallback(cb, 1), ResultCallback(cb, onReceiverAdded, 6))
+                                    ResourceObserver(cb.viewModel, ReceiverStateCallback(cb, 1), ResourceResultHandler4(cb, onReceiverAdded, 6))
                                 )
                                 return
                             }
@@ -417,12 +417,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             // check, and only the national code is sent.
                             if ((cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isNotEmpty()) {
                                 val sc = (cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
-                                val onReceiverAdded = ReceiverAddedCallback(cb, 2)
-                                val viewModel = cb.getViewModel()
+                                val onReceiverAdded = AddReceiverCallBack(cb, 2)
+                                val viewModel = cb.viewModel
 
-                                viewModel.promissoryRepository.inquiryPerson(sc, viewModel.viewModelScope).observe(
+                                viewModel.promissoryRepository.getCompanyInquiry(sc, viewModel.viewModelScope).observe(
                                     cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.getViewModel(), ReceiverStateCallback(cb, 0), ResultCallback(cb, onReceiverAdded, 7))
+                                    ResourceObserver(cb.viewModel, ReceiverStateCallback(cb, 0), ResourceResultHandler4(cb, onReceiverAdded, 7))
                                 )
                             }
                         }
@@ -435,12 +435,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 // Old items are cleared and the page is reset to 1 before reloading, so the first
                 // page does not get appended to stale results. With a null adapter, only the
                 // reload happens.
-                cb.adapter?.let {
+                cb.repository?.let {
                     it.items.clear()
                     it.notifyDataSetChanged()
                 }
                 cb.page = 1
-                cb.loadData()
+                cb.fetchSearchResults()
             }
 
             8.toByte() -> {
@@ -544,23 +544,20 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     // The number is saved before the SIM type check, so it is stored even when
                     // navigation is blocked.
                     if ((cb.binding as FragmentBuyInternetPackageBinding).mobileInput.saveCheckbox) {
-                        val viewModel = cb.packageViewModel
-                        viewModel.mobileNumberRepository.saveMobileNumber(operator, mobile, viewModel.viewModelScope)
+                        val viewModel = cb.viewModel
+                        viewModel.mobileNumbersDataSource.addMobileNumber(operator, mobile, viewModel.viewModelScope)
                     }
 
                     if (cb.simCardType.isEmpty()) {
                         // show tip
-                        FragmentUtils.showSnackbar(
+                        AppUtils.showFragmentSnackbarMessage(
                             cb,
                             "\u0646\u0648\u0639 \u0633\u06cc\u0645\u06a9\u0627\u0631\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                             SnackbarType.INFO
                         )
                     } else {
-                        // The selected package is cleared so that the next screen starts with no
-                        // package chosen.
-                        cb.packageViewModel.selectedPackage = null
                         val controller = cb.findNavController()
-                        controller.navigate(ActionToSelectInternetPackage(cb.simCardType, operator, mobile))
+                        controller.navigate(PackagesActionDirections(cb.simCardType, operator, mobile))
                     }
                 }
             }
@@ -587,14 +584,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             15.toByte() -> {
                 val cb = target as CalculateOfoghFragment
-                if ((cb.binding as FragmentCalculateOfoghBinding).amountInput.validateAmount()) {
-                    if ((cb.binding as FragmentCalculateOfoghBinding).typeSelector.validate()) {
-                        if ((cb.binding as FragmentCalculateOfoghBinding).periodSelector.validate()) {
-                            val result = (cb.binding as FragmentCalculateOfoghBinding).resultText
-                            val data = cb.ofoghViewModel.profitRates
-                            val investment = (cb.binding as FragmentCalculateOfoghBinding).amountInput.fee.toLong()
-                            val taborID = (cb.binding as FragmentCalculateOfoghBinding).typeSelector.selectedId.toInt()
-                            val mooadyID = (cb.binding as FragmentCalculateOfoghBinding).periodSelector.selectedId.toInt()
+                if ((cb.binding as SubmitFormBinding7).amountInput.validateFee()) {
+                    if ((cb.binding as SubmitFormBinding7).firstSpinner.validate()) {
+                        if ((cb.binding as SubmitFormBinding7).secondSpinner.validate()) {
+                            val result = (cb.binding as SubmitFormBinding7).infoText
+                            val data = cb.viewModel.rateTable as List<Triple<Int, Int, Double>>
+                            val investment = (cb.binding as SubmitFormBinding7).amountInput.fee.toLong()
+                            val taborID = (cb.binding as SubmitFormBinding7).firstSpinner.selectedId.toInt()
+                            val mooadyID = (cb.binding as SubmitFormBinding7).secondSpinner.selectedId.toInt()
 
                             // The rate row is matched on the pair (type id, period id). With no
                             // match, the result text is set to an empty string and the result
@@ -606,10 +603,10 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             // which is then formatted. toLong drops any fractional part.
                             val netProfit = yarianAsDoller?.times(investment)?.toLong()
 
-                            val doller = netProfit?.toString()?.let { CommonUtils.formatAmount(it) } ?: ""
+                            val doller = netProfit?.toString()?.let { TextFormatter.formatAmount(it) } ?: ""
 
                             result.text = doller
-                            (cb.binding as FragmentCalculateOfoghBinding).resultLayout.visibility = View.VISIBLE
+                            (cb.binding as SubmitFormBinding7).container.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -621,19 +618,19 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             17.toByte() -> {
                 val cb = target as ChangeCardPasswordCvvFragment
-                if ((cb.binding as FragmentChangeCardPasswordCvvBinding).cvv2Input.isValid()) {
-                    if ((cb.binding as FragmentChangeCardPasswordCvvBinding).expireMonthSelector.validate()) {
-                        if ((cb.binding as FragmentChangeCardPasswordCvvBinding).expireYearSelector.validate()) {
-                            val cvv2 = (cb.binding as FragmentChangeCardPasswordCvvBinding).cvv2Input.cvv2
-                            val validDate = (cb.binding as FragmentChangeCardPasswordCvvBinding).expireYearSelector.selectedId +
+                if ((cb.binding as CvvFormBinding).cvvInput.validate()) {
+                    if ((cb.binding as CvvFormBinding).spinnerFrom.validate()) {
+                        if ((cb.binding as CvvFormBinding).spinnerTo.validate()) {
+                            val cvv2 = (cb.binding as CvvFormBinding).cvvInput.cvv2
+                            val validDate = (cb.binding as CvvFormBinding).spinnerTo.selectedId +
                                 "/" +
-                                (cb.binding as FragmentChangeCardPasswordCvvBinding).expireMonthSelector.selectedId
+                                (cb.binding as CvvFormBinding).spinnerFrom.selectedId
                             // This verification passes the fragment's useCase and no card number,
                             // whereas the add-card flow passes 0 and the number that was entered.
                             cb
-                                .getViewModel()
+                                .viewModel
                                 .verifyCard(
-                                    cb.useCase,
+                                    cb.pendingStep,
                                     validDate,
                                     cvv2,
                                     null
@@ -641,9 +638,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 .observe(
                                     cb.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb.getViewModel(),
+                                        cb.viewModel,
                                         CardPasswordStateCallback(cb, 1),
-                                        CardInquiryResultCallback(cb, cvv2, validDate, 2)
+                                        ResourceActionHandler(cb, cvv2, validDate, 2)
                                     )
                                 )
                         }
@@ -653,24 +650,24 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             18.toByte() -> {
                 val cb = target as ChatDetailsFragment
-                val d1 = FragmentAction(cb, 11)
+                val d1 = FragmentActionInvoker(cb, 11)
                 // An empty message shows a warning and sends nothing.
-                if ((cb.binding as FragmentChatDetailsBinding).messageInput.value.isNotEmpty()) {
-                    val viewModel = cb.getViewModel()
+                if ((cb.binding as FragmentChatDetailsBinding).textInput.value.isNotEmpty()) {
+                    val viewModel = cb.viewModel
                     val message = AddMessage(
                         "",
-                        (cb.binding as FragmentChatDetailsBinding).messageInput.value,
-                        cb.picName,
-                        cb.activityRegardUniqueId
+                        (cb.binding as FragmentChatDetailsBinding).textInput.value,
+                        null,
+                        cb.chatId
                     )
-                    viewModel.ticketRepository
+                    viewModel.repository
                         .addMessage(viewModel.viewModelScope, message)
                         .observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.getViewModel(), ChatStateCallback(cb, 1), ResultCallback(d1, cb, 25))
+                            ResourceObserver(cb.viewModel, { _: Int, message: String? -> message?.let { cb.showError(it) } }, ResourceResultHandler4(d1, cb, 25))
                         )
 
-                } else FragmentUtils.showSnackbar(
+                } else AppUtils.showFragmentSnackbarMessage(
                     cb,
                     "\u0644\u0637\u0641\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.",
                     SnackbarType.WARNING
@@ -681,12 +678,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 val cb = target as ChekadRulesFragment
                 // This toggles the flag. rulesAccepted must already hold a value, or the !!
                 // throws.
-                cb.getViewModel().rulesAccepted.postValue(!cb.getViewModel().rulesAccepted.value!!)
+                cb.viewModel.rulesAccepted.postValue(!cb.viewModel.rulesAccepted.value!!)
             }
 
             20.toByte() -> {
                 val cb = target as ChekadTransferChequeFragment
-                cb.submit()
+                cb.onLoadError()
             }
 
             21.toByte() -> {
@@ -700,7 +697,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // The first press only validates the amount and moves to the confirm step. The
                 // second press applies the deduction and resets the step.
-                val mWalletCharge = cb.getViewModel().isConfirmStep
+                val mWalletCharge = cb.viewModel.isConfirmStep
 
                 if (mWalletCharge.value == false) {
                     if ((cb.binding as FragmentDecreaseWalletBinding).amountInput.validateAmount()) {
@@ -712,8 +709,8 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     // The balance is reduced locally, with no request. A null balance stays null.
                     cb.walletViewModel.walletBalance.postValue(cb.walletViewModel.walletBalance.value?.minus(fee))
 
-                    FragmentUtils.showSnackbarMessage(cb, R.string.wallet_decrease_successful, SnackbarType.SUCCESS)
-                    FragmentUtils.navigateBack(cb)
+                    AppUtils.showFragmentSnackbarResource(cb, R.string.wallet_decrease_successful, SnackbarType.SUCCESS)
+                    AppUtils.navigateBack(cb)
                     // The step is reset after navigating back, so the next visit starts from the
                     // amount step.
                     mWalletCharge.postValue(false)
@@ -746,11 +743,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 // Facility info is requested only after the promissory input is valid. The request
                 // itself does not take the input's value.
                 if ((cb.binding as FragmentEnterInformationFacilityPromissoryBinding).promissoryInput.validate(InputValidationCallback(12))) {
-                    val viewModel = cb.getViewModel()
+                    val viewModel = cb.viewModel
                     viewModel.promissoryRepository.getFacilityInfo(viewModel.viewModelScope).observe(
                         cb.viewLifecycleOwner,
                         ResourceObserver(
-                            cb.getViewModel(),
+                            cb.viewModel,
                             FacilityPromissoryStateCallback(cb, 0),
                             FacilityPromissoryResultCallback(cb, 0)
                         )
@@ -768,7 +765,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     // The selected rating id is sent together with the loanId from the navigation
                     // args.
                     val rating = (cb.binding as FragmentFacilitiesPaymentRatingBinding).ratingSelector.selectedId
-                    val viewModel = cb.getViewModel()
+                    val viewModel = cb.viewModel
                     val loanId = cb.args.loanId
                     viewModel.loanRepository
                         .submitPaymentRating(
@@ -779,7 +776,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         .observe(
                             cb.viewLifecycleOwner,
                             ResourceObserver(
-                                cb.getViewModel(),
+                                cb.viewModel,
                                 PaymentRatingStateCallback(cb, 0),
                                 PaymentRatingResultCallback(cb, 0)
                             )
@@ -793,14 +790,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 val controller = cb.findNavController()
                 // A missing loan number is passed as an empty string.
                 val directions = ActionToFacilitiesPaymentRating(
-                    cb.getViewModel().loanNumber ?: "", cb.getViewModel().loanAmount
+                    cb.viewModel.loanNumber ?: "", cb.viewModel.loanAmount
                 )
                 controller.navigate(directions)
             }
 
             else -> {
                 val cb = target as FinishForgetPasswordFragment
-                NavigationUtils.navigateSafe(R.id.action_finishForgetPasswordFragment_to_loginFragment, cb.findNavController())
+                cb.findNavController().navigate(R.id.action_finishForgetPasswordFragment_to_loginFragment)
             }
         }
     }
@@ -827,11 +824,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 // CARD TOPUP
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.isValid()) {
                     if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.isPinValid()) {
-                        val card = cb7.getViewModel().selectedCard
+                        val card = cb7.viewModel.selectedCard
 
 
                         if (card != null) {
-                            val eq = cb7.getViewModel()
+                            val eq = cb7.viewModel
                             val expireDate = card.expireDate
                             val id = card.id!!
                             val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
@@ -855,7 +852,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             eq.cardRepository.topup(eq.viewModelScope, recharge).observe(
                                 cb7.viewLifecycleOwner,
                                 ResourceObserver(
-                                    cb7.getViewModel(),
+                                    cb7.viewModel,
                                     BuyServicesStateCallback(cb7, 5),
                                     BuyServicesResultCallback(cb7, 7),
                                 )
@@ -872,9 +869,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         // billType 5 is sent to the server as "1" and every other bill type as
                         // "0". The account path below uses the same split, sent as 1 or 0.
                         if (data.billType == 5) {
-                            val card = cb7.getViewModel().selectedCard
+                            val card = cb7.viewModel.selectedCard
                             if (card != null && card.id != null) {
-                                val eq = cb7.getViewModel()
+                                val eq = cb7.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
                                 val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
@@ -896,16 +893,16 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 eq.cardRepository.payBill(eq.viewModelScope, cardBill).observe(
                                     cb7.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb7.getViewModel(),
+                                        cb7.viewModel,
                                         BuyServicesStateCallback(cb7, 10),
                                         BuyServicesResultCallback(cb7, 0),
                                     )
                                 )
                             }
                         } else {
-                            val card = cb7.getViewModel().selectedCard
+                            val card = cb7.viewModel.selectedCard
                             if (card != null && card.id != null) {
-                                val eq = cb7.getViewModel()
+                                val eq = cb7.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
                                 val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
@@ -928,7 +925,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 eq.cardRepository.payBill(eq.viewModelScope, cardBill).observe(
                                     cb7.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb7.getViewModel(),
+                                        cb7.viewModel,
                                         BuyServicesStateCallback(cb7, 0),
                                         BuyServicesResultCallback(cb7, 1),
                                     )
@@ -946,7 +943,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index) {
                 // ACCOUNT TOPUP
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     // Account top-up converts the amount to Int, while the other payments use
                     // Long. A null amount becomes 0.
                     val amount = data.amount?.toInt() ?: 0
@@ -968,7 +965,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.accountRepository.topupByAccount(eq.viewModelScope, rechargeBank).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 2),
                             BuyServicesResultCallback(cb7, 3),
                         )
@@ -979,7 +976,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index) {
                 // ACCOUNT BILL PAY
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
                     val amount = data.amount?.toLong() ?: 0L
                     // This uses the same billType 5 test as the card bill path, sent here as the
@@ -1001,7 +998,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.accountRepository.payBillByAccount(eq.viewModelScope, billPayAccount).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 8),
                             BuyServicesResultCallback(cb7, 10),
                         )
@@ -1012,7 +1009,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.index) {
                 // KHALAFI KHODRO
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     val billId = data.billId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
@@ -1028,7 +1025,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.inquiryRepository.payKhalafi(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 7),
                             BuyServicesResultCallback(cb7, 9),
                         )
@@ -1040,7 +1037,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.FREE_WAY.index) {
                 // FREEWAY
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     // The freeway amount is passed through unconverted; a null becomes "".
                     val amount = data.amount ?: ""
                     val paymentId = data.paymentId ?: ""
@@ -1057,7 +1054,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.inquiryRepository.payFreeway(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 9),
                             BuyServicesResultCallback(cb7, 11),
                         )
@@ -1069,7 +1066,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.NORAMIC.index) {
                 // Noramic
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     val responseId = data.responseId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
@@ -1087,7 +1084,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.inquiryRepository.payNomadic(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 3),
                             BuyServicesResultCallback(cb7, 4),
                         )
@@ -1099,7 +1096,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.index) {
                 // Internet package
                 if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
-                    val eq = cb7.getViewModel()
+                    val eq = cb7.viewModel
                     // An internet package needs the mobile number, operator id, top-up operator
                     // and account number all to be non-null, or this throws NullPointerException
                     // before any request is made.
@@ -1119,7 +1116,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     eq.accountRepository.buyInternetPackage(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.getViewModel(),
+                            cb7.viewModel,
                             BuyServicesStateCallback(cb7, 4),
                             BuyServicesResultCallback(cb7, 6),
                         )

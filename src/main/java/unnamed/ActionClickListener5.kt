@@ -76,8 +76,8 @@ class ActionClickListener5(
                     // The second number field is validated before the first, so when both are
                     // invalid the second field's error comes first and the first field is not
                     // checked.
-                    if (frag.binding!!.secondNumberInput.validateWith(OtpInputValidator(frag, 1))) {
-                        if (frag.binding!!.firstNumberInput.validateWith(OtpInputValidator(frag, 2))) {
+                    if (frag.binding!!.secondNumberInput.validate()) {
+                        if (frag.binding!!.firstNumberInput.validate()) {
                             // On the first tap the counter is still 0, so the SMS permission is
                             // requested only from the second tap on.
                             if (frag.otpCounter > 0) {
@@ -87,7 +87,7 @@ class ActionClickListener5(
                             val value = frag.binding!!.secondNumberInput.value
                             frag.requestActivation(value,
                                 frag.binding!!.firstNumberInput.value,
-                                FragmentCallback(frag, 11))
+                                ResourceResultHandler5(frag, 11))
                             // The receiver is re-registered only on the first tap, because the
                             // counter is incremented right after this block.
                             if (frag.otpCounter == 0) {
@@ -95,12 +95,12 @@ class ActionClickListener5(
                                 // for example on a fresh screen. The exception is swallowed so
                                 // that registration below still runs.
                                 try {
-                                    frag.requireActivity().unregisterReceiver(frag.smsReceiver)
+                                    frag.requireActivity().unregisterReceiver(frag.smsListener)
                                 } catch (e: Exception) {
                                 }
 
-                                frag.smsReceiver = null
-                                frag.smsReceiver = AppUtils.registerSmsReceiver(frag, frag.activityResultLauncher)
+                                frag.smsListener = null
+                                frag.smsListener = AppUtils.registerSmsListener(frag, frag.activityResultLauncher)
                             }
                             // Incremented only after both fields pass validation, so failed taps
                             // do not count as attempts.
@@ -119,7 +119,7 @@ class ActionClickListener5(
                 // item gets a warning.
                 if (frag.binding!!.messageText.text.length > 0) {
                     // Thousands separators are stripped before parsing, so "12,500" becomes 12500.
-                    val amount = frag.binding!!.amountText.text.toString().replace(",", "")
+                    val amount = frag.binding!!.amountEditText.text.toString().replace(",", "")
                     // The amount must be non-empty and at least 10000. For example, "9,999" gives
                     // 9999 and is rejected with the minimum-amount warning.
                     if (amount.length > 0 && amount.toLong() >= 10000L) {
@@ -129,21 +129,21 @@ class ActionClickListener5(
                             giftCardTheme.name = frag.binding!!.nameText.text.toString()
                             giftCardTheme.message = frag.binding!!.messageText.text.toString()
                             giftCardTheme.amount = amount
-                            frag.findNavController().navigate(ActionToGiftCardTheme(giftCardTheme))
+                            frag.findNavController().navigate(TransferFragmentGiftThemeAction(giftCardTheme))
                         } else {
-                            AppUtils.showSnackbar(frag,
+                            AppUtils.showFragmentSnackbarMessage(frag,
                                 "لطفا نام شخص را وارد نمایید.",
                                 SnackbarType.WARNING
                             )
                         }
                     } else {
-                        AppUtils.showSnackbar(frag,
+                        AppUtils.showFragmentSnackbarMessage(frag,
                             "لطفا مبلغ را وارد نمایید. حداقل مبلغ 10 هزار ریال است.",
                             SnackbarType.WARNING
                         )
                     }
                 } else {
-                    AppUtils.showSnackbar(frag,
+                    AppUtils.showFragmentSnackbarMessage(frag,
                         "لطفا متن دلخواه خود را وارد نمایید.",
                         SnackbarType.WARNING
                     )
@@ -226,7 +226,7 @@ class ActionClickListener5(
                         frag.addAmount(
                             frag.binding!!.amountInput.getFee().toLong()
                         )
-                        AppUtils.showSnackbarRes(frag,
+                        AppUtils.showFragmentSnackbarResource(frag,
                             2132018140,
                             SnackbarType.SUCCESS
                         )
@@ -251,7 +251,7 @@ class ActionClickListener5(
                             )
                         }
 
-                        AppUtils.showSnackbarRes(frag,
+                        AppUtils.showFragmentSnackbarResource(frag,
                             2132018140,
                             SnackbarType.SUCCESS
                         )
@@ -503,7 +503,7 @@ class ActionClickListener5(
                             // The rules checkbox is checked after the field validations, so field
                             // errors appear before the rules reminder.
                             if (!frag.binding!!.rulesCheckBox.isChecked) {
-                                AppUtils.showSnackbar(
+                                AppUtils.showFragmentSnackbarMessage(
                                     frag, "ابتدا قوانین و تعهدنامه را تایید کنید.",
                                     SnackbarType.INFO
                                 )
@@ -543,7 +543,7 @@ class ActionClickListener5(
                                 Extensions.toEnglishDigits(it?.value.toString()) == organization
                             }
                             .singleOrNull() ?: run {
-                            AppUtils.showSnackbar(frag, "نام شرکت را بدرستی انتخاب کنید",
+                            AppUtils.showFragmentSnackbarMessage(frag, "نام شرکت را بدرستی انتخاب کنید",
                                 SnackbarType.INFO)
                             return
                         }
@@ -553,7 +553,7 @@ class ActionClickListener5(
                                 it?.label?.let { label -> Extensions.toEnglishDigits(label) } == account
                             }
                             .singleOrNull() ?: run {
-                            AppUtils.showSnackbar(
+                            AppUtils.showFragmentSnackbarMessage(
                                 frag, "حساب را بدرستی انتخاب کنید",
                                 SnackbarType.INFO
                             )
@@ -561,7 +561,7 @@ class ActionClickListener5(
                         }
 
                         if (organization.isEmpty()) {
-                            AppUtils.showSnackbar(frag, "نام شرکت و حساب را انتخاب کنید",
+                            AppUtils.showFragmentSnackbarMessage(frag, "نام شرکت و حساب را انتخاب کنید",
                                 SnackbarType.INFO)
                             return
                         }
@@ -570,7 +570,7 @@ class ActionClickListener5(
                         frag.loadAccountInfo(organization)
                         return
                     }
-                    AppUtils.showSnackbar(frag, "نام شرکت و حساب را انتخاب کنید",
+                    AppUtils.showFragmentSnackbarMessage(frag, "نام شرکت و حساب را انتخاب کنید",
                         SnackbarType.INFO)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -601,7 +601,7 @@ class ActionClickListener5(
                     // The add guard allows at most one guarantor. Once the list has one entry,
                     // further adds only show an info message.
                     if (guarantorDtoList.size >= 1) {
-                        AppUtils.showSnackbar(
+                        AppUtils.showFragmentSnackbarMessage(
                             frag,
                             "به تعداد ضامنین مورد نیاز طرح، افراد معرفی شده اند، لطفا فرآیند را با انتخاب دکمه ثبت ادامه دهید.",
                             SnackbarType.INFO
@@ -610,7 +610,7 @@ class ActionClickListener5(
                         // The applicant's own national code is rejected before the duplicate
                         // check.
                         if (frag.myNationalCode == frag.binding!!.nationalCodeInput.value) {
-                            AppUtils.showMessageDialog(frag,
+                            AppUtils.showFragmentError(frag,
                                 "کد ملی خود را نمیتوانید به عنوان ضامن معرفی نمایید."
                             )
                             return
@@ -619,7 +619,7 @@ class ActionClickListener5(
                         // entirely.
                         guarantorDtoList.forEach {
                             if (it.nationalCode == frag.binding!!.nationalCodeInput.value) {
-                                AppUtils.showMessageDialog(
+                                AppUtils.showFragmentError(
                                     frag,
                                     "کد ملی ضامن از قبل ثبت شده است."
                                 )
@@ -701,7 +701,7 @@ class ActionClickListener5(
                                 AcceptPlanSuccessCallback(frag, 1),
                                 AcceptPlanFailureCallback(frag, 1)))
                 } else {
-                    AppUtils.showSnackbar(frag,
+                    AppUtils.showFragmentSnackbarMessage(frag,
                         "لطفا فرم قوانین و مقررات را مطالعه و تایید نمایید.",
                         SnackbarType.ERROR
                     )
@@ -748,7 +748,7 @@ class ActionClickListener5(
                 // With no cheque selected, the user is asked to pick one. With a cheque but no
                 // sayadId, the tap returns silently.
                 if (frag.issuedSayad == null) {
-                    AppUtils.showSnackbar(frag,
+                    AppUtils.showFragmentSnackbarMessage(frag,
                         "لطفا چک مربوط به تسهیلات خود را انتخاب نمایید.",
                         SnackbarType.INFO)
                     return

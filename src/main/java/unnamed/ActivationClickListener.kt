@@ -127,29 +127,29 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                                     findNavController().navigate(ActionHomeToSimCharge())
                                 }
                                 EHomeItem.INTERNET -> {
-                                    findNavController().navigate(ActionHomeToBuyInternetPackage())
+                                    findNavController().navigate(HomeToBuyInternetPackageDirections())
                                 }
                                 EHomeItem.BILL -> {
-                                    findNavController().navigate(ActionHomeToBillList())
+                                    findNavController().navigate(HomeToBillListDirections())
                                 }
                                 EHomeItem.EXPAND -> {}
                                 EHomeItem.LOAN -> {
-                                    findNavController().navigate(ActionHomeToTashilat())
+                                    findNavController().navigate(HomeToTashilatDirections())
                                 }
                                 EHomeItem.CHEQUE -> {
-                                    findNavController().navigate(ActionHomeToChequeServices())
+                                    findNavController().navigate(HomeToChequeServicesDirections())
                                 }
                                 EHomeItem.KHODRO -> {
                                     findNavController().navigate(ActionGlobalToKhodroGraph())
                                 }
                                 EHomeItem.PROMISSORY -> {
-                                    findNavController().navigate(ActionHomeToPromissoryMenu())
+                                    findNavController().navigate(HomeToPromissoryMenu())
                                 }
                                 EHomeItem.DIGITAL_RIAL -> {
                                     (requireActivity() as MainActivity).handleDeepLink()
                                 }
                                 EHomeItem.REFAHI_CARD -> {
-                                    findNavController().navigate(ActionGlobalRefahyCardGraph())
+                                    findNavController().navigate(ActionToEvdazaGamCard())
                                 }
                                 EHomeItem.CONVERT_IBAN -> {
                                     findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_convertIban))
@@ -171,17 +171,17 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                                     findNavController().navigate(ActionOnlyNavDirections(R.id.action_global_segmentGraph))
                                 }
                                 EHomeItem.RECCURENT_TRANSFER -> {
-                                    findNavController().navigate(ActionGlobalRecurrentTransferGraph())
+                                    findNavController().navigate(ToRecurrentTransfersDirections())
                                 }
                                 EHomeItem.PAYMENT_REQUEST -> {
                                     findNavController().navigate(ActionHomeToPaymentRequestMenu())
                                 }
                                 EHomeItem.ORAGH_GAM -> {
-                                    findNavController().navigate(ActionHomeToOraghGamRequest())
+                                    findNavController().navigate(HomeToOraghGamRequestDirections())
                                 }
                                 EHomeItem.FARA_LIG -> {
                                     findNavController().navigate(
-                                        ActionHomeToWebView(
+                                        HomeToWebViewDirections(
                                             "https://contest.example/predict?token=${(viewModel.session as SecureTokenStore).read("Token")}",
                                             ""
                                         )

@@ -32,9 +32,9 @@ object ApiRepositoryProvider {
      */
     fun getOrCreateRepository(app: Application, baseUrl: String): LicenceRepository = synchronized(this) {
         repository?.let { repo ->
-            repo.api = AppDependencies(
-                context = app.applicationContext.applicationContext,
-                api = Retrofit.Builder()
+            repo.licenceApi = AppDependencies(
+                app.applicationContext.applicationContext,
+                Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(lazyConverterFactory.value)
                     .client(lazyHttpClient.value)
@@ -44,8 +44,8 @@ object ApiRepositoryProvider {
         } ?: run {
             val context = app.applicationContext.applicationContext
             val deps = AppDependencies(
-                context = context,
-                api = Retrofit.Builder()
+                context,
+                Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(lazyConverterFactory.value)
                     .client(lazyHttpClient.value)

@@ -149,11 +149,11 @@ fun registerDefinitions(module: Module) {
 	val factory23 = InflaterUtils.createFactoryInstance(definition23, module)
 	KoinDefinition(module, factory23)
 	val it47 = ChekadTermsResultHandler(2)
-	val definition24 = BeanDefinition(ScopeRegistry.rootScopeQualifier, ScreenViewModel::class, null, it47, Kind.Factory, emptyList())
+	val definition24 = BeanDefinition(ScopeRegistry.rootScopeQualifier, WebViewViewModel::class, null, it47, Kind.Factory, emptyList())
 	val factory24 = InflaterUtils.createFactoryInstance(definition24, module)
 	KoinDefinition(module, factory24)
 	val it49 = ChekadTermsResultHandler(3)
-	val definition25 = BeanDefinition(ScopeRegistry.rootScopeQualifier, PageViewModel::class, null, it49, Kind.Factory, emptyList())
+	val definition25 = BeanDefinition(ScopeRegistry.rootScopeQualifier, LegalAddNewAgentViewModel::class, null, it49, Kind.Factory, emptyList())
 	val factory25 = InflaterUtils.createFactoryInstance(definition25, module)
 	KoinDefinition(module, factory25)
 	val it51 = ChekadTermsResultHandler(4)
@@ -177,7 +177,7 @@ fun registerDefinitions(module: Module) {
 	val factory30 = InflaterUtils.createFactoryInstance(definition30, module)
 	KoinDefinition(module, factory30)
 	val it61 = ChekadTermsResultHandler(11)
-	val definition31 = BeanDefinition(ScopeRegistry.rootScopeQualifier, FlowViewModel::class, null, it61, Kind.Factory, emptyList())
+	val definition31 = BeanDefinition(ScopeRegistry.rootScopeQualifier, IssueChequeViewModel::class, null, it61, Kind.Factory, emptyList())
 	val factory31 = InflaterUtils.createFactoryInstance(definition31, module)
 	KoinDefinition(module, factory31)
 	val it63 = ChekadTermsResultHandler(12)
@@ -241,7 +241,7 @@ fun registerDefinitions(module: Module) {
 	val factory44 = InflaterUtils.createFactoryInstance(definition44, module)
 	KoinDefinition(module, factory44)
 	val it89 = DefinitionSetE(10)
-	val definition45 = BeanDefinition(ScopeRegistry.rootScopeQualifier, StepViewModel::class, null, it89, Kind.Factory, emptyList())
+	val definition45 = BeanDefinition(ScopeRegistry.rootScopeQualifier, AutoIncreaseWalletViewModel::class, null, it89, Kind.Factory, emptyList())
 	val factory45 = InflaterUtils.createFactoryInstance(definition45, module)
 	KoinDefinition(module, factory45)
 	val it91 = DefinitionSetE(12)
@@ -342,7 +342,7 @@ fun registerDefinitions(module: Module) {
 	val factory68 = InflaterUtils.createFactoryInstance(definition68, module)
 	KoinDefinition(module, factory68)
 	val it137 = DependencyFactory(9)
-	val definition69 = BeanDefinition(ScopeRegistry.rootScopeQualifier, EntryViewModel::class, null, it137, Kind.Factory, emptyList())
+	val definition69 = BeanDefinition(ScopeRegistry.rootScopeQualifier, BalanceDetailViewModel::class, null, it137, Kind.Factory, emptyList())
 	val factory69 = InflaterUtils.createFactoryInstance(definition69, module)
 	KoinDefinition(module, factory69)
 	val it139 = DependencyFactory(10)
@@ -410,7 +410,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory78)
 	val it157 = DependencyFactory(21)
-	val definition79 = BeanDefinition(ScopeRegistry.rootScopeQualifier, SharedRepository::class, null, it157, Kind.Singleton, emptyList())
+	val definition79 = BeanDefinition(ScopeRegistry.rootScopeQualifier, BillInquiryDataSource::class, null, it157, Kind.Singleton, emptyList())
 	val factory79 = InflaterUtils.createSingleInstance(definition79, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory79)
@@ -438,7 +438,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory82)
 	val it165 = DependencyFactory(27)
-	val definition83 = BeanDefinition(ScopeRegistry.rootScopeQualifier, CommonRepository::class, null, it165, Kind.Singleton, emptyList())
+	val definition83 = BeanDefinition(ScopeRegistry.rootScopeQualifier, CardTemplateSource::class, null, it165, Kind.Singleton, emptyList())
 	val factory83 = InflaterUtils.createSingleInstance(definition83, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory83)
@@ -452,7 +452,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory84)
 	val it169 = DependencyFactory(29)
-	val definition85 = BeanDefinition(ScopeRegistry.rootScopeQualifier, DataRepository::class, null, it169, Kind.Singleton, emptyList())
+	val definition85 = BeanDefinition(ScopeRegistry.rootScopeQualifier, ApplicationUserDataRepository::class, null, it169, Kind.Singleton, emptyList())
 	val factory85 = InflaterUtils.createSingleInstance(definition85, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory85)
@@ -789,7 +789,7 @@ fun registerDefinitions(module: Module) {
 	}
 	KoinDefinition(module, factory130)
 	val it261 = KoinDefinitions(10)
-	val definition131 = BeanDefinition(ScopeRegistry.rootScopeQualifier, CoreApi::class, null, it261, Kind.Singleton, emptyList())
+	val definition131 = BeanDefinition(ScopeRegistry.rootScopeQualifier, BillInquiryApi::class, null, it261, Kind.Singleton, emptyList())
 	val factory131 = InflaterUtils.createSingleInstance(definition131, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory131)
@@ -1050,13 +1050,12 @@ fun registerDefinitions(module: Module) {
 	KoinDefinition(module, factory166)
 	val it333 = ServiceDefinitions(22)
 	// This is the GssEidManager imported from com.evdaza.superapp.util, registered as a singleton,
-	// so every resolver gets the same instance.
+	// so every resolver gets the same instance. This is the last entry; nothing runs after it in
+	// this function.
 	val definition167 = BeanDefinition(ScopeRegistry.rootScopeQualifier, GssEidManager::class, null, it333, Kind.Singleton, emptyList())
 	val factory167 = InflaterUtils.createSingleInstance(definition167, module)
 	if (module._createdAtStart) {
 		module.prepareForCreationAtStart(factory167)
 	}
 	KoinDefinition(module, factory167)
-	// The wallet's automatic top-up screens share this view model.
-	module.factory { AutoIncreaseWalletViewModel() }
 }

@@ -20,62 +20,62 @@ import com.github.ybq.android.spinkit.SpinKitView;
  * Binding for activity_gift_card: the views and variables its screens and binding use, and the inflaters.
  */
 public abstract class BaseActivityGiftCardBinding extends ViewDataBinding {
-    public final FrameLayout frameLayout;
+    public final FrameLayout footerLayout;
 
     public final PassiveButton passiveButton;
 
-    public final Submit submit;
+    public final Submit submitButton;
 
     public final CardView cardView;
 
-    public final CardView cardView2;
+    public final CardView transparentCard;
 
-    public final TextView textView;
+    public final TextView sourceNameText;
 
-    public final TextView textView2;
+    public final TextView titleView;
 
-    public final TextView textView3;
+    public final TextView amountText;
 
-    public final ImageView imageView;
+    public final ImageView closeButton;
 
-    public final ImageView imageView2;
+    public final ImageView logoImage;
 
-    public final ImageView imageView3;
+    public final ImageView themeImage;
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout detailsLayout;
 
-    public final View view2;
+    public final View backgroundLayout;
 
-    public final ImageView imageView4;
+    public final ImageView iconImage;
 
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout rootLayout;
 
-    public final SpinKitView spinKitView;
+    public final SpinKitView progressView;
 
-    public final TextView textView4;
+    public final TextView nameText;
 
-    public final TextView textView5;
+    public final TextView messageText;
 
-    protected BaseActivityGiftCardBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, PassiveButton passiveButton, Submit submit, CardView cardView, CardView cardView2, TextView textView, TextView textView2, TextView textView3, ImageView imageView, ImageView imageView2, ImageView imageView3, ConstraintLayout constraintLayout, View view2, ImageView imageView4, ConstraintLayout constraintLayout2, SpinKitView spinKitView, TextView textView4, TextView textView5) {
+    protected BaseActivityGiftCardBinding(DataBindingComponent bindingComponent, View root, FrameLayout footerLayout, PassiveButton passiveButton, Submit submitButton, CardView cardView, CardView transparentCard, TextView sourceNameText, TextView titleView, TextView amountText, ImageView closeButton, ImageView logoImage, ImageView themeImage, ConstraintLayout detailsLayout, View backgroundLayout, ImageView iconImage, ConstraintLayout rootLayout, SpinKitView progressView, TextView nameText, TextView messageText) {
         super(bindingComponent, root, 0);
-        this.frameLayout = frameLayout;
+        this.footerLayout = footerLayout;
         this.passiveButton = passiveButton;
-        this.submit = submit;
+        this.submitButton = submitButton;
         this.cardView = cardView;
-        this.cardView2 = cardView2;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.constraintLayout = constraintLayout;
-        this.view2 = view2;
-        this.imageView4 = imageView4;
-        this.constraintLayout2 = constraintLayout2;
-        this.spinKitView = spinKitView;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.transparentCard = transparentCard;
+        this.sourceNameText = sourceNameText;
+        this.titleView = titleView;
+        this.amountText = amountText;
+        this.closeButton = closeButton;
+        this.logoImage = logoImage;
+        this.themeImage = themeImage;
+        this.detailsLayout = detailsLayout;
+        this.backgroundLayout = backgroundLayout;
+        this.iconImage = iconImage;
+        this.rootLayout = rootLayout;
+        this.progressView = progressView;
+        this.nameText = nameText;
+        this.messageText = messageText;
     }
 
     public static BaseActivityGiftCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.R;
 
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -39,5 +44,7 @@ public abstract class BaseLoanFragmentBinding extends ViewDataBinding {
 
     }
 
-
+    public static BaseLoanFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_upload_documents_for_facilities, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

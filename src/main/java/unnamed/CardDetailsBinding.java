@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
 import com.evdaza.superapp.components.cvv.CvvInput;
@@ -51,5 +55,9 @@ public abstract class CardDetailsBinding extends ViewDataBinding {
       this.cvvInput = cvvInput;
       this.subtitleText = subtitleText;
       this.footerText = footerText;
+   }
+
+   public static CardDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.fragment_buy_services_payment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

@@ -38,11 +38,11 @@ public final class ChekadTermsResultHandler implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope) receiver;
-                return new ScreenViewModel();
+                return new WebViewViewModel();
             }
             case 3: {
                 Scope scope = (Scope) receiver;
-                return new PageViewModel();
+                return new LegalAddNewAgentViewModel();
             }
             case 4: {
                 Scope scope = (Scope) receiver;
@@ -74,7 +74,7 @@ public final class ChekadTermsResultHandler implements Function2 {
             }
             case 11: {
                 Scope scope = (Scope) receiver;
-                return new FlowViewModel();
+                return new IssueChequeViewModel();
             }
             case 12: {
                 Scope scope = (Scope) receiver;

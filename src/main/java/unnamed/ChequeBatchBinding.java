@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -14,8 +18,8 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
- * Abstract binding for the cheque batch layout. Subclasses supply the binding logic, and the
- * constructor receives the view references.
+ * Abstract binding for fragment_mobile_money_transfer (LoanInputBinding binds it). Subclasses
+ * supply the binding logic, and the constructor receives the view references.
  */
 public abstract class ChequeBatchBinding extends ViewDataBinding {
 
@@ -46,5 +50,9 @@ public abstract class ChequeBatchBinding extends ViewDataBinding {
         this.currencyInput = currencyInput;
         this.textInput = textInput;
         this.numberInput = numberInput;
+    }
+
+    public static ChequeBatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_money_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

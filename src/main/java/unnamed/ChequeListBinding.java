@@ -1,22 +1,27 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
- * Base binding that holds the cheque list views, set once in the constructor. mFragment and
+ * Base binding of the open-account type screen (fragment_open_account_select_account_type): its
+ * views, set once in the constructor. mFragment and
  * mViewModel are the bound variables and start as null.
  */
 public abstract class ChequeListBinding extends ViewDataBinding {
@@ -66,5 +71,9 @@ public abstract class ChequeListBinding extends ViewDataBinding {
         this.container = container;
         this.toolbar = toolbar;
         this.subtitleText = subtitleText;
+    }
+
+    public static ChequeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_open_account_select_account_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.melvomex.eid.ui.SignCsrFragment
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.receiver.ReceiversInput
 import com.evdaza.superapp.components.sayad.SayadNumberInput
@@ -111,33 +112,33 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         return
                     }
                 }
-                ValueHelpers.navigateToAction(R.id.addRequestOfGamCardFragment, f.findNavController())
+                f.findNavController().navigate(R.id.addRequestOfGamCardFragment)
             }
 
             3 -> { // RequestTrack: navigate
                 val f = target as RequestTrackFragment
-                ValueHelpers.navigateToAction(R.id.filter, f.findNavController())
+                f.findNavController().navigate(R.id.filter)
             }
 
             4 -> { // RialDecrease: validate UI and submit discharge
                 val f = target as RialDecreaseFragment
-                val b = f.binding as CurrencyFormBinding2
+                val b = f.binding as FragmentDecreaseRamzRialWalletBinding
                 // Short-circuit: the amount is validated only after the spinner selection passes.
-                if (b.spinner.validateSelection() && b.currencyInput.isValid()) {
+                if (b.spinner.validate() && b.currencyInput.validateFee()) {
                     val reason = b.spinner.selectedTitle
                     try {
                         // fee.toInt() throws for non-integer text or for values above
                         // Int.MAX_VALUE (2,147,483,647). The catch prints it, and no discharge is
                         // submitted.
-                        val liveData = f.getViewModel().submitDischarge(
+                        val liveData = f.viewModel.submitDischarge(
                             b.currencyInput.fee.toInt(),
-                            f.getArgs().walletId,
+                            f.args.walletId,
                             reason
                         )
                         liveData.observe(
                             f.viewLifecycleOwner,
                             ResourceObserver(
-                                f.getViewModel(),
+                                f.viewModel,
                                 RialDecreaseErrorHandler(f, 0),
                                 ErrorCallback(f, 0)
                             )
@@ -149,36 +150,36 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             5 -> { // RialIncrease: charge with the entered code, or request a code
                 val f = target as RialIncreaseFragment
                 val a = f.args
-                val b = f.binding as IncreaseRialWalletBinding
+                val b = f.binding as FragmentIncreaseRamzRialWalletBinding
 
                 // Second step of a two-step charge: a visible, non-empty code field means an OTP
                 // was already requested, so the click submits the charge instead of asking for a
                 // code again.
-                if (b.codeInput.visibility == View.VISIBLE && b.codeInput.text.toString().isNotEmpty()) {
+                if (b.otpView.visibility == View.VISIBLE && b.otpView.text.toString().isNotEmpty()) {
                     // Only a 5-character code is sent. Any other length skips the return below,
                     // and the block at 164 does nothing while the code field is visible, so the
                     // click has no effect.
-                    if (b.codeInput.text.toString().length == 5) {
+                    if (b.otpView.text.toString().length == 5) {
                         f.pendingSource?.let { src ->
-                            val amountStr = b.amountInput.fee
+                            val amountStr = b.currencyInput.fee
                             if (amountStr.isNotEmpty() && f.pendingAmount != null) {
-                                val vm = f.getViewModel()
-                                val walletId = (a.value as IncreaseWalletFragmentArgs).walletId
-                                val code = b.codeInput.text.toString()
+                                val vm = f.viewModel
+                                val walletId = a.walletId
+                                val code = b.otpView.text.toString()
                                 val pending = f.pendingAmount!!
                                 val amount = amountStr.toInt()
-                                val keyPair = vm.walletKeyStore.getKeyPair(walletId)
+                                val keyPair = vm.cryptoHelper.createCertificate(walletId)
                                 // payload signed with the wallet's key
                                 val body = "{\"walletID\":\"$walletId\",\"tokenSymbol\":\"IRDR\"}"
                                 val scope = vm.viewModelScope
                                 // The signature and the encoded key both come from keyPair.first
                                 // of this wallet's key pair, so they belong to the same key.
-                                val signature = SignatureUtils.sign(body, keyPair.first as String)
-                                val encodedKey = SignatureUtils.encodeKey(keyPair.first as String)
+                                val signature = KeyStoreManager.signWithKeyStore(body, keyPair.first as String)
+                                val encodedKey = KeyStoreManager.getPublicKeyBase64(keyPair.first as String)
                                 val request = WalletChargeRequest(amount, code, src, pending, signature, encodedKey)
-                                val req = (vm.repository as RialDigitalRepositoryImpl).walletCharge(scope, request)
+                                val req = (vm.remoteRepository as RialDigitalRepositoryImpl).charge(scope, request)
                                 req.observe(f.viewLifecycleOwner, ResourceObserver(
-                                    f.getViewModel(),
+                                    f.viewModel,
                                     ErrorMessageHandler(f, 1),
                                     RialIncreaseResultObserver(f, 1)
                                 ))
@@ -193,19 +194,19 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 // First step: with the code field hidden, a click asks for an OTP. It needs the
                 // confirm box checked, a valid amount and a non-null pendingAmount; otherwise
                 // nothing is sent.
-                if (b.codeInput.visibility != View.VISIBLE) {
+                if (b.otpView.visibility != View.VISIBLE) {
                     if (b.confirmBox.isChecked()) {
-                        if (b.amountInput.isValid() && f.pendingAmount != null) {
-                            val vm = f.getViewModel()
-                            val walletId = (a.value as IncreaseWalletFragmentArgs).walletId
+                        if (b.currencyInput.validateFee() && f.pendingAmount != null) {
+                            val vm = f.viewModel
+                            val walletId = a.walletId
                             val pending = f.pendingAmount!!
-                            val keyPair = vm.walletKeyStore.getKeyPair(walletId)
+                            val keyPair = vm.cryptoHelper.createCertificate(walletId)
                             val scope = vm.viewModelScope
-                            val encodedKey = SignatureUtils.encodeKey(keyPair.first as String)
+                            val encodedKey = KeyStoreManager.getPublicKeyBase64(keyPair.first as String)
                             val request = WalletChargeOtpRequest(encodedKey, pending)
-                            val req = (vm.repository as RialDigitalRepositoryImpl).walletChargeOtp(scope, request)
+                            val req = (vm.remoteRepository as RialDigitalRepositoryImpl).chargeOtp(scope, request)
                             req.observe(f.viewLifecycleOwner, ResourceObserver(
-                                f.getViewModel(),
+                                f.viewModel,
                                 ErrorMessageHandler(f, 0),
                                 RialIncreaseResultObserver(f, 0)
                             ))
@@ -255,17 +256,17 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val f = target as RialReceiveAmountFragment
                 val args = f.navArgs
                 val b = f.binding as CurrencyFormBinding
-                if (b.amountInput.isValid()) {
-                    val walletType = (args.value as RialReceiveAmountFragmentArgs).walletType
+                if (b.amountInput.validateFee()) {
+                    val walletType = args.type
                     val amount = b.amountInput.fee
                     val dialog = DigitalSignatureDialog(f.requireContext(), walletType, amount).apply {
                         listener = DialogActionHandler(f, 2)
                         // Only "business" maps to "p". "personal" and any other or unknown type
                         // map to "t".
                         val prefix = if (walletType == "personal") "t" else if (walletType == "business") "p" else "t"
-                        subtitle = (args.value as RialReceiveAmountFragmentArgs).walletId
+                        subtitle = args.walletId
                         title = "" + f.user.firstName
-                        val walletId = (args.value as RialReceiveAmountFragmentArgs).walletId
+                        val walletId = args.walletId
                         // The receive code is built from the entered amount, the wallet id and the
                         // prefix chosen above.
                         imageUrl = FieldElement.buildReceiveCode(amount.toLong(), walletId, prefix, 6)
@@ -296,7 +297,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val f = target as ScoreConvertFragment
                 try {
                     val b = f.binding as PaymentFragmentBinding2
-                    if (b.amountInputView.validate(RequiredFieldValidator(16))) {
+                    if (b.amountInputView.validate()) {
                         val type = b.paymentTypeView.type
                         // Type 1 only shows a notice, type 2 opens the conversion dialog, and
                         // other types do nothing.
@@ -317,7 +318,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val vm = f.viewModelDelegate
                 val b = f.binding as FragmentInputBinding
                 // Short-circuit: feeInput is validated only after amountInput passes.
-                if (b.amountInput.validate(DispatchFunction0(f, 17)) && b.feeInput.validate(RequiredFieldValidator(17))) {
+                if (b.amountInput.validate() && DispatchFunction0(f, 17).invoke() as Boolean && b.feeInput.validate()) {
                     val value = b.amountInput.value
                     val createdId = (vm.value.repository as ScoreRepositoryImpl).getDestinationName(
                         value,
@@ -335,18 +336,18 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             }
 
             13 -> { // SelectCardDialog: clear input
-                (target as SelectCardDialog).getBinding().input.setText("")
+                (target as SelectCardDialog).binding.editText.setText("")
             }
 
             14 -> { // SelectTypeOpenAccount: validate spinner
                 val f = target as SelectTypeOpenAccountFragment
                 val b = f.binding as FragmentSubmitBinding
-                b.spinner.validateSelection()
+                b.spinner.validate()
             }
 
             15 -> { // SettingWallet: navigate to action
                 val f = target as SettingWalletFragment
-                ValueHelpers.navigateToAction(R.id.signPaperActivity, f.findNavController())
+                f.findNavController().navigate(R.id.signPaperActivity)
             }
 
             16 -> { // SignCsrFragment: forward click
@@ -356,7 +357,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
 
             17 -> { // SignInAccountsList: add account to channel
                 val f = target as SignInAccountsListFragment
-                val vm = f.viewModelLazy
+                val vm = f.viewModel
                 val cached = f.accountsResponse
                 // Without a cached accounts response, the click does nothing. Each field is sent
                 // as its toString() form.
@@ -366,10 +367,10 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         cached.customerid.toString(),
                         cached.ibanvalue.toString()
                     )
-                    (vm.value.navigator as BankingAccountRepositoryImpl).addAccountsToNBKChannelInInit(vm.value.viewModelScope, req).observe(
+                    (vm.navigator as BankingAccountRepositoryImpl).addAccountsToNBKChannelInInit(vm.viewModelScope, req).observe(
                         f.viewLifecycleOwner,
                         ResourceObserver(
-                            vm.value,
+                            vm,
                             SignInAccountsToastLambda(f, 1),
                             SignInAccountsCallbacks(f, 2)
                         )
@@ -383,9 +384,9 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val b = f.binding as TextInputFormBinding
                 // The fields are checked in the order second, first, third, and the && stops at
                 // the first failure, so later fields show no error until earlier ones pass.
-                if (b.secondInput.validate(RequiredFieldValidator(21)) &&
-                    b.firstInput.validate(RequiredFieldValidator(21)) &&
-                    b.thirdInput.validate(RequiredFieldValidator(21))
+                if (b.secondInput.validate { true } &&
+                    b.firstInput.validate { true } &&
+                    b.thirdInput.validate { true }
                 ) {
                     // firstInput is the new password and thirdInput its repeat; secondInput holds
                     // the old one. The API is called only when new and repeat match exactly.
@@ -393,10 +394,10 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         val oldPass = b.secondInput.value
                         val newPass = b.firstInput.value
                         val cb = DispatchFunction0(f, 22)
-                        (vm.value.accountRepository as OAuthRepository).changePassword(vm.value.viewModelScope, newPass, oldPass).observe(
+                        (vm.accountRepository as OAuthRepository).changePassword(vm.viewModelScope, newPass, oldPass).observe(
                             f.viewLifecycleOwner,
                             ResourceObserver(
-                                vm.value,
+                                vm,
                                 FragmentEventHandler(f, 17),
                                 ResourceCallback2(cb, f, 5)
                             )
@@ -415,36 +416,36 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val f = target as SignInFinishFragment
                 val vm = f.viewModel
                 val user = User2(5, 12286, null, null, null, null)
-                (vm.value.accountRepository as OAuthRepository).addUser(vm.value.viewModelScope, user)
+                (vm.accountRepository as OAuthRepository).addUser(vm.viewModelScope, user)
                 // The addUser result is not observed, so navigation runs on this click whatever
                 // that call returns.
-                ValueHelpers.navigateToAction(R.id.lockFragment, f.findNavController())
+                f.findNavController().navigate(R.id.lockFragment)
             }
 
             20 -> { // SignInNationalCode: check temp status / navigate by type
                 val f = target as SignInNationalCodeFragment
                 val vm = f.viewModel
                 val b = f.binding as SubmitNumberInputBinding
-                if (b.amountInput.validate(DispatchFunction0(f, 24))) {
+                if (b.amountInput.validate() && DispatchFunction0(f, 24).invoke() as Boolean) {
                     // startType 0 asks the server for the temp status of the entered value. 1
                     // skips that and navigates with the value. Any other value does nothing.
                     when (f.startType) {
                         0 -> {
-                            val res = (vm.value.accountRepository as OAuthRepository).userTempStatus(
-                                vm.value.viewModelScope,
+                            val res = (vm.accountRepository as OAuthRepository).userTempStatus(
+                                vm.viewModelScope,
                                 OAuthUserTempStatus(b.amountInput.value)
                             )
                             res.observe(
                                 f.viewLifecycleOwner,
                                 ResourceObserver(
-                                    vm.value,
+                                    vm,
                                     FragmentEventHandler(f, 18),
                                     ResourceObserverDispatcher(f, 22)
                                 )
                             )
                         }
                         1 -> {
-                            val action = ActionSignInNationalCodeToSignInPhone(
+                            val action = ActionCallWebClient(
                                 1,
                                 f.startType,
                                 b.amountInput.value
@@ -475,25 +476,25 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
 
             22 -> { // SignInPassword: set temp password
                 val f = target as SignInPasswordFragment
-                val vm = f.viewModelLazy
+                val vm = f.viewModel
                 val validateSuccessCallback = ResourceObserverDispatcher(f, 25)
-                val b = f.binding as SubmitFormBinding8
+                val b = f.binding as FragmentSignInPasswordBinding
                 // Only the primary field is validated first. Both values are trimmed before
                 // comparing, so surrounding spaces never cause a mismatch, and the trimmed primary
                 // value is sent.
-                if (b.primaryInput.validate(DispatchFunction0(f, 25))) {
-                    val first = b.primaryInput.value.trim()
-                    val second = b.secondaryInput.value.trim()
+                if (b.firstInput.validate { DispatchFunction0(f, 25).invoke() as Boolean }) {
+                    val first = b.firstInput.value.trim()
+                    val second = b.secondInput.value.trim()
                     if (first == second) {
-                        val called = (vm.value.accountRepository as OAuthRepository).userTempPassword(
-                            vm.value.viewModelScope,
-                            b.primaryInput.value.trim(),
+                        val called = (vm.accountRepository as OAuthRepository).userTempPassword(
+                            vm.viewModelScope,
+                            b.firstInput.value.trim(),
                             f.phoneNumber
                         )
                         called.observe(
                             f.viewLifecycleOwner,
                             ResourceObserver(
-                                vm.value,
+                                vm,
                                 FragmentEventHandler(f, 19),
                                 ResourceCallback2(validateSuccessCallback, f, 9)
                             )
@@ -501,7 +502,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                     } else {
                         // Validating the repeat field here is used to show its error when the two
                         // entries differ.
-                        b.secondaryInput.validate(RequiredFieldValidator(24))
+                        b.secondInput.validate { false }
                     }
                 }
             }
@@ -509,30 +510,30 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             23 -> { // SignInPhone: pass the valid mobile number on
                 val f = target as SignInPhoneFragment
                 val cb = ResourceObserverDispatcher(f, 26)
-                val b = f.binding as MobileNumberBinding
-                if (b.mobileInput.isValid()) {
-                    cb.invoke(b.mobileInput.mobile)
+                val b = f.binding as FragmentSignInPhoneBinding
+                if (b.mobileNumberInput.validate()) {
+                    cb.invoke(b.mobileNumberInput.mobile)
                 }
             }
 
             24 -> { // SimCardCreditMobileNumber: optionally save number, then show amount dialog
                 val f = target as SimCardCreditMobileNumberFragment
                 val b = f.binding as MobileNumberFragmentBinding
-                if (b.mobileInput.isValid()) {
+                if (b.mobileInput.validate()) {
                     // The number is saved only when the checkbox is ticked. The amount dialog
                     // opens either way.
                     if (b.mobileInput.saveCheckbox) {
                         val vm = f.viewModelLazy.value
                         val phone = b.mobileInput.mobile
                         val op = b.mobileInput.operator
-                        (vm.repository as SimCardCreditLiveRepository).addMobileNumber(op, phone, vm.viewModelScope)
+                        vm.repository.addMobileNumber(op, phone, vm.viewModelScope)
                     }
                     val phone = b.mobileInput.mobile
                     val op = b.mobileInput.operator
                     val model = AddMobileNumberRequest(0, phone, op)
                     val viewBinding = AmountFormBindingBase.inflate(LayoutInflater.from(f.requireContext()))
                     val dialogRef = Ref.ObjectRef<Dialog>()
-                    val builder = BottomSheetBuilder(f.requireContext(), f.viewLifecycleOwner).apply {
+                    val builder = DialogBuilder(f.requireContext(), f.viewLifecycleOwner).apply {
                         viewBinding.messageText.text = phone
                         // The minimum matches the smallest preset below (200,000). The four
                         // presets fill a 3-column grid as one full row of 3 plus a row of 1.
@@ -540,10 +541,10 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         viewBinding.imageView.setImageResource(model.iconResource())
                         viewBinding.recyclerView.adapter = SpinnerAdapter(
                             arrayListOf(
-                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("200000"))} ریال", null, null, 12, 200000),
-                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("300000"))} ریال", null, null, 12, 300000),
-                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("400000"))} ریال", null, null, 12, 400000),
-                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalizeAmount("500000"))} ریال", null, null, 12, 500000),
+                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalize("200000"))} ریال", null, null, 12, 200000),
+                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalize("300000"))} ریال", null, null, 12, 300000),
+                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalize("400000"))} ریال", null, null, 12, 400000),
+                                SpinnerItem("${TextFormatter.formatAmount(TextFormatter.normalize("500000"))} ریال", null, null, 12, 500000),
                             ),
                             ResourceObserverDispatcher(viewBinding, 27)
                         )
@@ -577,23 +578,23 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val f = target as TransferAdditionalInfoCardFragment
                 // Both destination and amount must come in through nav args; if either is missing,
                 // only an info message is shown.
-                if (f.navArgs.destination != null && f.navArgs.amount != null) {
+                if (f.navArgs.number != null && f.navArgs.amount != null) {
                     val b = f.binding as FragmentAdditionalInfoCardTransferBinding
-                    if (b.expiryInput.isValid() && b.cvv2Input.isValid()) {
+                    if (b.cvvInput.validate()) {
                         val cb = ResponseHandler(f, 6)
                         // With no selected card, nothing is sent. A card whose id is null throws
                         // at card.id!!.
-                        f.getViewModel().selectedCard?.let { card ->
-                            f.getViewModel().requestCardInfo(
+                        f.viewModel.selectedCard?.let { card ->
+                            f.viewModel.requestCardInfo(
                                 card.id!!,
                                 card.expireDate,
-                                b.cvv2Input.cvv2,
+                                b.cvvInput.cvv2,
                                 f.navArgs.amount!!.toLong(),
-                                f.navArgs.destination!!
+                                f.navArgs.number!!
                             ).observe(
                                 f.viewLifecycleOwner,
                                 ResourceObserver(
-                                    f.getViewModel(),
+                                    f.viewModel,
                                     FragmentEventHandler(f, 28),
                                     ResourceCallback2(cb, f, 12)
                                 )
@@ -612,10 +613,10 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             28 -> { // TransferChainInquiry: call cheque inquiry API
                 val f = target as TransferChainInquiryFragment
                 val vm = f.viewModelLazy
-                val b = f.binding as TransferChainInquiryBinding
-                if (b.chainInput.isValid()) {
+                val b = f.binding as FragmentTransferChainInquiryBinding
+                if (b.chainInput.validate { true }) {
                     val chainValue = b.chainInput.value
-                    (vm.value.repository as ChequeRepository).transferChainInquiry(
+                    vm.value.navigator.transferChainInquiry(
                         vm.value.viewModelScope,
                         TransferChainBody(chainValue)
                     ).observe(

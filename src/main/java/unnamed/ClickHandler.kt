@@ -12,6 +12,7 @@ import com.google.android.material.chip.Chip
 import com.evdaza.superapp.model.BuyServicesData
 import com.evdaza.superapp.network.model.beta.BetaInstallmentDto
 import com.evdaza.superapp.network.model.beta.BetaPaySettleBody
+import com.evdaza.superapp.network.model.billInquiry.BillListResponse
 import com.evdaza.superapp.network.model.chekad.CartableDto
 import com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadTransferResponse
@@ -65,7 +66,7 @@ class ClickHandler : View.OnClickListener {
      * The ref goes into fourth and the fragment into second, which is not the parameter order.
      * Every branch that dismisses a sheet reads the holder from fourth.
      */
-    constructor(first: Any?, ref: Ref.ObjectRef<*>, fragment: BaseFragment, third: Any?, kind: Byte) {
+    constructor(first: Any?, ref: Ref.ObjectRef<*>, fragment: BaseFragment<*, *>, third: Any?, kind: Byte) {
         this.kind = kind
         this.first = first
         this.fourth = ref
@@ -91,7 +92,7 @@ class ClickHandler : View.OnClickListener {
                 if (spinner.validate() && pinInput.validatePin()) {
                     val paymentTypeId = spinner.selectedId
                     val sayadId = item.installmentId.toString()
-                    val pin = pinInput.pin
+                    val pin = pinInput.getPin()
 
                     // The sheet is dismissed right after the request starts, not when it finishes.
                     // Results are delivered to the observer tied to viewLifecycleOwner, so none
@@ -104,8 +105,10 @@ class ClickHandler : View.OnClickListener {
                         f.viewLifecycleOwner,
                         ResourceObserver(
                             f.viewModel,
-                            BetaOverdueListCallback(f, 1),
-                            FragmentMessageCallback(f, sayadId, 15)
+                            { _: Int, message: String? -> if (message != null) AppUtils.showFragmentError(f, message) },
+                            { res: com.evdaza.superapp.model.Resource<Any> ->
+                                if (res.status == com.evdaza.superapp.model.Status.SUCCESS) f.observeOrders()
+                            }
                         )
                     )
 
@@ -114,43 +117,12 @@ class ClickHandler : View.OnClickListener {
             }
 
             1 -> {
-                val dialogHolder = first as BillCallback
-                val b = second as BillSelectionHolder
+                val item = first as BillListResponse
                 val f3 = third as BillListFragment
                 val bottomSheetHolder = fourth as Ref.ObjectRef<*>
 
-                // Types 3 and 4 take the query from whichever radio is checked. If neither is
-                // checked the value is null and "0" is sent. Every other type uses mobileText.
-                val queryId = when (dialogHolder.type) {
-                    3, 4 -> {
-                        if (b.firstRadio.isChecked) {
-                            f3.viewModel.nameText
-                        } else if (b.secondRadio.isChecked) {
-                            f3.viewModel.codeText
-                        } else null
-                    }
-
-                    else -> f3.viewModel.mobileText
-                }
-
-                f3.findNavController().navigate(
-                    ActionBillListToBuyServices(
-                        BuyServicesData(
-                            BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index,
-                            null,
-                            queryId ?: "0",
-                            dialogHolder.billId,
-                            ButtonBinder.describe(dialogHolder.type, dialogHolder.billType),
-                            null,
-                            null,
-                            null,
-                            null,
-                            f3.viewModel.pageState,
-                            b.amountInput.text.toString(),
-                            dialogHolder.type
-                        )
-                    )
-                )
+                // The payment fields are read before the sheet is dismissed.
+                f3.openPayment(item)
 
                 (bottomSheetHolder.element as BottomSheetDialog?)?.dismiss()
             }
@@ -194,7 +166,7 @@ class ClickHandler : View.OnClickListener {
                 val request = third as LegalChakadTransferResponse
                 val signer = fourth as Signer
 
-                val code = binding.codeInput.text.toString()
+                val code = binding.editText.text.toString()
 
                 // An empty code sends nothing and gives no feedback.
                 if (code.isNotEmpty()) {
@@ -215,8 +187,8 @@ class ClickHandler : View.OnClickListener {
                             f.viewLifecycleOwner,
                             ResourceObserver(
                                 f.viewModel,
-                                LegalCartableCallback(f, 0),
-                                LegalCartableErrorCallback(f, 0)
+                                LegalChequeTransferMessageHandler(f, 0),
+                                LegalChequeTransferCallback(f, 0)
                             )
                         )
                     } catch (e: java.lang.Exception) {
@@ -261,15 +233,15 @@ class ClickHandler : View.OnClickListener {
                     // Set title and button text
                     titleTextView.text = "وصول چک"
                     binding.messageText.text = "آیا مایل به وصول چک به شماره " +
-                            item.seriesNo.toString().toLocalDigits() + "/" +
-                            item.serialNo.toString().toLocalDigits() + " هستید؟"
+                            item.seriesNo.toString().toPersianDigits() + "/" +
+                            item.serialNo.toString().toPersianDigits() + " هستید؟"
 
-                    secondButton.setBtnText("وصول بدون برگشت")
-                    firstButton.setBtnText("وصول با برگشت")
-                    secondButton.setReadOnly(true)
-                    firstButton.setReadOnly(true)
+                    secondButton.btnText = "وصول بدون برگشت"
+                    firstButton.btnText = "وصول با برگشت"
+                    secondButton.readOnly = true
+                    firstButton.readOnly = true
 
-                    f.observeCheques(BindingCallback(binding, 26))
+                    f.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
 
                     // Both buttons share one listener type. The last argument is 0 for
                     // submitButton and 1 for passiveButton.
@@ -321,16 +293,16 @@ class ClickHandler : View.OnClickListener {
                         // Set title and button text
                         titleTextView.text = "وصول چک"
                         binding.firstLabel.text = "آیا مایل به وصول چک به شماره " +
-                                item.seriesNo.toString().toLocalDigits() + "/" +
-                                item.serialNo.toString().toLocalDigits() + " هستید؟"
-                        secondButton.setBtnText("وصول بدون برگشت")
-                        firstButton.setBtnText("وصول با برگشت")
-                        secondButton.setReadOnly(true)
-                        firstButton.setReadOnly(true)
+                                item.seriesNo.toString().toPersianDigits() + "/" +
+                                item.serialNo.toString().toPersianDigits() + " هستید؟"
+                        secondButton.btnText = "وصول بدون برگشت"
+                        firstButton.btnText = "وصول با برگشت"
+                        secondButton.readOnly = true
+                        firstButton.readOnly = true
 
                         // The same setup as the Evdaza dialog, but on a different binding. The
                         // title and question go to secondLabel and firstLabel here.
-                        f.observeCheques(BindingCallback(binding, 27))
+                        f.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
 
                         binding.thirdSpinner.setItemList(f.selectedItems)
 
@@ -371,17 +343,17 @@ class ClickHandler : View.OnClickListener {
                     // The sheet is dismissed before navigating, so it is not left attached to the
                     // fragment being navigated away from.
                     f.findNavController().navigate(
-                        ActionSimCardCreditToBuyServices(
+                        ActionToSelectAccountOrCardDirections(
                             BuyServicesData(
                                 BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index,
                                 null,
                                 amountInput.fee,
                                 "خرید شارژ",
-                                request.mobileNumber(),
+                                request.iconResource(),
                                 null,
                                 null,
-                                request.operatorId,
-                                request.chargeTypeId
+                                request.mobileNumber,
+                                request.operator
                             )
                         )
                     )

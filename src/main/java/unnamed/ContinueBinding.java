@@ -53,9 +53,9 @@ public final class ContinueBinding extends ChequeListBinding {
             , (ToolbarLayout) bindings[1]
             , (TextView) bindings[5]
             );
-        this.desc.setTag(null);
+        this.submitButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.progress.setTag(null);
+        this.loadingView.setTag(null);
         this.spinner.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
@@ -160,7 +160,7 @@ public final class ContinueBinding extends ChequeListBinding {
         if (loadingDirty != 0) {
             LiveData objectLoading;
             if (viewModel != null) {
-                objectLoading = viewModel.loading;
+                objectLoading = viewModel.loadingState;
             } else {
                 objectLoading = null;
             }
@@ -197,7 +197,7 @@ public final class ContinueBinding extends ChequeListBinding {
         }
         // The fixed texts, hint, error and toolbar title are applied only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            ButtonBindingAdapters.setButtonContent(this.desc, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, Boolean.FALSE, null);
+            ButtonBindingAdapters.setButtonContent(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, Boolean.FALSE, null);
             Spinner spinner = this.spinner;
             String hint = spinner.getResources().getString(2132018419);
             String error = this.spinner.getResources().getString(2132017281);
@@ -206,7 +206,7 @@ public final class ContinueBinding extends ChequeListBinding {
             BindingAdapters.setToolbarDivider(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.progress.setVisibility(progressVisibility);
+            this.loadingView.setVisibility(progressVisibility);
             SpinnerBindingAdapters.setLoading(this.spinner, loading);
         }
         if (fragmentDirty != 0) {

@@ -69,7 +69,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 10: {
                 Scope scope = (Scope) receiver;
-                return new StepViewModel();
+                return new AutoIncreaseWalletViewModel();
             }
             case 11: {
                 Scope scope = (Scope) receiver;

@@ -67,7 +67,7 @@ public final class DependencyFactory implements Function2 {
                 break;
             }
             // Built from InquiryApi alone; case 21 resolves the same InquiryApi binding alongside
-            // BillInquiryRemote.
+            // BillInquiryApi.
             case 3: {
                 Scope scope = (Scope) obj;
                 invoke = new InquiryRepositoryImpl((InquiryApi) scope.get(Reflection.getOrCreateKotlinClass(InquiryApi.class), null, null));
@@ -157,7 +157,7 @@ public final class DependencyFactory implements Function2 {
             }
             case 19: {
                 Scope scope = (Scope) obj;
-                invoke = new CardRepository((CardApi) scope.get(Reflection.getOrCreateKotlinClass(CardApi.class), null, null), (PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
+                invoke = new CardRepository((CardApi) scope.get(Reflection.getOrCreateKotlinClass(CardApi.class), null, null), (AppDbDao) scope.get(Reflection.getOrCreateKotlinClass(AppDbDao.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
                 break;
             }
             case 20: {
@@ -167,7 +167,7 @@ public final class DependencyFactory implements Function2 {
             }
             case 21: {
                 Scope scope = (Scope) obj;
-                invoke = new BillInquiryLiveRepository((BillInquiryRemote) scope.get(Reflection.getOrCreateKotlinClass(BillInquiryRemote.class), null, null), (InquiryApi) scope.get(Reflection.getOrCreateKotlinClass(InquiryApi.class), null, null));
+                invoke = new BillInquiryLiveRepository((BillInquiryApi) scope.get(Reflection.getOrCreateKotlinClass(BillInquiryApi.class), null, null), (InquiryApi) scope.get(Reflection.getOrCreateKotlinClass(InquiryApi.class), null, null));
                 break;
             }
             case 22: {
@@ -205,7 +205,7 @@ public final class DependencyFactory implements Function2 {
             // scope holds no Context.
             case 28: {
                 Scope scope = (Scope) obj;
-                invoke = new BankingAccountRepositoryImpl(ModuleExtKt.androidContext(scope), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (BankingAccountApi) scope.get(Reflection.getOrCreateKotlinClass(BankingAccountApi.class), null, null), (PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (JsonConverter) scope.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null), (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (Encoder) scope.get(Reflection.getOrCreateKotlinClass(Encoder.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
+                invoke = new BankingAccountRepositoryImpl(ModuleExtKt.androidContext(scope), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (BankingAccountApi) scope.get(Reflection.getOrCreateKotlinClass(BankingAccountApi.class), null, null), (AppDbDao) scope.get(Reflection.getOrCreateKotlinClass(AppDbDao.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (JsonConverter) scope.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null), (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (Encoder) scope.get(Reflection.getOrCreateKotlinClass(Encoder.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
                 break;
             }
             // Catches id 29 and every other unmatched value, including negative bytes, so an

@@ -111,7 +111,7 @@ class DispatchFunction0(val target: Any?, val id: Byte) : Function0<Any?> {
 					"\u0639\u062f\u0645 \u062a\u0627\u06cc\u06cc\u062f \u0627\u0645\u0636\u0627 \u0641\u0627\u06cc\u0644 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u06af\u0631\u062f\u06cc\u062f.",
 					SnackbarType.SUCCESS
 				)
-				(fragment.binding!! as FragmentSignCartableBinding).pageSelector.select(1)
+				fragment.binding.paymentType.selectType(1)
 				Unit
 			}
 			22.toByte() -> {

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.room.BaseRoomConnectionManager
+import androidx.sqlite.SQLiteDriver
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.promissory.Promissory
 import com.evdaza.superapp.repo.LoanValidationRepository
-import unnamed.OpenAccountRepository
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageSignContractFragment
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageSignRequestFragment
 import com.evdaza.superapp.ui.home.loan.tracking.FacilityContractSignFragment
@@ -15,9 +16,12 @@ import com.evdaza.superapp.ui.home.loan.tracking.FacilityRequestSignFragment
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.PromissorySignFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryShowFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSignContractFragment
+import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.model.Status
 
 import java.io.File
+import java.security.cert.Certificate
 
 import kotlin.jvm.internal.Ref
 
@@ -25,7 +29,6 @@ import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
 import okhttp3.MultipartBody
-import okhttp3.internal.connection.ConnectPlan
 
 // A deferred action; [kind] selects which one runs on invoke.
 class DocumentSubmitAction : () -> Any? {
@@ -71,22 +74,21 @@ class DocumentSubmitAction : () -> Any? {
         val extra = this.extra
         val fragment = this.fragment
         when (kind.toInt()) {
-            // Kinds 0 to 2 only forward the three fields to the named helper, in that helper's
-            // parameter order.
-            0 -> return BaseRoomConnectionManager.DriverWrapper.a(fragment as BaseRoomConnectionManager, file as BaseRoomConnectionManager.DriverWrapper, extra as String)
-            1 -> return CertificatePinner.a(fragment as CertificatePinner, file as List<*>, extra as String)
-            2 -> return ConnectPlan.a(fragment as CertificatePinner, file as Handshake?, extra as Address)
+            // Kinds 0 to 2 only forward the fields to the named library call.
+            0 -> return (file as SQLiteDriver).open(extra as String)
+            1 -> return (fragment as CertificatePinner).check(extra as String, file as List<Certificate>)
+            2 -> return (file as Handshake).peerCertificates.also { (fragment as CertificatePinner).check((extra as Address).url.host, it) }
             3 -> {
                 fragment as FacilityContractSignFragment
                 file as File
                 extra as File
                 // binding!! throws once the fragment's view is destroyed, so this must run while
                 // the view exists.
-                val imageView = (fragment.binding!! as SignContractBinding).zoomImage!!
+                val imageView = (fragment.binding!! as LoanFragmentBinding15).zoomImage!!
                 // The preview is drawn from the signed file before the upload starts, so it shows
                 // even if the upload fails.
                 AppUtils.renderPdfFirstPage(fragment, file, imageView)
-                val event = DispatchLambda(file, fragment, 2)
+                val event = ReceiptCallback(file, fragment, 2)
                 val fileUploadRequestBody = FileUploadRequestBody(extra)
                 val fileUploadRequestBody2 = FileUploadRequestBody(file)
                 val facilityTermsViewModel = fragment.viewModel
@@ -96,11 +98,11 @@ class DocumentSubmitAction : () -> Any? {
                 val basicPart = MultipartBody.Part.createFormData("basicDocument", extra.name, fileUploadRequestBody)
                 // The request id is sent as its string form, for example 42 becomes "42".
                 val requestId = fragment.navArgs.requestId.toString()
-                val loanRepository = facilityTermsViewModel.userRepository as LoanValidationRepository
+                val loanRepository = facilityTermsViewModel.loanDataSource as LoanValidationRepository
                 val lifecycleCoroutineScope = facilityTermsViewModel.viewModelScope
                 // The observer is tied to viewLifecycleOwner, so results that arrive after the
                 // view is destroyed are not delivered to this fragment.
-                loanRepository.signContractFile(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, FacilityContractSignAction(fragment, 1), SignUploadHandler(event, fragment, 18)))
+                loanRepository.signContractFile(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, errorHandler(fragment), InsertKeyTask(event, fragment, 18)))
                 return Unit
             }
 
@@ -110,18 +112,18 @@ class DocumentSubmitAction : () -> Any? {
                 extra as File
                 // This follows the same steps as kind 3, but posts through signRequest with
                 // different callback kinds.
-                val imageView = (fragment.binding!! as SignRequestBinding).zoomImage!!
+                val imageView = (fragment.binding!! as FragmentFacilityRequestSignBinding).zoomImageView!!
                 AppUtils.renderPdfFirstPage(fragment, file, imageView)
-                val event = DispatchLambda(file, fragment, 3)
+                val event = ReceiptCallback(file, fragment, 3)
                 val fileUploadRequestBody = FileUploadRequestBody(extra)
                 val fileUploadRequestBody2 = FileUploadRequestBody(file)
                 val facilityTermsViewModel = fragment.viewModel
                 val signedPart = MultipartBody.Part.createFormData("signedDocument", file.name, fileUploadRequestBody2)
                 val basicPart = MultipartBody.Part.createFormData("basicDocument", extra.name, fileUploadRequestBody)
                 val requestId = fragment.navArgs.requestId.toString()
-                val loanRepository = facilityTermsViewModel.userRepository as LoanValidationRepository
+                val loanRepository = facilityTermsViewModel.loanDataSource as LoanValidationRepository
                 val lifecycleCoroutineScope = facilityTermsViewModel.viewModelScope
-                loanRepository.signRequest(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, FacilityRequestSignAction(fragment, 1), SignUploadHandler(event, fragment, 19)))
+                loanRepository.signRequest(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, errorHandler(fragment), InsertKeyTask(event, fragment, 19)))
                 return Unit
             }
 
@@ -129,20 +131,20 @@ class DocumentSubmitAction : () -> Any? {
                 fragment as LoanMarriageSignContractFragment
                 file as File
                 extra as File
-                val imageView = (fragment.binding!! as SignContractBinding).zoomImage!!
+                val imageView = (fragment.binding!! as LoanFragmentBinding15).zoomImage!!
                 AppUtils.renderPdfFirstPage(fragment, file, imageView)
                 // This follows the same steps as kind 3, but uses the marriage contract endpoint
-                // and ResourceCallback.
-                val event = DispatchLambda(file, fragment, 6)
+                // and ObserverAction.
+                val event = ReceiptCallback(file, fragment, 6)
                 val fileUploadRequestBody = FileUploadRequestBody(extra)
                 val fileUploadRequestBody2 = FileUploadRequestBody(file)
                 val loanMarriageTermsViewModel = fragment.viewModel
                 val signedPart = MultipartBody.Part.createFormData("signedDocument", file.name, fileUploadRequestBody2)
                 val basicPart = MultipartBody.Part.createFormData("basicDocument", extra.name, fileUploadRequestBody)
                 val requestId = fragment.navArgs.requestId.toString()
-                val loanRepository = loanMarriageTermsViewModel.userRepository as LoanValidationRepository
+                val loanRepository = loanMarriageTermsViewModel.loanDataSource as LoanValidationRepository
                 val lifecycleCoroutineScope = loanMarriageTermsViewModel.viewModelScope
-                loanRepository.marriageSignContractFile(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, LoanMarriageSignContractAction(fragment, 1), ResourceCallback(event, fragment, 10)))
+                loanRepository.marriageSignContractFile(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, errorHandler(fragment), ObserverAction(event, fragment, 10)))
                 return Unit
             }
 
@@ -150,19 +152,19 @@ class DocumentSubmitAction : () -> Any? {
                 fragment as LoanMarriageSignRequestFragment
                 file as File
                 extra as File
-                val imageView = (fragment.binding!! as SignRequestBinding).zoomImage!!
+                val imageView = (fragment.binding!! as FragmentFacilityRequestSignBinding).zoomImageView!!
                 AppUtils.renderPdfFirstPage(fragment, file, imageView)
                 // This follows the same steps as kind 5, but uses the marriage request endpoint.
-                val event = DispatchLambda(file, fragment, 7)
+                val event = ReceiptCallback(file, fragment, 7)
                 val fileUploadRequestBody = FileUploadRequestBody(extra)
                 val fileUploadRequestBody2 = FileUploadRequestBody(file)
                 val loanMarriageDocumentViewModel = fragment.viewModel
                 val signedPart = MultipartBody.Part.createFormData("signedDocument", file.name, fileUploadRequestBody2)
                 val basicPart = MultipartBody.Part.createFormData("basicDocument", extra.name, fileUploadRequestBody)
                 val requestId = fragment.navArgs.requestId.toString()
-                val loanRepository = loanMarriageDocumentViewModel.userRepository as LoanValidationRepository
+                val loanRepository = loanMarriageDocumentViewModel.loanDataSource as LoanValidationRepository
                 val lifecycleCoroutineScope = loanMarriageDocumentViewModel.viewModelScope
-                loanRepository.marriageSignRequest(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, LoanMarriageSignRequestAction(fragment, 1), ResourceCallback(event, fragment, 11)))
+                loanRepository.marriageSignRequest(lifecycleCoroutineScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, errorHandler(fragment), ObserverAction(event, fragment, 11)))
                 return Unit
             }
 
@@ -172,7 +174,7 @@ class DocumentSubmitAction : () -> Any? {
                 extra as File
                 // Unlike kinds 3 to 6, extra is the signed file here and file is the basic one,
                 // and no preview is rendered.
-                val event = DispatchLambda(extra, fragment, 10)
+                val event = ReceiptCallback(extra, fragment, 10)
                 val fileUploadRequestBody = FileUploadRequestBody(file)
                 val fileUploadRequestBody2 = FileUploadRequestBody(extra)
                 val openAccountsViewModel = fragment.viewModel
@@ -181,9 +183,9 @@ class DocumentSubmitAction : () -> Any? {
                 val signedPart = MultipartBody.Part.createFormData("SignedContractFile", extra.name, fileUploadRequestBody2)
                 val basicPart = MultipartBody.Part.createFormData("BasicContractFile", file.name, fileUploadRequestBody)
                 val requestId = fragment.navArgs.requestId.toString()
-                val openAccountRepository = openAccountsViewModel.repository as OpenAccountRepository
+                val openAccountRepository = openAccountsViewModel.repository as OpenAccountRepositoryImpl
                 val viewModelScope = openAccountsViewModel.viewModelScope
-                openAccountRepository.signContractFile(viewModelScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, OpenAccountSignContractAction(fragment, 1), ResourceCallback(event, fragment, 19)))
+                openAccountRepository.signContractFile(viewModelScope, signedPart, basicPart, requestId).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, OpenAccountStringFunction(fragment, 1), ObserverAction(event, fragment, 19)))
                 return Unit
             }
 
@@ -209,13 +211,20 @@ class DocumentSubmitAction : () -> Any? {
                 fragment as PromissorySignFragment
                 extra as String
                 file as File
-                val event = DispatchLambda(file, fragment, 12)
+                val event = ReceiptCallback(file, fragment, 12)
                 val fileUploadRequestBody = FileUploadRequestBody(file)
-                val value = fragment.uploadViewModelLazy.value as UploadViewModel
+                val value = fragment.uploadViewModel
                 val part = MultipartBody.Part.createFormData("signedFile", file.name, fileUploadRequestBody)
-                value.uploadFile(part, extra).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, PromissorySignAction(fragment, 1), PromissoryUploadHandler(fragment, event, 5)))
+                value.uploadFile(part, extra).observe(fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel, errorHandler(fragment)) { resource: Resource<Any?> ->
+                    if (resource.status == Status.SUCCESS) event.invoke()
+                })
                 return Unit
             }
         }
+    }
+
+    // Shows the server's message, or the given string resource when the message is empty.
+    private fun errorHandler(fragment: Fragment): (Int, String?) -> Any? = { code, message ->
+        AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(code) else message)
     }
 }

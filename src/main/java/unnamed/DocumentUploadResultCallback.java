@@ -26,7 +26,7 @@ import okhttp3.MultipartBody;
  * callbackType 0 handles the permission-request map. Any other value handles the document picker's
  * result.
  */
-public final class DocumentUploadResultCallback implements ActivityResultCallback {
+public final class DocumentUploadResultCallback<O> implements ActivityResultCallback<O> {
     public final byte callbackType;
     public final UploadDocumentsForFacilitiesFragment fragment;
     public DocumentUploadResultCallback(UploadDocumentsForFacilitiesFragment fragment, byte callbackType) {
@@ -35,7 +35,7 @@ public final class DocumentUploadResultCallback implements ActivityResultCallbac
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(O obj) {
         byte callbackType = this.callbackType;
         boolean allGranted = true;
         UploadDocumentsForFacilitiesFragment uploadDocumentsForFacilitiesFragment = this.fragment;
@@ -57,7 +57,7 @@ public final class DocumentUploadResultCallback implements ActivityResultCallbac
                 }
                 // Stored before the warning so the fragment sees the denial even though this
                 // returns early.
-                uploadDocumentsForFacilitiesFragment.permissionsGranted = allGranted;
+                uploadDocumentsForFacilitiesFragment.isUploadInProgress = allGranted;
                 if (!allGranted) {
                     AppUtils.showFragmentSnackbarMessage(uploadDocumentsForFacilitiesFragment, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     return;
@@ -75,9 +75,9 @@ public final class DocumentUploadResultCallback implements ActivityResultCallbac
                     }
                     if (uri != null) {
                         File file = new File(ListFactory.getFilePath(uploadDocumentsForFacilitiesFragment.requireContext(), uri));
-                        // selectedDocumentIndex must be a valid index into fileUploaders, or get
+                        // currentUploadIndex must be a valid index into the uploaders, or get
                         // throws.
-                        FileUploader fileUploader = (FileUploader) uploadDocumentsForFacilitiesFragment.fileUploaders.get(uploadDocumentsForFacilitiesFragment.selectedDocumentIndex);
+                        FileUploader fileUploader = (FileUploader) uploadDocumentsForFacilitiesFragment.getUploaders().get(uploadDocumentsForFacilitiesFragment.currentUploadIndex);
                         // Throws NullPointerException here if the list holds null at that index.
                         fileUploader.getClass();
                         FileUploadRequestBody fileUploadRequestBody = new FileUploadRequestBody(file, fileUploader);
@@ -93,27 +93,27 @@ public final class DocumentUploadResultCallback implements ActivityResultCallbac
 
                         LoanViewModel viewModel = uploadDocumentsForFacilitiesFragment.getViewModel();
                         MultipartBody.Part filePart = MultipartBody.Part.Companion.createFormData("fileData", file.getName(), fileUploadRequestBody);
-                        long requestId = uploadDocumentsForFacilitiesFragment.getNavArgs().requestId;
+                        long requestId = uploadDocumentsForFacilitiesFragment.getNavArgs().getRequestId();
                         Integer documentId;
-                        List list = uploadDocumentsForFacilitiesFragment.documentsToUpload;
+                        List list = uploadDocumentsForFacilitiesFragment.getDocumentRequirements();
                         DocumentShouldUploadDto currentDocument;
                         // If documentsToUpload or its entry is null, String.valueOf turns the null
                         // id into the text "null".
-                        if (list != null && (currentDocument = (DocumentShouldUploadDto) list.get(uploadDocumentsForFacilitiesFragment.selectedDocumentIndex)) != null) {
+                        if (list != null && (currentDocument = (DocumentShouldUploadDto) list.get(uploadDocumentsForFacilitiesFragment.currentUploadIndex)) != null) {
                             documentId = currentDocument.getDocumentId();
                         } else {
                             documentId = null;
                         }
                         String documentIdText = String.valueOf(documentId);
                         Integer commitmentType = null;
-                        String facilityIdText = String.valueOf(uploadDocumentsForFacilitiesFragment.getNavArgs().facilityId);
-                        List list2 = uploadDocumentsForFacilitiesFragment.documentsToUpload;
+                        String facilityIdText = String.valueOf(uploadDocumentsForFacilitiesFragment.getNavArgs().getPlanId());
+                        List list2 = uploadDocumentsForFacilitiesFragment.getDocumentRequirements();
                         if (list2 != null) {
-                            DocumentShouldUploadDto documentShouldUploadDto = (DocumentShouldUploadDto) list2.get(uploadDocumentsForFacilitiesFragment.selectedDocumentIndex);
+                            DocumentShouldUploadDto documentShouldUploadDto = (DocumentShouldUploadDto) list2.get(uploadDocumentsForFacilitiesFragment.currentUploadIndex);
                             commitmentType = documentShouldUploadDto != null ? documentShouldUploadDto.getDocumentTypeId() : null;
                         }
                         String documentTypeIdText = String.valueOf(commitmentType);
-                        ((LoanValidationRepository) viewModel.userRepository).uploadDocumentType1(ViewModelKt.getViewModelScope(viewModel), filePart, requestId, documentIdText, facilityIdText, documentTypeIdText).observe(uploadDocumentsForFacilitiesFragment.getViewLifecycleOwner(), new ResourceObserver(uploadDocumentsForFacilitiesFragment.getViewModel(), new FragmentMessageAction2(uploadDocumentsForFacilitiesFragment, (byte) 1), new ResourceActionHandler(fileUploader, file, uploadDocumentsForFacilitiesFragment, (byte) 25)));
+                        ((LoanValidationRepository) viewModel.loanDataSource).uploadDocumentType1(ViewModelKt.getViewModelScope(viewModel), filePart, requestId, documentIdText, facilityIdText, documentTypeIdText).observe(uploadDocumentsForFacilitiesFragment.getViewLifecycleOwner(), new ResourceObserver(uploadDocumentsForFacilitiesFragment.getViewModel(), new FragmentMessageAction2(uploadDocumentsForFacilitiesFragment, (byte) 1), new ResourceActionHandler(fileUploader, file, uploadDocumentsForFacilitiesFragment, (byte) 25)));
                         return;
                     }
                     return;

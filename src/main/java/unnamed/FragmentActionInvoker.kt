@@ -4,16 +4,16 @@ import android.content.Intent
 import android.provider.ContactsContract
 import android.view.View
 import androidx.activity.OnBackPressedDispatcher
-import androidx.activity.result.ActivityResultCallerLauncher
-import androidx.lifecycle.CoroutineLiveData
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.dynamicfeatures.fragment.DynamicFragmentNavigator
 import androidx.navigation.dynamicfeatures.fragment.DynamicNavHostFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.internal.NavDestinationImpl
-import androidx.room.coroutines.PassthroughConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.lifecycle.LiveData
+import androidx.navigation.NavDestination
+import androidx.room.coroutines.ConnectionPool
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.beta.BetaOverdueListFragment
 import com.evdaza.superapp.ui.beta.BetaPlanProvidersFragment
@@ -33,8 +33,8 @@ import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.EtelaatShoghliFr
 import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.EtelatZamenFragment
 import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordFragment
 import okhttp3.Handshake
-import okhttp3.internal.connection.ConnectPlan
 import okhttp3.internal.http2.Http2Connection
+import java.security.cert.X509Certificate
 import kotlin.time.AbstractLongTimeSource
 
 /**
@@ -47,9 +47,9 @@ class FragmentActionInvoker(
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (type.toInt()) {
-            0 -> AbstractLongTimeSource.a(target as AbstractLongTimeSource)
+            0 -> (target as AbstractLongTimeSource).markNow()
 
-            1 -> ActivityResultCallerLauncher.a(target as ActivityResultCallerLauncher)
+            1 -> (target as ActivityResultLauncher<*>).contract
 
             2 -> {
                 val fragment: AddBillFragment = (target as AddBillFragment)
@@ -218,15 +218,11 @@ class FragmentActionInvoker(
                 Unit
             }
 
-            14 -> ConnectPlan.b(
-                (target as Handshake)
-            )
+            14 -> (target as Handshake).peerCertificates.map { it as X509Certificate }
 
-            15 -> CoroutineLiveData.a((target as CoroutineLiveData))
+            15 -> (target as LiveData<*>).value
 
-            16 -> DynamicNavHostFragment.k(
-                (target as DynamicFragmentNavigator)
-            )
+            16 -> (target as DynamicFragmentNavigator).createDestination()
 
             17 -> {
                 val estelam: EstelamZemanatnameFragment = (target as EstelamZemanatnameFragment)
@@ -255,15 +251,13 @@ class FragmentActionInvoker(
 
             // Branches written with return exit invoke directly with the helper's result. This
             // gives the same value as the when expression.
-            21 -> return FrameworkSQLiteOpenHelper.e(
-                target as FrameworkSQLiteOpenHelper
-            )
+            21 -> return (target as SupportSQLiteOpenHelper).writableDatabase
 
             22 -> TextFormatter.isEmptyValue(
                 ((target as GuaranteeFragment).binding as GuaranteeBinding).nationalCodeForm.getValue()
             )
 
-            23 -> return Http2Connection.N(target as Http2Connection)
+            23 -> return (target as Http2Connection).writePing(false, Http2Connection.INTERVAL_PING, 0)
 
             24 -> {
                 val fragment: JobInformationForFacilitiesGuarantorFragment =
@@ -280,27 +274,17 @@ class FragmentActionInvoker(
                 Unit
             }
 
-            25 -> return NavBackStackEntry.a(
-                target as NavBackStackEntry
-            )
+            25 -> return (target as NavBackStackEntry).defaultViewModelProviderFactory
 
-            26 -> return NavDestinationImpl.b(
-                (target as String)
-            )
+            26 -> return NavDestination.createRoute(target as String)
 
-            27 -> NavHostFragment.j(
-                (target as NavHostFragment)
-            )
+            27 -> (target as NavHostFragment).navController
 
             // Every type above 28 lands in the else branch below, so target must then be a
-            // PassthroughConnectionPool.
-            28 -> OnBackPressedDispatcher.a(
-                (target as OnBackPressedDispatcher)
-            )
+            // ConnectionPool.
+            28 -> (target as OnBackPressedDispatcher).onBackPressed()
 
-            else -> return PassthroughConnectionPool.e(
-                (target as PassthroughConnectionPool)
-            )
+            else -> return (target as ConnectionPool).close()
         }
     }
 }

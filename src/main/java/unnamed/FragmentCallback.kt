@@ -13,9 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.CoroutinesRoom
-import androidx.room.support.AutoClosingRoomOpenHelper
-import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.evdaza.superapp.App
@@ -58,19 +55,14 @@ import com.evdaza.superapp.ui.setting.digitalSignActivation.DigitalSignActivatio
 import com.evdaza.superapp.ui.setting.digitalSignActivation.TokenHandler
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import java.util.Locale
 import java.util.concurrent.Callable
 
-import kotlin.collections.AbstractCollection
-import kotlin.collections.AbstractMap
 
-import kotlinx.coroutines.channels.BroadcastKt
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.serialization.ContextualSerializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 import okhttp3.ResponseBody
-import okhttp3.internal.cache.DiskLruCache
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -82,16 +74,16 @@ import org.koin.core.KoinApplication
  */
 class FragmentCallback(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
 @Suppress("UNCHECKED_CAST")
-override fun invoke(p1: Any?): Any? = when (kind) { 0.toByte() -> AbstractCollection.a(target as AbstractCollection<*>, p1) 1.toByte() -> AbstractMap.a(target as AbstractMap<*, *>, p1 as Map.Entry<*, *>) 2.toByte() -> { val fragment = target as AddBillFragment; val resource = p1 as Resource<*>?; when (resource?.status) { Status.SUCCESS -> { fragment.findNavController().navigateUp()
-fragment.showSnackbar("قبض با موفقیت ذخیره شد", SnackbarType.SUCCESS)
-val binding = fragment.binding as FragmentAddBillBinding
+override fun invoke(p1: Any?): Any? = when (kind) { 0.toByte() -> if (p1 === target) "(this Collection)" else p1.toString() 1.toByte() -> (p1 as Map.Entry<*, *>).let { (if (it.key === target) "(this Map)" else it.key.toString()) + "=" + (if (it.value === target) "(this Map)" else it.value.toString()) } 2.toByte() -> { val fragment = target as AddBillFragment; val resource = p1 as Resource<*>?; when (resource?.status) { Status.SUCCESS -> { fragment.findNavController().navigateUp()
+AppUtils.showFragmentSnackbarMessage(fragment, "قبض با موفقیت ذخیره شد", SnackbarType.SUCCESS)
+val binding = fragment.binding as PayFormBindingBase
 binding.titleInput.setValue("")
-(fragment.binding as FragmentAddBillBinding).billIdInput.setValue("")
-(fragment.binding as FragmentAddBillBinding).phoneInput.setPhone("")
-(fragment.binding as FragmentAddBillBinding).titleInput.setValue("")
-(fragment.binding as FragmentAddBillBinding).mobileInput.setMobile("")
+(fragment.binding as PayFormBindingBase).numberInputA.value = ""
+(fragment.binding as PayFormBindingBase).phoneInput.setPhone("")
+(fragment.binding as PayFormBindingBase).titleInput.setValue("")
+(fragment.binding as PayFormBindingBase).mobileInput.mobile = ""
 // After a successful save, the selected bill index is reset to -1.
-fragment.viewModel.selectedBillIndex.postValue(-1)
+fragment.viewModel.selectedIndex.postValue(-1)
 } else -> {} }
 // Only successful resources are forwarded. Other statuses are dropped.
 Unit } 3.toByte() -> { val callback = target as ResourceCallback; val resource = p1 as Resource<*>?; if (resource?.status == Status.SUCCESS) { callback.invoke(resource) }
@@ -111,7 +103,7 @@ val layoutManager = LinearLayoutManager(fragment.requireActivity())
 // Each delivered page is appended after the items already held.
 fragment.messagesAdapter?.items?.addAll(list)
 }
-Unit } 6.toByte() -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.K(target as Locale, p1 as SupportSQLiteDatabase) 7.toByte() -> { val fragment = target as AutoIncreaseWalletFragment
+Unit } 6.toByte() -> (p1 as SupportSQLiteDatabase).setLocale(target as Locale) 7.toByte() -> { val fragment = target as AutoIncreaseWalletFragment
 val enabled = p1 as Boolean
 (fragment.binding as FragmentAutoIncreaseWalletBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_filling) else fragment.getString(R.string.cancel))
 Unit
@@ -121,14 +113,14 @@ when (resource?.status) {
 // The page count comes from totalPages, or is -1 when the response has no data.
 Status.SUCCESS -> { fragment.page = resource.data?.totalPages ?: -1
 // A zero total hides the list and shows the empty view. Any adapter already set stays in place.
-if (resource.data?.totalCounts == 0) { (fragment.binding as FragmentBetaMessagesBinding).recyclerView.visibility = View.GONE
-(fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
+if (resource.data?.totalCounts == 0) { (fragment.binding as ListScreenBinding2).recyclerView.visibility = View.GONE
+(fragment.binding as ListScreenBinding2).container.visibility = View.VISIBLE
 } else { resource.data?.items.let { requestsList ->
-if (requestsList != null) { if (fragment.messagesAdapter == null) { fragment.messagesAdapter = BetaMessagesAdapter()
-(fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter = fragment.messagesAdapter
+if (requestsList != null) { if (fragment.messagesAdapter == null) { fragment.messagesAdapter = BetaMessageAdapter()
+(fragment.binding as ListScreenBinding2).recyclerView.adapter = fragment.messagesAdapter
 val layoutManager = LinearLayoutManager(fragment.requireActivity())
-(fragment.binding as FragmentBetaMessagesBinding).recyclerView.layoutManager = layoutManager
-(fragment.binding as FragmentBetaMessagesBinding).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
+(fragment.binding as ListScreenBinding2).recyclerView.layoutManager = layoutManager
+(fragment.binding as ListScreenBinding2).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
 }
 fragment.messagesAdapter?.let { adapter ->
 val currentList = adapter.messages
@@ -141,13 +133,12 @@ currentList.addAll(newItems)
 adapter.notifyItemRangeInserted(startPosition, newItems.size)
 }
 }
-} } }} Status.ERROR -> { fragment.showErrorRes(R.string.SERVER_ERROR)
+} } }} Status.ERROR -> { AppUtils.showFragmentErrorResource(fragment, R.string.server_error)
 // The empty view appears only when no adapter exists yet, so a failed later page leaves loaded
 // messages visible.
-if ((fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter == null) { (fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
+if ((fragment.binding as ListScreenBinding2).recyclerView.adapter == null) { (fragment.binding as ListScreenBinding2).container.visibility = View.VISIBLE
 } }
-Status.NETWORK_ERROR -> { if ((fragment.binding as FragmentBetaMessagesBinding).recyclerView.adapter == null) { (fragment.binding as FragmentBetaMessagesBinding).emptyView.visibility = View.VISIBLE
-} } else -> {}
+else -> {}
 }
 Unit } 9.toByte() -> { val fragment = target as BetaNewFragment; val resource = p1 as Resource<List<*>>?
 when (resource?.status) { Status.SUCCESS -> { if (resource.data.isNullOrEmpty()) { (fragment.binding as FragmentBetaNewBinding).sliderLayout.visibility = View.GONE
@@ -156,39 +147,39 @@ when (resource?.status) { Status.SUCCESS -> { if (resource.data.isNullOrEmpty())
 (fragment.binding as FragmentBetaNewBinding).sliderLayout.visibility = View.VISIBLE
 (fragment.binding as FragmentBetaNewBinding).indicator.visibility = View.VISIBLE
 // Slider item clicks go through a data callback of kind 13 bound to this fragment and these items.
-val adapter = BetaSliderAdapter(items, FragmentDataCallback(fragment, items, 13.toByte()))
+val adapter = BetaSliderAdapter(items, ResourceResultHandler4(fragment, items, 13.toByte()))
 (fragment.binding as FragmentBetaNewBinding).viewPager.adapter = adapter
 (fragment.binding as FragmentBetaNewBinding).indicator.setViewPager((fragment.binding as FragmentBetaNewBinding).viewPager)
 }
 (fragment.binding as FragmentBetaNewBinding).shimmer.stopShimmer()
-(fragment.binding as FragmentBetaNewBinding).shimmer.visibility = View.GONE } Status.NETWORK_ERROR, Status.ERROR -> { (fragment.binding as FragmentBetaNewBinding).shimmer.stopShimmer()
+(fragment.binding as FragmentBetaNewBinding).shimmer.visibility = View.GONE } Status.ERROR -> { (fragment.binding as FragmentBetaNewBinding).shimmer.stopShimmer()
 (fragment.binding as FragmentBetaNewBinding).shimmer.visibility = View.GONE
 } else -> {} }
 Unit } 10.toByte() -> { val fragment = target as BetaShowInquiryFragment; val resource = p1 as Resource<BetaGetReputationInquiryResponse>?
 when (resource?.status) {
-Status.SUCCESS -> { (fragment.binding as FragmentBetaShowInquiryBinding).resultLayout.visibility = View.VISIBLE
-if (resource.data != null) { (fragment.binding as FragmentBetaShowInquiryBinding).resultTitle.text = "نتیجه اهلیت اعتباری شما در تاریخ ${formatDate(resource.data?.lastReputationChecked.toString())} به شرح زیر است. "
-fragment.showInquiry(resource.data)
-}} Status.ERROR -> { (fragment.binding as FragmentBetaShowInquiryBinding).resultLayout.visibility = View.VISIBLE
-fragment.showErrorRes(R.string.SERVER_ERROR)
+Status.SUCCESS -> { (fragment.binding as DetailsBinding).detailsLayout.visibility = View.VISIBLE
+if (resource.data != null) { (fragment.binding as DetailsBinding).amountText.text = "نتیجه اهلیت اعتباری شما در تاریخ ${AppUtils.formatDateForDisplay(resource.data?.lastReputationChecked.toString())} به شرح زیر است. "
+fragment.showInquiry(resource.data!!)
+}} Status.ERROR -> { (fragment.binding as DetailsBinding).detailsLayout.visibility = View.VISIBLE
+AppUtils.showFragmentErrorResource(fragment, R.string.server_error)
 } else -> {} }
 Unit } 11.toByte() -> { val fragment = target as BranchAmelOpenAccountFragment; val resource = p1 as Resource<ArrayList<GetBranchesDto>>?
-when (resource?.status) { Status.SUCCESS -> { val items = currentItems(fragment.viewModel.branches)
+when (resource?.status) { Status.SUCCESS -> { val items = ArrayList<SpinnerItem>()
 // Each label is the branch title followed by its code in localized digits within parentheses. For
 // example, title X with code 12 becomes "X (12)" after digit localization.
-resource.data?.forEach { items.add(SpinnerItem(data = it.branchCode, value = it.title + " (${localizeDigits(it.branchCode)})")) }
+resource.data?.forEach { items.add(SpinnerItem(value = it.branchCode, label = it.title + " (${TextFormatter.localizeDigits(it.branchCode)})")) }
 // postValue delivers the list on the main thread later, not immediately.
-fragment.viewModel.branches.postValue(items)
-} Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+fragment.viewModel.results.postValue(items)
+} Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.server_error) else -> {} }
 Unit } 12.toByte() -> { val fragment = target as BranchAmelSelectionFragment; val resource = p1 as Resource<ArrayList<GetProvinceDto>>?
-when (resource?.status) { Status.SUCCESS -> { val items = currentItems(fragment.viewModel.provinces)
-resource.data?.forEach { items.add(SpinnerItem(data = it.provinceId, value = it.provinceTitle)) }
-fragment.viewModel.provinces.postValue(items)
-} Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
-Unit } 13.toByte() -> BroadcastKt.a(target as ReceiveChannel<*>, p1 as Throwable) 14.toByte() -> { (target as BusinessWalletFragment).walletSummary = p1 as WalletSummary?
+when (resource?.status) { Status.SUCCESS -> { val items = ArrayList<SpinnerItem>()
+resource.data?.forEach { items.add(SpinnerItem(value = it.provinceId, label = it.provinceTitle)) }
+(fragment.binding as FragmentBranchAmelSelectionBinding).provinceSelector.setItemList(items)
+} Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.server_error) else -> {} }
+Unit } 13.toByte() -> (target as ReceiveChannel<*>).cancel((p1 as Throwable?)?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } }) 14.toByte() -> { (target as BusinessWalletFragment).walletSummary = p1 as User2?
 Unit } 15.toByte() -> { val fragment = target as BuyInternetPackageFragment
 val url = p1 as String?
-if (!url.isNullOrEmpty()) { (fragment.binding as FragmentBuyInternetPackageBinding).contentLayout.postDelayed(FragmentRunnable(fragment, url, 5.toByte()), 300L) }
+if (!url.isNullOrEmpty()) { (fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.postDelayed(DispatchingRunnable(fragment, url, 5.toByte()), 300L) }
 Unit } 16.toByte() -> { val hashes = target as Set<*>; val path = p1 as FileHashPath
 // This returns true when the path's hash is in the set.
 hashes.contains(path.hash)
@@ -199,10 +190,10 @@ other.destinationNumber == item.destinationNumber
 } 18.toByte() -> { val fragment = target as ChangePasswordMenuFragment
 // Position 0 opens the PIN change. Position 1 opens the password change only under the strict or
 // standard policy. Other positions do nothing.
-when (p1 as Int) { 0 -> { navigateSafely(R.id.action_changePasswordMenuFragment_to_changeUserPinCodeFragment, fragment.findNavController())
-} 1 -> { val policy = getPasswordPolicy(fragment.requireContext())
-if (policy == StrictPasswordPolicy || policy == StandardPasswordPolicy) { navigateSafely(R.id.action_changePasswordMenuFragment_to_changePasswordFragment, fragment.findNavController())
-} else { fragment.showSnackbarRes(R.string.strict_password_error, SnackbarType.WARNING)
+when (p1 as Int) { 0 -> { fragment.findNavController().navigate(R.id.action_changePasswordMenuFragment_to_changeUserPinCodeFragment)
+} 1 -> { val policy = BiometricHelper.checkBiometricAvailability(fragment.requireContext())
+if (policy == BiometricAvailability.Available || policy == BiometricAvailability.NoneEnrolled) { fragment.findNavController().navigate(R.id.action_changePasswordMenuFragment_to_changePasswordFragment)
+} else { AppUtils.showFragmentSnackbarResource(fragment, R.string.strict_password_error, SnackbarType.WARNING)
 } } }
 Unit } 19.toByte() -> { val fragment = target as ChatDetailsFragment
 val resource = p1 as Resource<ArrayList<GetUserMessagesResponse>>?
@@ -212,78 +203,78 @@ when (resource?.status) {
 Status.SUCCESS -> { if (resource.data.isNullOrEmpty()) { fragment.showError("شناسه نا معتبر است")
 fragment.findNavController().navigateUp()
 } else { val viewModel = fragment.viewModel
-(viewModel.ticketRepository as TicketRepository).messagesFlow(viewModel.viewModelScope).observe(fragment.viewLifecycleOwner, FragmentObserver(fragment, 3.toByte()))
+(viewModel.repository as TicketRepository).getMessageInfo(fragment.chatId, viewModel.viewModelScope).observe(fragment.viewLifecycleOwner, FragmentChangeObserver(fragment, 3.toByte()))
 // The input and send controls are shown only when the first message marks the ticket as open.
-if (resource.data!![0].ticketOpenClose) { (fragment.binding as FragmentChatDetailsBinding).messageInputLayout.visibility = View.VISIBLE
-(fragment.binding as FragmentChatDetailsBinding).sendButton.visibility = View.VISIBLE
+if (resource.data!![0].ticketOpenClose) { (fragment.binding as FragmentChatDetailsBinding).textInput.visibility = View.VISIBLE
+(fragment.binding as FragmentChatDetailsBinding).btnNext.visibility = View.VISIBLE
 }
-(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.visibility = View.VISIBLE
-val adapter = ChatMessagesAdapter()
+(fragment.binding as FragmentChatDetailsBinding).chatRecycler.visibility = View.VISIBLE
+val adapter = UserMessagesAdapter()
 adapter.messages = arrayListOf()
 adapter.messages = resource.data!!
 // The list is known to be non-empty here because of the check above.
 fragment.lastMessageId = resource.data!!.last().id
-(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
-(fragment.binding as FragmentChatDetailsBinding).messagesRecyclerView.adapter = adapter
+(fragment.binding as FragmentChatDetailsBinding).chatRecycler.layoutManager = LinearLayoutManager(fragment.requireActivity())
+(fragment.binding as FragmentChatDetailsBinding).chatRecycler.adapter = adapter
 } } Status.ERROR -> { fragment.findNavController().navigateUp()
-fragment.showErrorRes(R.string.SERVER_ERROR)
+AppUtils.showFragmentErrorResource(fragment, R.string.server_error)
 } else -> {} }
 Unit } 20.toByte() -> { val fragment = target as ChekadTermsAndConditionsFragment
 val resource = p1 as Resource<CheckConditionResponse>?
-when (resource?.status) { Status.SUCCESS -> (fragment.viewModelLazy.value as ChekadViewModel).termsText.postValue(resource.data?.text)
+when (resource?.status) { Status.SUCCESS -> fragment.viewModel.queryText.postValue(resource.data?.text)
 // Only EMPTY_RESULT shows the error here. ERROR and other statuses are ignored.
-Status.EMPTY_RESULT -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
+Status.EMPTY_RESULT -> AppUtils.showFragmentErrorResource(fragment, R.string.server_error) else -> {} }
 Unit } 21.toByte() -> { val fragment = target as CompleteInformationFacilitiesFragment; val resource = p1 as Resource<ArrayList<GetSignTypesResponse>>?
-when (resource?.status) { Status.SUCCESS -> { resource.data?.let { list -> (fragment.binding as FragmentCompleteInformationFacilitiesBinding).signTypesLayout.visibility = View.VISIBLE
-var item1: DataComponent? = null
-var item2: DataComponent? = null
-var item3: DataComponent? = null
+when (resource?.status) { Status.SUCCESS -> { resource.data?.let { list -> (fragment.binding as LoanFragmentBinding13).container.visibility = View.VISIBLE
+var item1: InformationInput? = null
+var item2: InformationInput? = null
+var item3: InformationInput? = null
 // Only the first three sign types are used, and any further entries are ignored. With fewer than
 // three, the unused slots stay null and their buttons are left untouched.
 list.forEachIndexed { index, it ->
-when (index) { 0 -> { item1 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } 1 -> { item2 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } 2 -> { item3 = DataComponent(it.id.toString(), "" + it.persianTitle, it.isActive) } } }
-val serviecBtn = (fragment.binding as FragmentCompleteInformationFacilitiesBinding).signTypeSelector
+when (index) { 0 -> { item1 = InformationInput(it.id.toString(), "" + it.persianTitle, it.isActive) } 1 -> { item2 = InformationInput(it.id.toString(), "" + it.persianTitle, it.isActive) } 2 -> { item3 = InformationInput(it.id.toString(), "" + it.persianTitle, it.isActive) } } }
+val serviecBtn = (fragment.binding as LoanFragmentBinding13).serviceButton
 val buttons = serviecBtn.binding
 // Inactive sign types are shown but not clickable
-item1?.let { val active = it.isActive
+item1?.let { val active = it.selected
 serviecBtn.items.add(it)
 buttons.firstTitle.text = it.title
 // A null isActive counts as inactive, the same as false.
 buttons.firstButton.isClickable = active == true
 if (active != true) buttons.firstButton.setBackgroundResource(2131231660) else buttons.firstButton.setBackgroundResource(2131231666) }
-item2?.let { val active = it.isActive
+item2?.let { val active = it.selected
 serviecBtn.items.add(it)
 buttons.secondTitle.text = it.title
 buttons.secondButton.isClickable = active == true
 if (active != true) buttons.secondButton.setBackgroundResource(2131231660) else buttons.secondButton.setBackgroundResource(2131231666) }
-item3?.let { val active = it.isActive
+item3?.let { val active = it.selected
 serviecBtn.items.add(it)
 buttons.thirdTitle.text = it.title
 buttons.thirdButton.isClickable = active == true
 if (active != true) buttons.thirdButton.setBackgroundResource(2131231660) else buttons.thirdButton.setBackgroundResource(2131231666) }
 // The first button is clicked programmatically so a selection exists once the list loads.
-buttons.firstButton.performClick() } } Status.ERROR -> fragment.showErrorRes(R.string.SERVER_ERROR) else -> {} }
-Unit } 22.toByte() -> ContextualSerializer.a(target as ContextualSerializer<*>, p1 as ClassSerialDescriptorBuilder) 23.toByte() -> CoroutinesRoom.Companion.a(target as Callable<*>, p1 as SQLiteConnection) 24.toByte() -> { val fragment = target as DecreaseWalletFragment; val enabled = p1 as Boolean
-(fragment.binding as FragmentDecreaseWalletBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_cut) else fragment.getString(R.string.cancel))
+buttons.firstButton.performClick() } } Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.server_error) else -> {} }
+Unit } 23.toByte() -> (target as Callable<*>).call() 24.toByte() -> { val fragment = target as DecreaseWalletFragment; val enabled = p1 as Boolean
+(fragment.binding as SubmitOtpBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_cut) else fragment.getString(R.string.cancel))
 Unit } 25.toByte() -> { val handler = target as TokenHandler; val resource = p1 as Resource<OAuthGenerateTokenResponse>?
-if (resource?.status == Status.SUCCESS) { handler.invoke(resource.data?.token!!) }
+if (resource?.status == Status.SUCCESS) { handler.invoke(resource.data?.token!!.toString()) }
 Unit } 26.toByte() -> { val fragment = target as DigitalSignActivationFragment; val resource = p1 as Resource<NamadCertExistenceResponse>?
-when (resource?.status) { Status.SUCCESS -> { if (resource.data != null && resource.data!!.isExist) { fragment.showSnackbar("شما دارای گواهی مرکز نماد می باشید.", SnackbarType.INFO)
-} else { if (isSignAppInstalled(fragment.requireContext())) { fragment.requireActivity().packageManager.getLaunchIntentForPackage("app.hamoon")?.apply{fragment.startActivity(this)}
-} else { fragment.showSnackbar("به منظور دریافت گواهی نماد، لطفا برنامک هامون را دانلود و نصب نمایید.", SnackbarType.INFO)
-} } } Status.EMPTY_RESULT -> { fragment.showErrorRes(R.string.SERVER_ERROR)
+when (resource?.status) { Status.SUCCESS -> { if (resource.data != null && resource.data!!.isExist) { AppUtils.showFragmentSnackbarMessage(fragment, "شما دارای گواهی مرکز نماد می باشید.", SnackbarType.INFO)
+} else { if (TextFormatter.isSignAppInstalled(fragment.requireContext())) { fragment.requireActivity().packageManager.getLaunchIntentForPackage("app.hamoon")?.apply{fragment.startActivity(this)}
+} else { AppUtils.showFragmentSnackbarMessage(fragment, "به منظور دریافت گواهی نماد، لطفا برنامک هامون را دانلود و نصب نمایید.", SnackbarType.INFO)
+} } } Status.EMPTY_RESULT -> { AppUtils.showFragmentErrorResource(fragment, R.string.server_error)
 } else -> {} }
-Unit } 27.toByte() -> DiskLruCache.e(target as DiskLruCache, p1 as IOException) 28.toByte() -> { val fragment = target as DownloadTransactionFragment; val resource = p1 as Resource<ResponseBody>?
+Unit } 28.toByte() -> { val fragment = target as DownloadTransactionFragment; val resource = p1 as Resource<ResponseBody>?
 when (resource?.status) { Status.SUCCESS -> { if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) { ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1001)
 }
 // Tab 0 means PDF, and every other tab means XLSX. The extension and MIME type below use the same
 // test.
 val mimeType = if (fragment.selectedTabIndex == 0) "application/pdf" else "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-val file = resource.data?.let { writeResponseToFile(it, fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) ".pdf" else ".xlsx") }
+val file = resource.data?.let { it.writeBodyToFile(fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) ".pdf" else ".xlsx") }
 // The file is copied to Downloads and opened only when writing produced one. Otherwise an error is
 // shown.
-file?.let { exportToDownloads(it, fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) "pdf" else "xlsx", mimeType) }
-if (file != null) fragment.openFile(file, mimeType) else fragment.showError("متاسفانه موفق به دانلود نشده ایم") } else -> {} }
+file?.let { saveFileToStorage(it, fragment.requireContext(), "transactions", if (fragment.selectedTabIndex == 0) "pdf" else "xlsx", mimeType) }
+if (file != null) AppUtils.openFile(fragment, file, mimeType) else AppUtils.showFragmentError(fragment, "متاسفانه موفق به دانلود نشده ایم") } else -> {} }
 // This branch handles every kind not matched above.
 Unit } else -> { val fragment = target as EstelamZemanatnameFragment
 val resource = p1 as Resource<EstelamZemanatnameHaResponse>?

@@ -4,14 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.melvomex.eid.common.Resource
-import com.melvomex.eid.ui.CaptureIdentityCardFragment
-import com.melvomex.eid.ui.CaptureNationalCardFragment
-import com.melvomex.eid.ui.IndividualFragment
-import com.melvomex.eid.ui.SendOtpFragment
-import com.melvomex.eid.ui.ShahkarFragment
-import com.melvomex.eid.ui.SignatureFragment
-import com.melvomex.eid.ui.VerifyOtpFragment
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.card.Card
@@ -33,18 +25,11 @@ import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoCardFragment
  */
 class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any?> {
     override fun onChanged(it: Any?) {
-        // Any code outside 0 to 16 falls through to the VerifyOtpFragment branch.
         when(code) {
             0.toByte() -> {
                 fragment as AlmosanaFragment
                 // A null value is accepted and clears the selected card.
                 fragment.selectedCard = it as Card?
-            }
-            1.toByte() -> {
-                CaptureIdentityCardFragment.a(fragment as CaptureIdentityCardFragment,it as Resource<*>?)
-            }
-            2.toByte() -> {
-                CaptureNationalCardFragment.a(fragment as CaptureNationalCardFragment,it as Resource<*>?)
             }
             3.toByte() -> {
                 fragment as ChatDetailsFragment
@@ -60,7 +45,7 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                 fragment.binding.titleView.text = "اینجانب ${(it as String?) ?: ""} درخواست استفاده از خدمات چک دیجیتالی را دارم و تمامی قوانین و مقررات مربوطه را مطالعه و پذیرفته ام."
             }
             5.toByte() -> {
-                val user:User? = it as User?
+                val user:User2? = it as User2?
                 fragment as ChequeAuthenicationFragment
                 fragment.navigationHelper = user
             }
@@ -79,27 +64,18 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                     fragment.isLoading = isLoading
                 }
             }
-            8.toByte() -> {
-                IndividualFragment.a(fragment as IndividualFragment,it as Resource<*>?)
-            }
             9.toByte() -> {
                 fragment as ProfileFragment
                 // Non-null cast: unlike the other user branches, a null user throws here.
-                val user:User = it as User
-                fragment.binding.identifierView.value = user.identifierCode
+                val user:User2 = it as User2
+                fragment.binding.myCodeInput.setValue(user.identifierCode)
             }
             10.toByte() -> {
                 fragment as ReturnedChequesCountInquiryFragment
-                val user = it as User?
+                val user = it as User2?
                 if (user != null) {
                     fragment.binding.numberInput.value = user.nationalId
                 }
-            }
-            11.toByte() -> {
-                SendOtpFragment.a(fragment as SendOtpFragment,it as Resource<*>?)
-            }
-            12.toByte() -> {
-                ShahkarFragment.a(fragment as ShahkarFragment,it as Resource<*>?)
             }
             13.toByte() -> {
                 // Non-null cast: a null emission throws.
@@ -108,16 +84,13 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                 // True clears the input and shows the button. False hides the button only while
                 // the input is empty, so typed text keeps it visible.
                 if (b) {
-                    fragment.binding.amountInput.value = ""
+                    fragment.binding.amountInput.setValue("")
                     fragment.binding.submitButton.visibility = View.VISIBLE
                 }else {
                     if (fragment.binding.amountInput.value == "") {
                         fragment.binding.submitButton.visibility = View.GONE
                     }
                 }
-            }
-            14.toByte() -> {
-                SignatureFragment.a(fragment as SignatureFragment,it as Resource<*>?)
             }
             15.toByte() -> {
                 // This shadows the constructor's code. 1 shows deposits, 2 withdrawals, 3 both;
@@ -132,7 +105,7 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                     when(code) {
                         1->{
                             fragment.binding.summaryText.visibility= View.VISIBLE
-                            fragment.binding.summaryText.text="${report.deposit}".formatAmount()
+                            fragment.binding.summaryText.text="${report.deposit}".formatThousands()
 
                             // Each selection builds a fresh adapter and layout manager rather than
                             // updating the existing ones.
@@ -146,7 +119,7 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                         }
                         2->{
                             fragment.binding.summaryText.visibility= View.VISIBLE
-                            fragment.binding.summaryText.text="${report.withdrawal}".formatAmount()
+                            fragment.binding.summaryText.text="${report.withdrawal}".formatThousands()
 
                             val adapter = MoneyCategoryAdapter(requireNotNull(fragment.requireContext()))
                             adapter.items = report.withdrawalCategories
@@ -174,19 +147,19 @@ class FragmentChangeObserver(val fragment:Fragment,val code:Byte) : Observer<Any
                 fragment as TransferAdditionalInfoCardFragment
                 val card = it as Card?
                 fragment.viewModel.selectedCard = card
-                val cardNumber = CardNumberFormatter.format(card?.cardNumber, " ")
+                val cardNumber = card?.cardNumber?.chunked(4)?.joinToString(" ")
                 val fullName = card?.fullName
                 val expireDate = card?.expireDate
                 // The component always gets a single-item list holding only this card.
-                val items = arrayListOf(SpinnerItem(fullName, null, TextConcat.concat(" تاریخ انقضا : ", expireDate), 4, cardNumber))
-                fragment.binding.cardsComponent.setCards(
+                val items = arrayListOf(SpinnerItem(fullName, null, " تاریخ انقضا : " + expireDate, 4, cardNumber))
+                fragment.binding.cardsComponent.setupCards(
                     items,
                     fragment.childFragmentManager,
                     fragment.lifecycle,
                     fragment.requireContext().resources.getString(2132018219)
                 )
             }
-            else->VerifyOtpFragment.a(fragment as VerifyOtpFragment,it as Resource<*>?)
+            else -> {}
         }
     }
 }

@@ -71,12 +71,12 @@ public final class FragmentEventHandler
             (Integer) p1;
 
         String title = (String) p2;
-        if (((ProfileFormBinding) r.binding).itemList.getAdapter()
+        if (((ProfileFormBinding) r.getBinding()).itemList.getAdapter()
             ==
             null) {
-          ((ProfileFormBinding) r.binding).container.setVisibility(0);
-          ((ProfileFormBinding) r.binding).titleText.setVisibility(8);
-          ((ProfileFormBinding) r.binding).amountLayout.setVisibility(8);
+          ((ProfileFormBinding) r.getBinding()).container.setVisibility(0);
+          ((ProfileFormBinding) r.getBinding()).titleText.setVisibility(8);
+          ((ProfileFormBinding) r.getBinding()).amountLayout.setVisibility(8);
         }
         return Unit.INSTANCE;
       }
@@ -94,15 +94,15 @@ public final class FragmentEventHandler
             )  : message;
         AppUtils.showFragmentError(r, resolved);
         ((FragmentEvdazaGamCardRequestsBinding)
-            r.binding).refreshLayout.setRefreshing(false);
+            r.getBinding()).refreshLayout.setRefreshing(false);
         // An empty-state container and text appear only when the list never got an adapter. Both
         // paths return Unit.
         if (((FragmentEvdazaGamCardRequestsBinding)
-            r.binding).recyclerView.getAdapter() == null) {
+            r.getBinding()).recyclerView.getAdapter() == null) {
           ((FragmentEvdazaGamCardRequestsBinding)
-              r.binding).contentContainer.setVisibility(View.VISIBLE);
+              r.getBinding()).contentContainer.setVisibility(View.VISIBLE);
           ((FragmentEvdazaGamCardRequestsBinding)
-              r.binding).titleView.setText(r.getString(R.string.no_data_description));
+              r.getBinding()).titleView.setText(r.getString(R.string.no_data_description));
           return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class FragmentEventHandler
                 messageRes
             )  : message;
         AppUtils.showFragmentError(r, resolved);
-        ((FragmentRulesBinding) r.binding).rulesContent.setVisibility(View.VISIBLE);
+        ((FragmentRulesBinding) r.getBinding()).rulesContent.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
       }
       // Delegates and returns whatever the call returns, not Unit.
@@ -244,10 +244,10 @@ public final class FragmentEventHandler
         // The refresh spinner is stopped. The content layout is shown only if a layout manager
         // exists and currently holds no children; a null layout manager leaves it unchanged.
         AppUtils.showFragmentError(r, resolved);
-        ((ListFragmentBinding) r.binding).swipeRefresh.setRefreshing(false);
-        RecyclerView.LayoutManager lm = ((ListFragmentBinding) r.binding).recyclerView.getLayoutManager();
+        ((ListFragmentBinding) r.getBinding()).swipeRefresh.setRefreshing(false);
+        RecyclerView.LayoutManager lm = ((ListFragmentBinding) r.getBinding()).recyclerView.getLayoutManager();
         if (lm != null && lm.getChildCount() == 0) {
-          ((ListFragmentBinding) r.binding).contentLayout.setVisibility(View.VISIBLE);
+          ((ListFragmentBinding) r.getBinding()).contentLayout.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
@@ -414,10 +414,10 @@ public final class FragmentEventHandler
             )  : message;
         AppUtils.showFragmentError(r, resolved);
         // The empty text and container are shown only when the list has no adapter.
-        if (((SkeletonListBinding2) r.binding).recyclerView.getAdapter()
+        if (((SkeletonListBinding2) r.getBinding()).recyclerView.getAdapter()
             == null) {
-          ((SkeletonListBinding2) r.binding).emptyText.setText(r.getString(R.string.no_data_description));
-          ((SkeletonListBinding2) r.binding).contentContainer.setVisibility(View.VISIBLE);
+          ((SkeletonListBinding2) r.getBinding()).emptyText.setText(r.getString(R.string.no_data_description));
+          ((SkeletonListBinding2) r.getBinding()).contentContainer.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
@@ -459,8 +459,8 @@ public final class FragmentEventHandler
             )  : message;
         // After an error the footer is shown and the submit layout hidden.
         AppUtils.showFragmentError(r, resolved);
-        ((ToolbarFragmentBinding6) r.binding).footerLayout.setVisibility(View.VISIBLE);
-        ((ToolbarFragmentBinding6) r.binding).submitLayout.setVisibility(View.GONE);
+        ((ToolbarFragmentBinding6) r.getBinding()).footerLayout.setVisibility(View.VISIBLE);
+        ((ToolbarFragmentBinding6) r.getBinding()).submitLayout.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       case 27: {
@@ -476,10 +476,10 @@ public final class FragmentEventHandler
         // The refresh spinner always stops. The empty view appears only when the list has no
         // adapter.
         AppUtils.showFragmentError(r, resolved);
-        ((TransactionsDashboardBinding) r.binding).refreshView.setRefreshing(false);
-        if (((TransactionsDashboardBinding) r.binding).listView.getAdapter() ==
+        ((TransactionsDashboardBinding) r.getBinding()).refreshLayout.setRefreshing(false);
+        if (((TransactionsDashboardBinding) r.getBinding()).recyclerView.getAdapter() ==
             null) {
-          ((TransactionsDashboardBinding) r.binding).emptyView.setVisibility(View.VISIBLE);
+          ((TransactionsDashboardBinding) r.getBinding()).emptyView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }

@@ -22,7 +22,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentOpenAccountGetInfoBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final Spinner issuerSpinner;
+    public final Spinner jobSpinner;
 
     public final Spinner payCountSpinner;
 
@@ -34,9 +34,9 @@ public abstract class FragmentOpenAccountGetInfoBinding extends ViewDataBinding 
 
     public final Spinner payTimeSpinner;
 
-    public final Spinner periodSpinner;
+    public final Spinner spinner;
 
-    public final Spinner timeSpinner;
+    public final Spinner secondJobSpinner;
 
     public final NumberInput countInput;
 
@@ -50,17 +50,17 @@ public abstract class FragmentOpenAccountGetInfoBinding extends ViewDataBinding 
 
     public AccountsViewModel viewModel;
 
-    protected FragmentOpenAccountGetInfoBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner issuerSpinner, Spinner payCountSpinner, TextView amountLabel, CurrencyInput amountInput, LinearLayout linearLayout, Spinner payTimeSpinner, Spinner periodSpinner, Spinner timeSpinner, NumberInput countInput, TextView minAmountText, ToolbarLayout toolbar, TextView textView5) {
+    protected FragmentOpenAccountGetInfoBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner jobSpinner, Spinner payCountSpinner, TextView amountLabel, CurrencyInput amountInput, LinearLayout linearLayout, Spinner payTimeSpinner, Spinner spinner, Spinner secondJobSpinner, NumberInput countInput, TextView minAmountText, ToolbarLayout toolbar, TextView textView5) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
-        this.issuerSpinner = issuerSpinner;
+        this.jobSpinner = jobSpinner;
         this.payCountSpinner = payCountSpinner;
         this.amountLabel = amountLabel;
         this.amountInput = amountInput;
         this.linearLayout = linearLayout;
         this.payTimeSpinner = payTimeSpinner;
-        this.periodSpinner = periodSpinner;
-        this.timeSpinner = timeSpinner;
+        this.spinner = spinner;
+        this.secondJobSpinner = secondJobSpinner;
         this.countInput = countInput;
         this.minAmountText = minAmountText;
         this.toolbar = toolbar;

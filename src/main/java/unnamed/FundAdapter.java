@@ -52,11 +52,9 @@ public final class FundAdapter extends RecyclerView.Adapter {
         // Only fund types 4 and 3 get a profit-rate sentence. Any other type yields empty text,
         // which hides the indicator.
         if (item.getFundType() == 4) {
-            status = InflaterUtils.concat("\u0646\u0631\u062e \u0633\u0648\u062f \u0633\u067e\u0631\u062f\u0647 ", item.getProfitRate(),
-                    " \u062f\u0631\u0635\u062f \u0648 \u062a\u0639\u0644\u0642 \u0622\u0646 \u067e\u0633 \u0627\u0632 \u06cc\u06a9 \u0645\u0627\u0647 \u0627\u0632 \u0627\u0641\u062a\u062a\u0627\u062d/\u062a\u0645\u062f\u06cc\u062f \u0633\u067e\u0631\u062f\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f.");
+            status = "\u0646\u0631\u062e \u0633\u0648\u062f \u0633\u067e\u0631\u062f\u0647 " + item.getProfitRate() + " \u062f\u0631\u0635\u062f \u0648 \u062a\u0639\u0644\u0642 \u0622\u0646 \u067e\u0633 \u0627\u0632 \u06cc\u06a9 \u0645\u0627\u0647 \u0627\u0632 \u0627\u0641\u062a\u062a\u0627\u062d/\u062a\u0645\u062f\u06cc\u062f \u0633\u067e\u0631\u062f\u0647 \u0645\u06cc \u0628\u0627\u0634\u062f.";
         } else if (item.getFundType() == 3) {
-            status = InflaterUtils.concat("\u0646\u0631\u062e \u0633\u0648\u062f \u0633\u067e\u0631\u062f\u0647 ", item.getProfitRate(),
-                    " \u062f\u0631\u0635\u062f \u0645\u06cc \u0628\u0627\u0634\u062f.");
+            status = "\u0646\u0631\u062e \u0633\u0648\u062f \u0633\u067e\u0631\u062f\u0647 " + item.getProfitRate() + " \u062f\u0631\u0635\u062f \u0645\u06cc \u0628\u0627\u0634\u062f.";
         } else {
             status = "";
         }

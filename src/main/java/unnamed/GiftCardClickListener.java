@@ -26,7 +26,7 @@ public final class GiftCardClickListener implements View.OnClickListener {
         // image.
         switch (b) {
             case 0:
-                int i = GiftCardActivity.initMarker;
+                int i = GiftCardActivity.DEFAULT_VALUE;
                 giftCardActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
@@ -36,13 +36,13 @@ public final class GiftCardClickListener implements View.OnClickListener {
                     giftCardActivity.permissionsLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                     return;
                 } else {
-                    int i2 = GiftCardActivity.initMarker;
+                    int i2 = GiftCardActivity.DEFAULT_VALUE;
                     giftCardActivity.saveReceiptImage();
                     return;
                 }
             default:
-                int i3 = GiftCardActivity.initMarker;
-                CardView cardView = ((CardBinding) giftCardActivity.getBinding()).shareCard;
+                int i3 = GiftCardActivity.DEFAULT_VALUE;
+                CardView cardView = ((BaseActivityGiftCardBinding) giftCardActivity.getBinding()).cardView;
                 // The file name is built from "transfer_", the current time in milliseconds and
                 // ".jpg", so shares at different moments get distinct names.
                 File saveViewAsImage = AppUtils.saveViewAsImage(giftCardActivity, cardView, InflaterUtils.concatLong(System.currentTimeMillis(), "transfer_", ".jpg"));

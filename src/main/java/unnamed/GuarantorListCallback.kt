@@ -4,12 +4,16 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor
 import com.evdaza.superapp.network.model.loanValidation.RequestForGuaranty
+import com.evdaza.superapp.network.model.loanValidation.SignTypeFacility
 import com.evdaza.superapp.ui.home.loan.guarantor.ListForGuarantorFragment
+import com.evdaza.superapp.util.ResourceObserver
 
 /**
  * One class serves three roles chosen by reqType: 0 handles the guarantee-request list result, 1
@@ -91,149 +95,49 @@ class GuarantorListCallback(val fragment: ListForGuarantorFragment, val reqType:
                             fragment.requireContext()
                         )
                     )
-                    // lateinit lets the click listeners capture the dialog before builder.create()
+                    // lateinit lets the click listeners capture the dialog before builder.build()
                     // assigns it. Clicks only happen after show(), by which point it is set.
                     lateinit var dialog: Dialog
 
                     val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
 
-                    dialogBinding.title.text = "عملیات ها"
+                    dialogBinding.titleView.text = "عملیات ها"
                     // Both paths show the accept button. Flow 8 labels it as signing the contract,
                     // and the other flows label it as approving the guarantee request.
                     if (guarant.flowNumber==8){
-                        dialogBinding.accept.visibility = View.VISIBLE
-                        dialogBinding.acceptText.text = "امضای قرارداد"
+                        dialogBinding.linearLayout.visibility = View.VISIBLE
+                        dialogBinding.secondText.text = "امضای قرارداد"
                     }else{
-                        dialogBinding.accept.visibility = View.VISIBLE
-                        dialogBinding.acceptText.text = "تایید ضمانت درخواست"
+                        dialogBinding.linearLayout.visibility = View.VISIBLE
+                        dialogBinding.secondText.text = "تایید ضمانت درخواست"
                     }
-                    dialogBinding.decline.visibility=View.VISIBLE
+                    dialogBinding.linearLayout2.visibility=View.VISIBLE
 
-                    dialogBinding.accept.setOnClickListener(object : View.OnClickListener {
-                        override fun onClick(v: View?) {
-
-                            // The accept button sends 1 and the decline button sends -1, each with
-                            // an empty string.
-                            fragment.viewModel.acceptOrDeclineGuarantyRequest(
-                                guarant.requestId,
-                                1,
-                                "",
-                                object : Callable<Resource<AcceptOrDeclineGuarantyResponse>> {
-                                    override fun call(response: Resource<AcceptOrDeclineGuarantyResponse>?): Unit? {
-
-                                        when (response?.status) {
-
-                                            // On error the dialog closes, and an alert is shown
-                                            // only if a message is present.
-                                            com.evdaza.superapp.model.Status.ERROR -> {
-                                                dialog.dismiss()
-                                                response?.message?.let {
-                                                    fragment.requireContext().showAlert(it)
-                                                }
-                                            }
-
-                                            com.evdaza.superapp.model.Status.SUCCESS -> {
-                                                // Nothing here runs when the data or its message is
-                                                // null.
-                                                response?.data?.message?.let {
-                                                    dialog.dismiss()
-                                                    fragment.observeAcceptedRequests()
-                                                    // Waits on a single-event source. The observer
-                                                    // removes itself after the first non-empty result
-                                                    // and opens the detail dialog for the first item.
-                                                    fragment.viewModel.observeAccReqForGuarantySingleEvent()
-                                                        .observe(
-                                                            fragment.viewLifecycleOwner,
-                                                            object :Observer<Resource<List<RequestForGuaranty>>>{
-                                                                override fun onChanged(t: Resource<List<RequestForGuaranty>>?) {
-
-                                                                    // An empty result keeps the observer attached until
-                                                                    // a non-empty one arrives.
-                                                                    if (t != null && t.data!!.isNotEmpty()){
-                                                                        fragment.showGuarantYItemDetailDialog(t!!.data!!.get(0))
-
-                                                                        fragment.viewModel.observeAccReqForGuarantySingleEvent().removeObserver(this)
-                                                                    }
-
-                                                                }
-
-                                                            }
-                                                        )
-
-
-                                                }
-                                            }
-
-                                            // The dialog closes as soon as loading is reported, so
-                                            // the success and error dismissals may run on an
-                                            // already dismissed dialog.
-                                            com.evdaza.superapp.model.Status.LOADING -> {
-                                                dialog.dismiss()
-                                            }
-
-                                            else -> {
-                                            }
-                                        }
-                                        return null
-
-                                    }
-                                })
-
+                    // Accepting goes on to the guarantor's current step: the terms (0), the job
+                    // information (1), the documents (2) or the contract signing (8).
+                    dialogBinding.linearLayout.setOnClickListener {
+                        dialog.dismiss()
+                        val navController = fragment.findNavController()
+                        when (guarant.flowNumber) {
+                            0 -> navController.navigate(ActionToTermAndConditionGuarantorDirections(guarant.requestId, guarant.planId, guarant.guarantorId))
+                            1 -> navController.navigate(ActionToJobInformationGuarantorFragment(guarant.requestId, guarant.guarantorId, guarant.planId))
+                            2 -> navController.navigate(UploadDocumentsGuarantorDirections(guarant.requestId, guarant.planId, guarant.guarantorId))
+                            // Digital signing happens in the cartable; OTP signing opens here.
+                            else -> if (guarant.signTypeId == SignTypeFacility.DIGITAL.value) {
+                                AppUtils.showFragmentSnackbarMessage(fragment, "جهت امضای قرارداد به بخش کارتابل مراجعه نمایید", SnackbarType.INFO)
+                            } else {
+                                navController.navigate(OtpSignFacilityContractDirections(guarant.requestId, guarant.guarantorId, true))
+                            }
                         }
-                    })
-                    dialogBinding.decline.setOnClickListener(object : View.OnClickListener {
-                        override fun onClick(v: View?) {
-
-                            fragment.viewModel.acceptOrDeclineGuarantyRequest(
-                                guarant.requestId,
-                                -1,
-                                "",
-                                object : Callable<Resource<AcceptOrDeclineGuarantyResponse>> {
-                                    override fun call(response: Resource<AcceptOrDeclineGuarantyResponse>?): Unit? {
-
-                                        when (response?.status) {
-
-                                            com.evdaza.superapp.model.Status.ERROR -> {
-                                                // The response can arrive after the fragment's view
-                                                // is gone; UI work is skipped then.
-                                                if (fragment.view!=null) {
-                                                    response?.message?.let {
-                                                        fragment.requireContext().showAlert(it)
-
-                                                    }
-                                                }
-                                            }
-
-                                            com.evdaza.superapp.model.Status.SUCCESS -> {
-                                               if (fragment.view!=null) {
-                                                   dialog.dismiss()
-                                                   // Reloads the request list, then tells the user the
-                                                   // guarantee request was declined and that
-                                                   // installments are reachable through the bank's
-                                                   // website.
-                                                   fragment.observeRequests()
-                                                   fragment.showFragmentDialogMessage(
-
-                                                       "اطلاعات درخواستِ ضمانت با موفقیت رد شد.",
-                                                       "میتوانید از طریق سایت بانک به اقساط خود دسترسی داشته باشید.",
-                                                   )
-
-                                            } }
-
-                                            com.evdaza.superapp.model.Status.LOADING -> {
-                                                dialog.dismiss()
-                                            }
-                                            else -> {
-
-                                            }
-                                        }
-                                        return null
-
-                                    }
-                                })
-
-                        }
-                    })
+                    }
+                    // Declining rejects the request as its guarantor; the decline branch below
+                    // reports the result and reloads the list.
+                    dialogBinding.linearLayout2.setOnClickListener {
+                        dialog.dismiss()
+                        val viewModel = fragment.viewModel
+                        viewModel.loanDataSource.rejectRequestByGuarantor(viewModel.viewModelScope, RejectRequestByGuarantor(guarant.guarantorId))
+                            .observe(fragment.viewLifecycleOwner, ResourceObserver(viewModel, GuarantorMessageHandler(fragment, 0), GuarantorListCallback(fragment, 2)))
+                    }
 
                     // Set before the root is handed to the builder, so the content spans the full
                     // width.
@@ -241,7 +145,7 @@ class GuarantorListCallback(val fragment: ListForGuarantorFragment, val reqType:
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     builder.contentView = dialogBinding.root
-                    dialog = builder.create()
+                    dialog = builder.build()
                     dialog.show()
                 }
             }
@@ -253,7 +157,7 @@ class GuarantorListCallback(val fragment: ListForGuarantorFragment, val reqType:
 
                     com.evdaza.superapp.model.Status.ERROR -> {
 
-                        (fragment.binding as LoanListBinding).loadingView.sendDoNotShowLoading(false)
+                        (fragment.binding as LoanListBinding).loadingView.setLoading(false)
                         AppUtils.showFragmentErrorResource(
                             fragment, 2132017576
                         )

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 import me.relex.circleindicator.CircleIndicator3;
@@ -37,5 +41,9 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbarLayout;
         this.viewPager = viewPager2;
+    }
+
+    public static HomeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -103,10 +103,7 @@ class HomeResultObserver(
                 (p1 as OnBackPressedCallback).also {
                     // a second back press within the interval leaves the app
                     if (fragment.lastUpdateTime + fragment.intervalMillis > System.currentTimeMillis()) {
-                        fragment.dependency.also {
-                            it.pendingAction = null
-                            it.pendingData = null
-                        }
+                        fragment.dependency.loan = null
                         val requiredActivity = fragment.requireActivity() as MainActivity
                         requiredActivity.gotoLoginPage()
                     } else {
@@ -127,7 +124,7 @@ class HomeResultObserver(
                             if (itm?.isExist != null && itm.isExist == true) {
                                 if (itm.isContractSigned == true) {
                                     fragment.viewModel.also { itmEx ->
-                                        ((itmEx.dataSource as BetaLiveRepository).getReputationInquiry(itmEx.viewModelScope)).observe(
+                                        ((itmEx.betaRepository as BetaLiveRepository).getReputationInquiry(itmEx.viewModelScope)).observe(
                                             fragment.viewLifecycleOwner,
                                             ResourceObserver(
                                                 fragment.viewModel,

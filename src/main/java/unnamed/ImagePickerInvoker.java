@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * image picker. kind picks the fragment type, and each branch casts without checking, so the
  * fragment passed in must match kind.
  */
-public final class ImagePickerInvoker implements Function0 {
+public final class ImagePickerInvoker implements Function0<Unit> {
 
     // Selects which fragment type this invoker opens the image picker for.
     public final byte kind;
@@ -38,7 +38,7 @@ public final class ImagePickerInvoker implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         byte b = this.kind;
         int i = this.index;
         BaseFragment baseFragment = this.fragment;

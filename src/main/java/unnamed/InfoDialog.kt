@@ -23,7 +23,7 @@ class InfoDialog(context: Context) : Dialog(context) {
         setContentView(binding.root)
 
         binding.tvTitle.text = title
-        generateQrCode(binding.generatedQrCode, imageUrl)
+        AppUtils.generateQrCode(binding.generatedQrCode, imageUrl.orEmpty())
         binding.tvDescription.text = description
     }
 }

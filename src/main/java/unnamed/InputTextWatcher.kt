@@ -10,6 +10,7 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.currency.CurrencyInput
 import com.evdaza.superapp.components.models.DestinationCard
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
 import com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment
 import com.evdaza.superapp.ui.transfer.TransferRecentDestinationsFragment
 
@@ -137,21 +138,21 @@ class InputTextWatcher : TextWatcher {
                 val inputData = s.toString().replace("-", "").toLatinDigits()
                 val fragment = host as TransferRecentDestinationsFragment
                 if (inputData.isEmpty()) {
-                    fragment.binding.emptyView.visibility = View.GONE
-                    fragment.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
-                    fragment.binding.searchInputLayout.endIconDrawable = null
-                    fragment.showDestinations(fragment.viewModel.recentDestinations.value)
+                    fragment.binding.emptyStateLayout.visibility = View.GONE
+                    fragment.binding.searchLayout.endIconMode = TextInputLayout.END_ICON_NONE
+                    fragment.binding.searchLayout.endIconDrawable = null
+                    fragment.showDestinations(UserDataCache.getDestContacts(fragment.viewModel.sourceAccountProvider))
                 } else {
-                    fragment.binding.searchInputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    fragment.binding.searchInputLayout.endIconDrawable =
+                    fragment.binding.searchLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
+                    fragment.binding.searchLayout.endIconDrawable =
                         AppCompatResources.getDrawable(fragment.requireContext(), R.drawable.ic_close)
-                    fragment.binding.searchInputLayout.setEndIconOnClickListener(
+                    fragment.binding.searchLayout.setEndIconOnClickListener(
                         RecentDestinationClickListener(
                             fragment,
                             1
                         )
                     )
-                    val filteredList = fragment.viewModel.recentDestinations.value?.filter {
+                    val filteredList = UserDataCache.getDestContacts(fragment.viewModel.sourceAccountProvider)?.filter {
                         it.name.contains(inputData) || it.destinationNumber.contains(
                             inputData
                         )
@@ -159,13 +160,13 @@ class InputTextWatcher : TextWatcher {
                     // The empty view shows when the filter finds nothing or the list is null. The
                     // empty-query branch always hides it.
                     if (filteredList.isNullOrEmpty()) {
-                        fragment.binding.emptyView.visibility = View.VISIBLE
+                        fragment.binding.emptyStateLayout.visibility = View.VISIBLE
                     } else {
-                        fragment.binding.emptyView.visibility = View.GONE
+                        fragment.binding.emptyStateLayout.visibility = View.GONE
                     }
 
 
-                    (extra as DestinationFilterCallback).invoke(filteredList)
+                    (extra as Function1<List<DestInfosItem>?, Unit>).invoke(filteredList)
                 }
 
             }

@@ -464,7 +464,7 @@ class InsertKeyTask(
                 }
             }
             18 -> {
-                val proceed = first as DispatchLambda
+                val proceed = first as ReceiptCallback
                 val fragment = second as FacilityContractSignFragment
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<Any?>?
@@ -480,7 +480,7 @@ class InsertKeyTask(
                 }
             }
             19 -> {
-                val proceed = first as DispatchLambda
+                val proceed = first as ReceiptCallback
                 val fragment = second as FacilityRequestSignFragment
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<Any?>?

@@ -77,7 +77,7 @@ public final class KoinDefinitions implements Function2 {
          }
          case 10: {
             Scope scope = (Scope)receiver;
-            return (GeneralApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), GeneralApi.class);
+            return (BillInquiryApi)InflaterUtils.createApiService(new ContextParams((AuthHeaderInterceptor)scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), ModuleExtKt.androidContext(scope)), BillInquiryApi.class);
          }
          case 11: {
             Scope scope = (Scope)receiver;

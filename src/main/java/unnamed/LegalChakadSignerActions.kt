@@ -21,14 +21,14 @@ class LegalChakadSignerActions(
      * ResourceObserver gets a fragment-level callback and an item-level callback for the result.
      */
     override fun onFirstAction(dialog: BottomSheetDialog) {
-        (fragment.viewModel.repository as LegalChakadRepositoryImpl).legalSendOtp(
+        (fragment.viewModel.repository as LegalChakadRepositoryImpl).sendOtp(
             fragment.viewModel.viewModelScope,
             LegalSendOtpRequest(item.organizationIdCode, item.accountNo, 2)
         ).observe(
             fragment.viewLifecycleOwner, ResourceObserver(
                 fragment.viewModel,
-                CartableFragmentCallback(fragment, 3),
-                CartableItemCallback(fragment, item, 1)
+                ShowMessageFunction2(fragment, 3),
+                ObserverAction(fragment, item, 1)
             )
         )
         // The sheet closes as soon as the request is started, before any response arrives.

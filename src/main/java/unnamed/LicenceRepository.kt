@@ -9,10 +9,14 @@ import com.melvomex.owl_sdk.model.network.dataModel.VerifyUserImageRequestBody
 import com.melvomex.owl_sdk.model.response.MethodResponse
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 class LicenceRepository(
     val context: Context,
-    var licenceApi: LicenceApi
+    var licenceApi: AppDependencies
 ) : LicenceContract {
     var verifyCounter = 0
     var getTokenCounter = 0
@@ -29,28 +33,28 @@ class LicenceRepository(
                 val licenceData = (licenceResponse).data as GetLicenceResponseBody
                 val license = licenceData.license
                 val packageName = context.packageName
-                val info = methodInfo("getToken")
+                val info = "getToken"
                 val headers = hashMapOf(
                     "authorization" to license,
                     "package-name" to packageName
                 )
                 val queries = hashMapOf("date" to putRequestTime.toString())
-                val tokenResult = request(licenceApi.dispatcher, info) {
-                    licenceApi.fetchToken(headers, companyId, queries)
+                val tokenResult = request(Dispatchers.IO, info) {
+                    licenceApi.helper.getFaceRecognitionToken(headers, companyId, queries)
                 }
                 getTokenCounter++
                 when (tokenResult) {
-                    is Success -> {
+                    is FaceSuccessResponse -> {
                         FaceSuccessResponse(tokenResult.data)
                     }
-                    is ErrorResult -> FaceErrorResponse(
+                    is FaceErrorResponse -> FaceErrorResponse(
                         tokenResult.message,
                         tokenResult.cause,
                         tokenResult.apiResponseCode,
                         tokenResult.httpCode
                     )
                     else -> {
-                        ErrorReporter.reportUnexpected()
+                        ErrorThrower.throwNoWhenBranch()
                         null
                     }
                 }
@@ -64,7 +68,7 @@ class LicenceRepository(
                 )
             }
             else -> {
-                ErrorReporter.reportUnexpected()
+                ErrorThrower.throwNoWhenBranch()
                 null
             }
         }
@@ -72,14 +76,14 @@ class LicenceRepository(
 
     override suspend fun fetchLicence(companyId: String): MethodResponse? {
         val packageName = context.packageName
-        val info = methodInfo("getLicence")
+        val info = "getLicence"
         val headers = hashMapOf("package-name" to packageName)
-        val licenceResult = request(licenceApi.dispatcher, info) {
-            licenceApi.getLicence(companyId, headers)
+        val licenceResult = request(Dispatchers.IO, info) {
+            licenceApi.helper.getFaceRecognitionConfigs(companyId, headers)
         }
         getLicenceCounter++
         return when (licenceResult) {
-            is Success -> {
+            is FaceSuccessResponse -> {
 
                 val data = (licenceResult).data as GetLicenceResponseBody
                 val packageCheck =
@@ -104,12 +108,12 @@ class LicenceRepository(
                         )
                     }
                     else -> {
-                        ErrorReporter.reportUnexpected()
+                        ErrorThrower.throwNoWhenBranch()
                         null
                     }
                 }
             }
-            is ErrorResult -> {
+            is FaceErrorResponse -> {
                 FaceErrorResponse(
                     licenceResult.message,
                     licenceResult.cause,
@@ -118,7 +122,7 @@ class LicenceRepository(
                 )
             }
             else -> {
-                ErrorReporter.reportUnexpected()
+                ErrorThrower.throwNoWhenBranch()
                 null
             }
         }
@@ -145,7 +149,7 @@ class LicenceRepository(
             FaceSuccessResponse(cipher)
         } catch (e: Exception) {
             FaceErrorResponse(
-                "licence exception _ ".concatPair(e.message)
+                "licence exception _ " + e.message
             )
         }
 
@@ -166,7 +170,7 @@ class LicenceRepository(
                 cipherCreation.httpCode
             )
             else -> {
-                ErrorReporter.reportUnexpected()
+                ErrorThrower.throwNoWhenBranch()
                 return null
             }
         }
@@ -179,7 +183,7 @@ class LicenceRepository(
                 val idCard = Base64.encodeToString(data.second, Base64.DEFAULT)
 
                 val packageName = context.packageName
-                val info = methodInfo("verifyUserImage")
+                val info = "verifyUserImage"
                 val headers = hashMapOf(
                     "authorization" to "Bearer $token",
                     "package-name" to packageName
@@ -188,16 +192,16 @@ class LicenceRepository(
                     capturedFace,
                     idCard
                 )
-                val result = request(licenceApi.dispatcher, info) {
-                    licenceApi.verifyUserImage(body, collectionId, headers)
+                val result = request(Dispatchers.IO, info) {
+                    licenceApi.helper.verifyUserImage(body, collectionId, headers)
                 }
                 verifyCounter++
                 return when (result) {
-                    is Success -> {
+                    is FaceSuccessResponse -> {
                         FaceSuccessResponse(Unit)
                     }
-                    is ErrorResult -> {
-                        val errorResult = (result as ErrorResult)
+                    is FaceErrorResponse -> {
+                        val errorResult = (result as FaceErrorResponse)
                         FaceErrorResponse(
                             errorResult.message,
                             errorResult.cause,
@@ -206,7 +210,7 @@ class LicenceRepository(
                         )
                     }
                     else -> {
-                        ErrorReporter.reportUnexpected()
+                        ErrorThrower.throwNoWhenBranch()
                         null
                     }
                 }
@@ -220,7 +224,7 @@ class LicenceRepository(
                 )
             }
             else -> {
-                ErrorReporter.reportUnexpected()
+                ErrorThrower.throwNoWhenBranch()
                 return null
             }
         }
@@ -229,4 +233,22 @@ class LicenceRepository(
     }
 
 
+    /**
+     * Runs one call of the face-recognition API on the dispatcher: a successful answer gives its
+     * body (Unit when there is none), a failed answer or an exception gives the error with the
+     * method's name, the exception and the HTTP code.
+     */
+    private suspend fun <T> request(
+        dispatcher: CoroutineDispatcher,
+        method: String,
+        call: suspend () -> Response<T>
+    ): MethodResponse = withContext(dispatcher) {
+        try {
+            val response = call()
+            if (response.isSuccessful) FaceSuccessResponse(response.body() ?: Unit)
+            else FaceErrorResponse("$method failed: ${response.code()} ${response.message()}", null, null, response.code())
+        } catch (e: Exception) {
+            FaceErrorResponse("$method failed: ${e.message}", e)
+        }
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import java.util.ArrayList;
 
 /**
@@ -15,5 +24,23 @@ public final class ListFactory {
 
     public static ArrayList createOptions() {
         return new ArrayList();
+    }
+
+    /**
+     * Copies the content behind a picked uri into the cache directory and returns the copy's path.
+     */
+    public static String getFilePath(Context context, Uri uri) {
+        File file = new File(context.getCacheDir(), String.valueOf(uri.getLastPathSegment()).replace('/', '_'));
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while (in != null && (read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return file.getPath();
     }
 }

@@ -34,7 +34,6 @@ import com.evdaza.superapp.ui.home.rialWallet.increase.RialIncreaseFragment
 import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentFragment
 import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity
 import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
-import com.evdaza.superapp.ui.home.tashilat.TashilatFragment
 import com.evdaza.superapp.ui.login.slides.SignInBiometricsFragment
 import com.evdaza.superapp.ui.login.slides.SignInLoginFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
@@ -65,8 +64,6 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ActivityResultCallba
             // Any denied permission shows a warning and leaves the screen. An all-granted result
             // does nothing here.
             5.toByte() -> { val fragment = target as PromissoryTransferFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u0638\u0647\u0631\u0646\u0648\u06cc\u0633\u06cc \u0633\u0641\u062a\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING); fragment.findNavController().navigateUp() } }
-            // The data loads only when every requested permission is granted.
-            24.toByte() -> { val fragment = target as TashilatFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING) } else { fragment.observeData() } }
             // When permissions are granted, details load only if promissory is non-null.
             3.toByte() -> { val fragment = target as PromissoryShowFragment; val permissions = o as Map<String, Boolean>; if (permissions.values.any { !it }) { AppUtils.showFragmentSnackbarMessage(fragment, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING) } else { fragment.promissory?.let { p -> fragment.loadPromissoryDetails(p) } } }
             // The message comes from the Play services SMS extra and may be null when the extra is

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import app.tasks.PlayNowTask
+import app.tasks.PlaySoundTask
 import android.graphics.Rect
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -38,12 +40,12 @@ class LoadingViewModel2(application: Application) : AndroidViewModel(application
      */
     fun loadPage(id: Int) {
         if (this.isEnabled)
-            viewModelScope.launch(block = LoadingActions.LoadPageAction(this, id, null))
+            viewModelScope.launch { PlaySoundTask(this@LoadingViewModel2, id).run() }
     }
 
     fun reloadPage(id: Int) {
         if (this.isEnabled)
-            viewModelScope.launch(block = LoadingActions.ReloadPageAction(this, id, null))
+            viewModelScope.launch { PlayNowTask(this@LoadingViewModel2, id).run() }
     }
 
 }

@@ -29,9 +29,9 @@ public final class LoanChequeDetailsObserver implements Function1 {
                     obj2 = null;
                 }
                 if (obj2 != null) {
-                    // Codes come from LoanChequeStatusMapping: 1 stores and shows the data, 2
+                    // Codes come from StatusMapping: 1 (SUCCESS) stores and shows the data, 2 (EMPTY_RESULT)
                     // shows a fixed error string; any other code is ignored.
-                    switch (LoanChequeStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
+                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
                         case 1:
                             LoanGetChequeDetails loanGetChequeDetails = (LoanGetChequeDetails) resource.getData();
                             // Null data leaves the previously stored details in place and shows
@@ -60,7 +60,7 @@ public final class LoanChequeDetailsObserver implements Function1 {
                     obj2 = null;
                 }
                 if (obj2 != null) {
-                    switch (LoanChequeStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
+                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
                         case 1:
                             LoanGetChequeDetails loanGetChequeDetails2 = (LoanGetChequeDetails) resource2.getData();
                             if (loanGetChequeDetails2 != null) {

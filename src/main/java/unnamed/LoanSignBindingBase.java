@@ -47,4 +47,8 @@ extends ViewDataBinding {
         this.contentLayout = linearLayout;
         this.titleView = textView;
     }
+
+    public static LoanSignBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.evdaza.superapp.R.layout.fragment_open_account_request, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -36,11 +36,11 @@ class MainNavDestinationListener(
                 activity.binding.bottomNavigation.postDelayed(RatingPromptRunnable(activity, 0), 150)
             }
 
-            activity.binding.overlay.visibility = View.VISIBLE
+            activity.binding.menuButton.visibility = View.VISIBLE
         } else {
             activity.binding.bottomNavigation.visibility = View.GONE
-            activity.binding.fabButton.visibility = View.GONE
-            activity.binding.overlay.visibility = View.GONE
+            activity.binding.pointsContainer.visibility = View.GONE
+            activity.binding.menuButton.visibility = View.GONE
             // Leaving the main graph resets this counter to 0.
             activity.unusedCounter = 0
         }

@@ -17,7 +17,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * Observes a Resource for the plan details screen. Kind 0 fills the screen from the response.
@@ -58,7 +57,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                 } else if (resource.getData() != null) {
                     // Both containers become visible (0 is VISIBLE) only once data has arrived.
                     MarriagePlanDetailResponse marriagePlanDetailResponse = (MarriagePlanDetailResponse) resource.getData();
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsContainer.setVisibility(0);
+                    fragment.getBinding().container.setVisibility(0);
                     // String.valueOf always returns a non-null string, so the link span never
                     // receives null.
                     String valueOf = String.valueOf(marriagePlanDetailResponse.getTermAndCondition());
@@ -66,15 +65,15 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     // phrase must stay 15 characters long, or the link lands on the wrong text.
                     // Flag 33 makes the span exclusive at both ends.
                     SpannableString spannableString = new SpannableString("فرم قوانین و مقررات را مطالعه کرده و قبول دارم.");
-                    int y = StringsKt.y(0, 6, "فرم قوانین و مقررات را مطالعه کرده و قبول دارم.", "قوانین و مقررات");
+                    int y = "فرم قوانین و مقررات را مطالعه کرده و قبول دارم.".indexOf("قوانین و مقررات");
                     // The linked phrase is 15 characters long.
                     spannableString.setSpan(new MarriagePlanLinkSpan(fragment, valueOf), y, y + 15, 33);
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setText(spannableString);
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setMovementMethod(LinkMovementMethod.getInstance());
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).termsText.setHighlightColor(0);
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).detailsContainer.setVisibility(0);
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).titleView.setText(marriagePlanDetailResponse.getTitle());
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).amountView.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
+                    fragment.getBinding().headerText.setText(spannableString);
+                    fragment.getBinding().headerText.setMovementMethod(LinkMovementMethod.getInstance());
+                    fragment.getBinding().headerText.setHighlightColor(0);
+                    fragment.getBinding().header.setVisibility(0);
+                    fragment.getBinding().valueTitle5.setText(marriagePlanDetailResponse.getTitle());
+                    fragment.getBinding().valueTitle1.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
                     // Stays empty when the guarantor list is null or empty, so the view is cleared
                     // rather than keeping old text.
                     String str2 = "";
@@ -85,7 +84,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                         Iterator it = marriagePlanDetailResponse.getGuarantorDetails().iterator();
                         while (it.hasNext()) {
                             MarriageGuarantorRisk marriageGuarantorRisk = (MarriageGuarantorRisk) it.next();
-                            str2 = InflaterUtils.concatThree(str2, " یک نفر با حداقل رتبه ", StringsKt.q(marriageGuarantorRisk.getRisk(), "none") ? " فاقد رتبه" : InflaterUtils.concatStrings(marriageGuarantorRisk.getRisk(), marriageGuarantorRisk.isNeedPromissory() ? " و سفته " : " بدون سفته "));
+                            str2 = InflaterUtils.concatThree(str2, " یک نفر با حداقل رتبه ", "none".equals(marriageGuarantorRisk.getRisk()) ? " فاقد رتبه" : InflaterUtils.concatStrings(marriageGuarantorRisk.getRisk(), marriageGuarantorRisk.isNeedPromissory() ? " و سفته " : " بدون سفته "));
                             // Every entry but the last is followed by "or" on a new line.
                             if (index != marriagePlanDetailResponse.getGuarantorDetails().size() - 1) {
                                 str2 = str2.concat("\nیا ");
@@ -93,12 +92,12 @@ public final class MarriagePlanDetailObserver implements Function1 {
                             index++;
                         }
                     }
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).guarantorsView.setText(str2);
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).interestRateView.setText(StringsKt.O(String.valueOf(marriagePlanDetailResponse.getInterestRate()), ".", "/") + " % ");
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).repaymentView.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).userRiskView.setText(marriagePlanDetailResponse.getUserRisk());
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).descriptionView.setText(marriagePlanDetailResponse.getDescription());
-                    ((MarriagePlanDetailBinding) fragment.getBinding()).submitButton.setOnClickListener(new ActionClickListener5(fragment, (byte) 22));
+                    fragment.getBinding().valueTitle7.setText(str2);
+                    fragment.getBinding().valueTitle6.setText(String.valueOf(marriagePlanDetailResponse.getInterestRate()).replace(".", "/") + " % ");
+                    fragment.getBinding().valueTitle4.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
+                    fragment.getBinding().valueTitle3.setText(marriagePlanDetailResponse.getUserRisk());
+                    fragment.getBinding().valueTitle2.setText(marriagePlanDetailResponse.getDescription());
+                    fragment.getBinding().buttonSubmit.setOnClickListener(new ActionClickListener5(fragment, (byte) 22));
                 }
                 // Returns Unit on every path, whatever the status.
                 return unit;
@@ -113,7 +112,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     NavController findNavController = FragmentKt.findNavController(fragment);
                     // The request id comes from this fragment's navigation arguments; the
                     // resource's data is not read here.
-                    long j = ((LoanMarriagePlanDetailsFragmentArgs) fragment.navArgs.getValue()).requestId;
+                    long j = fragment.getNavArgs().requestId;
                     findNavController.navigate(new ActionToSignRequestDirections(j));
                 } else if (statusIndex == 2) {
                     AppUtils.showFragmentErrorResource(fragment, R.string.generalErrorMessage);

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 /**
  * Base class for a tile provider that listens for media mount and unmount broadcasts.
  */
-public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.modules.a {
+public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.modules.MapTileModuleProviderBase {
 
 	public final RootDetector mTileProviderBase;
 
@@ -21,7 +21,7 @@ public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.m
 
 	public MediaMountTileProvider(final RootDetector tileProviderBase, 
 			final int pThreadPoolSize) {
-		super(pThreadPoolSize);
+		super(pThreadPoolSize, org.osmdroid.config.Configuration.getInstance().getTileFileSystemMaxQueueSize());
 		mTileProviderBase = tileProviderBase;
 
 		mMountReceiver = new ActionBroadcastReceiver(this, (byte)2); 
@@ -38,15 +38,14 @@ public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.m
 
 	// Unregisters the mount receiver, then clears and shuts down the provider
 	@Override
-	public void b() {
+	public void detach() {
 		// The null check and reset make a repeated call skip unregisterReceiver, which throws for
 		// a receiver that is no longer registered.
 		if (mMountReceiver != null) {
 			mTileProviderBase.context.unregisterReceiver(mMountReceiver);
 			mMountReceiver = null;
 		}
-		a();
-		a.shutdown();
+		super.detach();
 	}
 
 	public void onStop() {}

@@ -1,12 +1,7 @@
 package unnamed
 
-import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
-import android.content.res.AssetFileDescriptor
-import android.content.res.Resources
-import android.net.Uri
-import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 
@@ -32,16 +27,7 @@ import com.evdaza.superapp.ui.setting.SettingsFragment
 import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoFragment
 import com.evdaza.superapp.util.ResourceObserver
 
-import io.sentry.instrumentation.file.SentryFileOutputStream
 
-import java.io.File
-import java.io.FileOutputStream
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.NoSuchAlgorithmException
-import java.security.Provider
-import java.security.Signature
 import java.util.Calendar
 
 /**
@@ -50,29 +36,14 @@ import java.util.Calendar
  */
 class MultiActionHandler(val target: Any?, val mode: Byte) :
     ImageEncoderFactory,
-    ResponseFactory,
     BottomSheetActions,
-    ActionCallback3,
-    SpinnerListener,
-    DismissListener,
-    UriResolver,
-    nf3 {
-    @Throws(NoSuchAlgorithmException::class)
-    override fun createSignature(algorithm: String): Signature = when (val provider = target as Provider?) {
-        null -> Signature.getInstance(algorithm)
-        else -> Signature.getInstance(algorithm, provider)
-    }
-
-    /**
-     * Here the target must be a ContentResolver.
-     */
-    override fun resolve(uri: Uri): y50 = ContentUriFetcher(target as ContentResolver, uri, 0)
+    ActionCallback3 {
     /**
      * This implementation dismisses the sheet as soon as it is asked to show it.
      */
     override fun showDialog(dialog: BottomSheetDialog) = dialog.dismiss()
 
-    override fun retry() {
+    fun retry() {
         when (mode.toInt()) {
             6 -> (target as SettingsFragment).showConfirmDialog()
             else -> {
@@ -80,7 +51,7 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                 // The fragment may already be detached when this fires, so proceed only while it
                 // is still added.
                 if (fragment.isAdded) {
-                    fragment.proceed()
+                    fragment.checkNetworkConnection()
                 }
             }
         }
@@ -106,9 +77,9 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                     val ch = JariAccountsHandler(fragment, 1)
                     // The request uses the spinner's own selectedId, not the item value, and is
                     // sent only while the spinner reports a selection.
-                    if ((fragment.binding as FragmentRequestedChequeBatchesBinding).spinner.hasSelection()) {
+                    if ((fragment.binding as SkeletonListFragmentBinding).spinner.validate()) {
                         fragment.viewModel.requestChequeBooks(
-                            (fragment.binding as FragmentRequestedChequeBatchesBinding).spinner.selectedId,
+                            (fragment.binding as SkeletonListFragmentBinding).spinner.selectedId,
                             null
                         )
                             .observe(
@@ -127,19 +98,19 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                 // Value 2 shows the second field, so the keyboard action becomes Next to move into
                 // it; otherwise the first field is the last, so it becomes Done.
                 if (value == 2) {
-                    binding.secondaryInput.setVisibility(View.VISIBLE)
-                    binding.primaryInput.setImeAction(EditorInfo.IME_ACTION_NEXT)
+                    binding.secondInput.setVisibility(View.VISIBLE)
+                    binding.firstInput.setImeAction(EditorInfo.IME_ACTION_NEXT)
                 } else {
-                    binding.secondaryInput.setVisibility(View.GONE)
-                    binding.primaryInput.setImeAction(EditorInfo.IME_ACTION_DONE)
+                    binding.secondInput.setVisibility(View.GONE)
+                    binding.firstInput.setImeAction(EditorInfo.IME_ACTION_DONE)
                 }
             }
 
             else -> item.value.toString().toInt().takeUnless { it == -1 }?.let {
                 val fragment = target as SignInSetPostAddressFragment
                 val viewModel = fragment.viewModel
-                (viewModel.addressRepository as AddressRepositoryImpl)
-                    .getCitiesListByProvinceCode(viewModel.viewModelScope, it)
+                (viewModel.analytics as AddressRepositoryImpl)
+                    .getCitiesByStateCode(viewModel.viewModelScope, it)
                     .observe(
                         fragment.viewLifecycleOwner, ResourceObserver(
                             fragment.viewModel, PostAddressObserver(fragment, 1),
@@ -150,24 +121,17 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
         }
     }
 
-    override fun createResponse(t: DecodeContext): ValueResolver = when (mode.toInt()) {
-        // Mode 1 loads through the Resources target; every other mode builds a loader around this
-        // handler.
-        1 -> ResourceFetcher(target as Resources, t.createLoader(Uri::class.java, AssetFileDescriptor::class.java))
-        else -> UriModelLoader(this)
-    }
-
-    override fun onDialogAction(dialog: BottomSheetDialog) {
+    override fun onFirstAction(dialog: BottomSheetDialog) {
         when (mode.toInt()) {
             4 -> {
                 val fragment = target as ScoreConvertFragment
-                val value = (fragment.binding as FragmentScoreConvertBinding).scoreInput.value
+                val value = (fragment.binding as PaymentFragmentBinding2).amountInputView.value
                 val viewModel = fragment.viewModel
                 val body = GetGiftCashBody(value.toLong())
-                (viewModel.scoreRepository as ScoreRepositoryImpl).getGiftCash(viewModel.viewModelScope, body)
+                (viewModel.repository as ScoreRepositoryImpl).getGiftCash(viewModel.viewModelScope, body)
                     .observe(
                         fragment.viewLifecycleOwner, ResourceObserver(
-                            fragment.viewModel, Event9(fragment, 9),
+                            fragment.viewModel, FragmentEventHandler(fragment, 9),
                             ScoreConvertCallback(fragment, 1)
                         )
                     )
@@ -184,19 +148,16 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
 
             8 -> {
                 dialog.dismiss()
-                NavigationUtils.safeNavigate(
-                    2131361993,
-                    (target as SignInLoginFragment).findNavController()
-                )
+                (target as SignInLoginFragment).findNavController().navigate(2131361993)
             }
 
-            12 -> (target as TransferAdditionalInfoFragment).confirmTransfer()
+            12 -> (target as TransferAdditionalInfoFragment).observeTransferReasons()
 
             else -> (target as TransferChequeFragment).observeCheques()
         }
     }
 
-    override fun onDialogShown(dialog: BottomSheetDialog) {
+    override fun onSecondAction(dialog: BottomSheetDialog) {
         when (mode.toInt()) {
             4 -> {}
             7 -> dialog.dismiss()
@@ -222,51 +183,11 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                 dialog.dismiss()
                 // The flag is set before the simulated click, so the login handler sees that the
                 // password change was put off.
-                fragment.changePassDeferred = true
-                (fragment.binding as FragmentSignInLoginBinding).loginButton.performClick()
+                fragment.pendingSubmit = true
+                (fragment.binding as FormLayoutBinding).submitButton.performClick()
             }
 
             else -> {}
         }
-    }
-
-    override fun encodeToFile(data: Any, file: File, options: LoadOptions): Boolean {
-        val stream = data as InputStream
-        val pool = target as BufferPool
-        // Take a 64 KiB buffer from the pool; the finally block gives it back on every path.
-        val buffer = pool.obtain(
-            ByteArray::class.java,
-            65536
-        ) as ByteArray
-        var os: OutputStream? = null
-        try {
-            os = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
-
-            var c: Int
-            // read() returns -1 at end of stream; only the c bytes read on each pass are written.
-            while (stream.read(buffer).also { c = it } != -1) {
-                os.write(buffer, 0, c)
-            }
-
-            // Closing inside the try counts a failed final flush as a failure; the second close in
-            // finally then has nothing left to do.
-            os.close()
-        } catch (e: IOException) {
-            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
-                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
-            }
-            // Any IOException ends the copy with false, and the buffer is still released.
-            return false
-        } finally {
-            if (os != null) {
-                try {
-                    os.close()
-                } catch (e: IOException) {
-                    // Do nothing.
-                }
-            }
-            pool.release(buffer)
-        }
-        return true
     }
 }

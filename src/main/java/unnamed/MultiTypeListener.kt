@@ -31,6 +31,7 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferF
 import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment
 import com.evdaza.superapp.ui.home.tashilat.zamen.MadarekZamenFragment
 import com.evdaza.superapp.ui.home.wallet.increaseWallet.IncreaseWalletFragment
+import com.evdaza.superapp.network.model.openAccount.OpenAccountGetActiveResponse
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFragment
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
 import com.evdaza.superapp.ui.oraghGam.OraghGamPapersFragment
@@ -49,7 +50,7 @@ import org.bouncycastle.operator.OperatorCreationException
  * fixes the type `target` is cast to. A `kind` that does not match the `target` throws
  * ClassCastException when the callback fires, not at construction.
  */
-class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelectionListener2, ImageEncoderFactory, ActionCallback3, ClearableListener, OtpDialogListener {
+class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageEncoderFactory, ActionCallback3, ClearableListener {
     @JvmField
     val kind: Byte
     @JvmField
@@ -82,22 +83,22 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         return
     }
 
-    override fun onObjectChanged(value: Any?) {
+    fun onObjectChanged(value: Any?) {
     }
 
-    override fun onConfirm(code: String, targetIban: String?) {
+    fun onConfirm(code: String, targetIban: String?) {
     }
 
-    override fun fillIbanFromCard(card: DestinationCard) {
+    fun fillIbanFromCard(card: DestinationCard) {
         val input = target as IbanInput
         input.setIbanNumber(card.cardNumber)
         input.updateEndIcon()
     }
 
-    override fun onCardSelected(card: DestinationCard) {
+    fun onCardSelected(card: DestinationCard) {
         val ibanInteraction = (target as IbanInput).ibanInteraction
         if (ibanInteraction != null) {
-            val viewModel = ((ibanInteraction as CheckListener).target as PromissoryAddGuarantorFragment).getViewModel()
+            val viewModel = ((ibanInteraction as CheckListener).target as PromissoryAddGuarantorFragment).viewModel
             val cardNumber = card.cardNumber
             (viewModel.bankingRepository as BankingRepositoryImpl).cardToIban(
                 cardNumber,
@@ -112,14 +113,14 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         when (kind.toInt()) {
             5 -> {
                 val fragment = target as IncreaseWalletFragment
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 viewModel.selectedAmountIndex.postValue(position)
                 fragment.updateButtonText(position)
             }
 
             11 -> {
                 val fragment = target as LoanFollowUpFragment
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 // The old tab's list, filters and cached requests are cleared before fetching.
                 // This stops stale rows from showing under the new tab. A position other than 1 or
                 // 2 leaves everything cleared and fetches nothing.
@@ -141,7 +142,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
 
             13 -> {
                 val fragment = target as LoanPlansFragment
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 viewModel.selectedTab = position
                 // A null or empty `plans` leaves the screen as it was. Only a non-empty source
                 // whose filter comes out empty shows the empty message.
@@ -235,16 +236,16 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 // The sheet count is reset to 0 on every selection. For a real bank id it is reset
                 // before the new cheque-book request.
                 if (bankId == -1) {
-                    fragment.getViewModel().sheetCount.postValue(0)
+                    fragment.viewModel.sheetCount.postValue(0)
                 } else {
-                    fragment.getViewModel().sheetCount.postValue(0)
-                    fragment.getViewModel().requestChequeBooks(
+                    fragment.viewModel.sheetCount.postValue(0)
+                    fragment.viewModel.requestChequeBooks(
                         (fragment.binding as ChequeBatchBinding).accountSpinner.getSelectedId(),
                         8
                     ).observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            fragment.getViewModel(),
+                            fragment.viewModel,
                             ObserverAction(fragment, 1),
                             ResourceCallback(fragment, 2)
                         )
@@ -260,18 +261,18 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                     val accountList =
                         accountsMap[bankName.toString()] as List<*>?
                     if (accountList != null) {
-                        val binding = fragment.binding as OpenAccountBinding
-                        binding.accountTypesTitle.text =
+                        val binding = fragment.binding
+                        binding.titleText.text =
                             "لطفا از انواع حساب های $bankName زیر یکی را انتخاب نمایید."
-                        binding.accountTypesTitle.setVisibility(View.VISIBLE)
+                        binding.titleText.setVisibility(View.VISIBLE)
                         val adapter = FundAdapter(
-                            accountList,
+                            accountList as List<OpenAccountGetActiveResponse>,
                             OpenAccountErrorHandler(fragment, 1)
                         )
-                        binding.accountTypesRecycler.setAdapter(adapter)
+                        binding.recyclerView.setAdapter(adapter)
                         // The 100 ms delay lets the new adapter attach before the follow-up UI
                         // action runs.
-                        binding.accountTypesRecycler.postDelayed(UiActionRunnable(fragment, 12), 100)
+                        binding.recyclerView.postDelayed(UiActionRunnable(fragment, 12), 100)
                     }
                 }
             }
@@ -284,14 +285,14 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 if (Integer.parseInt(selectedValue.toString()) != -1) {
                     val selectedCategoryId = (fragment.binding as OraghGamBuyStep1Binding).paperSpinner.getSelectedId()
                     val securityCodeAction = BuyStep1SecurityCodeAction(fragment, 2)
-                    val viewModel = fragment.getViewModel()
+                    val viewModel = fragment.viewModel
                     (viewModel.mainRepository as MainRepositoryImpl).fetchPaperInfo(
                         selectedCategoryId,
                         viewModel.viewModelScope
                     ).observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            fragment.getViewModel(),
+                            fragment.viewModel,
                             FunctionDispatcher(7),
                             ResultHandler(fragment, securityCodeAction, 21)
                         )
@@ -303,16 +304,16 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         }
     }
 
-    override fun showMessage(message: String?) {
+    fun showMessage(message: String?) {
         when (kind.toInt()) {
             17 -> {
                 // Description and destination are stored on the view model before the request is
                 // built. The result handlers can then read them.
                 val fragment = target as MobileMoneyTransferFragment
-                fragment.getViewModel().description =
+                fragment.viewModel.description =
                     (fragment.binding as MobileTransferBinding).descriptionInput.value
-                fragment.getViewModel().destination = fragment.mobileNumber.toString()
-                val viewModel = fragment.getViewModel()
+                fragment.viewModel.destination = fragment.mobileNumber.toString()
+                val viewModel = fragment.viewModel
                 // The dialog message becomes the transfer's third field. parseLong throws if the
                 // amount field's fee text is not numeric.
                 val transfer = InternalTransfer(
@@ -328,7 +329,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                     transfer
                 ).observe(
                     fragment.viewLifecycleOwner, ResourceObserver(
-                        fragment.getViewModel(),
+                        fragment.viewModel,
                         MobileTransferMessageHandler(fragment, 1),
                         MobileTransferResultHandler(fragment, 2)
                     )
@@ -341,11 +342,11 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 // returns. For any other type a source must be selected in the spinner. After that
                 // the amount must validate, or nothing is sent.
                 val isCardValid =
-                    fragment.getViewModel().paymentType.value == "2" && (fragment.binding as PardakhtBinding).cardNumberInput.validateWith(
+                    fragment.viewModel.paymentType.value == "2" && (fragment.binding as PardakhtBinding).cardNumberInput.validateWith(
                         StringHelper(28)
                     )
                 if (!isCardValid) {
-                    if (fragment.getViewModel().paymentType.value == "2") {
+                    if (fragment.viewModel.paymentType.value == "2") {
                         return
                     }
                     if (!(fragment.binding as PardakhtBinding).sourceSpinner.validateSelection()) {
@@ -354,9 +355,9 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 }
                 if ((fragment.binding as PardakhtBinding).amountInput.validateAmount()) {
                     val source =
-                        if (fragment.getViewModel().paymentType.value == "2") (fragment.binding as PardakhtBinding).cardNumberInput.value else (fragment.binding as PardakhtBinding).sourceSpinner.getSelectedId()
+                        if (fragment.viewModel.paymentType.value == "2") (fragment.binding as PardakhtBinding).cardNumberInput.value else (fragment.binding as PardakhtBinding).sourceSpinner.getSelectedId()
                     val selectedId = (fragment.binding as PardakhtBinding).loanSpinner.getSelectedId()
-                    val viewModel = fragment.getViewModel()
+                    val viewModel = fragment.viewModel
                     val normalizedSource = StringUtils.normalize(source)
                     val fee = java.lang.Long.parseLong((fragment.binding as PardakhtBinding).amountInput.getFee())
                     val payment = LoanPayment2(
@@ -369,7 +370,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                         viewModel.viewModelScope,
                         payment
                     ).observe(
-                        fragment.viewLifecycleOwner, ResourceObserver(fragment.getViewModel(),
+                        fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel,
                             PardakhtGhestObserver(fragment, 0),
                             PardakhtGhestCallback(fragment, 0)
                         )
@@ -399,7 +400,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         return BitmapPool(algId, digestHolder, 9)
     }
 
-    override fun onSubmitSuccess() {
+    fun onSubmitSuccess() {
         val fragment = target as MadarekZamenFragment
         (fragment.viewModelLazy.value as AgentListViewModel).showLoading.postValue(false)
         AppUtils.showFragmentSnackbarMessage(fragment, "فایل با موفقیت بارگذاری شد", SnackbarType.SUCCESS)
@@ -437,7 +438,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         return result
     }
 
-    override fun onCancel() {
+    fun onCancel() {
         when (kind.toInt()) {
             // Kind 17 ignores cancel. Every other kind resubmits the payment with `true`.
             17 -> return
@@ -501,7 +502,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
         }
     }
 
-    override fun onBottomSheetHidden(dialog: BottomSheetDialog) {
+    override fun onSecondAction(dialog: BottomSheetDialog) {
         when (kind.toInt()) {
             // Hiding the sheet dismisses the dialog only for kinds 22 and 25. All other kinds do
             // nothing.
@@ -519,7 +520,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
      * Kinds 12, 22 and 25 dismiss the dialog before acting. Kinds 14 and 26, and the fallback,
      * navigate home without dismissing.
      */
-    override fun onBottomSheetAction(dialog: BottomSheetDialog) {
+    override fun onFirstAction(dialog: BottomSheetDialog) {
         when (kind.toInt()) {
             12 -> {
                 dialog.dismiss()
@@ -528,17 +529,14 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
             }
 
             14 -> {
-                NavigationUtils.navigateToAction(
-                    R.id.nav_home,
-                    (target as LoanStampPayFragment).findNavController()
-                )
+                (target as LoanStampPayFragment).findNavController().navigate(R.id.nav_home)
                 return
             }
 
             22 -> {
                 dialog.dismiss()
                 val fragment = target as OraghGamSaleStep2Fragment
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 // The OTP request runs in the view model's scope. Its result is observed on the
                 // fragment's view lifecycle, so it stops with the view.
                 val otpLiveData = (viewModel.bankingRepository as BankingRepositoryImpl).otp(
@@ -548,7 +546,7 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
                 )
                 otpLiveData.observe(
                     fragment.viewLifecycleOwner, ResourceObserver(
-                        fragment.getViewModel(),
+                        fragment.viewModel,
                         SaleStep2Action(fragment, 0),
                         SaleStep2Callback(fragment, 1)
                     )
@@ -565,18 +563,12 @@ class MultiTypeListener : InverseBindingListener, CardSelectListener, ItemSelect
             }
 
             26 -> {
-                NavigationUtils.navigateToAction(
-                    R.id.nav_home,
-                    (target as PromissoryGradualSettlementFragment).findNavController()
-                )
+                (target as PromissoryGradualSettlementFragment).findNavController().navigate(R.id.nav_home)
                 return
             }
 
             else -> {
-                NavigationUtils.navigateToAction(
-                    R.id.nav_home,
-                    (target as PromissoryTransferFragment).findNavController()
-                )
+                (target as PromissoryTransferFragment).findNavController().navigate(R.id.nav_home)
                 return
             }
         }

@@ -374,7 +374,7 @@ class ObserverAction(
                     // leave it open.
                     Status.SUCCESS -> {
                         (fragment.dialogLazy.value as MessageDialog).dismiss()
-                        input.startTimer()
+                        input.startCountDownTimer()
                         // postValue delivers asynchronously. The name is null when the response
                         // data is null.
                         fragment.viewModel.prePaymentName.postValue((res.data as PrePaymentResponse?)?.name)
@@ -496,7 +496,7 @@ class ObserverAction(
             10.toByte() -> {
                 // For kinds 10, 11, 14 and 19 the owner is the callback and the payload is the
                 // fragment, which is the reverse of the other kinds.
-                val onSigned = owner as DispatchLambda
+                val onSigned = owner as () -> Any?
                 val fragment = payload as LoanMarriageSignContractFragment
                 val res = resource as Resource<*>?
                 when (res?.status) {
@@ -514,7 +514,7 @@ class ObserverAction(
             }
 
             11.toByte() -> {
-                val callback = owner as DispatchLambda
+                val callback = owner as () -> Any?
                 val fragment = payload as LoanMarriageSignRequestFragment
                 val res = resource as Resource<*>?
                 when (res?.status) {
@@ -711,7 +711,7 @@ class ObserverAction(
             }
 
             19.toByte() -> {
-                val callback = owner as DispatchLambda
+                val callback = owner as () -> Any?
                 val fragment = payload as OpenAccountSignContractFragment
                 val res = resource as Resource<*>?
                 when (res?.status) {
@@ -853,7 +853,7 @@ class ObserverAction(
                         R.string.verification_enter_confirmation_code_immediately,
                         SnackbarType.INFO
                     )
-                    input.startTimer()
+                    input.startCountDownTimer()
                 } else if ((if (res == null) null else res.status) === Status.EMPTY_RESULT) {
                     AppUtils.showFragmentSnackbarMessage(
                         fragment,
@@ -874,7 +874,7 @@ class ObserverAction(
                         R.string.verification_enter_confirmation_code_immediately,
                         SnackbarType.INFO
                     )
-                    input.startTimer()
+                    input.startCountDownTimer()
                 } else if ((if (res == null) null else res.status) === Status.EMPTY_RESULT) {
                     AppUtils.showFragmentSnackbarMessage(
                         fragment,

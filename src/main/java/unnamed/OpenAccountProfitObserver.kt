@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
@@ -36,12 +38,12 @@ class OpenAccountProfitObserver(private val fragment: OpenAccountGetInfoFragment
                         val contentArray: List<SpinnerItem> =
                             (it!!.data as List<OpenAccountProfitResponse>?)?.map { item ->
                                 SpinnerItem(
-                                    title = "${item.accountNo}",
-                                    data = item.accountNo
+                                    "${item.accountNo}", null, null, 12,
+                                    item.accountNo
                                 )
                             } ?: listOf()
 
-                        fragment.binding.spinner.setItemList(contentArray)
+                        fragment.binding.spinner.setItemList(ArrayList(contentArray))
                         // Visibility is only ever set to visible here. An empty list leaves the
                         // spinner's current visibility unchanged.
                         if (contentArray.isNotEmpty()) {
@@ -81,7 +83,7 @@ class OpenAccountProfitObserver(private val fragment: OpenAccountGetInfoFragment
                                 )
                                 message.text = "درخواست افتتاح حساب با موفقیت ثبت شد. \n" +
                                         "نتیجه درخواست پس از بررسی های اولیه اعلام خواهد شد."
-                                submitButton.setBtnText("متوجه شدم")
+                                submitButton.btnText = "متوجه شدم"
                                 submitButton.setOnClickListener {
                                     bottomSheetDialog.dismiss()
                                 }
@@ -91,7 +93,7 @@ class OpenAccountProfitObserver(private val fragment: OpenAccountGetInfoFragment
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
-                                builder.customView = root
+                                builder.contentView = root
                             }
                             bottomSheetDialog = builder.build()
                             // Not cancelable, so the submit button is the only way to dismiss it.
@@ -110,7 +112,17 @@ class OpenAccountProfitObserver(private val fragment: OpenAccountGetInfoFragment
                             if (!message.isNullOrEmpty() && message.contains("پست")) {
                                 val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                                 builder.message = message + " آیا می خواهید کد پستی را ویرایش کنید؟"
-                                builder.setButtons("ویرایش کد پستی", "خیر", FragmentActionListener(fragment, 18))
+                                builder.setButtons("ویرایش کد پستی", "خیر", object : BottomSheetActionListener {
+                                    // Yes opens the postal address form.
+                                    override fun onAction(bottomSheet: BottomSheetDialog) {
+                                        bottomSheet.dismiss()
+                                        fragment.findNavController().navigate(R.id.signInSetPostAddressFragment)
+                                    }
+
+                                    override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                                        bottomSheet.dismiss()
+                                    }
+                                })
                                 builder.build().show()
                             }
                         }

@@ -10,7 +10,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.openAccount.OpenAccountsResponse
-import com.evdaza.superapp.repo.OpenAccountRepository
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountRequestsFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -33,7 +33,7 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                 // so it stops when the fragment's view is destroyed.
                 rs.requestId?.let { reqId ->
                     val viewModel = fragment.viewModel
-                    (viewModel.repository as OpenAccountRepository)
+                    (viewModel.repository as OpenAccountRepositoryImpl)
                         .getLongTermSepordeFile(viewModel.viewModelScope, reqId)
                         .observe(
                             fragment.viewLifecycleOwner,
@@ -84,7 +84,7 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                     Status.ERROR -> {
                         fragment.binding.skeletonView.setLoading(false)
                         fragment.binding.swipeRefresh.isRefreshing = false
-                        showFragmentErrorResource(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> Unit
                 }
@@ -101,17 +101,17 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                         if (rs.fundType == 4 && rs.profitTarget != null) {
                             try {
                                 val profitTarget = rs.profitTarget.toString()
-                                val amount = formatAmount(rs.openAmount.toString()) +
+                                val amount = TextFormatter.formatAmount(rs.openAmount.toString()) +
                                     " \u0631\u06cc\u0627\u0644 \u0634\u0627\u0631\u0698 \u0646\u0645\u0627\u06cc\u06cc\u062f."
 
                                 val dialog = DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.viewLifecycleOwner)
                                 dialog.message = "\u062c\u0647\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0641\u0631\u0627\u06cc\u0646\u062f \u0627\u0641\u062a\u062a\u0627\u062d \u062d\u0633\u0627\u0628\u060c \u0644\u0637\u0641\u0627 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627\u0631\u0647 $profitTarget \u0631\u0627 \u0628\u0647 \u0645\u0628\u0644\u063a $amount"
 
                                 dialog
-                                    .addButton("\u0641\u0647\u0645\u06cc\u062f\u0645", null, TileFetcher(0))
+                                    .setButtons("\u0641\u0647\u0645\u06cc\u062f\u0645", null, TileFetcher(0))
 
                                 dialog
-                                    .create()
+                                    .build()
                                     .show()
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -132,10 +132,10 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                             // Rows are only ever switched to visible here, each on its own
                             // condition. Otherwise they keep the layout's own visibility, and the
                             // third row needs a non-empty iban.
-                            if (HasInstalledSillier) {
+                            if ((fragment.requireActivity() as MainActivity).userData != null) {
                                 binding.firstRow.visibility = View.VISIBLE
                             }
-                            if (isSimInstalled) {
+                            if (AppState.canUseMpg) {
                                 binding.secondRow.visibility = View.VISIBLE
                             }
                             if (rs.iban.isNullOrEmpty().not()) {
@@ -176,8 +176,8 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
-                            dialogBuilder.customView = binding.root
-                            val dialog = dialogBuilder.create()
+                            dialogBuilder.contentView = binding.root
+                            val dialog = dialogBuilder.build()
                             dialogRef.element = dialog
                             dialog.show()
                         }
@@ -185,7 +185,7 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                     // Action 1 with a null requestId shows nothing.
                     1 -> rs.requestId?.let { reqId ->
                         val dialogRef = Ref.ObjectRef<Dialog>()
-                        val binding = SingleButtonLayoutBinding.inflate(
+                        val binding = LayoutOpenAccountSignMenuBinding.inflate(
                             LayoutInflater.from(fragment.requireContext())
                         )
                         val dialogBuilder =
@@ -202,8 +202,8 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
-                        dialogBuilder.customView = binding.root
-                        val dialog = dialogBuilder.create()
+                        dialogBuilder.contentView = binding.root
+                        val dialog = dialogBuilder.build()
                         dialogRef.element = dialog
                         dialog.show()
                     }
@@ -211,13 +211,13 @@ class OpenAccountsObserver(val fragment: OpenAccountRequestsFragment, val kind: 
                         // For fundType 4 the success snackbar needs isActive. Other fund types
                         // always get it.
                         if (rs.fundType != 4 || rs.isActive) {
-                            fragment.showFragmentSnackbarMessage(
+                            AppUtils.showFragmentSnackbarMessage(
+                                fragment,
                                 "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0641\u062a\u062a\u0627\u062d \u0648 \u062f\u0631 \u0644\u06cc\u0633\u062a \u062d\u0633\u0627\u0628 \u0647\u0627\u06cc \u0634\u0645\u0627 \u0627\u0641\u0632\u0648\u062f\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a",
                                 SnackbarType.INFO
                             )
-                            // The jump to the login page happens only when HasInstalledSillier is
-                            // false.
-                            if (!HasInstalledSillier) {
+                            // The jump to the login page happens only when no user is signed in.
+                            if ((fragment.requireActivity() as MainActivity).userData == null) {
                                 (fragment.requireActivity() as MainActivity).gotoLoginPage()
                             }
                         }

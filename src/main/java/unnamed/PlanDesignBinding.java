@@ -34,4 +34,8 @@ public abstract class PlanDesignBinding extends androidx.databinding.ViewDataBin
         this.container = container;
         this.toolbar = toolbar;
     }
+
+    public static PlanDesignBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.evdaza.superapp.R.layout.fragment_open_account_contract_sign, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

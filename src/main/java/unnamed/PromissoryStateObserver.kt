@@ -33,10 +33,10 @@ class PromissoryStateObserver(
                         val data =
                             resource.data as PromissoryPublishResponse?
                         if (data != null && data.isHaveValue == false) {
-                            // When isNewRequest is false the existing request is retried,
+                            // When isMarriage is false the existing request is retried,
                             // otherwise a new one is issued. Mode 3 branches the same way after
                             // deletion.
-                            if (fragment.args.isNewRequest.not())
+                            if (fragment.args.isMarriage.not())
                                 fragment.submitFacilityRetry()
                             else
                                 fragment.submitFacilityIssue()
@@ -46,7 +46,7 @@ class PromissoryStateObserver(
                                 fragment.viewLifecycleOwner
                             ).apply {
                                 this.title = "تعیین وضعیت سفته قبلی"
-                                val message = TextFormatter.formatMessage(
+                                val message = TextFormatter.format(
                                     " شما یک درخواست سفته با شناسه ${
                                         data.result?.requestId
                                     } و مبلغ ${TextFormatter.formatAmount(
@@ -54,18 +54,18 @@ class PromissoryStateObserver(
                                     )} ثبت کرده اید، آیا مایلید سفته قبلی خود را لغو کنید؟"
                                 )
                                 this.message = message
-                                // Both dialog buttons go to one TaggedDispatcher, which is given
+                                // Both dialog buttons go to one BillDialogClickListener, which is given
                                 // the response data so it can act on the listed request.
                                 setButtons(
                                     "بله، لغو سفته",
                                     "خیر، تمایل ندارم",
-                                    TaggedDispatcher(fragment, data, 5)
+                                    BillDialogClickListener(fragment, data, 5)
                                 )
                             }.build().show()
                         }
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> {}
                 }
@@ -78,7 +78,7 @@ class PromissoryStateObserver(
                         // then a successful issue is dropped without any message.
                         if (fragment.facilityId != null)
                             fragment.findNavController().navigate(
-                                ActionToPayPromissoryFragment(
+                                PayPromissoryDirections(
                                     (resource.data as PromissoryResponse?)
                                         ?.result?.info?.unSignedPdf,
                                     (resource.data as PromissoryResponse?)
@@ -88,7 +88,7 @@ class PromissoryStateObserver(
                             )
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> {}
                 }
@@ -100,7 +100,7 @@ class PromissoryStateObserver(
                     Status.SUCCESS -> {
                         if (fragment.facilityId != null)
                             fragment.findNavController().navigate(
-                                ActionToPayPromissoryFragment(
+                                PayPromissoryDirections(
                                     (resource.data as PromissoryResponse?)
                                         ?.result?.info?.unSignedPdf,
                                     (resource.data as PromissoryResponse?)
@@ -110,7 +110,7 @@ class PromissoryStateObserver(
                             )
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> {}
                 }
@@ -122,13 +122,13 @@ class PromissoryStateObserver(
                         AppUtils.showFragmentSnackbarMessage(
                             fragment, "سفته قبلی شما با موفقیت حذف شد", SnackbarType.SUCCESS
                         )
-                        if (fragment.args.isNewRequest.not())
+                        if (fragment.args.isMarriage.not())
                             fragment.submitFacilityRetry()
                         else
                             fragment.submitFacilityIssue()
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> {}
                 }
@@ -146,12 +146,12 @@ class PromissoryStateObserver(
                                 "ضامنین: ${guarantor.firstName} ${guarantor.lastName}" +
                                         " به کد ملی ${guarantor.nationalCode}" +
                                         "\n"
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).subtitleView.text = subtitle
+                            fragment.binding.subtitleView.text = subtitle
                         } else
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).subtitleView.visibility = View.GONE
+                            fragment.binding.subtitleView.visibility = View.GONE
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
                     else -> {}
                 }
@@ -165,7 +165,7 @@ class PromissoryStateObserver(
                         val v = resource.data as Long?
                         v?.let {
                             fragment.facilityId = it
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).titleView.text = "مبلغ: ${
+                            fragment.binding.titleView.text = "مبلغ: ${
                                 TextFormatter.formatAmount(it.toString())
                             }"
                         }
@@ -174,7 +174,7 @@ class PromissoryStateObserver(
                     // The screen is left because without this value modes 1 and 2 can never
                     // navigate onward.
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         fragment.findNavController().navigateUp()
                     }
 
@@ -188,13 +188,13 @@ class PromissoryStateObserver(
                         val v = resource.data as Long?
                         v?.let {
                             fragment.facilityId = it
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).titleView.text = "مبلغ: ${
+                            fragment.binding.titleView.text = "مبلغ: ${
                                 TextFormatter.formatAmount(it.toString())
                             }"
                         }
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                         fragment.findNavController().navigateUp()
                     }
                     else -> {}
@@ -224,13 +224,13 @@ class PromissoryStateObserver(
                                 if (index != list.size - 1)
                                     subtitle += "\n"
                             }
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).subtitleView.text = subtitle
+                            fragment.binding.subtitleView.text = subtitle
                         } else
-                            (fragment.binding as EnterInformationFacilityPromissoryBinding).subtitleView.visibility = View.GONE
+                            fragment.binding.subtitleView.visibility = View.GONE
                     }
 
                     Status.ERROR -> {
-                        AppUtils.showFragmentError(fragment, 2132017576)
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576)
                     }
 
                     else -> {}

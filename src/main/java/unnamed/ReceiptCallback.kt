@@ -146,7 +146,7 @@ public class ReceiptCallback(
         val file = target as File
         val fragment = payload as OpenAccountSignContractFragment
         val context = fragment.requireContext()
-        CommonUtils.saveFile(file, context, "OpenAccountOutput" + fragment.args.trackingCode, "pdf", "application/pdf")
+        CommonUtils.saveFile(file, context, "OpenAccountOutput" + fragment.args.requestId, "pdf", "application/pdf")
         val message = "امضا قرارداد با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد."
         val type = SnackbarType.SUCCESS
         SnackbarUtils.showSnackbar(fragment, message, type)

@@ -55,12 +55,12 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
                 (CurrencyInput) bindings[2], (LinearLayout) bindings[10], (Spinner) bindings[6], (Spinner) bindings[8], (Spinner) bindings[7],
                 (NumberInput) bindings[5], (TextView) bindings[13], (ToolbarLayout) bindings[1], (TextView) bindings[11]);
         this.submitButton.setTag(null);
-        this.issuerSpinner.setTag(null);
-        this.timeSpinner.setTag(null);
-        this.balanceInput.setTag(null);
+        this.jobSpinner.setTag(null);
+        this.secondJobSpinner.setTag(null);
+        this.amountInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.payCountSpinner.setTag(null);
-        this.periodSpinner.setTag(null);
+        this.spinner.setTag(null);
         this.payTimeSpinner.setTag(null);
         this.countInput.setTag(null);
         this.toolbar.setTag(null);
@@ -123,21 +123,21 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
         }
         if ((dirtyFlags & 11) != 0) {
             ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017572), null, null, null, null, loading);
-            BindingUtils.bindLoadingState(this.issuerSpinner, loading);
-            BindingUtils.bindLoadingState(this.timeSpinner, loading);
-            AlertDialogs.bindCurrencyTitle(this.balanceInput, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647 \u062d\u0633\u0627\u0628", loadingValue);
+            BindingUtils.bindLoadingState(this.jobSpinner, loading);
+            BindingUtils.bindLoadingState(this.secondJobSpinner, loading);
+            AlertDialogs.bindCurrencyTitle(this.amountInput, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647 \u062d\u0633\u0627\u0628", loadingValue);
             BindingUtils.bindLoadingState(this.payCountSpinner, loading);
-            BindingUtils.bindLoadingState(this.periodSpinner, loading);
+            BindingUtils.bindLoadingState(this.spinner, loading);
             BindingUtils.bindLoadingState(this.payTimeSpinner, loading);
         }
         // Bit 8 is set only by invalidateAll, so labels, hints and limits are applied once per
         // full invalidation, not on every loading change.
         if ((dirtyFlags & 8) != 0) {
-            BindingUtils.bindSpinner(this.issuerSpinner, null, this.issuerSpinner.getResources().getString(2132018417), this.issuerSpinner.getResources().getString(2132018288), Boolean.TRUE);
-            BindingUtils.bindSpinner(this.timeSpinner, null, this.timeSpinner.getResources().getString(2132018417), this.timeSpinner.getResources().getString(2132018289), Boolean.TRUE);
-            AlertDialogs.bindCurrencyError(this.balanceInput, "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0627\u0632 \u062d\u062f\u0627\u0642\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0645\u062a\u0631 \u0628\u0627\u0634\u062f.");
+            BindingUtils.bindSpinner(this.jobSpinner, null, this.jobSpinner.getResources().getString(2132018417), this.jobSpinner.getResources().getString(2132018288), Boolean.TRUE);
+            BindingUtils.bindSpinner(this.secondJobSpinner, null, this.secondJobSpinner.getResources().getString(2132018417), this.secondJobSpinner.getResources().getString(2132018289), Boolean.TRUE);
+            AlertDialogs.bindCurrencyError(this.amountInput, "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0627\u0632 \u062d\u062f\u0627\u0642\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0645\u062a\u0631 \u0628\u0627\u0634\u062f.");
             BindingUtils.bindSpinner(this.payCountSpinner, null, this.payCountSpinner.getResources().getString(2132018431), this.payCountSpinner.getResources().getString(2132018013), Boolean.TRUE);
-            BindingUtils.bindSpinner(this.periodSpinner, null, this.periodSpinner.getResources().getString(2132018434), this.periodSpinner.getResources().getString(2132018460), Boolean.TRUE);
+            BindingUtils.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018434), this.spinner.getResources().getString(2132018460), Boolean.TRUE);
             BindingUtils.bindSpinner(this.payTimeSpinner, null, this.payTimeSpinner.getResources().getString(2132018432), this.payTimeSpinner.getResources().getString(2132018015), Boolean.TRUE);
             NumberInputUtils.bindNumberInput(this.countInput, Boolean.FALSE, this.countInput.getResources().getString(2132018729), 2, 1, this.countInput.getResources().getString(2132018728), null);
             BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);

@@ -30,7 +30,7 @@ class ResendCountdownTimer private constructor(
                 val seconds = ((millisUntilFinished / 1000) % 60)
                 val minutes = (millisUntilFinished / 1000) / 60
                 val s = String.format("%d:%02d", minutes, seconds)
-                (target as OtpVerificationDialog).binding.resendButton.setBtnText(s)
+                (target as OtpVerificationDialog).binding.resendButton.btnText = s
 
             }
 
@@ -69,10 +69,10 @@ class ResendCountdownTimer private constructor(
                     dialog.binding.resendButton.setBackgroundManual(it)
 
                 }
-                dialog.binding.resendButton.setBtnText("ارسال مجدد")
+                dialog.binding.resendButton.btnText = "ارسال مجدد"
                 // The click handler is attached only after the countdown ends, so resend cannot be
                 // tapped before then.
-                dialog.binding.resendButton.setOnClickListener(TransferDialogCallback(dialog, 3.toByte()))
+                dialog.binding.resendButton.setOnClickListener(TransferDialogClickListener(dialog, 3.toByte()))
 
             }
 

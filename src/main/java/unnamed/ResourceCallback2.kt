@@ -237,8 +237,8 @@ class ResourceCallback2(
                 val f = extra as SignInPasswordFragment
                 val st = data as Resource<*>?
                 if (st?.status == Status.SUCCESS) {
-                    val view = f.binding as SubmitFormBinding8
-                    onSuccess.invoke(view.primaryInput.value)
+                    val view = f.binding as FragmentSignInPasswordBinding
+                    onSuccess.invoke(view.firstInput.value)
                 } else if (st?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentError(
                         f,
@@ -522,9 +522,9 @@ class ResourceCallback2(
                 when (st?.status) {
                     Status.SUCCESS -> {
                         val contactList = st.data as ArrayList<GetVekalatiAccountListDto>?
-                        val items = InflaterUtils.resetLiveList(
+                        val items: ArrayList<SpinnerItem> = InflaterUtils.resetLiveList(
                             onSuccess.viewModel.items
-                        )
+                        ) as ArrayList<SpinnerItem>
                         contactList?.let {
                             for (item in it) {
                                 items.add(
@@ -539,11 +539,9 @@ class ResourceCallback2(
                         // local list, not the LiveData value.
                         onSuccess.viewModel.items.postValue(items)
                         onSuccess.binding.cardsComponent.setupCards(
-                            cardsList = items,
-                            supportFragmentManager = onSuccess.childFragmentManager,
-                            lifecycle = onSuccess.lifecycle,
-                            isEditable = true
-
+                            items = items,
+                            fragmentManager = onSuccess.childFragmentManager,
+                            lifecycle = onSuccess.lifecycle
                         )
                         // Runs only after the cards are set up, and only on SUCCESS.
                         onFailure.invoke()

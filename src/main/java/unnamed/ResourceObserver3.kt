@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.SQLiteConnection
@@ -39,7 +40,6 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryShowFragm
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment
 import com.evdaza.superapp.ui.home.rialWallet.refund.RialRefundListFragment
 import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
-import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.RequestTrackFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.jvm.internal.Ref
 import java.util.UUID
@@ -129,14 +129,13 @@ class ResourceObserver3(
                         if (multiSignedPdf != null) {
                             // The promissory id is used as the file name for both the created file
                             // and the exported copy.
-                            val file = FileUtils.createFile(
-                                multiSignedPdf,
+                            val file = multiSignedPdf.saveBase64Pdf(
                                 fragment.requireContext(),
                                 promissory.promissoryId,
                                 null
                             )
                             if (file != null) {
-                                FileUtils.exportFile(
+                                saveFileToStorage(
                                     file,
                                     fragment.requireContext(),
                                     promissory.promissoryId,
@@ -250,7 +249,7 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        with(fragment.binding as FragmentReceivedElectronicChequesBinding) {
+                        with(fragment.binding as PaymentListBinding) {
                             // The skeleton is turned off before the branch below, so it is hidden
                             // whether the list is empty or not.
                             skeletonLoading.setLoading(false)
@@ -269,7 +268,7 @@ class ResourceObserver3(
                         }
                     }
                     Status.ERROR -> {
-                        with(fragment.binding as FragmentReceivedElectronicChequesBinding) {
+                        with(fragment.binding as PaymentListBinding) {
                             skeletonLoading.setLoading(false)
                             AppUtils.showFragmentErrorResource(fragment, R.string.default_error_message)
                             // On error the empty-state layout is shown with an error title, but
@@ -279,7 +278,7 @@ class ResourceObserver3(
                         }
                     }
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReceivedElectronicChequesBinding).skeletonLoading.setLoading(true)
+                        (fragment.binding as PaymentListBinding).skeletonLoading.setLoading(true)
                     }
                     else -> {}
                 }
@@ -290,7 +289,7 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        with(fragment.binding as FragmentReceivedElectronicChequesBinding) {
+                        with(fragment.binding as PaymentListBinding) {
                             skeletonLoading.setLoading(false)
                             val result = (resource?.data as GetCartableResponse?)?.result
                             // Same handling as kind 9. Only the empty-state and error texts
@@ -307,7 +306,7 @@ class ResourceObserver3(
                         }
                     }
                     Status.ERROR -> {
-                        with(fragment.binding as FragmentReceivedElectronicChequesBinding) {
+                        with(fragment.binding as PaymentListBinding) {
                             skeletonLoading.setLoading(false)
                             AppUtils.showFragmentErrorResource(fragment, R.string.default_error_message)
                             contentLayout.visibility = View.VISIBLE
@@ -315,7 +314,7 @@ class ResourceObserver3(
                         }
                     }
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReceivedElectronicChequesBinding).skeletonLoading.setLoading(true)
+                        (fragment.binding as PaymentListBinding).skeletonLoading.setLoading(true)
                     }
                     else -> {}
                 }
@@ -362,7 +361,7 @@ class ResourceObserver3(
                     // While loading, the title shows the getting_information string. Success and
                     // error do not reset it here.
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReceivedElectronicChequesBinding).titleText.text =
+                        (fragment.binding as PaymentListBinding).titleText.text =
                             fragment.getString(R.string.getting_information)
                     }
                     else -> {}
@@ -381,7 +380,7 @@ class ResourceObserver3(
                     }
                     // Same loading text as kind 13.
                     Status.LOADING -> {
-                        (fragment.binding as FragmentReceivedElectronicChequesBinding).titleText.text =
+                        (fragment.binding as PaymentListBinding).titleText.text =
                             fragment.getString(R.string.getting_information)
                     }
                     else -> {}
@@ -435,7 +434,7 @@ class ResourceObserver3(
                 val receiversInput = first as ReceiversInput
                 val recyclerView = second as RecyclerView
                 val position = value as Int
-                val receivers = receiversInput.receivers
+                val receivers = receiversInput.getReceivers() as ArrayList<ReceiverItem>
                 // The position must be a valid index into receivers; an out-of-range value throws
                 // IndexOutOfBoundsException. The adapter is refreshed only after the removal.
                 receivers.removeAt(position)
@@ -453,7 +452,7 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.fromItems)
+                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.fromItems) as ArrayList<SpinnerItem>
                         val data = resource?.data as ArrayList<GetCityDto>?
                         if (data != null) {
                             for (item in data) {
@@ -483,7 +482,7 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.typeItems)
+                        val ownerList = InflaterUtils.resetLiveList(fragment.viewModel.typeItems) as ArrayList<SpinnerItem>
                         val data = resource?.data as ArrayList<GetBranchesDto>?
                         if (data != null) {
                             for (item in data) {
@@ -530,7 +529,7 @@ class ResourceObserver3(
             }
             23 -> {
                 val onSuccess = first as () -> Unit
-                val requestTrackFragment = second as RequestTrackFragment
+                val requestTrackFragment = second as Fragment
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
@@ -548,10 +547,10 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 when (resource?.status) {
                     Status.LOADING -> {
-                        (instance.binding as FragmentRequestedChequeBatchesBinding).skeletonView.setLoading(true)
+                        (instance.binding as SkeletonListFragmentBinding).skeletonView.setLoading(true)
                     }
                     Status.SUCCESS -> {
-                        with(instance.binding as FragmentRequestedChequeBatchesBinding) {
+                        with(instance.binding as SkeletonListFragmentBinding) {
                             skeletonView.setLoading(false)
                             val result = (resource?.data as GetChequeBookListResponse?)?.result
                             // A null or empty result shows the container with its message instead
@@ -570,7 +569,7 @@ class ResourceObserver3(
                     // On error only the skeleton is cleared. The container and recycler view keep
                     // their current visibility.
                     Status.ERROR -> {
-                        (instance.binding as FragmentRequestedChequeBatchesBinding).skeletonView.setLoading(false)
+                        (instance.binding as SkeletonListFragmentBinding).skeletonView.setLoading(false)
                         AppUtils.showFragmentErrorResource(instance, R.string.default_error_message)
                     }
                     else -> {}
@@ -586,7 +585,7 @@ class ResourceObserver3(
                 // The key is resolved from the receiver wallet, and its first element is the alias
                 // used for both the public key and the signature. The refunded wallet therefore
                 // signs its own refund.
-                val walletKey = viewModel.walletKeyStore.resolveWalletKey(basicReport.receiverWalletId)
+                val walletKey = viewModel.cache.createCertificate(basicReport.receiverWalletId)
                 // A fresh random trxRef is made on every invocation, so each invocation produces a
                 // separate refund request rather than repeating an earlier one.
                 val trxRef = UUID.randomUUID().toString()
@@ -620,7 +619,7 @@ class ResourceObserver3(
                         ResourceObserver(
                             fragment.viewModel,
                             FragmentEventHandler(fragment, 3),
-                            SuccessCallbackInvoker(fragment, 3)
+                            ResourceObserverDispatcher(fragment, 3)
                         )
                     )
             }
@@ -689,7 +688,14 @@ class ResourceObserver3(
                 }
             }
             // This is the only kind that returns the delegate's result instead of Unit.
-            28 -> return kotlin.sequences.`SequencesKt___SequencesKt$minus$1`.a(first as Ref.BooleanRef, second, value)
+            28 -> {
+                // Drops only the first element equal to second; every later match is kept.
+                val removed = first as Ref.BooleanRef
+                return if (!removed.element && value == second) {
+                    removed.element = true
+                    false
+                } else true
+            }
             else -> {
                 val onEmpty = first as () -> Unit
                 val onFirstItem = second as (Any?) -> Unit

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -56,7 +57,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
      */
     override fun invoke(p0: Any?): Any? {
         // The codes are checked as an Int. Any value not listed, including one outside 0..28,
-        // reaches the final else branch and is cast to TashilatFragment.
+        // reaches the final else branch and is cast to Fragment.
         when (code.toInt()) {
             21 ->   {
                 val host = host as ShowLoanDetailFragment
@@ -262,7 +263,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                 val password = p0 as String
                 // If biometrics are available, the flow goes to the biometric screen with the
                 // password. Otherwise it skips straight to the post address screen.
-                val biometric = BiometricHelper.getStatus(host.requireContext())
+                val biometric = BiometricHelper.checkBiometricAvailability(host.requireContext())
                 if (biometric is BiometricAvailability.Available) {
                     val nationalCode = host.nationalCode
                     val phoneNumber = host.phoneNumber
@@ -577,23 +578,23 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                     // Both first and last name must be present. Otherwise the
                                     // dialog is shown with null.
                                     if (data.has("first_name") && data.has("last_name")) {
-                                        host.name = data.getString("first_name")
+                                        host.firstName = data.getString("first_name")
 
-                                        host.family = data.getString("last_name")
+                                        host.lastName = data.getString("last_name")
 
                                         // The name is joined from first and last with a single
                                         // space.
-                                        host.showTransferConfirmDialog(host.name + " " + host.family)
+                                        host.showTransferConfirmDialog(host.firstName + " " + host.lastName)
                                     } else
                                         host.showTransferConfirmDialog(null)
                                 } else host.showTransferConfirmDialog(null)
 
-                                host.binding.btnTransfer.isLoading(false)
+                                host.binding.btnConfirm.setLoading(false)
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 host.showTransferConfirmDialog(null)
-                                host.binding.btnTransfer.isLoading(false)
+                                host.binding.btnConfirm.setLoading(false)
                             }
                         }
                         Status.ERROR -> {
@@ -602,17 +603,17 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                 host,
                                 R.string.error_general_with_time
                             )
-                            host.binding.btnTransfer.isLoading(false)
+                            host.binding.btnConfirm.setLoading(false)
                         }
                         else -> {
                             host.viewModel.loadingState.value = false
-                            host.binding.btnTransfer.isLoading(false)
+                            host.binding.btnConfirm.setLoading(false)
                         }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     host.viewModel.loadingState.value = false
-                    host.binding.btnTransfer.isLoading(false)
+                    host.binding.btnConfirm.setLoading(false)
                 }
 
             }
@@ -625,18 +626,15 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                     when (p0?.status) {
                         Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
-                            // changed is set on success so the refund is recorded as done.
-                            host.changed = true
                             host.viewModel.loadingState.value = false
                             AppUtils.showFragmentSnackbarMessage(
                                 host,
                                 "\u0628\u0631\u06af\u0634\u062a \u0627\u0632 \u062e\u0631\u06cc\u062f \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
                                 SnackbarType.SUCCESS
                             )
-                            // reload and page are reset before loadPage(1) runs, so the list is
+                            // The page is reset before loadPage(1) runs, so the list is
                             // fetched again from the first page.
-                            host.reload = true
-                            host.page = 1
+                            host.currentPage = 1
                             host.loadPage(1)
 
                         }
@@ -663,19 +661,16 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                     when (p0?.status) {
                         Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
-                            // changed is set only on success. ERROR and other statuses just stop
-                            // the progress.
-                            host.changed = true
+                            // ERROR and other statuses just stop the progress.
                             host.viewModel.loadingState.value = false
                             AppUtils.showFragmentSnackbarMessage(
                                 host,
                                 "\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0648\u062c\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
                                 SnackbarType.SUCCESS
                             )
-                            // reload and page are reset before loadPage(1), the same as in the
-                            // refund list.
-                            host.reload = true
-                            host.page = 1
+                            // The page is reset before loadPage(1), the same as in the refund
+                            // list.
+                            host.currentPage = 1
                             host.loadPage(1)
                         }
                         Status.ERROR -> {
@@ -779,9 +774,9 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
             }
 
             else -> {
-                // This is the fallback for every code not matched above, so a host of any other
-                // type fails on this cast.
-                val host = host as TashilatFragment
+                // This is the fallback for every code not matched above, so a host that is not a
+                // fragment fails on this cast.
+                val host = host as Fragment
                 val p0 = p0 as Resource<*>?
                 when (p0?.status) {
                     Status.SUCCESS -> {

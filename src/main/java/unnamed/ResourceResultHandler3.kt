@@ -18,7 +18,7 @@ class ResourceResultHandler3(val fragment: LoanStampPayFragment, val actionCode:
         when (actionCode.toInt()) {
             0 -> {
 
-                fragment.pendingRequest = data as User2?
+                fragment.user = data as User2?
             }
 
             else -> {
@@ -26,7 +26,7 @@ class ResourceResultHandler3(val fragment: LoanStampPayFragment, val actionCode:
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         val accountsList = resource!!.data
-                        val dataList = InflaterUtils.resetLiveList(fragment.viewModel.accountsData)
+                        val dataList = InflaterUtils.resetLiveList(fragment.viewModel.receiverItems) as ArrayList<SpinnerItem>
                         // This stays -1 when no account is marked default. If several are marked,
                         // the last one wins.
                         val defaultIndex = Ref.IntRef()
@@ -44,14 +44,14 @@ class ResourceResultHandler3(val fragment: LoanStampPayFragment, val actionCode:
                                 )
                             }
                         }
-                        (fragment.binding as LoanStampPayBinding).accountsList.setItemList(dataList)
+                        fragment.binding.spinner.setItemList(dataList)
                         // postValue delivers on the main thread later, so observers see the list
                         // after this call returns.
-                        fragment.viewModel.accountsData.postValue(dataList)
+                        fragment.viewModel.receiverItems.postValue(dataList)
 
 
-                        (fragment.binding as LoanStampPayBinding).accountsList.postDelayed(
-                            DelayedAction(defaultIndex, fragment, 28), 100)
+                        fragment.binding.spinner.postDelayed(
+                            { fragment.binding.spinner.setSelection(defaultIndex.element) }, 100)
                     }
                     Status.ERROR -> {
                         AppUtils.showFragmentError(fragment,

@@ -202,7 +202,7 @@ class ResourceResultHandler5(
 
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding!! as LoanFragmentBinding).container.visibility = View.VISIBLE
+                        (fragment.binding!! as FragmentFacilityRequestSignBinding).linearLayout.visibility = View.VISIBLE
                         val data = resource?.data as GetRequestFile?
                         data?.file?.let {
                             // This follows the same save-then-open rule as the contract file, with
@@ -355,10 +355,10 @@ class ResourceResultHandler5(
                 // A null source card is stored as an empty string.
                 activity.defaultSourceName = user.sourceCard ?: ""
 
-                // The title is refreshed only for card-to-card receipts; defaultSourceName is
+                // The source name is refreshed only for card-to-card receipts; defaultSourceName is
                 // updated in every case.
                 if (activity.viewModel.receiptType == ReceiptActivity.ReceiptType.CardToCard) {
-                    (activity.binding as CardBinding).titleView.text = activity.defaultSourceName
+                    activity.binding.sourceNameText.text = activity.defaultSourceName
                 }
             }
 
@@ -804,7 +804,7 @@ class ResourceResultHandler5(
 
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding!! as LoanFragmentBinding).container.visibility =
+                        (fragment.binding!! as FragmentFacilityRequestSignBinding).linearLayout.visibility =
                             View.VISIBLE
                         val data = resource?.data as ResponseBody?
                         data?.let {
@@ -813,12 +813,12 @@ class ResourceResultHandler5(
                             fragment.tempFile =
                                 TextFormatter.saveResponseBody(
                                         it,
-                                        fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.id), null
+                                        fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.requestId), null
                                 )
                             fragment.tempFile?.let { file ->
                                 TextFormatter.openFileAs(
                                     file,
-                                    fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.id), "pdf", "application/pdf"
+                                    fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.requestId), "pdf", "application/pdf"
                                 )
                             }
 

@@ -15,11 +15,13 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.fileUploader.FileUploader
 import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.model.TransferData
 import com.evdaza.superapp.network.model.bankingAccount.InquiryOpenAccountOFOGHResponse
 import com.evdaza.superapp.network.model.bankingAccount.TermAndConditionOFOGHResponse
 import com.evdaza.superapp.network.model.loanValidation.DocumentShouldUploadResponse
 import com.evdaza.superapp.network.model.loanValidation.PlanTermAndConditionResponse
+import com.evdaza.superapp.network.model.tashilat.requestRegisteration.ZemanatRequestsLogResponse
 import com.evdaza.superapp.network.model.transactionInquiry.GetTransactionsReportForDashboardResponse
 import com.evdaza.superapp.ui.credit.TransactionsDashboardFragment
 import com.evdaza.superapp.ui.home.cheque.TransferChainInquiryFragment
@@ -30,14 +32,10 @@ import com.evdaza.superapp.ui.home.openAccountOfogh.TermAndConditionOpenAccountF
 import com.evdaza.superapp.ui.home.openAccountOfogh.tracking.TrackingOpenAccountFragment
 import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.ZemanatRequestsLogFragment
 import com.evdaza.superapp.ui.home.wallet.WalletFragment
-import com.evdaza.superapp.ui.home.wallet.transferWallet.TransferWalletFragment
 import com.evdaza.superapp.ui.transfer.TransferAdditionalInfoCardFragment
-import kotlin.io.TextStreamsKt
-import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
-import kotlinx.coroutines.tasks.TasksKt
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.internal.TripleSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Shared callback whose behaviour is chosen by [kind]; [target] is the object it acts on.
@@ -47,15 +45,14 @@ class ResponseHandler(
     val kind: Byte,
 ) : Function1<Any?, Any?> {
     /**
-     * Only kinds 0, 3, 9 and 10 return the delegated call's result. Every other kind updates a
-     * fragment and returns Unit. Any kind outside 0 to 13 falls through to the
-     * ZemanatRequestsLogFragment branch, so a mismatched target throws ClassCastException.
+     * Only kind 10 returns a result. Every other kind updates its target and returns Unit. Any
+     * kind outside 0 to 13, and 8, falls through to the ZemanatRequestsLogFragment branch, so a
+     * mismatched target throws ClassCastException.
      */
     override operator fun invoke(param: Any?): Any? {
         when (kind.toInt()) {
-            // The cast is to non-null Throwable, so a null param throws here instead of being
-            // passed on.
-            0 -> return TasksKt.c(target as CancellationTokenSource, param as Throwable)
+            // A finished task cancels its token source.
+            0 -> (target as CancellationTokenSource).cancel()
             1 -> {
                 val fragment = target as TermAndConditionFacilitiesGuarantorFragment
                 // Each branch reads its own status switch map, and the same number means different
@@ -63,30 +60,30 @@ class ResponseHandler(
                 // 5 uses 1 for refreshing. A null resource or status matches no case and changes
                 // nothing.
                 val resource = param as Resource<*>?
-                if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
-                    (fragment.binding as TermAndConditionFacilitiesGuarantorBinding).termText.text = (resource?.data as PlanTermAndConditionResponse?)?.text
-                } else if (resource?.status?.ordinal?.let { TermAndConditionFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                if (resource?.status == Status.SUCCESS) {
+                    (fragment.binding as BaseLoanFragmentBinding2).subtitleView.text = (resource?.data as PlanTermAndConditionResponse?)?.text
+                } else if (resource?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             2 -> {
                 val fragment = target as TermAndConditionOpenAccountFragment
                 val resource = param as Resource<*>?
-                if (resource?.status?.ordinal?.let { TermAndConditionOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                if (resource?.status == Status.SUCCESS) {
                     (fragment.binding as TermAndConditionOpenAccountBinding).termText.text = (resource?.data as TermAndConditionOFOGHResponse?)?.termAndCondtion.toString()
-                } else if (resource?.status?.ordinal?.let { TermAndConditionOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) fragment.showFragmentErrorResource(
-                    com.evdaza.superapp.R.string.generic_error
+                } else if (resource?.status == Status.EMPTY_RESULT) AppUtils.showFragmentErrorResource(
+                    fragment, com.evdaza.superapp.R.string.generic_error
                 )
             }
-            3 -> return TextStreamsKt.a(param as String, target as ArrayList<String>)
+            3 -> (target as ArrayList<String>).add(param as String)
             4 -> {
                 val fragment = target as TrackingOpenAccountFragment
                 val resource = param as Resource<*>?
-                if (resource?.status?.ordinal?.let { TrackingOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                if (resource?.status == Status.SUCCESS) {
                     // The comparisons are exact, so a null isHaveRequest matches neither branch
                     // and leaves the layout untouched.
                     if ((resource?.data as InquiryOpenAccountOFOGHResponse?)?.isHaveRequest == false) {
-                        with((fragment.binding as TrackingOpenAccountBinding)) {
+                        with((fragment.binding as ToolbarFragmentBinding6)) {
                             submitLayout.visibility = View.VISIBLE
                             footerLayout.visibility = View.GONE
                         }
@@ -94,12 +91,12 @@ class ResponseHandler(
                         // A null isAccountCreated counts as false, so the pending icon and message
                         // are shown.
                         val isAccountCreated = (resource?.data as InquiryOpenAccountOFOGHResponse).isAccountCreated == true
-                        with(fragment.binding as TrackingOpenAccountBinding) {
+                        with(fragment.binding as ToolbarFragmentBinding6) {
                             if (isAccountCreated) {
                                 recyclerView.setImageResource(R.drawable.ic_success)
                                 messageText.text = "حساب با موفقیت ایجاد شد"
                                 emptyView.text = (resource?.data as InquiryOpenAccountOFOGHResponse).accountNo
-                                titleText.text = (resource?.data as InquiryOpenAccountOFOGHResponse).iBan
+                                title.text = (resource?.data as InquiryOpenAccountOFOGHResponse).iBan
                                 headerText.text = (resource?.data as InquiryOpenAccountOFOGHResponse).branchTitle
                                 contentLayout.visibility = View.VISIBLE
                             } else {
@@ -108,37 +105,37 @@ class ResponseHandler(
                             }
                         }
                     }
-                } else if (resource?.status?.ordinal?.let { TrackingOpenAccountStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                } else if (resource?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             5 -> {
                 val fragment = target as TransactionsDashboardFragment
                 val resource = param as Resource<*>?
-                when (resource?.status?.ordinal?.let { TransactionsDashboardStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
-                    // In this map, value 1 only starts the refresh spinner, 2 renders the report
-                    // and 3 ends the refresh with an error.
-                    1 -> (fragment.binding as TransactionsDashboardBinding).refreshLayout.setRefreshing(true)
-                    2 -> (fragment.binding as TransactionsDashboardBinding).apply {
+                when (resource?.status) {
+                    // LOADING only starts the refresh spinner, SUCCESS renders the report and
+                    // EMPTY_RESULT ends the refresh.
+                    Status.LOADING -> (fragment.binding as TransactionsDashboardBinding).refreshLayout.setRefreshing(true)
+                    Status.SUCCESS -> (fragment.binding as TransactionsDashboardBinding).apply {
                         val presenter = fragment.helper
                         refreshLayout.setRefreshing(false)
                         emptyView.visibility = View.GONE
                         val report = resource?.data as GetTransactionsReportForDashboardResponse?
                         if (report != null) {
                             // This must be stored before the loops below, because they read the
-                            // categories from fragment.apiModelResponse. Storing it later would
+                            // categories from fragment.apiModelResponse!!. Storing it later would
                             // tag the previous report's categories.
                             fragment.apiModelResponse = report
                             depositText.text = TextFormatter.formatPriceWithRial(report.deposit.toString())
 
-                            val depositCategories = fragment.apiModelResponse.depositCategories
+                            val depositCategories = fragment.apiModelResponse!!.depositCategories
                             // Deposit categories are tagged 2 and withdrawal categories 1, in
                             // place, before any adapter sees them.
                             for(dCategory in depositCategories) {
                                 dCategory.type = 2
                             }
 
-                            val withdrawalCategories = fragment.apiModelResponse.withdrawalCategories
+                            val withdrawalCategories = fragment.apiModelResponse!!.withdrawalCategories
                             for(wCategory in withdrawalCategories) {
                                 wCategory.type = 1
                             }
@@ -156,8 +153,8 @@ class ResponseHandler(
 
                             val context = fragment.requireContext()
                             val activity = fragment.requireActivity()
-                            val depositDetail = fragment.apiModelResponse.depositDetail
-                            val withdrawalDetail = fragment.apiModelResponse.withdrawalDetail
+                            val depositDetail = fragment.apiModelResponse!!.depositDetail
+                            val withdrawalDetail = fragment.apiModelResponse!!.withdrawalDetail
                             // The presenter needs context, activity and chart before the
                             // data sets are built.
                             presenter.first = context
@@ -212,37 +209,36 @@ class ResponseHandler(
                             presenter.setChartData(chartData)
                         }
                     }
-                    3 -> with(fragment.binding as TransactionsDashboardBinding) {
+                    Status.EMPTY_RESULT -> with(fragment.binding as TransactionsDashboardBinding) {
                         refreshLayout.setRefreshing(false)
                         // The empty view appears only if no adapter was ever attached, so a failed
                         // refresh keeps earlier data on screen.
                         if (recyclerView.adapter == null) emptyView.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
             6 -> with(target as TransferAdditionalInfoCardFragment) {
-                val pin2 = param as String
-                val controller = findNavController()
-                val type = navArgs.type
-                val sourceAccount = navArgs.sourceAccount
-                val selectedNumber = (binding as FragmentAdditionalInfoCardTransferBinding).destinationCardInput.selectedNumber
-                val selectedName = (binding as FragmentAdditionalInfoCardTransferBinding).destinationCardInput.selectedName
-                // The amount is parsed from navArgs.trackingCode, and a non-numeric value throws
-                // NumberFormatException before navigation.
-                val amount = navArgs.trackingCode.toLong()
-                val cvv2 = (binding as FragmentAdditionalInfoCardTransferBinding).cvv2Input.cvv2
-                // pin2 comes from the callback parameter, while every other field comes from the
-                // nav args or the input views.
-                val data = TransferData(sourceAccount = sourceAccount, destAccount = selectedNumber, destCustomerName = selectedName, amount = amount, cvv2 = cvv2, pin2 = pin2)
-                controller.navigate(TransferPayDirection(type, data, null, navArgs.giftTheme))
+                // param is the destination card owner's name that the card inquiry returned.
+                val ownerName = param as String
+                val card = viewModel.selectedCard
+                val data = TransferData(
+                    desAccountNo = navArgs.number.orEmpty(),
+                    sourceAccountNo = card?.cardNumber.orEmpty(),
+                    sourceAccountDescription = card?.fullName.orEmpty(),
+                    amount = navArgs.amount?.toLong() ?: 0L,
+                    cvv2 = binding.cvvInput.cvv2,
+                    desName = ownerName,
+                )
+                findNavController().navigate(TransferPayDirections(navArgs.type, data, null, navArgs.giftTheme))
             }
             7 -> {
                 val fragment = target as TransferChainInquiryFragment
                 val resource = param as Resource<*>?
-                when (resource?.status?.ordinal?.let { StatusSwitchMapHolder.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
+                when (resource?.status) {
                     // A data value that is not a list fails the cast, and the exception is caught
                     // so it shows the generic error instead of crashing.
-                    1 -> try {
+                    Status.SUCCESS -> try {
                         (resource?.data as List<*>?)?.let {
                             val adapter = fragment.adapter
                             adapter.items.apply {
@@ -259,23 +255,19 @@ class ResponseHandler(
                     }
                     // Both non-success values show the same generic error and leave the current
                     // list as it is.
-                    2 -> AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
-                    3 -> AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
+                    Status.ERROR, Status.EMPTY_RESULT -> AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
+                    else -> {}
                 }
             }
-            8 -> {
-                val fragment = target as TransferWalletFragment
-                // param must be a non-null Boolean. True selects the alternate button text, and
-                // false selects the pay label.
-                val flag = param as Boolean
-                (fragment.binding as TransferWalletBinding).submitButton.setBtnText(fragment.getString(if (flag) 2132018769 else com.evdaza.superapp.R.string.pay))
+            9 -> with(param as ClassSerialDescriptorBuilder) {
+                val descriptor = (target as KSerializer<*>).descriptor
+                for (i in 0 until descriptor.elementsCount) element(descriptor.getElementName(i), descriptor.getElementDescriptor(i))
             }
-            9 -> return TripleSerializer.a(target as TripleSerializer<*, *, *>, param as ClassSerialDescriptorBuilder)
-            10 -> return TypeReference.a(target as TypeReference, param as KTypeProjection)
+            10 -> return (param as KTypeProjection).toString()
             11 -> {
                 val fragment = target as UploadDocumentsForFacilitiesFragment
                 val resource = param as Resource<*>?
-                if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                if (resource?.status == Status.SUCCESS) {
                     val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
                     fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
                     fragment.costs = (resource?.data as DocumentShouldUploadResponse?)?.costs
@@ -283,7 +275,7 @@ class ResponseHandler(
                     // A null or empty document list skips the upload step entirely by clicking
                     // next on the user's behalf.
                     if (fragment.documentRequirements.isNullOrEmpty()) {
-                        (fragment.binding as BaseLoanFragmentBinding).nextButton.performClick()
+                        (fragment.binding as BaseLoanFragmentBinding).submitButton.performClick()
                     } else {
                         (resource?.data as DocumentShouldUploadResponse?)?.documents?.forEachIndexed { index, doc ->
                             FileUploader(fragment.requireContext()).apply {
@@ -294,15 +286,15 @@ class ResponseHandler(
                                 onSelectFileButtonClickListener = ImagePickerInvoker(fragment, index, (1).toByte())
                                 // Only an explicit isRequired == false adds the optional suffix,
                                 // so a null flag is shown as required.
-                                label = doc.persianName + if (doc.isRequired == false) " (اختیاری)" else ""
-                                comment = "بارگذاری نشده"
+                                setLabel(doc.persianName + if (doc.isRequired == false) " (اختیاری)" else "")
+                                setComment("بارگذاری نشده")
                                 // The metadata is encoded as "documentId^usageTypeId", for example
                                 // "17^3".
                                 metaData = "${doc.documentId}^${doc.usageTypeId}"
                                 // The limit is in kilobytes, so 4096 allows files up to 4 MB.
                                 fileMaxLenInKB = 4096
                                 interaction = fragment.interaction
-                                (fragment.binding as BaseLoanFragmentBinding).uploadersLayout.addView(
+                                (fragment.binding as BaseLoanFragmentBinding).contentLayout.addView(
                                     this,
                                     LinearLayout.LayoutParams(
                                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -316,19 +308,19 @@ class ResponseHandler(
                             }.also { fragment.uploaders.add(it) }
                         }
                     }
-                } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                } else if (resource?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             12 -> {
                 val fragment = target as UploadDocumentsForFacilitiesGuarantorFragment
                 val resource = param as Resource<*>?
-                if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 1) {
+                if (resource?.status == Status.SUCCESS) {
                     val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
                     fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
 
                     if (fragment.documentRequirements.isNullOrEmpty()) {
-                        (fragment.binding as BaseLoanFragmentBinding).nextButton.performClick()
+                        (fragment.binding as BaseLoanFragmentBinding).submitButton.performClick()
                     } else
                         (resource?.data as DocumentShouldUploadResponse?)?.documents?.forEachIndexed { index, doc ->
                             FileUploader(fragment.requireContext()).apply {
@@ -336,12 +328,12 @@ class ResponseHandler(
                                 // fragment.fileChooser as the interaction. Costs are not stored
                                 // here.
                                 onSelectFileButtonClickListener = ImagePickerInvoker(fragment, index, (2).toByte())
-                                label = doc.persianName + if (doc.isRequired == false) " (اختیاری)" else ""
-                                comment = "بارگذاری نشده"
+                                setLabel(doc.persianName + if (doc.isRequired == false) " (اختیاری)" else "")
+                                setComment("بارگذاری نشده")
                                 metaData = "${doc.documentId}^${doc.usageTypeId}"
                                 fileMaxLenInKB = 4096
                                 interaction = fragment.fileChooser
-                                (fragment.binding as BaseLoanFragmentBinding).uploadersLayout.addView(
+                                (fragment.binding as BaseLoanFragmentBinding).contentLayout.addView(
                                     this,
                                     LinearLayout.LayoutParams(
                                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -352,17 +344,17 @@ class ResponseHandler(
                                 )
                             }.also { fragment.uploaders.add(it) }
                         }
-                } else if (resource?.status?.ordinal?.let { UploadDocumentsForFacilitiesGuarantorStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] } == 2) {
+                } else if (resource?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(fragment, com.evdaza.superapp.R.string.generic_error)
                 }
             }
             // param must be a non-null Long. It is formatted with the rial unit before it is
             // displayed.
-            13 -> ((target as WalletFragment).binding as WalletBinding).balanceText.text = TextFormatter.formatPriceWithRial((param as Long).toString())
+            13 -> (target as WalletFragment).binding.walletAmountText.text = TextFormatter.formatPriceWithRial((param as Long).toString())
             else -> with(target as ZemanatRequestsLogFragment) {
                 val resource = param as Resource<*>?
-                when (resource?.status?.ordinal?.let { ZemanatRequestsLogStatusMap.`$SwitchMap$com$evdaza$superapp$model$Status`[it] }) {
-                    2 -> {
+                when (resource?.status) {
+                    Status.SUCCESS -> {
                         val data = resource?.data as Collection<*>?
                         if (data.isNullOrEmpty()) with(binding as FragmentZemanatRequestsLogBinding) {
                             emptyText.text = getString(com.evdaza.superapp.R.string.not_found)
@@ -374,7 +366,7 @@ class ResponseHandler(
                             ZemanatRequestsLogAdapter().apply {
                                 zemanatRequests = arrayListOf()
                                 // Non-empty data must be an ArrayList, or this cast throws.
-                                zemanatRequests = (resource?.data as ArrayList<*>)
+                                zemanatRequests = (resource?.data as ArrayList<ZemanatRequestsLogResponse>)
                             }.also {
                                 // A fresh adapter and layout manager are attached on every
                                 // successful load.
@@ -383,7 +375,7 @@ class ResponseHandler(
                             }
                         }
                     }
-                    3 -> {
+                    Status.EMPTY_RESULT -> {
                         AppUtils.showFragmentErrorResource(this, com.evdaza.superapp.R.string.generic_error)
                         // The error text replaces the layout only when no adapter was set yet, so
                         // a list that was already shown stays visible after a failed reload.
@@ -392,6 +384,7 @@ class ResponseHandler(
                             (binding as FragmentZemanatRequestsLogBinding).emptyLayout.visibility = View.VISIBLE
                         }
                     }
+                    else -> {}
                 }
             }
         }

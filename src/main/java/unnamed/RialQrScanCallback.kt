@@ -65,7 +65,7 @@ class RialQrScanCallback(
                             .also { usecase ->
                                 usecase.setAnalyzer(
                                     Executors.newSingleThreadExecutor(),
-                                    BarcodeImageAnalyzer(this, qrAnalyser, 8)
+                                    CallbackDispatcher2(this, qrAnalyser, 8)
                                 )
                             }
 

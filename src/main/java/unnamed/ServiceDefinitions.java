@@ -98,7 +98,7 @@ public final class ServiceDefinitions implements Function2 {
                 ModuleExtKt.androidContext(scope12);
                 PublicChannelHolder publicChannelHolder = new PublicChannelHolder();
                 // the channel is built but not handed to the holder
-                new Channel("public", "\u067e\u06cc\u0627\u0645\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc", 0, 4, null);
+                new Channel("public", "\u067e\u06cc\u0627\u0645\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc", 0);
                 return publicChannelHolder;
             case 12:
                 Scope scope13 = (Scope) obj;

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.app.Dialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +41,7 @@ class SignCartableCallback(
                     LayoutInflater.from(fragment.requireContext())
                 )
                 // Filled once the dialog is built; the click listeners read it later
-                val popup = Ref.ObjectRef<Dialog>()
+                val popup = Ref.ObjectRef<BottomSheetDialog?>()
 
                 val builder =
                     DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)

@@ -19,29 +19,29 @@ class SignCartableResourceHandler(
         when (resource?.status) {
             Status.LOADING -> {
                 //loading
-                (fragment.binding as FragmentSignCartableBinding).loadingView.showLoading(true)
+                fragment.binding.loadingView.setLoading(true)
             }
             Status.SUCCESS -> {
                 fragment.hasMorePages = true
                 val newItemsList = fragment.selectedItems
-                with(fragment.binding as FragmentSignCartableBinding) {
-                    loadingView.showLoading(false)
+                with(fragment.binding) {
+                    loadingView.setLoading(false)
                     if (resource!!.data?.data.isNullOrEmpty()) {
-                        titleText.text = fragment.getString(R.string.no_items_in_cartable)
+                        titleText.text = this@SignCartableResourceHandler.fragment.getString(R.string.no_items_in_cartable)
                         recyclerView.visibility = View.GONE
                         contentLayout.visibility = View.VISIBLE
-                        fragment.lastPage = 0
+                        this@SignCartableResourceHandler.fragment.lastPage = 0
                     } else {
-                        fragment.lastPage = resource.data!!.totalRecords
+                        this@SignCartableResourceHandler.fragment.lastPage = resource.data!!.totalRecords
                         recyclerView.visibility = View.VISIBLE
                         contentLayout.visibility = View.GONE
                         newItemsList.addAll(resource.data!!.data!!)
-                        val adapter = SignerDocumentAdapter(SignCartableCallback(fragment, 2))
+                        val adapter = SignerDocumentAdapter(SignCartableCallback(this@SignCartableResourceHandler.fragment, 2))
                         adapter.documents = newItemsList
                         adapter.notifyDataSetChanged()
-                        fragment.run {
-                            (binding as FragmentSignCartableBinding).recyclerView.layoutManager = mLayoutManager
-                            (binding as FragmentSignCartableBinding).recyclerView.adapter = adapter
+                        this@SignCartableResourceHandler.fragment.run {
+                            binding.recyclerView.layoutManager = mLayoutManager
+                            binding.recyclerView.adapter = adapter
                         }
 
                         if (count > 1) {
@@ -51,12 +51,12 @@ class SignCartableResourceHandler(
                 }
             }
             Status.ERROR -> {
-                (fragment.binding as FragmentSignCartableBinding).loadingView.showLoading(false)
+                fragment.binding.loadingView.setLoading(false)
                 fragment.run { AppUtils.showFragmentErrorResource(this, R.string.error_occurred) }
-                if ((fragment.binding as FragmentSignCartableBinding).recyclerView.adapter == null) {
+                if (fragment.binding.recyclerView.adapter == null) {
                     fragment.run {
-                        (binding as FragmentSignCartableBinding).contentLayout.visibility = View.VISIBLE
-                        (binding as FragmentSignCartableBinding).titleText.text = getString(R.string.error_occurred)
+                        binding.contentLayout.visibility = View.VISIBLE
+                        binding.titleText.text = getString(R.string.error_occurred)
                     }
                 }
             }

@@ -21,7 +21,7 @@ class SignDocumentClickListener(
         when(mode.toInt()){
             0 -> {
                 val fileId = document.fileId
-                val action = FragmentAction(fragment, 21)
+                val action = DispatchFunction0(fragment, 21)
                 val liveData = fragment.viewModel.repository.rejectRequest(fileId, fragment.viewModel.viewModelScope)
                 // Observed with viewLifecycleOwner, so updates stop once the fragment's view is
                 // destroyed.
@@ -29,8 +29,8 @@ class SignDocumentClickListener(
                     fragment.viewLifecycleOwner,
                     ResourceObserver(
                         fragment.viewModel,
-                        ResourceCallback2(fragment,0),
-                        SuccessCallback(fragment, action, 1)
+                        SignCartableCallback2(fragment, 0),
+                        ResourceCallback2(fragment, action, 1)
                     )
                 )
                 // The dialog closes right after the request starts, without waiting for its

@@ -88,13 +88,13 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 val index = a1.indexOfFirst { it.label == "کوتاه مدت" }
                 if (a1.isNotEmpty()) {
                     if (index >= 0) {
-                        (fragment.binding as OpenAccountBinding).spinner.setDefaultItem(index)
+                        fragment.binding.spinner.setDefaultItem(index)
                         return
                     }
                 }
                 // An empty list leaves the spinner untouched.
                 if (a1.isNotEmpty()) {
-                    (fragment.binding as OpenAccountBinding).spinner.setDefaultItem(0)
+                    fragment.binding.spinner.setDefaultItem(0)
                 }
             }
 

@@ -204,9 +204,9 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                         "تصویر رسید در پوشه دانلودها ذخیره شد",
                         SnackbarType.SUCCESS
                     )
-                    (activity.getBinding() as ActivityGiftCardBinding).progressBar.setVisibility(View.GONE)
-                    (activity.getBinding() as ActivityGiftCardBinding).actionButton
-                        .setBtnText(activity.getString(R.string.gift_card_request_again))
+                    (activity.binding as ActivityGiftCardBinding).progressView.setVisibility(View.GONE)
+                    (activity.binding as ActivityGiftCardBinding).submitButton
+                        .btnText = activity.getString(R.string.gift_card_request_again)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -27,4 +27,8 @@ public abstract class ThreeRowLayoutBinding extends ViewDataBinding {
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;
     }
+
+    public static ThreeRowLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.evdaza.superapp.R.layout.layout_open_account_show_payment_menu, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

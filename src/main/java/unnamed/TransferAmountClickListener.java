@@ -115,8 +115,8 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                             ((BankingAccountRepositoryImpl) wageHelper).getTransactionInfo(viewModelScope)
                                     .observe(fragment.getViewLifecycleOwner(),
                                             new ResourceObserver(fragment.getViewModel(),
-                                                    new TransferAmountAction(fragment, (byte) 1),
-                                                    new TransferTypeAction(fragment, destinationType, (byte) 13)));
+                                                    new ShowMessageFunction4(fragment, (byte) 1),
+                                                    new ResourceCallback2(fragment, destinationType, (byte) 13)));
                         }
                     } else {
                         inputLayout.setError(unspecifiedInput.getErrorMsg());
@@ -143,7 +143,7 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                     // clamp keeps it from going lower.
                     long countDownTime = 10L - (SystemClock.elapsedRealtime() - navigationHelper.putCount) / 1000L;
                     AppUtils.showFragmentSnackbarMessage(fragment,
-                            InflaterUtils.concat(countDownTime <= 0L ? 0L : countDownTime,
+                            InflaterUtils.concatLong(countDownTime <= 0L ? 0L : countDownTime,
                                     "\u0644\u06cc\u0633\u062a \u0645\u0642\u0635\u062f\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631 \u0634\u0645\u0627 \u0627\u062e\u06cc\u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u0632\u0645\u0627\u0646 \u0644\u0627\u0632\u0645 \u0628\u0631\u0627\u06cc \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u062c\u062f\u062f ",
                                     " \u062b\u0627\u0646\u06cc\u0647"),
                             SnackbarType.INFO);

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
 
+import com.evdaza.superapp.components.models.DestinationCard;
 import com.evdaza.superapp.model.SettingServiceItem;
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse;
 import com.evdaza.superapp.network.model.bankingAccount.TransactionWageInfoResponse;
@@ -60,6 +61,10 @@ public final class TransferFeeViewModel extends ResViewModel {
     public final MutableLiveData<Boolean> isExpanded = new MutableLiveData<>(Boolean.FALSE);
     /** The destination picked from the recent destinations list. */
     public Object selectedDestination;
+    /** Saved destinations of each kind, checked against the transfer destination. */
+    public List<DestinationCard> cardDestinations;
+    public List<DestinationCard> ibanDestinations;
+    public List<DestinationCard> accountDestinations;
     private final MutableLiveData<Object> wageRequests = new MutableLiveData<>();
 
     public TransferFeeViewModel(Context context, UserDataCache sourceAccountProvider, ApiService2 repository,

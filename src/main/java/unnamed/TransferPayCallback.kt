@@ -44,18 +44,18 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         val t = resourcecardResult.data
 
                         if (t != null) {
-                            with(fragment.binding as TransferPayBinding) {
+                            with(fragment.binding) {
                                 run {
                                     // A destination is saved only when the unknown-destination
                                     // warning is visible and the user ticked the checkbox. The
                                     // save runs before the receipt opens.
-                                    if (destinationWarning.visibility == View.VISIBLE) {
-                                        if (saveCheckBox.isChecked) {
-                                            // transferData and desAccountNo must be non-null here,
+                                    if (saveAccountView.visibility == View.VISIBLE) {
+                                        if (saveDestination.isChecked) {
+                                            // data and desAccountNo must be non-null here,
                                             // or this throws before the receipt is built.
-                                            val destinationNumber = fragment.navArgs.transferData?.desAccountNo!!
-                                            val title = nameEdit.text.toString()
-                                            fragment.saveDestination(
+                                            val destinationNumber = this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
+                                            val title = nameText.text.toString()
+                                            this@TransferPayCallback.fragment.saveDestination(
                                                 DestinationNumberInfoType.CARD.number,
                                                 destinationNumber,
                                                 title
@@ -64,10 +64,10 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                                     }
                                 }
                             }
-                            // Runs only when transferData carries a cvv2. A null cvv2 writes
+                            // Runs only when data carries a cvv2. A null cvv2 writes
                             // nothing, so any earlier stored value stays.
                             run breaking@{
-                                fragment.navArgs.transferData?.cvv2?.let {
+                                fragment.navArgs.data?.cvv2?.let {
                                     SecurePreferences(fragment.requireContext()).putSecureString(
                                         "qfk)8667",
                                         it
@@ -79,11 +79,11 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                             CardInput.bankIcons
                             // Card numbers are grouped with "-" before formatting. A null result
                             // leaves destPan null on the receipt.
-                            val destPan = joinWithSeparator(fragment.navArgs.transferData?.desAccountNo, "-")?.let { TextFormatter.format(it) }
+                            val destPan = fragment.navArgs.data?.desAccountNo?.joinWithSeparator("-")?.let { TextFormatter.format(it) }
                             // A null amount throws here. The amount goes through digits and then
                             // format.
-                            val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
-                            val srcCardName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
+                            val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
+                            val srcCardName = fragment.binding.nameText.text.toString()
                             val trackingNumber = t.cmUUID?.let { TextFormatter.format(it) }
                             val datetime = t.doTime?.let { TextFormatter.format(it) }
 
@@ -102,8 +102,9 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                     Status.EMPTY_RESULT -> {
                         // Every kind with a transfer result maps an empty result to the same error
                         // string.
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
 
@@ -113,13 +114,13 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                 val resource = it as Resource<InternalTransferResponse>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             run {
-                                if (destinationWarning.visibility == View.VISIBLE) {
-                                    if (saveCheckBox.isChecked) {
-                                        val destinationNumber = fragment.navArgs.transferData?.desAccountNo!!
-                                        val title = nameEdit.text.toString()
-                                        fragment.saveDestination(
+                                if (saveAccountView.visibility == View.VISIBLE) {
+                                    if (saveDestination.isChecked) {
+                                        val destinationNumber = this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
+                                        val title = nameText.text.toString()
+                                        this@TransferPayCallback.fragment.saveDestination(
                                             DestinationNumberInfoType.ACCOUNT.number,
                                             destinationNumber,
                                             title
@@ -131,15 +132,15 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
 
                         // A null amountString throws here, and a non-numeric one makes
                         // toBigDecimal throw NumberFormatException. Either way no receipt opens.
-                        AppState.amount = fragment.navArgs.amountString?.toBigDecimal()!!
-                        val sourceIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
-                        val destinationIban = TextFormatter.format(fragment.navArgs.transferData?.desAccountNo!!)
-                        val srcName = fragment.viewModel.user?.firstName
-                        val destinationName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
-                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
+                        AppState.amount = fragment.navArgs.data?.amount?.toBigDecimal()!!
+                        val sourceIban = TextFormatter.format(fragment.navArgs.data?.sourceAccountNo!!)
+                        val destinationIban = TextFormatter.format(fragment.navArgs.data?.desAccountNo!!)
+                        val srcName = fragment.viewModel.selectedAccount?.firstName
+                        val destinationName = fragment.binding.nameText.text.toString()
+                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
                         // A missing description shows as "---". The PAYA, SATNA and POL receipts
                         // pass aboutTitle as-is, null included.
-                        val subject = fragment.navArgs.transferData?.description ?: "---"
+                        val subject = fragment.navArgs.data?.description ?: "---"
                         // Data may be null on SUCCESS. The receipt is still opened with null id
                         // and time.
                         val foundTransferId = resource.data?.foundTransferId
@@ -162,8 +163,9 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         )
                     }
                     Status.EMPTY_RESULT -> {
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
             2 -> {
@@ -172,13 +174,13 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                 when (resourcerequestpaya?.status) {
                     Status.SUCCESS -> {
 
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             run {
-                                if (destinationWarning.visibility == View.VISIBLE) {
-                                    if (saveCheckBox.isChecked) {
-                                        val destinationNumber = fragment.navArgs.transferData?.desAccountNo!!
-                                        val title = nameEdit.text.toString()
-                                        fragment.saveDestination(
+                                if (saveAccountView.visibility == View.VISIBLE) {
+                                    if (saveDestination.isChecked) {
+                                        val destinationNumber = this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
+                                        val title = nameText.text.toString()
+                                        this@TransferPayCallback.fragment.saveDestination(
                                             DestinationNumberInfoType.IBAN.number,
                                             destinationNumber,
                                             title
@@ -188,14 +190,14 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                             }
                         }
 
-                        val srcIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
+                        val srcIban = TextFormatter.format(fragment.navArgs.data?.sourceAccountNo!!)
                         // Only the destination goes through formatIban, while the source account
                         // number is formatted directly.
-                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.transferData?.desAccountNo!!))
-                        val srcName = fragment.viewModel.user?.firstName
-                        val destName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
-                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
-                        val subject = fragment.navArgs.transferData?.aboutTitle
+                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.data?.desAccountNo!!))
+                        val srcName = fragment.viewModel.selectedAccount?.firstName
+                        val destName = fragment.binding.nameText.text.toString()
+                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
+                        val subject = fragment.navArgs.data?.aboutTitle
                         val followupCode = resourcerequestpaya.data?.followupCode?.let { TextFormatter.format(it) }
                         val datetime = resourcerequestpaya.data?.doTime?.let { TextFormatter.format(it) }
 
@@ -220,21 +222,22 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         )
                     }
                     Status.EMPTY_RESULT -> {
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
             3 -> {
                 val resource = it as Resource<SatnaTransferResposne>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             run {
-                                if (destinationWarning.visibility == View.VISIBLE) {
-                                    if (saveCheckBox.isChecked) {
-                                        val destinationNumber = fragment.navArgs.transferData?.desAccountNo!!
-                                        val title = nameEdit.text.toString()
-                                        fragment.saveDestination(
+                                if (saveAccountView.visibility == View.VISIBLE) {
+                                    if (saveDestination.isChecked) {
+                                        val destinationNumber = this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
+                                        val title = nameText.text.toString()
+                                        this@TransferPayCallback.fragment.saveDestination(
                                             DestinationNumberInfoType.IBAN.number,
                                             destinationNumber,
                                             title
@@ -243,12 +246,12 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                                 }
                             }
                         }
-                        val srcIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
-                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.transferData?.desAccountNo!!))
-                        val srcName = fragment.viewModel.user?.firstName
-                        val destName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
-                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
-                        val description = fragment.navArgs.transferData?.aboutTitle
+                        val srcIban = TextFormatter.format(fragment.navArgs.data?.sourceAccountNo!!)
+                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.data?.desAccountNo!!))
+                        val srcName = fragment.viewModel.selectedAccount?.firstName
+                        val destName = fragment.binding.nameText.text.toString()
+                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
+                        val description = fragment.navArgs.data?.aboutTitle
                         val followupCode = resource.data?.followupCode?.let { TextFormatter.format(it) }
                         val datetime = resource.data?.doTime?.let { TextFormatter.format(it) }
 
@@ -271,8 +274,9 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         )
                     }
                     Status.EMPTY_RESULT -> {
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
             4 -> {
@@ -280,13 +284,13 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                 when (resource?.status) {
                     Status.SUCCESS -> {
 
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             run {
-                                if (destinationWarning.visibility == View.VISIBLE) {
-                                    if (saveCheckBox.isChecked) {
-                                        val destinationNumber = fragment.navArgs.transferData?.desAccountNo!!
-                                        val title = nameEdit.text.toString()
-                                        fragment.saveDestination(
+                                if (saveAccountView.visibility == View.VISIBLE) {
+                                    if (saveDestination.isChecked) {
+                                        val destinationNumber = this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
+                                        val title = nameText.text.toString()
+                                        this@TransferPayCallback.fragment.saveDestination(
                                             DestinationNumberInfoType.IBAN.number,
                                             destinationNumber,
                                             title
@@ -296,12 +300,12 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                             }
                         }
 
-                        val srcIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
-                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.transferData?.desAccountNo!!))
-                        val srcName = fragment.viewModel.user?.firstName
-                        val destName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
-                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
-                        val subject = fragment.navArgs.transferData?.aboutTitle
+                        val srcIban = TextFormatter.format(fragment.navArgs.data?.sourceAccountNo!!)
+                        val destIban = TextFormatter.format(TextFormatter.formatIban(fragment.navArgs.data?.desAccountNo!!))
+                        val srcName = fragment.viewModel.selectedAccount?.firstName
+                        val destName = fragment.binding.nameText.text.toString()
+                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
+                        val subject = fragment.navArgs.data?.aboutTitle
                         val followupCode = resource.data?.followupCode?.let { TextFormatter.format(it) }
                         val datetime = resource.data?.doTime?.let { TextFormatter.format(it) }
 
@@ -325,14 +329,15 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
 
                     }
                     Status.EMPTY_RESULT -> {
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
             5 -> {
                 // Null clears the stored user, and the receipts then show a null source name.
                 val data = it as User2?
-                fragment.viewModel.user = data
+                fragment.viewModel.selectedAccount = data
             }
             6 -> {
                 // Null clears the selected card, so the card receipt's source PAN becomes null.
@@ -360,9 +365,9 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
 
                 // Only CARD_TO_CARD checks the destination against saved cards. For other pay
                 // types the list is stored and the warning is left as is.
-                when (fragment.navArgs.payType) {
+                when (fragment.navArgs.type) {
                     TransferTypesFragment.TransferPayType.CARD_TO_CARD.value -> {
-                        val destCard = fragment.navArgs.transferData?.desAccountNo
+                        val destCard = fragment.navArgs.data?.desAccountNo
                         // isDefined is true when no saved card matches the destination or the list
                         // is null, false when a match exists, and null when there is no
                         // destination. For saved cards A and B, destination C gives true and shows
@@ -370,18 +375,18 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         val isDefined =
                             if (destCard != null) fragment.viewModel.cardDestinations?.filter { it.cardNumber == destCard }?.isEmpty() ?: true
                             else null
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             // The warning becomes visible only when isDefined is true. Both null
                             // and false hide it.
-                            destinationWarning.isGone = isDefined == null || isDefined == false
+                            saveAccountView.isGone = isDefined == null || isDefined == false
                             when {
                                 // isShown also needs the view attached and every ancestor visible.
                                 // A detached or hidden layout skips the contact check and leaves
                                 // the warning as set above.
-                                destinationWarning.isShown -> {
+                                saveAccountView.isShown -> {
                                     // hide the warning when exactly one saved contact has this destination
-                                    UserDataCache.readDestContacts(fragment.viewModel.AppSession)?.singleOrNull { destination -> destination.destinationNumber == fragment.navArgs.transferData?.desAccountNo }?.let {
-                                        destinationWarning.visibility = View.GONE
+                                    UserDataCache.getDestContacts(this@TransferPayCallback.fragment.viewModel.sourceAccountProvider)?.singleOrNull { destination -> destination.destinationNumber == this@TransferPayCallback.fragment.navArgs.data?.desAccountNo }?.let {
+                                        saveAccountView.visibility = View.GONE
                                     }
                                 }
                             }
@@ -396,27 +401,27 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                 if (data != null) {
                     // DestinationCard's cardNumber field holds the IBAN here, so the lookup below
                     // compares the destination against IBANs.
-                    val items: ArrayList<DestinationCard> = data.mapTo(ArrayList()) { DestinationCard(it.id, it.iban, it.name) }
+                    val items: ArrayList<DestinationCard> = data.mapTo(ArrayList()) { DestinationCard(it.id.toLong(), it.iban.orEmpty(), it.name.orEmpty()) }
                     fragment.viewModel.ibanDestinations = items
 
                     // The IBAN list drives the warning only for PAYA, POL and SATNA.
-                    when (fragment.navArgs.payType) {
+                    when (fragment.navArgs.type) {
                         TransferTypesFragment.TransferPayType.PAYA.value,
                         TransferTypesFragment.TransferPayType.POL.value,
                         TransferTypesFragment.TransferPayType.SATNA.value -> {
-                            val destCard = fragment.navArgs.transferData?.desAccountNo
+                            val destCard = fragment.navArgs.data?.desAccountNo
                             val isDefined =
                                 if (destCard != null) fragment.viewModel.ibanDestinations?.filter { it.cardNumber == destCard }?.isEmpty() ?: true
                                 else null
-                            with(fragment.binding as TransferPayBinding) {
-                                destinationWarning.isGone = isDefined == null || isDefined == false
+                            with(fragment.binding) {
+                                saveAccountView.isGone = isDefined == null || isDefined == false
                                 when {
-                                    destinationWarning.isShown -> {
+                                    saveAccountView.isShown -> {
                                         // singleOrNull returns null for zero matches and for two
                                         // or more, so duplicate contacts for one destination keep
                                         // the warning visible.
-                                        UserDataCache.readDestContacts(fragment.viewModel.AppSession)?.singleOrNull { destination -> destination.destinationNumber == fragment.navArgs.transferData?.desAccountNo }?.let {
-                                            destinationWarning.visibility = View.GONE
+                                        UserDataCache.getDestContacts(this@TransferPayCallback.fragment.viewModel.sourceAccountProvider)?.singleOrNull { destination -> destination.destinationNumber == this@TransferPayCallback.fragment.navArgs.data?.desAccountNo }?.let {
+                                            saveAccountView.visibility = View.GONE
                                         }
                                     }
                                 }
@@ -427,30 +432,30 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
             }
 
             11 -> {
-                val data = it as List<StringPair>?
+                val data = it as List<AccountEntry>?
 
-                val items: ArrayList<DestinationCard> = data?.mapTo(ArrayList()) { DestinationCard(0, it.key, it.value) } ?: ArrayList()
+                val items: ArrayList<DestinationCard> = data?.mapTo(ArrayList()) { DestinationCard(0, it.accountNumber, it.fullName) } ?: ArrayList()
                 fragment.viewModel.accountDestinations = items
 
-                when (fragment.navArgs.payType) {
+                when (fragment.navArgs.type) {
                     // Both internal pay types check ownership, not the saved list stored above.
                     TransferTypesFragment.TransferPayType.INTERNAL.value,
                     TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.value -> {
-                        val destAccount = fragment.navArgs.transferData?.desAccountNo
+                        val destAccount = fragment.navArgs.data?.desAccountNo
                         // The warning is shown only when the destination is not one of the user's
                         // own accounts.
                         val isDefined =
-                            if (destAccount != null) fragment.isOwnAccount(destAccount).not()
+                            if (destAccount != null) fragment.isSelfTransfer.not()
                             else null
-                        with(fragment.binding as TransferPayBinding) {
-                            destinationWarning.isGone = isDefined == null || isDefined == false
+                        with(fragment.binding) {
+                            saveAccountView.isGone = isDefined == null || isDefined == false
                             when {
-                                destinationWarning.isShown -> {
+                                saveAccountView.isShown -> {
                                     // The warning is hidden only when exactly one saved contact
                                     // has this account number. Two or more matches leave it
                                     // visible.
-                                    UserDataCache.readDestContacts(fragment.viewModel.AppSession)?.singleOrNull { destination -> destination.destinationNumber == fragment.navArgs.transferData?.desAccountNo }?.let {
-                                        destinationWarning.visibility = View.GONE
+                                    UserDataCache.getDestContacts(this@TransferPayCallback.fragment.viewModel.sourceAccountProvider)?.singleOrNull { destination -> destination.destinationNumber == this@TransferPayCallback.fragment.navArgs.data?.desAccountNo }?.let {
+                                        saveAccountView.visibility = View.GONE
                                     }
                                 }
                             }
@@ -464,20 +469,20 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                     Status.SUCCESS -> {
 
 
-                        with(fragment.binding as TransferPayBinding) {
+                        with(fragment.binding) {
                             run {
-                                if (destinationWarning.visibility == View.VISIBLE) {
-                                    if (saveCheckBox.isChecked) {
+                                if (saveAccountView.visibility == View.VISIBLE) {
+                                    if (saveDestination.isChecked) {
                                         // INTERNAL saves the typed account number. Any other pay
-                                        // type saves fragment.accountId, which must be non-null
+                                        // type saves this@TransferPayCallback.fragment.accountId, which must be non-null
                                         // here.
                                         val destinationNumber =
-                                            if (fragment.navArgs.payType == TransferTypesFragment.TransferPayType.INTERNAL.value)
-                                                fragment.navArgs.transferData?.desAccountNo!!
+                                            if (this@TransferPayCallback.fragment.navArgs.type == TransferTypesFragment.TransferPayType.INTERNAL.value)
+                                                this@TransferPayCallback.fragment.navArgs.data?.desAccountNo!!
                                             else
-                                                fragment.accountId!!.toString()
-                                        val title = nameEdit.text.toString()
-                                        fragment.saveDestination(
+                                                this@TransferPayCallback.fragment.accountNumber!!.toString()
+                                        val title = nameText.text.toString()
+                                        this@TransferPayCallback.fragment.saveDestination(
                                             DestinationNumberInfoType.ACCOUNT.number,
                                             destinationNumber,
                                             title
@@ -486,19 +491,19 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                                 }
                             }
                         }
-                        val srcIban = TextFormatter.format(fragment.navArgs.transferData?.sourceAccountNo!!)
+                        val srcIban = TextFormatter.format(fragment.navArgs.data?.sourceAccountNo!!)
                         // The receipt uses the same choice as the saved destination above, so the
                         // two always show the same number.
                         val destIban = TextFormatter.format(
-                            if (fragment.navArgs.payType == TransferTypesFragment.TransferPayType.INTERNAL.value)
-                                fragment.navArgs.transferData?.desAccountNo!!
+                            if (fragment.navArgs.type == TransferTypesFragment.TransferPayType.INTERNAL.value)
+                                fragment.navArgs.data?.desAccountNo!!
                             else
-                                fragment.accountId!!.toString()
+                                fragment.accountNumber!!.toString()
                         )
-                        val srcName = fragment.viewModel.user?.firstName
-                        val destName = (fragment.binding as TransferPayBinding).nameEdit.text.toString()
-                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.transferData?.amount!!.toString()))
-                        val subject = fragment.navArgs.transferData?.description ?: "---"
+                        val srcName = fragment.viewModel.selectedAccount?.firstName
+                        val destName = fragment.binding.nameText.text.toString()
+                        val amount = TextFormatter.format(TextFormatter.digits(fragment.navArgs.data?.amount!!.toString()))
+                        val subject = fragment.navArgs.data?.description ?: "---"
 
                         val foundTransferId = resourcecardResult.data?.foundTransferId
                         val doTime = resourcecardResult.data?.doTime
@@ -520,8 +525,9 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                         )
                     }
                     Status.EMPTY_RESULT -> {
-                        fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
                     }
+                    else -> {}
                 }
             }
             else -> {
@@ -529,10 +535,11 @@ class TransferPayCallback(val fragment: TransferPayFragment, val kind: Byte) : F
                 val resourcefindbanking = it as Resource<Void>?
                 when (resourcefindbanking?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding as TransferPayBinding).loadingView.hide()
-                        fragment.showFragmentSnackbarResource(R.string.label_error_retry, SnackbarType.INFO)
+                        fragment.binding.confirmCodeInput.startCountDownTimer()
+                        AppUtils.showFragmentSnackbarResource(fragment, R.string.label_error_retry, SnackbarType.INFO)
                     }
-                    Status.EMPTY_RESULT -> fragment.showFragmentErrorResource(R.string.error_inquirySuccess)
+                    Status.EMPTY_RESULT -> AppUtils.showFragmentErrorResource(fragment, R.string.error_inquirySuccess)
+                    else -> {}
                 }
             }
         }

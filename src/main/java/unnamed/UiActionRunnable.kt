@@ -270,8 +270,8 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                     // Failures here are printed and swallowed, so the receipt screen stays open.
                     AppUtils.showActivitySnackbarMessage(activity,
                         "تصویر رسید در پوشه دانلودها ذخیره شد", SnackbarType.SUCCESS)
-                    activity.binding.loadingView.visibility = View.GONE
-                    activity.binding.saveButton.setBtnText(activity.getString(2132018561))
+                    activity.binding.progressBar.visibility = View.GONE
+                    activity.binding.btnSave.btnText = activity.getString(2132018561)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -299,7 +299,7 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 // The same key names both the request and the bundle entry. The result is set
                 // before navigating back, so the previous screen's listener receives the wallet
                 // when it is started again.
-                val result = bundleOf("update_wallet" to fragment.navArgs.wallet)
+                val result = bundleOf("update_wallet" to fragment.navArgs.walletId)
                 fragment.parentFragmentManager.setFragmentResult("update_wallet", result)
                 AppUtils.navigateBack(fragment)
             }

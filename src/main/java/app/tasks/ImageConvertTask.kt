@@ -19,13 +19,13 @@ class ImageConvertTask(private val image: ImageProxy, private val rect:Rect, pri
                 // Unchecked cast: a success is expected to hold two byte arrays, kept in
                 // first/second order.
                 val output = result.data as Pair<ByteArray, ByteArray>
-                viewModel.accountsData = output.first
-                viewModel.cachedData = output.second
+                viewModel.cachedData = output.first
+                viewModel.secondCachedData = output.second
             }
            is FaceErrorResponse ->{
                // Cleared to empty arrays so the bytes from an earlier frame are not sent later.
-               viewModel.accountsData = byteArrayOf()
                viewModel.cachedData = byteArrayOf()
+               viewModel.secondCachedData = byteArrayOf()
            }
         }
 

@@ -13,7 +13,7 @@ import unnamed.ToggleState
 
 class SendToServerTask(private val viewModel: LoadingViewModel2, private val key:String, private val value:String)  {
     suspend fun run() {
-        val repository = ApiRepositoryProvider.getOrCreateRepository(viewModel.application, key)
+        val repository = ApiRepositoryProvider.getOrCreateRepository(viewModel.getApplication(), key)
         // Events go to errorLiveData here, not pageLiveData as in TokenRequest.
         viewModel.errorLiveData.postValue(ToggleState(SendingToServerEvent()))
         // From here on, PlaySoundTask skips playback.
@@ -23,8 +23,8 @@ class SendToServerTask(private val viewModel: LoadingViewModel2, private val key
         when (val result = repository.verifyUserImage(
             viewModel.searchText,
             value,
-            viewModel.accountsData,
-            viewModel.cachedData
+            viewModel.cachedData,
+            viewModel.secondCachedData
         )) {
             is FaceSuccessResponse -> {
                 viewModel.errorLiveData.postValue(ToggleState(SuccessResult(Unit)))

@@ -1105,7 +1105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // unplaced.
           binding.passiveButton.setTag(null);
           binding.submitButton.setTag(null);
-          binding.headerText.setTag(null);
+          binding.titleView.setTag(null);
           binding.rootLayout.setTag(null);
           // setRootTag stores the binding on view under a keyed tag, separate from the plain tags
           // cleared just above. This lets the same binding be found again from its root view

@@ -35,7 +35,7 @@ class CardIbanCallback (
             else -> {
                 // The flags mean not read-only and run inside a transaction. The response contents
                 // are not passed on; only the card is stored.
-                performSuspending(repository.low.db, false, true) { MultiTableInsertAdapter(2.toByte()).insert(it, card) }
+                performSuspending(repository.low.database, false, true) { MultiTableInsertAdapter(2.toByte()).insert(it, card) }
             }
         }
     }

@@ -24,19 +24,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import unnamed.ApiService2
-import unnamed.AppDatabase
+import unnamed.AppDbDao
 import unnamed.CacheStats
 import unnamed.CardApi
 import unnamed.UserDataCache
 
 /**
  * Every request method returns a new MutableLiveData per call, so two calls give two separate
- * holders. The cards property runs its initializer during construction, so low.db must already be
+ * holders. The cards property runs its initializer during construction, so low.database must already be
  * usable here. context is a bare constructor argument, not a stored property.
  */
 class CardRepository(
     @JvmField val remoteService: CardApi,
-    @JvmField val low: AppDatabase,
+    @JvmField val low: AppDbDao,
     @JvmField val localDataSource: UserDataCache,
     context: Context,
     @JvmField val settings: CacheStats
@@ -177,14 +177,14 @@ class CardRepository(
         }
 
     // Recomputed by Room whenever the "card" table changes
-    val cards: LiveData<List<Card>> = low.db.invalidationTracker.createLiveData(
+    val cards: LiveData<List<Card>> = low.database.invalidationTracker.createLiveData(
         arrayOf("card"),
         false,
         Callable { arrayListOf<Card>() }
     )
 
     // Builds a fresh observer on the "card" table on every call
-    override fun observeCards(): LiveData<List<Card>> = low.db.invalidationTracker.createLiveData(
+    override fun observeCards(): LiveData<List<Card>> = low.database.invalidationTracker.createLiveData(
         arrayOf("card"),
         false,
         Callable { arrayListOf<Card>() }

@@ -7,7 +7,6 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardAddResponse
 
-import unnamed.CardDaoOperation
 
 class StoreCardTask(
     private val repository: CardRepository,
@@ -15,9 +14,10 @@ class StoreCardTask(
     private val result: MutableLiveData<in Resource<CardAddResponse>>
 ) {
     suspend fun execute() {
-        val dao = repository.database
-        // Runs the card operation on the Room database inside a write transaction
-        performSuspending(dao.db, false, true, CardDaoOperation(dao, card, 1.toByte()))
+        val dao = repository.low
+        // Inserts the card with the card DAO's adapter on the Room database inside a write
+        // transaction
+        performSuspending(dao.database, false, true) { dao.insertAdapter.insert(it, card) }
         // Posted only after the transaction finishes without throwing; the payload is null, since
         // the operation's return value is discarded.
         result.postValue(Resource.success(null))

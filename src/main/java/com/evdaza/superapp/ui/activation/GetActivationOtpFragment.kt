@@ -39,9 +39,9 @@ class GetActivationOtpFragment :
 	),
 	View.OnClickListener, KoinComponent {
 
-	private var otpCounter = 0
+	var otpCounter = 0
 	private var smsReceiver: ActionBroadcastReceiver? = null
-	private var smsListener: SmsListener? = null
+	var smsListener: SmsListener? = null
 	override val viewModel: ResourceViewModel by activityViewModel()
 	var bottomSheetDialog: BottomSheetDialog? = null
 	/**
@@ -75,7 +75,7 @@ class GetActivationOtpFragment :
 			}
 		}
 
-	private val activityResultLauncher =
+	val activityResultLauncher =
 		registerForActivityResult(
 			ActivityResultContracts.StartActivityForResult(),
 		) {

@@ -31,7 +31,7 @@ class EvdazaGamCardRequestsFragment :
             .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ ->
                 binding.swipeRefreshLayout.setRefreshing(false)
             }) { result ->
-                if (result.status != Status.SUCCESS) return@ResourceObserver
+                if (result.status != Status.SUCCESS) return@ResourceObserver Unit
                 binding.swipeRefreshLayout.isRefreshing = false
                 val list = result.data as List<GamCardRequest>?
                 requests = list

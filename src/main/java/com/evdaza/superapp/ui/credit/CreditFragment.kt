@@ -33,11 +33,11 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
     private val sharedViewModel: AccountStatementViewModel by activityViewModel()
 
     private var adapter: AccountAdapter? = null
-    private var isLoaded = false
+    var isLoaded = false
     private var isProcessing = false
     private var bottomSheetDialog: BottomSheetDialog? = null
     private var selectedKey: String = ""
-    private var selectedCard: Card? = null
+    var selectedCard: Card? = null
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -22,7 +22,7 @@ class DownloadTransactionFragment :
      * Both selections stay -1 until the user taps a tab or a row. Nothing here saves them to the
      * Bundle, so recreating the fragment resets them.
      */
-    private var selectedTabIndex = -1
+    var selectedTabIndex = -1
     private var selectedRowIndex = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

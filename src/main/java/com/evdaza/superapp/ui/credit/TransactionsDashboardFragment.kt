@@ -18,9 +18,9 @@ import unnamed.TransactionsDashboardBinding
 
 class TransactionsDashboardFragment : BaseFragment<TransactionsDashboardBinding, BalanceViewModel>(TransactionsDashboardBinding::inflate) {
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The last report loaded; null until the first one arrives.
      */
-    lateinit var transactionsReport:GetTransactionsReportForDashboardResponse
+    var apiModelResponse: GetTransactionsReportForDashboardResponse? = null
     private val balanceViewModel: BalanceViewModel by viewModel()
 
     override val viewModel: BalanceViewModel get() = balanceViewModel
@@ -30,14 +30,14 @@ class TransactionsDashboardFragment : BaseFragment<TransactionsDashboardBinding,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(getBinding()){
+        with(binding){
             toggleGroup.addOnButtonCheckedListener(RialTypeCheckedListener(this@TransactionsDashboardFragment, 1))
             // The listener is added before the check call so the initial selection also passes
             // through RialTypeCheckedListener; in the other order the first check would go
             // unnoticed.
             toggleGroup.check(button.id)
         }
-        (balanceViewModel.balanceRepository as TransactionFileRepository).getTransactionsReportForDashboard(balanceViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(viewModel, ResponseHandler(this, 27), FragmentEventHandler(this, 5)))
+        (balanceViewModel.balanceRepository as TransactionFileRepository).getTransactionsReportForDashboard(balanceViewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(viewModel, FragmentEventHandler(this, 27), ResponseHandler(this, 5)))
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
         // fragment itself survives.

@@ -21,52 +21,51 @@ import com.evdaza.superapp.ui.base.BaseActivity
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityObserverFunction
 import unnamed.AppUtils
 import unnamed.CallbackDispatcher
-import unnamed.CardBinding
+import unnamed.BaseActivityGiftCardBinding
 import unnamed.GiftCardClickListener
 import unnamed.InsetsPaddingListener
 import unnamed.ObserverFunctionAdapter
-import unnamed.SerializableBundleReader
+import unnamed.ResourceResultHandler5
 import unnamed.TaggedRunnable
 import unnamed.TextFormatter
+import unnamed.saveFileToStorage
 
 /**
  * Shows a receipt as a themed gift card that can be closed, saved or shared. It needs a
  * "RECEIPT_DATA" extra to show anything.
  */
-class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
+class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewModel>() {
 
-    private val viewModel: ReceiptViewModel by viewModel()
+    val viewModel: ReceiptViewModel by viewModel()
 
     /**
      * Registered during construction, since result launchers cannot be registered after the
      * activity is created.
      */
-    private val permissionsLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(),
-        CallbackDispatcher(this, 0x1c)
-    )
+    val permissionsLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { CallbackDispatcher(this, 0x1c).onActivityResult(it) }
 
-    override fun createBinding() = CardBinding.inflate(layoutInflater)
+    override fun createBinding() = BaseActivityGiftCardBinding.inflate(layoutInflater)
 
     override fun createViewModel() = viewModel
 
     /**
-     * Shown as the source name for RECEIPT_LOG receipts.
+     * Shown as the source name for card-to-card receipts, whose data carries none.
      */
-    private var defaultSourceName = ""
+    var defaultSourceName = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Observing with the activity as lifecycle owner stops updates once it is destroyed.
-        viewModel.receiptLiveData.observe(this, ObserverFunctionAdapter(ActivityObserverFunction(this, 12), 13))
+        viewModel.receiptLiveData.observe(this, ObserverFunctionAdapter(ResourceResultHandler5(this, 12), 13))
 
         // The insets listener is attached only on API 30 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            ViewCompat.setOnApplyWindowInsetsListener(binding.contentContainer,InsetsPaddingListener(0x8))
+            ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout,InsetsPaddingListener(0x8))
 
         }
 
@@ -77,11 +76,11 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
         if (bundle != null && bundle.containsKey("RECEIPT_DATA")) {
 
             val receiptExtras = intent.extras
-            // From API 33 the bundle is read through SerializableBundleReader. Older versions use
+            // From API 33 the bundle is read with the typed getSerializable. Older versions use
             // getSerializable with a safe cast, so a wrong type yields null instead of throwing.
             viewModel.receipt = if (receiptExtras != null) {
                 (if (Build.VERSION.SDK_INT >= 33) {
-                    SerializableBundleReader.getReceipt(receiptExtras)
+                    receiptExtras.getSerializable("RECEIPT_DATA", Receipt::class.java)
                 } else {
                     receiptExtras.getSerializable("RECEIPT_DATA") as? Receipt
                 }) as Receipt?
@@ -93,7 +92,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
             // A missing or unknown type leaves the source name unset in the when below.
             viewModel.receiptType = if (typeExtras != null) {
                 (if (Build.VERSION.SDK_INT >= 33) {
-                    SerializableBundleReader.getReceiptType(typeExtras)
+                    typeExtras.getSerializable("RECEIPT_TYPE", ReceiptActivity.ReceiptType::class.java)
                 } else {
                     typeExtras.getSerializable("RECEIPT_TYPE") as? ReceiptActivity.ReceiptType
                 }) as ReceiptActivity.ReceiptType?
@@ -106,7 +105,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
             // the buttons are still wired.
             val giftCardTheme = if (themeExtras != null) {
                 (if (Build.VERSION.SDK_INT >= 33) {
-                    SerializableBundleReader.getGiftCardTheme(themeExtras)
+                    themeExtras.getSerializable("GIFT_CARD_THEME", GiftCardTheme::class.java)
                 } else {
                     themeExtras.getSerializable("GIFT_CARD_THEME") as? GiftCardTheme
                 }) as GiftCardTheme?
@@ -146,7 +145,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
 
                     // The image field holds Base64 text, decoded to bytes before Glide loads it.
                     // Malformed Base64 makes Base64.decode throw IllegalArgumentException.
-                    Glide.with(this).load(Base64.decode(httpsReference, Base64.DEFAULT)).i().into(imageView)
+                    Glide.with(this).load(Base64.decode(httpsReference, Base64.DEFAULT)).centerCrop().into(imageView)
 
                     val layoutParams = RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -171,7 +170,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
                 binding.messageText.setTextColor(ContextCompat.getColor(this,giftCardTheme.textColor))
                 binding.cardView.setCardBackgroundColor(ContextCompat.getColor(this,giftCardTheme.bgColorId))
                 binding.transparentCard.setCardBackgroundColor(ContextCompat.getColor(this,giftCardTheme.transparentColorId))
-                binding.footerText.setTextColor(ContextCompat.getColor(this,giftCardTheme.transparentColorId))
+                binding.titleView.setTextColor(ContextCompat.getColor(this,giftCardTheme.transparentColorId))
                 binding.nameText.setTextColor(ContextCompat.getColor(this,giftCardTheme.mainColorId))
                 binding.iconImage.setColorFilter(ContextCompat.getColor(this, giftCardTheme.mainColorId), PorterDuff.Mode.SRC_IN)
 
@@ -188,16 +187,16 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
                     // The casts assume receipt and type match; a receipt of another class throws
                     // ClassCastException.
                     when(viewModel.receiptType){
-                        ReceiptActivity.ReceiptType.INTERNAL_MONEY_TRANSFER -> {
+                        ReceiptActivity.ReceiptType.InternalMoneyTransfer -> {
                             val internalMoneyTransferReceipt = receipt as ReceiptInternalMoneyTransfer
                             binding.sourceNameText.text = internalMoneyTransferReceipt.sourceName
 
                         }
-                        ReceiptActivity.ReceiptType.PAYA_MONEY_TRANSFER -> {
+                        ReceiptActivity.ReceiptType.MoneyTransfer -> {
                             val moneyTransferReceipt = receipt as ReceiptMoneyTransfer
                             binding.sourceNameText.text = moneyTransferReceipt.sourceName
                         }
-                        ReceiptActivity.ReceiptType.RECEIPT_LOG -> {
+                        ReceiptActivity.ReceiptType.CardToCard -> {
                             binding.sourceNameText.text = defaultSourceName
                         }
                         else -> {}
@@ -209,9 +208,9 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
             // Index 0 closes, 1 saves and 2 shares.
             binding.closeButton.setOnClickListener(GiftCardClickListener(this,0))
 
-            binding.saveButton.setOnClickListener(GiftCardClickListener(this,1))
+            binding.submitButton.setOnClickListener(GiftCardClickListener(this,1))
 
-            binding.shareButton.setOnClickListener(GiftCardClickListener(this,2))
+            binding.passiveButton.setOnClickListener(GiftCardClickListener(this,2))
 
 
         } else {
@@ -230,7 +229,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
      */
     fun saveReceiptImage() {
         binding.progressView.visibility = View.VISIBLE
-        binding.saveButton.setBtnText("")
+        binding.submitButton.btnText = ""
         val cardView = binding.cardView
         val savedFile =
             AppUtils.saveViewAsImage(
@@ -240,7 +239,7 @@ class GiftCardActivity : BaseActivity<CardBinding, ReceiptViewModel>() {
             )
 
         if (savedFile != null) {
-            val saved: Boolean? = TextFormatter.saveFileToStorage(
+            val saved: Boolean? = saveFileToStorage(
                 savedFile,
                 this,
                 "Receipt",

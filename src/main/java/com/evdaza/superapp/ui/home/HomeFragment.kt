@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentHomeBinding
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.model.HomeItem
 import com.evdaza.superapp.network.model.oauth.FileHashType
@@ -22,9 +21,24 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
+import unnamed.BindingAdapters
+import unnamed.DeviceIntegrityChecker
+import unnamed.FileHashAdapter
+import unnamed.FragmentChangeObserver
+import unnamed.HomeFragmentBinding
+import unnamed.HomeItemAdapter
+import unnamed.HomeResultObserver
+import unnamed.HomeViewModel
+import unnamed.LoanListStore
+import unnamed.MainActivityCallback
+import unnamed.MainActivityObserver
+import unnamed.ObserverFunctionAdapter
+import unnamed.CardMultiFunction
+import unnamed.DrawRunnable
+import unnamed.hideKeyboard
 
 class HomeFragment :
-    BaseFragment<FragmentHomeBinding, HomeViewModel>(FragmentHomeBinding::inflate) {
+    BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeFragmentBinding::inflate) {
 
     override val viewModel: HomeViewModel by viewModel()
     val dependency: LoanListStore by inject()
@@ -36,7 +50,7 @@ class HomeFragment :
      * EXPAND is the last entry and has no icon. expandedItems starts with a matching COLLAPSE
      * entry that uses the same title.
      */
-    private val mainItems = mutableListOf(
+    val mainItems = mutableListOf(
         HomeItem(EHomeItem.LOAN, R.string.loan, R.drawable.ic_loan),
         HomeItem(EHomeItem.SIM_CHARGE, R.string.sym_card, R.drawable.ic_simcard),
         HomeItem(EHomeItem.BILL, R.string.water_power_gas, R.drawable.ic_thunder),
@@ -46,7 +60,7 @@ class HomeFragment :
         HomeItem(EHomeItem.EXPAND, R.string.expand, null),
     )
 
-    private var handler: Handler? = null
+    var handler: Handler? = null
     private var bannerRunnable: DrawRunnable? = null
 
     private fun hideBanners() {
@@ -61,9 +75,9 @@ class HomeFragment :
             // earlier runnable stops firing.
             handler?.removeCallbacksAndMessages(null)
 
-            val servicesBanners = viewModel.settingRepository.getAllBanners()
+            val servicesBanners = viewModel.userDataCache.fileHashPaths
                 ?.filter { it.typeEnum == FileHashTypeEnum.SERVICES }
-                ?.sortedBy { it.displayOrder }
+                ?.sortedBy { it.priority }
 
             // Null means nothing is cached at all, and empty means no SERVICES banners are cached.
             // Both hide the card and the indicator.
@@ -77,7 +91,7 @@ class HomeFragment :
 
             binding.viewPager.adapter = FileHashAdapter(
                 servicesBanners,
-                BannerClickHandler(this)
+                HomeResultObserver(this, 0)
             )
             binding.indicator.setViewPager(binding.viewPager)
 
@@ -144,7 +158,7 @@ class HomeFragment :
             binding.recyclerView.scrollToPosition(0)
         }
 
-        val servicesHashes = requireActivity().getFileHashes().filter {
+        val servicesHashes = BindingAdapters.getFileHashTypes(requireActivity()).filter {
             it.typeEnum == FileHashTypeEnum.SERVICES
         }
 
@@ -152,7 +166,7 @@ class HomeFragment :
         if (servicesHashes.isNullOrEmpty()) {
             hideBanners()
         } else {
-            val cachedHashes = viewModel.settingRepository.getAllBanners()
+            val cachedHashes = viewModel.userDataCache.fileHashPaths
             val storedHashMap = cachedHashes?.associateBy { it.hash }
 
             // Banners not cached, or whose image file is gone, are downloaded again
@@ -169,7 +183,7 @@ class HomeFragment :
                         hashesToDownload.add(hashItem)
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
                             try {
-                                viewModel.settingRepository.deleteBanners(listOf(hashItem))
+                                viewModel.userDataCache.removeFileHashes(listOf(hashItem))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -183,26 +197,26 @@ class HomeFragment :
             // straight away.
             if (hashesToDownload.isNotEmpty()) {
                 binding.shimmerLayout.visibility = View.VISIBLE
-                binding.shimmerLayout.b()
+                binding.shimmerLayout.startShimmer()
 
                 viewModel.settingLiveRepository.getFilesWithHashes(
                     viewModel.viewModelScope,
-                    BannersWithHashBody(hashesToDownload.map { it.hash })
+                    BannersWithHashBody(ArrayList(hashesToDownload.map { it.hash }))
                 ).observe(
                     viewLifecycleOwner,
-                    ResourceObserver(viewModel, resultObserver = HomeResultObserver(this))
+                    ResourceObserver(viewModel, resultObserver = HomeResultObserver(this, 1))
                 )
             } else {
                 setupBanners()
             }
         }
 
-        viewModel.resources.observe(
+        viewModel.loadingState.observe(
             viewLifecycleOwner,
-            FragmentChangeObserver(this)
+            FragmentChangeObserver(this, 7)
         )
 
-        viewModel.dispatcher.observe(viewLifecycleOwner, ObserverFunctionAdapter(CardMultiFunction(this)))
+        viewModel.doNotShowLoadingState.observe(viewLifecycleOwner, ObserverFunctionAdapter(CardMultiFunction(this)))
         // The score header is shown only while the current destination belongs to the nav_home
         // graph. Anywhere else it is hidden.
         if ((requireActivity() as MainActivity).navController?.currentDestination?.parent?.id ==
@@ -241,8 +255,8 @@ class HomeFragment :
 
     private val expandedItems = mutableListOf(
         HomeItem(
-            eHomeItem = EHomeItem.COLLAPSE,
-            titleResId = R.string.expand,
+            EHomeItem.COLLAPSE,
+            R.string.expand,
             null
         ),
         HomeItem(EHomeItem.KHODRO, R.string.car_query, R.drawable.ic_car),
@@ -281,7 +295,7 @@ class HomeFragment :
         HomeItem(
             EHomeItem.CHARITY,
             R.string.donation, R.drawable.ic_cheque_green,
-            isRedirectToFeatureModule = true
+            requiredCard = true
         ),
         HomeItem(
             EHomeItem.PAYMENT_REQUEST,

@@ -19,7 +19,7 @@ import com.evdaza.superapp.util.ResourceObserver
 import kotlin.random.Random
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.CharityViewModel
@@ -27,20 +27,17 @@ import unnamed.FragmentCardToCardBinding
 import unnamed.OtpVerificationDialog
 import unnamed.SharedEventEmitter
 import unnamed.generateFakeSMSListne
-import unnamed.registerSmsListener
-import unnamed.showFragmentSnackbarMessage
+import unnamed.AppUtils.registerSmsListener
+import unnamed.AppUtils.showFragmentSnackbarMessage
 
 class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewModel>(FragmentCardToCardBinding::inflate), View.OnClickListener, KoinComponent { // Implement KoinComponent
 
     // View model shared with the host activity
-    private val charityViewModel: CharityViewModel by sharedViewModel()
+    override val viewModel: CharityViewModel by activityViewModel()
 
     // Lazy injection of SharedEventEmitter using KoinComponent
     private val eventEmitter: SharedEventEmitter by inject()
 
-    override fun getViewModel(): CharityViewModel {
-        return charityViewModel
-    }
 
     override fun onClick(v: View?) {
         when (v?.id) {

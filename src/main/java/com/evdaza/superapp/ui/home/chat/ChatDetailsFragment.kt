@@ -23,6 +23,7 @@ class ChatDetailsFragment :
     @JvmField
     var chatId = ""
     var draftText = ""
+    var lastMessageId = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -41,7 +41,7 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
      * this list was opened for.
      */
     private val navArgs by navArgs<InternetPackageListFragmentArgs>()
-    private val adapter = InternetPackageAdapter() {
+    val adapter = InternetPackageAdapter() {
         findNavController().navigate(
             ActionToSelectAccountOrCardDirections(
                 BuyServicesData(
@@ -53,7 +53,7 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
             )
         )
     }
-    private var selectedChip: Chip? = null
+    var selectedChip: Chip? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

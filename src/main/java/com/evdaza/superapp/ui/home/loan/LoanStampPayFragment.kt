@@ -41,7 +41,7 @@ class LoanStampPayFragment :
     /**
      * Stays null until loadData delivers the user, so taps before then do nothing.
      */
-    private var user: User2? = null
+    var user: User2? = null
 
     fun getNavArgs(): StampPayArgs {
         return args

@@ -2,28 +2,22 @@ package com.evdaza.superapp.ui.login.openAccount
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.openAccount.OpenAccountSubmitBody
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountsViewModel
 import unnamed.FragmentOpenAccountGetInfoBinding
-import unnamed.JobAutoComplete
-import unnamed.JobAutoComplete2
-import unnamed.LineAccountComponent
-import unnamed.ObserverFunction
+import unnamed.ObserverAction
 import unnamed.OpenAccountGetInfoFragmentArgs
-import unnamed.OpenAccountRequestSubmitResponse
-import unnamed.ResourceCallback
+import unnamed.OpenAccountProfitObserver
+import unnamed.TaggedBindingListener
 import unnamed.TextFormatter
-import unnamed.UserInfoResponse
 
 /**
  * Collects the details for opening an account of type args.accountType and submits them. Job
@@ -36,72 +30,30 @@ class OpenAccountGetInfoFragment : BaseFragment<FragmentOpenAccountGetInfoBindin
     val args: OpenAccountGetInfoFragmentArgs by navArgs()
     override val viewModel: AccountsViewModel by viewModel()
     var bottomSheet: BottomSheetDialog? = null
+    private val repository get() = viewModel.repository as OpenAccountRepositoryImpl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Type 4 is the only type that shows both job pickers and the job note. Every other type
-        // uses GONE, so the hidden views take no layout space.
+        // Type 4 is the only type that shows the job pickers. Every other type uses GONE, so the
+        // hidden views take no layout space; the second picker shows once its list arrives.
+        binding.secondJobSpinner.visibility = View.GONE
         if (args.accountType == 4) {
-            binding.jobInput.visibility = View.VISIBLE
-            binding.jobLabel.visibility = View.VISIBLE
-            binding.secondJobInput.visibility = View.VISIBLE
-            binding.secondJobLabel.visibility = View.VISIBLE
-            binding.jobNote.visibility = View.VISIBLE
-
-            binding.jobInput.setInteraction(object : JobAutoComplete.JobInteraction {
-                override fun onItemClick(string: String) {
-                }
-            })
-
-            binding.secondJobInput.setInteraction(object : JobAutoComplete2.JobInteraction {
-                override fun onItemClick(string: String) {
-                }
-            })
-
-            binding.jobInput.setItemList(viewModel.buildAccountItems())
-            binding.secondJobInput.setItemList(viewModel.buildAccountItems())
-
+            binding.jobSpinner.visibility = View.VISIBLE
+            // Choosing a job loads the jobs under it into the second picker.
+            binding.jobSpinner.interaction = TaggedBindingListener(this, 18)
+            // Passing null takes the getJobs branch, which fills the first picker.
+            loadAccounts(null)
         } else {
-            binding.jobInput.visibility = View.GONE
-            binding.jobLabel.visibility = View.GONE
-            binding.secondJobInput.visibility = View.GONE
-            binding.secondJobLabel.visibility = View.GONE
-            binding.jobNote.visibility = View.GONE
+            binding.jobSpinner.visibility = View.GONE
         }
 
-        // Passing null takes the getJobs branch. Its result arrives asynchronously, so it can
-        // replace the minimum fee that the minAmount block below sets synchronously.
-        loadAccounts(null)
-
-        // The first account returned by profitTarget fills accountInput, and the field is then
-        // locked. With a null or empty list, only a toast is shown and the field stays editable.
+        // The profit accounts that profitTarget returns fill the account picker, which shows only
+        // when there is one.
+        binding.spinner.visibility = View.GONE
         if (args.hasProfitAccount) {
-            viewModel.repository.profitTarget(viewModel.viewModelScope)
-                .observe(viewLifecycleOwner, ResourceObserver(
-                    viewModel,
-                    object : ResourceCallback<UserInfoResponse> {
-                        override
-                        fun onSuccess(data: UserInfoResponse?) {
-                            if (data?.accounts.isNullOrEmpty()) {
-                                Toast.makeText(
-                                    requireContext(),
-                                    "لطفاً ابتدا از طریق اپلیکیشن حساب سود ترجیحی را افتتاح کنید",
-                                    Toast.LENGTH_LONG
-                                ).show()
-                            } else {
-                                data?.accounts?.firstOrNull()?.number?.let { binding.accountInput.setAccount(it) }
-                                binding.accountLabel.setText("شناره حساب سود ترجیحی")
-                                binding.accountInput.isEnabled = false
-                            }
-                        }
-
-                    },
-                    object : ObserverFunction.Single {
-                        override fun execute() {
-                        }
-                    }
-                ))
+            repository.profitTarget(viewModel.viewModelScope)
+                .observe(viewLifecycleOwner) { OpenAccountProfitObserver(this, 0).invoke(it) }
         }
 
         if (args.minAmount != "0.0") {
@@ -110,23 +62,19 @@ class OpenAccountGetInfoFragment : BaseFragment<FragmentOpenAccountGetInfoBindin
 
             // The fraction is dropped by truncation, e.g. "1500.9" -> 1500.0 -> 1500L.
             val amount = args.minAmount.toDouble().toLong()
-            binding.amountInput.setMinFee(amount)
+            binding.amountInput.minFee = amount
             binding.minAmountText.setText(TextFormatter.format(amount.toString()))
+        } else {
+            binding.amountInput.visibility = View.GONE
+            binding.amountLabel.visibility = View.GONE
         }
-
-        binding.accountInput.setInteraction(object : LineAccountComponent.AccountInteraction {
-            override fun onError(error: String) { // this is error in finding account.
-            }
-        })
 
         // Submission is blocked only when a minimum exists and the compared value is below it. In
         // that case a snackbar with the error tint is shown and nothing is sent.
         binding.submitButton.setOnClickListener {
             var shouldSubmit = false
             if (args.minAmount != "0.0") {
-                val enteredAmount = binding.minAmountText.text.toString()
-                    .replace(",", "")
-                    .toDouble()
+                val enteredAmount = binding.amountInput.fee.ifEmpty { "0" }.toDouble()
                 val minAmount = args.minAmount.toDouble()
                 if (enteredAmount < minAmount) {
                     shouldSubmit = false
@@ -139,21 +87,16 @@ class OpenAccountGetInfoFragment : BaseFragment<FragmentOpenAccountGetInfoBindin
                 shouldSubmit = true
 
             if (shouldSubmit) {
-                // Without a minimum, the deposit is fixed at 1000000 and no profit target is sent.
-                // With a minimum, an account text of "0" sends null, and any other text must parse
-                // as Int.
-                val requestBody = if (args.minAmount != "0.0") OpenAccountSubmitBody(
-                    desposit = binding.amountInput.getAmount(),
-                    nationalCode = args.nationalCode,
-                    type = args.accountType,
-                    profitTargetCustomerId = if (binding.accountInput.getAccount() == "0") null else binding.accountInput.getAccount().toInt()
-                )
-                else
-                OpenAccountSubmitBody(
-                    desposit = 1000000L,
-                    nationalCode = args.nationalCode,
-                    type = args.accountType,
-                    profitTargetCustomerId = null
+                // Without a minimum, the deposit is fixed at 1000000. The job is the second
+                // picker's when one is chosen there, else the first's; an unchosen picker or
+                // count sends nothing.
+                val jobId = binding.secondJobSpinner.selectedId.takeIf { it != "-1" } ?: binding.jobSpinner.selectedId
+                val requestBody = OpenAccountSubmitBody(
+                    openAmount = if (args.minAmount != "0.0") binding.amountInput.fee.toLong() else 1000000L,
+                    productId = args.productId,
+                    jobPositionId = jobId.toIntOrNull() ?: 0,
+                    profitAccountNo = binding.spinner.selectedId.takeIf { it != "-1" },
+                    tamdidNo = binding.countInput.value.ifEmpty { null }
                 )
                 submitAccount(requestBody)
             }
@@ -161,66 +104,28 @@ class OpenAccountGetInfoFragment : BaseFragment<FragmentOpenAccountGetInfoBindin
     }
 
     /**
-     * On success, navigates to the success screen, passing createdAt as startTime; this is null
-     * when data is null. Errors get an empty handler, so the user stays on this screen.
+     * The result shows the registered-request sheet, or the server's message.
      */
     fun submitAccount(body: OpenAccountSubmitBody) {
-        viewModel.repository.submit(viewModel.viewModelScope, body)
-            .observe(viewLifecycleOwner, ResourceObserver(
-                viewModel,
-                object : ResourceCallback<OpenAccountRequestSubmitResponse> {
-                    override
-                    fun onSuccess(data: OpenAccountRequestSubmitResponse?) {
-                        findNavController().navigate(
-                            OpenAccountGetInfoFragmentDirections
-                            .actionOpenAccountGetInfoFragmentToSuccessOpenAccountFragment(
-                                startTime = data?.createdAt
-                            ))
-                    }
-
-                },
-                object : ObserverFunction.Single {
-                    override fun execute() {
-                    }
-                }
-            ))
+        repository.submit(viewModel.viewModelScope, body)
+            .observe(viewLifecycleOwner) { OpenAccountProfitObserver(this, 1).invoke(it) }
     }
 
     /**
-     * A null type loads via getJobs, and any other value via getJobsByType. Either result becomes
-     * amountInput's minimum fee after commas are removed, e.g. "1,000,000" -> 1000000. Null data
-     * gives 0, and non-numeric text makes toLong throw.
+     * A chosen job's id loads the jobs under it.
+     */
+    fun onOptionSelected(type: Int) {
+        loadAccounts(type)
+    }
+
+    /**
+     * A null type loads the jobs via getJobs into the first picker, and any other value the jobs
+     * under that one into the second.
      */
     fun loadAccounts(type: Int?) {
-        viewModel.repository.let { repository ->
-            if (type == null)
-                repository.getJobs(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
-                    viewModel,
-                    object : ResourceCallback<Any?> {
-                        override fun onSuccess(data: Any?) {
-                            binding.amountInput.setMinFee(data?.toString()?.replace(",", "")?.toLong() ?: 0)
-                        }
-
-                    },
-                    object : ObserverFunction.Single {
-                        override fun execute() {
-                        }
-                    }
-                ))
-            else
-                repository.getJobsByType(viewModel.viewModelScope, type).observe(viewLifecycleOwner, ResourceObserver(
-                    viewModel,
-                    object : ResourceCallback<Any?> {
-                        override fun onSuccess(data: Any?) {
-                            binding.amountInput.setMinFee(data?.toString()?.replace(",", "")?.toLong() ?: 0)
-                        }
-
-                    },
-                    object : ObserverFunction.Single {
-                        override fun execute() {
-                        }
-                    }
-                ))
-        }
+        if (type == null)
+            repository.getJobs(viewModel.viewModelScope).observe(viewLifecycleOwner) { ObserverAction(type, this, 18).invoke(it) }
+        else
+            repository.getJobs(viewModel.viewModelScope, type).observe(viewLifecycleOwner) { ObserverAction(type, this, 18).invoke(it) }
     }
 }

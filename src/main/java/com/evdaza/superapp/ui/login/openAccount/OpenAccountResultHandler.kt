@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.login.openAccount
 import androidx.lifecycle.lifecycleScope
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
+import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.AppState
 import unnamed.User2
@@ -46,13 +47,7 @@ class OpenAccountResultHandler(
             else -> {
                 // Any kind other than 0 or 1 is treated as the sign-contract case.
                 val signContractFragment = fragment as OpenAccountSignContractFragment
-                val signResponse = value as GiftCardResponse
-                signContractFragment.lifecycleScope.launch {
-                    openAccountSignContractOnViewCreated(
-                        fragment = signContractFragment,
-                        signResponse = signResponse
-                    )
-                }
+                signContractFragment.signContract(value as File)
             }
         }
     }

@@ -2,42 +2,55 @@ package com.evdaza.superapp.ui.login.openAccount
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.GssEidManager
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccountsViewModel
 import unnamed.AppUtils
-import unnamed.LayoutBinding
+import unnamed.CallbackRouter
+import unnamed.DocumentSubmitAction
+import unnamed.MultiActionHandler2
 import unnamed.OpenAccountSignContractFragmentArgs
-import unnamed.OpenAccountViewModel
-import unnamed.StringUtils
+import unnamed.OpenAccountStringFunction
+import unnamed.PlanDesignBinding
+import unnamed.SignContractClickListener
+import unnamed.createOutputFile
+import unnamed.savePdfFromResponse
 
 class OpenAccountSignContractFragment :
-    BaseFragment<LayoutBinding, OpenAccountViewModel>(LayoutBinding::inflate) {
-    private val openAccountViewModel: OpenAccountViewModel by viewModel()
+    BaseFragment<PlanDesignBinding, AccountsViewModel>(PlanDesignBinding::inflate) {
+    override val viewModel: AccountsViewModel by viewModel()
     /**
      * Registered as a property initializer because activity result launchers must be registered
-     * before the fragment reaches the started state.
+     * before the fragment reaches the started state. The contract is signed only when every
+     * permission is granted.
      */
-    private val permissionLauncher =
+    @Suppress("UNCHECKED_CAST")
+    val permissionLauncher =
         registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) {
-            handlePermissionsResult()
-        }
-    override val viewModel: OpenAccountViewModel get() = openAccountViewModel
-    private val args: OpenAccountSignContractFragmentArgs by navArgs()
+            ActivityResultContracts.RequestMultiplePermissions(),
+            CallbackRouter(this, 23) as ActivityResultCallback<Map<String, Boolean>>
+        )
+    val args: OpenAccountSignContractFragmentArgs by navArgs()
+    val navArgs: OpenAccountSignContractFragmentArgs get() = args
 
-    private var contractFile: File? = null
+    /** The contract loaded from the server; signing and opening do nothing while it is null. */
+    var contractFile: File? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,29 +58,17 @@ class OpenAccountSignContractFragment :
         // BigDecimal throw NumberFormatException.
         args.requestId?.let {
             val f = BigDecimal(it)
-            openAccountViewModel.repository.getContractFile(openAccountViewModel.viewModelScope, f)
+            (viewModel.repository as OpenAccountRepositoryImpl).getContractFile(viewModel.viewModelScope, f)
                 .observe(
                     viewLifecycleOwner,
                     ResourceObserver(
-                        openAccountViewModel,
-                        { response ->
-                            lifecycleScope.launch {
-                                // A missing token is shown to the user, and any other setup
-                                // failure is only printed.
-                                try {
-                                    openAccountViewModel.gssEidManager.setup(response.identifier, response.token)
-                                } catch (e: GssException.TokenNullException) {
-                                    AppUtils.showFragmentError(
-                                        this@OpenAccountSignContractFragment,
-                                        e.message ?: "خطا در اتصال"
-                                    )
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
+                        viewModel,
+                        OpenAccountStringFunction(this, 0),
+                        { resource ->
+                            if (resource.status == Status.SUCCESS) {
+                                contractFile = (resource.data as ResponseBody?)
+                                    ?.savePdfFromResponse(requireContext(), "OpenAccountContract${args.requestId}", null)
                             }
-                        },
-                        { error ->
-                            AppUtils.showFragmentError(this, error.second)
                         })
                 )
         } ?: run {
@@ -77,71 +78,32 @@ class OpenAccountSignContractFragment :
             )
             findNavController().navigateUp()
         }
-        // Runs on every new result value, including the one set after a successful signature.
-        openAccountViewModel.result.observe(viewLifecycleOwner) {
-            it.handle(
-                {
-                    startOrWatchContractSignPerVer(ContractSign(it!!))
-                }, { error ->
-                    error.second.toastIt()
-                }, {})
-        }
-        binding.submitButton.setOnClickListener {
-            signContract(StringUtils.generateContractSignPDFFile())
-        }
-        // Copies the string form of the current result value, whatever it holds.
-        binding.passiveButton.setOnClickListener {
-            StringUtils.copyTextToClipBoard(
-                requireActivity(),
-                openAccountViewModel.result.value.toString()
-            )
-            "کپی شد".toastIt()
-        }
+        binding.submitButton.setOnClickListener(SignContractClickListener(this, 0))
+        binding.passiveButton.setOnClickListener(SignContractClickListener(this, 1))
     }
 
-    /**
-     * Does nothing while contractFile is null; otherwise permissions are checked again before
-     * signing.
-     */
-    private fun handlePermissionsResult() {
-        contractFile?.let { contractFile ->
-            checkAndRequestPermissions {
-                signContract(contractFile)
-            }
-        }
-    }
-
-    private fun signContract(file: File) {
+    fun signContract(file: File) {
         // The name includes requestId so each request writes its own output file, and a null
         // result means it could not be created.
-        val outputFile = StringUtils.createFile(requireActivity(), "OpenAccountOutput${args.requestId}")
+        val outputFile = createOutputFile(requireActivity(), "OpenAccountOutput${args.requestId}")
         if (outputFile != null) {
-            // The stored hash is of the unsigned input file, not outputFile, and setting result
-            // also fires the result observer below.
-            val onSuccess: () -> Unit = {
-                AppUtils.showFragmentSuccess(this, "قرارداد ثبت شد.")
-                openAccountViewModel.result.value = BytesMin(StringUtils.calculateSHA256(file).toHex())
-                binding.downloadGroup.visibility = View.VISIBLE
-            }
-            // Loading is cleared only in the success callback or when a TokenNullException is
-            // caught from either gssEidManager call.
-            openAccountViewModel.loadingState.postValue(true)
+            // Once signed, the unsigned and signed files are sent to the server.
+            val onSuccess = DocumentSubmitAction(this, file, outputFile, 7)
+            // Loading is cleared by the signing callback or when a TokenNullException is caught.
+            viewModel.loadingState.postValue(true)
             lifecycleScope.launch {
                 try {
-                    openAccountViewModel.gssEidManager.initWithToken()
-                    openAccountViewModel.gssEidManager.signPdf(
+                    viewModel.gssEidManager.initWithToken()
+                    GssEidManager.signPdf(
                         requireActivity(), file,
                         outputFile,
-                        {
-                            openAccountViewModel.loadingState.postValue(false)
-                            onSuccess()
-                        },
+                        MultiActionHandler2(this@OpenAccountSignContractFragment, onSuccess, 14)
                     )
                 } catch (e: GssException.TokenNullException) {
-                    openAccountViewModel.loadingState.postValue(false)
+                    viewModel.loadingState.postValue(false)
                     AppUtils.showFragmentError(
                         this@OpenAccountSignContractFragment,
-                        e?.message ?: "خطا در اتصال"
+                        e.message ?: "خطا در اتصال"
                     )
                 }
             }

@@ -70,7 +70,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
         }
     private lateinit var biometricPrompt: BiometricPrompt
 
-    private var pendingSubmit = false
+    var pendingSubmit = false
 
     /**
      * Paired with onResume, so the view model sees the screen as active only while the view

@@ -64,13 +64,13 @@ class BuyServicesPaymentFragment :
         smsReceiver =
             AppUtils.registerSmsListener(this, resultLauncher)
 
-        args.buyServicesData?.let {
+        args.data?.let {
             with(binding) {
                 subtitleText.text = TextFormatter.formatAmount(it.amount)
                 // The literal text "null" counts as a missing title, so the toolbar falls back to
                 // a per-service default.
                 if (it.title == "null" || it.title.isNullOrEmpty()) {
-                    when (args.buyServicesData?.servicesType) {
+                    when (args.data?.servicesType) {
                         BuyServicesType.SIM_CARD_CHARGE.index -> {
                             binding.toolbar.setTitle(R.string.service_sim_pack_charge)
                         }
@@ -111,25 +111,23 @@ class BuyServicesPaymentFragment :
                 }
                 // The spinner is built only when an account or card number was passed, and it
                 // holds that single entry.
-                if (args.buyServicesData?.accountOrCardNumber != null) {
+                if (args.data?.accountOrCardNumber != null) {
                     val cardItem = arrayListOf(
                         SpinnerItem(
-                            title = it.accountOrCardTitle,
-                            fullName = it.accountOrCardNumber
+                            label = it.accountOrCardTitle,
+                            value = it.accountOrCardNumber
                         )
                     )
                     // Payments with a mobile number use the "پرداخت از" label; all others use
                     // "انتقال از".
                     val titleType = if (it.mobileNumber != null) "پرداخت از" else "انتقال از"
-                    // Non-card payments use the children variant. Card payments add the card
-                    // system code as a subtitle.
+                    // Card payments add the card system code as a subtitle.
                     if (it.paymentType != BuyServicesPaymentType.CARD.index)
                         binding.cardsView.setupCards(
                             cardItem,
                             childFragmentManager,
                             lifecycle,
-                            title = titleType,
-                            children = true
+                            title = titleType
                         )
                     else {
                         val sceneSubtitle =
@@ -138,8 +136,8 @@ class BuyServicesPaymentFragment :
                             cardItem,
                             childFragmentManager,
                             lifecycle,
-                            sceneSubtitle,
-                            titleType
+                            title = titleType,
+                            subtitle = sceneSubtitle
                         )
                     }
                 }
@@ -189,7 +187,7 @@ class BuyServicesPaymentFragment :
     }
 
     /**
-     * index values are compared with buyServicesData.paymentType, so they must match what the
+     * index values are compared with data.paymentType, so they must match what the
      * caller passes.
      */
     enum class BuyServicesPaymentType(val index: Int) {
@@ -198,21 +196,21 @@ class BuyServicesPaymentFragment :
 
     fun startPayment(shouldRequestOtp: Boolean) {
         // Maps servicesType to the code sent with the OTP request. Any type not listed, including
-        // a null servicesType or missing buyServicesData, falls back to 2.
-        val paymentType = if (args.buyServicesData?.servicesType == BuyServicesType.SIM_CARD_CHARGE.index) 0
-        else if (args.buyServicesData?.servicesType == BuyServicesType.KHALAFI_KHODRO.index) 9
-        else if (args.buyServicesData?.servicesType == BuyServicesType.FREE_WAY.index) 10
-        else if (args.buyServicesData?.servicesType == BuyServicesType.NORAMIC.index) 11
-        else if (args.buyServicesData?.servicesType == BuyServicesType.INTERNET_PACKAGE.index) 13
+        // a null servicesType or missing data, falls back to 2.
+        val paymentType = if (args.data?.servicesType == BuyServicesType.SIM_CARD_CHARGE.index) 0
+        else if (args.data?.servicesType == BuyServicesType.KHALAFI_KHODRO.index) 9
+        else if (args.data?.servicesType == BuyServicesType.FREE_WAY.index) 10
+        else if (args.data?.servicesType == BuyServicesType.NORAMIC.index) 11
+        else if (args.data?.servicesType == BuyServicesType.INTERNET_PACKAGE.index) 13
         else 2
 
         // Only these four service types send the account or card number with the OTP request. SIM
         // charge and the remaining bill types pass null.
-        val accountCard = when (args.buyServicesData?.servicesType) {
+        val accountCard = when (args.data?.servicesType) {
             BuyServicesType.KHALAFI_KHODRO.index,
             BuyServicesType.FREE_WAY.index,
             BuyServicesType.NORAMIC.index,
-            BuyServicesType.INTERNET_PACKAGE.index -> args.buyServicesData?.accountOrCardNumber
+            BuyServicesType.INTERNET_PACKAGE.index -> args.data?.accountOrCardNumber
             else -> null
         }
         // The confirm PIN field is shown even when shouldRequestOtp is false, which is the case
@@ -255,7 +253,7 @@ class BuyServicesPaymentFragment :
      */
     fun handleBillPaymentResult(isByAccount: Boolean, response: ServerResponse?) {
         try {
-            val billType = args.buyServicesData?.billType
+            val billType = args.data?.billType
             // Bill types 5, 6, 10 and 11 get fixed titles. Any other type is named from the second
             // character of the trimmed billId, e.g. " 12345 " gives '2', "برق"; unlisted digits
             // give "نامشخص".
@@ -265,11 +263,11 @@ class BuyServicesPaymentFragment :
                 10 -> getString(R.string.free_way)
                 11 -> getString(R.string.norc)
                 else -> {
-                    if (args.buyServicesData?.billId == null) {
+                    if (args.data?.billId == null) {
                         null
                     } else {
                         // the second digit of the bill id identifies the biller
-                        when (args.buyServicesData?.billId?.trim()?.get(1)) {
+                        when (args.data?.billId?.trim()?.get(1)) {
                             '2' -> "برق"
                             '3' -> "گاز"
                             '1' -> "آب"
@@ -286,49 +284,42 @@ class BuyServicesPaymentFragment :
             // Bill type 10 always has an empty tracking number. Other types use paymentId, or ""
             // when it is null.
             val trackingNumber =
-                if (billType == 10) "" else args.buyServicesData?.paymentId ?: ""
+                if (billType == 10) "" else args.data?.paymentId ?: ""
             val receiverData = if (isByAccount) {
                 val response = response as BillPaymentByAccountResponse
                 // Account receipts take the amount from the arguments, and billId falls back to ""
                 // rather than null.
                 ReceiptBillPay(
-                    billId = args.buyServicesData?.billId?.let { TextFormatter.cleanText(it) } ?: "",
-                    senderNumber = if (args.buyServicesData?.accountOrCardNumber != null) TextFormatter.cleanText
-                        (args.buyServicesData?.accountOrCardNumber!!) else null,
-                    amount = TextFormatter.cleanText
-                        (TextFormatter.toEnglishDigits(args.buyServicesData?.amount.toString())),
-                    billTitle = billTitle,
+                    billID = args.data?.billId?.let { TextFormatter.cleanText(it) } ?: "",
+                    cardOrAccountNumber = if (args.data?.accountOrCardNumber != null) TextFormatter.cleanText(args.data?.accountOrCardNumber!!) else null,
+                    amount = TextFormatter.cleanText(TextFormatter.toEnglishDigits(args.data?.amount.toString())),
+                    billType = billTitle,
                     trackingCode = response.followupCode?.let {
-                        TextFormatter.cleanText
-                            (it)
+                        TextFormatter.cleanText(it)
                     },
-                    transferDateTime = response.payment?.transferDate?.let {
-                        TextFormatter.cleanText
-                            (it)
+                    doDateTime = response.payment?.transferDate?.let {
+                        TextFormatter.cleanText(it)
                     },
-                    trackingNumber = trackingNumber
+                    paymentID = trackingNumber
                 )
             } else {
                 val response = response as CardBillResponse
                 // Card receipts take the amount from the response, and billId stays null when
                 // absent.
                 ReceiptBillPay(
-                    billId = if (args.buyServicesData?.billId != null) TextFormatter.cleanText
-                        (args.buyServicesData?.billId!!) else null,
-                    senderNumber = if (args.buyServicesData?.accountOrCardNumber != null) TextFormatter.cleanText
-                        (args.buyServicesData?.accountOrCardNumber!!) else null,
-                    amount = TextFormatter.cleanText
-                        (TextFormatter.toEnglishDigits(response.amount.toString())),
-                    billTitle = billTitle,
+                    billID = if (args.data?.billId != null) TextFormatter.cleanText(args.data?.billId!!) else null,
+                    cardOrAccountNumber = if (args.data?.accountOrCardNumber != null) TextFormatter.cleanText(args.data?.accountOrCardNumber!!) else null,
+                    amount = TextFormatter.cleanText(TextFormatter.toEnglishDigits(response.amount.toString())),
+                    billType = billTitle,
                     trackingCode = response.cmUUID?.let { TextFormatter.cleanText(it) },
-                    transferDateTime = response.doTime?.let { TextFormatter.cleanText(it) },
-                    trackingNumber = trackingNumber
+                    doDateTime = response.doTime?.let { TextFormatter.cleanText(it) },
+                    paymentID = trackingNumber
                 )
             }
             ReceiptLauncher.start(
-                activity = requireActivity(),
-                receiptData = receiverData,
-                type = ReceiptActivity.ReceiptType.BillPay
+                requireActivity(),
+                receiverData,
+                ReceiptActivity.ReceiptType.BillPay
             )
         } catch (e: Exception) {
         } finally {
@@ -350,7 +341,7 @@ class BuyServicesPaymentFragment :
     fun handleSimCreditResult(isByAccount: Boolean, response: ServerResponse?) {
         try {
             val operatorTitle =
-                when (args.buyServicesData?.operator) {
+                when (args.data?.operator) {
                     0 -> "ایرانسل"
                     1 -> "همراه اول"
                     2 -> "رایتل"
@@ -358,45 +349,37 @@ class BuyServicesPaymentFragment :
                 }
             val receiverData = if (isByAccount) {
                 val response = response as TopupByAccountResponse
-                // Account top-ups read shebaNumber from the response's source account.
+                // Account top-ups read the card or account number from the response's source account.
                 ReceiptSIMCardCredit(
-                    senderNumber = if (args.buyServicesData?.mobileNumber != null) TextFormatter.cleanText
-                        (args.buyServicesData?.mobileNumber!!) else null,
-                    shebaNumber = response.result?.fundTransfer?.sourceAccountNumber?.let {
-                        TextFormatter.cleanText
-                            (it)
+                    mobile = if (args.data?.mobileNumber != null) TextFormatter.cleanText(args.data?.mobileNumber!!) else null,
+                    cardOrAccountNumber = response.result?.fundTransfer?.sourceAccountNumber?.let {
+                        TextFormatter.cleanText(it)
                     },
-                    amount = TextFormatter.cleanText
-                        (TextFormatter.toEnglishDigits(args.buyServicesData?.amount.toString())),
+                    amount = TextFormatter.cleanText(TextFormatter.toEnglishDigits(args.data?.amount.toString())),
                     operator = operatorTitle,
                     trackingCode = response.result?.originalMessageSequenceID?.let {
-                        TextFormatter.cleanText
-                            (it)
+                        TextFormatter.cleanText(it)
                     },
-                    transferDateTime = response.result?.fundTransfer?.transferDate?.let {
-                        TextFormatter.cleanText
-                            (it)
+                    doDateTime = response.result?.fundTransfer?.transferDate?.let {
+                        TextFormatter.cleanText(it)
                     }
                 )
             } else {
                 val response = response as CardTopupResponse
-                // Card top-ups use the card number from the arguments as shebaNumber.
+                // Card top-ups use the card number from the arguments as the card or account number.
                 ReceiptSIMCardCredit(
-                    senderNumber = if (args.buyServicesData?.mobileNumber != null) TextFormatter.cleanText
-                        (args.buyServicesData?.mobileNumber!!) else null,
-                    shebaNumber = if (args.buyServicesData?.accountOrCardNumber != null) TextFormatter.cleanText
-                        (args.buyServicesData?.accountOrCardNumber!!) else null,
-                    amount = TextFormatter.cleanText
-                        (TextFormatter.toEnglishDigits(args.buyServicesData?.amount.toString())),
+                    mobile = if (args.data?.mobileNumber != null) TextFormatter.cleanText(args.data?.mobileNumber!!) else null,
+                    cardOrAccountNumber = if (args.data?.accountOrCardNumber != null) TextFormatter.cleanText(args.data?.accountOrCardNumber!!) else null,
+                    amount = TextFormatter.cleanText(TextFormatter.toEnglishDigits(args.data?.amount.toString())),
                     operator = operatorTitle,
                     trackingCode = response.cmUUID?.let { TextFormatter.cleanText(it) },
-                    transferDateTime = response.doTime?.let { TextFormatter.cleanText(it) }
+                    doDateTime = response.doTime?.let { TextFormatter.cleanText(it) }
                 )
             }
             ReceiptLauncher.start(
-                activity = requireActivity(),
-                receiptData = receiverData,
-                type = ReceiptActivity.ReceiptType.CreditSIMCard
+                requireActivity(),
+                receiverData,
+                ReceiptActivity.ReceiptType.CreditSIMCard
             )
         } catch (e: Exception) {
         } finally {

@@ -15,7 +15,8 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.LoanChequeDetailsFragmentArgs
 import unnamed.LoanChequeDetailsObserver
-import unnamed.formatAmount
+import unnamed.ChequeNavigationClickListener
+import unnamed.TextFormatter
 
 /**
  * Shows one loan cheque and offers a payment route for it or a zero-amount one.
@@ -26,7 +27,8 @@ class LoanChequeDetailsFragment :
     val args: LoanChequeDetailsFragmentArgs by navArgs()
 
     /**
-     * Assigned only in onLoadSuccess, so it must be loaded before submitButton is clicked.
+     * Assigned by LoanChequeDetailsObserver once the cheque loads; until then submitButton does
+     * nothing.
      */
     lateinit var chequeDetails: LoanGetChequeDetails
 
@@ -36,7 +38,7 @@ class LoanChequeDetailsFragment :
     fun showDetails(data: LoanGetChequeDetails) {
         binding.rootLayout.visibility = View.VISIBLE
         binding.dateView.text = data.dueDate.toString()
-        binding.amountView.text = data.amount.formatAmount()
+        binding.amountView.text = TextFormatter.formatAmount(data.amount)
         binding.titleView.text = data.reason
         binding.statusView.text = data.receiver?.name
         binding.descriptionView.text = data.description
@@ -49,59 +51,26 @@ class LoanChequeDetailsFragment :
         if (args.isGuarantor) {
             (viewModel.loanDataSource as LoanValidationRepository)
                 .getChequeAmountForGuarantor(viewModel.viewModelScope, args.guarantorId)
-                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message: Int, error: String? ->
                     Log.e(
                         "TAG",
                         "loan onFailure = $message"
                     )
-                }, object : LoanChequeDetailsObserver() {
-                    // Kept so the submit handler pays exactly the cheque on screen.
-                    override fun onLoadSuccess(data: LoanGetChequeDetails) {
-                        chequeDetails = data
-                        showDetails(data)
-                    }
-                }))
+                }, LoanChequeDetailsObserver(this, 0)))
         } else {
             (viewModel.loanDataSource as LoanValidationRepository)
                 .getChequeAmount(viewModel.viewModelScope, args.requestId)
-                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message, error ->
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, { message: Int, error: String? ->
                     Log.e(
                         "TAG",
                         "loan onFailure = $message"
                     )
-                }, object : LoanChequeDetailsObserver() {
-                    override fun onLoadSuccess(data: LoanGetChequeDetails) {
-                        chequeDetails = data
-                        showDetails(data)
-                    }
-                }))
+                }, LoanChequeDetailsObserver(this, 1)))
         }
 
-
-        // Passes the raw amount and its formatted text. A missing loanRequestId goes as -1, and a
-        // missing dailyMoratoryCost goes as 0.0.
-        binding.submitButton.setOnClickListener {
-            chequeDetails.let { data ->
-                val amountPayableWithoutComma = data.amount
-                findNavController().navigate(
-                    LoanChequeDetailsFragmentDirections.actionLoanChequeDetailsFragmentToPaymentNavigation(
-                        PaymentStatus.CHEQUE,
-                        amountPayableWithoutComma,
-                        amountPayableWithoutComma.formatAmount(),
-                        LoanOperationTypeEnum.CHEQUE_PAYMENT,
-                        loanRequestId = chequeDetails.loanRequestId ?: -1,
-                        dailyMoratoryCost = chequeDetails.dailyMoratoryCost ?: 0.0
-                    )
-                )
-            }
-        }
-        // Needs no loaded cheque. It opens payment with "0" as both amount strings.
-        binding.passiveButton.setOnClickListener {
-            findNavController().navigate(LoanChequeDetailsFragmentDirections.loanChequeDetailsToPaymentNavigation(
-                PaymentStatus.CHEQUE,
-                "0",
-                "0"
-            ))
-        }
+        // The loaded cheque goes on to issuing a new electronic cheque for it; the passive button
+        // registers one of the user's existing cheques instead.
+        binding.submitButton.setOnClickListener(ChequeNavigationClickListener(this, 0))
+        binding.passiveButton.setOnClickListener(ChequeNavigationClickListener(this, 1))
     }
 }

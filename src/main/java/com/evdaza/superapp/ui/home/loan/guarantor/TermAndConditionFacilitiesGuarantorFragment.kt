@@ -28,21 +28,13 @@ class TermAndConditionFacilitiesGuarantorFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // All four buttons share one listener type; the index 0–3 passed with it is what tells the
-        // buttons apart.
-        binding.firstButton.setOnClickListener(TermAndConditionClickListener(this, 0))
+        binding.submitButton.setOnClickListener(TermAndConditionClickListener(this, 0))
 
-        binding.secondButton.setOnClickListener(TermAndConditionClickListener(this, 1))
-
-        binding.thirdButton.setOnClickListener(TermAndConditionClickListener(this, 2))
-
-        binding.fourthButton.setOnClickListener(TermAndConditionClickListener(this, 3))
-
-        // A loan id of 0 means none was passed, so no terms request is made and the screen keeps
+        // A plan id of 0 means none was passed, so no terms request is made and the screen keeps
         // its default content.
-        if (navArgs.loanId != 0L) {
+        if (navArgs.planId != 0L) {
             (viewModel.loanDataSource as LoanValidationRepository)
-                .getPlanTermAndCondition(navArgs.loanId.toString(), viewModel.viewModelScope)
+                .getPlanTermAndCondition(navArgs.planId.toString(), viewModel.viewModelScope)
                 .observe(viewLifecycleOwner, ResourceObserver(
                     viewModel,
                     FragmentEventHandler(this, 24),

@@ -43,9 +43,11 @@ class UploadDocumentsForFacilitiesGuarantorFragment :
     override val viewModel: LoanViewModel by viewModel()
     val navArgs: UploadDocumentsForFacilitiesGuarantorFragmentArgs by navArgs()
 
+    @JvmField
     var currentUploadIndex = -1
     val uploaders = ArrayList<FileUploader>()
 
+    @JvmField
     var isUploadInProgress = false
 
     /**
@@ -59,6 +61,7 @@ class UploadDocumentsForFacilitiesGuarantorFragment :
         )
 
 var documentRequirements: List<DocumentShouldUploadDto>? = null
+    @JvmField
     val filePickerLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
@@ -107,7 +110,7 @@ override fun onClick(v: View?) {
             if(isRequired && !uploader.validate())
                 // Stops at the first required document that fails validation, so only one error is
                 // shown at a time.
-                return AppUtils.showFragmentError(this@UploadDocumentsForFacilitiesGuarantorFragment, "لطفا ${uploader.label} را بارگذاری نمایید")
+                return AppUtils.showFragmentError(this@UploadDocumentsForFacilitiesGuarantorFragment, "لطفا ${uploader.getLabel()} را بارگذاری نمایید")
         }
         
         // All validation passed, show success dialog
@@ -128,8 +131,8 @@ override fun onClick(v: View?) {
                     "درخواست مورد نظر با موفقیت ضمانت شد \nادامه مراحل از طریق پیامک اعلام خواهد شد."
             }
 
-            binding.button.apply {
-                setBtnText("متوجه شدم")
+            binding.submitButton.apply {
+                btnText = "متوجه شدم"
                 setOnClickListener(
                     ActionClickListener2(this@UploadDocumentsForFacilitiesGuarantorFragment, dialog, 28)
                 )
@@ -142,7 +145,7 @@ override fun onClick(v: View?) {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            setCustomView(binding.root)
+            contentView = binding.root
         }
         dialog.element = dialogBuilder.build()
 
@@ -159,10 +162,10 @@ override fun onClick(v: View?) {
 
         (viewModel.loanDataSource as LoanValidationRepository).getDocumentShouldUploadWithDetail(
             viewModel.viewModelScope,
-            navArgs.requestId.toString(),
+            navArgs.guarantorId.toString(),
             LoanViewModel.DocumentType.Guarantor.value,
-            navArgs.nationalCode.toString(),
-            navArgs.mobile.toString()
+            navArgs.requestId.toString(),
+            navArgs.planId.toString()
         ).observe(viewLifecycleOwner, ResourceObserver(
             viewModel,
             FragmentStringHandler(this, 0),

@@ -2,44 +2,49 @@ package com.evdaza.superapp.ui.home.loan.marriage
 
 import android.os.Bundle
 import android.view.View
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.model.SignaturePosition
 import com.melvomex.eid.sdk.EidSDK
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageAcceptPlanBody
 import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.home.loan.LoanViewModel
+import com.evdaza.superapp.util.GssEidManager
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.File
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
+import unnamed.BottomSheetActionListener
 import unnamed.CallbackRouter
 import unnamed.DialogBuilder
 import unnamed.DocumentSubmitAction
-import unnamed.LoanFragmentBinding
+import unnamed.FragmentFacilityRequestSignBinding
 import unnamed.LoanMarriageSignRequestArgs
-import unnamed.MarriageSignCallBack
 import unnamed.MarriageSignClickListener
-import unnamed.MarriageSignDialogListener
-import unnamed.MessageHandler
 import unnamed.ObserverFunctionAdapter
-import unnamed.PermissionsResultCallback
-import unnamed.TextFormatter
+import unnamed.ResourceResultHandler5
+import unnamed.TaggedHolder
 import unnamed.User2
+import unnamed.createOutputFile
 
 /**
  * Accepts the marriage plan for navArgs.requestId when the view is created, then signs a PDF
  * through the EID SDK for the user held in signRequest.
  */
-class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanViewModel>(
-    LoanFragmentBinding::inflate
+class LoanMarriageSignRequestFragment : BaseFragment<FragmentFacilityRequestSignBinding, LoanViewModel>(
+    FragmentFacilityRequestSignBinding::inflate
 ) {
 
     override val viewModel: LoanViewModel by viewModel()
@@ -58,18 +63,21 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
      */
     val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        PermissionsResultCallback(this, 10)
+        @Suppress("UNCHECKED_CAST")
+        (CallbackRouter(this, 10) as ActivityResultCallback<Map<String, Boolean>>)
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewModel.loanDataSource as LoanValidationRepository).acceptMarriagePlan(
+        (viewModel.loanDataSource as LoanValidationRepository).marriageAcceptPlanDetail(
             viewModel.viewModelScope,
             MarriageAcceptPlanBody(navArgs.requestId.toString())
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel, CallbackRouter(this, 0), MessageHandler(this, 28))
+            ResourceObserver<Any?>(viewModel, { code: Int, message: String? ->
+                AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+            }, ResourceResultHandler5(this, 28))
         )
 
         viewModel.resultLiveData.observe(
@@ -77,7 +85,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
             ObserverFunctionAdapter(LoanMarriageSignObserver(this, 1), 24)
         )
 
-        binding.submitButton.setOnClickListener(MarriageSignClickListener(this, 0))
+        binding.submit.setOnClickListener(MarriageSignClickListener(this, 0))
         binding.passiveButton.setOnClickListener(MarriageSignClickListener(this, 1))
     }
 
@@ -86,7 +94,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
             // The name is fixed per request, e.g. requestId 42 gives
             // "MarriageLoanRequestOutput42", so signing the same request again targets the same
             // name.
-            val outputFile = TextFormatter.getOutputFile(
+            val outputFile = createOutputFile(
                 requireActivity(),
                 "MarriageLoanRequestOutput" + navArgs.requestId
             )
@@ -99,18 +107,18 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
                         // Init runs again here with whatever signRequest holds now, so a later
                         // user emission takes effect.
                         viewModel.gssService.init(
-                            signRequest?.nationalId,
-                            signRequest?.mobile
+                            signRequest?.nationalId.orEmpty(),
+                            signRequest?.mobile.orEmpty()
                         )
                         // Fixed geometry, so every document gets the same visual signature
                         // placement.
                         val signaturePosition = SignaturePosition(0F, 0F, 200F, 200F, 0)
-                        viewModel.gssService.signPdfWithVisual(
+                        GssEidManager.signPdfWithVisual(
                             requireActivity(),
                             file,
                             outputFile,
                             signaturePosition,
-                            MarriageSignCallBack(this@LoanMarriageSignRequestFragment, onSuccess, 13)
+                            TaggedHolder(this@LoanMarriageSignRequestFragment, onSuccess, 13)
                         )
                     } catch (e: GssException.TokenNullException) {
                         // Loading is cleared before the error is shown, so the error is not left
@@ -133,7 +141,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
             }
         } else {
             // Without EID enrollment nothing is signed. A snackbar and a two-button dialog are
-            // shown instead, and MarriageSignDialogListener handles the choice.
+            // shown instead; installing opens the signer app link.
             AppUtils.showFragmentSnackbarResource(
                 this,
                 2132018388,
@@ -145,9 +153,18 @@ class LoanMarriageSignRequestFragment : BaseFragment<LoanFragmentBinding, LoanVi
             builder.setButtons(
                 2132018834,
                 2132018252,
-                MarriageSignDialogListener(this, 12)
+                object : BottomSheetActionListener {
+                    override fun onAction(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                        findNavController().navigate(Uri.parse(getString(R.string.deeplink_app_shahkar)))
+                    }
+
+                    override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
+                        bottomSheet.dismiss()
+                    }
+                }
             )
-            builder.create().show()
+            builder.build().show()
         }
     }
 }

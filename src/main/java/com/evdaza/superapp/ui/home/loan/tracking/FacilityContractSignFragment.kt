@@ -34,7 +34,7 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
 
     override val viewModel: LoanViewModel by viewModel()
 
-    private val navArgs: FacilityContractSignArgs by navArgs()
+    val navArgs: FacilityContractSignArgs by navArgs()
 
     /**
      * The launcher is a property initializer because it must be registered before the fragment is

@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentInternalMoneyTransferBinding
 import com.evdaza.superapp.model.InternalMoneyArgument
 import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfo
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
@@ -16,6 +15,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccountNumberBinding
 import unnamed.CallbackRouter
 import unnamed.CardQueryFunction
 import unnamed.CompletionCallback
@@ -25,11 +25,11 @@ import unnamed.OtpVerificationDialog
 import unnamed.PaymentViewModel
 import unnamed.TransferCallback
 import unnamed.TransferMessageHandler
-import unnamed.registerSmsListener
+import unnamed.AppUtils.registerSmsListener
 import unnamed.showDialog
 
 class InternalMoneyTransferFragment :
-    BaseFragment<FragmentInternalMoneyTransferBinding, PaymentViewModel>(FragmentInternalMoneyTransferBinding::inflate),
+    BaseFragment<AccountNumberBinding, PaymentViewModel>(AccountNumberBinding::inflate),
     View.OnClickListener {
         override val viewModel: PaymentViewModel by viewModel()
     private val args: InternalMoneyTransferArgs by navArgs()
@@ -54,7 +54,7 @@ class InternalMoneyTransferFragment :
         binding.label.setOnClickListener(this)
         // Starts with the down arrow, which matches the collapsed section.
         binding.icon.setBackgroundResource(R.drawable.keyboard_arrow_down)
-        moneyArgument = args.argument
+        moneyArgument = args.data
 
         if (moneyArgument != null) {
             viewModel.pageState.value = DEFAULT_STATE
@@ -65,17 +65,17 @@ class InternalMoneyTransferFragment :
             if (currentArgument != null) {
                 binding.accountNumberInput.accountNumber = currentArgument.accountNo
                 // The account number comes from the argument, so its input is locked
-                val accountViews = binding.accountNumberInput.views
+                val accountViews = binding.accountNumberInput.binding
                 accountViews.inputLayout.isEnabled = false
-                accountViews.inputText.isEnabled = false
-                accountViews.actionIcon.isEnabled = false
+                accountViews.editText.isEnabled = false
+                accountViews.accountListButton.isEnabled = false
 
                 binding.currencyInput.fee = currentArgument.amount.toString()
-                binding.currencyInput.setLocked(true)
+                binding.currencyInput.setInputEnabled(true)
 
                 when (currentArgument.description != null) {
                     true -> {
-                        binding.textInput.value = currentArgument.description.toString()
+                        binding.textInput.setValue(currentArgument.description.toString())
                         // Toggling here opens the section, so a description passed in the argument
                         // is shown.
                         binding.label.performClick()
@@ -118,7 +118,7 @@ class InternalMoneyTransferFragment :
     }
 
 
-    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),CallbackRouter(this,2))
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { CallbackRouter(this, 2).onActivityResult(it) }
 
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -126,12 +126,12 @@ class InternalMoneyTransferFragment :
 
 
                 if (binding.accountNumberInput.isValid()) {
-                    if (binding.currencyInput.isValid()) {
+                    if (binding.currencyInput.validateFee()) {
 
                         viewModel.descriptionText = binding.currencyInput.fee
                         viewModel.codeText = binding.accountNumberInput.accountNumber
                         // toLong throws NumberFormatException on non-numeric text, so this runs
-                        // only after both inputs pass isValid.
+                        // only after both inputs pass validation.
                         val amount = binding.currencyInput.fee.toLong()
                         (viewModel.repository as BankingAccountRepositoryImpl).getAccountInfo(
                             viewModel.viewModelScope,

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.WalletListResponse
@@ -38,7 +37,7 @@ import unnamed.UiActionRunnable
 class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
     RialPaymentBinding::inflate
 ) {
-    val viewModel: RialViewModel by viewModel()
+    override val viewModel: RialViewModel by viewModel()
     val navArgs: RialPaymentFragmentArgs by navArgs<RialPaymentFragmentArgs>()
     var billId: String = ""
     var referenceId: String = ""
@@ -50,10 +49,6 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 11)
     )
-
-    override fun provideViewModel(): ViewModel {
-        return viewModel
-    }
 
     /**
      * Called with a scanned wallet id. A value of "0" is silently ignored. Any exception is only

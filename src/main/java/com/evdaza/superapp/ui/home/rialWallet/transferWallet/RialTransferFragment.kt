@@ -25,7 +25,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.DialogBuilder
 import unnamed.QrCodeUtils
@@ -37,10 +37,10 @@ import java.util.Objects
 class RialTransferFragment :
     BaseFragment<FragmentTransferRamzRialWalletBinding, RialViewModel>(FragmentTransferRamzRialWalletBinding::inflate) {
 
-    private val viewModel: RialViewModel by sharedViewModel()
-    private val navArgs by navArgs<RialTransferFragmentArgs>()
-    private var firstName: String? = null
-    private var lastName: String? = null
+    override val viewModel: RialViewModel by activityViewModel()
+    val navArgs by navArgs<RialTransferFragmentArgs>()
+    var firstName: String? = null
+    var lastName: String? = null
     /**
      * This is registered as a property initializer because activity-result launchers must be
      * registered before the fragment reaches STARTED.
@@ -55,10 +55,6 @@ class RialTransferFragment :
                 handleQrCode(qrCode)
             }
         }
-
-    override fun getViewModel(): RialViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
-import com.evdaza.superapp.databinding.FragmentMobileMoneyTransferBinding
 import com.evdaza.superapp.network.model.account.ContactInquiry
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -13,33 +12,27 @@ import com.evdaza.superapp.util.ResourceObserver
 import unnamed.ObserverFunctionAdapter
 import unnamed.PaymentViewModel
 import unnamed.CallbackRouter
+import unnamed.ChequeBatchBinding
 import unnamed.OtpVerificationDialog
 import unnamed.AppUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MobileMoneyTransferFragment :
-    BaseFragment<FragmentMobileMoneyTransferBinding, PaymentViewModel>(FragmentMobileMoneyTransferBinding::inflate),
+    BaseFragment<ChequeBatchBinding, PaymentViewModel>(ChequeBatchBinding::inflate),
     View.OnClickListener {
 
     private var lastRequestId: Long = 0L
     var smsListener: SmsListener? = null
     private var otpDialog: OtpVerificationDialog? = null
-    val paymentViewModel by viewModel<PaymentViewModel>()
-    override fun getViewModel(): PaymentViewModel {
-        return paymentViewModel
-    }
+    override val viewModel: PaymentViewModel by viewModel()
 
     /**
      * Registered in a property initializer because AndroidX requires registerForActivityResult
      * before the fragment is created; registering later throws.
      */
     private val activityLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        CallbackRouter(
-            this,
-            16
-        )
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { CallbackRouter(this, 16).onActivityResult(it) }
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.submit_button) {
@@ -47,13 +40,13 @@ class MobileMoneyTransferFragment :
 
             // Both inputs must validate before any request is built; otherwise the click does
             // nothing.
-            if (binding.numberInput.isValid() && binding.currencyInput.isValid()) {
-                viewModel.descriptionText=binding.currencyInput.getFee()
+            if (binding.numberInput.validate() && binding.currencyInput.validateFee()) {
+                viewModel.descriptionText=binding.currencyInput.fee
 
                 lastRequestId=0L
                 // The fee text must parse as a whole number here, since toLong throws on anything
                 // else.
-                val body = ContactInquiry(binding.numberInput.getValue(),binding.currencyInput.getFee().toLong())
+                val body = ContactInquiry(binding.numberInput.value,binding.currencyInput.fee.toLong())
                 viewModel.repository.getAccountInfoByMobile(
                     viewModel.viewModelScope,
                     body
@@ -97,7 +90,7 @@ class MobileMoneyTransferFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setClickListeners(binding.constraintRoot)
+        setClickListeners(binding.rootLayout)
         binding.submitButton.setOnClickListener(this)
         smsListener = AppUtils.registerSmsListener(this,activityLauncher)
         viewModel.sourceAccount.value?.let {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app-wide holder registered for the public messages channel.
+ */
+class PublicChannelHolder
