@@ -17,7 +17,7 @@ KC=$KC:$(jar org.jetbrains.kotlin kotlin-reflect 1.6.10):$(jar org.jetbrains.kot
 KC=$KC:$(jar org.jetbrains.kotlinx kotlinx-coroutines-core-jvm 1.8.0):$(jar org.jetbrains annotations 13.0)
 SER=$(jar org.jetbrains.kotlin kotlin-serialization-compiler-plugin-embeddable $KV)
 SRC=("$W/src" "$PWD/stubs" "$R")
-java -Xmx8g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:ignore -jvm-target 17 \
+java -Xmx8g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:ignore -module-name app_productionRelease -jvm-target 17 \
   -no-stdlib -no-reflect -Xplugin="$SER" -cp "$CP" -d "$W/kotlin-classes" "${SRC[@]}" > "$W/kotlin.txt" 2>&1
 find "${SRC[@]}" -name '*.java' > "$W/java-files.txt"
 javac -J-Xmx8g -nowarn -Xlint:none -Xmaxerrs 1000000 -proc:none --release 17 -encoding UTF-8 -implicit:none \

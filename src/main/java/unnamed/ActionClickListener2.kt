@@ -118,7 +118,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             }
 
             5 -> {
-                (target as NotificationCallback).callback(payload as ResponseAllNotif.NotificationItem)
+                (target as NotificationsAdapter).callback(payload as ResponseAllNotif.NotificationItem)
             }
 
             6 -> {
@@ -221,7 +221,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 val holder = payload as BindingViewHolder2
                 // The position is read at click time, so it reflects the row's current place. It
                 // is RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
-                adapter.callback(holder.adapterPosition)
+                adapter.listener.invoke(holder.adapterPosition)
             }
 
             16 -> {
@@ -278,10 +278,10 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
 
                 // Amount is optional: an empty value passes, and a non-empty one must validate.
                 if (durationValid && (amount.value.isEmpty() || amount.validate())) {
-                    duration.setErrorMsg("")
+                    duration.setErrorMessage("")
                     // Only ids "1" to "3" get past the check above, so the toInt parse below
                     // cannot fail.
-                    receiversInput.interaction?.onSubmit(
+                    receiversInput.interaction?.onInquiry(
                         duration.value,
                         amount.value,
                         category.selectedId.toInt(),
@@ -295,7 +295,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             18 -> {
                 val adapter = target as RecurringCallback
                 val item = payload as Recurring
-                adapter.callback(item)
+                adapter.onItemClick(item)
             }
 
             19 -> {
@@ -306,7 +306,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             }
 
             20 -> {
-                (target as TransactionCallback).listener.onItemClick(payload as RialTransactionsResponse.Transaction)
+                (target as RialTransactionAdapter).listener.onTransactionSelected(payload as RialTransactionsResponse.Transaction)
             }
 
             21 -> {
@@ -347,7 +347,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             }
 
             26 -> {
-                (target as PlansAdapter).callback(payload as GetUserActivePlansResponse)
+                (target as PlansAdapter).listener.invoke(payload as GetUserActivePlansResponse)
             }
 
             27 -> {

@@ -20,8 +20,10 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.card.CardAccountBalanceResponse
 import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataChangeAutomaticStatus
+import com.evdaza.superapp.network.model.billInquiry.BillBasicDto
 import com.evdaza.superapp.network.model.billInquiry.BillElectric
 import com.evdaza.superapp.network.model.billInquiry.BillGas
+import com.evdaza.superapp.network.model.billInquiry.BillListResponse
 import com.evdaza.superapp.network.model.billInquiry.BillWater
 import com.evdaza.superapp.repo.ApplicationUserDataRepositoryImpl
 import com.evdaza.superapp.repo.BillInquiryLiveRepository
@@ -31,6 +33,9 @@ import com.evdaza.superapp.ui.home.bills.BillListFragment
 import com.evdaza.superapp.ui.home.bills.adapters.ItemActionEnum
 import com.evdaza.superapp.util.ResourceObserver
 
+import com.google.gson.Gson
+
+import java.util.Date
 import java.util.Objects
 
 import kotlin.jvm.internal.Ref
@@ -52,23 +57,24 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
             // state. p3 is read only by AUTO_PAY.
             0 -> {
                 target as BillListFragment
-                p1 as BillCallback
+                p1 as BillListResponse
                 p2 as ItemActionEnum
                 p3 as Boolean
 
-                val code = p1.code
+                // The saved bill keeps its number in jsonData, as the add-bill screen wrote it.
+                val code = p1.jsonData?.let { Gson().fromJson(it, BillBasicDto::class.java).number }
                 when (p2) {
                     ItemActionEnum.ESTELAM -> {
                         // Types 0 to 4 are water, electric, gas, mobile and phone. Any other type
                         // does nothing.
-                        when (p1.type) {
+                        when (p1.billType) {
                             0 -> {
                                 // The code is stored on the view model first because the request
                                 // below reads it back through billCode!!.
                                 target.viewModel.billCode = code
                                 val viewModel = target.viewModel
                                 val water = BillWater(viewModel.billCode!!)
-                                (viewModel.billRepository as BillInquiryLiveRepository).inquireWaterBill(viewModel.viewModelScope, water).observe(target.viewLifecycleOwner, ResourceObserver(
+                                (viewModel.repository as BillInquiryLiveRepository).inquireWaterBill(viewModel.viewModelScope, water).observe(target.viewLifecycleOwner, ResourceObserver(
                                     target.viewModel,
                                     BillListMessageHandler(target, 0),
                                     BillPaymentObserver(target, p1, 0)
@@ -79,7 +85,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                                 target.viewModel.billCode = code
                                 val viewModel = target.viewModel
                                 val electric = BillElectric(viewModel.billCode!!)
-                                (viewModel.billRepository as BillInquiryLiveRepository).inquireElectricBill(viewModel.viewModelScope, electric).observe(target.viewLifecycleOwner, ResourceObserver(
+                                (viewModel.repository as BillInquiryLiveRepository).inquireElectricBill(viewModel.viewModelScope, electric).observe(target.viewLifecycleOwner, ResourceObserver(
                                     target.viewModel,
                                     BillListMessageHandler(target, 3),
                                     BillPaymentObserver(target, p1, 3)
@@ -91,7 +97,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                                 val viewModel = target.viewModel
                                 // The gas request always gets an empty second argument.
                                 val gas = BillGas(viewModel.billCode!!, "")
-                                (viewModel.billRepository as BillInquiryLiveRepository).inquireGasBill(viewModel.viewModelScope, gas).observe(target.viewLifecycleOwner, ResourceObserver(
+                                (viewModel.repository as BillInquiryLiveRepository).inquireGasBill(viewModel.viewModelScope, gas).observe(target.viewLifecycleOwner, ResourceObserver(
                                     target.viewModel,
                                     BillListMessageHandler(target, 2),
                                     BillPaymentObserver(target, p1, 2)
@@ -103,7 +109,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                                 // instead of taking it as an argument, so it must be set before
                                 // the call.
                                 target.viewModel.mobileNumber = code
-                                target.viewModel.getMobileBill(true).observe(target.viewLifecycleOwner, ResourceObserver(
+                                target.viewModel.requestBillByMobile(true).observe(target.viewLifecycleOwner, ResourceObserver<Any>(
                                     target.viewModel,
                                     BillListMessageHandler(target, 4),
                                     BillPaymentObserver(target, p1, 4)
@@ -112,7 +118,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
 
                             4 -> {
                                 target.viewModel.phoneNumber = code
-                                target.viewModel.getPhoneBill(true).observe(target.viewLifecycleOwner, ResourceObserver(
+                                target.viewModel.requestBillByPhone(true).observe(target.viewLifecycleOwner, ResourceObserver<Any>(
                                     target.viewModel,
                                     BillListMessageHandler(target, 1),
                                     BillPaymentObserver(target, p1, 1)
@@ -131,7 +137,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                         val bottomSheetDialog = DialogBuilder(
                             Objects.requireNonNull(target.requireContext()), target.viewLifecycleOwner
                         )
-                        StringFormatUtils.bindTitleAndCode(p1.title, "\n", code, bottomSheet.titleView)
+                        StringFormatUtils.bindTitleAndCode(p1.billTitle, "\n", code, bottomSheet.titleView)
                         bottomSheet.container.setOnClickListener(BillListClickListener(target, p1, dialogRef, 0))
                         bottomSheet.footerContainer.setOnClickListener(BillListClickListener(target, p1, dialogRef, 1))
                         // The values -1 and -2 mean MATCH_PARENT width and WRAP_CONTENT height.
@@ -150,9 +156,10 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                         val status = ApplicationUserDataChangeAutomaticStatus(
                             p1.id,
                             p3,
-                            p1.date
+                            // The payment date is this month on the bill's payment day.
+                            Date().apply { date = p1.paymentDay }
                         )
-                        (viewModel.userDataRepository as ApplicationUserDataRepositoryImpl).changeAutomaticStatus(
+                        (viewModel.preferences as ApplicationUserDataRepositoryImpl).changeAutomaticStatus(
                             viewModel.viewModelScope,
                             status
                         ).observe(target.viewLifecycleOwner, ResourceObserver(

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 
@@ -42,5 +46,13 @@ public abstract class AmountFormBindingBase extends ViewDataBinding {
         this.amountInput = amountInput;
         this.recyclerView = recyclerView;
         this.messageText = messageText;
+    }
+
+    public static AmountFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_sim_card_credit_amount_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AmountFormBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_sim_card_credit_amount_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -309,7 +309,7 @@ BottomSheetActionListener {
                 OraghGamViewModel viewModel = fragment.getViewModel();
                 BankingRepository bankingRepository = viewModel.bankingRepository;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.BankingRepositoryImpl)bankingRepository).sendOtp(12, null, coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new OraghGamErrorHandler(fragment, (byte)1), new ResourceCallback(fragment, dPinInput, (byte)24)));
+                ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).otp(12, null, coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new OraghGamErrorHandler(fragment, (byte)1), new ObserverAction(fragment, dPinInput, (byte)24)));
                 return true;
             }
         }

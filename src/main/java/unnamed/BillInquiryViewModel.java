@@ -32,6 +32,7 @@ public final class BillInquiryViewModel extends ResViewModel {
 
     public String billCode;
     public String trackingCode;
+    public String secondTrackingCode;
 
     public String phoneNumber;
     public String periodStart;
@@ -94,6 +95,7 @@ public final class BillInquiryViewModel extends ResViewModel {
     public final void clearCache() {
         billCode = null;
         trackingCode = null;
+        secondTrackingCode = null;
         phoneNumber = null;
         periodStart = null;
         periodEnd = null;

@@ -6,6 +6,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.billInquiry.BillElectricResponse
 import com.evdaza.superapp.network.model.billInquiry.BillGasResponse
+import com.evdaza.superapp.network.model.billInquiry.BillListResponse
 import com.evdaza.superapp.network.model.billInquiry.BillMobileResponse
 import com.evdaza.superapp.network.model.billInquiry.BillPhoneResponse
 import com.evdaza.superapp.network.model.billInquiry.BillWaterResponse
@@ -14,7 +15,7 @@ import com.evdaza.superapp.util.ResourceObserver
 
 // caseId picks the bill type handled: 0 water, 2 gas, 3 electric, 1/4 first phone/mobile
 // inquiry, 5/other second phone/mobile inquiry.
-class BillPaymentObserver(val fragment: BillListFragment, val callback: BillCallback, val caseId: Byte) :
+class BillPaymentObserver(val fragment: BillListFragment, val callback: BillListResponse, val caseId: Byte) :
     (Resource<*>?) -> Unit {
     /**
      * Only non-null resources with SUCCESS status are handled; loading and error states pass
@@ -61,7 +62,7 @@ class BillPaymentObserver(val fragment: BillListFragment, val callback: BillCall
                         fragment.viewModel.requestBillByPhone(false)
                             .observe(
                                 fragment.viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any>(
                                     fragment.viewModel,
                                     BillListMessageHandler(fragment, 8.toByte()),
                                     BillPaymentObserver(fragment, callback, 5.toByte())
@@ -126,7 +127,7 @@ class BillPaymentObserver(val fragment: BillListFragment, val callback: BillCall
                         fragment.viewModel.requestBillByMobile(false)
                             .observe(
                                 fragment.viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any>(
                                     fragment.viewModel,
                                     BillListMessageHandler(fragment, 9.toByte()),
                                     BillPaymentObserver(fragment, callback, 6.toByte())

@@ -72,7 +72,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val names = r.savedReceivers
                 // Saved receivers are forwarded only when non-null, but the dialog is dismissed in
                 // both cases.
-                names?.let { r.interaction?.onReceiversSelected(it) }
+                names?.let { r.interaction?.showCards(it) }
                 r.dialog?.dismiss()
             }
 
@@ -87,9 +87,9 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                     // example, 2,500,000 leaves 500,000 and shows the error, while 3,000,000
                     // passes on to isValid(). Non-numeric text throws and is caught below.
                     if (amountStr.isEmpty() || amountStr.toLong() % 1_000_000L != 0L) {
-                        b.amountInput.enableError = "مبلغ باید مضربی از ۱،۰۰۰،۰۰۰ ریال باشد."
-                    } else if (b.amountInput.isValid()) {
-                        val accountNumber = f.navArgs.value.accountNumber
+                        b.amountInput.setEnableError("مبلغ باید مضربی از ۱،۰۰۰،۰۰۰ ریال باشد.")
+                    } else if (b.amountInput.validateFee()) {
+                        val accountNumber = f.navArgs.accountNumber
                         f.fetchAccountProfit(accountNumber, amountStr.toLong())
                     }
                 } catch (e: Exception) { e.printStackTrace() }
@@ -219,32 +219,32 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                 val f = target as RialPaymentFragment
                 val vmHolder = f.viewModel
                 val b = f.binding as RialPaymentBinding
-                val recipient = b.recipientInput.value
+                val recipient = b.walletInput.value
                 // If both checks hold, the transfer is refused with a warning and no request is
                 // made, even when the fields would pass validation.
-                if (AppUtils.isValidCardNumber(recipient) && recipient.X("1")) {
+                if (AppUtils.isValidCardNumber(recipient) && recipient.startsWith("1")) {
                     AppUtils.showFragmentSnackbarMessage(
                         f,
                         "آدرس کیف شخصی نمی تواند در بخش پرداخت استفاده شود.",
                         SnackbarType.WARNING
                     )
-                } else if (b.recipientInput.validate(RequiredFieldValidator(8)) && b.amountInput.isValid()) {
+                } else if (b.walletInput.validate(RequiredFieldValidator(8)) && b.amountInput.validateFee()) {
                     // A billId or referenceId already held by the fragment is reused. Without one,
                     // a new id is made on each click, so two clicks without a stored refId send
                     // different random UUIDs.
-                    val billId = if (f.billId.isNullOrEmpty()) AppUtils.generateUniqueId(b.recipientInput.value) else f.billId!!
+                    val billId = if (f.billId.isNullOrEmpty()) AppUtils.generateUniqueId(b.walletInput.value) else f.billId!!
                     val refId = if (f.referenceId.isNullOrEmpty()) UUID.randomUUID().toString() else f.referenceId!!
-                    val data = vmHolder.value.transferRial(
+                    val data = vmHolder.transferRial(
                         b.amountInput.fee,
-                        b.recipientInput.value,
-                        (f.navArgs.value as RialPaymentFragmentArgs).walletId,
+                        b.walletInput.value,
+                        f.navArgs.walletId,
                         billId,
                         refId
                     )
                     data.observe(
                         f.viewLifecycleOwner,
                         ResourceObserver(
-                            vmHolder.value,
+                            vmHolder,
                             RialPaymentCallback(f, 1),
                             ResourceObserverDispatcher(f, 0)
                         )
@@ -352,7 +352,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
 
             16 -> { // SignCsrFragment: forward click
                 val f = target as SignCsrFragment
-                SignCsrFragment.a(f, view)
+                f.submitAndVerify()
             }
 
             17 -> { // SignInAccountsList: add account to channel
@@ -415,7 +415,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             19 -> { // SignInFinish: add user and navigate to lock
                 val f = target as SignInFinishFragment
                 val vm = f.viewModel
-                val user = User2(5, 12286, null, null, null, null)
+                val user = User2(subscription = 5)
                 (vm.accountRepository as OAuthRepository).addUser(vm.viewModelScope, user)
                 // The addUser result is not observed, so navigation runs on this click whatever
                 // that call returns.
@@ -537,7 +537,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         viewBinding.messageText.text = phone
                         // The minimum matches the smallest preset below (200,000). The four
                         // presets fill a 3-column grid as one full row of 3 plus a row of 1.
-                        viewBinding.amountInput.setMinFee(200000L)
+                        viewBinding.amountInput.minFee = 200000L
                         viewBinding.imageView.setImageResource(model.iconResource())
                         viewBinding.recyclerView.adapter = SpinnerAdapter(
                             arrayListOf(
@@ -567,7 +567,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             }
 
             25 -> { // Snackbar: forward click
-                Snackbar.b(target as Snackbar, view)
+                (target as Snackbar).dismiss()
             }
 
             26 -> { // ToolbarLayout: invoke click callback
@@ -593,7 +593,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                                 f.navArgs.number!!
                             ).observe(
                                 f.viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any?>(
                                     f.viewModel,
                                     FragmentEventHandler(f, 28),
                                     ResourceCallback2(cb, f, 12)

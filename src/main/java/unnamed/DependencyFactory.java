@@ -152,7 +152,7 @@ public final class DependencyFactory implements Function2 {
             }
             case 18: {
                 Scope scope = (Scope) obj;
-                invoke = new OAuthRepository((RegistryRepository) scope.get(Reflection.getOrCreateKotlinClass(RegistryRepository.class), null, null), (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (Encoder) scope.get(Reflection.getOrCreateKotlinClass(Encoder.class), null, null));
+                invoke = new OAuthRepository((RegistryRepository) scope.get(Reflection.getOrCreateKotlinClass(RegistryRepository.class), null, null), (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (SettingsDao) scope.get(Reflection.getOrCreateKotlinClass(SettingsDao.class), null, null));
                 break;
             }
             case 19: {
@@ -205,7 +205,7 @@ public final class DependencyFactory implements Function2 {
             // scope holds no Context.
             case 28: {
                 Scope scope = (Scope) obj;
-                invoke = new BankingAccountRepositoryImpl(ModuleExtKt.androidContext(scope), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (BankingAccountApi) scope.get(Reflection.getOrCreateKotlinClass(BankingAccountApi.class), null, null), (AppDbDao) scope.get(Reflection.getOrCreateKotlinClass(AppDbDao.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (JsonConverter) scope.get(Reflection.getOrCreateKotlinClass(JsonConverter.class), null, null), (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (Encoder) scope.get(Reflection.getOrCreateKotlinClass(Encoder.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
+                invoke = new BankingAccountRepositoryImpl(ModuleExtKt.androidContext(scope), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (BankingAccountApi) scope.get(Reflection.getOrCreateKotlinClass(BankingAccountApi.class), null, null), (AppDbDao) scope.get(Reflection.getOrCreateKotlinClass(AppDbDao.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null), (EntryDao) scope.get(Reflection.getOrCreateKotlinClass(EntryDao.class), null, null), (BillDao) scope.get(Reflection.getOrCreateKotlinClass(BillDao.class), null, null), (SettingsDao) scope.get(Reflection.getOrCreateKotlinClass(SettingsDao.class), null, null), (CacheStats) scope.get(Reflection.getOrCreateKotlinClass(CacheStats.class), null, null));
                 break;
             }
             // Catches id 29 and every other unmatched value, including negative bytes, so an

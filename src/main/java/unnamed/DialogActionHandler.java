@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,6 +11,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
@@ -42,8 +48,8 @@ import kotlin.text.StringsKt;
  * must be built with a target that matches the callback it is given, or the cast throws
  * ClassCastException.
  */
-public final class DialogActionHandler implements ResponseFactory, BottomSheetActions, DigitalIdCallback, ItemSelectionListener2,
-        ActionCallback3, SpinnerListener, ReceiverSubmitListener, ViewActionListener, DigestUpdater, StreamEncoder {
+public final class DialogActionHandler implements ModelLoaderFactory<Integer, Uri>, BottomSheetActions, DigitalIdCallback, ItemSelectionListener2,
+        ActionCallback3, ReceiverSubmitListener, DigestUpdater {
 
     // selects which behaviour the shared callbacks run for the held target
     public final byte type;
@@ -58,7 +64,6 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
         this.target = ByteBuffer.allocate(8);
     }
 
-    @Override
     public Signature createSignature(String algorithms) throws NoSuchAlgorithmException, NoSuchProviderException {
         String provider = (String) this.target;
         // With a null provider the platform picks the first installed provider that supports the
@@ -88,13 +93,13 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
         // Every selection clears the amount and hides content and title (8 is View.GONE). Only
         // items 1 and 2 change the button text; other values keep the previous text.
         BaseFragment baseFragment = (ScoreConvertFragment) this.target;
-        ((PaymentFragmentBinding2) baseFragment.binding).amountInputView.setValue("");
-        ((PaymentFragmentBinding2) baseFragment.binding).contentLayout.setVisibility(8);
-        ((PaymentFragmentBinding2) baseFragment.binding).titleText.setVisibility(8);
+        ((PaymentFragmentBinding2) baseFragment.getBinding()).amountInputView.setValue("");
+        ((PaymentFragmentBinding2) baseFragment.getBinding()).contentLayout.setVisibility(8);
+        ((PaymentFragmentBinding2) baseFragment.getBinding()).titleText.setVisibility(8);
         if (item == 1) {
-            ((PaymentFragmentBinding2) baseFragment.binding).submitButton.setBtnText("تبدیل");
+            ((PaymentFragmentBinding2) baseFragment.getBinding()).submitButton.setBtnText("تبدیل");
         } else if (item == 2) {
-            ((PaymentFragmentBinding2) baseFragment.binding).submitButton.setBtnText("دریافت وجه");
+            ((PaymentFragmentBinding2) baseFragment.getBinding()).submitButton.setBtnText("دریافت وجه");
         }
     }
 
@@ -127,23 +132,22 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
     }
 
     @Override
-    public void observeChequeResult(String accountNumber, String clientKey, int type, boolean registeredAccountTransfer) {
+    public void onInquiry(String accountNumber, String clientKey, int type, boolean registeredAccountTransfer) {
         accountNumber.getClass();
         clientKey.getClass();
         TransferChequeFragment target = (TransferChequeFragment) this.target;
         TextFormatter.closeKeyboard(target.requireActivity());
-        LiveData liveData = target.getViewModel().chequeTransferResult;
+        LiveData liveData = target.getViewModel().descriptionText;
         // Tied to the view lifecycle, so the observer goes away with the view. Each call adds one
         // more observer.
         liveData.observe(target.getViewLifecycleOwner(), new FunctionObserver(new TransferCallback(target, accountNumber, type, clientKey), (byte) 10));
     }
 
     @Override
-    public void acceptList(ArrayList arrayList) {
+    public void showCards(ArrayList arrayList) {
         arrayList.getClass();
     }
 
-    @Override
     public void refreshIfAdded() {
         SplashFragment splashFragment = (SplashFragment) this.target;
         // Navigates only while the fragment is attached, so a callback that arrives after detach
@@ -161,21 +165,24 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
     }
 
     @Override
-    public ValueResolver createResponse(DecodeContext decodeContext) {
-        return new ResourceFetcher((Resources) this.target, DefaultDecoder.DEFAULT);
+    public ModelLoader<Integer, Uri> build(MultiModelLoaderFactory multiFactory) {
+        return new ResourceLoader<>((Resources) this.target, UnitModelLoader.<Uri>getInstance());
     }
 
     @Override
+    public void teardown() {
+    }
+
     public void setAccountNumber(String accountNumber) {
-        // The normalized text is passed through five StringsKt.O calls with these pairs before it
-        // fills the field.
-        accountNumber = StringsKt.O(StringsKt.O(StringsKt.O(StringsKt.O(StringsKt.O(TextFormatter.normalizeDigits(accountNumber), "-", ""), " ", ""), "IR", ""), "ir", ""), "Ir", "");
+        // The normalized text has these five strings removed, in this order, before it fills the
+        // field.
+        accountNumber = TextFormatter.normalizeDigits(accountNumber).replace("-", "").replace(" ", "").replace("IR", "").replace("ir", "").replace("Ir", "");
         UnspecifiedNumberInput unspecifiedNumberInput = (UnspecifiedNumberInput) this.target;
         unspecifiedNumberInput.getBinding$app_productionRelease().editText.setText(accountNumber);
     }
 
     @Override
-    public void onSheetAction(BottomSheetDialog bottomSheetDialog) {
+    public void onFirstAction(BottomSheetDialog bottomSheetDialog) {
         bottomSheetDialog.getClass();
         // Type 5 opens login through MainActivity and 6 navigates. Type 7 hides the keyboard and
         // navigates with the entered amount. Type 8 and any other value dismiss and open a web
@@ -190,16 +197,16 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
                 ((MainActivity) requireActivity).gotoLoginPage();
                 break;
             case 6:
-                ValueHelpers.navigateToAction(2131362108, FragmentKt.findNavController((SignCartableFragment) this.target));
+                HashUtils.navigateToAction(2131362108, FragmentKt.findNavController((SignCartableFragment) this.target));
                 break;
             case 7:
                 SignInLoginFragment signInLoginFragment = (SignInLoginFragment) this.target;
 
                 FragmentActivity requireActivity2 = signInLoginFragment.requireActivity();
                 requireActivity2.getClass();
-                BindingAdapters.hideKeyboard(requireActivity2);
+                TextFormatter.hideKeyboard(requireActivity2);
                 NavController findNavController = FragmentKt.findNavController(signInLoginFragment);
-                FormLayoutBinding formLayoutBinding = (FormLayoutBinding) signInLoginFragment.binding;
+                FormLayoutBinding formLayoutBinding = (FormLayoutBinding) signInLoginFragment.getBinding();
                 formLayoutBinding.getClass();
                 findNavController.navigate(new ActivationDirections(formLayoutBinding.amountInput.getValue()));
                 bottomSheetDialog.dismiss();
@@ -214,7 +221,7 @@ public final class DialogActionHandler implements ResponseFactory, BottomSheetAc
     }
 
     @Override
-    public void onSheetDismiss(BottomSheetDialog bottomSheetDialog) {
+    public void onSecondAction(BottomSheetDialog bottomSheetDialog) {
         bottomSheetDialog.getClass();
         // Types 5 and 6 leave the sheet open on this callback; every other type dismisses it.
         switch (type) {

@@ -74,7 +74,7 @@ internal class DispatchingRunnable(
                 // mobile number may be null.
                 val fragment = first as BuyInternetPackageFragment
                 val mobile = second as String?
-                (fragment.binding as PaymentBinding).mobileNumberInput.setMobile(mobile)
+                (fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.mobile = mobile.orEmpty()
             }
             6.toByte() -> Camera2CameraControlImpl.c(
                 first as Camera2CameraControlImpl?,
@@ -172,7 +172,7 @@ internal class DispatchingRunnable(
                 // A position of -1 is skipped, which leaves the spinner's current selection
                 // unchanged.
                 if (position.element != -1) {
-                    (fragment.binding as LoanStampPayBinding).spinner.setSelection(position.element)
+                    (fragment.binding as FragmentLoanStampPayBinding).spinner.setSelection(position.element)
                 }
             }
             else -> LocationManagerCompat.a(first as Consumer<*>?, second as Location?)

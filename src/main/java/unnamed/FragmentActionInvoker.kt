@@ -12,8 +12,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavDestination
-import androidx.room.coroutines.ConnectionPool
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.beta.BetaOverdueListFragment
 import com.evdaza.superapp.ui.beta.BetaPlanProvidersFragment
@@ -79,11 +79,8 @@ class FragmentActionInvoker(
 
             3 -> {
                 val fragment = target as AddReceiverToPromissoryFragment
-                TextFormatter.isValidForType(
-                    (fragment.binding as AddReceiverToPromissoryBinding).passwordInput
-                        .value,
-                    (fragment.binding as AddReceiverToPromissoryBinding).radioGroup.selectedId
-                )
+                (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
+                    .isValidByType((fragment.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId)
             }
 
             4 -> {
@@ -114,8 +111,8 @@ class FragmentActionInvoker(
 
             6 -> {
                 val fragment: BetaPlanProvidersFragment = (target as BetaPlanProvidersFragment)
-                (fragment.binding as BetaPlanProvidersBinding).input.setValue("")
-                (fragment.binding as BetaPlanProvidersBinding).submitButton.performClick()
+                (fragment.binding as FormScreenBinding).textInput.setValue("")
+                (fragment.binding as FormScreenBinding).submitButton.performClick()
                 Unit
             }
 
@@ -126,10 +123,10 @@ class FragmentActionInvoker(
                     fragment.viewLifecycleOwner
                 )
                 dialogBuilder.setMessage(2132018284)
-                dialogBuilder.setPositiveButton(
+                dialogBuilder.setButtons(
                     2132017568,
                     null,
-                    DialogClickAction(fragment, 9)
+                    DispatchingCallback(fragment, 9) as ActionCallback3
                 )
                 dialogBuilder.build().show()
                 Unit
@@ -137,10 +134,10 @@ class FragmentActionInvoker(
 
             8 -> {
                 val fragment = target as BuyInternetPackageFragment
-                val contactPicker = fragment.contactPicker
+                val contactPicker = fragment.contactHelper
                 // onResult is assigned before launch so the picked contact reaches this fragment's
                 // callback.
-                contactPicker.onResult = FragmentCallback(fragment, 15)
+                contactPicker.onPhoneSelected = FragmentCallback(fragment, 15)
                 val intent = Intent(
                     Intent.ACTION_PICK,
                     ContactsContract.CommonDataKinds.Phone.CONTENT_URI
@@ -157,16 +154,14 @@ class FragmentActionInvoker(
                 Unit
             }
 
-            10 -> TextFormatter.isValidPassword(
-                ((target as ChangePasswordFragment).binding as ChangePasswordBinding).firstInput
-                    .value
-            )
+            10 -> ((target as ChangePasswordFragment).binding as FormBindingBase).textInput
+                .value.isStrongPassword()
 
             11 -> {
                 val fragment: ChatDetailsFragment = (target as ChatDetailsFragment)
                 fragment.loadChat(fragment.chatId)
                 fragment.hideKeyboard()
-                (fragment.binding as ChatDetailsBinding).newMessageInput.setValue("")
+                (fragment.binding as FragmentChatDetailsBinding).textInput.setValue("")
                 AppUtils.showFragmentSnackbarMessage(
                     fragment,
                     "پیام شما با موفقیت ارسال شد",
@@ -184,20 +179,20 @@ class FragmentActionInvoker(
                 )
                 // The info snackbar appears in every case. The confirmation dialog appears only
                 // when the signing app is installed; otherwise the screen is closed.
-                if (TextFormatter.isSignAppInstalled(fragment.requireContext())) {
+                if (fragment.requireContext().isHamoonInstalled()) {
                     val dialogBuilder = DialogBuilder(
                         fragment.requireContext(),
                         fragment.viewLifecycleOwner
                     )
                     dialogBuilder.title = "امضا دیجیتال"
                     dialogBuilder.message = "آیا مایل به باز کردن برنامک هامون جهت ورود به کارتابل خود هستید؟"
-                    dialogBuilder.setPositiveButton(
+                    dialogBuilder.setButtons(
                         2132018834,
                         2132018252,
                         SwitchHolder(
                             fragment,
-                            18
-                        )
+                            18.toByte()
+                        ) as BottomSheetActionListener
                     )
                     dialogBuilder.build().show()
                 } else {
@@ -214,7 +209,7 @@ class FragmentActionInvoker(
             13 -> {
                 val fragment: ChequeServicesFragment = (target as ChequeServicesFragment)
                 fragment.findNavController()
-                    .navigate(ChekadServicesDirections())
+                    .navigate(ChequeServicesToChekadServicesAction())
                 Unit
             }
 
@@ -226,36 +221,32 @@ class FragmentActionInvoker(
 
             17 -> {
                 val estelam: EstelamZemanatnameFragment = (target as EstelamZemanatnameFragment)
-                val zemanatId: String = (estelam.binding as EstelamZemanatnameBinding).memberOrNationalCodeForm.getValue()
+                val zemanatId: String = (estelam.binding as NumberInputBinding5).firstNumberInput.value
                 // Accepts an empty value or one of exactly 11 characters. For example
                 // "12345678901" passes, while a 10-character code fails.
-                return TextFormatter.isEmptyValue(zemanatId) || zemanatId.length == 11
+                return zemanatId.isEmpty() || zemanatId.length == 11
             }
 
             18 -> {
-                ((target as EtelaatShoghliFragment).binding as EtelaatShoghliBinding)
-                    .bankServicesSwitch.visibility = View.VISIBLE
+                ((target as EtelaatShoghliFragment).binding as PaymentFormBinding)
+                    .bankSpinner.visibility = View.VISIBLE
                 Unit
             }
 
             19 -> {
                 (target as EtelatZamenFragment)
                     .findNavController()
-                    .navigate(EtelatZamenNextDirections())
+                    .navigate(R.id.finishLoanPlanOverViewFragment)
                 Unit
             }
 
-            20 -> TextFormatter.isEmptyValue(
-                (target as FormFieldHolder).valueInput.getValue()
-            )
+            20 -> (target as DetailViewHolder).valueInput.value.isEmpty()
 
             // Branches written with return exit invoke directly with the helper's result. This
             // gives the same value as the when expression.
             21 -> return (target as SupportSQLiteOpenHelper).writableDatabase
 
-            22 -> TextFormatter.isEmptyValue(
-                ((target as GuaranteeFragment).binding as GuaranteeBinding).nationalCodeForm.getValue()
-            )
+            22 -> ((target as GuaranteeFragment).binding as BaseFormBinding2).firstInput.value.isEmpty()
 
             23 -> return (target as Http2Connection).writePing(false, Http2Connection.INTERVAL_PING, 0)
 
@@ -265,10 +256,10 @@ class FragmentActionInvoker(
                 // requestId, planId and guarantorId are forwarded unchanged from this fragment's
                 // own arguments.
                 fragment.findNavController().navigate(
-                    JobInformationGuarantorNextDirections(
-                        fragment.args.requestId,
-                        fragment.args.planId,
-                        fragment.args.guarantorId
+                    UploadDocumentsGuarantorDirections(
+                        fragment.navArgs.requestId,
+                        fragment.navArgs.planId,
+                        fragment.navArgs.guarantorId
                     )
                 )
                 Unit
@@ -281,10 +272,10 @@ class FragmentActionInvoker(
             27 -> (target as NavHostFragment).navController
 
             // Every type above 28 lands in the else branch below, so target must then be a
-            // ConnectionPool.
+            // connection pool.
             28 -> (target as OnBackPressedDispatcher).onBackPressed()
 
-            else -> return (target as ConnectionPool).close()
+            else -> return (target as AutoCloseable).close()
         }
     }
 }

@@ -22,6 +22,7 @@ import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.account.NamadCertExistenceResponse
+import com.evdaza.superapp.network.model.applicationUserData.ApplicationUserDataGetListOfBillPaymentsResponseDto
 import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
 import com.evdaza.superapp.network.model.beta.BetaGetMessagesResponse
 import com.evdaza.superapp.network.model.beta.BetaGetReputationInquiryResponse
@@ -86,26 +87,26 @@ binding.titleInput.setValue("")
 fragment.viewModel.selectedIndex.postValue(-1)
 } else -> {} }
 // Only successful resources are forwarded. Other statuses are dropped.
-Unit } 3.toByte() -> { val callback = target as ResourceCallback; val resource = p1 as Resource<*>?; if (resource?.status == Status.SUCCESS) { callback.invoke(resource) }
+Unit } 3.toByte() -> { val callback = target as ObserverAction; val resource = p1 as Resource<*>?; if (resource?.status == Status.SUCCESS) { callback.invoke(resource) }
 Unit } 4.toByte() -> { val app = target as App; val application = p1 as KoinApplication
 // The Android context is registered on the Koin application before the modules are loaded.
 application.androidContext(app)
 application.modules(appModules)
 Unit
-} 5.toByte() -> { val fragment = target as AutoBillTransactionsLogFragment; val list = p1 as ArrayList<Nothing>?; if (list != null) { (fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.visibility = View.VISIBLE
+} 5.toByte() -> { val fragment = target as AutoBillTransactionsLogFragment; val list = p1 as ArrayList<ApplicationUserDataGetListOfBillPaymentsResponseDto>?; if (list != null) { (fragment.binding as AutoBillLogBinding).recyclerView.visibility = View.VISIBLE
 // The adapter and scroll listener are created only once. Later pages reach the existing adapter.
-if (fragment.messagesAdapter == null) { fragment.messagesAdapter = AutoBillTransactionsLogAdapter()
+if ((fragment.binding as AutoBillLogBinding).recyclerView.adapter == null) { val messagesAdapter = TransactionsAdapter(ArrayList()) {}
 val layoutManager = LinearLayoutManager(fragment.requireActivity())
-(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.layoutManager = layoutManager
-(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.adapter = fragment.messagesAdapter
-(fragment.binding as FragmentAutoBillTransactionsLogBinding).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
+(fragment.binding as AutoBillLogBinding).recyclerView.layoutManager = layoutManager
+(fragment.binding as AutoBillLogBinding).recyclerView.adapter = messagesAdapter
+(fragment.binding as AutoBillLogBinding).recyclerView.addOnScrollListener(PaginationScrollListener(layoutManager, fragment))
 }
 // Each delivered page is appended after the items already held.
-fragment.messagesAdapter?.items?.addAll(list)
+((fragment.binding as AutoBillLogBinding).recyclerView.adapter as TransactionsAdapter).addAllItems(list)
 }
 Unit } 6.toByte() -> (p1 as SupportSQLiteDatabase).setLocale(target as Locale) 7.toByte() -> { val fragment = target as AutoIncreaseWalletFragment
 val enabled = p1 as Boolean
-(fragment.binding as FragmentAutoIncreaseWalletBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_filling) else fragment.getString(R.string.cancel))
+(fragment.binding as FragmentAutoIncreaseWalletBinding).submit.btnText = if (enabled) fragment.getString(R.string.stop_auto_filling) else fragment.getString(R.string.cancel)
 Unit
 } 8.toByte() -> { val fragment = target as BetaMessagesFragment
 val resource = p1 as Resource<BetaGetMessagesResponse>?
@@ -210,7 +211,7 @@ if (resource.data!![0].ticketOpenClose) { (fragment.binding as FragmentChatDetai
 }
 (fragment.binding as FragmentChatDetailsBinding).chatRecycler.visibility = View.VISIBLE
 val adapter = UserMessagesAdapter()
-adapter.messages = arrayListOf()
+adapter.messages = arrayListOf<Any?>()
 adapter.messages = resource.data!!
 // The list is known to be non-empty here because of the check above.
 fragment.lastMessageId = resource.data!!.last().id
@@ -255,12 +256,12 @@ if (active != true) buttons.thirdButton.setBackgroundResource(2131231660) else b
 // The first button is clicked programmatically so a selection exists once the list loads.
 buttons.firstButton.performClick() } } Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.server_error) else -> {} }
 Unit } 23.toByte() -> (target as Callable<*>).call() 24.toByte() -> { val fragment = target as DecreaseWalletFragment; val enabled = p1 as Boolean
-(fragment.binding as SubmitOtpBinding).submitButton.setBtnText(if (enabled) fragment.getString(R.string.stop_auto_cut) else fragment.getString(R.string.cancel))
+(fragment.binding as SubmitOtpBinding).submitButton.btnText = if (enabled) fragment.getString(R.string.stop_auto_cut) else fragment.getString(R.string.cancel)
 Unit } 25.toByte() -> { val handler = target as TokenHandler; val resource = p1 as Resource<OAuthGenerateTokenResponse>?
 if (resource?.status == Status.SUCCESS) { handler.invoke(resource.data?.token!!.toString()) }
 Unit } 26.toByte() -> { val fragment = target as DigitalSignActivationFragment; val resource = p1 as Resource<NamadCertExistenceResponse>?
 when (resource?.status) { Status.SUCCESS -> { if (resource.data != null && resource.data!!.isExist) { AppUtils.showFragmentSnackbarMessage(fragment, "شما دارای گواهی مرکز نماد می باشید.", SnackbarType.INFO)
-} else { if (TextFormatter.isSignAppInstalled(fragment.requireContext())) { fragment.requireActivity().packageManager.getLaunchIntentForPackage("app.hamoon")?.apply{fragment.startActivity(this)}
+} else { if (fragment.requireContext().isHamoonInstalled()) { fragment.requireActivity().packageManager.getLaunchIntentForPackage("app.hamoon")?.apply{fragment.startActivity(this)}
 } else { AppUtils.showFragmentSnackbarMessage(fragment, "به منظور دریافت گواهی نماد، لطفا برنامک هامون را دانلود و نصب نمایید.", SnackbarType.INFO)
 } } } Status.EMPTY_RESULT -> { AppUtils.showFragmentErrorResource(fragment, R.string.server_error)
 } else -> {} }
@@ -281,21 +282,21 @@ val resource = p1 as Resource<EstelamZemanatnameHaResponse>?
 if (resource?.status == Status.SUCCESS) {
 // The view is inflated without a parent, so it gets no layout params. They are set explicitly
 // before it becomes the dialog content.
-val dialogItemBinding = DataBindingUtil.inflate<DialogItemViewBinding>(LayoutInflater.from(fragment.requireContext()), 2131558517, null, false)
-CustomViewDialog(fragment.requireContext(), fragment.viewLifecycleOwner).apply {
+val dialogItemBinding = DataBindingUtil.inflate<BaseBinding>(LayoutInflater.from(fragment.requireContext()), 2131558517, null, false)
+DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner).apply {
 val data = resource.data
-dialogItemBinding.branchName.text = data?.branchName
-dialogItemBinding.branchCode.text = localizeDigits(data?.branchCode.toString())
-dialogItemBinding.issueDate.text = data?.issueDate?.let { localizeDigits(it) }
-dialogItemBinding.expirationDate.text = data?.expirationDate?.let { localizeDigits(it) }
-dialogItemBinding.cost.text = data?.cost?.let { localizeDigits(it) } + " ریال"
-dialogItemBinding.customerName.text = data?.customerName
-dialogItemBinding.stakeholder.text = data?.stackeHolder
-dialogItemBinding.guaranteeType.text = data?.guaranteeTypeName
-dialogItemBinding.description.text = data?.description?.let { localizeDigits(it) }
+dialogItemBinding.textView1.text = data?.branchName
+dialogItemBinding.textView2.text = TextFormatter.localizeDigits(data?.branchCode.toString())
+dialogItemBinding.textView3.text = data?.issueDate?.let { TextFormatter.localizeDigits(it) }
+dialogItemBinding.textView4.text = data?.expirationDate?.let { TextFormatter.localizeDigits(it) }
+dialogItemBinding.textView5.text = data?.cost?.let { TextFormatter.localizeDigits(it) } + " ریال"
+dialogItemBinding.textView6.text = data?.customerName
+dialogItemBinding.textView7.text = data?.stackeHolder
+dialogItemBinding.textView8.text = data?.guaranteeTypeName
+dialogItemBinding.textView9.text = data?.description?.let { TextFormatter.localizeDigits(it) }
 dialogItemBinding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 contentView = dialogItemBinding.root
-create().show()
+build().show()
 }}
 Unit }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +31,9 @@ public abstract class FragmentIncreaseRamzRialWalletBinding extends ViewDataBind
 
     public final ToolbarLayout toolbar;
 
-    protected FragmentIncreaseRamzRialWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput currencyInput, TextView textView, OtpView otpView, Spinner spinner, ToolbarLayout toolbar) {
+    public final CheckBox confirmBox;
+
+    protected FragmentIncreaseRamzRialWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput currencyInput, TextView textView, OtpView otpView, Spinner spinner, ToolbarLayout toolbar, CheckBox confirmBox) {
         super(bindingComponent, root, 0);
         this.submit = submit;
         this.currencyInput = currencyInput;
@@ -38,6 +41,7 @@ public abstract class FragmentIncreaseRamzRialWalletBinding extends ViewDataBind
         this.otpView = otpView;
         this.spinner = spinner;
         this.toolbar = toolbar;
+        this.confirmBox = confirmBox;
     }
 
     public static FragmentIncreaseRamzRialWalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

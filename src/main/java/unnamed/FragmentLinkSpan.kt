@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.repo.OpenAccountRepository
 import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.evdazaGamCard.GamCardTermsResponse
+import com.evdaza.superapp.network.model.legalCgakad.LegalConditionsResponse
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.beta.BetaNoCustomerFragment
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment
@@ -17,6 +17,7 @@ import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFrag
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep3Fragment
 import com.evdaza.superapp.ui.oraghGam.OraghGamSaleStep2Fragment
 import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
 
 /**
  * The value of type selects both the click action and the drawing style, and fixes which fragment
@@ -36,13 +37,19 @@ class FragmentLinkSpan(val fragment: BaseFragment<*, *>, val type: Byte) : Click
             // so results that arrive after the view is destroyed are not delivered.
             val selectFragment = fragment as OpenAccountSelectAccountTypeFragment
             val viewModel = selectFragment.viewModel
-            (viewModel.repository as OpenAccountRepository)
-                .getTermsByType(viewModel.viewModelScope, 4)
+            viewModel.sessionStore
+                .getConditions(viewModel.viewModelScope, 4)
                 .observe(
-                    selectFragment.viewLifecycleOwner, ResourceObserver(
-                        viewModel = selectFragment.viewModel,
-                        successHandler = OpenAccountTermsSuccessHandler(selectFragment, 1),
-                        errorHandler = OpenAccountTermsErrorHandler(selectFragment, 2)
+                    selectFragment.viewLifecycleOwner, ResultObserver<Any?>(
+                        selectFragment.viewModel,
+                        { terms ->
+                            // The terms of this type are shown in a sheet.
+                            DialogBuilder(selectFragment.requireContext(), selectFragment.viewLifecycleOwner).apply {
+                                title = "قوانین و مقررات"
+                                message = (terms as LegalConditionsResponse?)?.text
+                            }.build().show()
+                        },
+                        FragmentErrorCallback(selectFragment)
                     )
                 )
         } else if (type.toInt() == 2) {

@@ -17,16 +17,16 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentRulesBinding extends ViewDataBinding {
     public final ToolbarLayout toolbar;
 
-    public final LinearLayout TextViewBindingAdapter;
+    public final LinearLayout progress;
 
     public BaseFragment mFragment;
 
     public SearchViewModel mViewModel;
 
-    protected FragmentRulesBinding(DataBindingComponent bindingComponent, View root, ToolbarLayout toolbar, LinearLayout TextViewBindingAdapter) {
+    protected FragmentRulesBinding(DataBindingComponent bindingComponent, View root, ToolbarLayout toolbar, LinearLayout progress) {
         super(bindingComponent, root, 2);
         this.toolbar = toolbar;
-        this.TextViewBindingAdapter = TextViewBindingAdapter;
+        this.progress = progress;
     }
 
     public static FragmentRulesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,25 +20,25 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 public abstract class FragmentTarhDetailBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final TextView textView;
+    public final TextView txtComment;
 
-    public final TextView textView2;
+    public final TextView txtTitle;
 
-    public final TextView progressTitle;
+    public final TextView txtMax;
 
-    public final TextView amountView;
+    public final TextView txtInterest;
 
-    public final TextView dateView;
+    public final TextView txtDeferred;
 
-    public final TextView statusView;
+    public final TextView txtCompanyName;
 
-    public final TextView valueView;
+    public final TextView txtChequeCommssion;
 
-    public final TextView labelView;
+    public final TextView txtDocCommission;
 
-    public final TextView titleView;
+    public final TextView txtEvaluationCommission;
 
-    public final TextView textView1;
+    public final TextView txtRateCommsion;
 
     public final TextView accountDetailsAccountStatementViewAmountTextView;
 
@@ -50,19 +50,19 @@ public abstract class FragmentTarhDetailBinding extends ViewDataBinding {
 
     public final ToolbarLayout toolbar;
 
-    protected FragmentTarhDetailBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView textView, TextView textView2, TextView progressTitle, TextView amountView, TextView dateView, TextView statusView, TextView valueView, TextView labelView, TextView titleView, TextView textView1, TextView accountDetailsAccountStatementViewAmountTextView, CheckBox termsCheckBox, TableLayout tableLayout, LinearLayout linearLayout, ToolbarLayout toolbar) {
+    protected FragmentTarhDetailBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView txtComment, TextView txtTitle, TextView txtMax, TextView txtInterest, TextView txtDeferred, TextView txtCompanyName, TextView txtChequeCommssion, TextView txtDocCommission, TextView txtEvaluationCommission, TextView txtRateCommsion, TextView accountDetailsAccountStatementViewAmountTextView, CheckBox termsCheckBox, TableLayout tableLayout, LinearLayout linearLayout, ToolbarLayout toolbar) {
         super(bindingComponent, root, 3);
         this.submitButton = submitButton;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.progressTitle = progressTitle;
-        this.amountView = amountView;
-        this.dateView = dateView;
-        this.statusView = statusView;
-        this.valueView = valueView;
-        this.labelView = labelView;
-        this.titleView = titleView;
-        this.textView1 = textView1;
+        this.txtComment = txtComment;
+        this.txtTitle = txtTitle;
+        this.txtMax = txtMax;
+        this.txtInterest = txtInterest;
+        this.txtDeferred = txtDeferred;
+        this.txtCompanyName = txtCompanyName;
+        this.txtChequeCommssion = txtChequeCommssion;
+        this.txtDocCommission = txtDocCommission;
+        this.txtEvaluationCommission = txtEvaluationCommission;
+        this.txtRateCommsion = txtRateCommsion;
         this.accountDetailsAccountStatementViewAmountTextView = accountDetailsAccountStatementViewAmountTextView;
         this.termsCheckBox = termsCheckBox;
         this.tableLayout = tableLayout;

@@ -15,7 +15,7 @@ public final class GlideThreadFactory implements ThreadFactory {
         // PriorityThread.
         switch (this.kind) {
             case 0:
-                return new Thread(new TaskRunner(runnable, (byte) 0), "glide-active-resources");
+                return new Thread(new TaskRunner(runnable, (byte) 14), "glide-active-resources");
             default:
                 return new PriorityThread(runnable);
         }

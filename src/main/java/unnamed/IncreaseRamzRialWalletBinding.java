@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.evdaza.superapp.R;
@@ -23,10 +24,11 @@ public final class IncreaseRamzRialWalletBinding extends FragmentIncreaseRamzRia
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView, 8);
+        sViewsWithIds.put(R.id.confirmBox, 9);
     }
 
-    public IncreaseRamzRialWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput currencyInput, TextView textView, OtpView otpView, Spinner spinner, ToolbarLayout toolbar) {
-        super(bindingComponent, root, submit, currencyInput, textView, otpView, spinner, toolbar);
+    public IncreaseRamzRialWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput currencyInput, TextView textView, OtpView otpView, Spinner spinner, ToolbarLayout toolbar, CheckBox confirmBox) {
+        super(bindingComponent, root, submit, currencyInput, textView, otpView, spinner, toolbar, confirmBox);
     }
 
     @Override

@@ -88,14 +88,14 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
         // Tags are cleared once the views are mapped; setRootTag then ties the root view to this
         // binding.
         this.submitButton.setTag(null);
-        this.labelView.setTag(null);
-        this.valueView.setTag(null);
+        this.txtDocCommission.setTag(null);
+        this.txtChequeCommssion.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.emptyView = (TextView) bindings[7];
         this.emptyView.setTag(null);
-        this.statusView.setTag(null);
-        this.dateView.setTag(null);
-        this.amountView.setTag(null);
+        this.txtCompanyName.setTag(null);
+        this.txtDeferred.setTag(null);
+        this.txtInterest.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(view);
         // Forces a full first bind.
@@ -167,12 +167,12 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
             ButtonUtils.bindSubmit(this.submitButton, "تایید شرایط و ضوابط", null, null, null, null, z);
         }
         if ((dirtyFlags & 0x13) != 0) {
-            this.labelView.setVisibility(n);
-            this.valueView.setVisibility(n);
+            this.txtDocCommission.setVisibility(n);
+            this.txtChequeCommssion.setVisibility(n);
             this.emptyView.setVisibility(n);
-            this.statusView.setVisibility(n);
-            this.dateView.setVisibility(n);
-            this.amountView.setVisibility(n);
+            this.txtCompanyName.setVisibility(n);
+            this.txtDeferred.setVisibility(n);
+            this.txtInterest.setVisibility(n);
         }
         // Only invalidateAll sets bit 16, so the title and back arrow are set on the first bind
         // and after each full invalidation.

@@ -40,7 +40,7 @@ class LoanPaymentClickListener(
                             ResourceObserver(
                                 viewModel,
                                 LoanListSuccessHandler(fragment, 1),
-                                ResourceCallback(fragment, mobileNumber, 5)
+                                ObserverAction(fragment, mobileNumber, 5)
                             )
                         )
                         // Dismissed once the request starts. Success or failure is reported only

@@ -153,7 +153,7 @@ public final class MadarekResourceCallback implements Function1 {
                                     .observe(madarekFragment.getViewLifecycleOwner(),
                                     new ResourceObserver(madarekFragment.getViewModel(),
                                     new FragmentMessageFunction(madarekFragment, (byte) 2),
-                                    new ResourceCallback(madarekFragmentCallback, madarekFragment, (byte) 14)));
+                                    new ObserverAction(madarekFragmentCallback, madarekFragment, (byte) 14)));
                         }
                     }
                 } else if (i == 2) {

@@ -15,7 +15,7 @@ import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.bankingAccount.InternalTransfer
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
 import com.evdaza.superapp.network.model.tashilat.LoanPayment2
-import com.evdaza.superapp.repo.BankingRepositoryImpl
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.MainRepositoryImpl
 import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalChequeTransferCartableFragment
 import com.evdaza.superapp.ui.home.cheque.chekad.loan.LoanExportNewElectronicChequeFragment
@@ -100,7 +100,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
         if (ibanInteraction != null) {
             val viewModel = ((ibanInteraction as CheckListener).target as PromissoryAddGuarantorFragment).viewModel
             val cardNumber = card.cardNumber
-            (viewModel.bankingRepository as BankingRepositoryImpl).cardToIban(
+            (viewModel.bankingRepository as BankingAccountRepositoryImpl).cardToIban(
                 cardNumber,
                 viewModel.viewModelScope
             )
@@ -324,7 +324,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                     null, null,
                     viewModel.sourceAccount
                 )
-                (viewModel.bankingRepository as BankingRepositoryImpl).internalTransfer(
+                (viewModel.bankingRepository as BankingAccountRepositoryImpl).internalTransfer(
                     viewModel.viewModelScope,
                     transfer
                 ).observe(
@@ -539,7 +539,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 val viewModel = fragment.viewModel
                 // The OTP request runs in the view model's scope. Its result is observed on the
                 // fragment's view lifecycle, so it stops with the view.
-                val otpLiveData = (viewModel.bankingRepository as BankingRepositoryImpl).otp(
+                val otpLiveData = (viewModel.bankingRepository as BankingAccountRepositoryImpl).otp(
                     12,
                     null,
                     viewModel.viewModelScope

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 
 /**
@@ -23,4 +27,8 @@ public abstract class NumberInputBinding extends ViewDataBinding {
 
     public final AppCompatButton confirmButton;
     public final NumberInput amountInput;
+
+    public static NumberInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_activation_verify, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.os.Handler
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.sqlite.SQLiteConnection
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -49,7 +51,6 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryAddGuaran
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryGradualSettlementFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlementFragment
 import com.evdaza.superapp.ui.home.tashilat.LoanListFragment
-import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.MadarekFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountGetInfoFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSignContractFragment
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
@@ -165,7 +166,7 @@ class ObserverAction(
                     // isHaveValue is not false, so it goes on to the id check. When the ids match
                     // but isPayed is null, nothing is shown.
                     Status.SUCCESS -> if ((res.data as PromissoryPublishResponse?)?.isHaveValue == false) {
-                        fragment.openRequest(itemModel, true)
+                        fragment.findNavController().navigate(R.id.addPromissoryToFacilityFragment, bundleOf("requestId" to itemModel.requestId))
                     } else if ((res.data as PromissoryPublishResponse?)?.outSourceRequestId != null && (res.data as PromissoryPublishResponse).outSourceRequestId == itemModel.requestId) {
                         // The unpaid and paid cases build the same dialog text. Only the button
                         // handler differs, TaggedDispatcher or KeyDao, and both are tagged 11.
@@ -177,17 +178,17 @@ class ObserverAction(
                             )
 
                             builder.title = "تعیین وضعیت سفته قبلی"
-                            builder.description = TextFormatter.toPersianDigits(
+                            builder.message = TextFormatter.toPersianDigits(
                                 " شما یک درخواست سفته با شناسه ${promissoryPublishResponse.result?.requestId} و مبلغ ${
                                     TextFormatter.formatAmount(
                                         promissoryPublishResponse.result?.requestDTO?.amount.toString()
                                     )
                                 } ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
                             )
-                            builder.setBtn(
+                            builder.setButtons(
                                 "بله، ادامه سفته قبلی",
                                 "خیر، سفته جدید",
-                                TaggedDispatcher(promissoryPublishResponse, fragment, 11.toByte())
+                                MultiActionHandler2(fragment, promissoryPublishResponse, 11.toByte())
                             )
 
                             builder.build().show()
@@ -199,23 +200,23 @@ class ObserverAction(
                             )
 
                             builder.title = "تعیین وضعیت سفته قبلی"
-                            builder.description = TextFormatter.toPersianDigits(
+                            builder.message = TextFormatter.toPersianDigits(
                                 " شما یک درخواست سفته با شناسه ${promissoryPublishResponse.result?.requestId} و مبلغ ${
                                     TextFormatter.formatAmount(
                                         promissoryPublishResponse.result?.requestDTO?.amount.toString()
                                     )
                                 } ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
                             )
-                            builder.setBtn(
+                            builder.setButtons(
                                 "بله، ادامه سفته قبلی",
                                 "خیر، سفته جدید",
-                                KeyDao(fragment, promissoryPublishResponse, 11.toByte())
+                                MultiActionHandler2(fragment, promissoryPublishResponse, 11.toByte())
                             )
 
                             builder.build().show()
                         }
                     } else {
-                        fragment.openRequest(itemModel, true)
+                        fragment.findNavController().navigate(R.id.addPromissoryToFacilityFragment, bundleOf("requestId" to itemModel.requestId))
                     }
 
                     Status.EMPTY_RESULT -> AppUtils.showFragmentErrorResource(
@@ -249,9 +250,9 @@ class ObserverAction(
                                 // checkHesabId refreshes the request list, and any other value
                                 // continues the current request.
                                 if (checkHesabId == null) {
-                                    fragment.refreshRequests()
+                                    fragment.fetchPendingRequests()
                                 } else {
-                                    fragment.continueRequest()
+                                    fragment.fetchPendingRequests()
                                 }
                             }
                         }
@@ -270,7 +271,7 @@ class ObserverAction(
 
             4.toByte() -> {
                 val fragment = owner as LoanJobInformationFragment
-                val callback = payload as LoanAddedAction
+                val callback = payload as (Any?) -> Any?
                 val res = resource as Resource<*>?
                 when (res?.status) {
                     Status.SUCCESS -> if (res.data as AddLoanResponse? != null) {
@@ -408,7 +409,7 @@ class ObserverAction(
                     // Visibility 8 is View.GONE. The loader is hidden on SUCCESS and EMPTY_RESULT
                     // and left as is for other statuses.
                     Status.SUCCESS -> {
-                        (fragment.binding as GuarantorLayoutBinding).loading.setVisibility(8)
+                        fragment.binding!!.progressView.setVisibility(8)
                         val result =
                             (res.data as ChequeReceiverInquiryResponse?)?.result as ChequeReceiverInquiryResult?
                         val receiverList = result?.receiversList as MutableList<ChequeReceiverInquiryResultReceiversList>?
@@ -429,7 +430,7 @@ class ObserverAction(
                         }
                     }
 
-                    Status.EMPTY_RESULT -> (fragment.binding as GuarantorLayoutBinding).loading.setVisibility(
+                    Status.EMPTY_RESULT -> fragment.binding!!.progressView.setVisibility(
                         8
                     )
 
@@ -440,16 +441,16 @@ class ObserverAction(
 
             8.toByte() -> {
                 val fragment = owner as LoanMarriageAddGuarantorFragment
-                val onSuccess = payload as GuarantorSheetAction
+                val onSuccess = payload as () -> Any?
                 val res = resource as Resource<*>?
                 when (res?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding as GuarantorLayoutBinding).loading.setVisibility(8)
+                        fragment.binding!!.progressView.setVisibility(8)
                         onSuccess.invoke()
                     }
 
                     Status.EMPTY_RESULT -> {
-                        (fragment.binding as GuarantorLayoutBinding).loading.setVisibility(8)
+                        fragment.binding!!.progressView.setVisibility(8)
                         AppUtils.showFragmentErrorResource(
                             fragment,
                             R.string.conn_server_error
@@ -592,12 +593,12 @@ class ObserverAction(
                     selectedItem.value.toString().toInt()
                     // The field is assigned before the adapter reads it, so the adapter and the
                     // fragment refer to the same items.
-                    fragment.issuedCheques = items
+                    fragment.items = ArrayList(items)
 
                     val adapter = IssuedSayadAdapter(
                         LoanChequeResultCallback(fragment, 0.toByte())
                     )
-                    adapter.items = fragment.issuedCheques
+                    adapter.items = fragment.items
                     adapter.notifyDataSetChanged()
                     (fragment.binding as SubmitRecyclerBinding3).recyclerView.setLayoutManager(
                         LinearLayoutManager(
@@ -610,8 +611,8 @@ class ObserverAction(
             }
 
             14.toByte() -> {
-                val onLocationRequired = owner as LocationRequestAction
-                val fragment = payload as MadarekFragment
+                val onLocationRequired = owner as () -> Any?
+                val fragment = payload as androidx.fragment.app.Fragment
                 val res = resource as Resource<*>?
                 when (res?.status) {
                     Status.SUCCESS -> onLocationRequired.invoke()
@@ -648,8 +649,8 @@ class ObserverAction(
                 (holder.element as BottomSheetDialog?)?.dismiss()
                 // The request always opens as the Single type, with the model id passed as a
                 // string.
-                fragment.openPaymentRequest(
-                    PaymentRequestEnumType.Single.number,
+                fragment.showConfirmDialog(
+                    -1,
                     model.id.toString(),
                     model.groupPayId
                 )
@@ -662,7 +663,7 @@ class ObserverAction(
                 val options = resource as NavOptionsBuilder
                 // Kind 17 forwards the destination, the controller and the options builder
                 // unchanged, and its return value is passed back to the caller instead of Unit.
-                return NavController.c(destination, navController, options)
+                return options.anim { enter = 0; exit = 0 }
             }
 
             18.toByte() -> {

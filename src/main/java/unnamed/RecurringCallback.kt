@@ -19,7 +19,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringLoanPaymentInqu
 class RecurringCallback(
     private val context: Context,
     private val viewType: Int,
-    private val onItemClick: (Recurring) -> Unit
+    val onItemClick: (Recurring) -> Unit
 ) : RecyclerView.Adapter<RecurringCallback.Holder>() {
 
     var list: List<Recurring> = emptyList()

@@ -22,6 +22,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeClearStatusDto
 import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse
 import com.evdaza.superapp.network.model.oauth.OAuthGetUserDetailResponse
 import com.evdaza.superapp.repo.ActivationRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.repo.LocalRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
@@ -29,7 +30,6 @@ import com.evdaza.superapp.ui.transfer.TransferAmountFragment
 import com.evdaza.superapp.ui.transfer.TransferTypesFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.text.Charsets
-import kotlin.text.StringsKt
 import java.io.File
 import java.util.ArrayList
 
@@ -205,17 +205,17 @@ class ResourceActionHandler private constructor(
             // LOADING leaves the loading dialog showing. It is hidden on SUCCESS, ERROR and
             // EMPTY_RESULT.
             4 -> {
-                val callback = target as ActivationOtpCallback
+                val callback = target as ResourceResultHandler5
                 val callExecutor = argument as String
                 val tc = payload as com.evdaza.superapp.ui.activation.GetActivationOtpFragment
                 when ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status) {
                     Status.SUCCESS -> {
                         // The callback runs before the dialog is hidden.
                         callback.invoke(callExecutor)
-                        tc.loadingDialog.hide()
+                        tc.loadingDialog.dismiss()
                     }
                     Status.ERROR, Status.EMPTY_RESULT -> {
-                        tc.loadingDialog.hide()
+                        tc.loadingDialog.dismiss()
                     }
                     else -> {}
                 }
@@ -240,8 +240,8 @@ class ResourceActionHandler private constructor(
                     // and navigation start.
                     sp.edit().putString("activeHash", base64).commit()
                     val viewModel = tc.viewModel
-                    val request = RequestAddUser(0, 16376, callable, callExecutor, null, null)
-                    (viewModel.activationRepository as ActivationRepositoryImpl)
+                    val request = User2(mobile = callable, nationalId = callExecutor)
+                    (viewModel.session as OAuthRepository)
                         .addUser(viewModel.viewModelScope, request)
                     tc.bottomSheetDialog?.dismiss()
                     tc.findNavController()
@@ -261,7 +261,7 @@ class ResourceActionHandler private constructor(
                         // A failure while building the confirm dialog is only printed, and the
                         // user sees nothing.
                         try {
-                            tc.showConfirmDialog(response, partnerChangeRequest)
+                            tc.showTransferBottomSheet(response, partnerChangeRequest)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -285,13 +285,13 @@ class ResourceActionHandler private constructor(
                             val amount =
                                 (response.data as com.evdaza.superapp.network.model.loanValidation.marriage.MarriageMoneyInquiryResponse)
                                     .amount
-                            val formattedAmount = CoreUtils.formatAmount(amount.toString())
-                            val message = MessageText.concatThree(
+                            val formattedAmount = TextFormatter.formatAmount(amount.toString())
+                            val message = CoreUtils.concatThree(
                                 "برای بررسی درخواست تسهیلات، مبلغ ",
                                 formattedAmount,
                                 " به عنوان هزینه خدمات از حساب شما کسر خواهد شد. در صورت موافقت تایید را بزنید."
                             )
-                            val builder = BottomSheetBuilder(tc.requireContext(), tc.viewLifecycleOwner)
+                            val builder = DialogBuilder(tc.requireContext(), tc.viewLifecycleOwner)
                             builder.title = "توجه"
                             builder.message = message
                             // sign and gmt travel with the confirm action, so the confirmation
@@ -402,15 +402,13 @@ class ResourceActionHandler private constructor(
                 val inquiryStatus = p1 as com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
                 val inflater = LayoutInflater.from(fragment.requireContext())
                 val bindingSheet: ChequeDetailBinding =
-                    ViewDataBinding.inflateInternal(
-                        inflater,
-                        com.evdaza.superapp.R.layout.cheque_detail, null, false,
-                        androidx.databinding.DataBindingUtil.getDefaultComponent()
+                    ChequeDetailBinding.inflate(
+                        inflater, null, false
                     )
                 // The ref starts empty so the click listeners below can capture it before the
                 // sheet exists. It is filled after build, and the listeners read it when clicked.
                 val dialogRef = kotlin.jvm.internal.Ref.ObjectRef<Dialog>()
-                val bs = BottomSheetBuilder(
+                val bs = DialogBuilder(
                     fragment.requireContext(),
                     fragment.viewLifecycleOwner
                 )
@@ -424,25 +422,22 @@ class ResourceActionHandler private constructor(
                 val destReason = bindingSheet.destReason
                 val originReason = bindingSheet.originReason
                 val re = bindingSheet.submitButton
-                TextViews.setConcatText(
-                    inquiryStatus.result?.seriesNo?.let {
-                        CoreUtils.formatNumber(it)
-                    }, "/", inquiryStatus.result?.serialNo?.let {
-                        CoreUtils.formatNumber(
+                bindingSheet.serialText.text = (inquiryStatus.result?.seriesNo?.let {
+                        TextFormatter.toPersianDigits(it)
+                    } ?: "") + "/" + (inquiryStatus.result?.serialNo?.let {
+                        TextFormatter.toPersianDigits(
                             it
                         )
-                    },
-                    bindingSheet.serialText
-                )
+                    } ?: "")
                 bindingSheet.sayadIdText.text =
-                    inquiryStatus.result?.sayadId?.let { CoreUtils.formatNumber(it) }
+                    inquiryStatus.result?.sayadId?.let { TextFormatter.toPersianDigits(it) }
                 bindingSheet.fromIbanText.text =
-                    inquiryStatus.result?.fromIban?.let { CoreUtils.formatNumber(it) }
-                val dueDate = CoreUtils.formatNumber(
+                    inquiryStatus.result?.fromIban?.let { TextFormatter.toPersianDigits(it) }
+                val dueDate = TextFormatter.toPersianDigits(
                     inquiryStatus.result?.dueDate.toString()
                 )
-                bindingSheet.dueDateText.text = CoreUtils.formatDate(dueDate)
-                bindingSheet.amountText.text = CoreUtils.formatAmount(inquiryStatus.result?.amount.toString())
+                bindingSheet.dueDateText.text = TextFormatter.formatDate(dueDate)
+                bindingSheet.amountText.text = TextFormatter.formatAmount(inquiryStatus.result?.amount.toString())
                 var receiversText = ""
                 val signers = inquiryStatus.result?.signers
                 if (signers != null)
@@ -459,7 +454,7 @@ class ResourceActionHandler private constructor(
                 fragment.loadChequeReasons()
                 bindingSheet.signersText.text = receiversText
                 bindingSheet.descriptionText.text =
-                    CoreUtils.formatNumber(inquiryStatus.result?.description.toString())
+                    TextFormatter.toPersianDigits(inquiryStatus.result?.description.toString())
                 // Throws NullPointerException when the result or its cheque status is missing. The
                 // sheet is then never shown, even though signers were already written to dto.
                 bindingSheet.statusText.text = ChequeStatus.getTitle(inquiryStatus.result?.chequeStatus!!)
@@ -525,7 +520,7 @@ class ResourceActionHandler private constructor(
                                         "کیف ریال دیجیتال جدید با شماره $walletId ایجاد شد",
                                         SnackbarType.INFO
                                     )
-                                    fragment.getViewModel().updateAliasName(walletId)
+                                    fragment.viewModel.updateAliasName(walletId)
                                     fragment.loadWallets()
                                 }
                                 onDigitalWallet.invoke(false)
@@ -560,8 +555,8 @@ class ResourceActionHandler private constructor(
                 val currentTimeMillis = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
                     fragment.updateListVisibility(oTmp)
-                    fragment.getViewModel().historyLiveData.setValue(oTmp)
-                    fragment.getViewModel().secureKeyStore.save(currentTimeMillis)
+                    fragment.viewModel.historyLiveData.setValue(oTmp as ArrayList<Any?>)
+                    fragment.viewModel.secureKeyStore.save(currentTimeMillis)
                 }
                 Unit
             }
@@ -574,8 +569,8 @@ class ResourceActionHandler private constructor(
                 val strArrayList = payload as MutableSet<Any?>
                 val entry = p1 as String
                 // Keeps the path after the last space of every line naming a native library or jar
-                if (StringsKt.t(entry, ".so") || StringsKt.t(entry, ".jar")) {
-                    strArray.element = StringsKt.B(entry, " ")
+                if (entry.endsWith(".so") || entry.endsWith(".jar")) {
+                    strArray.element = entry.lastIndexOf(" ")
                     fileName.element = entry.substring(strArray.element + 1)
                     strArrayList.add(fileName.element)
                 }
@@ -639,15 +634,27 @@ class ResourceActionHandler private constructor(
                 val source = target as com.google.android.gms.tasks.CancellationTokenSource
                 val deferred = argument as kotlinx.coroutines.Deferred<*>
                 val tcs = payload as com.google.android.gms.tasks.TaskCompletionSource<*>
-                kotlinx.coroutines.tasks.TasksKt.a(source, deferred, tcs, p1 as Throwable?)
+                // A cancelled deferred cancels the task's token; otherwise the task gets the
+                // deferred's result or its failure.
+                if (p1 is java.util.concurrent.CancellationException) {
+                    source.cancel()
+                } else {
+                    val failure = deferred.getCompletionExceptionOrNull()
+                    if (failure == null) {
+                        (tcs as com.google.android.gms.tasks.TaskCompletionSource<Any?>).setResult(deferred.getCompleted())
+                    } else {
+                        tcs.setException(failure as? Exception ?: com.google.android.gms.tasks.RuntimeExecutionException(failure))
+                    }
+                }
+                Unit
             }
             20 -> {
                 val tc = target as com.evdaza.superapp.ui.transfer.TransferAmountFragment
                 val destinations = payload as ArrayList<*>
                 val currentTimeMillis = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
-                    tc.getViewModel().destinationsLiveData.setValue(destinations)
-                    tc.getViewModel().session.save(currentTimeMillis)
+                    tc.viewModel.destinationsLiveData.setValue(destinations)
+                    tc.viewModel.session.save(currentTimeMillis)
 
                     // The bottom sheet closes only when the returned list is empty.
                     if (destinations.isEmpty())
@@ -679,8 +686,8 @@ class ResourceActionHandler private constructor(
                 val currentTimeMillis = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
                     tc.showDestinations(destinations)
-                    tc.getViewModel().destinationsLiveData.setValue(destinations)
-                    tc.getViewModel().session.save(currentTimeMillis)
+                    tc.viewModel.destinationsLiveData.setValue(destinations)
+                    tc.viewModel.session.save(currentTimeMillis)
                 }
                 Unit
             }
@@ -700,10 +707,18 @@ class ResourceActionHandler private constructor(
                 Unit
             }
             24 -> {
-                val ti = target as kotlin.jvm.functions.Function1<Any, Unit>
-                val source = argument as kotlin.jvm.internal.Ref.ObjectRef<*>
-                val mediatorLiveData = payload as androidx.lifecycle.MediatorLiveData<*>
-                androidx.lifecycle.Transformations.a(ti, source, mediatorLiveData, p1)
+                val ti = target as kotlin.jvm.functions.Function1<Any?, androidx.lifecycle.LiveData<Any?>?>
+                val source = argument as kotlin.jvm.internal.Ref.ObjectRef<androidx.lifecycle.LiveData<Any?>?>
+                val mediatorLiveData = payload as androidx.lifecycle.MediatorLiveData<Any?>
+                // The source's new value picks the live data that feeds the mediator; the old one
+                // is dropped unless the same one comes back.
+                val newLiveData = ti(p1)
+                if (source.element !== newLiveData) {
+                    source.element?.let { mediatorLiveData.removeSource(it) }
+                    source.element = newLiveData
+                    newLiveData?.let { mediatorLiveData.addSource(it) { value -> mediatorLiveData.value = value } }
+                }
+                Unit
             }
             25 -> {
                 val uploader = target as com.evdaza.superapp.components.fileUploader.FileUploader

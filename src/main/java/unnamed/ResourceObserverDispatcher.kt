@@ -493,7 +493,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         host.binding.progress.visibility = View.GONE
                         // postValue may be called from any thread and delivers later on the main
                         // thread.
-                        host.viewModel.terms.postValue((p0?.data as SettingTermsResponse?)?.terms)
+                        host.viewModel.searchText.postValue((p0?.data as SettingTermsResponse?)?.terms)
                     }
                     // ERROR and every other non-LOADING status show the same error snackbar.
                     Status.ERROR -> AppUtils.showFragmentSnackbarResource(

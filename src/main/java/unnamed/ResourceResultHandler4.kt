@@ -4,10 +4,10 @@ import android.os.Handler
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -56,6 +56,19 @@ import com.evdaza.superapp.ui.setting.accountAndCardManagement.AccountAndCardMan
 import com.evdaza.superapp.ui.setting.billAutoPayConfig.BillAutoPayConfigFragment
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import unnamed.AppUtils.showFragmentError
+import unnamed.AppUtils.showFragmentErrorResource
+import unnamed.AppUtils.showFragmentSnackbarMessage
+import unnamed.AppUtils.showFragmentSnackbarResource
+
+/**
+ * Emits [event] on the app's event bus from the fragment's activity scope.
+ */
+private fun sendEvent(fragment: androidx.fragment.app.Fragment, event: Any) {
+    val eventBus = org.koin.java.KoinJavaComponent.get<SharedEventEmitter>(SharedEventEmitter::class.java)
+    fragment.requireActivity().lifecycleScope.launch { eventBus.emitEvent(event) }
+}
 
 /**
  * One callable that switches on caseId; capturedTarget and capturedArg change meaning per case,
@@ -77,9 +90,9 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         // call only covers a null list.
                         fragment.accountList?.single { it.sourceAccountNumber == accountResponse.sourceAccountNumber }
                             ?.isDefaultAccount = true
-                        val store = fragment.viewModel.store
+                        val store = fragment.viewModel.navigator
                         val sourceAccountNumber = accountResponse.sourceAccountNumber
-                        val storedAccounts = AccountStore.getAccounts(store)
+                        val storedAccounts = UserDataCache.getAccounts(store)
                         if (storedAccounts != null) {
                             storedAccounts.forEach { it.isDefaultAccount = false }
                             // Same rule for the stored copy: exactly one stored account must share
@@ -113,13 +126,13 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        fragment.selectedCardMode = resource?.data.toString()
-                        (fragment.binding as FragmentAccountAndCardManagementBinding).accountInfoText.text =
-                            "در حال حاضر شماره حساب ${fragment.selectedCardMode?.toDisplayDigits()} به کارت ${
+                        fragment.accountNumber = resource?.data.toString()
+                        (fragment.binding as AccountCardManagementBinding).defaultAccountText.text =
+                            "در حال حاضر شماره حساب ${fragment.accountNumber?.toPersianDigits()} به کارت ${
                                 card.cardNumber
-                                    .toString().toDisplayDigits()
+                                    .toString().toPersianDigits()
                             } متصل می باشد."
-                        (fragment.binding as FragmentAccountAndCardManagementBinding).accountInfoText.visibility =
+                        (fragment.binding as AccountCardManagementBinding).defaultAccountText.visibility =
                             View.VISIBLE
                         // The account list is observed only after the link text is shown, and only
                         // on success.
@@ -140,7 +153,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding as FragmentAddGuarantorForFacilitiesBinding).loadingView.visibility = View.GONE
+                        (fragment.binding as FragmentAddGuarantorForFacilityBinding).progress.visibility = View.GONE
                         val data = resource?.data as ChequeReceiverInquiryResponse?
                         val hasReceivers = data?.result?.receiversList?.isEmpty()?.not()
                         // SUCCESS is expected to carry a result with a receivers list; a null
@@ -153,7 +166,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         }
                     }
                     Status.ERROR -> {
-                        (fragment.binding as FragmentAddGuarantorForFacilitiesBinding).loadingView.visibility = View.GONE
+                        (fragment.binding as FragmentAddGuarantorForFacilityBinding).progress.visibility = View.GONE
                     }
                     else -> {}
                 }
@@ -165,13 +178,13 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        (fragment.binding as FragmentAddGuarantorForFacilitiesBinding).loadingView.visibility = View.GONE
+                        (fragment.binding as FragmentAddGuarantorForFacilityBinding).progress.visibility = View.GONE
                         // The loading view is hidden before the callback so the callback can show
                         // its own UI.
                         onSuccess()
                     }
                     Status.ERROR -> {
-                        (fragment.binding as FragmentAddGuarantorForFacilitiesBinding).loadingView.visibility = View.GONE
+                        (fragment.binding as FragmentAddGuarantorForFacilityBinding).progress.visibility = View.GONE
                         showFragmentErrorResource(
                             fragment, R.string
                                 .error_load_data
@@ -186,14 +199,14 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val receiversView = capturedArg as RecyclerView
                 val receiver = p0 as ChequeReceiver
                 val viewModel = fragment.viewModel
-                (viewModel.chequeRepository as ChequeRepository)
+                viewModel.resultHandler
                     .deleteChequeReceiver(viewModel.viewModelScope, receiver)
                 fragment.receivers?.remove(receiver)
                 // A null receivers list does not count as empty, so the views stay visible in that
                 // case.
                 if (fragment.receivers?.size == 0) {
                     receiversView.visibility = View.GONE
-                    (fragment.binding as FragmentAddNewChequeStep2Binding).receiversLayout.visibility = View.GONE
+                    (fragment.binding as FragmentAddNewChequeStep2Binding).rvReceivers.visibility = View.GONE
                 }
                 Unit
             }
@@ -270,40 +283,40 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.LOADING -> {
-                        val binding = fragment.binding as FragmentAutoBillTransactionsLogBinding
+                        val binding = fragment.binding as AutoBillLogBinding
                         binding.progressBar.visibility = View.VISIBLE
                         // The pull-to-refresh spinner is shown only when loading the first page;
                         // later pages show just the progress bar.
                         if (fragment.pageIndex == 0)
-                            binding.refreshLayout.isRefreshing = true
+                            binding.loadingView.visibility = View.VISIBLE
                     }
                     Status.SUCCESS -> {
-                        val binding = fragment.binding as FragmentAutoBillTransactionsLogBinding
+                        val binding = fragment.binding as AutoBillLogBinding
                         binding.progressBar.visibility = View.GONE
-                        binding.refreshLayout.isRefreshing = false
+                        binding.loadingView.visibility = View.GONE
                         val data = resource?.data as ApplicationUserDataGetListOfBillPaymentsResponse?
                         if (data?.billPayments.isNullOrEmpty() && fragment.pageIndex == 0) {
-                            binding.emptyMessageText.text = "تراکنشی موجود نیست"
+                            binding.textView.text = "تراکنشی موجود نیست"
                             binding.recyclerView.visibility = View.GONE
-                            binding.emptyLayout.visibility = View.VISIBLE
+                            binding.linearLayout.visibility = View.VISIBLE
                             // Returning here skips onSuccess, so an empty first page never reaches
                             // the list callback.
                             return Unit
                         } else {
                             binding.recyclerView.visibility = View.VISIBLE
-                            binding.emptyLayout.visibility = View.GONE
+                            binding.linearLayout.visibility = View.GONE
                         }
                         onSuccess((resource?.data as ApplicationUserDataGetListOfBillPaymentsResponse?)?.billPayments)
                     }
                     Status.ERROR -> {
-                        val binding = fragment.binding as FragmentAutoBillTransactionsLogBinding
+                        val binding = fragment.binding as AutoBillLogBinding
                         binding.progressBar.visibility = View.GONE
-                        binding.refreshLayout.isRefreshing = false
+                        binding.loadingView.visibility = View.GONE
                         // A null adapter means nothing has been shown yet, so the error text fills
                         // the empty layout; otherwise the loaded rows stay on screen.
                         if (binding.recyclerView.adapter == null) {
-                            binding.emptyLayout.visibility = View.VISIBLE
-                            binding.emptyMessageText.text =
+                            binding.linearLayout.visibility = View.VISIBLE
+                            binding.textView.text =
                                 ContextCompat.getString(fragment.requireContext(), R.string.error_load_data)
                         }
                         showFragmentErrorResource(
@@ -316,15 +329,14 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 Unit
             }
             // Unlike the UI cases, this one returns the result of the call instead of Unit.
-            10.toByte() -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.M(
+            10.toByte() -> (p0 as SupportSQLiteDatabase).execSQL(
                 capturedTarget as String,
-                capturedArg as Array<Any?>,
-                p0 as SupportSQLiteDatabase
+                capturedArg as Array<Any?>
             )
             // Inserts on the connection passed in, so the write joins whatever transaction that
             // connection holds.
             11.toByte() -> {
-                (capturedTarget as AccountEntryDao_Impl).accountEntryInsertAdapter
+                (capturedTarget as EntryDao).accountEntryInsertAdapter
                     .insert(p0 as SQLiteConnection, capturedArg as AccountEntry)
                 Unit
             }
@@ -360,19 +372,21 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val betaActionList = capturedArg as List<BetaActivePlanDto>
                 // p0 is a position in the captured list; a position outside it throws
                 // IndexOutOfBoundsException.
-                fragment.findNavController().navigate(OpenBetaPlanAction(betaActionList[p0 as Int].id))
+                fragment.findNavController().navigate(
+                    R.id.betaPlanProvidersFragment, BetaPlanProvidersFragmentArgs(betaActionList[p0 as Int].id).toBundle()
+                )
                 Unit
             }
             14.toByte() -> {
                 val fragment = capturedTarget as BetaOverdueListFragment
-                val loader = fragment.loader
+                val loader = fragment.overdueLazy
                 val dPinView = capturedArg as DPinInput
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         // The loader is dismissed on both success and error; LOADING leaves it as
                         // it is.
-                        loader.value.dismissLoader()
+                        (loader.value as MessageDialog).dismiss()
                         dPinView.startCountDownTimer()
                         showFragmentSnackbarResource(
                             fragment, R.string
@@ -380,7 +394,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         )
                     }
                     Status.ERROR -> {
-                        loader.value.dismissLoader()
+                        (loader.value as MessageDialog).dismiss()
                         showFragmentErrorResource(
                             fragment, R.string
                                 .error_load_data
@@ -402,13 +416,13 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         if (data != null) {
                             try {
                                 val receiptPayLoan = ReceiptPayLoan(
-                                    code.toDisplayDigits(),
+                                    code.toPersianDigits(),
                                     data
-                                        .result?.payment?.sourceAccountNumber?.toDisplayDigits(),
-                                    data.result?.payment?.amount.toString().formatAmount().toDisplayDigits(),
+                                        .result?.payment?.sourceAccountNumber?.toPersianDigits(),
+                                    data.result?.payment?.amount.toString().formatThousands().toPersianDigits(),
                                     "پرداخت قسط بتا",
-                                    data.result?.loanFollowupCode?.toDisplayDigits(),
-                                    data.result?.payment?.paymentDate?.toDisplayDigits(),
+                                    data.result?.loanFollowupCode?.toPersianDigits(),
+                                    data.result?.payment?.paymentDate?.toPersianDigits(),
                                     null
                                 )
                                 ReceiptLauncher.start(
@@ -423,7 +437,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                                 // whether the receipt launched or threw; Handler() binds to the
                                 // calling thread's Looper, so this must run on a thread that has
                                 // one.
-                                Handler().postDelayed(FragmentDelayedTask(fragment, 3.toByte()), 500L)
+                                Handler().postDelayed(TaggedRunnable(fragment, 3.toByte()), 500L)
                             }
                         }
                     }
@@ -475,7 +489,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         // The list is cleared before observing again so the reload does not append
                         // to the old bills.
                         fragment.bills.clear()
-                        fragment.observeBills()
+                        fragment.setupObservers()
                     }
                     else -> {}
                 }
@@ -502,7 +516,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                     Status.SUCCESS -> {
                         // The state changes before the callback so the callback already sees the
                         // rating-info state.
-                        fragment.currentState = fragment.stateGetRatingInfo
+                        fragment.STATE = fragment.STATE_GET_RATING
                         onSuccess()
                     }
                     Status.ERROR -> showFragmentErrorResource(
@@ -519,15 +533,13 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         // Items are appended to a copy of what the spinner already holds, so a
-                        // second success adds the cities again; posting a new list instance lets
-                        // observers see a change.
-                        val listCities = ArrayList(fragment.viewModel.cities.value ?: arrayListOf())
+                        // second success adds the cities again.
+                        val citySelector = (fragment.binding as FragmentBranchAmelSelectionBinding).citySelector
+                        val listCities = ArrayList<SpinnerItem>(citySelector.items?.filterNotNull() ?: arrayListOf())
                         (resource?.data as ArrayList<GetCityDto>?)?.forEach {
                             listCities.add(SpinnerItem(it.cityTitle, it.cityId))
                         }
-                        // postValue may be called from any thread; if several posts land before
-                        // the main thread runs, observers get only the last one.
-                        fragment.viewModel.cities.postValue(listCities)
+                        citySelector.setItemList(listCities)
                         onSuccess()
                     }
                     Status.ERROR -> showFragmentErrorResource(
@@ -545,11 +557,12 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                     Status.SUCCESS -> {
                         // Same append rule as the cities: existing branches are kept and the new
                         // ones added after them.
-                        val listBranch = ArrayList(fragment.viewModel.branches.value ?: arrayListOf())
+                        val branchSelector = (fragment.binding as FragmentBranchAmelSelectionBinding).branchSelector
+                        val listBranch = ArrayList<SpinnerItem>(branchSelector.items?.filterNotNull() ?: arrayListOf())
                         (resource?.data as ArrayList<GetBranchesDto>?)?.forEach {
                             listBranch.add(SpinnerItem(it.title, it.branchCode))
                         }
-                        fragment.viewModel.branches.postValue(listBranch)
+                        branchSelector.setItemList(listBranch)
                         onSuccess()
                     }
                     Status.ERROR -> showFragmentErrorResource(
@@ -560,8 +573,8 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 Unit
             }
             23.toByte() -> {
-                ((capturedTarget as UserDataCacheDao_Impl).userDataCacheInsertAdapter as UserDataCacheInsertAdapter)
-                    .insert(p0 as SQLiteConnection, capturedArg as UserDataCache)
+                (capturedTarget as TaggedDispatcher).insertAdapter
+                    .insert(p0 as SQLiteConnection, capturedArg as CacheEntry)
                 // Returns null rather than Unit, so callers must not depend on the result type
                 // being the same across cases.
                 null
@@ -577,16 +590,16 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         onEnoughBalance()
                     } else {
                         val text = "حداقل موجودی مورد نیاز برای درخواست المثنی ${
-                            balance.minBalanceForCard.toString().formatAmount()
+                            balance.minBalanceForCard.toString().formatThousands()
                         } ریال می باشد. لطفا موجودی خود را افزایش دهید."
-                        val builder = BottomSheetBuilder(
+                        val builder = DialogBuilder(
                             fragment.requireContext(), fragment.viewLifecycleOwner
                         )
                         builder.setTitle(2132018519)
                         builder.message = text
                         // The only button is the cancel label, so the sheet just closes without
                         // further action.
-                        builder.setPositiveButton(R.string.cancel, null, null)
+                        builder.setButtons(R.string.cancel, null, null)
                         builder.build().show()
                     }
                 }
@@ -654,9 +667,9 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                             val data = (resource?.data as NamadCertExistenceResponse?)
                             if (data != null && data.isExist) {
                                 // Null data counts as no certificate, same as isExist false.
-                                fragment.requireActivity().sendEvent(NamadCertStatus(true))
+                                sendEvent(fragment, NamadCertStatus(true))
                             } else {
-                                fragment.requireActivity().sendEvent(NamadCertStatus(false))
+                                sendEvent(fragment, NamadCertStatus(false))
                             }
                             onSuccess()
                         }
@@ -678,22 +691,22 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 // sequence, so an unknown id is treated as CompleteInformationFacilitiesFragment
                 // and fails on the cast.
                 val fragment = capturedTarget as CompleteInformationFacilitiesFragment
-                val args = fragment.args
+                val args = CompleteInformationFacilitiesFragmentArgs.fromBundle(fragment.requireArguments())
                 val type = capturedArg as String
                 val resource = p0 as Resource<*>?
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         val navController = fragment.findNavController()
-                        val requestId = args.value.requestId
-                        val planId = args.value.planId
+                        val requestId = args.requestId
+                        val planId = args.planId
                         // A missing flag is treated as no online signing needed.
                         val needOnlineSignContract = (resource?.data as CompleteUserInformationResponse?)
                             ?.isNeedOnlineSignContract
                             ?: false
                         navController.navigate(
-                            UploadDocumentsForFacilitiesAction(
+                            UploadDocumentsForFacilitiesDirections(
                                 type.toInt(), requestId, planId,
-                                args.value.signPosition, needOnlineSignContract
+                                args.signPosition, needOnlineSignContract
                             )
                         )
                     }

@@ -53,7 +53,6 @@ import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroPlaquesFragment
 import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroSelectAccountFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.future.a
 import okhttp3.ResponseBody
 
 /**
@@ -295,9 +294,10 @@ class ResourceResultHandler5(
             10 -> {// CompletableFuture
                     val throwable = o as Throwable?
 
-                return (receiver as CompletableFuture<*>).a(
-                    throwable
-                )
+                // A null cause completes the future normally, any other completes it with the cause.
+                val future = receiver as CompletableFuture<Unit>
+                if (throwable == null) future.complete(Unit) else future.completeExceptionally(throwable)
+                return Unit
             }
 
             11 -> {// GetActivationOtpFragment
@@ -324,7 +324,7 @@ class ResourceResultHandler5(
                     binding.root.layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    view = binding.root
+                    contentView = binding.root
 
                     // Closing the sheet in any way hides the keyboard. When build() returns null,
                     // bottomSheetDialog stays null and the later show() does nothing.
@@ -338,7 +338,7 @@ class ResourceResultHandler5(
                 if ("production" in listOf("TEST_pfr", "pfr", "pfr2", "pfrPWA", "stage", "taamservice2")) {
                     binding.amountInput.postDelayed(
                         {
-                            binding.amountInput.setText("1111")
+                            binding.amountInput.value = "1111"
 
                         }, 500
                     )
@@ -494,7 +494,7 @@ class ResourceResultHandler5(
                                 )
                                 message = it
                                 // The exit button is added with a null second argument.
-                                addResButton(R.string.exit, null, GifEncoderAdapter(16))
+                                setButtons(R.string.exit, null, GifEncoderAdapter(16))
                             }.build().show()
                         }
                     }
@@ -519,7 +519,7 @@ class ResourceResultHandler5(
                                     fragment.getString(R.string.documentName), " ", fragment.getString(R.string.information_rial_guarantee)
                                 )
                                 message = it
-                                addResButton(R.string.exit, null, GifEncoderAdapter(17))
+                                setButtons(R.string.exit, null, GifEncoderAdapter(17))
                             }.build().show()
                         }
                     }
@@ -544,17 +544,17 @@ class ResourceResultHandler5(
                             val inquiryDialog = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner).run {
                                 // The button action receives the bill response and the fragment,
                                 // so it acts on this exact inquiry.
-                                addButton(statusLabel, "انصراف", DialogButtonAction(billResponse, fragment, 8))
+                                setButtons(statusLabel, "انصراف", BillDialogClickListener(billResponse, fragment, 8.toByte()) as BottomSheetActionListener)
                                 inquiryBinding.thirdText.text = billResponse.nationalCode
 
-                                StringFormatUtils.setFullName(billResponse.firstName, " ", billResponse.lastName, inquiryBinding.secondText)
+                                inquiryBinding.secondText.text = CoreUtils.concatThree(billResponse.firstName, " ", billResponse.lastName)
 
                                 inquiryBinding.fifthText.text = billResponse.statusLabel
                                 // The amount is converted to a string before separators are
                                 // inserted between its digit groups.
                                 inquiryBinding.fourthText.text = TextFormatter.formatWithSeparators(billResponse.amount.toString())
                                 inquiryBinding.firstText.text = billResponse.expireDateShamsi
-                                view = inquiryBinding.root
+                                contentView = inquiryBinding.root
                                 build()
                             }
 
@@ -579,10 +579,10 @@ class ResourceResultHandler5(
                     // dividing first would give 12 * 60 = 720. The fee is 60 percent of the
                     // amount, rounded down.
                     val fee = (amountText.toLong() * 60 / 100).toString()
-                    (fragment.binding!! as LoanFormBinding9).firstCurrencyInput.setFee(fee)
+                    (fragment.binding!! as LoanFormBinding9).firstCurrencyInput.fee = fee
 
                 } else {
-                    (fragment.binding!! as LoanFormBinding9).firstCurrencyInput.setFee("")
+                    (fragment.binding!! as LoanFormBinding9).firstCurrencyInput.fee = ""
 
                 }
             }

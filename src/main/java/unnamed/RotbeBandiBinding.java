@@ -22,23 +22,23 @@ public abstract class RotbeBandiBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final TextView textView;
+    public final TextView txtFatherName;
 
-    public final TextView textView2;
+    public final TextView txtDob;
 
-    public final TextView textView3;
+    public final TextView txtName;
 
-    public final TextView textView4;
+    public final TextView txtRiskRate;
 
-    public final TextView textView5;
+    public final TextView txtFamily;
 
-    public final TextView textView6;
+    public final TextView txtBadScoresHeader;
 
-    public final TextView textView7;
+    public final TextView txtBadScores;
 
-    public final TextView textView8;
+    public final TextView txtDescription;
 
-    public final TextView textView9;
+    public final TextView txtScore;
 
     public final ScrollView scrollView;
 
@@ -46,19 +46,19 @@ public abstract class RotbeBandiBinding extends ViewDataBinding {
 
     public final NumberInput amountInput;
 
-    protected RotbeBandiBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout rootLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, ScrollView scrollView, ToolbarLayout toolbar, NumberInput amountInput) {
+    protected RotbeBandiBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout rootLayout, TextView txtFatherName, TextView txtDob, TextView txtName, TextView txtRiskRate, TextView txtFamily, TextView txtBadScoresHeader, TextView txtBadScores, TextView txtDescription, TextView txtScore, ScrollView scrollView, ToolbarLayout toolbar, NumberInput amountInput) {
         super(bindingComponent, root, 3);
         this.submitButton = submitButton;
         this.rootLayout = rootLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.txtFatherName = txtFatherName;
+        this.txtDob = txtDob;
+        this.txtName = txtName;
+        this.txtRiskRate = txtRiskRate;
+        this.txtFamily = txtFamily;
+        this.txtBadScoresHeader = txtBadScoresHeader;
+        this.txtBadScores = txtBadScores;
+        this.txtDescription = txtDescription;
+        this.txtScore = txtScore;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.amountInput = amountInput;

@@ -43,6 +43,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         viewIds.put(R.id.itemLayout, 18);
         viewIds.put(R.id.swLayout, 19);
         viewIds.put(R.id.tvSwTitle, 20);
+        viewIds.put(R.id.imgProgress, 21);
     }
 
     @Override
@@ -189,7 +190,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         }
     }
 
-    public ScoreBinding(DataBindingComponent dataBindingComponent, View view, Submit submit, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout linearLayout2, TextView textView8, ProgressBar progressBar, ToolbarLayout toolbarLayout) {
-        super(dataBindingComponent, view, submit, linearLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, linearLayout2, textView8, progressBar, toolbarLayout);
+    public ScoreBinding(DataBindingComponent dataBindingComponent, View view, Submit submit, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout linearLayout2, TextView textView8, ProgressBar progressBar, ToolbarLayout toolbarLayout, View imgProgress) {
+        super(dataBindingComponent, view, submit, linearLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, linearLayout2, textView8, progressBar, toolbarLayout, imgProgress);
     }
 }

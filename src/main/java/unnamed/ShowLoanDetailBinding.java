@@ -20,49 +20,52 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class ShowLoanDetailBinding extends ViewDataBinding {
     public final Submit submitButton;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout lytName;
 
-    public final TextView textView;
+    public final TextView txtID;
 
-    public final TextView textView2;
+    public final TextView txtApprovedAmount;
 
-    public final TextView textView3;
+    public final TextView txtRemained;
 
-    public final TextView textView4;
+    public final TextView txtTime;
 
-    public final TextView textView5;
+    public final TextView status;
 
-    public final TextView textView6;
+    public final TextView loanKind;
 
-    public final TextView textView7;
+    public final TextView txtName;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout lytLines;
 
-    public final TextView textView8;
+    public final TextView txtProgress;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
 
     public final ToolbarLayout toolbarLayout;
+
+    public final View imgProgress;
 
     public BaseFragment fragment;
 
     public RequestFormViewModel viewModel;
 
-    protected ShowLoanDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, LinearLayout linearLayout2, TextView textView8, ProgressBar progressBar, ToolbarLayout toolbarLayout) {
+    protected ShowLoanDetailBinding(DataBindingComponent bindingComponent, View root, Submit submit, LinearLayout lytName, TextView txtID, TextView txtApprovedAmount, TextView txtRemained, TextView txtTime, TextView status, TextView loanKind, TextView txtName, LinearLayout lytLines, TextView txtProgress, ProgressBar progress, ToolbarLayout toolbarLayout, View imgProgress) {
         super(bindingComponent, root, 2);
         this.submitButton = submit;
-        this.linearLayout = linearLayout;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.linearLayout2 = linearLayout2;
-        this.textView8 = textView8;
-        this.progressBar = progressBar;
+        this.lytName = lytName;
+        this.txtID = txtID;
+        this.txtApprovedAmount = txtApprovedAmount;
+        this.txtRemained = txtRemained;
+        this.txtTime = txtTime;
+        this.status = status;
+        this.loanKind = loanKind;
+        this.txtName = txtName;
+        this.lytLines = lytLines;
+        this.txtProgress = txtProgress;
+        this.progress = progress;
         this.toolbarLayout = toolbarLayout;
+        this.imgProgress = imgProgress;
     }
 
     public static ShowLoanDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,7 +12,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 
-public final class SubmitPaymentBinding extends LayoutSimCardCreditAmountDialogBinding {
+public final class SubmitPaymentBinding extends AmountFormBindingBase {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags;
 
@@ -36,7 +36,7 @@ public final class SubmitPaymentBinding extends LayoutSimCardCreditAmountDialogB
         // Bit 1 is the only flag, set by invalidateAll. The submit label and the amount input
         // state are bound on that pass.
         if ((j & 1L) != 0L) {
-            Submit submit = this.submit;
+            Submit submit = this.submitButton;
             DialogHelper.bindSubmit(submit, submit.getResources().getString(R.string.submit), null, null, null, null, null);
             ControlUtils.bindInputState(this.amountInput, null, Boolean.valueOf(false));
         }

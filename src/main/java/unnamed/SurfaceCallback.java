@@ -40,7 +40,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             holder2.stopBind(false);
         }
         // queueEvent runs the task on the GLSurfaceView render thread, not the calling thread.
-        TaskRunner runner = new TaskRunner(this, (byte) 8);
+        TaskRunner runner = new TaskRunner(this, (byte) 22);
         this.glView.queueEvent(runner);
         // The flag is cleared right after queuing, so the queued task may run after hasSurface is
         // already false.

@@ -61,15 +61,14 @@ import kotlin.jvm.internal.Ref
  * The type of target depends on kind, and each method casts target to the type its kind expects.
  * Calling a method with a holder built for another kind fails with ClassCastException.
  */
-class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
-    ShareActionListener, TabSelectionListener, ResolverFactory, AssetLoaderFactory, SpinnerSelectionCallback,
-    SubmitValidator, BottomSheetActionListener, AttributeTableSource, ViewInflaterFactory,
-    SuccessContinuation<Any?, Any?>, Continuation<Any?, Any?>, FontDirectorySource, InverseBindingListener, ChangeSelectedListener,
+open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
+    ItemSelectionListener2, BottomSheetActionListener, LayoutInflater.Factory2,
+    SuccessContinuation<Any?, Any?>, Continuation<Any?, Any?>, InverseBindingListener, ChangeSelectedListener,
     ImageEncoderFactory {
 
     constructor(kind: Byte) : this(createTarget(kind), kind)
 
-    constructor(objectIdentifier: ObjectIdentifier, octetStringHolder: OctetStringHolder) : this(
+    constructor(objectIdentifier: Asn1Object, octetStringHolder: Asn1OctetString) : this(
         octetStringHolder,
         12
     )
@@ -87,10 +86,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             24 -> ArrayDeque<Any?>()
             28 -> null
             else -> {
-                com.facebook.crypto.util.a().apply {
-                    a = true
-                    b = false
-                    c = null
+                com.facebook.crypto.util.SystemNativeCryptoLibrary().apply {
                     FixedSecureRandom()
                 }
             }
@@ -197,7 +193,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             return results
         }
 
-    override fun onShare(layout: RelativeLayout) {
+    fun onShare(layout: RelativeLayout) {
         val fragment: Fragment = target as BusinessWalletFragment
         val context = fragment.requireContext()
         val bitmapFile = AppUtils.saveViewAsImage(
@@ -418,14 +414,14 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
         }
     }
 
-    override fun encode(context: DecodeContext): ValueResolver {
+    fun encode(context: DecodeContext): ValueResolver {
         return when (kind) {
             5.toByte() -> ResourceFetcher(target as AssetManager, this)
             else -> WrappedDecoder(target as StringHelper, 1)
         }
     }
 
-    override fun isValid(): Boolean {
+    fun isValid(): Boolean {
         when (kind) {
             11.toByte() -> {
                 val fragment = target as BuyServicesPaymentFragment
@@ -478,12 +474,12 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             4.toByte() -> {
                 val fragment = target as AlmosanaFragment
                 // An invalid spinner, or no selected card, sends no request.
-                if (!(fragment.binding as AlmosanaBinding).spinner.isValid()) return
+                if (!(fragment.binding as SubmitToolbarBinding3).spinner.validate()) return
 
                 fragment.selectedId?.let {
                     val cardId = it.toInt()
                     val model = fragment.viewModel
-                    val spinnerId = (fragment.binding as AlmosanaBinding).spinner.selectedId.toInt()
+                    val spinnerId = (fragment.binding as SubmitToolbarBinding3).spinner.selectedId.toInt()
                     val request = CardRequestAlmosana(cardId, spinnerId)
                     (model.cardRepository as CardRepository).requestAlmosana(
                         model.viewModelScope,
@@ -531,7 +527,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             }
 
             18.toByte() -> {
-                TextFormatter.setupRules(target as ChekadRulesFragment)
+                (target as ChekadRulesFragment).openHamoonApp()
             }
 
             19.toByte() -> {
@@ -569,7 +565,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
     override fun onChange() {
         // Pushes the value parsed from the PIN field into balanceLiveData. A missing view model or
         // LiveData skips the update without error.
-        val fragment: CardDetailsBinding = target as CardDetailsBindingImpl
+        val fragment: CardDetailsBinding = target as CardDetailsBinding
         val amount = ControlUtils.getLongValue(fragment.confirmPinInput)
         val viewModel = fragment.viewModel
         if (viewModel != null) {
@@ -586,7 +582,11 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
         return (target as LayoutInflater.Factory2).onCreateView(parent, name, context, attrs)
     }
 
-    override fun buildFetcher(manager: AssetManager, path: String): DataLoader {
+    override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
+        return (target as LayoutInflater.Factory2).onCreateView(name, context, attrs)
+    }
+
+    fun buildFetcher(manager: AssetManager, path: String): DataLoader {
         return AssetPathLoader(manager, path, 1)
     }
 
@@ -639,7 +639,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
      * When options are present, the opening is logged and handed off through a post, and a
      * completed task with a null result lets the chain continue.
      */
-    override fun then(result: Any?): Task<Any?>? {
+    override fun then(result: Any?): Task<Any?> {
         val cameraOptions = result as CameraOptions?
 
         if (cameraOptions != null) {
@@ -659,8 +659,7 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                 )
             return Tasks.forResult<Any?>(null)
         }
-        Interpolator.throwRuntimeMessage("Null options!")
-        return null
+        throw RuntimeException("Null options!")
     }
 
     /**
@@ -736,17 +735,17 @@ class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
     }
 
     /**
-     * The owner's state moves to toState when the task succeeded or when abortOnMismatch is set. A
+     * The owner's state moves to toState when the task succeeded or when dispatchChange is set. A
      * failed task with the flag clear leaves the state unchanged. Either way the same task is
      * returned, so its outcome passes down the chain.
      */
     override fun then(task: Task<Any?>): Any? {
-        val progress = target as ProgressState
+        val progress = target as StateTransitionTask
 
-        if (!task.isSuccessful && !progress.abortOnMismatch) {
+        if (!task.isSuccessful && !progress.dispatchChange) {
             return task
         }
-        progress.owner.state = progress.toState
+        progress.engine.currentState = progress.toState
         return task
     }
 }

@@ -55,7 +55,7 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
         // Any code without a branch, including 29, falls to else, which needs target to be a
         // GiftCardActivity.
         when (code.toInt()) {
-            0x0 -> ActivityCompat.a(target as Activity)
+            0x0 -> (target as Activity).recreate()
             0x1 -> {
                 val fragment = target as AddNewChequeStep2Fragment
                 // Calling navigateUp twice pops two destinations off the back stack, not one.
@@ -69,35 +69,35 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                 val fragment = target as BusinessWalletFragment
                 // Refreshes the wallet pager and reads the currently selected business wallet
                 val selectedWalletId: String? = try {
-                    // The adapter list is cleared and refilled from fragment.wallets before
+                    // The adapter list is cleared and refilled from fragment.businessWallets before
                     // notifyDataSetChanged, so the pager shows exactly the current wallets, with
                     // no items left over from an earlier fill.
                     val adapter = fragment.walletAdapter
-                    val wallets = fragment.wallets
-                    adapter.items.clear()
-                    adapter.items.addAll(wallets)
+                    val wallets = fragment.businessWallets.orEmpty()
+                    adapter.wallets.clear()
+                    adapter.wallets.addAll(wallets)
                     adapter.notifyDataSetChanged()
-                    val viewPager = (fragment.binding as BusinessWalletBinding).viewPager
-                    ViewPagerHelper.setPageOffsets(
+                    val viewPager = fragment.binding.walletPager
+                    CardsViewBindings.setupPager(
                         fragment.resources.getDimensionPixelOffset(2131166402),
                         fragment.resources.getDimensionPixelOffset(2131166404),
                         viewPager
                     )
-                    fragment.getViewModel().selectedBusinessWalletId
+                    fragment.viewModel.selectedAccountNo
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // A failure while refreshing the pager ends the whole branch early, so no page
                     // is chosen and the page change callback is never registered.
                     return
                 }
-                val wallets = fragment.wallets
+                val wallets = fragment.businessWallets.orEmpty()
                 // The page change callback is registered only after the first page has been
                 // chosen. This keeps the setCurrentItem calls below from being reported to
                 // pageChangeCallback.
                 try {
                     if (selectedWalletId != null) {
                         val index = wallets.indexOfFirst { it.walletId == selectedWalletId }
-                        (fragment.binding as BusinessWalletBinding).viewPager.setCurrentItem(index, false)
+                        fragment.binding.walletPager.setCurrentItem(index, false)
                     } else if (!wallets.isNullOrEmpty()) {
                         // Falls back to the default business wallet saved in preferences
                         val defaultWalletId = fragment.requireContext()
@@ -107,16 +107,16 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                         // the list is not empty. If the preference is absent, the pager stays on
                         // its current page.
                         if (defaultWalletId != null) {
-                            val index = fragment.wallets.indexOfFirst { it.walletId == defaultWalletId }
-                            (fragment.binding as BusinessWalletBinding).viewPager.setCurrentItem(index, false)
+                            val index = wallets.indexOfFirst { it.walletId == defaultWalletId }
+                            fragment.binding.walletPager.setCurrentItem(index, false)
                         }
                         // Whatever page ends up current is written back as the selection. After
                         // this path the view model always holds a wallet id.
-                        val viewModel = fragment.getViewModel()
-                        val currentItem = (fragment.binding as BusinessWalletBinding).viewPager.currentItem
-                        viewModel.selectedBusinessWalletId = fragment.wallets[currentItem].walletId
+                        val viewModel = fragment.viewModel
+                        val currentItem = fragment.binding.walletPager.currentItem
+                        viewModel.selectedAccountNo = wallets[currentItem].walletId
                     }
-                    (fragment.binding as BusinessWalletBinding).viewPager
+                    fragment.binding.walletPager
                         .registerOnPageChangeCallback(fragment.pageChangeCallback)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -124,38 +124,39 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
             }
 
             0x5 -> Camera2CameraControl.d(target as Camera2CameraControl)
-            0x6 -> (target as Camera2CameraControlImpl).updateSessionConfigSynchronous()
+            0x6 -> (target as Camera2CameraControlImpl).updateSessionConfig()
             0x7 -> (target as CameraDevice).close()
             0x8 -> (target as ImageCapture.ScreenFlash).clear()
             0x9 -> (target as CameraStateRegistry.OnOpenAvailableListener).onOpenAvailable()
             0xA -> (target as CameraStateRegistry.OnConfigureAvailableListener).onConfigureAvailable()
             0xB -> (target as CardToCardFragment).findNavController().navigateUp()
-            0xC -> Carousel.a(target as Carousel)
-            0xD -> CarouselLayoutManager.a(target as CarouselLayoutManager)
+            0xC -> (target as Carousel).refresh()
+            0xD -> (target as CarouselLayoutManager).notifyItemSizeChanged()
             0xE -> (target as CharityPaymentFragment).findNavController().navigateUp()
             0xF -> {
                 val fragment = target as ChequeServicesFragment
                 val items = mutableListOf(
-                    ServiceItem(2132018564, 2131231208, 0),
-                    ServiceItem(2132017669, 2131231228, 0),
-                    ServiceItem(2132018535, 2131231348, 0)
+                    ChequeServiceItem(2132018564, 2131231208, 0),
+                    ChequeServiceItem(2132017669, 2131231228, 0),
+                    ChequeServiceItem(2132018535, 2131231348, 0)
                 )
-                (fragment.binding as ChequeServicesBinding).recyclerView.setHasFixedSize(true)
-                (fragment.binding as ChequeServicesBinding).recyclerView
-                    .setAdapter(ServiceAdapter(items, ServiceClickListener(fragment, 0)))
+                fragment.binding.recyclerView.setHasFixedSize(true)
+                // The tapped position picks the destination.
+                fragment.binding.recyclerView.setAdapter(
+                    ChequeServiceAdapter(items) { ChequeServicesActions(fragment, 0).invoke(it, null) })
             }
 
-            0x10 -> ComponentDialog.b(target as ComponentDialog)
+            0x10 -> (target as ComponentDialog).onBackPressed()
             0x11 -> (target as DPinInput).showResendButton()
-            0x12 -> DefaultSurfaceProcessor.c(target as DefaultSurfaceProcessor)
+            0x12 -> (target as DefaultSurfaceProcessor).release()
             0x13 -> (target as SurfaceOutput).close()
-            0x14 -> DeferrableSurfaces.b(target as ListenableFuture<*>)
-            0x15 -> DualSurfaceProcessor.d(target as DualSurfaceProcessor)
-            0x16 -> DualSurfaceProcessorNode.a(target as DualSurfaceProcessorNode)
+            0x14 -> (target as ListenableFuture<*>).cancel(true)
+            0x15 -> (target as DualSurfaceProcessor).release()
+            0x16 -> (target as DualSurfaceProcessorNode).release()
             0x17 -> {
                 val uploader = target as FileUploader
-                uploader.binding.progressView.setVisibility(View.GONE)
-                uploader.binding.resultView.setVisibility(View.VISIBLE)
+                uploader.binding.pbFileUpload.setVisibility(View.GONE)
+                uploader.binding.ivComplete.setVisibility(View.VISIBLE)
             }
 
             // The port list and the host are stored as Base64 text and decoded as UTF-8 before
@@ -185,12 +186,12 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
             }
 
             0x19 -> Fragment.g(target as Fragment)
-            0x1A -> FragmentManager.c(target as FragmentManager)
-            0x1B -> FullyDrawnReporter.a(target as FullyDrawnReporter)
+            0x1A -> (target as FragmentManager).executePendingTransactions()
+            0x1B -> (target as FullyDrawnReporter).fullyDrawnReported()
             0x1C -> {
                 val b = target as NumberInputBinding
-                b.host.binding.button.setEnabled(true)
-                b.input.setEnabled(true)
+                b.confirmButton.setEnabled(true)
+                b.amountInput.setEnabled(true)
             }
 
             else -> {

@@ -86,13 +86,13 @@ public final class TransferCallback implements Function1 {
                 TransferChequeFragment transferFragment = (TransferChequeFragment) fragment;
                 String deviceIdStr = (String) extra;
                 String receiverId = (String) p1;
-                TransferChequeViewModel viewModel = transferFragment.getViewModel();
+                ChequeReasonViewModel viewModel = transferFragment.getViewModel();
                 // requireNonNull throws NullPointerException on a null receiver id before any
                 // request is made.
                 ChequeReceiverInquiry req = new ChequeReceiverInquiry(
                         Objects.requireNonNull(receiverId), code, index
                 );
-                ChequeService navigator = viewModel.navigator;
+                ChequeAcceptor navigator = viewModel.navigator;
                 // The inquiry runs in the view model's scope, and the result is observed with the
                 // view lifecycle owner, so delivery stops once the fragment's view is destroyed.
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);

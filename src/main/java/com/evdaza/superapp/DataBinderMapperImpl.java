@@ -4150,11 +4150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for fragment_increase_balance is invalid. Received: "));
         return null;
       }
-      // Nine slots. The OTP view is at 4, between the currency input at 3 and the submit at 5.
+      // Ten slots. The OTP view is at 4, between the currency input at 3 and the submit at 5.
       case 146: {
         if ("layout/fragment_increase_ramz_rial_wallet_0".equals(tag)) {
           Object viewIds = IncreaseRamzRialWalletBinding.sViewsWithIds;
-          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 9, null, IncreaseRamzRialWalletBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 10, null, IncreaseRamzRialWalletBinding.sViewsWithIds);
           Submit submit = (Submit) bindings[5];
           CurrencyInput currencyInput = (CurrencyInput) bindings[3];
           ConstraintLayout constraintLayout = (ConstraintLayout) bindings[7];
@@ -4164,7 +4164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Spinner spinner = (Spinner) bindings[2];
           ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
           IncreaseRamzRialWalletBinding binding = new IncreaseRamzRialWalletBinding(bindingComponent, view, submit,
-              currencyInput, textView, otpView, spinner, toolbar);
+              currencyInput, textView, otpView, spinner, toolbar, (CheckBox) bindings[9]);
           binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
           binding.currencyInput.setTag(null);
@@ -7029,9 +7029,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  279: {
         if ("layout/fragment_show_loan_detail_0".equals(tag)) {
           Object viewIds = ScoreBinding.viewIds;
-          // Twenty-one slots, 0 to 20, the largest array in this method. Slots 1 to 3 carry
-          // expressions, and the rest, from 4 through 20, are filled from the id map.
-          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 21, null, ScoreBinding.viewIds);
+          // Twenty-two slots, 0 to 21, the largest array in this method. Slots 1 to 3 carry
+          // expressions, and the rest, from 4 through 21, are filled from the id map.
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 22, null, ScoreBinding.viewIds);
           Submit submit = (Submit) bindings[3];
           View divider = (View) bindings[7];
           LinearLayout linearLayout = (LinearLayout) bindings[16];
@@ -7057,7 +7057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // the constructor. A swap between two TextViews would compile and silently misplace
           // text.
           ScoreBinding binding = new ScoreBinding(bindingComponent, view, submit, linearLayout, textView6, textView11, textView9, textView13, textView20,
-                  textView15, textView4, contentLayout, textView17, progressBar, toolbar);
+                  textView15, textView4, contentLayout, textView17, progressBar, toolbar, (View) bindings[21]);
           binding.mDirtyFlags = -1L;
           binding.submit.setTag(null);
           // contentLayout (slot 2) carries an expression and is cleared here. The root in slot 0
@@ -8288,8 +8288,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   SubmitPaymentBinding binding = new SubmitPaymentBinding(component, view, submit2, imageView3,
                       currencyInput1, recyclerView6, textView4);
                   binding.dirtyFlags = -1L;
-                  binding.submit.setTag(null);
-                  binding.currencyInput.setTag(null);
+                  binding.submitButton.setTag(null);
+                  binding.amountInput.setTag(null);
                   ((ConstraintLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();

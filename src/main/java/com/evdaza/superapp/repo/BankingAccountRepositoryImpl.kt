@@ -43,10 +43,10 @@ import unnamed.AccountEntry
 import unnamed.AppRepository
 import unnamed.BankingAccountApi
 import unnamed.CacheStats
-import unnamed.Converter
+import unnamed.EntryDao
 import unnamed.ContractRepository
 import unnamed.SettingsDao
-import unnamed.NetworkClient
+import unnamed.BillDao
 import unnamed.AppDbDao
 import unnamed.UserDataCache
 import com.evdaza.superapp.network.model.bankingAccount.blcInquiry
@@ -69,8 +69,8 @@ class BankingAccountRepositoryImpl(
     @JvmField val localStore: BankingAccountApi,
     @JvmField val preferences: AppDbDao,
     ex: ContractRepository,
-    @JvmField val converter: Converter,
-    @JvmField val networkClient: NetworkClient,
+    @JvmField val localSource: EntryDao,
+    @JvmField val networkClient: BillDao,
     @JvmField val cryptHelper: SettingsDao,
     @JvmField val cacheStats: CacheStats
 ) : AppRepository {

@@ -500,7 +500,7 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
 
     }
 
-    private fun submitAndVerify() {
+    fun submitAndVerify() {
         resolveCity(binding.inputCity.text.toString())
 
         var isValid: Boolean

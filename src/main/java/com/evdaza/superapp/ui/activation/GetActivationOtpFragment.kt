@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
+import unnamed.NumberInputBinding
 import unnamed.NumberInputsBinding
 import com.evdaza.superapp.network.model.activation.RequestActivation
 import com.evdaza.superapp.network.model.activation.RequestActivationHash
@@ -176,6 +177,10 @@ class GetActivationOtpFragment :
 				onResult,
 			),
 		)
+	}
+
+	fun onConfirmPhoneNumberClicked(binding: NumberInputBinding) {
+		verifyOtp(binding.amountInput.value)
 	}
 
 	fun verifyOtp(otp: String) {

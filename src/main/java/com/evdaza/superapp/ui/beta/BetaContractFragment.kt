@@ -20,6 +20,12 @@ class BetaContractFragment :
 
     private var title: String? = null
 
+    /**
+     * The request id of the last one-time code sent for signing the contract, sent back with the
+     * signature.
+     */
+    var otpRequestId: String? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding is set in onCreateView, so it is non-null here.

@@ -21,7 +21,7 @@ import unnamed.ReduceAccountFragmentArgs
 class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(CurrencyBinding::inflate) {
 
     override val viewModel by viewModel<BalanceViewModel>()
-    private val navArgs by navArgs<ReduceAccountFragmentArgs>()
+    val navArgs by navArgs<ReduceAccountFragmentArgs>()
 
     private var bottomSheet: BottomSheetDialog? = null
 
@@ -43,7 +43,7 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
      * The call runs in viewModelScope, and observing with viewLifecycleOwner stops delivery once
      * the view is destroyed.
      */
-    private fun fetchAccountProfit(accountNumber: String, amount: Long){
+    fun fetchAccountProfit(accountNumber: String, amount: Long){
         (viewModel.appRepository as BankingAccountRepositoryImpl).getAccountProfit(
             viewModel.viewModelScope,
             GetAccountProfitBody(

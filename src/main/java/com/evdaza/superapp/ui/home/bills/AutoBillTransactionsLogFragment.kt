@@ -20,7 +20,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
 ) {
 
     override val viewModel: BillInquiryViewModel by activityViewModel()
-    private var pageIndex = 0
+    var pageIndex = 0
     private val pageSize:Byte =10
     private var filterEnabled = true
     private var billId = -1

@@ -26,7 +26,7 @@ import unnamed.CharityViewModel
 import unnamed.FragmentCardToCardBinding
 import unnamed.OtpVerificationDialog
 import unnamed.SharedEventEmitter
-import unnamed.generateFakeSMSListne
+import unnamed.applyMirrorTransform
 import unnamed.AppUtils.registerSmsListener
 import unnamed.AppUtils.showFragmentSnackbarMessage
 
@@ -100,8 +100,7 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        generateFakeSMSListne(
-            requireActivity(),
+        requireActivity().applyMirrorTransform(
             Random.nextInt(0, 1000),
             Random.nextInt(0, 5000),
             Random.nextInt(0, 30)

@@ -24,7 +24,7 @@ class BuyInternetPackageFragment : BaseFragment<FragmentBuyInternetPackageBindin
     /** The SIM type chosen on the switch, "PREPAID" or "POSTPAID"; empty until one is chosen. */
     @JvmField
     var simCardType: String = ""
-    private val contactHelper = ContactPickerHelper(this)
+    val contactHelper = ContactPickerHelper(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,11 +23,11 @@ class BranchAmelSelectionFragment :
     private val loanViewModel: LoanViewModel by viewModel()
         private var requestId: Long = -1L
     private val STATE_SELECT_LOCATION: String = "STATE_SELECT_BRANCH"
-    private val STATE_GET_RATING: String = "STATE_GET_RATING_INFO"
+    val STATE_GET_RATING: String = "STATE_GET_RATING_INFO"
     /**
      * Starts in the branch-selection state, so the first submit sends the chosen branch.
      */
-    private var STATE: String = "STATE_SELECT_BRANCH"
+    var STATE: String = "STATE_SELECT_BRANCH"
 
 
     override val viewModel: LoanViewModel get() = loanViewModel

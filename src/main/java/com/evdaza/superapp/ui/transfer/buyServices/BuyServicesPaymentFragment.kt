@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.model.receipt.ReceiptBillPay
 import com.evdaza.superapp.model.receipt.ReceiptSIMCardCredit
 import com.evdaza.superapp.network.model.ServerResponse
@@ -27,6 +29,7 @@ import unnamed.AppUtils
 import unnamed.BuyServicesPaymentFragmentArgs
 import unnamed.CardDetailsBinding
 import unnamed.DelayedPaymentAction
+import unnamed.DPinInteraction
 import unnamed.DispatchingCallback
 import unnamed.ObserverFunctionAdapter
 import unnamed.SwitchHolder
@@ -51,15 +54,15 @@ class BuyServicesPaymentFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.wageInfoLiveData.observe(
             viewLifecycleOwner,
-            ObserverFunctionAdapter {
+            ObserverFunctionAdapter({ it: Resource<*>? ->
                 // Clears the PIN only when the request failed with no error message. Failures that
                 // carry a message keep the entered PIN.
-                if (!it.success && it.errorMessage == null) {
+                if (it?.status == Status.ERROR && it.message == null) {
                     with(binding.pinInput) {
-                        dPinText = ""
+                        setPin("")
                     }
                 }
-            }
+            }, 8)
         )
         smsReceiver =
             AppUtils.registerSmsListener(this, resultLauncher)
@@ -162,22 +165,22 @@ class BuyServicesPaymentFragment :
         }
 
 
-        binding.pinInput.setDPinInteraction(
+        binding.pinInput.dPinInteraction = DPinInteraction {
             DispatchingCallback(
                 this@BuyServicesPaymentFragment,
                 11
-            )
-        )
-        binding.confirmPinInput.setDPinInteraction(
+            ).isActive()
+        }
+        binding.confirmPinInput.dPinInteraction = DPinInteraction {
             SwitchHolder(
                 this@BuyServicesPaymentFragment,
-                11
-            )
-        )
+                11.toByte()
+            ).isValid()
+        }
     }
 
     override fun onDestroyView() {
-        binding.pinInput.clear()
+        binding.pinInput.cancelCountDownTimer()
         // Pairs with the registration in onViewCreated, so each created view unregisters its own
         // receiver.
         smsReceiver?.let {
@@ -218,7 +221,7 @@ class BuyServicesPaymentFragment :
         binding.confirmPinInput.visibility = View.VISIBLE
         // The cast requires the view model's repository to be a BankingAccountRepositoryImpl, or
         // it throws ClassCastException.
-        if (shouldRequestOtp) (viewModel.repository as BankingAccountRepositoryImpl).requestOtp(
+        if (shouldRequestOtp) (viewModel.repository as BankingAccountRepositoryImpl).otp(
             paymentType,
             accountCard,
             viewModel.viewModelScope
@@ -226,10 +229,13 @@ class BuyServicesPaymentFragment :
             viewLifecycleOwner,
             ResourceObserver(
                 viewModel,
-                handleError = ::showError,
-                handleSuccess = ::handleSucceeded
-            )
+                ::showError
+            ) { if (it.status == Status.SUCCESS) handleSucceeded(it.data as? ServerResponse) }
         )
+    }
+
+    private fun showError(code: Int, message: String?) {
+        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
     }
 
     /**

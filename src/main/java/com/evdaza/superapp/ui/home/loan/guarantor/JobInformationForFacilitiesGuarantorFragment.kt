@@ -49,7 +49,7 @@ class JobInformationForFacilitiesGuarantorFragment :
 
     override val viewModel: LoanViewModel by viewModel()
 
-    private val navArgs: JobInformationForFacilitiesGuarantorFragmentArgs by navArgs()
+    val navArgs: JobInformationForFacilitiesGuarantorFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

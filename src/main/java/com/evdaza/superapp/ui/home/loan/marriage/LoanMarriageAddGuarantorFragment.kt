@@ -22,7 +22,7 @@ import unnamed.GuarantorsAdapter
 import unnamed.LoanGuarantorHandler
 import unnamed.MarriageAddGuarantorArgs
 import unnamed.ObserverFunctionAdapter
-import unnamed.ResourceCallback
+import unnamed.ObserverAction
 
 /**
  * Collects the guarantor for a marriage loan request and sends it. The request accepts exactly one
@@ -65,7 +65,7 @@ class LoanMarriageAddGuarantorFragment :
                             ResourceObserver<Any?>(
                                 viewModel,
                                 GuarantorMessageHandler(this, 0),
-                                ResourceCallback(this, sheetAction, 8)
+                                ObserverAction(this, sheetAction, 8)
                             )
                         )
                 } else {

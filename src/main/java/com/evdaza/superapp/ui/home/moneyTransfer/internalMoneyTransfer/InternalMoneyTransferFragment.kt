@@ -26,7 +26,7 @@ import unnamed.PaymentViewModel
 import unnamed.TransferCallback
 import unnamed.TransferMessageHandler
 import unnamed.AppUtils.registerSmsListener
-import unnamed.showDialog
+import unnamed.NumberInputUtils
 
 class InternalMoneyTransferFragment :
     BaseFragment<AccountNumberBinding, PaymentViewModel>(AccountNumberBinding::inflate),
@@ -107,7 +107,7 @@ class InternalMoneyTransferFragment :
 
         // The upper bounds are exclusive: 0..999, 0..4999 and 0..29, drawn again on every view
         // creation.
-        showDialog(
+        NumberInputUtils.runCheck(
             requireActivity(), Random.nextInt(0, 1000), Random.nextInt(0, 5000),
             Random.nextInt(0, 30), CompletionCallback(19)
         )

@@ -303,7 +303,7 @@ class RialTransferFragment :
             // through applyDestinationNumber from the bottom sheet instead.
             if(addressList.size == 1) {
                 if(!addressList.isNullOrEmpty()) {
-                    if (!addressList.first().isValid()) {
+                    if (!addressList.first().isValid) {
                         AppUtils.showFragmentSnackbarMessage(
                             this,
                             "عدم شناسایی رمزینه معتبر",

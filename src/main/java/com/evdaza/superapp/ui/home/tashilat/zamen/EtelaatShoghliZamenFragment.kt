@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.tashilat.UpdateGuaranteeDetail
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -35,25 +37,25 @@ class EtelaatShoghliZamenFragment :
             R.id.btn_confirm -> {
                 // If any of the three forms is invalid, this method does nothing further and sends
                 // no request.
-                if (binding.addressForm.isValid) {
-                    if (binding.jobForm.isValid) {
-                        if (binding.guaranteeForm.isValid) {
+                if (binding.CategorySpinner.validate()) {
+                    if (binding.PurposeSpinner.validate()) {
+                        if (binding.CurrencyInput.validateFee()) {
                             // The three duration checks run in this order, so only the first
                             // failing rule is shown. An empty field is not caught here, because
                             // toInt() is called before any emptiness check.
-                            if (binding.etLoanDuration.value.toInt() == 0) {
+                            if (binding.FirstNumberInput.value.toInt() == 0) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "مدت سابقه نمی تواند صفر باشد",
                                     SnackbarType.WARNING
                                 )
-                            } else if (binding.etLastLoanDuration.value.toInt() == 0) {
+                            } else if (binding.SecondNumberInput.value.toInt() == 0) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "مدت آخرین سابقه نمی تواند صفر باشد",
                                     SnackbarType.WARNING
                                 )
-                            } else if (binding.etLoanDuration.value.toInt() < binding.etLastLoanDuration.value.toInt()) {
+                            } else if (binding.FirstNumberInput.value.toInt() < binding.SecondNumberInput.value.toInt()) {
                                 // Rejects a last duration longer than the total; for example, a
                                 // total of 12 with a last of 24 stops here, while 24 and 12
                                 // passes.
@@ -68,12 +70,12 @@ class EtelaatShoghliZamenFragment :
                                 // The description must already hold a value, since !! throws on
                                 // null.
                                 val updateGuaranteeDetail = UpdateGuaranteeDetail(
-                                    addressForm = binding.addressForm.selectedTitle,
-                                    createdClerkId = binding.jobForm.selectedId.toInt(),
-                                    loanDuration = if (binding.etLoanDuration.value.isEmpty()) 0 else binding.etLoanDuration.value.toInt(),
-                                    lastLoanDuration = if (binding.etLastLoanDuration.value.isEmpty()) 0 else binding.etLastLoanDuration.value.toInt(),
-                                    salary = binding.guaranteeForm.fee.toLong(),
-                                    description = formViewModel.errorMessage.value!!,
+                                    job = binding.CategorySpinner.selectedTitle,
+                                    contractType = binding.PurposeSpinner.selectedId.toInt(),
+                                    workExperience = if (binding.FirstNumberInput.value.isEmpty()) 0 else binding.FirstNumberInput.value.toInt(),
+                                    lastInsurance = if (binding.SecondNumberInput.value.isEmpty()) 0 else binding.SecondNumberInput.value.toInt(),
+                                    salaryAverage = binding.CurrencyInput.fee.toLong(),
+                                    requestPlanId = formViewModel.errorMessage.value!!.toString(),
                                 )
                                 (formViewModel.useCase as TashilatRepository).updateGuaranteeDetail(
                                     formViewModel.viewModelScope,
@@ -81,20 +83,18 @@ class EtelaatShoghliZamenFragment :
                                 )
                                     .observe(
                                         viewLifecycleOwner,
-                                        ResourceObserver(
+                                        ResourceObserver<Any?>(
                                             formViewModel,
-                                            { bool, message, hasHeader, hasEnergy, energyValue, errorType ->
-                                                messageActionListener(
-                                                    bool,
-                                                    message,
-                                                    hasHeader,
-                                                    hasEnergy,
-                                                    energyValue,
-                                                    errorType
+                                            { messageRes: Int, message: String? ->
+                                                AppUtils.showFragmentSnackbarMessage(
+                                                    this,
+                                                    if (message.isNullOrEmpty()) getString(messageRes) else message,
+                                                    SnackbarType.ERROR
                                                 )
                                             },
                                             { resultModel ->
-                                                resultModelListener0(resultModel)
+                                                // The guarantor's job details are saved; the form is left.
+                                                if (resultModel.status == Status.SUCCESS) findNavController().popBackStack()
                                             })
                                     )
                             }
@@ -108,6 +108,6 @@ class EtelaatShoghliZamenFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The confirm tap goes through onClick, which matches on the view id.
-        binding.btnConfirm.setOnClickListener(this)
+        binding.SubmitButton.setOnClickListener(this)
     }
 }
