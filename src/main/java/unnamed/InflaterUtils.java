@@ -224,7 +224,7 @@ public abstract class InflaterUtils {
             // both come from the same composite.
             clientBuilder.sslSocketFactory(socketFactory, compositeTrustManager);
             clientBuilder.certificatePinner(pinner);
-            Retrofit build = retrofitBuilder.client(clientBuilder.build()).baseUrl("https://api.backend.example/")
+            Retrofit build = retrofitBuilder.client(clientBuilder.build()).baseUrl(System.getProperty("api.base.url", "https://api.backend.example/"))
                     .addConverterFactory(GsonConverterFactory.create()).build();
             Object create = build.create(cls);
             return create;
@@ -370,7 +370,7 @@ public abstract class InflaterUtils {
     public static void setTextFromResource(TextInput textInput, int resId, TextInput target) {
         // The string is resolved with textInput's resources but set on target.
         String string = textInput.getResources().getString(resId);
-        CommonUtils.setText(target, string);
+        target.setValue(string);
     }
 
     // Rethrows checked exceptions without declaring them.
