@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 /**
  * Dirty bits are 1 for the view model, 2 for its loadingState, 4 for the fragment and 8 for a full

@@ -11,9 +11,14 @@ import com.melvomex.eid.ui.IndividualHelpDialogFragment
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.card.SelectCardDialog
 import com.evdaza.superapp.components.iban.IbanInput
+import com.evdaza.superapp.components.models.DestinationCard
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.BuyServicesData
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.billInquiry.BillNomadic
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.InquiryRepositoryImpl
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiry
 import com.evdaza.superapp.network.model.inquiry.AddPlaqueBody
 import com.evdaza.superapp.network.model.legalCgakad.LegalNewAgentRequest
@@ -51,10 +56,9 @@ import com.evdaza.superapp.ui.mandegar.detail.MandegarDetailFragment
 import com.evdaza.superapp.ui.mandegar.list.MandegarMapFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesPaymentFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
-import com.evdaza.superapp.util.ApiObserver
+import com.evdaza.superapp.util.ResourceObserver
 import java.io.Serializable
 import org.osmdroid.util.GeoPoint
-import unnamed.MapController
 
 /**
  * Routes a click to one of many screen handlers, chosen by actionType. target must be the exact
@@ -151,28 +155,33 @@ class ActionClickListener5(
             }
             0x02.toByte() -> {
                 val frag = target as GuaranteeFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
 
                 // Fields are validated in order: national id, mobile, update code. The request is
                 // sent only when all three pass.
-                if (frag.binding!!.nationalIdInput.validateWith(InputValidator(17))) {
-                    if (frag.binding!!.mobileInput.validateWith(FragmentInputValidator(frag, 22))) {
-                        if (frag.binding!!.updateCodeInput.validate()) {
+                if (frag.binding!!.firstInput.validate { ChekadValidationRule(17).invoke() as Boolean }) {
+                    if (frag.binding!!.secondInput.validateWithCheck { FragmentActionInvoker(frag, 22).invoke() as Boolean }) {
+                        if (frag.binding!!.thirdInput.validate()) {
                             val data = PromissoryGuarantorByGuarantorDto(
                                 "1",
-                                frag.binding!!.nationalIdInput.value,
-                                frag.binding!!.updateCodeInput.value,
-                                frag.binding!!.mobileInput.value
+                                frag.binding!!.firstInput.value,
+                                frag.binding!!.thirdInput.value,
+                                frag.binding!!.secondInput.value
                             )
                             // Resolving viewModelLazy here creates the view model on first use.
-                            // The ApiObserver below receives the same instance.
+                            // The ResourceObserver below receives the same instance.
                             val viewModel = viewModelLazy.value
                             viewModel.promissoryRepository
-                                .guarantorByGuarantor(viewModel.viewModelScope, data)
+                                .guaranteeRequestByGuarantor(viewModel.viewModelScope, data)
                                 .observe(frag.viewLifecycleOwner,
-                                    ApiObserver(viewModelLazy.value,
-                                        GuaranteeSuccessCallback(frag, 1),
-                                        GuaranteeFailureCallback(frag, 1)))
+                                    ResourceObserver(viewModelLazy.value,
+                                        GuaranteeMessageAction(frag, 1),
+                                        { resource: Resource<Any?> ->
+                                            if (resource.status == Status.SUCCESS) {
+                                                AppUtils.showFragmentSnackbarMessage(frag, "درخواست ضمانت با موفقیت ثبت شد.", SnackbarType.SUCCESS)
+                                                frag.findNavController().navigateUp()
+                                            }
+                                        }))
                         }
                     }
                 }
@@ -181,20 +190,22 @@ class ActionClickListener5(
                 val frag = target as IbanInput
                 // The keyboard is hidden before the card list is shown, even when there are no
                 // saved cards.
-                Extensions.hideKeyboard(Extensions.activityOf(frag))
+                TextFormatter.hideKeyboard(TextFormatter.findActivity(frag))
 
                 // With no saved cards the tap only hides the keyboard.
-                if (frag.savedCard.isNotEmpty()) {
+                if (frag.ibanList.isNotEmpty()) {
                     try {
                         val selectCardDialog = SelectCardDialog()
                         val bundle = Bundle()
 
                         // The saved list is cast to Serializable to fit in the Bundle, so its
                         // runtime type must be serializable.
-                        bundle.putSerializable("LIST", frag.savedCard as Serializable)
+                        bundle.putSerializable("LIST", frag.ibanList as Serializable)
                         bundle.putInt("TYPE", SelectCardDialog.SelectCardType.IBAN.num)
                         selectCardDialog.arguments = bundle
-                        selectCardDialog.listener = CardSelectListener(frag, 4)
+                        selectCardDialog.adapter = object : CardSelectionListener {
+                            override fun onCardSelected(card: DestinationCard) = MultiTypeListener(frag, 4).fillIbanFromCard(card)
+                        }
                         // The dialog is shown only when the view's context is an Activity.
                         // Otherwise nothing is displayed.
                         if (frag.context is Activity) {
@@ -207,7 +218,7 @@ class ActionClickListener5(
                 }
             }
             0x04.toByte() -> {
-                IdentityHelpDialogFragment.a(target as IdentityHelpDialogFragment, view)
+                (target as IdentityHelpDialogFragment).dismiss()
             }
             0x05.toByte() -> {
                 val frag = target as BannerAdapter
@@ -215,16 +226,16 @@ class ActionClickListener5(
             }
             0x06.toByte() -> {
                 val frag = target as IncreaseWalletFragment
-                val state = frag.viewModel().selectedCard.value
+                val state = frag.viewModel.selectedCard.value
 
                 // A null selection or any value other than 1 takes the plain amount path. Only a
                 // value of 1 uses the card-amount flow.
                 if (state == null || state != 1) {
-                    if (frag.binding!!.amountInput.validateAmount()) {
+                    if (frag.binding!!.currencyInput3.validateFee()) {
                         // The amount is added only after validation passes. The success message
                         // and back navigation run only on this path.
-                        frag.addAmount(
-                            frag.binding!!.amountInput.getFee().toLong()
+                        frag.increaseAmount(
+                            frag.binding!!.currencyInput3.fee.toLong()
                         )
                         AppUtils.showFragmentSnackbarResource(frag,
                             2132018140,
@@ -233,21 +244,21 @@ class ActionClickListener5(
                         frag.requireActivity().onBackPressedDispatcher.onBackPressed()
                     }
                 } else {
-                    val isProfileEdited = frag.viewModel().isProfileEdited.value
+                    val isProfileEdited = frag.viewModel.isProfileEdited.value
                     // Card flow, first tap: a valid amount only flips isProfileEdited to true. A
                     // null value is not false, so null goes to the else branch.
                     if (isProfileEdited == false) {
-                        if (frag.binding!!.cardAmountInput.validateAmount()) {
+                        if (frag.binding!!.currencyInput8.validateFee()) {
                             // postValue is asynchronous, so the new value is seen on a later tap,
                             // not within this call.
-                            frag.viewModel().isProfileEdited.postValue(true)
+                            frag.viewModel.isProfileEdited.postValue(true)
                         }
                     } else {
                         // Card flow, second tap: adds the amount, goes back and resets the flag to
                         // false for the next use.
-                        if (frag.binding!!.cardAmountInput.validateAmount()) {
-                            frag.addAmount(
-                                frag.binding!!.cardAmountInput.getFee().toLong()
+                        if (frag.binding!!.currencyInput8.validateFee()) {
+                            frag.increaseAmount(
+                                frag.binding!!.currencyInput8.fee.toLong()
                             )
                         }
 
@@ -256,59 +267,59 @@ class ActionClickListener5(
                             SnackbarType.SUCCESS
                         )
                         frag.requireActivity().onBackPressedDispatcher.onBackPressed()
-                        frag.viewModel().isProfileEdited.postValue(false)
+                        frag.viewModel.isProfileEdited.postValue(false)
                     }
                 }
             }
             0x07.toByte() -> {
-                IndividualHelpDialogFragment.a(target as IndividualHelpDialogFragment, view)
+                (target as IndividualHelpDialogFragment).dismiss()
             }
             0x08.toByte() -> {
                 val frag = target as InquiriesDocumentCreditFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
 
                 // Account id is validated before amount. The inquiry is sent only when both pass.
-                if (frag.binding!!.accountIdInput.validate()) {
-                    if (frag.binding!!.amountInput.validate()) {
-                        val accountId = frag.binding!!.accountIdInput.value
-                        val amount = frag.binding!!.amountInput.value
+                if (frag.binding!!.firstInput.validate()) {
+                    if (frag.binding!!.secondInput.validate()) {
+                        val accountId = frag.binding!!.firstInput.value
+                        val amount = frag.binding!!.secondInput.value
                         val viewModel = viewModelLazy.value
-                        viewModel.inquiryRepository
-                            .getDocumentCreditInfo(viewModel.viewModelScope, accountId, amount)
+                        (viewModel.repository as BankingAccountRepositoryImpl)
+                            .blcInquiry(viewModel.viewModelScope, accountId, amount)
                             .observe(frag.viewLifecycleOwner,
-                                ApiObserver(viewModelLazy.value,
-                                    FragmentAction(frag, 28),
-                                    FragmentCallback(frag, 18)))
+                                ResourceObserver(viewModelLazy.value,
+                                    FragmentMessageAction3(frag, 28),
+                                    ResourceResultHandler5(frag, 18)))
                     }
                 }
             }
             0x09.toByte() -> {
                 val frag = target as InquiriesRialGuaranteeFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
 
                 // Same two-step validation as the document-credit inquiry, but this one calls the
                 // rial-guarantee endpoint.
-                if (frag.binding!!.accountIdInput.validate()) {
-                    if (frag.binding!!.amountInput.validate()) {
-                        val accountId = frag.binding!!.accountIdInput.value
-                        val amount = frag.binding!!.amountInput.value
+                if (frag.binding!!.firstInput.validate()) {
+                    if (frag.binding!!.secondInput.validate()) {
+                        val accountId = frag.binding!!.firstInput.value
+                        val amount = frag.binding!!.secondInput.value
                         val viewModel = viewModelLazy.value
-                        viewModel.inquiryRepository
-                            .getRialGuaranteeInfo(viewModel.viewModelScope, accountId, amount)
+                        (viewModel.repository as BankingAccountRepositoryImpl)
+                            .blgInquiry(viewModel.viewModelScope, accountId, amount)
                             .observe(frag.viewLifecycleOwner,
-                                ApiObserver(viewModelLazy.value,
-                                    SuccessCallback(frag, 1),
-                                    FragmentCallback(frag, 19)))
+                                ResourceObserver(viewModelLazy.value,
+                                    FragmentActionHandler(frag, 1),
+                                    ResourceResultHandler5(frag, 19)))
                     }
                 }
             }
             0x0a.toByte() -> {
                 val frag = target as InsuranceFragment
-                if (frag.binding!!.billCodeInput.validate()) {
-                    val input = frag.binding!!.billCodeInput
-                    val e = frag.binding!!.dueDateInput.getFee()
-                    val inputLayout = input.binding.inputLayout
-                    val mainValue = input.binding.editText.text.toString()
+                if (frag.binding!!.amountInput.validate()) {
+                    val input = frag.binding!!.amountInput
+                    val e = frag.binding!!.currencyInput.fee
+                    val inputLayout = input.binding.layout
+                    val mainValue = input.binding.text.text.toString()
                     // Clears any earlier error so a code that now passes does not keep the old
                     // message.
                     inputLayout.error = null
@@ -355,17 +366,17 @@ class ActionClickListener5(
                     // Both check digits must match. Otherwise an error is shown on the input and
                     // nothing is stored.
                     if (availabilityKey == firstKey && lastNumber == codeKey) {
-                        frag.viewModel().billCode = frag.binding!!.billCodeInput.value
-                        frag.viewModel().dueDate = frag.binding!!.dueDateInput.getFee()
+                        frag.viewModel.billCode = frag.binding!!.amountInput.value
+                        frag.viewModel.dueDate = frag.binding!!.currencyInput.fee
 
                         val controller = frag.findNavController()
                         val index = BuyServicesSelectAccountOrCardFragment
                             .BuyServicesType.PAY_BILL.index
                         // A null dueDate is sent as "0".
-                        val description = frag.viewModel().dueDate ?: "0"
-                        val billCode = frag.viewModel().billCode
+                        val description = frag.viewModel.dueDate ?: "0"
+                        val billCode = frag.viewModel.billCode
                         controller.navigate(
-                            ActionToSelectAccountOrCard(
+                            ActionToSelectAccountOrCardDirections(
                                 BuyServicesData(
                                     index,
                                     null,
@@ -392,46 +403,46 @@ class ActionClickListener5(
                 val viewModelLazy = frag.viewModelLazy
 
                 // Only the insurance id is validated and sent, wrapped in BillNomadic.
-                if (frag.binding!!.insuranceIdInput.validate()) {
-                    val insuranceId = frag.binding!!.insuranceIdInput.value
+                if (frag.binding!!.amountInput.validate()) {
+                    val insuranceId = frag.binding!!.amountInput.value
                     val viewModel = viewModelLazy.value
-                    viewModel.billRepository
-                        .getInsuranceNomadicFee(viewModel.viewModelScope, BillNomadic(insuranceId))
+                    viewModel.repository
+                        .inquireNomadicBill(viewModel.viewModelScope, BillNomadic(insuranceId))
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(viewModelLazy.value,
-                                SuccessCallback(frag, 2),
-                                FragmentCallback(frag, 20)))
+                            ResourceObserver(viewModelLazy.value,
+                                FragmentActionHandler(frag, 2),
+                                ResourceResultHandler5(frag, 20)))
                 }
             }
             0x0c.toByte() -> {
                 val frag = target as KhalafiKhodroAddPlaqueFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
                 // getPlaque() returns null when the plate is incomplete. The request needs both a
                 // valid address and a non-null plate.
-                val plaque = frag.binding!!.plaqueInput.getPlaque()
+                val plaque = frag.binding!!.pelakInput.getPlaque()
 
-                if (frag.binding!!.addressInput.validateWith(InputValidator(21))
+                if (frag.binding!!.etCarSerialP1.validate { ChekadValidationRule(21).invoke() as Boolean }
                     && plaque != null)
                 {
                     val viewModel = viewModelLazy.value
                     val body = AddPlaqueBody(
-                        frag.binding!!.addressInput.value,
-                        plaque.plaque1,
-                        plaque.plaque2,
-                        plaque.plaque3,
-                        plaque.plaque4
+                        frag.binding!!.etCarSerialP1.value,
+                        plaque.firstDigits,
+                        plaque.rightDigits,
+                        plaque.middleDigits,
+                        plaque.alphabet
                     )
-                    viewModel.khalafiRepository
+                    (viewModel.mapper as InquiryRepositoryImpl)
                         .addPlaque(viewModel.viewModelScope, body)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(viewModelLazy.value,
-                                SuccessCallback(frag, 7),
-                                FragmentCallback(frag, 22)))
+                            ResourceObserver(viewModelLazy.value,
+                                FragmentActionHandler(frag, 7),
+                                ResourceResultHandler5(frag, 22)))
                 }
             }
             0x0d.toByte() -> {
                 val frag = target as KhalafiKhodroPlaquesFragment
-                NavigationUtils.navigate(R.id.addPlaqueFragment2, frag.findNavController())
+                frag.findNavController().navigate(R.id.addPlaqueFragment2)
             }
             0x0e.toByte() -> {
                 val frag = target as KhalafiKhodroSelectAccountFragment
@@ -443,15 +454,15 @@ class ActionClickListener5(
                         BuyServicesData(
                             BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.index,
                             BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index,
-                            frag.args.description,
+                            frag.args.amount,
                             frag.getString(2132018809),
                             2131231177,
-                            frag.binding!!.accountSpinner.getSelectedNumber(),
+                            frag.binding!!.cardsComponent.selectedNumber,
                             "شماره حساب",
                             null,
                             null,
-                            frag.args.amount,
-                            frag.args.plaqueNumber,
+                            frag.args.billId,
+                            frag.args.payId,
                             6
                         )))
                 }
@@ -460,15 +471,15 @@ class ActionClickListener5(
                         BuyServicesData(
                             BuyServicesSelectAccountOrCardFragment.BuyServicesType.FREE_WAY.index,
                             BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index,
-                            frag.args.description,
+                            frag.args.amount,
                             frag.getString(2132017820),
                             2131231242,
-                            frag.binding!!.accountSpinner.getSelectedNumber(),
+                            frag.binding!!.cardsComponent.selectedNumber,
                             "شماره حساب",
                             null,
                             null,
-                            frag.args.amount,
-                            frag.args.plaqueNumber,
+                            frag.args.billId,
+                            frag.args.payId,
                             10
                         )))
                 }
@@ -477,14 +488,14 @@ class ActionClickListener5(
                 val frag = target as KhalafiKhodroWageFragment
                 // A complete plate is required before the wage inquiry is requested, though the
                 // plate itself is not passed to that call.
-                if (frag.binding!!.plaqueInput.getPlaque() != null) {
-                    val viewModel = frag.viewModel()
-                    viewModel.khalafiRepository
-                        .getWageInquiry(viewModel.viewModelScope)
+                if (frag.binding!!.plaqueView.getPlaque() != null) {
+                    val viewModel = frag.viewModel
+                    (viewModel.mapper as InquiryRepositoryImpl)
+                        .getPlaqueInquiryFee(viewModel.viewModelScope)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                WageSuccessCallback(frag, 0),
-                                WageFailureCallback(frag, 0)))
+                            ResourceObserver(frag.viewModel,
+                                FragmentMessageHandler2(frag, 0),
+                                WageResultHandler(frag, 0)))
                 }
             }
             0x10.toByte() -> {
@@ -492,17 +503,17 @@ class ActionClickListener5(
                 val viewModelLazy = frag.viewModelLazy
                 val navArgs = frag.navArgs
 
-                if (frag.binding!!.nationalIdInput.validateWith(InputValidator(22))) {
-                    if (frag.binding!!.nameInput.validateWith(InputValidator(22))) {
-                        if (frag.binding!!.mobileInput.validateWith(InputValidator(22))) {
+                if (frag.binding!!.numberInput.validateWithCheck { ChekadValidationRule(22).invoke() as Boolean }) {
+                    if (frag.binding!!.firstTextInput.validate { ChekadValidationRule(22).invoke() as Boolean }) {
+                        if (frag.binding!!.secondTextInput.validate { ChekadValidationRule(22).invoke() as Boolean }) {
                             // The national id and mobile are normalized with toEnglishDigits
                             // before sending. The name is sent unchanged.
-                            val nationalId = Extensions.toEnglishDigits(frag.binding!!.nationalIdInput.value)
-                            val name = frag.binding!!.nameInput.value
-                            val mobile = Extensions.toEnglishDigits(frag.binding!!.mobileInput.value)
+                            val nationalId = TextFormatter.toEnglishDigits(frag.binding!!.numberInput.value)
+                            val name = frag.binding!!.firstTextInput.value
+                            val mobile = TextFormatter.toEnglishDigits(frag.binding!!.secondTextInput.value)
                             // The rules checkbox is checked after the field validations, so field
                             // errors appear before the rules reminder.
-                            if (!frag.binding!!.rulesCheckBox.isChecked) {
+                            if (!frag.binding!!.checkBox.isChecked) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     frag, "ابتدا قوانین و تعهدنامه را تایید کنید.",
                                     SnackbarType.INFO
@@ -511,19 +522,19 @@ class ActionClickListener5(
                                 val request = LegalNewAgentRequest()
                                 // Organization id and account number from the nav args are also
                                 // normalized to English digits.
-                                request.organizationIdCode = Extensions.toEnglishDigits(navArgs.value.id)
-                                request.organizationName = navArgs.value.name
-                                request.accountNo = Extensions.toEnglishDigits(navArgs.value.account)
+                                request.organizationIdCode = TextFormatter.toEnglishDigits(navArgs.value.organizationIdCode)
+                                request.organizationName = navArgs.value.organizationName
+                                request.accountNo = TextFormatter.toEnglishDigits(navArgs.value.accountNo)
                                 request.name = name
                                 request.mobile = mobile
                                 request.idCode = nationalId
                                 val viewModel = viewModelLazy.value
                                 viewModel.legalRepository
-                                    .newAgent(viewModel.viewModelScope, request)
+                                    .addAgent(viewModel.viewModelScope, request)
                                     .observe(frag.viewLifecycleOwner,
-                                        ApiObserver(viewModelLazy.value,
-                                            NewAgentSuccessCallback(frag, 1),
-                                            NewAgentFailureCallback(frag, 0)))
+                                        ResourceObserver(viewModelLazy.value,
+                                            { code: Int, message: String? -> AppUtils.showFragmentError(frag, if (message.isNullOrEmpty()) frag.getString(code) else message) },
+                                            AgentStatusObserver(frag, 0)))
                             }
                         }
                     }
@@ -532,15 +543,15 @@ class ActionClickListener5(
             0x11.toByte() -> {
                 val frag = target as LegalRepresentativeFragment
                 try {
-                    val organization = Extensions.toEnglishDigits(frag.binding!!.organizationSpinner.getSelectedId())
-                    val account = Extensions.toEnglishDigits(frag.binding!!.accountSpinner.getSelectedId())
+                    val organization = TextFormatter.toEnglishDigits(frag.binding!!.organizationSpinner.selectedId)
+                    val account = TextFormatter.toEnglishDigits(frag.binding!!.ownerSpinner.selectedId)
 
                     // Both selections must differ from "-1" before matching. Otherwise the generic
                     // select message at the end is shown.
                     if (organization != "-1" && account != "-1") {
                         frag.accountItems
                             .filter {
-                                Extensions.toEnglishDigits(it?.value.toString()) == organization
+                                TextFormatter.toEnglishDigits(it?.value.toString()) == organization
                             }
                             .singleOrNull() ?: run {
                             AppUtils.showFragmentSnackbarMessage(frag, "نام شرکت را بدرستی انتخاب کنید",
@@ -550,7 +561,7 @@ class ActionClickListener5(
 
                         frag.signerItems
                             .filter {
-                                it?.label?.let { label -> Extensions.toEnglishDigits(label) } == account
+                                it?.label?.let { label -> TextFormatter.toEnglishDigits(label) } == account
                             }
                             .singleOrNull() ?: run {
                             AppUtils.showFragmentSnackbarMessage(
@@ -578,26 +589,26 @@ class ActionClickListener5(
             }
             0x12.toByte() -> {
                 val frag = target as LoanGuarantorRatingPayFragment
-                if (frag.binding!!.spinner.validateSelection()) {
-                    val selectedId = frag.binding!!.spinner.getSelectedId()
-                    val viewModel = frag.viewModel()
-                    val scoringType = frag.args.scoringType.toString()
-                    val nationalId = frag.args.nationalId
-                    val body = PayIranianScoreGuarantorBody(nationalId, scoringType, selectedId)
-                    viewModel.loanRepository
-                        .payIranianScoreGuarantor(viewModel.viewModelScope, body)
+                if (frag.binding!!.spinner.validate()) {
+                    val selectedId = frag.binding!!.spinner.selectedId
+                    val viewModel = frag.viewModel
+                    val scoreId = frag.args.scoreId
+                    val guarantorId = frag.args.guarantorId.toString()
+                    val body = PayIranianScoreGuarantorBody(scoreId, guarantorId, selectedId)
+                    viewModel.loanDataSource
+                        .payAutomaticIranianScoreGuarantor(viewModel.viewModelScope, body)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                GuarantorRatingSuccessCallback(frag, 0),
-                                GuarantorRatingFailureCallback(frag, 0)))
+                            ResourceObserver(frag.viewModel,
+                                { code: Int, message: String? -> AppUtils.showFragmentError(frag, if (message.isNullOrEmpty()) frag.getString(code) else message) },
+                                LoanGuarantorRatingPayObserver(frag, 0)))
                 }
             }
             0x13.toByte() -> {
                 val frag = target as LoanMarriageAddGuarantorFragment
                 val guarantorDtoList = frag.guarantors
 
-                if (frag.binding!!.nationalCodeInput.validateWith(GuarantorInputValidator(frag, 1))
-                    && frag.binding!!.detailInput.validate()) {
+                if (frag.binding!!.amountInput.validate()
+                    && frag.binding!!.periodInput.validate()) {
                     // The add guard allows at most one guarantor. Once the list has one entry,
                     // further adds only show an info message.
                     if (guarantorDtoList.size >= 1) {
@@ -609,7 +620,7 @@ class ActionClickListener5(
                     } else {
                         // The applicant's own national code is rejected before the duplicate
                         // check.
-                        if (frag.myNationalCode == frag.binding!!.nationalCodeInput.value) {
+                        if (frag.text == frag.binding!!.amountInput.value) {
                             AppUtils.showFragmentError(frag,
                                 "کد ملی خود را نمیتوانید به عنوان ضامن معرفی نمایید."
                             )
@@ -618,7 +629,7 @@ class ActionClickListener5(
                         // Rejects a national code already in the list. The return exits onClick
                         // entirely.
                         guarantorDtoList.forEach {
-                            if (it.nationalCode == frag.binding!!.nationalCodeInput.value) {
+                            if (it.nationalCode == frag.binding!!.amountInput.value) {
                                 AppUtils.showFragmentError(
                                     frag,
                                     "کد ملی ضامن از قبل ثبت شده است."
@@ -626,80 +637,80 @@ class ActionClickListener5(
                                 return
                             }
                         }
-                        val id = frag.binding!!.nationalCodeInput.value
+                        val id = frag.binding!!.amountInput.value
                         // This action is handed to the failure callback so it can run when the
                         // inquiry fails.
-                        val inquiryAction = GuarantorInquiryAction(frag, 2)
+                        val inquiryAction = LoanGuarantorHandler(frag, 2)
                         // The loading overlay is shown before the request starts, and the
                         // callbacks are left to hide it.
-                        frag.binding!!.loadingLayout.visibility = View.VISIBLE
-                        frag.binding!!.loadingText.text = "بررسی استعلامات و شاهکار"
-                        val viewModel = frag.viewModel()
+                        frag.binding!!.bottomBar.visibility = View.VISIBLE
+                        frag.binding!!.footerText.text = "بررسی استعلامات و شاهکار"
+                        val viewModel = frag.viewModel
                         val request = ChequeReceiverInquiry("1234567890123456", id, 1)
-                        viewModel.chequeRepository
-                            .inquiryReceiver(viewModel.viewModelScope, request)
+                        viewModel.stampRepository
+                            .checkReceiverInquiry(viewModel.viewModelScope, request)
                             .observe(frag.viewLifecycleOwner,
-                                ApiObserver(frag.viewModel(),
-                                    GuarantorInquirySuccessCallback(frag, 1),
-                                    FailureWithActionCallback(frag, inquiryAction, 7)))
+                                ResourceObserver(frag.viewModel,
+                                    { code: Int, message: String? -> AppUtils.showFragmentError(frag, if (message.isNullOrEmpty()) frag.getString(code) else message) },
+                                    ObserverAction(frag, inquiryAction, 7)))
                     }
                 }
             }
             0x14.toByte() -> {
                 val frag = target as LoanMarriageGuarantorInquiriesFragment
                 // The guarantor inquiry is sent only when the national id passes validation.
-                if (frag.binding!!.nationalIdInput.validateWith(InputValidator(24))) {
-                    val nationalId = frag.binding!!.nationalIdInput.value
-                    val viewModel = frag.viewModel()
-                    val detail = MarriageCompleteGuarantorDetail(frag.args.planId, nationalId)
-                    viewModel.loanRepository
-                        .completeMarriageGuarantorDetail(viewModel.viewModelScope, detail)
+                if (frag.binding!!.textInput.validate { ChekadValidationRule(24).invoke() as Boolean }) {
+                    val nationalId = frag.binding!!.textInput.value
+                    val viewModel = frag.viewModel
+                    val detail = MarriageCompleteGuarantorDetail(frag.navArgs.guarantorId, nationalId)
+                    viewModel.loanDataSource
+                        .marriageCompleteGuarantorDetail(viewModel.viewModelScope, detail)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                CompleteGuarantorSuccessCallback(frag, 1),
-                                CompleteGuarantorFailureCallback(frag, 1)))
+                            ResourceObserver(frag.viewModel,
+                                LoanMarriageGuarantorMessageHandler(frag, 1),
+                                GuarantorRatingObserver(frag, 1)))
                 }
             }
             0x15.toByte() -> {
                 val frag = target as LoanMarriageInquiryFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
                 // This action is passed to the failure callback for the create request.
-                val onFailedAction = MarriageInquiryCallback(frag, 0)
+                val onFailedAction = MarriageInquiryHandler(frag, 0)
 
                 // Fields are checked in order: birth date, relationship, postal code. The
                 // relationship id must parse as an Int.
-                if (frag.binding!!.birthDateInput.validate()
-                    && frag.binding!!.relationshipSpinner.validateSelection()
-                    && frag.binding!!.postalCodeInput.validateWith(InputValidator(25))
+                if (frag.binding!!.textInput.validate { true }
+                    && frag.binding!!.spinner.validate()
+                    && frag.binding!!.numberInput.validateWithCheck { ChekadValidationRule(25).invoke() as Boolean }
                 ) {
                     val viewModel = viewModelLazy.value
                     val body = MarriageCreateBody(
-                        frag.binding!!.postalCodeInput.value,
-                        frag.binding!!.birthDateInput.value,
-                        frag.binding!!.relationshipSpinner.getSelectedId().toInt()
+                        frag.binding!!.numberInput.value,
+                        frag.binding!!.textInput.value,
+                        frag.binding!!.spinner.selectedId.toInt()
                     )
-                    viewModel.loanRepository
-                        .createMarriage(viewModel.viewModelScope, body)
+                    viewModel.loanDataSource
+                        .marriageCreateRequest(viewModel.viewModelScope, body)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(viewModelLazy.value,
-                                MarriageInquiryCallback(frag, 1),
-                                FailureWithActionCallback(frag, onFailedAction, 9)))
+                            ResourceObserver(viewModelLazy.value,
+                                MarriageInquiryHandler(frag, 1),
+                                ObserverAction(frag, onFailedAction, 9)))
                 }
             }
             0x16.toByte() -> {
                 val frag = target as LoanMarriagePlanDetailsFragment
-                val viewModelLazy = frag.viewModelLazy
+                val viewModelLazy = lazy { frag.viewModel }
                 // The plan is accepted only with the rules checkbox ticked. Otherwise an error
                 // snackbar is shown.
-                if (frag.binding!!.rulesCheckBox.isChecked) {
+                if (frag.binding!!.checkbox.isChecked) {
                     val viewModel = viewModelLazy.value
-                    val body = MarriageAcceptPlanBody(frag.navArgs.value.planId.toString())
-                    viewModel.loanRepository
-                        .marriageAcceptPlan(viewModel.viewModelScope, body)
+                    val body = MarriageAcceptPlanBody(frag.navArgs.requestId.toString())
+                    viewModel.loanDataSource
+                        .marriageAcceptPlanDetail(viewModel.viewModelScope, body)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(viewModelLazy.value,
-                                AcceptPlanSuccessCallback(frag, 1),
-                                AcceptPlanFailureCallback(frag, 1)))
+                            ResourceObserver(viewModelLazy.value,
+                                ShowMessageFunction6(frag, 1),
+                                MarriagePlanDetailObserver(frag, 1)))
                 } else {
                     AppUtils.showFragmentSnackbarMessage(frag,
                         "لطفا فرم قوانین و مقررات را مطالعه و تایید نمایید.",
@@ -714,32 +725,31 @@ class ActionClickListener5(
             0x18.toByte() -> {
                 val frag = target as LoanPlanDetailsFragment
 
-                // With no plan argument the tap does nothing. termAndCondition is dereferenced
-                // with !! as the sheet text.
-                frag.args.plan?.let {
-                    BottomSheetBuilder(
+                // With no plan argument the tap does nothing. termAndCondition is the sheet text.
+                frag.args.facility?.let {
+                    DialogBuilder(
                         frag.requireContext(),
                         frag.viewLifecycleOwner
                     ).apply {
                         title = "قوانین"
-                        description = it.termAndCondition!!
+                        message = it.termAndCondition
                     }.build().show()
                 }
             }
             0x19.toByte() -> {
                 val frag = target as LoanRatingPayFragment
-                if (frag.binding!!.spinner.validateSelection()) {
-                    val selectedId = frag.binding!!.spinner.getSelectedId()
-                    val viewModel = frag.viewModel()
-                    val scoringType = frag.args.scoringType.toString()
-                    val nationalId = frag.args.nationalId
-                    val body = PayIranianScoreBody(nationalId, scoringType, selectedId)
-                    viewModel.loanRepository
-                        .payIranianScore(viewModel.viewModelScope, body)
+                if (frag.binding!!.spinner.validate()) {
+                    val selectedId = frag.binding!!.spinner.selectedId
+                    val viewModel = frag.viewModel
+                    val scoreId = frag.navArgs.scoreId
+                    val requestId = frag.navArgs.requestId.toString()
+                    val body = PayIranianScoreBody(scoreId, requestId, selectedId)
+                    viewModel.loanDataSource
+                        .payAutomaticIranianScore(viewModel.viewModelScope, body)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                RatingPaySuccessCallback(frag, 0),
-                                RatingPayFailureCallback(frag, 0)))
+                            ResourceObserver(frag.viewModel,
+                                LoanRatingPayCallback(frag, 0),
+                                LoanRatingObserver(frag, 0)))
                 }
             }
             0x1a.toByte() -> {
@@ -764,9 +774,9 @@ class ActionClickListener5(
                     viewModel.loanRepository
                         .getChequeStatus(viewModel.viewModelScope, cardsLiveData.value.bankCode, sayadId)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                ChequeSuccessCallback(frag, 3),
-                                ChequeFailureCallback(frag, 4)))
+                            ResourceObserver(frag.viewModel(),
+                                ErrorMessageHandler3(frag, 3),
+                                LoanChequeResultCallback(frag, 4)))
                 }
                 else {
                     val sayadId = frag.issuedSayad?.sayadId!!
@@ -774,9 +784,9 @@ class ActionClickListener5(
                     viewModel.loanRepository
                         .activateCheque(viewModel.viewModelScope, cardsLiveData.value.amount, sayadId)
                         .observe(frag.viewLifecycleOwner,
-                            ApiObserver(frag.viewModel(),
-                                ChequeSuccessCallback(frag, 1),
-                                ChequeFailureCallback(frag, 2)))
+                            ResourceObserver(frag.viewModel(),
+                                ErrorMessageHandler3(frag, 1),
+                                LoanChequeResultCallback(frag, 2)))
                 }
             }
             0x1b.toByte() -> {
@@ -796,7 +806,7 @@ class ActionClickListener5(
                 // still unknown.
                 if (currentLocation != null) {
                     val controller = frag.binding!!.mapView.controller
-                    (controller as MapController).a(
+                    controller.animateTo(
                         GeoPoint(
                             currentLocation.latitude,
                             currentLocation.longitude

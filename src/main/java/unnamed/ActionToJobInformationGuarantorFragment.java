@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import com.evdaza.superapp.R;
 
 /**
  * Navigation action that carries three ids as long arguments.

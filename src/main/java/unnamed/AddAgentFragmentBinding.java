@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  * sets 16 or 32 on its local copy to record the unboxed loading value.
  */
 public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBinding {
-    public FragmentActionTask actionTask;
+    public FragmentRefreshAction actionTask;
     public long dirtyFlags;
 
     // View ids mapped to their binding indexes.
@@ -148,7 +148,7 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
         BaseFragment baseFragment = this.fragment;
         // 0xb is bits 1, 2 and 8: the view model, its loading data, or a full rebind.
         long viewModelChanged = dirtyFlags & 0xbL;
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         boolean safeUnbox;
         if (viewModelChanged != 0L) {
             LiveData loadingData;
@@ -174,7 +174,7 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
             // With a null fragment it stays null.
             fragmentActionTask = this.actionTask;
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 22);
+                fragmentActionTask = new FragmentRefreshAction((byte) 22);
                 this.actionTask = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment;

@@ -23,6 +23,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 import org.koin.android.R;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for the add-guarantor screen. dirtyFlags bits: 1 view model, 2 loading, 4 page index, 8
@@ -36,7 +37,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
      */
     public static final SparseIntArray VIEW_INDEX_MAP;
 
-    public FragmentRef fragmentRef;
+    public FragmentRefreshAction fragmentRef;
 
     public long dirtyFlags;
 
@@ -109,7 +110,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
         LiveData pageIndexLiveData = null;
         LiveData beneficiariesLiveData = null;
         BaseFragment baseFragment;
-        FragmentRef fragmentRef = null;
+        FragmentRefreshAction fragmentRef = null;
         int visibility = 0;
         boolean isFirstPage = false;
         boolean buttonLoading = false;
@@ -240,9 +241,9 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
         if ((localDirty & 48L) != 0L && baseFragment != null) {
             // 48 = 32|16. One FragmentRef is reused and only its fragment is replaced. With no
             // fragment, null reaches setBackAction.
-            FragmentRef currentRef = this.fragmentRef;
+            FragmentRefreshAction currentRef = this.fragmentRef;
             if (currentRef == null) {
-                currentRef = new FragmentRef((byte) 10);
+                currentRef = new FragmentRefreshAction((byte) 10);
                 this.fragmentRef = currentRef;
             }
             currentRef.fragment = baseFragment;

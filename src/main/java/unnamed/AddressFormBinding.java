@@ -27,7 +27,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
      * Reused across passes so the back handler is created only once. Each pass points it at the
      * current fragment.
      */
-    public FragmentActionTask fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
     public long dirtyFlags = -1L;
 
     static {
@@ -175,7 +175,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
 
     @Override
     public final void executeBindings() {
-        FragmentActionTask fragmentActionTask;
+        FragmentRefreshAction fragmentActionTask;
         long j;
         String str;
         String str2;
@@ -245,7 +245,7 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         } else {
             fragmentActionTask = this.fragmentHolder;
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 24);
+                fragmentActionTask = new FragmentRefreshAction((byte) 24);
                 this.fragmentHolder = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment2;

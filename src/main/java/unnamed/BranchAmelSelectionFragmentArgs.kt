@@ -28,7 +28,7 @@ data class BranchAmelSelectionFragmentArgs(
         fun fromBundle(bundle: Bundle): BranchAmelSelectionFragmentArgs? {
             // requestId is checked first, so a bundle missing both required keys reports
             // requestId.
-            return if (!bundleContainsKey(bundle, "requestId", BranchAmelSelectionFragmentArgs::class.java)) {
+            return if (!InflaterUtils.bundleContainsKey(bundle, "requestId", BranchAmelSelectionFragmentArgs::class.java)) {
                 throw IllegalArgumentException("Required argument \"requestId\" is missing and does not have an android:defaultValue")
             } else BranchAmelSelectionFragmentArgs(
                 bundle.getLong("requestId"),

@@ -1,14 +1,13 @@
 package unnamed
 
-import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
 import com.evdaza.superapp.util.ResourceObserver
 
 /**
- * `kind` selects the behaviour. 0 loads the selected paper's details, 1 shows progressBar, and any
- * other value shows loadingView.
+ * `kind` selects the behaviour. 0 loads the selected paper's details, 1 sends the loading event, and any
+ * other value sets the loading state.
  */
 class BuyStep1SecurityCodeAction(
     val fragment: OraghGamBuyStep1Fragment,
@@ -20,30 +19,30 @@ class BuyStep1SecurityCodeAction(
         when(kind.toInt()) {
             0 -> {
                 // Comparing to true sends a null isResale down the non-resale path. The resale
-                // request uses handler and observer kind 1, while the other request uses kind 2.
-                if (fragment.navArgs.selectedItem.isResale == true) {
+                // request uses observer kind 1, while the other request uses kind 2.
+                if (fragment.navArgs.buyData.isResale == true) {
                     val viewModel = _f.viewModel
-                    val securityCode = _f.navArgs.selectedItem.securityCode
-                    (viewModel.oraghRepository as OraghGamRepository)
+                    val securityCode = _f.navArgs.buyData.securityCode
+                    (viewModel.repository as OraghGamRepository)
                         .getPaperResaleDetails(securityCode, viewModel.viewModelScope).observe(
                             _f.viewLifecycleOwner,
-                            ResourceObserver(_f.viewModel, OraghGamBuyStep1Handler(_f, 1), OraghGamBuyStep1Observer(_f, 1))
+                            ResourceObserver(_f.viewModel, null, OraghGamBuyStep1Observer(_f, 1))
                         )
                 } else {
                     val viewModel = _f.viewModel
-                    val securityCode = _f.navArgs.selectedItem.securityCode
-                    (viewModel.oraghRepository as OraghGamRepository)
-                        .getePaperDetails(securityCode, viewModel.viewModelScope).observe(
+                    val securityCode = _f.navArgs.buyData.securityCode
+                    (viewModel.repository as OraghGamRepository)
+                        .getPaperDetails(securityCode, viewModel.viewModelScope).observe(
                             _f.viewLifecycleOwner,
-                            ResourceObserver(_f.viewModel, OraghGamBuyStep1Handler(_f, 2), OraghGamBuyStep1Observer(_f, 2))
+                            ResourceObserver(_f.viewModel, null, OraghGamBuyStep1Observer(_f, 2))
                         )
                 }
             }
             1 -> {
-                (_f.binding as OraghGamBuyStep1Binding).progressBar.visibility = View.VISIBLE
+                _f.viewModel.sendIsLoadingEvent(true)
             }
             else -> {
-                (fragment.binding as OraghGamBuyStep1Binding).loadingView.visibility = View.VISIBLE
+                fragment.viewModel.loadingState.postValue(true)
             }
         }
     }

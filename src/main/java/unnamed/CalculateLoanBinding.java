@@ -20,7 +20,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  * toolbar back action to the fragment.
  */
 public final class CalculateLoanBinding extends FormBindingBase {
-    public FragmentActionTask helper;
+    public FragmentRefreshAction helper;
     // Bit 0: view model, 1: counter, 2: loading state, 3: fragment, 4: static bindings
     public long mDirtyFlags;
 
@@ -34,7 +34,7 @@ public final class CalculateLoanBinding extends FormBindingBase {
         int countVisibility;
         boolean loading;
         long dirtyFlags;
-        FragmentActionTask fragmentActionTask;
+        FragmentRefreshAction fragmentActionTask;
         int isSingle;
         Integer inputType = 129;
         Integer maxLength = 20;
@@ -132,7 +132,7 @@ public final class CalculateLoanBinding extends FormBindingBase {
         } else {
             fragmentActionTask = this.helper;
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 7);
+                fragmentActionTask = new FragmentRefreshAction((byte) 7);
                 this.helper = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment;

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.FragmentKt;
 import com.evdaza.superapp.model.StepByStepGuide;
 import com.evdaza.superapp.model.StepByStepGuideData;
 import com.evdaza.superapp.ui.calculateLoan.CalculateLoanFragment;
+import com.evdaza.superapp.R;
 
 /**
  * One listener class serves two clicks on the fragment. actionId picks the behaviour: 0 runs the

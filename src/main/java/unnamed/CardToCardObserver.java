@@ -49,7 +49,7 @@ public final class CardToCardObserver implements Observer {
             // still yields one spinner item with null fields.
             card.getViewModel().historyList = selectedCard;
             List bankIcons = CardInput.bankIcons;
-            String cardNumber = ValueHelper.joinWithSeparator(selectedCard != null ? selectedCard.getCardNumber() : null, " ");
+            String cardNumber = selectedCard != null && selectedCard.getCardNumber() != null ? StringGroupingKt.joinWithSeparator(selectedCard.getCardNumber(), " ") : null;
             String fullName = selectedCard != null ? selectedCard.getFullName() : null;
             String expireDate = selectedCard != null ? selectedCard.getExpireDate() : null;
             SpinnerItem[] items = new SpinnerItem[] {

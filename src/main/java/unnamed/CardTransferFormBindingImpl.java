@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * 4 its loading LiveData, 8 fragment, 16 full rebind.
  */
 public final class CardTransferFormBindingImpl extends FormBindingBase5 {
-    public FragmentActionTask mViewModelCallCallBack2;
+    public FragmentRefreshAction mViewModelCallCallBack2;
     // Dirty bits: 1 view model, 2 and 4 its loading LiveData, 8 fragment, 16 full rebind.
     public long mDirtyFlags;
 
@@ -84,13 +84,13 @@ public final class CardTransferFormBindingImpl extends FormBindingBase5 {
                 alpha = zIsLoading ? 0.5f : 1.0f;
             }
         }
-        FragmentActionTask handler = null;
+        FragmentRefreshAction handler = null;
         // 24 is 16|8. One handler is created and reused, and only its fragment is swapped. With no
         // fragment the handler stays null.
         if ((dirtyFlags & 24) != 0 && baseFragment != null) {
-            FragmentActionTask handler2 = this.mViewModelCallCallBack2;
+            FragmentRefreshAction handler2 = this.mViewModelCallCallBack2;
             if (handler2 == null) {
-                handler2 = new FragmentActionTask((byte) 4);
+                handler2 = new FragmentRefreshAction((byte) 4);
                 this.mViewModelCallCallBack2 = handler2;
             }
 

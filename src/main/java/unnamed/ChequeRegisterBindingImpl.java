@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
 
-    public FragmentRef fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
     /**
      * The flag bits are 0x1 for the view model, 0x2 for its loadingState LiveData, 0x4 for the
      * fragment and 0x8 for a full rebind. Each block in executeBindings tests a mask of these
@@ -149,7 +149,7 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
         LiveData<Boolean> viewModelLoadingState = null;
         Boolean viewModelLoadingStateGetValue = null;
         BaseFragment fragment = this.fragment;
-        FragmentRef fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
 
         // 0xb is 0x1 | 0x2 | 0x8: the view model, the loading state or a full rebind.
         if ((dirtyFlags & 0xbL) != 0) {
@@ -176,7 +176,7 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
                 // There is one holder per binding. Later fragments only replace its field, so the
                 // toolbar keeps the same action object.
                 if (fragmentHolder == null) {
-                    fragmentHolder = new FragmentRef((byte) 17);
+                    fragmentHolder = new FragmentRefreshAction((byte) 17);
                     this.fragmentHolder = fragmentHolder;
                 }
                 fragmentHolder.fragment = fragment;

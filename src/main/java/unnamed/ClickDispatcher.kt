@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -228,7 +229,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         "آدرس کیف شخصی نمی تواند در بخش پرداخت استفاده شود.",
                         SnackbarType.WARNING
                     )
-                } else if (b.walletInput.validate(RequiredFieldValidator(8)) && b.amountInput.validateFee()) {
+                } else if (b.walletInput.validate { true } && b.amountInput.validateFee()) {
                     // A billId or referenceId already held by the fragment is reused. Without one,
                     // a new id is made on each click, so two clicks without a stored refId send
                     // different random UUIDs.
@@ -269,7 +270,8 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                         val walletId = args.walletId
                         // The receive code is built from the entered amount, the wallet id and the
                         // prefix chosen above.
-                        imageUrl = FieldElement.buildReceiveCode(amount.toLong(), walletId, prefix, 6)
+                        imageUrl = Uri.parse(DeepLinkUtils.createDeepLink(walletId, prefix)).buildUpon()
+                            .appendQueryParameter("a", amount.toLong().toString()).build().toString()
                         headline = "شناسه دریافت وجه"
                     }
                     dialog.show()

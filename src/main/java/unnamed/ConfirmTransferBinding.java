@@ -18,6 +18,7 @@ import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
 import com.evdaza.superapp.components.dPin.DPinInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for the confirm-transfer layout. Each dirtyFlags bit marks one input that changed: 1
@@ -31,7 +32,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
      */
     public static final SparseIntArray viewIdIndexMap;
 
-    public FragmentRef fragmentRef;
+    public FragmentRefreshAction fragmentRef;
     public final TaggedBindingListener firstClickListener;
     public final MultiTypeListener secondClickListener;
     /**
@@ -121,7 +122,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
             }
         }
 
-        FragmentRef fragmentRef = null;
+        FragmentRefreshAction fragmentRef = null;
         // 0x18 is a fragment change (8) or a full rebind (16).
         if ((flags & 0x18L) != 0) {
             if (fragment != null) {
@@ -129,7 +130,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
                 // The wrapper is created once and reused, and only its fragment is replaced. With
                 // a null fragment, the toolbar receives null.
                 if (fragmentRef == null) {
-                    fragmentRef = new FragmentRef((byte) 6);
+                    fragmentRef = new FragmentRefreshAction((byte) 6);
                     this.fragmentRef = fragmentRef;
                 }
                 fragmentRef.fragment = fragment;

@@ -25,7 +25,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class ConvertBinding extends PaymentFragmentBinding2 {
     public static final SparseIntArray viewIdToIndex;
-    public FragmentHolder callbackHolder;
+    public FragmentRefreshAction callbackHolder;
     public long dirtyFlags = -1L;
 
     static {
@@ -80,13 +80,13 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
                 bool = (Boolean) loadingState.getValue();
             }
         }
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         // The click holder is created once and reused; only its fragment is replaced. With no
         // fragment, the back click receives null.
         if (!((12 & j) == 0 || baseFragment == null)) {
-            FragmentHolder fragmentHolder2 = this.callbackHolder;
+            FragmentRefreshAction fragmentHolder2 = this.callbackHolder;
             if (fragmentHolder2 == null) {
-                fragmentHolder2 = new FragmentHolder((byte) 11);
+                fragmentHolder2 = new FragmentRefreshAction((byte) 11);
                 this.callbackHolder = fragmentHolder2;
             }
             fragmentHolder = fragmentHolder2;

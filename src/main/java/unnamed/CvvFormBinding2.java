@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class CvvFormBinding2 extends CvvFormBinding {
 
     public static final SparseIntArray viewIds;
-    public FragmentActionTask listener;
+    public FragmentRefreshAction listener;
     // bit 0: view model, bit 1: loading state, bit 2: fragment, bit 3: full rebind
     public long pendingFlags;
 
@@ -91,13 +91,13 @@ public final class CvvFormBinding2 extends CvvFormBinding {
             items = null;
             disabledAlpha = 0.0f;
         }
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         // 12 is bits 2 and 3. One listener is created and reused, and only its fragment changes.
         // With no fragment, a null back handler is set.
         if ((dirtyFlags & 12L) != 0L) {
             if (fragment != null) {
                 if (this.listener == null) {
-                    this.listener = new FragmentActionTask((byte) 6);
+                    this.listener = new FragmentRefreshAction((byte) 6);
                 }
                 this.listener.fragment = fragment;
                 fragmentActionTask = this.listener;

@@ -14,6 +14,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.dPin.DPinInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.R;
 
 /**
  * PIN dialog binding. Dirty bits: 1 view model, 2 remaining time, 4 and 8 the two loading

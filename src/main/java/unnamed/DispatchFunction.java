@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function1 {
                 List cardPrefixes = CardInput.cardPrefixes;
                 // The card number is joined with spaces, then formatted; a null card or number
                 // gives null.
-                String joinWithSeparator = ValueHelper.joinWithSeparator(card != null ? card.getCardNumber() : null, " ");
+                String joinWithSeparator = card != null && card.getCardNumber() != null ? StringGroupingKt.joinWithSeparator(card.getCardNumber(), " ") : null;
                 return joinWithSeparator != null ? TextFormatter.formatCardNumber(joinWithSeparator) : null;
             }
             case 27:

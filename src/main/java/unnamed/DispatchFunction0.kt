@@ -78,12 +78,12 @@ class DispatchFunction0(val target: Any?, val id: Byte) : Function0<Any?> {
 			}
 			10.toByte() -> {
 				val fragment = target as RialPaymentFragment
-				fragment.qrPaymentLauncher.launch(Intent(fragment.requireActivity(), RialPaymentWithQRActivity::class.java))
+				fragment.launcher.launch(Intent(fragment.requireActivity(), RialPaymentWithQRActivity::class.java))
 				Unit
 			}
 			11.toByte() -> {
 				val fragment = target as RialTransferFragment
-				fragment.qrPaymentLauncher.launch(Intent(fragment.requireActivity(), RialPaymentWithQRActivity::class.java))
+				fragment.resultLauncher.launch(Intent(fragment.requireActivity(), RialPaymentWithQRActivity::class.java))
 				Unit
 			}
 			12.toByte() -> RoomDatabase.d(target as Runnable)

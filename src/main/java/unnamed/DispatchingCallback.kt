@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.AssetManager
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.sdk.EidSDK
+import io.github.inflationx.viewpump.FallbackViewCreator
 import com.evdaza.superapp.components.accountNumber.AccountNumberInput
 import com.evdaza.superapp.components.card.CardInput
 import com.evdaza.superapp.components.models.DestinationCard
@@ -43,7 +45,7 @@ import com.evdaza.superapp.ui.setting.billAutoPayConfig.BillAutoPayConfigFragmen
 import com.evdaza.superapp.ui.setting.digitalSignActivation.DigitalSignActivationFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesPaymentFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
-import com.evdaza.superapp.util.LiveDataObserver
+import com.evdaza.superapp.util.ResourceObserver
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -62,7 +64,6 @@ import kotlin.jvm.internal.Ref
  * decides what target is cast to, so a mismatched kind and target fails at the cast.
  */
 class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) :
-    ValueSupplier,
     CardSelectionListener,
     ImageEncoderFactory,
     ResponseFactory,
@@ -73,7 +74,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     OnCompleteListener<Any?>,
     DialogCallback,
     ReceiverSubmitListener,
-    LayoutInflaterFactory,
+    FallbackViewCreator,
     ObjectLoader,
     DataStreamReader,
     InverseBindingListener {
@@ -91,7 +92,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         return target
     }
 
-    override fun recycle() {}
+    override fun reset() {}
     /**
      * For kind 5, position 1 turns the filter on and any other position turns it off. Paging is
      * reset to page 0 with no cursor, and the empty view is hidden before reloading.
@@ -139,7 +140,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         )
         (viewModel.chequeRepository as ChequeRepository).inquireReceiver(viewModel.viewModelScope, request).observe(
             fragment.viewLifecycleOwner,
-            LiveDataObserver(
+            ResourceObserver(
                 fragment.viewModel,
                 ChequeLoadingCallback(fragment, 3.toByte()),
                 ChequeInquiryCallback(fragment, isShahr, cardNumber, 2.toByte())
@@ -183,7 +184,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
      * Kind 2 looks up through the account repository and any other kind through the card
      * repository. Without an interaction set, nothing is queried.
      */
-    override fun lookupCard(items: DestinationCard) {
+    fun lookupCard(items: DestinationCard) {
         when (kind) {
             2.toByte() -> {
                 val input = target as AccountNumberInput
@@ -226,7 +227,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
      * A value of -1 means no selection in kinds 10, 25 and 26. toInt throws NumberFormatException
      * for a value that is not numeric.
      */
-    override fun onSpinnerSelected(item: SpinnerItem) {
+    override fun onSpinnerItemSelected(item: SpinnerItem) {
         when (kind) {
             3.toByte() -> {
                 val fragment = target as AddReceiverToPromissoryFragment
@@ -275,7 +276,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                     fragment.viewModel
                         .loadCheques((fragment.binding as ExportedElectronicChequesFragmentBinding).spinner.selectedId, 8).observe(
                             fragment.viewLifecycleOwner,
-                            LiveDataObserver(
+                            ResourceObserver(
                                 fragment.viewModel,
                                 ChequeListCallback(fragment, 4.toByte()),
                                 ChequeListResultCallback(fragment, 5.toByte())
@@ -304,7 +305,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         return ch1.toShort()
     }
 
-    override fun get(decodeContext: DecodeContext): ValueResolver<Any?> {
+    override fun createResponse(decodeContext: DecodeContext): ValueResolver {
         return ResourceFetcher(target as AssetManager, this)
     }
 
@@ -325,14 +326,14 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         when (kind) {
             11.toByte() -> {
                 val fragment = target as BuyServicesPaymentFragment
-                if ((fragment.binding as BuyServicesPaymentFragmentBinding).passwordInput.isValid) {
+                if ((fragment.binding as CardDetailsBinding).cvvInput.validate()) {
                     // Any earlier SMS receiver is unregistered before a new one is made, so at
                     // most one is registered.
-                    val smsListener = fragment.smsListener
+                    val smsListener = fragment.smsReceiver
                     if (smsListener != null) {
                         fragment.requireActivity().unregisterReceiver(smsListener)
                     }
-                    fragment.smsListener = AppUtils.getApproveSmsBroadcastReceiver(fragment, fragment.smsCallback)
+                    fragment.smsReceiver = AppUtils.registerSmsListener(fragment, fragment.resultLauncher)
                     var saData: String? = null
                     var pinType = 0
                     val selectedRule: Int? =
@@ -360,16 +361,16 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                         val viewModel = fragment.viewModel
                         val data = CardDynPin(
                             card.expireDate!!, (card.id)!!,
-                            (fragment.binding as BuyServicesPaymentFragmentBinding).passwordInput
+                            (fragment.binding as CardDetailsBinding).cvvInput
                                 .cvv2, amount, pinType, "0", saData
                         )
-                        (viewModel.cardRepository as CardRepository).getDynamicPin(
+                        (viewModel.repository as CardRepository).getDynPin(
                             viewModel.viewModelScope, data
                         ).observe(
-                            fragment.viewLifecycleOwner, LiveDataObserver(
+                            fragment.viewLifecycleOwner, ResourceObserver(
                                 fragment.viewModel,
-                                PaymentErrorCallback(fragment, 1.toByte()),
-                                PaymentResultCallback(fragment, 2.toByte())
+                                ErrorMessageShower(fragment, 1.toByte()),
+                                PaymentResultObserver(fragment, 2.toByte())
                             )
                         )
                     }
@@ -417,10 +418,14 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     }
 
     override fun onCancel() {}
-    override fun onShown(bottomSheet: BottomSheetDialog) {
+
+    override fun showMessage(resource: String) {
+        AppUtils.showFragmentSnackbarMessage(target as CardToCardFragment, resource, SnackbarType.INFO)
+    }
+
+    override fun onFirstAction(dialog: BottomSheetDialog) {
         when (kind) {
-            // For kind 9 the screen navigates up as soon as the sheet is shown, and again on
-            // dismiss.
+            // For kind 9 the screen navigates up on the first action, and also on the second.
             9.toByte() -> {
                 (target as BranchAmelOpenAccountFragment).findNavController()
                     .navigateUp()
@@ -442,8 +447,8 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         }
     }
 
-    override fun onDismiss(bottomSheet: BottomSheetDialog) {
-        // Only kind 9 reacts to dismissal.
+    override fun onSecondAction(dialog: BottomSheetDialog) {
+        // Only kind 9 reacts to the second action.
         if (kind == 9.toByte()) {
             (target as BranchAmelOpenAccountFragment).findNavController()
                 .navigateUp()
@@ -761,10 +766,10 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         context: Context,
         attrs: AttributeSet?
     ): View? {
-        return (target as io.github.inflationx.viewpump.internal.a).a(parent, name, attrs)
+        return (target as LayoutInflater).onCreateView(context, parent, name, attrs)
     }
 
-    override fun selectCard(card: DestinationCard) {
+    override fun onCardSelected(card: DestinationCard) {
         when (kind) {
             2.toByte() -> {
                 (target as AccountNumberInput).setAccountNumber(card.cardNumber)
@@ -782,13 +787,13 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     /**
      * The value argument is not used. Without a source card no pin is requested.
      */
-    override fun onPinRequested(value: String?) {
+    fun onPinRequested(value: String?) {
         val fragment = target as CardToCardFragment
         val card = fragment.viewModel.sourceCard
         if (card != null) {
             fragment.viewModel.requestDynamicPin(card.id!!, card.expireDate).observe(
                 fragment.viewLifecycleOwner,
-                LiveDataObserver(
+                ResourceObserver(
                     fragment.viewModel,
                     CardPinErrorCallback(fragment, 1.toByte()),
                     CardPinResultCallback(fragment, 1.toByte())

@@ -1,9 +1,15 @@
+// Fragment, lifecycle, window and coroutines keep these classes and members internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package unnamed
 
 import android.app.Activity
 import android.content.Intent
 import android.hardware.Camera
 import android.location.Location
+import android.os.Build
+import android.util.Log
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedDispatcher
@@ -25,9 +31,12 @@ import androidx.camera.core.impl.LiveDataObservable
 import androidx.camera.core.impl.Observable
 import androidx.camera.core.processing.DefaultSurfaceProcessor
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.video.internal.BufferProvider
 import androidx.camera.video.internal.audio.AudioSource
 import androidx.camera.video.internal.encoder.EncoderImpl
+import androidx.camera.video.internal.encoder.InputBuffer
 import androidx.camera.view.CameraController
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.location.LocationManagerCompat
@@ -36,13 +45,17 @@ import androidx.fragment.app.DefaultSpecialEffectsController
 import androidx.fragment.app.SpecialEffectsController
 import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.DispatchQueue
 import androidx.window.embedding.ExtensionEmbeddingBackend
 import com.evdaza.superapp.ui.home.internetPackage.BuyInternetPackageFragment
 import com.evdaza.superapp.ui.home.loan.LoanStampPayFragment
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs one of several posted actions on [first] and [second], selected by [type].
@@ -61,13 +74,14 @@ internal class DispatchingRunnable(
      */
     override fun run() {
         when (type) {
-            0.toByte() -> AudioSource.d(first as AudioSource?, second as BufferProvider<*>?)
-            1.toByte() -> AudioSource.c(first as AudioSource.AudioSourceCallback?, second as Throwable?)
-            2.toByte() -> AudioSource.f(first as AudioSource?, second as CallbackToFutureAdapter.Completer<*>?)
-            3.toByte() -> AudioSource.i(first as AudioSource?, second as AudioSource.AudioSourceCallback?)
-            4.toByte() -> BiometricFragment.i(
-                first as BiometricFragment?,
-                second as BiometricPrompt.AuthenticationResult?
+            0.toByte() -> (first as AudioSource?)!!.setBufferProvider(second as BufferProvider<out InputBuffer>?)
+            1.toByte() -> (first as AudioSource.AudioSourceCallback?)!!.onError(second as Throwable)
+            2.toByte() -> Futures.propagate((first as AudioSource?)!!.release(), second as CallbackToFutureAdapter.Completer<Void>)
+            3.toByte() -> (second as AudioSource.AudioSourceCallback?)!!.onAmplitudeValue(
+                hiddenField(first as AudioSource, AudioSource::class.java, "mAudioAmplitude") as Double)
+            4.toByte() -> callHidden(
+                first as BiometricFragment, BiometricFragment::class.java, "sendSuccessToClient",
+                BiometricPrompt.AuthenticationResult::class.java, second as BiometricPrompt.AuthenticationResult?
             )
             5.toByte() -> {
                 // This cast is non-null, so a null first argument throws NullPointerException. The
@@ -76,19 +90,32 @@ internal class DispatchingRunnable(
                 val mobile = second as String?
                 (fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.mobile = mobile.orEmpty()
             }
-            6.toByte() -> Camera2CameraControlImpl.c(
-                first as Camera2CameraControlImpl?,
-                second as CallbackToFutureAdapter.Completer<*>?
+            6.toByte() -> Futures.propagate(
+                (first as Camera2CameraControlImpl?)!!.updateSessionConfigAsync(),
+                second as CallbackToFutureAdapter.Completer<Void>
             )
-            7.toByte() -> Camera2CameraControlImpl.e(
-                first as Camera2CameraControlImpl?,
-                second as CameraCaptureCallback?
+            7.toByte() -> callHidden(
+                first as Camera2CameraControlImpl, Camera2CameraControlImpl::class.java, "removeSessionCameraCaptureCallback",
+                CameraCaptureCallback::class.java, second as CameraCaptureCallback?
             )
-            8.toByte() -> CameraController.d(first as CameraController?, second as CameraSelector?)
-            9.toByte() -> CameraRepository.a(first as CameraRepository?, second as CameraInternal?)
+            8.toByte() -> (first as CameraController?)!!.cameraSelector = second as CameraSelector
+            9.toByte() -> {
+                // A camera finished releasing: once none is left releasing, deinit completes.
+                val repository = first as CameraRepository
+                synchronized(hiddenField(repository, CameraRepository::class.java, "mCamerasLock")!!) {
+                    val releasing = hiddenField(repository, CameraRepository::class.java, "mReleasingCameras") as MutableSet<*>
+                    releasing.remove(second as CameraInternal?)
+                    if (releasing.isEmpty()) {
+                        @Suppress("UNCHECKED_CAST")
+                        (hiddenField(repository, CameraRepository::class.java, "mDeinitCompleter") as CallbackToFutureAdapter.Completer<Void?>).set(null)
+                        setHiddenField(repository, CameraRepository::class.java, "mDeinitCompleter", null)
+                        setHiddenField(repository, CameraRepository::class.java, "mDeinitFuture", null)
+                    }
+                }
+            }
             10.toByte() -> {
                 // A null activity throws here. A null camera signals that opening failed.
-                val activity = first as CameraPreviewActivity
+                val activity = first as ScanActivityImpl
                 val camera = second as Camera?
                 if (camera == null) {
                     // Reports the open failure through the result extra and closes the activity.
@@ -123,7 +150,7 @@ internal class DispatchingRunnable(
                     // 180) % 360 = 180.
                     camera.setDisplayOrientation(displayOrientation)
                     activity.displayOrientation = displayOrientation
-                    val preview = CameraPreviewView(activity, activity, activity)
+                    val preview = CameraPreview(activity, activity, activity)
                     activity.findViewById<FrameLayout>(activity.previewContainerId).addView(preview)
                     // The camera was stored on the activity just above, so this dereference does
                     // not fail.
@@ -133,37 +160,58 @@ internal class DispatchingRunnable(
             11.toByte() -> {
                 // The arguments reach the callee in reverse order: second first, then first.
                 val cameraX = first as CameraX?
-                CameraX.b(second as CallbackToFutureAdapter.Completer<*>?, cameraX)
+                Futures.propagate(cameraX!!.shutdown(), second as CallbackToFutureAdapter.Completer<Void>)
             }
-            12.toByte() -> ComponentActivity.b(first as ComponentActivity?, second as OnBackPressedDispatcher?)
-            13.toByte() -> ConstantObservable.a(first as ConstantObservable<*>?, second as Observable.Observer<*>?)
-            14.toByte() -> DefaultSpecialEffectsController.c(
-                first as DefaultSpecialEffectsController?,
-                second as SpecialEffectsController.Operation?
+            12.toByte() -> {
+                // Hands the activity's back-invoked dispatcher to the dispatcher once the activity is created.
+                val activity = first as ComponentActivity
+                val dispatcher = second as OnBackPressedDispatcher
+                if (Build.VERSION.SDK_INT >= 33) {
+                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_CREATE) dispatcher.setOnBackInvokedDispatcher(activity.onBackInvokedDispatcher)
+                    })
+                }
+            }
+            13.toByte() -> (first as ConstantObservable<Any?>?)!!.addObserver(
+                CameraXExecutors.directExecutor(), second as Observable.Observer<in Any?>)
+            14.toByte() -> (first as DefaultSpecialEffectsController?)!!.applyContainerChangesToOperation(
+                second as SpecialEffectsController.Operation
             )
-            15.toByte() -> DefaultSurfaceProcessor.l(first as DefaultSurfaceProcessor?, second as SurfaceRequest?)
-            16.toByte() -> DefaultSurfaceProcessor.g(first as DefaultSurfaceProcessor?, second as SurfaceOutput?)
+            15.toByte() -> (first as DefaultSurfaceProcessor?)!!.onInputSurface(second as SurfaceRequest)
+            16.toByte() -> (first as DefaultSurfaceProcessor?)!!.onOutputSurface(second as SurfaceOutput)
             17.toByte() -> {
                 // The arguments reach the callee in reverse order: the string first, then the
                 // surface.
                 val surface = first as DeferrableSurface?
-                DeferrableSurface.c(second as String?, surface)
+                try {
+                    surface!!.terminationFuture.get()
+                } catch (e: Exception) {
+                    throw IllegalArgumentException("DeferrableSurface not terminated: $surface", e)
+                }
+                Log.d("DeferrableSurface", "Surface terminated[${second as String?}]")
             }
-            18.toByte() -> DispatchQueue.a(first as DispatchQueue?, second as Runnable?)
-            19.toByte() -> DualSurfaceProcessor.g(first as DualSurfaceProcessor?, second as SurfaceRequest?)
-            20.toByte() -> DualSurfaceProcessor.f(first as DualSurfaceProcessor?, second as SurfaceOutput?)
-            21.toByte() -> EncoderImpl.m(first as EncoderImpl?, second as CallbackToFutureAdapter.Completer<*>?)
-            22.toByte() -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
-                first as ExtensionEmbeddingBackend.SplitListenerWrapper?,
-                second as ArrayList<*>?
+            18.toByte() -> (first as DispatchQueue?)!!.dispatchAndEnqueue(Dispatchers.Main.immediate, second as Runnable)
+            19.toByte() -> (first as DualSurfaceProcessor?)!!.onInputSurface(second as SurfaceRequest)
+            20.toByte() -> (first as DualSurfaceProcessor?)!!.onOutputSurface(second as SurfaceOutput)
+            21.toByte() -> (hiddenField(first as EncoderImpl, EncoderImpl::class.java, "mAcquisitionQueue") as java.util.Queue<*>)
+                .remove(second as CallbackToFutureAdapter.Completer<*>?)
+            22.toByte() -> (first as ExtensionEmbeddingBackend.SplitListenerWrapper?)!!.callback.accept(
+                second as ArrayList<androidx.window.embedding.SplitInfo>
             )
-            23.toByte() -> FragmentStrictMode.b(first as FragmentStrictMode.Policy?, second as Violation?)
-            24.toByte() -> FragmentStrictMode.a(first as String?, second as Violation?)
-            25.toByte() -> HandlerContext.e(first as CancellableContinuation<*>?, second as HandlerContext?)
-            26.toByte() -> ImageAnalysis.b(first as SafeCloseImageReaderProxy?, second as SafeCloseImageReaderProxy?)
-            27.toByte() -> LiveDataObservable.c(
-                first as LiveDataObservable<*>?,
-                second as CallbackToFutureAdapter.Completer<*>?
+            23.toByte() -> (first as FragmentStrictMode.Policy?)!!.listener!!.onViolation(second as Violation)
+            24.toByte() -> {
+                val violation = second as Violation
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ${first as String?}", violation)
+                throw violation
+            }
+            25.toByte() -> with(first as CancellableContinuation<Unit>) { (second as HandlerContext).resumeUndispatched(Unit) }
+            26.toByte() -> {
+                (first as SafeCloseImageReaderProxy?)!!.safeClose()
+                (second as SafeCloseImageReaderProxy?)!!.safeClose()
+            }
+            27.toByte() -> Futures.propagate(
+                (first as LiveDataObservable<Any?>?)!!.fetchData(),
+                second as CallbackToFutureAdapter.Completer<Any?>
             )
             28.toByte() -> {
                 // Both casts are non-null, so either argument being null throws.
@@ -175,7 +223,19 @@ internal class DispatchingRunnable(
                     (fragment.binding as FragmentLoanStampPayBinding).spinner.setSelection(position.element)
                 }
             }
-            else -> LocationManagerCompat.a(first as Consumer<*>?, second as Location?)
+            else -> (first as Consumer<Location?>?)!!.accept(second as Location?)
         }
+    }
+
+    // Reads a field that the library keeps out of reach.
+    private fun hiddenField(target: Any, owner: Class<*>, name: String): Any? =
+        owner.getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+    private fun setHiddenField(target: Any, owner: Class<*>, name: String, value: Any?) =
+        owner.getDeclaredField(name).apply { isAccessible = true }.set(target, value)
+
+    // Calls a one-argument method that the library keeps out of reach.
+    private fun callHidden(target: Any, owner: Class<*>, name: String, type: Class<*>, arg: Any?) {
+        owner.getDeclaredMethod(name, type).apply { isAccessible = true }.invoke(target, arg)
     }
 }

@@ -24,7 +24,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentRef fragmentRef;
+    public FragmentRefreshAction fragmentRef;
     // bit 0: view model, bit 1: loading state, bit 2: fragment, bit 3: initial bind
     public long mDirtyFlags;
 
@@ -153,13 +153,13 @@ public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
         }
         // 0xc is bits 2 and 3: new fragment or first pass.
         long fragmentFlags = dirtyFlags & 0xcL;
-        FragmentRef fragmentRef;
+        FragmentRefreshAction fragmentRef;
         if (fragmentFlags != 0L && fragment != null) {
             // The listener object is cached and only its fragment is swapped. A null fragment
             // passes null to the toolbar.
             fragmentRef = this.fragmentRef;
             if (fragmentRef == null) {
-                fragmentRef = new FragmentRef((byte) 23);
+                fragmentRef = new FragmentRefreshAction((byte) 23);
                 this.fragmentRef = fragmentRef;
             }
             fragmentRef.fragment = fragment;

@@ -81,7 +81,7 @@ public final class DocumentUploadBinding2 extends AbstractFormBinding {
             this.callbackHolder = backAction;
          }
 
-         backAction.target = fragment;
+         backAction.fragment = fragment;
       }
 
       if ((flags & 11L) != 0L) {

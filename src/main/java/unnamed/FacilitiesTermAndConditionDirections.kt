@@ -15,10 +15,10 @@ class FacilitiesTermAndConditionDirections(
   val requestId: Long,
   val signPosition: SignPosition?,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.actionTo_facilities_term_and_condition_fragment
+  override val actionId: Int get() = R.id.actionTo_facilities_term_and_condition_fragment
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putLong("planId", this.planId)
     result.putLong("requestId", this.requestId)

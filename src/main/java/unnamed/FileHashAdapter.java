@@ -46,7 +46,7 @@ public final class FileHashAdapter extends RecyclerView.Adapter {
             View root = fileHashViewHolder.clickArea;
             // The listener captures this position's asset, so each rebind replaces the earlier
             // one.
-            root.setOnClickListener(new SwitchClickListener(this, asset, (byte) 10));
+            root.setOnClickListener(new ActivationClickListener(this, asset, (byte) 10));
         } catch (Exception e) {
             e.printStackTrace();
         }

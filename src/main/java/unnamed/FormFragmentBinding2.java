@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class FormFragmentBinding2 extends SpinnerFormBinding  {
 
     // values
-    public FragmentHolder fragmentHelper;
+    public FragmentRefreshAction fragmentHelper;
     // dirty flag
     public long mDirtyFlags;
 
@@ -131,7 +131,7 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
         ArrayList viewModelReasonOptions = null;
         ChequeReasonViewModel viewModelLoadingState = mviewModel;
         LiveData viewModelLoadingState1 = null;
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModelLoadingState != null) {
@@ -176,10 +176,10 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
                     // The holder is created once with tag 3 and then reused; later passes only
                     // replace its value.
                     if (fragmentHolder == null) {
-                        fragmentHolder = new FragmentHolder((byte) 3);
+                        fragmentHolder = new FragmentRefreshAction((byte) 3);
                         fragmentHelper = fragmentHolder;
                     }
-                    fragmentHolder.value = fragment;
+                    fragmentHolder.fragment = fragment;
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -55,10 +55,10 @@ class FragmentActionInvoker(
                 val fragment: AddBillFragment = (target as AddBillFragment)
                 // Any bill amount other than null or exactly "0" goes straight to confirmation.
                 // The check is a string comparison, so "00" or "0.0" counts as an amount.
-                if (fragment.viewModel.billAmount != null && fragment.viewModel.billAmount != "0") {
+                if (fragment.viewModel.amount != null && fragment.viewModel.amount != "0") {
                     fragment.showConfirmDialog()
-                } else if (fragment.viewModel.billType.value == 3 || fragment.viewModel.billType.value == 4) {
-                    if (fragment.viewModel.midTermAmount != null && fragment.viewModel.midTermAmount != "0" || fragment.viewModel.finalTermAmount != null && fragment.viewModel.finalTermAmount != "0") {
+                } else if (fragment.viewModel.selectedIndex.value == 3 || fragment.viewModel.selectedIndex.value == 4) {
+                    if (fragment.viewModel.periodStart != null && fragment.viewModel.periodStart != "0" || fragment.viewModel.periodEnd != null && fragment.viewModel.periodEnd != "0") {
                         fragment.showConfirmDialog()
                     } else {
                         AppUtils.showFragmentSnackbarMessage(

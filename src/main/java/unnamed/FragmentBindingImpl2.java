@@ -14,7 +14,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
 
 public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
-    public CallbackHolder fragmentCallback;
+    public FragmentRefreshAction fragmentCallback;
     // Dirty bits: 0x1 view model, 0x2 loading state, 0x4 fragment, 0x8 initial bind.
     public long mDirtyFlags;
 
@@ -143,12 +143,12 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
         }
         // 0xc is fragment or initial bind (0x4 | 0x8).
         long fragmentDirtyFlags = dirtyFlags & 0xcL;
-        CallbackHolder callback;
+        FragmentRefreshAction callback;
         if (fragmentDirtyFlags != 0 && fragment != null) {
             callback = fragmentCallback;
             if (callback == null) {
                 // The callback holder is created once and reused; only its fragment is replaced.
-                callback = new CallbackHolder((byte) 16);
+                callback = new FragmentRefreshAction((byte) 16);
                 fragmentCallback = callback;
             }
             callback.fragment = fragment;

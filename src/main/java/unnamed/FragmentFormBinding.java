@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * redraws only the views that depend on it.
  */
 public final class FragmentFormBinding extends PaymentFormBinding {
-    public FragmentActionTask presenter;
+    public FragmentRefreshAction presenter;
     /**
      * The constructor's invalidateAll replaces this with 0x20.
      */
@@ -121,17 +121,17 @@ public final class FragmentFormBinding extends PaymentFormBinding {
 
         // 0x30 is the fragment bit 0x10 or the full pass 0x20.
         long fragmentFlags = flags & 0x30L;
-        FragmentActionTask presenter = null;
+        FragmentRefreshAction presenter = null;
         if (fragmentFlags != 0L && fragment != null) {
-            FragmentActionTask presenterItem2 = this.presenter;
+            FragmentRefreshAction presenterItem2 = this.presenter;
             // The presenter is created once and reused; only its target changes.
             if (presenterItem2 == null) {
-                FragmentActionTask presenterItem = new FragmentActionTask((byte) 28);
+                FragmentRefreshAction presenterItem = new FragmentRefreshAction((byte) 28);
                 this.presenter = presenterItem;
                 presenterItem2 = presenterItem;
             }
             presenter = presenterItem2;
-            presenter.target = fragment;
+            presenter.fragment = fragment;
         }
 		
         if ((flags & 0x25L) != 0L) {

@@ -14,7 +14,7 @@ import com.evdaza.superapp.util.ResViewModel;
 
 public final class FragmentInputBindingImpl extends FragmentInputBinding {
     public static final SparseIntArray sViewsWithIds;
-    public CallbackHolder callbackHolder;
+    public FragmentRefreshAction callbackHolder;
     public long dirtyFlags;
 
     /**
@@ -24,7 +24,7 @@ public final class FragmentInputBindingImpl extends FragmentInputBinding {
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long longValue;
-        CallbackHolder callbackHolder;
+        FragmentRefreshAction callbackHolder;
         Boolean boolValueOf = null;
         // The bits are read and cleared under the lock, so a change that arrives during this pass
         // stays set for the next pass.
@@ -51,7 +51,7 @@ public final class FragmentInputBindingImpl extends FragmentInputBinding {
             // The holder is created once and then reused, and only its fragment is replaced.
             callbackHolder = this.callbackHolder;
             if (callbackHolder == null) {
-                callbackHolder = new CallbackHolder((byte) 13);
+                callbackHolder = new FragmentRefreshAction((byte) 13);
                 this.callbackHolder = callbackHolder;
             }
             callbackHolder.fragment = baseFragment;

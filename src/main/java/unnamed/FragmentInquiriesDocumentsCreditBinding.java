@@ -18,7 +18,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentInquiriesDocumentsCreditBinding extends ViewDataBinding {
     public final NumberInput secondInput;
 
-    public final NumberInput NumberInputUtils;
+    public final NumberInput firstInput;
 
     public final Submit submitButton;
 
@@ -28,10 +28,10 @@ public abstract class FragmentInquiriesDocumentsCreditBinding extends ViewDataBi
 
     public RepositoryViewModel viewModel;
 
-    protected FragmentInquiriesDocumentsCreditBinding(View root, DataBindingComponent bindingComponent, NumberInput secondInput, NumberInput NumberInputUtils, Submit submitButton, ToolbarLayout toolbar) {
+    protected FragmentInquiriesDocumentsCreditBinding(View root, DataBindingComponent bindingComponent, NumberInput secondInput, NumberInput firstInput, Submit submitButton, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);
         this.secondInput = secondInput;
-        this.NumberInputUtils = NumberInputUtils;
+        this.firstInput = firstInput;
         this.submitButton = submitButton;
         this.toolbar = toolbar;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evdaza.superapp.components.NumberInput;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,20 +16,24 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
- * Binding of fragment_inquiries_rial_guarantee: its toolbar and submit button. Its variables are
+ * Binding of fragment_inquiries_rial_guarantee: its toolbar, two number inputs and submit button. Its variables are
  * the fragment and its view model.
  */
 public abstract class FragmentInquiriesRialGuaranteeBinding extends ViewDataBinding {
     public final ToolbarLayout toolbar;
     public final Submit submitButton;
+    public final NumberInput firstInput;
+    public final NumberInput secondInput;
 
     public BaseFragment fragment;
     public RepositoryViewModel viewModel;
 
-    protected FragmentInquiriesRialGuaranteeBinding(DataBindingComponent component, View root, ToolbarLayout toolbar, Submit submitButton) {
+    protected FragmentInquiriesRialGuaranteeBinding(DataBindingComponent component, View root, ToolbarLayout toolbar, Submit submitButton, NumberInput firstInput, NumberInput secondInput) {
         super((Object) component, root, 0);
         this.toolbar = toolbar;
         this.submitButton = submitButton;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
     }
 
     public static FragmentInquiriesRialGuaranteeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

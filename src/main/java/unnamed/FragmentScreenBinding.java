@@ -25,7 +25,7 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class FragmentScreenBinding extends BuyServicesSelectAccountOrCardBinding {
     public static final SparseIntArray viewIds;
 
-    public FragmentActionTask fragmentHandler;
+    public FragmentRefreshAction fragmentHandler;
     public long dirtyFlags;
 
     static {
@@ -78,12 +78,12 @@ public final class FragmentScreenBinding extends BuyServicesSelectAccountOrCardB
             }
         }
 
-        FragmentActionTask handler = null;
+        FragmentRefreshAction handler = null;
         // 12 = 8|4. The handler is created once and reused, with only its fragment swapped. A null
         // fragment leaves handler null for the toolbar.
         if ((dirty & 12L) != 0L && fragment != null) {
             if (this.fragmentHandler == null) {
-                FragmentActionTask task = new FragmentActionTask((byte) 0);
+                FragmentRefreshAction task = new FragmentRefreshAction((byte) 0);
                 this.fragmentHandler = task;
                 handler = task;
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
@@ -67,5 +70,51 @@ public abstract class GuarantorLayoutBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.toolbar = toolbar;
         this.footerText = footerText;
+    }
+
+    /**
+     * Inflates fragment_loan_marriage_add_guarantor. The layout has no binding expressions, so
+     * the views are looked up by id.
+     */
+    public static GuarantorLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.fragment_loan_marriage_add_guarantor, root, attachToRoot);
+        if (attachToRoot) {
+            view = root.getChildAt(root.getChildCount() - 1);
+        }
+        return new Views(view);
+    }
+
+    static final class Views extends GuarantorLayoutBinding {
+        Views(View view) {
+            super(null, view, view.findViewById(R.id.marriage_guarantor_add_button), view.findViewById(R.id.Ll_send_btnMarriageAddGuarantor),
+                    view.findViewById(R.id.marriage_guarantor_list), view.findViewById(R.id.marriage_guarantor_list_title),
+                    view.findViewById(R.id.marriage_guarantor_national_code), view.findViewById(R.id.marriage_guarantor_phone),
+                    view.findViewById(R.id.marriage_guarantor_count_layout), view.findViewById(R.id.marriage_guarantor_progress),
+                    view.findViewById(R.id.marriage_guarantor_count), view.findViewById(R.id.marriage_guarantor_toolbar),
+                    view.findViewById(R.id.marriage_guarantor_error));
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public boolean setVariable(int variableId, Object value) {
+            return false;
+        }
     }
 }

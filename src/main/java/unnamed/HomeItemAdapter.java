@@ -89,7 +89,7 @@ public final class HomeItemAdapter extends RecyclerView.Adapter {
           }
 
           // The click listener holds the item captured at bind time.
-          binding.getRoot().setOnClickListener(new SwitchClickListener(adapter, item, (byte)24));
+          binding.getRoot().setOnClickListener(new ActivationClickListener(adapter, item, (byte)24));
         } catch (Exception e) {
           e.printStackTrace();
         }

@@ -9,25 +9,25 @@ import com.evdaza.superapp.R
  * Bundle key names.
  */
 class HomeToWebViewDirections(url: String, ToolbarLabel: String) : NavDirections {
-    private val arguments = HashMap<String, Any?>()
+    private val argumentMap = HashMap<String, Any?>()
 
     init {
-        arguments["url"] = url
-        arguments["ToolbarLabel"] = ToolbarLabel
+        argumentMap["url"] = url
+        argumentMap["ToolbarLabel"] = ToolbarLabel
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_homeToWebViewFragment
     }
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val __result = Bundle()
         // init always sets both keys, so both strings are always written.
-        if (arguments.containsKey("url")) {
-            __result.putString("url", arguments["url"] as String?)
+        if (argumentMap.containsKey("url")) {
+            __result.putString("url", argumentMap["url"] as String?)
         }
-        if (arguments.containsKey("ToolbarLabel")) {
-            __result.putString("ToolbarLabel", arguments["ToolbarLabel"] as String?)
+        if (argumentMap.containsKey("ToolbarLabel")) {
+            __result.putString("ToolbarLabel", argumentMap["ToolbarLabel"] as String?)
         }
         return __result
     }
@@ -36,11 +36,11 @@ class HomeToWebViewDirections(url: String, ToolbarLabel: String) : NavDirections
      * The cast cannot see null, because the constructor only accepts non-null values.
      */
     fun getUrl(): String {
-        return arguments["url"] as String
+        return argumentMap["url"] as String
     }
 
     fun getToolbarLabel(): String {
-        return arguments["ToolbarLabel"] as String
+        return argumentMap["ToolbarLabel"] as String
     }
 
     override fun equals(other: Any?): Boolean {
@@ -54,11 +54,11 @@ class HomeToWebViewDirections(url: String, ToolbarLabel: String) : NavDirections
 
         val otherArgument: HomeToWebViewDirections = other as HomeToWebViewDirections
         // The containsKey comparisons always match, because both keys are always present.
-        return if (arguments.containsKey("url") != otherArgument.arguments.containsKey("url")) {
+        return if (argumentMap.containsKey("url") != otherArgument.argumentMap.containsKey("url")) {
             false
         } else if (getUrl() != otherArgument.getUrl()) {
             false
-        } else if (arguments.containsKey("ToolbarLabel") != otherArgument.arguments.containsKey("ToolbarLabel")) {
+        } else if (argumentMap.containsKey("ToolbarLabel") != otherArgument.argumentMap.containsKey("ToolbarLabel")) {
             false
         } else if (getToolbarLabel() != otherArgument.getToolbarLabel()) {
             false

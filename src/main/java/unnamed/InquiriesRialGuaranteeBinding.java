@@ -16,7 +16,8 @@ public final class InquiriesRialGuaranteeBinding extends FragmentInquiriesRialGu
     private boolean bound;
 
     public InquiriesRialGuaranteeBinding(View root, DataBindingComponent component) {
-        super(component, root, root.findViewById(R.id.rial_guarantee_toolbar), root.findViewById(R.id.rial_guarantee_submit));
+        super(component, root, root.findViewById(R.id.rial_guarantee_toolbar), root.findViewById(R.id.rial_guarantee_submit),
+                root.findViewById(R.id.rial_guarantee_first_input), root.findViewById(R.id.rial_guarantee_second_input));
         setRootTag(root);
         invalidateAll();
     }
@@ -28,6 +29,8 @@ public final class InquiriesRialGuaranteeBinding extends FragmentInquiriesRialGu
         }
         bound = true;
         toolbar.setTitle(R.string.rial_guarantee_inquiry);
+        firstInput.setLabel(firstInput.getResources().getString(R.string.national_code));
+        secondInput.setLabel(secondInput.getResources().getString(R.string.guarantee_number));
         submitButton.setBtnText(submitButton.getResources().getString(R.string.inquiry));
     }
 

@@ -127,7 +127,7 @@ public final class IssuedSayadAdapter extends RecyclerView.Adapter
             background.setBackgroundResource(2131231666);
         }
         // One listener, kind 4, serves both the row and the checkbox, so both behave the same.
-        SwitchClickListener clickListener = new SwitchClickListener(this, holder, (byte)4);
+        ActivationClickListener clickListener = new ActivationClickListener(this, holder, (byte)4);
         holder.itemView.setOnClickListener(clickListener);
         checkbox.setOnClickListener(clickListener);
     }

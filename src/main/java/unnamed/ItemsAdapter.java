@@ -42,7 +42,7 @@ public final class ItemsAdapter extends RecyclerView.Adapter {
         ((ImageView) multiPurposeHolder.iconView).setImageResource(2131231338);
         // The row click carries the item itself. The action icon's listener carries the position
         // from this bind.
-        itemViewHolder.itemView.setOnClickListener(new SwitchClickListener(this, destInfosItem, (byte) 6));
+        itemViewHolder.itemView.setOnClickListener(new ActivationClickListener(this, destInfosItem, (byte) 6));
         ((ImageView) multiPurposeHolder.actionView).setOnClickListener(new ClickDispatcher2(this, position, (byte) 2));
     }
 

@@ -234,5 +234,6 @@ public abstract class LayoutIdMap {
         HashUtils.putTwoEntries(2131559040, LayoutIdMap.layoutIds, "layout/service_item_0", 2131559046, "layout/spinner_layout_0");
         HashUtils.putTwoEntries(2131559047, LayoutIdMap.layoutIds, "layout/statement_detail_layout_0", 2131559052, "layout/tashilat_item_0");
         HashUtils.putTwoEntries(2131559053, LayoutIdMap.layoutIds, "layout/tashilat_zemanat_shode_item_0", 2131559055, "layout/toolbar_layout_0");
+        LayoutIdMap.layoutIds.put("layout/fragment_rial_payment_0", com.evdaza.superapp.R.layout.fragment_rial_payment);
     }
 }

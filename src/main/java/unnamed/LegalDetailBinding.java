@@ -27,7 +27,7 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
         sViewsWithIds.put(2131364695, 6);
     }
     // values
-    public FragmentHolder fragmentHelper;
+    public FragmentRefreshAction fragmentHelper;
     // dirty flag
     public long mDirtyFlags;
 
@@ -106,7 +106,7 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
             mDirtyFlags = 0;
         }
         BaseFragment fragment = mfragment;
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
 
         // A null fragment leaves fragmentHolder null, and the toolbar then receives null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -116,10 +116,10 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
                     if (fragmentHolder == null) {
                         // The holder is created once with tag 14 and reused; only its value
                         // changes.
-                        fragmentHolder = new FragmentHolder((byte) 14);
+                        fragmentHolder = new FragmentRefreshAction((byte) 14);
                         fragmentHelper = fragmentHolder;
                     }
-                    fragmentHolder.value = fragment;
+                    fragmentHolder.fragment = fragment;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -16,7 +16,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class ListToolbarBinding2 extends ListToolbarBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
-    public FragmentActionTask fragmentRef;
+    public FragmentRefreshAction fragmentRef;
     /**
      * Every bit stays set until the constructor's invalidateAll narrows it to 4.
      */
@@ -103,7 +103,7 @@ public final class ListToolbarBinding2 extends ListToolbarBinding {
             this.dirtyFlags = 0;
         }
         BaseFragment fragment = this.fragment;
-        FragmentActionTask fragmentFragmentActionTask2FragmentActionTask = null;
+        FragmentRefreshAction fragmentFragmentActionTask2FragmentActionTask = null;
 
         // Mask 0x6 means a fragment change or a full rebind. fragmentRef is created once and
         // reused. A null fragment leaves the toolbar handler null.
@@ -112,7 +112,7 @@ public final class ListToolbarBinding2 extends ListToolbarBinding {
             {
                 if (fragmentRef == null)
                 {
-                    fragmentRef = new FragmentActionTask((byte) 18);
+                    fragmentRef = new FragmentRefreshAction((byte) 18);
                 }
                 fragmentRef.fragment = fragment;
                 fragmentFragmentActionTask2FragmentActionTask = fragmentRef;

@@ -17,6 +17,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 public final class LoanFormBinding extends FragmentFacilityOtpSignBinding  {
 

@@ -17,6 +17,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 import java.util.ArrayList;
+import com.evdaza.superapp.R;
 
 /**
  * Binds the loan inquiry form: the submit button, text, spinner and number inputs follow the view

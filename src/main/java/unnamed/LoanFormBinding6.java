@@ -34,7 +34,7 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
      */
     public long dirtyFlags = -1L;
 
-    public FragmentHolder clickHandler;
+    public FragmentRefreshAction clickHandler;
 
     public final TextView emptyView;
 
@@ -109,7 +109,7 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
         BaseFragment fragment;
         int n;
         boolean z;
-        FragmentHolder fragmentHolder;
+        FragmentRefreshAction fragmentHolder;
         // Snapshot and clear under the lock so changes made during this pass stay for the next.
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -155,9 +155,9 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
 
             // One holder is reused and only its fragment is replaced. With a null fragment a null
             // handler is set.
-            FragmentHolder last = this.clickHandler;
+            FragmentRefreshAction last = this.clickHandler;
             if (last == null) {
-                last = new FragmentHolder((byte) 28);
+                last = new FragmentRefreshAction((byte) 28);
                 this.clickHandler = last;
             }
             last.fragment = fragment;

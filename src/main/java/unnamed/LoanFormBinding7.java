@@ -24,7 +24,7 @@ public final class LoanFormBinding7 extends BaseLoanFragmentBinding {
      * tags.
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
-    public FragmentRef boundDataHolder;
+    public FragmentRefreshAction boundDataHolder;
     /**
      * All bits start set. invalidateAll in the constructor then narrows them to 8.
      */
@@ -66,7 +66,7 @@ public final class LoanFormBinding7 extends BaseLoanFragmentBinding {
         // 0xb is 1|2|8: the view model changed, its loading state changed, or a full rebind is
         // due.
         long loadingFlags = flags & 0xbL;
-        FragmentRef fragmentRef = null;
+        FragmentRefreshAction fragmentRef = null;
         boolean loading;
         if (loadingFlags != 0L) {
             LiveData loadingData;
@@ -93,10 +93,10 @@ public final class LoanFormBinding7 extends BaseLoanFragmentBinding {
         if (fragmentFlags != 0L && fragment != null) {
             fragmentRef = this.boundDataHolder;
             if (fragmentRef == null) {
-                fragmentRef = new FragmentRef((byte) 9);
+                fragmentRef = new FragmentRefreshAction((byte) 9);
                 this.boundDataHolder = fragmentRef;
             }
-            fragmentRef.target = fragment;
+            fragmentRef.fragment = fragment;
         }
         if ((flags & 0xbL) != 0L) {
             ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647", null, null, null, loading, null);

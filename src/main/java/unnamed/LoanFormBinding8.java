@@ -18,6 +18,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 import java.util.ArrayList;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for the loan request form. Dirty bits: 0x1 view model, 0x2 receiverItems LiveData, 0x4

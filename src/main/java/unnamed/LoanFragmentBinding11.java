@@ -119,7 +119,7 @@ public final class LoanFragmentBinding11 extends LoanFragmentBinding10{
                     fragmentCallbackInObj = new FragmentRefreshAction((byte) 5);
                     this.fragmentCallback = fragmentCallbackInObj;
                 }
-                fragmentCallbackInObj.target = fragment;
+                fragmentCallbackInObj.fragment = fragment;
             }
         }
         // Only a full rebind sets this fixed setup. Variable changes never repeat it.

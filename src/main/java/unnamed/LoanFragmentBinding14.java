@@ -24,7 +24,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
 
-    public FragmentHolder mPresenterBaseFragment;
+    public FragmentRefreshAction mPresenterBaseFragment;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -165,7 +165,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
         BaseFragment baseFragment = mBaseFragment;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingForSubmitGetValue = false;
-        FragmentHolder presenterBaseFragmentJavaLangObject = null;
+        FragmentRefreshAction presenterBaseFragmentJavaLangObject = null;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
 
         // 0x17 is view model (0x1), both isLoading slots (0x2, 0x4) and the full-rebind bit
@@ -223,7 +223,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
             if (mPresenterBaseFragment == null) {
                 // The holder is created once and reused. Only its fragment field is replaced on
                 // later binds.
-                mPresenterBaseFragment = new FragmentHolder((byte) 6);
+                mPresenterBaseFragment = new FragmentRefreshAction((byte) 6);
             }
             mPresenterBaseFragment.fragment = baseFragment;
             presenterBaseFragmentJavaLangObject = mPresenterBaseFragment;

@@ -74,7 +74,7 @@ public final class LoanFragmentBindingImpl extends FragmentInquiryForGetFaciliti
                 fragmentRefreshAction2 = new FragmentRefreshAction((byte) 28);
                 this.refreshAction = fragmentRefreshAction2;
             }
-            fragmentRefreshAction2.target = baseFragment;
+            fragmentRefreshAction2.fragment = baseFragment;
             fragmentRefreshAction = fragmentRefreshAction2;
         }
         // The static title and back button are applied only on a full rebind.

@@ -29,42 +29,42 @@ public final class LoanGuarantorHandler
         LoanMarriageAddGuarantorFragment fragment = this.fragment;
         switch (variant) {
             case 0:
-                fragment.selectedValue = ((SelectedItem) obj).value;
+                fragment.setText(obj != null ? ((User2) obj).getNationalId() : null);
                 return Unit.INSTANCE;
             case 1: {
-                View guarantorsList = ((FragmentAddGuarantorBinding) fragment.binding).guarantorsList;
-                ArrayList guarantors = fragment.guarantors;
+                View guarantorsList = ((GuarantorLayoutBinding) fragment.getBinding()).resultList;
+                ArrayList guarantors = fragment.getGuarantors();
                 // Visibility follows fragment.guarantors, not the adapter's items. An empty list
                 // hides both the list and its title.
                 guarantorsList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
-                ((FragmentAddGuarantorBinding) fragment.binding).listTitle
+                ((GuarantorLayoutBinding) fragment.getBinding()).titleText
                         .setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
-                FragmentAddGuarantorBinding binding = (FragmentAddGuarantorBinding) fragment.binding;
-                ArrayList guarantors = fragment.guarantors;
-                binding.firstInput.setErrorMsg("");
-                ItemsAdapter adapter = fragment.adapter;
+                GuarantorLayoutBinding binding = (GuarantorLayoutBinding) fragment.getBinding();
+                ArrayList guarantors = fragment.getGuarantors();
+                binding.amountInput.setErrorMsg("");
+                GuarantorsAdapter adapter = fragment.adapter;
                 // If the adapter is null, no entry is added, but the inputs are still cleared
                 // below.
                 if (adapter != null) {
-                    String first = binding.firstInput.getValue();
-                    String second = binding.secondInput.getValue();
+                    String first = binding.amountInput.getValue();
+                    String second = binding.periodInput.getValue();
                     GuarantorsDto dto = new GuarantorsDto(first, second, value);
-                    ArrayList items = adapter.items;
+                    ArrayList items = adapter.guarantors;
                     items.add(dto);
                     // This is the index of the item just appended. For example, size 3 gives
                     // position 2.
                     adapter.notifyItemInserted(items.size() - 1);
                 }
-                binding.guarantorsList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
-                binding.listTitle.setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
+                binding.resultList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.titleText.setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
                 // The inputs are read above before they are cleared here.
-                binding.firstInput.setValue("");
-                binding.secondInput.setValue("");
-                fragment.refreshState();
+                binding.amountInput.setValue("");
+                binding.periodInput.setValue("");
+                fragment.hideKeyboard();
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import com.evdaza.superapp.R;
 
 /**
  * Navigation action that carries one long argument to the loan marriage request sign fragment.

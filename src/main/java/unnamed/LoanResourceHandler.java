@@ -17,6 +17,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.evdaza.superapp.R;
 
 /**
  * One Function1 for several callbacks chosen by mode. Mode 0 and the default handle list

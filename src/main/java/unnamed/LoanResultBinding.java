@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
 
 /**
  * This binding has no variables and only maps layout views. Executing it just clears the dirty

@@ -23,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class LoanReviewFragmentBinding extends LoanFragmentBinding13 {
 
-    public FragmentHolder mPresenterBaseFragment;
+    public FragmentRefreshAction mPresenterBaseFragment;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -128,7 +128,7 @@ public final class LoanReviewFragmentBinding extends LoanFragmentBinding13 {
         ResViewModel viewModel = this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
         BaseFragment baseFragment = this.baseFragment;
-        FragmentHolder presenterBaseFragmentJavaLangObject = null;
+        FragmentRefreshAction presenterBaseFragmentJavaLangObject = null;
 
         // 0xb is view model (0x1), isLoading (0x2) and the full-rebind bit (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
@@ -156,7 +156,7 @@ public final class LoanReviewFragmentBinding extends LoanFragmentBinding13 {
         if (((dirtyFlags & 0xcL) != 0) && (baseFragment != null)) {
             if (mPresenterBaseFragment == null) {
                 // The holder is built once and reused. Only its fragment is replaced.
-                mPresenterBaseFragment = new FragmentHolder((byte) 23);
+                mPresenterBaseFragment = new FragmentRefreshAction((byte) 23);
             }
             mPresenterBaseFragment.fragment = baseFragment;
             presenterBaseFragmentJavaLangObject = mPresenterBaseFragment;

@@ -16,7 +16,7 @@ import com.evdaza.superapp.network.model.bankingAccount.InternalTransfer
 import com.evdaza.superapp.network.model.loanValidation.GetAllPlansWithoutConditionResponse
 import com.evdaza.superapp.network.model.tashilat.LoanPayment2
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
-import com.evdaza.superapp.repo.MainRepositoryImpl
+import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalChequeTransferCartableFragment
 import com.evdaza.superapp.ui.home.cheque.chekad.loan.LoanExportNewElectronicChequeFragment
 import com.evdaza.superapp.ui.home.loan.LoanPlansFragment
@@ -114,7 +114,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
             5 -> {
                 val fragment = target as IncreaseWalletFragment
                 val viewModel = fragment.viewModel
-                viewModel.selectedAmountIndex.postValue(position)
+                viewModel.counter.postValue(position)
                 fragment.updateButtonText(position)
             }
 
@@ -124,13 +124,13 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // The old tab's list, filters and cached requests are cleared before fetching.
                 // This stops stale rows from showing under the new tab. A position other than 1 or
                 // 2 leaves everything cleared and fetches nothing.
-                viewModel.selectedTab = position
+                viewModel.selectedGuarantorType = position.toString()
                 (fragment.binding as FragmentLoanFollowUpBinding).emptyView.setVisibility(View.GONE)
-                (fragment.binding as FragmentLoanFollowUpBinding).requestsRecycler.setVisibility(View.GONE)
-                (fragment.binding as FragmentLoanFollowUpBinding).requestsRecycler.setAdapter(null)
-                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setVisibility(View.GONE)
-                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setItemList(ArrayList())
-                (fragment.binding as FragmentLoanFollowUpBinding).filterGroup.setInteraction(null)
+                (fragment.binding as FragmentLoanFollowUpBinding).requestList.setVisibility(View.GONE)
+                (fragment.binding as FragmentLoanFollowUpBinding).requestList.setAdapter(null)
+                (fragment.binding as FragmentLoanFollowUpBinding).spinner.setVisibility(View.GONE)
+                (fragment.binding as FragmentLoanFollowUpBinding).spinner.setItemList(ArrayList())
+                (fragment.binding as FragmentLoanFollowUpBinding).spinner.interaction = null
                 fragment.selectedStatus = null
                 fragment.pendingRequests.clear()
                 fragment.signedRequests.clear()
@@ -143,40 +143,39 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
             13 -> {
                 val fragment = target as LoanPlansFragment
                 val viewModel = fragment.viewModel
-                viewModel.selectedTab = position
+                viewModel.selectedReceiverType = position
                 // A null or empty `plans` leaves the screen as it was. Only a non-empty source
                 // whose filter comes out empty shows the empty message.
-                if (!fragment.plans.isNullOrEmpty()) {
+                if (!fragment.items.isNullOrEmpty()) {
                     var filteredPlans: List<GetAllPlansWithoutConditionResponse>? = null
                     // A position other than 1 or 2 leaves `filteredPlans` null, which falls
                     // through to the empty-state branch.
                     when (position) {
                         1 -> filteredPlans =
-                            fragment.plans?.filter { it.isAvailable == true }
+                            fragment.items?.filter { it.isAvailable == true }
 
                         2 -> filteredPlans =
-                            fragment.plans?.filter { it.isAvailable == false }
+                            fragment.items?.filter { it.isAvailable == false }
                     }
                     if (filteredPlans?.isNotEmpty() == true) {
-                        val adapter = PlanAdapter(PlanSelectionHandler(fragment, 1))
+                        val adapter = PlanAdapter { fragment.openPlan(it) }
                         adapter.plans = filteredPlans
-                        (fragment.binding as PlansBinding).plansRecycler.layoutManager =
+                        (fragment.binding as PlansBinding).itemsList.layoutManager =
                             LinearLayoutManager(fragment.requireActivity())
-                        (fragment.binding as PlansBinding).plansRecycler.adapter = adapter
+                        (fragment.binding as PlansBinding).itemsList.adapter = adapter
                         // The visibility change runs 100 ms later, and only when the recycler is
                         // not already shown.
-                        if ((fragment.binding as PlansBinding).plansRecycler.isShown == false) {
-                            (fragment.binding as PlansBinding).plansRecycler.postDelayed(
-                                PlansVisibilityRunnable(
-                                    fragment,
-                                    1
-                                ), 100
+                        if ((fragment.binding as PlansBinding).itemsList.isShown == false) {
+                            (fragment.binding as PlansBinding).itemsList.postDelayed(
+                                Runnable {
+                                    (fragment.binding as PlansBinding).itemsList.setVisibility(View.VISIBLE)
+                                }, 100
                             )
                         }
                         (fragment.binding as PlansBinding).emptyLayout.setVisibility(View.GONE)
                     } else {
-                        (fragment.binding as PlansBinding).plansRecycler.setVisibility(View.GONE)
-                        (fragment.binding as PlansBinding).emptyMessage.setText("شما مشمول هیچ یک از طرح های تسهیلاتی نمی باشید.")
+                        (fragment.binding as PlansBinding).itemsList.setVisibility(View.GONE)
+                        (fragment.binding as PlansBinding).messageView.setText("شما مشمول هیچ یک از طرح های تسهیلاتی نمی باشید.")
                         (fragment.binding as PlansBinding).emptyLayout.setVisibility(View.VISIBLE)
                     }
                 }
@@ -186,20 +185,20 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 val fragment = target as MySendPaymentRequestsFragment
                 // Any failure here is printed and swallowed, so the list may be left half-updated.
                 try {
-                    (fragment.binding as PaymentListBinding3).requestsRecycler.setAdapter(null)
+                    (fragment.binding as PaymentListBinding3).recyclerView.setAdapter(null)
                     if (position == 1) {
                         if (!fragment.sentRequests.isNullOrEmpty()) {
-                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.GONE)
+                            (fragment.binding as PaymentListBinding3).contentLayout.setVisibility(View.GONE)
                             fragment.showSentList(fragment.sentRequests)
                         } else if (fragment.isLoading) {
-                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.VISIBLE)
+                            (fragment.binding as PaymentListBinding3).contentLayout.setVisibility(View.VISIBLE)
                         }
                     } else if (position == 2) {
-                        if (!fragment.filteredRequests.isNullOrEmpty()) {
-                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.GONE)
-                            fragment.showRequestList(fragment.filteredRequests)
+                        if (!fragment.shareRequests.isNullOrEmpty()) {
+                            (fragment.binding as PaymentListBinding3).contentLayout.setVisibility(View.GONE)
+                            fragment.showShareList(fragment.shareRequests)
                         } else if (fragment.isLoading) {
-                            (fragment.binding as PaymentListBinding3).emptyLayout.setVisibility(View.VISIBLE)
+                            (fragment.binding as PaymentListBinding3).contentLayout.setVisibility(View.VISIBLE)
                         }
                     }
                 } catch (e: Exception) {
@@ -236,18 +235,18 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // The sheet count is reset to 0 on every selection. For a real bank id it is reset
                 // before the new cheque-book request.
                 if (bankId == -1) {
-                    fragment.viewModel.sheetCount.postValue(0)
+                    fragment.viewModel.selectedPageSize.postValue(0)
                 } else {
-                    fragment.viewModel.sheetCount.postValue(0)
+                    fragment.viewModel.selectedPageSize.postValue(0)
                     fragment.viewModel.requestChequeBooks(
-                        (fragment.binding as ChequeBatchBinding).accountSpinner.getSelectedId(),
+                        fragment.binding.accountSelector.selectedId,
                         8
                     ).observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            ObserverAction(fragment, 1),
-                            ResourceCallback(fragment, 2)
+                            { _, message -> AppUtils.showFragmentError(fragment, message.orEmpty()) },
+                            LoanExportChequeCallback(fragment, 2)
                         )
                     )
                 }
@@ -283,10 +282,10 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // A value of -1 skips the lookup. Only a real selection triggers fetchPaperInfo,
                 // which uses the paper spinner's selected id.
                 if (Integer.parseInt(selectedValue.toString()) != -1) {
-                    val selectedCategoryId = (fragment.binding as OraghGamBuyStep1Binding).paperSpinner.getSelectedId()
+                    val selectedCategoryId = selectedValue.toString()
                     val securityCodeAction = BuyStep1SecurityCodeAction(fragment, 2)
                     val viewModel = fragment.viewModel
-                    (viewModel.mainRepository as MainRepositoryImpl).fetchPaperInfo(
+                    (viewModel.repository as OraghGamRepository).getPaperDetails(
                         selectedCategoryId,
                         viewModel.viewModelScope
                     ).observe(
@@ -294,7 +293,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                         ResourceObserver(
                             fragment.viewModel,
                             FunctionDispatcher(7),
-                            ResultHandler(fragment, securityCodeAction, 21)
+                            OraghGamBuyStep1Observer(fragment, 1)
                         )
                     )
                 }

@@ -13,6 +13,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 /**
  * Dirty bits: 1 view model, 2 its loading LiveData, 4 fragment, 8 full refresh. The loading mask

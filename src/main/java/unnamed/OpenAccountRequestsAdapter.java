@@ -13,6 +13,7 @@ import com.evdaza.superapp.network.model.openAccount.OpenAccountsResponse;
 import com.evdaza.superapp.network.model.openAccount.ValidateBalanceResponse;
 
 import java.util.List;
+import com.evdaza.superapp.R;
 
 /**
  * This keeps the items list by reference. updateItemResponse changes its elements in place before

@@ -13,11 +13,12 @@ import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.RecurringLoanPayment
 import com.evdaza.superapp.network.model.tashilat.LoanListInquiryResponse
 import com.evdaza.superapp.network.model.tashilat.LoanPaymentResponse
-import com.evdaza.superapp.repo.LoanRepository
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
+import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import java.util.ArrayList
 
 /**
@@ -52,20 +53,20 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                 var loanNumber: String?
                                 loanNumber =
                                     if (b1.viewModel.selectedTab.value == "2") {
-                                        (b1.binding as PayLoanBinding).textInput.value
+                                        (b1.binding as ReccurentFormBinding).reccurentPeriod.value
                                     } else {
-                                        (b1.binding as PayLoanBinding).loanSpinner.selectedId
+                                        (b1.binding as ReccurentFormBinding).spinnerTwo.selectedId
                                     }
                                 // A mapped national code comes first. Without one, the spinner
                                 // title is used. The no-account string is used when the spinner is
                                 // hidden or its id is "-1".
-                                val mappedNationalCode = b1.viewModel.nationalCodeMap[loanNumber] as String?
+                                val mappedNationalCode = b1.viewModel.filterMap[loanNumber] as String?
                                 var nationalCode =
                                     if (mappedNationalCode != null)
                                         mappedNationalCode
-                                    else if ((b1.binding as PayLoanBinding).loanSpinner.visibility == View.VISIBLE)
-                                        if ((b1.binding as PayLoanBinding).loanSpinner.selectedId != "-1")
-                                            (b1.binding as PayLoanBinding).loanSpinner.selectedTitle
+                                    else if ((b1.binding as ReccurentFormBinding).spinnerTwo.visibility == View.VISIBLE)
+                                        if ((b1.binding as ReccurentFormBinding).spinnerTwo.selectedId != "-1")
+                                            (b1.binding as ReccurentFormBinding).spinnerTwo.selectedTitle
                                         else
                                             b1.getString(R.string.pardakht_ghest_no_account)
                                     else
@@ -74,19 +75,19 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                 ReceiptLauncher.start(
                                     b1.requireActivity(),
                                     ReceiptPayLoan(
-                                        StringFormatUtils.localizeDigits(loanNumber),
+                                        TextFormatter.toPersianDigits(loanNumber),
                                         it.result?.payment?.sourceAccountNumber?.let { number ->
-                                            StringFormatUtils.localizeDigits(number)
+                                            TextFormatter.toPersianDigits(number)
                                         },
-                                        StringFormatUtils.localizeDigits(
-                                            StringFormatUtils.formatAmount(it.result?.payment?.amount.toString())
+                                        TextFormatter.toPersianDigits(
+                                            TextFormatter.separateThousands(it.result?.payment?.amount.toString())
                                         ),
                                         nationalCode,
                                         it.result?.loanFollowupCode?.let { code ->
-                                            StringFormatUtils.localizeDigits(code)
+                                            TextFormatter.toPersianDigits(code)
                                         },
                                         it.result?.payment?.paymentDate?.let { date ->
-                                            StringFormatUtils.localizeDigits(date)
+                                            TextFormatter.toPersianDigits(date)
                                         },
                                         it.result?.paymentId
                                     ),
@@ -96,34 +97,32 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                             } finally {
                                 // This is posted in finally, so the delayed handler runs 500 ms
                                 // later even when building or starting the receipt throws.
-                                Handler().postDelayed(DelayedReceiptHandler(b1, 15), 500)
+                                Handler().postDelayed(UiActionRunnable(b1, 15), 500)
                             }
                         }
 
                         // register the recurring payment when auto pay is on
-                        if ((b1.binding as PayLoanBinding).autoPayFrame.autoPayIsActive) {
+                        if ((b1.binding as ReccurentFormBinding).reccurentPane.autoPayIsActive) {
                             // Auto pay requires a start date, because startDate is dereferenced
                             // with !!. The fee is sent as a Long, and the loan number is always
                             // read from the text input with its digits normalized.
-                            val value = (b1.binding as PayLoanBinding).autoPayFrame.value
+                            val value = (b1.binding as ReccurentFormBinding).reccurentPane.value
                             val viewModel = b1.viewModel
-                            (viewModel.repository as LoanRepository).payRecurringPayment(
+                            (viewModel.navigator as BankingAccountRepositoryImpl).recurringLoanPayment(
                                 viewModel.viewModelScope,
                                 RecurringLoanPayment(
-                                    value.accountNumber,
-                                    (b1.binding as PayLoanBinding).feeInput.fee.toLong(),
-                                    StringFormatUtils.normalizeDigits((b1.binding as PayLoanBinding).textInput.value),
-                                    value.period.toString(),
-                                    value.startDate?.let { date -> (date.item as CalendarDate).toDate() }!!
+                                    value.message!!,
+                                    (b1.binding as ReccurentFormBinding).reccurentCount.fee.toLong(),
+                                    TextFormatter.normalizeDigits((b1.binding as ReccurentFormBinding).reccurentPeriod.value),
+                                    value.code.toString(),
+                                    value.payload!!.let { date -> PersianCalendar().apply { setPersianDate(date.persianYear, date.persianMonth, date.persianDay) }.time }
                                 )
                             ).observe(
                                 b1.viewLifecycleOwner,
-                                ResourceObserver(
-                                    viewModel = b1.viewModel,
-                                    successHandler = PayLoanSuccessHandler(b1, 1),
-                                    errorHandler = ClickHandler10(
-                                        5
-                                    )
+                                ResourceObserver<Any?>(
+                                    b1.viewModel,
+                                    { code: Int, message: String? -> AppUtils.showFragmentError(b1, if (message.isNullOrEmpty()) b1.getString(code) else message) },
+                                    { result -> if (result.status == Status.SUCCESS) AppUtils.showFragmentSnackbarResource(b1, R.string.pardakht_ghest_auto_pay_registered, SnackbarType.SUCCESS) }
                                 )
                             )
                         }
@@ -140,7 +139,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                 }
                     ?.let {
                         if (it) {
-                            val list = BundleUtils.resetLiveList(b1.viewModel.branchList)
+                            val list = arrayListOf<SpinnerItem>()
                             // This stays -1 when no account is marked default. When several are
                             // marked default, the last one wins.
                             var selectedDefaultPosition = -1
@@ -149,20 +148,16 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                     selectedDefaultPosition = index
                                 list.add(
                                     SpinnerItem(
-                                        title = ConcatUtils.concatThree(
-                                            data.sourceAccountNumber,
-                                            " ",
-                                            data.persianAccountType
-                                        ),
-                                        id = data.sourceAccountNumber
+                                        label = data.sourceAccountNumber + " " + data.persianAccountType,
+                                        value = data.sourceAccountNumber
                                     )
                                 )
                             }
                             // postValue updates the LiveData later on the main thread, while the
                             // spinner is filled from the same list straight away.
                             b1.viewModel.branchList.postValue(list)
-                            (b1.binding as PayLoanBinding).accountSpinner.setItemList(list)
-                            (b1.binding as PayLoanBinding).accountSpinner.setSelection(
+                            (b1.binding as ReccurentFormBinding).spinnerOne.setItemList(list)
+                            (b1.binding as ReccurentFormBinding).spinnerOne.setSelection(
                                 selectedDefaultPosition
                             )
                         } else
@@ -196,8 +191,8 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                     resource.data?.loanInformation?.forEach {
                                         list.add(
                                             SpinnerItem(
-                                                title = it.customerName,
-                                                id = it.paymentId
+                                                label = it.customerName,
+                                                value = it.paymentId
                                             )
                                         )
                                     }
@@ -238,8 +233,8 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                     resource.data?.loanInformation?.forEach {
                                         list.add(
                                             SpinnerItem(
-                                                title = it.customerName,
-                                                id = it.paymentId
+                                                label = it.customerName,
+                                                value = it.paymentId
                                             )
                                         )
                                     }

@@ -20,7 +20,7 @@ public final class PassiveButtonFormBinding extends ListScreenBinding {
         sViewsWithIds.put(2131363331, 5);
     }
 
-    public CallbackHolder bindingRef;
+    public FragmentRefreshAction bindingRef;
     // Dirty bits: 0x1 fragment, 0x2 initial bind.
     public long mDirtyFlags;
 
@@ -79,13 +79,13 @@ public final class PassiveButtonFormBinding extends ListScreenBinding {
         BaseFragment fragment = mFragment;
         // 0x3 is fragment or initial bind (0x1 | 0x2).
         long fragmentDirtyFlags = dirtyFlags & 0x3L;
-        CallbackHolder callback;
+        FragmentRefreshAction callback;
 
         if (fragmentDirtyFlags != 0 && fragment != null) {
             callback = bindingRef;
             if (callback == null) {
                 // Created once and reused; later binds only swap its fragment.
-                callback = new CallbackHolder((byte) 27);
+                callback = new FragmentRefreshAction((byte) 27);
                 bindingRef = callback;
             }
             callback.fragment = fragment;

@@ -36,7 +36,7 @@ public final class PayFormBinding
     VIEWS_WITH_IDS.put(2131363814, 15);
   }
   
-  public FragmentHolder fragmentHolder;
+  public FragmentRefreshAction fragmentHolder;
   /**
    * Low dirty bits: 1 vm, 2 selectedIndex, 4 loadingState, 8 fragment, 16 one-time setup. Higher
    * bits only record which branch a flag took.
@@ -231,13 +231,13 @@ public final class PayFormBinding
       phoneVisibility = 0;
       submitButtonAlpha = 0;
     }
-    FragmentHolder baseFragment = null;
+    FragmentRefreshAction baseFragment = null;
     // 0x18 is fragment or setup. One holder is created and reused, and only its fragment is
     // swapped. A null fragment leaves baseFragment null.
     if ((0x18L & dirtyFlags) != 0 && fragment != null) {
       baseFragment = this.fragmentHolder;
       if (baseFragment == null) {
-        baseFragment = (this.fragmentHolder = new FragmentHolder((byte) 8));
+        baseFragment = (this.fragmentHolder = new FragmentRefreshAction((byte) 8));
       }
       baseFragment.fragment = fragment;
     }

@@ -15,7 +15,7 @@ import com.evdaza.superapp.util.ResViewModel;
 
 public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentActionTask mNavigationListener;
+    public FragmentRefreshAction mNavigationListener;
     /**
      * Dirty bits: 1 is viewModel, 2 is loadingState, 4 is fragment, 8 is full rebind.
      */
@@ -49,13 +49,13 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
             }
         }
         long j2 = dirtyFlags & 12;
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         if (j2 != 0 && baseFragment != null) {
             fragmentActionTask = this.mNavigationListener;
             // One listener is created and reused; only its fragment changes. With a null fragment,
             // the toolbar action is set to null.
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 14);
+                fragmentActionTask = new FragmentRefreshAction((byte) 14);
                 this.mNavigationListener = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment;

@@ -27,7 +27,7 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public BindingHandler mClickHandler;
+    public FragmentRefreshAction mClickHandler;
     public long mDirtyFlags = -1L;
 
     static {
@@ -139,7 +139,7 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
     public final void executeBindings() {
         long dirtyFlags;
         int contentVisibility = 0;
-        BindingHandler bindingHandler;
+        FragmentRefreshAction bindingHandler;
         synchronized (this) {
             // The flags are read and cleared together under the lock, so updates that arrive while
             // binding are kept for the next pass.
@@ -181,9 +181,9 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
             bindingHandler = null;
         } else {
             // The handler is created once and reused. Only its fragment is updated.
-            BindingHandler bindingHandler2 = this.mClickHandler;
+            FragmentRefreshAction bindingHandler2 = this.mClickHandler;
             if (bindingHandler2 == null) {
-                bindingHandler2 = new BindingHandler((byte) 2);
+                bindingHandler2 = new FragmentRefreshAction((byte) 2);
                 this.mClickHandler = bindingHandler2;
             }
             bindingHandler2.fragment = baseFragment;

@@ -76,7 +76,7 @@ public final class PaymentListBinding4 extends FragmentOraghGamPapersBinding {
             this.callbackHolder = backAction;
          }
 
-         backAction.target = fragment;
+         backAction.fragment = fragment;
       } else {
          backAction = null;
       }

@@ -25,7 +25,7 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
 
     public long dirtyFlags;
 
-    public FragmentHolder cachedHandler;
+    public FragmentRefreshAction cachedHandler;
 
     /**
      * Maps view ids to slots in the mapped views array. Slots 0 to 2 are reached through binding
@@ -82,16 +82,16 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
         // 12 = bits 4 and 8: the toolbar action is rebound on a fragment change or a full
         // invalidation.
         long fragmentFlags = flags & 12;
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         if (fragmentFlags != 0 && baseFragment != null) {
             // The handler is created once and only retargeted, so repeated binds allocate nothing.
             // With no fragment it stays null and the toolbar action gets null.
-            FragmentHolder handler = this.cachedHandler;
+            FragmentRefreshAction handler = this.cachedHandler;
             if (handler == null) {
-                handler = new FragmentHolder((byte) 12);
+                handler = new FragmentRefreshAction((byte) 12);
                 this.cachedHandler = handler;
             }
-            handler.target = baseFragment;
+            handler.fragment = baseFragment;
             fragmentHolder = handler;
         }
         if (loadingFlags != 0) {

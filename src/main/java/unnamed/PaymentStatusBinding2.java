@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.evdaza.superapp.R;
 
 public final class PaymentStatusBinding2 extends PaymentSummaryBinding {
 

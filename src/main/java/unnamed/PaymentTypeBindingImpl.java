@@ -13,7 +13,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 
 public final class PaymentTypeBindingImpl extends PaymentLayoutBinding2 {
     public static final SparseIntArray sViewsWithIds;
-    public FragmentActionTask mFragmentHolder;
+    public FragmentRefreshAction mFragmentHolder;
     /**
      * Starts with every bit set, but the constructor's invalidateAll overwrites it with 4.
      */
@@ -78,7 +78,7 @@ public final class PaymentTypeBindingImpl extends PaymentLayoutBinding2 {
     }
 
     public final void executeBindings() {
-        FragmentActionTask onClickListener;
+        FragmentRefreshAction onClickListener;
         long dirtyFlagsCopy;
         // Copying and clearing under the lock means a change that arrives mid-pass sets fresh bits
         // for the next pass.
@@ -91,10 +91,10 @@ public final class PaymentTypeBindingImpl extends PaymentLayoutBinding2 {
         if ((6 & dirtyFlagsCopy) == 0 || baseFragment == null) {
             onClickListener = null;
         } else {
-            FragmentActionTask fragmentActionTask2 = this.mFragmentHolder;
+            FragmentRefreshAction fragmentActionTask2 = this.mFragmentHolder;
             // One holder is reused across rebinds; only its fragment is replaced.
             if (fragmentActionTask2 == null) {
-                fragmentActionTask2 = new FragmentActionTask((byte) 19);
+                fragmentActionTask2 = new FragmentRefreshAction((byte) 19);
                 this.mFragmentHolder = fragmentActionTask2;
             }
             fragmentActionTask2.fragment = baseFragment;

@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class PinEntryBinding extends SetCartNewPasswordBinding {
     public static final SparseIntArray viewIds;
-    public FragmentHolder callbackListener;
+    public FragmentRefreshAction callbackListener;
     public MultiTypeListener actions;
     public long dirtyFlags;
 
@@ -195,13 +195,13 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             loading = null;
         }
         long fragmentFlags = dirtyFlags & 0x18L;
-        FragmentHolder notifier;
+        FragmentRefreshAction notifier;
         // The listener object is created once and reused, and later passes only swap its fragment.
         // With no fragment, null is bound to the toolbar.
         if (fragmentFlags != 0L && baseFragment != null) {
             notifier = this.callbackListener;
             if (notifier == null) {
-                notifier = new FragmentHolder((byte) 19);
+                notifier = new FragmentRefreshAction((byte) 19);
                 this.callbackListener = notifier;
             }
             notifier.fragment = baseFragment;

@@ -28,7 +28,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
      * array. Slots 0 to 6 hold the tagged, bound views.
      */
     public static final SparseIntArray viewIdToIndex;
-    public BindingHandler bindingHelper;
+    public FragmentRefreshAction bindingHelper;
     public final DispatchingCallback uiListener;
     public final SwitchHolder dataListener;
     public long dirtyFlags;
@@ -130,13 +130,13 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
         }
         // 0x18 is the fragment bit plus the initial bit.
         final long fragmentDirty = dirtyFlags & 0x18L;
-        BindingHandler bindingHelper;
+        FragmentRefreshAction bindingHelper;
         // The helper is created once and reused across passes. With no fragment, the toolbar gets
         // a null listener.
         if (fragmentDirty != 0x0L && fragment != null) {
             bindingHelper = this.bindingHelper;
             if (bindingHelper == null) {
-                bindingHelper = new BindingHandler((byte)29);
+                bindingHelper = new FragmentRefreshAction((byte)29);
                 this.bindingHelper = bindingHelper;
             }
             bindingHelper.fragment = fragment;

@@ -26,7 +26,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
      * Maps three view ids to slots 8, 9 and 10.
      */
     public static final SparseIntArray viewIdToIndex;
-    public FragmentActionTask clickListener;
+    public FragmentRefreshAction clickListener;
     public PinInputListener pinInputListener;
     public long dirtyFlags;
 
@@ -106,16 +106,16 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
         }
         // 0x18 is the fragment bit plus the initial bit.
         final long fragmentDirty = dirtyFlags & 0x18L;
-        FragmentActionTask clickListener;
+        FragmentRefreshAction clickListener;
         // The click listener is created once and reused. With no fragment, the toolbar gets a null
         // listener.
         if (fragmentDirty != 0x0L && fragment != null) {
             clickListener = this.clickListener;
             if (clickListener == null) {
-                clickListener = new FragmentActionTask((byte)9);
+                clickListener = new FragmentRefreshAction((byte)9);
                 this.clickListener = clickListener;
             }
-            clickListener.charity = fragment;
+            clickListener.fragment = fragment;
         }
         else {
             clickListener = null;

@@ -11,6 +11,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.dPin.DPinInput;
+import com.evdaza.superapp.R;
 
 /**
  * Binds fixed texts for the PIN confirm layout. This binding has no variables and observes

@@ -25,7 +25,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public final class PromissoryDetailBinding extends ConfirmationBinding {
     public static final SparseIntArray sViewIds;
 
-    public FragmentActionTask mFragmentHandler;
+    public FragmentRefreshAction mFragmentHandler;
     public long mDirtyFlags;
 
     public PromissoryDetailBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView titleView, OtpView otpView, ToolbarLayout toolbar, CurrencyInput currencyInput, TextInput amountInput, NumberInput numberInput, TextInput descriptionInput) {
@@ -107,13 +107,13 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
 
         // 0x18 is the fragment bit or a full rebind.
         long fragmentFlags = 0x18L & flags;
-        FragmentActionTask fragmentHandler;
+        FragmentRefreshAction fragmentHandler;
         // One handler is created and reused; only its fragment is replaced. With a null fragment
         // the toolbar action is bound to null.
         if (fragmentFlags != 0L && fragment != null) {
             fragmentHandler = this.mFragmentHandler;
             if (fragmentHandler == null) {
-                fragmentHandler = new FragmentActionTask((byte) 12);
+                fragmentHandler = new FragmentRefreshAction((byte) 12);
                 this.mFragmentHandler = fragmentHandler;
             }
             fragmentHandler.fragment = fragment;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -30,4 +34,7 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    public static RecyclerBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_service_web, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

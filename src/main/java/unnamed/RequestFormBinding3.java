@@ -27,7 +27,7 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
      * and 5 to 22 are the views found by id.
      */
     public static final SparseIntArray sViewIds;
-    public FragmentHolder handler;
+    public FragmentRefreshAction handler;
     public long dirtyFlags;
     
     static {
@@ -85,7 +85,7 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
         // LiveData-derived values.
         final long viewModelFlags = dirtyFlags & 0x17L;
         int scrollVisibility = 0;
-        FragmentHolder handler = null;
+        FragmentRefreshAction handler = null;
         boolean safeUnbox;
         int inputVisibility;
         String string;
@@ -145,7 +145,7 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
             // fragment the handler stays null and the toolbar is bound to null.
             handler = this.handler;
             if (handler == null) {
-                handler = new FragmentHolder((byte)6);
+                handler = new FragmentRefreshAction((byte)6);
                 this.handler = handler;
             }
             handler.fragment = fragment;

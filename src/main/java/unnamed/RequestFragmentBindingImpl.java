@@ -25,7 +25,7 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
      */
     public long mDirtyFlags;
     public final LinearLayout mLoadingContainer;
-    public FragmentActionTask mCallback;
+    public FragmentRefreshAction mCallback;
 
     static {
         // These views have no binding expressions and take slots 4 to 9 of the 10 that mapBindings
@@ -102,13 +102,13 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
         }
         // Mask 24 is bits 8 and 16.
         long j4 = dirtyFlags & 24;
-        FragmentActionTask genericActivity = null;
+        FragmentRefreshAction genericActivity = null;
         if (j4 != 0 && baseFragment != null) {
             genericActivity = this.mCallback;
             // One callback is created and reused; only its fragment changes. With a null fragment,
             // the toolbar action is set to null.
             if (genericActivity == null) {
-                genericActivity = new FragmentActionTask((byte) 25);
+                genericActivity = new FragmentRefreshAction((byte) 25);
 
                 this.mCallback = genericActivity;
             }

@@ -26,7 +26,7 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentRef mFragmentLambdaRef;
+    public FragmentRefreshAction mFragmentLambdaRef;
     /**
      * All bits start set. invalidateAll() in the constructor then replaces them with 0x8.
      */
@@ -99,14 +99,14 @@ public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBind
         // 0xc is 0x4 | 0x8, so the back listener is rebound when the fragment changes or on a full
         // rebind.
         long fragmentFlags = 0xcL & dirtyFlags;
-        FragmentRef fragmentLambdaRef;
+        FragmentRefreshAction fragmentLambdaRef;
         if (fragmentFlags != 0L && fragment != null) {
             // reuse the cached listener and point it at the current fragment
             fragmentLambdaRef = mFragmentLambdaRef;
             if (fragmentLambdaRef == null) {
                 // The listener is created once and reused, so the toolbar keeps the same instance
                 // across rebinds.
-                fragmentLambdaRef = new FragmentRef((byte) 14);
+                fragmentLambdaRef = new FragmentRefreshAction((byte) 14);
                 mFragmentLambdaRef = fragmentLambdaRef;
             }
             fragmentLambdaRef.fragment = fragment;

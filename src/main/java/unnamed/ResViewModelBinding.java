@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 /**
  * Binding with two submit buttons driven by isLoading and a toolbar back action. Dirty bits: 1

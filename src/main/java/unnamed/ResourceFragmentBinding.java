@@ -19,7 +19,7 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class ResourceFragmentBinding extends SkeletonListBinding2
 {
     public static final SparseIntArray sViewsWithIds;
-    public FragmentHolder fragmentListener;
+    public FragmentRefreshAction fragmentListener;
     /**
      * Dirty bits: 1 means the view model changed, 2 means its loading LiveData changed, 4 means
      * the fragment changed, and 8 is set by invalidateAll.
@@ -40,7 +40,7 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
     public final void executeBindings() {
         Boolean loading;
         long dirtyFlags;
-        FragmentHolder listener;
+        FragmentRefreshAction listener;
         // The flags are read and cleared under the lock. Changes that arrive during this bind set
         // new bits for the next pass instead of being lost.
         synchronized(this) {
@@ -78,11 +78,11 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
             // The listener is created once and reused. Only its target moves to the current
             // fragment.
             if (listener == null) {
-                listener = new FragmentHolder((byte) 29);
+                listener = new FragmentRefreshAction((byte) 29);
                 this.fragmentListener = listener;
             }
 
-            listener.target = fragment;
+            listener.fragment = fragment;
         } else {
             listener = null;
         }

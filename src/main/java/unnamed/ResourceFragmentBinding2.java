@@ -18,6 +18,7 @@ import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 public final class ResourceFragmentBinding2 extends ListFragmentBinding3 {
     public static final SparseIntArray viewIdMap;

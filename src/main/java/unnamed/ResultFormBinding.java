@@ -22,7 +22,7 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
 
     public long dirtyFlags;
 
-    public FragmentHolder clickHandler;
+    public FragmentRefreshAction clickHandler;
 
     @Override
     public final void executeBindings() {
@@ -30,7 +30,7 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
         ResViewModel viewModel;
         BaseFragment fragment;
         boolean z;
-        FragmentHolder fragmentHolder;
+        FragmentRefreshAction fragmentHolder;
         // Snapshot and clear under the lock, so a change that arrives during this pass sets a bit
         // for the next pass instead of being lost.
         synchronized (this) {
@@ -61,9 +61,9 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
 
             // One holder is reused across passes and only its fragment is replaced, so the toolbar
             // keeps the same handler object.
-            FragmentHolder holder = clickHandler;
+            FragmentRefreshAction holder = clickHandler;
             if (holder == null) {
-                holder = new FragmentHolder((byte) 17);
+                holder = new FragmentRefreshAction((byte) 17);
                 clickHandler = holder;
             }
             holder.fragment = fragment;

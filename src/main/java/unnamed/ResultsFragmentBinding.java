@@ -17,6 +17,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
 
@@ -28,7 +29,7 @@ public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
    */
   public long pendingFlags = -1L;
 
-  public FragmentHolder modelHolder;
+  public FragmentRefreshAction modelHolder;
 
   static {
     idToIndexMap = new SparseIntArray();
@@ -69,7 +70,7 @@ public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
     boolean viewModelDataLoading = false;
     final LiveData<Boolean> viewModelLoadingState;
     BaseFragment fragment=this.fragment;
-    FragmentHolder fragmentModelHolder = null;
+    FragmentRefreshAction fragmentModelHolder = null;
     // Mask 11 is view model (1), loading state (2) or full rebind (8).
     if (((dirtyFlags & 11) != 0)) {if (viewModel != null) {viewModelLoadingState = viewModel.loadingState;} else {viewModelLoadingState=null;}
       // Re-observe the loading LiveData in slot 1; a null value or missing model reads as not
@@ -85,8 +86,8 @@ public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
     // Mask 12 is fragment (4) or full rebind (8). The holder is created once, reused and pointed
     // at the current fragment; with no fragment the toolbar gets null.
     final boolean dataLoading = viewModelDataLoading;if((dirtyFlags&12)!= 0 && fragment != null) {fragmentModelHolder = this.modelHolder;
-        if(fragmentModelHolder==null) {fragmentModelHolder=new FragmentHolder((byte) 10);this.modelHolder=fragmentModelHolder;}
-        fragmentModelHolder.target = fragment;}
+        if(fragmentModelHolder==null) {fragmentModelHolder=new FragmentRefreshAction((byte) 10);this.modelHolder=fragmentModelHolder;}
+        fragmentModelHolder.fragment = fragment;}
     // All four buttons get fixed labels and share the same loading flag.
     if ((dirtyFlags & 11) != 0) { ButtonUtils.applyState(firstButton,(String)"\u062a\u0628\u062f\u06cc\u0644", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(secondButton,(String)"\u062c\u0632\u0626\u06cc\u0627\u062a", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(thirdButton,(String)"\u0627\u0646\u062a\u0642\u0627\u0644", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(fourthButton,(String)"\u0632\u06cc\u0631 \u0645\u062c\u0645\u0648\u0639\u0647", (String)(null), (String)(null), (String)(null),dataLoading,( null));
      }

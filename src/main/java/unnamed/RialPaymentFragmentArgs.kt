@@ -19,13 +19,13 @@ data class RialPaymentFragmentArgs(
                         val qrcode = bundle.getString("qrcode")
                         return RialPaymentFragmentArgs(walletId, qrcode)
                     }
-                    ArgumentErrors.fail("Required argument \"qrcode\" is missing and does not have an android:defaultValue")
+                    ErrorThrower.throwIllegalArgumentMessage("Required argument \"qrcode\" is missing and does not have an android:defaultValue")
                     return null
                 }
-                ArgumentErrors.fail("Argument \"wallet_id\" is marked as non-null but was passed a null value.")
+                ErrorThrower.throwIllegalArgumentMessage("Argument \"wallet_id\" is marked as non-null but was passed a null value.")
                 return null
             }
-            ArgumentErrors.fail("Required argument \"wallet_id\" is missing and does not have an android:defaultValue")
+            ErrorThrower.throwIllegalArgumentMessage("Required argument \"wallet_id\" is missing and does not have an android:defaultValue")
             return null
         }
     }

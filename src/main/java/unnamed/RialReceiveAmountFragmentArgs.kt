@@ -23,7 +23,7 @@ class RialReceiveAmountFragmentArgs(val walletId: String, val type: String) : Na
         }
       }
       else {
-        ErrorThrower.throwIllegalArgumentMessage("Required argument \"walletId\" is missing and does not have an android:defaultValue")
+        throw IllegalArgumentException("Required argument \"walletId\" is missing and does not have an android:defaultValue")
       }
       val __type: String?
       if (bundle.containsKey("type")) {
@@ -33,9 +33,9 @@ class RialReceiveAmountFragmentArgs(val walletId: String, val type: String) : Na
         }
       }
       else {
-        ErrorThrower.throwIllegalArgumentMessage("Required argument \"type\" is missing and does not have an android:defaultValue")
+        throw IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue")
       }
-      return RialReceiveAmountFragmentArgs(walletId = __walletId, type = __type)
+      return RialReceiveAmountFragmentArgs(walletId = __walletId!!, type = __type!!)
     }
   }
 
@@ -56,6 +56,5 @@ class RialReceiveAmountFragmentArgs(val walletId: String, val type: String) : Na
   }
 
   override fun toString() =
-    StringFormatUtils.concat("RialReceiveAmountFragmentArgs(walletId=", walletId, ", type=", type,
-        ")")
+    "RialReceiveAmountFragmentArgs(walletId=" + walletId + ", type=" + type + ")"
 }

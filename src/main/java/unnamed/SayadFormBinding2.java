@@ -30,7 +30,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
     // 1. Member fields
     // ===================================================================
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentActionTask mRefHandler;
+    public FragmentRefreshAction mRefHandler;
     /**
      * Bits: 1 view model, 2 titleText, 4 loading, 8 fragment, 16 full refresh.
      */
@@ -90,7 +90,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
         ArrayList reasonOptions;
 
         // FragmentActionTask
-        FragmentActionTask refTask = null;
+        FragmentRefreshAction refTask = null;
 
         // Copy and clear under the lock so changes that arrive mid-pass set bits for the next
         // pass.
@@ -147,7 +147,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
         if (fragmentFlags != 0 && currentFragment != null) {
             refTask = mRefHandler;
             if (refTask == null) {
-                refTask = new FragmentActionTask((byte) 17);
+                refTask = new FragmentRefreshAction((byte) 17);
                 mRefHandler = refTask;
             }
             refTask.fragment = currentFragment;

@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 /**
  * pendingFlags bits: 1 is the view model, 2 its loading LiveData, 4 the fragment and 8 a full
@@ -22,7 +23,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class ScoreBinding extends ShowLoanDetailBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
-    public FragmentHolder callbacks;
+    public FragmentRefreshAction callbacks;
     public long pendingFlags;
 
     static {
@@ -59,7 +60,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         BaseFragment baseFragment = this.fragment;
         // 11 is 1|2|8: a new view model, a changed loading value, or a full rebind.
         long loadingFlags = flags & 11;
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         int visibility = 0;
         boolean loading;
         if (loadingFlags != 0) {
@@ -95,7 +96,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
             // The holder is created once and reused, and only its fragment changes. With a null
             // fragment, the toolbar handler is set to null below.
             if (fragmentHolder == null) {
-                fragmentHolder = new FragmentHolder((byte) 22);
+                fragmentHolder = new FragmentRefreshAction((byte) 22);
                 this.callbacks = fragmentHolder;
             }
             fragmentHolder.fragment = baseFragment;

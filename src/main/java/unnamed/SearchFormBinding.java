@@ -103,7 +103,7 @@ public final class SearchFormBinding extends FormScreenBinding {
                     fragmentRefreshAction = new FragmentRefreshAction3((byte) 23);
                     this.listener = fragmentRefreshAction;
                 }
-                fragmentRefreshAction.value = fragment;
+                fragmentRefreshAction.fragment = fragment;
             }
         }
 

@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyNotYetValidException
 import androidx.core.content.edit
+import de.adorsys.android.securestoragelibrary.EncryptedStorage
+import de.adorsys.android.securestoragelibrary.EncryptedStorage.clearStorage
 import de.adorsys.android.securestoragelibrary.SecureStorageException
 
-class SecureTokenStore(val context: Context, val store: FallbackStorage) :
+class SecureTokenStore(val context: Context, val store: SecurePreferences) :
         ContractRepository {
     lateinit var settingPref: SharedPreferences
 

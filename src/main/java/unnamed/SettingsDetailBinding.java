@@ -16,6 +16,7 @@ import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for the settings detail layout. The dirtyFlags bits are: 1 for the view model, 2 for the

@@ -36,7 +36,7 @@ public final class SettingsFormBinding
     VIEWS_WITH_IDS.put(2131364624, 8);
   }
   
-  public FragmentHolder fragmentHolder;
+  public FragmentRefreshAction fragmentHolder;
   
   public final CheckChangeListener checkChangeListener_;
   /**
@@ -96,7 +96,7 @@ public final class SettingsFormBinding
     boolean bioEnabled = false;
     int fourthVisibility = 0;
     int scrollLayout = 0;
-    FragmentHolder baseFragment = null;
+    FragmentRefreshAction baseFragment = null;
     
     if (((0x17L & dirtyFlags_) != 0)) {
       // 0x13 is vm, biometricEnabled or setup.
@@ -155,7 +155,7 @@ public final class SettingsFormBinding
     if ((0x18L & dirtyFlags_) != 0 && fragment != null) {
       baseFragment = this.fragmentHolder;
       if (baseFragment == null) {
-        baseFragment = (this.fragmentHolder = new FragmentHolder((byte) 20));
+        baseFragment = (this.fragmentHolder = new FragmentRefreshAction((byte) 20));
       }
       baseFragment.fragment = fragment;
     }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.evdaza.superapp.R;
 
 /**
  * Shows one card per transfer response. items is held by reference, so changes to that list need

@@ -20,7 +20,7 @@ import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 public final class SkeletonListBindingImpl extends SkeletonListBinding {
     public static final SparseIntArray idToIndex;
 
-    public FragmentHolder viewModelHolder;
+    public FragmentRefreshAction viewModelHolder;
 
     public long dirtyFlags;
 
@@ -35,7 +35,7 @@ public final class SkeletonListBindingImpl extends SkeletonListBinding {
     @Override
     public void executeBindings() {
         long dirty;
-        FragmentHolder holder;
+        FragmentRefreshAction holder;
         // Flags are read and cleared under the lock, so a change made while binding runs is kept
         // for the next pass rather than lost.
         synchronized (this) {
@@ -53,7 +53,7 @@ public final class SkeletonListBindingImpl extends SkeletonListBinding {
             // keeps one listener object.
             holder = this.viewModelHolder;
             if (holder == null) {
-                holder = new FragmentHolder((byte) 17);
+                holder = new FragmentRefreshAction((byte) 17);
                 this.viewModelHolder = holder;
             }
             holder.fragment = baseFragment;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for a layout holding a spinner, a passive button and a submit button. It declares no

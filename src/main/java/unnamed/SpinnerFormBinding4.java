@@ -19,6 +19,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import com.evdaza.superapp.R;
 
 /**
  * Binds an InstallmentViewModel's loading state and results to a branch-selection form. Each bit

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class SpinnerFragmentBinding extends BaseFragmentBinding {
     public static final SparseIntArray sViewIds;
 
-    public FragmentActionTask mFragmentHandler;
+    public FragmentRefreshAction mFragmentHandler;
     /**
      * The initial all-ones value is replaced by 16 when the constructor calls invalidateAll.
      */
@@ -56,7 +56,7 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
         }
         RequestFormViewModel viewModel = mViewModel;
         BaseFragment fragment = mFragment;
-        FragmentActionTask fragmentHandler = null;
+        FragmentRefreshAction fragmentHandler = null;
         boolean loaderValSafe = false;
         ArrayList all = null;
         if ((0x17L & flags) != 0L) {
@@ -96,7 +96,7 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
         if (fragmentFlags != 0L && fragment != null) {
             fragmentHandler = this.mFragmentHandler;
             if (fragmentHandler == null) {
-                fragmentHandler = new FragmentActionTask((byte) 23);
+                fragmentHandler = new FragmentRefreshAction((byte) 23);
                 this.mFragmentHandler = fragmentHandler;
             }
             fragmentHandler.fragment = fragment;

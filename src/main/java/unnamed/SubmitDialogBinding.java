@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.R;
 
 /**
  * Binding for a dialog with one submit button. It has no variables and no observed fields, so only

@@ -29,7 +29,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // view holders
-    public FragmentHolder mFragmentFragment;
+    public FragmentRefreshAction mFragmentFragment;
     // variables
     public long mDirtyFlags;
 
@@ -56,7 +56,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
         BaseFragment fragment = this.mFragment;
 
         int spinnerVisibility = 0;
-        FragmentHolder value = null;
+        FragmentRefreshAction value = null;
         boolean safeUnBoxed1;
         float submitAlpha;
 
@@ -121,10 +121,10 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
         if (fragmentDirty != 0L && fragment != null) {
             value = this.mFragmentFragment;
             if (value == null) {
-                value = new FragmentHolder((byte) 24);
+                value = new FragmentRefreshAction((byte) 24);
                 this.mFragmentFragment = value;
             }
-            value.target = fragment;
+            value.fragment = fragment;
         }
 
         if ((dirtyFlags & 0x00000013L) != 0L) {

@@ -24,7 +24,7 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
 
     public static final SparseIntArray idToIndex;
 
-    public FragmentActionTask fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
 
     // 1: view model, 2: its loading state, 4: fragment, 8: full rebind
     public long dirtyFlags = -1L;
@@ -60,7 +60,7 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
     public void executeBindings() {
         long dirty;
         boolean isLoading;
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         synchronized (this) {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -90,7 +90,7 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
             // stays null.
             fragmentActionTask = this.fragmentHolder;
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 26);
+                fragmentActionTask = new FragmentRefreshAction((byte) 26);
                 this.fragmentHolder = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment;

@@ -17,7 +17,7 @@ public final class SwipeRefreshBinding extends ListFragmentBinding2 {
 
     public long dirtyFlags;
 
-    public FragmentActionTask fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
 
     public SwipeRefreshBinding(DataBindingComponent component, View view, RecyclerView recyclerView, SwipeRefreshLayout srl, ToolbarLayout toolbar, LinearLayout root) {
 
@@ -98,7 +98,7 @@ public final class SwipeRefreshBinding extends ListFragmentBinding2 {
 
         BaseFragment fragment = mFragment;
 
-        FragmentActionTask fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         // The 0x6 mask covers the fragment bit 0x2 and the full-rebind bit 0x4. For example, flags
         // 4 give 4 and flags 1 give 0.
         long fragmentDirty = dirtyFlags & 0x6;
@@ -107,7 +107,7 @@ public final class SwipeRefreshBinding extends ListFragmentBinding2 {
             fragmentHolder = this.fragmentHolder;
             // The holder is reused across passes; only its fragment is replaced.
             if (fragmentHolder == null) {
-                fragmentHolder = new FragmentActionTask((byte) 8);
+                fragmentHolder = new FragmentRefreshAction((byte) 8);
                 this.fragmentHolder = fragmentHolder;
             }
             fragmentHolder.fragment = fragment;

@@ -15,6 +15,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.viewbinding.ViewBinding;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.facebook.crypto.CryptoConfig;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melvomex.eid.sdk.OnFileResponse;
@@ -71,7 +73,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each method casts them to the types its own kind expects, so calling a method on a holder built
  * for a different kind fails with a ClassCastException.
  */
-public class TaggedHolder implements DateSelectionListener, OnFileResponse, AccountSaveCallback, SignatureVerifier, ViewBinding, SheetActionCallback, DestinationActionListener, BitmapDecodeCallbacks, PinDialogCallback {
+public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCallback, SignatureVerifier, ViewBinding, ActionCallback3, DestinationActionListener, Downsampler.DecodeCallbacks, Checkable2 {
     public final byte kind;
     public final Object payload;
     public Object extra;
@@ -212,7 +214,7 @@ public class TaggedHolder implements DateSelectionListener, OnFileResponse, Acco
     }
 
     @Override
-    public void updateByteCount() {
+    public void onObtainBounds() {
         com.bumptech.glide.load.resource.bitmap.a aVar = (com.bumptech.glide.load.resource.bitmap.a) this.payload;
         synchronized (aVar) {
             aVar.c = aVar.a.length;
@@ -280,7 +282,7 @@ public class TaggedHolder implements DateSelectionListener, OnFileResponse, Acco
      * throws clause.
      */
     @Override
-    public void onBitmapReady(BitmapPool bitmapPool, Bitmap bitmap) {
+    public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) {
         try {
             IOException iOException = ((BufferedStreamWrapper) this.extra).exception;
             if (iOException != null) {
@@ -348,7 +350,7 @@ public class TaggedHolder implements DateSelectionListener, OnFileResponse, Acco
      * work.
      */
     @Override
-    public void onSheetAction(BottomSheetDialog bottomSheetDialog) {
+    public void onFirstAction(BottomSheetDialog bottomSheetDialog) {
         byte b = this.kind;
         Object obj = this.payload;
         bottomSheetDialog.getClass();
@@ -457,7 +459,7 @@ public class TaggedHolder implements DateSelectionListener, OnFileResponse, Acco
      * the string in extra. The default observes the result only when a request id exists.
      */
     @Override
-    public void onSheetDismiss(BottomSheetDialog bottomSheetDialog) {
+    public void onSecondAction(BottomSheetDialog bottomSheetDialog) {
         byte b = this.kind;
         Object obj = this.payload;
         bottomSheetDialog.getClass();

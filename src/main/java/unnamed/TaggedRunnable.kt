@@ -63,7 +63,7 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                 fragment.findNavController().navigateUp()
             }
 
-            0x2 -> AnimationHandler.a(target as AnimationHandler)
+            0x2 -> AnimationHandler::class.java.getDeclaredMethod("lambda\$new\$0").apply { isAccessible = true }.invoke(target as AnimationHandler)
             0x3 -> (target as BetaOverdueListFragment).findNavController().navigateUp()
             0x4 -> {
                 val fragment = target as BusinessWalletFragment
@@ -123,7 +123,7 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                 }
             }
 
-            0x5 -> Camera2CameraControl.d(target as Camera2CameraControl)
+            0x5 -> Camera2CameraControl::class.java.getDeclaredMethod("completeInFlightUpdate").apply { isAccessible = true }.invoke(target as Camera2CameraControl)
             0x6 -> (target as Camera2CameraControlImpl).updateSessionConfig()
             0x7 -> (target as CameraDevice).close()
             0x8 -> (target as ImageCapture.ScreenFlash).clear()
@@ -185,7 +185,7 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                 }
             }
 
-            0x19 -> Fragment.g(target as Fragment)
+            0x19 -> Fragment::class.java.getDeclaredMethod("lambda\$performCreateView\$0").apply { isAccessible = true }.invoke(target as Fragment)
             0x1A -> (target as FragmentManager).executePendingTransactions()
             0x1B -> (target as FullyDrawnReporter).fullyDrawnReported()
             0x1C -> {

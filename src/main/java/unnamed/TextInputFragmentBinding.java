@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResViewModel;
+import com.evdaza.superapp.R;
 
 public final class TextInputFragmentBinding extends FragmentChatDetailsBinding {
 
@@ -23,7 +24,7 @@ static {
     sViewsWithIds.put(R.id.btnBack, 4);
 }
 // variables
-public FragmentActionTask mFragmentHolder;
+public FragmentRefreshAction mFragmentHolder;
 /**
  * Bits: 0x1 view model, 0x2 its loading state, 0x4 base fragment, 0x8 full rebind; 0x10 and 0x20
  * record which loading branch was taken.
@@ -120,7 +121,7 @@ public final void executeBindings() {
         ResViewModel viewModel = this.viewModel;
         BaseFragment fragment = this.baseFragment;
         long viewModelDirtyFlags = dirtyFlags & 0xbL;
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         boolean btnNextEnabled;
 
         if (viewModelDirtyFlags != 0) {
@@ -155,10 +156,10 @@ public final void executeBindings() {
                 // One action object is created and reused; only its target changes between passes.
                 fragmentActionTask = mFragmentHolder;
                 if (fragmentActionTask == null) {
-                    fragmentActionTask = new FragmentActionTask((byte) 11);
+                    fragmentActionTask = new FragmentRefreshAction((byte) 11);
                     mFragmentHolder = fragmentActionTask;
                 }
-                fragmentActionTask.target = fragment;
+                fragmentActionTask.fragment = fragment;
         }
         if ((dirtyFlags & 0xbL) != 0) {
             btnNext.setEnabled(btnNextEnabled);

@@ -21,7 +21,7 @@ class TextViewUpdater(
         ref.element.day = date.persianDay
         if (predicate.invoke(ref.element)) {
             // A null conversion result sets the text to null.
-            textView.text = TextFormatter.toPersianDate(chosenDate)?.let { TextFormatter.formatForDisplay(it) }
+            textView.text = chosenDate.formatDateParts()?.let { TextFormatter.formatForDisplay(it) }
         }
     }
 }

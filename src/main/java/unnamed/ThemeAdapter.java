@@ -68,7 +68,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         // Color.parseColor throws IllegalArgumentException on a malformed colour string, which
         // fails the bind.
         holder.cardView.setCardBackgroundColor(Color.parseColor(cardThemeDto.getColorInHex()));
-        holder.itemView.setOnClickListener(new SwitchClickListener(holder.adapter, holder, (byte) 14));
+        holder.itemView.setOnClickListener(new ActivationClickListener(holder.adapter, holder, (byte) 14));
         // 8 is View.GONE and 0 is View.VISIBLE, so only the selected row shows its image.
         if (position != this.selectedPosition) {
             holder.imageView.setVisibility(8);

@@ -10,11 +10,9 @@ import com.evdaza.superapp.R
 class ToFullScreenDirections(
     val lastResponse: String?,
 ) : NavDirections {
-  @Override
-  override fun getActionId(): Int = R.id.action_to_fullScreen
+  override val actionId: Int get() = R.id.action_to_fullScreen
 
-  @Override
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val bundle = Bundle()
     // A null lastResponse is still stored under the key.
     bundle.putString("lastResponse", this.lastResponse)

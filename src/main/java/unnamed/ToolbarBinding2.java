@@ -16,7 +16,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
     public long mDirtyFlags;
-    public FragmentHolder listener;
+    public FragmentRefreshAction listener;
 
     static {
         VIEW_INDEXES.put(2131364176, 2);
@@ -70,7 +70,7 @@ public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        FragmentHolder holder;
+        FragmentRefreshAction holder;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -82,12 +82,12 @@ public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
         } else {
             // One holder is created lazily and then retargeted on later binds instead of
             // allocating a new one.
-            FragmentHolder existing = this.listener;
+            FragmentRefreshAction existing = this.listener;
             if (existing == null) {
-                existing = new FragmentHolder((byte) 21);
+                existing = new FragmentRefreshAction((byte) 21);
                 this.listener = existing;
             }
-            existing.target = fragment;
+            existing.fragment = fragment;
             holder = existing;
         }
         // Title and enabled state are fixed, so they are set only on a full rebind.

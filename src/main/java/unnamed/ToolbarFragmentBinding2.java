@@ -18,7 +18,7 @@ public final class ToolbarFragmentBinding2 extends ListToolbarBinding3 {
      * slot 2, 2131362893 to slot 3.
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public FragmentHolder fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
     public long pendingFlags;
 
     static {
@@ -45,7 +45,7 @@ public final class ToolbarFragmentBinding2 extends ListToolbarBinding3 {
     @Override
     public final void executeBindings() {
         long j;
-        FragmentHolder fragmentHolder;
+        FragmentRefreshAction fragmentHolder;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a concurrent setVariable sets its bit
             // for the next pass instead of losing it.
@@ -58,9 +58,9 @@ public final class ToolbarFragmentBinding2 extends ListToolbarBinding3 {
         if ((j & 3) == 0 || baseFragment == null) {
             fragmentHolder = null;
         } else {
-            FragmentHolder fragmentHolder2 = this.fragmentHolder;
+            FragmentRefreshAction fragmentHolder2 = this.fragmentHolder;
             if (fragmentHolder2 == null) {
-                fragmentHolder2 = new FragmentHolder((byte) 4);
+                fragmentHolder2 = new FragmentRefreshAction((byte) 4);
                 this.fragmentHolder = fragmentHolder2;
             }
             fragmentHolder2.fragment = baseFragment;

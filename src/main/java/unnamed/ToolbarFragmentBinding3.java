@@ -20,7 +20,7 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    public FragmentHolder mFragmentVm;
+    public FragmentRefreshAction mFragmentVm;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -49,7 +49,7 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
     public final void executeBindings() {
         long dirtyFlags;
         BaseFragment fragment;
-        FragmentHolder fragmentVm = null;
+        FragmentRefreshAction fragmentVm = null;
 
         // The flags are read and cleared under the lock. A setVariable call during this pass marks
         // work for the next pass instead of being lost.
@@ -65,7 +65,7 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
         if ((dirtyFlags & 3) != 0 && fragment != null) {
             fragmentVm = this.mFragmentVm;
             if (fragmentVm == null) {
-                fragmentVm = new FragmentHolder((byte) 5);
+                fragmentVm = new FragmentRefreshAction((byte) 5);
                 this.mFragmentVm = fragmentVm;
             }
             fragmentVm.fragment = fragment;

@@ -22,7 +22,7 @@ import me.relex.circleindicator.CircleIndicator3;
 public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public BindingHandler fragmentHolder;
+   public FragmentRefreshAction fragmentHolder;
    public long dirtyFlags = -1L;
 
 
@@ -61,13 +61,13 @@ public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
       BaseFragment fragment = this.fragment;
       // bit 2: fragment changed, bit 4: initial binding
       long fragmentDirty = 6L & flags;
-      BindingHandler handler;
+      FragmentRefreshAction handler;
       // The handler is created once and reused; only its fragment is swapped. With no fragment,
       // null is passed to setOnBack.
       if (fragmentDirty != 0L && fragment != null) {
          handler = this.fragmentHolder;
          if (handler == null) {
-            handler = new BindingHandler((byte) 18);
+            handler = new FragmentRefreshAction((byte) 18);
             this.fragmentHolder = handler;
          }
          handler.fragment = fragment;

@@ -15,7 +15,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class ToolbarRecyclerBinding4 extends RecyclerBinding2 {
     public static final SparseIntArray sViewIds = new SparseIntArray();
-    public FragmentHolder handler;
+    public FragmentRefreshAction handler;
     public long dirtyFlags;
 
     static {
@@ -32,13 +32,13 @@ public final class ToolbarRecyclerBinding4 extends RecyclerBinding2 {
         BaseFragment fragment = this.fragment;
         // 0x3 rebinds the handler when either the fragment bit or the setup bit is set.
         long l2 = 0x3L & l;
-        FragmentHolder handler;
+        FragmentRefreshAction handler;
         if (l2 != 0x0L && fragment != null) {
             // The holder is reused and only its fragment changes, so the toolbar keeps the same
             // handler object.
             handler = this.handler;
             if (handler == null) {
-                handler = new FragmentHolder((byte) 18);
+                handler = new FragmentRefreshAction((byte) 18);
                 this.handler = handler;
             }
             handler.fragment = fragment;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.R;
 
 /**
  * pendingFlags bits are: 1 view model changed, 2 fragment set, 4 full rebind. Mask 6 means the

@@ -17,7 +17,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
     public static final SparseIntArray viewIdIndexes;
-    public BindingHandler fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
     // Bit 1: observed field 0 changed, bit 2: fragment variable set, bit 4: full rebind
     public long pendingFlags;
 
@@ -50,7 +50,7 @@ public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
     @Override
     public void executeBindings() {
         long flags;
-        BindingHandler bindingHandler;
+        FragmentRefreshAction bindingHandler;
         synchronized (this) {
             // Take a snapshot and clear it under the lock, so changes that arrive during binding
             // are kept for the next pass.
@@ -65,10 +65,10 @@ public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
             // With no fragment, null is handed to the toolbar, which clears its handler.
             bindingHandler = null;
         } else {
-            BindingHandler it = this.fragmentHolder;
+            FragmentRefreshAction it = this.fragmentHolder;
             // The holder is created once and reused, and only its fragment is replaced.
             if (it == null) {
-                it = new BindingHandler((byte) 17);
+                it = new FragmentRefreshAction((byte) 17);
                 this.fragmentHolder = it;
             }
             it.fragment = baseFragment;

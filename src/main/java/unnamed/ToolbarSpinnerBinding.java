@@ -28,7 +28,7 @@ public final class ToolbarSpinnerBinding extends FragmentSubmitBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
-    public FragmentHolder fragmentRef;
+    public FragmentRefreshAction fragmentRef;
 
     static {
         sViewsWithIds.put(2131364291, 4);
@@ -142,12 +142,12 @@ public final class ToolbarSpinnerBinding extends FragmentSubmitBinding {
             baseItems = null;
         }
 
-        FragmentHolder backFrag = null;
+        FragmentRefreshAction backFrag = null;
         // 0xc covers the fragment or a full refresh.
         long backDirty = flags & 0xcL;
         if (backDirty != 0L && fragment != null) {
             // The holder is created once and reused; only its fragment is updated.
-            backFrag = ((backFrag = this.fragmentRef) != null) ? backFrag : (this.fragmentRef = new FragmentHolder((byte) 15));
+            backFrag = ((backFrag = this.fragmentRef) != null) ? backFrag : (this.fragmentRef = new FragmentRefreshAction((byte) 15));
             backFrag.fragment = fragment;
         }
 

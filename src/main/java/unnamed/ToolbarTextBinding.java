@@ -22,7 +22,7 @@ public final class ToolbarTextBinding extends ToolbarBindingBase3 {
 
     public static final SparseIntArray idToIndex;
 
-    public FragmentActionTask fragmentHolder;
+    public FragmentRefreshAction fragmentHolder;
 
     // 1: view model, 2: its query text, 4: fragment, 8: full rebind
     public long dirtyFlags = -1L;
@@ -61,7 +61,7 @@ public final class ToolbarTextBinding extends ToolbarBindingBase3 {
     public void executeBindings() {
         long dirty;
         String queryValue;
-        FragmentActionTask fragmentActionTask = null;
+        FragmentRefreshAction fragmentActionTask = null;
         // Flags are read and cleared under the lock. A change flagged while this pass runs then
         // stays set for the next pass.
         synchronized (this) {
@@ -91,7 +91,7 @@ public final class ToolbarTextBinding extends ToolbarBindingBase3 {
             // The action holder is created once and reused, and only its fragment is swapped. With
             // no fragment the action passed stays null.
             if (fragmentActionTask == null) {
-                fragmentActionTask = new FragmentActionTask((byte) 15);
+                fragmentActionTask = new FragmentRefreshAction((byte) 15);
                 this.fragmentHolder = fragmentActionTask;
             }
             fragmentActionTask.fragment = baseFragment;

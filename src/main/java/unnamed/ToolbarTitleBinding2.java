@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.R;
 
 /**
  * Dirty bits are 1 for the view model, 2 for its searchText, 4 for the fragment and 8 for a full
@@ -21,7 +22,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
     public static final SparseIntArray sViewsWithIds;
-    public FragmentHolder mFragmentFragment;
+    public FragmentRefreshAction mFragmentFragment;
     /**
      * Starting at -1 marks every bit dirty until the constructor's invalidateAll sets it to 8.
      */
@@ -57,7 +58,7 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
 
     @Override
     public void executeBindings() {
-        FragmentHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         long j;
         String str;
         synchronized (this) {
@@ -90,7 +91,7 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
             // The toolbar action is created once and reused with the current fragment
             fragmentHolder = this.mFragmentFragment;
             if (fragmentHolder == null) {
-                fragmentHolder = new FragmentHolder((byte) 7);
+                fragmentHolder = new FragmentRefreshAction((byte) 7);
                 this.mFragmentFragment = fragmentHolder;
             }
             fragmentHolder.fragment = baseFragment;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public final class TransferFormBinding6 extends SubmitFormBinding7 {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
-    public FragmentActionTask callbacks;
+    public FragmentRefreshAction callbacks;
     public long dirtyFlags;
 
     static {
@@ -165,12 +165,12 @@ public final class TransferFormBinding6 extends SubmitFormBinding7 {
             transferMethodsList = null;
             sourceList = null;
         }
-        FragmentActionTask callbacks = null;
+        FragmentRefreshAction callbacks = null;
         if ((dirtyFlags & 12L) != 0L && fragment != null) {
             // One callbacks object is reused and pointed at the current fragment.
             callbacks = this.callbacks;
             if (callbacks == null) {
-                callbacks = new FragmentActionTask((byte) 2);
+                callbacks = new FragmentRefreshAction((byte) 2);
                 this.callbacks = callbacks;
             }
             callbacks.fragment = fragment;

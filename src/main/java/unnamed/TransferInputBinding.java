@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class TransferInputBinding extends FragmentBindingBase2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    public FragmentActionTask mCallback;
+    public FragmentRefreshAction mCallback;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -41,7 +41,7 @@ public final class TransferInputBinding extends FragmentBindingBase2 {
         ArrayList items;
         LiveData liveData;
         boolean loading;
-        FragmentActionTask fragmentActionTask;
+        FragmentRefreshAction fragmentActionTask;
         synchronized (this) {
             // The flags are read and cleared under the lock. Changes that arrive during this pass
             // set fresh bits and cause another pass instead of being lost.
@@ -92,9 +92,9 @@ public final class TransferInputBinding extends FragmentBindingBase2 {
         } else {
             // One callback object is created and reused, and only its fragment is updated. This
             // way the toolbar keeps the same listener instance.
-            FragmentActionTask cachedTask = this.mCallback;
+            FragmentRefreshAction cachedTask = this.mCallback;
             if (cachedTask == null) {
-                cachedTask = new FragmentActionTask((byte) 1);
+                cachedTask = new FragmentRefreshAction((byte) 1);
                 this.mCallback = cachedTask;
             }
             cachedTask.fragment = baseFragment;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class UploadDocumentsFacilitiesBindingImpl extends EtelaatShoghliZamenBinding {
 
     public long mDirtyFlags;
-    public FragmentActionTask mFragmentCallbackHolder;
+    public FragmentRefreshAction mFragmentCallbackHolder;
 
     public UploadDocumentsFacilitiesBindingImpl(final View root, final DataBindingComponent bindingComponent) {
         this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
@@ -206,13 +206,13 @@ public final class UploadDocumentsFacilitiesBindingImpl extends EtelaatShoghliZa
         if ((localDirtyFlags & 0xcL) != 0) {
             {
                 // the toolbar action holder exists only while a fragment is bound
-                FragmentActionTask FragmentCallbackHolderTemp = null;
+                FragmentRefreshAction FragmentCallbackHolderTemp = null;
                 if (Fragment != null) {
                     FragmentCallbackHolderTemp = UploadDocumentsFacilitiesBindingImpl.this.mFragmentCallbackHolder;
                     if (FragmentCallbackHolderTemp == null) {
                         // Created once and reused; a later fragment only replaces the holder's
                         // fragment field.
-                        FragmentCallbackHolderTemp = new FragmentActionTask((byte)29);
+                        FragmentCallbackHolderTemp = new FragmentRefreshAction((byte)29);
                         UploadDocumentsFacilitiesBindingImpl.this.mFragmentCallbackHolder = FragmentCallbackHolderTemp;
                     }
                     FragmentCallbackHolderTemp.fragment = Fragment;

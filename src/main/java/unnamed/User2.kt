@@ -9,7 +9,7 @@ data class User2(
     val nationalId: String = "",
     private val picture: String? = null,
     val firstName: String? = null,
-    private val lastName: String? = null,
+    val lastName: String? = null,
     private val email: String? = null,
     private val lastSync: String? = null,
     private val birthDate: String? = null,

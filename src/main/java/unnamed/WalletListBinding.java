@@ -19,6 +19,7 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
 import java.util.ArrayList;
+import com.evdaza.superapp.R;
 
 /**
  * dirtyFlags bits are: 1 view model, 2 selectedItems, 4 loading, 8 fragment, 16 full rebind. 32
@@ -33,7 +34,7 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
         VIEW_IDS.put(R.id.skeletonView, 7);
     }
 
-    public FragmentHolder bindingHelper;
+    public FragmentRefreshAction bindingHelper;
     public long dirtyFlags;
 
     public WalletListBinding(DataBindingComponent binder, View view, Submit custom
@@ -82,14 +83,14 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
                 }
             }
         }
-        FragmentHolder bindingHelper = null;
+        FragmentRefreshAction bindingHelper = null;
         // 24 is 8|16; the toolbar action is rebuilt only when the fragment changes or on a full
         // rebind.
         if ((dirtyFlags & 24) != 0 && fragment != null) {
             bindingHelper = this.bindingHelper;
             // The helper is created once and reused, with only its fragment replaced.
             if (bindingHelper == null) {
-                bindingHelper = new FragmentHolder((byte)0);
+                bindingHelper = new FragmentRefreshAction((byte)0);
                 this.bindingHelper = bindingHelper;
             }
             bindingHelper.fragment = fragment;

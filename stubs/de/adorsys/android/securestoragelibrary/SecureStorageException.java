@@ -6,4 +6,10 @@ package de.adorsys.android.securestoragelibrary;
  * the secure storage.
  */
 public class SecureStorageException extends Exception {
+    public SecureStorageException() {
+    }
+
+    public SecureStorageException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -409,6 +409,7 @@ import unnamed.AccountSelectionBinding;
 import unnamed.FileUploaderBinding;
 import unnamed.PassiveSubmitBinding;
 import unnamed.FragmentTransferRamzRialWalletBinding2;
+import unnamed.RialPaymentBindingImpl;
 import unnamed.FragmentZamenRequestsListBinding;
 import unnamed.ModalElectronicChequeVosulTypeBinding;
 import unnamed.LoanResultBinding;
@@ -884,6 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // by reallocation, which still gives correct lookups. The largest value in the table then no
     // longer equals the capacity.
     layoutIdLookup.put(2131559055, 373);
+    layoutIdLookup.put(R.layout.fragment_rial_payment, 374);
   }
 
 
@@ -8798,6 +8800,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   return binding;
                 }
                 ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for toolbar_layout is invalid. Received: "));
+                return null;
+              }
+              case 374: {
+                if ("layout/fragment_rial_payment_0".equals(tag)) {
+                  return new RialPaymentBindingImpl(view, component);
+                }
+                ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for fragment_rial_payment is invalid. Received: "));
                 return null;
               }
               default:

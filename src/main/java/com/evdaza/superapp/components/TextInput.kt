@@ -90,6 +90,14 @@ class TextInput : ConstraintLayout {
         return true
     }
 
+    /**
+     * Removes an error left by validate, as when the text changes.
+     */
+    fun clearError() {
+        binding.inputLayout.error = null
+        binding.inputLayout.isErrorEnabled = false
+    }
+
     fun setImeAction(type: Int) {
         binding.editText.imeOptions = type
     }

@@ -448,7 +448,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         pendingIntent= null
     }
 
-    private fun navigateToStartDetails(
+    fun navigateToStartDetails(
         navController: NavController,
         phoneNumber: String?,
         nationalCode: String?

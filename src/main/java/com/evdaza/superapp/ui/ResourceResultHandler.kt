@@ -25,7 +25,7 @@ class ResourceResultHandler(
         if (resource?.status == Status.SUCCESS) {
             val navController: NavController = activity.findNavController(R.id.nav_host_fragment)
             activity.lifecycleScope.launch {
-                navController.navigateToHome(navArgFirst, navArgSecond)
+                activity.navigateToStartDetails(navController, navArgFirst, navArgSecond)
             }
         }
     }

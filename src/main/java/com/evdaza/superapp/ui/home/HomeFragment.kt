@@ -204,7 +204,7 @@ class HomeFragment :
                     BannersWithHashBody(ArrayList(hashesToDownload.map { it.hash }))
                 ).observe(
                     viewLifecycleOwner,
-                    ResourceObserver(viewModel, resultObserver = HomeResultObserver(this, 1))
+                    ResourceObserver(viewModel, null, HomeResultObserver(this, 1))
                 )
             } else {
                 setupBanners()

@@ -5,11 +5,12 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.base.BaseFragment
+import unnamed.FragmentEventHandler
 import unnamed.IconListAdapter
 import unnamed.MenuItem2
 import unnamed.RecyclerBinding2
 
-class ServiceWebFragment : BaseFragment<RecyclerBinding2, ViewModel>(
+class ServiceWebFragment : BaseFragment<RecyclerBinding2, ViewModel?>(
     RecyclerBinding2::inflate
 ) {
 
@@ -32,7 +33,7 @@ class ServiceWebFragment : BaseFragment<RecyclerBinding2, ViewModel>(
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Rows appear in list order, and a tap on any row goes to clickHandler.
-        binding.recyclerView.adapter  = IconListAdapter(services,::clickHandler)
+        binding.list.adapter  = IconListAdapter(services, FragmentEventHandler(this, 14))
 }
 
 }

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.khalafiKhodro
 
+import unnamed.ActionClickListener5
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -20,9 +21,7 @@ class KhalafiKhodroAddPlaqueFragment : BaseFragment<PelakFormBinding2, SourceAcc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-       binding.btnContinue.setOnClickListener{
-
-        }
+       binding.btnContinue.setOnClickListener(ActionClickListener5(this, 12))
 
 
 

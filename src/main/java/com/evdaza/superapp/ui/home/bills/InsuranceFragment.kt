@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.bills
 
+import unnamed.ActionClickListener5
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -20,8 +21,7 @@ class InsuranceFragment :
         // Reading the property resolves the lazily delegated shared view model.
         viewModel
 
-        binding.submitButton.setOnClickListener {
-        }
+        binding.submitButton.setOnClickListener(ActionClickListener5(this, 10))
 
         setClickListeners(binding.rootLayout)
     }

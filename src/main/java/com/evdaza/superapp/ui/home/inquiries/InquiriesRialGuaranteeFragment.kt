@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.inquiries
 
+import unnamed.ActionClickListener5
 import android.os.Bundle
 import android.view.View
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -21,9 +22,7 @@ class InquiriesRialGuaranteeFragment : BaseFragment<FragmentInquiriesRialGuarant
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
-
-        }
+        binding.submitButton.setOnClickListener(ActionClickListener5(this, 9))
     }
 
 }

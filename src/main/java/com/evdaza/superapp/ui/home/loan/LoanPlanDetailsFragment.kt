@@ -17,7 +17,7 @@ import unnamed.formatThousands
 class LoanPlanDetailsFragment :
     BaseFragment<PlanDetailsBinding, LoanViewModel>(PlanDetailsBinding::inflate) {
     private val loanViewModel by viewModel<LoanViewModel>()
-    private val args: LoanPlanDetailsFragmentArgs by navArgs()
+    val args: LoanPlanDetailsFragmentArgs by navArgs()
     val items = ArrayList<SpinnerItem>()
     /**
      * -1 means no signature type is picked yet. It stays that way until the pop-up callback sets

@@ -11,6 +11,7 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.evdaza.superapp.model.Status
 import unnamed.LoanPlansFragmentArgs
+import unnamed.MultiTypeListener
 import unnamed.PlanAdapter
 import unnamed.PlansBinding
 
@@ -40,24 +41,25 @@ class LoanPlansFragment :
 
     override val viewModel: LoanViewModel get() = loanViewModel
 
+    fun openPlan(plan: GetAllPlansWithoutConditionResponse) {
+        // Plans picked from this list are always opened as available, carrying the user's risk
+        // through.
+        findNavController().navigate(
+            LoanPlansFragmentDirections.actionLoanPlansFragmentToLoanPlanDetailsFragment(
+                facility = plan, isAvailablePlan = true,
+                userRisk = args.userRisk,
+                requestId = args.requestId
+            )
+        )
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Items already held skip the request. Otherwise the plans are fetched again on every view
         // creation.
-        val adapter = PlanAdapter {
-
-            // Plans picked from this list are always opened as available, carrying the user's risk
-            // through.
-            findNavController().navigate(
-                LoanPlansFragmentDirections.actionLoanPlansFragmentToLoanPlanDetailsFragment(
-                    facility = it, isAvailablePlan = true,
-                    userRisk = args.userRisk,
-                    requestId = args.requestId
-                )
-            )
-
-        }
+        val adapter = PlanAdapter { openPlan(it) }
         binding.itemsList.adapter = adapter
+        binding.paymentType.changeSelectedListener = MultiTypeListener(this, 13)
         if (!items.isNullOrEmpty()) {
             adapter.plans = items.orEmpty()
             binding.emptyLayout.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.loan
 
+import unnamed.ActionClickListener5
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -18,7 +19,7 @@ import unnamed.TextFormatter
 internal class LoanRatingPayFragment :
     BaseFragment<LoanFragmentBinding4, LoanViewModel>(LoanFragmentBinding4::inflate) {
     private val loanViewModel by viewModel<LoanViewModel>()
-    private val navArgs by navArgs<LoanRatingPayFragmentArgs>()
+    val navArgs by navArgs<LoanRatingPayFragmentArgs>()
     override val viewModel: LoanViewModel get() = loanViewModel
 
     var selectedRatingIndex: Int = -1
@@ -26,8 +27,7 @@ internal class LoanRatingPayFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
-        }
+        binding.submitButton.setOnClickListener(ActionClickListener5(this, 25))
         // An empty scoreId leaves before any data load. The return keeps the observer below from
         // being registered on a fragment that is navigating away.
         if (navArgs.scoreId.isEmpty()) {

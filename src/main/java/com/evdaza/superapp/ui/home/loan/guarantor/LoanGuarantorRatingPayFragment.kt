@@ -25,7 +25,7 @@ class LoanGuarantorRatingPayFragment :
     // -1 until a result arrives; 1 once the payment step has finished
     private var state = -1
 
-    private val args by navArgs<LoanGuarantorRatingPayFragmentArgs>()
+    val args by navArgs<LoanGuarantorRatingPayFragmentArgs>()
 
     override val viewModel: LoanViewModel get() = loanViewModel
 

@@ -14,13 +14,12 @@ import com.evdaza.superapp.ui.home.loan.LoanViewModel
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionClickListener5
+import unnamed.AddGuarantorForFacilitiesFragmentArgs
 import unnamed.AppUtils
 import unnamed.GuarantorLayoutBinding
-import unnamed.GuarantorMessageHandler
 import unnamed.GuarantorSheetAction
 import unnamed.GuarantorsAdapter
 import unnamed.LoanGuarantorHandler
-import unnamed.MarriageAddGuarantorArgs
 import unnamed.ObserverFunctionAdapter
 import unnamed.ObserverAction
 
@@ -33,7 +32,7 @@ class LoanMarriageAddGuarantorFragment :
     View.OnClickListener {
 
     override val viewModel: LoanViewModel by viewModel()
-    val navArgs: MarriageAddGuarantorArgs by navArgs()
+    val navArgs: AddGuarantorForFacilitiesFragmentArgs by navArgs()
 
     lateinit var adapter: GuarantorsAdapter
     /**
@@ -50,21 +49,24 @@ class LoanMarriageAddGuarantorFragment :
                     val sheetAction = GuarantorSheetAction(this, 0)
                     // Shows progress and clears any earlier error before the request starts, so an
                     // old message is not left beside the new attempt.
-                    binding!!.progressView.visibility = View.VISIBLE
-                    binding!!.errorText.setText("")
+                    binding!!.bottomBar.visibility = View.VISIBLE
+                    binding!!.footerText.setText("")
                     val model = viewModel
                     val requestId = navArgs.requestId.toString()
                     val guarantor = guarantors[0]
                     (model.loanDataSource as LoanValidationRepository)
-                        .marriageAddGuarantor(
+                        .marriageAddGuarantors(
                             model.viewModelScope,
                             MarriageAddGuarantorBody(requestId, guarantor)
                         )
                         .observe(
                             viewLifecycleOwner,
-                            ResourceObserver<Any?>(
+                            ResourceObserver<Any>(
                                 viewModel,
-                                GuarantorMessageHandler(this, 0),
+                                { code: Int, message: String? ->
+                                    binding!!.bottomBar.visibility = View.GONE
+                                    binding!!.footerText.text = if (message.isNullOrEmpty()) getString(code) else message
+                                },
                                 ObserverAction(this, sheetAction, 8)
                             )
                         )
@@ -99,13 +101,13 @@ class LoanMarriageAddGuarantorFragment :
             viewLifecycleOwner,
             ObserverFunctionAdapter(LoanGuarantorHandler(this, 0), 22)
         )
-        binding!!.countLayout.visibility = View.VISIBLE
+        binding!!.contentLayout.visibility = View.VISIBLE
         // Fixed at 1 to match the size check in onClick.
-        binding!!.countText.text = "1"
-        binding!!.sendButton.setOnClickListener(this)
+        binding!!.subtitleText.text = "1"
+        binding!!.submitButton.setOnClickListener(this)
         adapter = GuarantorsAdapter(guarantors, LoanGuarantorHandler(this, 1))
-        binding!!.guarantorsList.layoutManager = LinearLayoutManager(requireActivity())
-        binding!!.guarantorsList.adapter = adapter
-        binding!!.backButton.setOnClickListener(ActionClickListener5(this, 19))
+        binding!!.resultList.layoutManager = LinearLayoutManager(requireActivity())
+        binding!!.resultList.adapter = adapter
+        binding!!.cancelButton.setOnClickListener(ActionClickListener5(this, 19))
     }
 }

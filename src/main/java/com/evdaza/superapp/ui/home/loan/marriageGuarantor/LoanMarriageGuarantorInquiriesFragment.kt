@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.loan.marriageGuarantor
 
+import unnamed.ActionClickListener5
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -26,7 +27,7 @@ class LoanMarriageGuarantorInquiriesFragment :
     /**
      * Navigation arguments that supply the requestId used to load the inquiries below.
      */
-    private val navArgs by navArgs<LoanMarriageGuarantorInquiriesFragmentArgs>()
+    val navArgs by navArgs<LoanMarriageGuarantorInquiriesFragmentArgs>()
 
     private fun showGuaranteeDialog(description: String) {
         DialogBuilder(requireContext(), viewLifecycleOwner).apply {
@@ -45,8 +46,7 @@ class LoanMarriageGuarantorInquiriesFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submit.setOnClickListener {
-        }
+        binding.submit.setOnClickListener(ActionClickListener5(this, 20))
 
         // Load the guarantor inquiries of this request
         viewModel.loanDataSource.getRatingRoleList(navArgs.requestId, viewModel.viewModelScope)

@@ -14,11 +14,10 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityResultHandler
 import unnamed.AppUtils
-import unnamed.BottomSheetCallbacks
 import unnamed.ClickDispatcher
 import unnamed.DispatchFunction
+import unnamed.DispatchFunction0
 import unnamed.FunctionObserver2
 import unnamed.InputTextWatcher2
 import unnamed.ListenerDispatcher
@@ -27,6 +26,7 @@ import unnamed.RialPaymentBinding
 import unnamed.RialPaymentCallback
 import unnamed.RialPaymentFragmentArgs
 import unnamed.RialViewModel
+import unnamed.User2
 import unnamed.TextFormatter
 import unnamed.UiActionRunnable
 
@@ -47,7 +47,7 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
      */
     val launcher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 11)
+        { ListenerDispatcher(this, 11).onActivityResult(it) }
     )
 
     /**
@@ -132,7 +132,7 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
                         // A single invalid wallet entry aborts the scan before any amount is
                         // applied.
                         for (wallet in walletList) {
-                            if (!wallet.isValid()) {
+                            if (!wallet.isValid) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "عدم شناسایی رمزینه معتبر",
@@ -147,14 +147,14 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
                     // empty or "0" check done below.
                     if (amountList.size > 1) {
                         binding!!.amountInput
-                            .setFee(amountList.first().value)
-                        binding!!.amountInput.setFeeLocked(true)
+                            .fee = amountList.first().value
+                        binding!!.amountInput.setInputEnabled(true)
                     } else if (!amountList.isEmpty()) {
                         val amount: String = amountList.first().value
                         if (amount.length > 0 && !(amount == "0")) {
                             binding!!.amountInput
-                                .setFee(amount)
-                            binding!!.amountInput.setFeeLocked(true)
+                                .fee = amount
+                            binding!!.amountInput.setInputEnabled(true)
                         } else if (walletList.isEmpty() || walletList.first().value == "0") {
                             AppUtils.showFragmentSnackbarMessage(
                                 this,
@@ -174,9 +174,9 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
                             requireContext(),
                             viewLifecycleOwner,
                             wallets,
-                            BottomSheetCallbacks(9),
-                            RialPaymentCallback(this, 0),
-                            BottomSheetCallbacks(10)
+                            {},
+                            @Suppress("UNCHECKED_CAST") (RialPaymentCallback(this, 0) as (Any, Any) -> Unit),
+                            {}
                         )
                             .show()
                     } else if (!walletList.isEmpty()) {
@@ -227,8 +227,8 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
             // All receipt values pass through TextFormatter.normalize. The amount is formatted
             // first.
             val sourceWallet = TextFormatter.normalize(this.navArgs.walletId)
-            val destinationWallet = TextFormatter.normalize(binding!!.walletInput.getValue())
-            val amount = TextFormatter.normalize(TextFormatter.formatAmount(binding!!.amountInput.getFee()))
+            val destinationWallet = TextFormatter.normalize(binding!!.walletInput.value)
+            val amount = TextFormatter.normalize(TextFormatter.formatAmount(binding!!.amountInput.fee))
             val formattedOrderId = TextFormatter.normalize(orderId)
             val transfer = WalletTransfer(
                 "",
@@ -251,20 +251,20 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
         super.onViewCreated(view, savedInstanceState)
         // The scan is applied before the text watcher below is attached, so values filled from the
         // code do not reach that watcher.
-        val scannedCode = navArgs.scannedCode
+        val scannedCode = navArgs.qrcode
         if (scannedCode != null) {
             handleScannedCode(scannedCode)
         }
-        binding!!.walletInput.setActionIcon(2131230985, ClickDispatcher(this, 10))
-        viewModel.paymentResult.observe(
+        binding!!.walletInput.setEndIcon(2131230985) { DispatchFunction0(this, 10).invoke() }
+        viewModel.walletLiveData.observe(
             viewLifecycleOwner,
-            FunctionObserver2(DispatchFunction(this, 10), 13)
+            @Suppress("UNCHECKED_CAST") FunctionObserver2(DispatchFunction(this, 10) as (User2?) -> Unit, 13)
         )
         val walletInput = binding!!.walletInput
         walletInput.binding.editText.addTextChangedListener(InputTextWatcher2(walletInput, 9))
-        binding!!.confirmButton.setOnClickListener(ListenerDispatcher(this, 6))
+        binding!!.confirmButton.setOnClickListener(ClickDispatcher(this, 6))
         binding!!.amountInput.setMinFee(4000L)
         val rootLayout = binding!!.rootLayout
-        setupRootLayout(rootLayout)
+        setClickListeners(rootLayout)
     }
 }

@@ -1,13 +1,12 @@
 package com.evdaza.superapp.ui.home.rialWallet.transferWallet
 
+import android.app.Activity
 import android.content.Intent
-import android.content.res.ColorStateList
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -19,20 +18,28 @@ import unnamed.FragmentTransferRamzRialWalletBinding
 import com.evdaza.superapp.model.QueryItem
 import com.evdaza.superapp.model.WalletListResponse
 import com.evdaza.superapp.model.receipt.WalletTransfer
+import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoBody
+import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoType
+import com.evdaza.superapp.network.model.rialDigital.WalletTransferResponse
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.json.JSONObject
+import okhttp3.ResponseBody
 import unnamed.AppUtils
+import unnamed.BottomSheetActionListener
 import unnamed.DialogBuilder
-import unnamed.QrCodeUtils
+import unnamed.QrCodeParser
 import unnamed.RialTransferFragmentArgs
 import unnamed.RialViewModel
-import unnamed.StringUtils
+import unnamed.TextFormatter
 import java.util.Objects
+import java.util.UUID
 
 class RialTransferFragment :
     BaseFragment<FragmentTransferRamzRialWalletBinding, RialViewModel>(FragmentTransferRamzRialWalletBinding::inflate) {
@@ -45,13 +52,13 @@ class RialTransferFragment :
      * This is registered as a property initializer because activity-result launchers must be
      * registered before the fragment reaches STARTED.
      */
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if(result.resultCode == QRCodeReaderFragment.RESULT_CODE){
-                // When the result carries no data this produces the text "null", not an empty
+            if(result.resultCode == Activity.RESULT_OK){
+                // When the result carries no code this produces the text "null", not an empty
                 // string, so handleQrCode rejects it through the prefix check rather than the
                 // empty check.
-                val qrCode = result.data?.data.toString()
+                val qrCode = result.data?.getStringExtra("qrcode").toString()
                 handleQrCode(qrCode)
             }
         }
@@ -62,16 +69,16 @@ class RialTransferFragment :
         // These names start as the own wallet's. requestDestinationInfo overwrites them with the
         // destination's, so the receipt shows whichever arrived last.
         viewModel.walletLiveData.observe(viewLifecycleOwner) {
-            firstName = it.firstName
-            lastName = it.lastName
+            firstName = it?.firstName
+            lastName = it?.lastName
         }
         val destinationInput: TextInput = binding.destinationInput
         destinationInput.binding.editText.doAfterTextChanged {
             destinationInput.clearError()
         }
 
-        binding.btnSubmit.setOnClickListener {
-            if (binding.destinationInput.getValue().isEmpty()) {
+        binding.btnConfirm.setOnClickListener {
+            if (binding.destinationInput.value.isEmpty()) {
                 AppUtils.showFragmentSnackbarMessage(
                     this@RialTransferFragment,
                     getString(R.string.enter_destination_wallet_id_message),
@@ -80,7 +87,7 @@ class RialTransferFragment :
                 return@setOnClickListener
             }
 
-            if (binding.feeInput.getFee().toString().isEmpty()) {
+            if (binding.feeInput.fee.toString().isEmpty()) {
                 AppUtils.showFragmentSnackbarMessage(
                     this@RialTransferFragment,
                     getString(R.string.enter_fee_message),
@@ -92,13 +99,13 @@ class RialTransferFragment :
         }
 
         binding.destinationInput.setEndIcon(R.drawable.qr_code_crop){
-            val intent = Intent(requireActivity(), QRCodeReaderFragment::class.java)
+            val intent = Intent(requireActivity(), RialPaymentWithQRActivity::class.java)
             resultLauncher.launch(intent)
         }
 
         // Fees are bounded to 4,000 to 150,000,000.
-        binding.feeInput.setMaxFee(150000000L)
-        binding.feeInput.setMinFee(4000L)
+        binding.feeInput.maxFee = 150000000L
+        binding.feeInput.minFee = 4000L
 
         // The deep link is handled before the destinationWalletId argument, so a wallet id passed
         // as an argument replaces one taken from the link.
@@ -109,13 +116,13 @@ class RialTransferFragment :
         navArgs.destinationWalletId?.let {
             binding.destinationInput.setValue(navArgs.destinationWalletId.toString())
         }?: run {
-            binding.emptyDestinationView.visibility = View.VISIBLE
+            binding.detailsLayout.visibility = View.VISIBLE
         }
 
-        setupRootLayout(binding.rootLayout)
+        setClickListeners(binding.rootLayout)
 
-        binding.btnScan.setOnClickListener {
-            val intent = Intent(requireActivity(), QRCodeReaderFragment::class.java)
+        binding.btnQr.setOnClickListener {
+            val intent = Intent(requireActivity(), RialPaymentWithQRActivity::class.java)
             resultLauncher.launch(intent)
         }
 
@@ -123,19 +130,21 @@ class RialTransferFragment :
 
     fun requestDestinationInfo(type:Int, clientID: String,clientCode: String){
         val body = DestinationNumberInfoBody(clientID,clientCode,type)
-        (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl)
+        (viewModel.walletPreferences as BankingAccountRepositoryImpl)
             .insertDestinationNumberInfoServer(viewModel.viewModelScope, body)
             .observe(viewLifecycleOwner,
-            ResourceObserver(viewModel,  {
+            ResourceObserver<Any?>(viewModel,  { _, _ ->
 
             },{
-                firstName = it.content?.firstName
-                lastName = it.content?.lastName
+                // The names come from the response's data object, as first_name and last_name.
+                val content = (it.data as? ResponseBody)?.let { body -> JSONObject(body.string()).optJSONObject("data") }
+                firstName = content?.optString("first_name")
+                lastName = content?.optString("last_name")
 
                 // The confirm dialog opens from here only when a destinationWalletId argument was
                 // given. Otherwise the submit button opens it without a name.
-                if (binding.emptyDestinationView.visibility != View.VISIBLE)
-                    showTransferConfirmDialog(it.content?.fullName)
+                if (binding.detailsLayout.visibility != View.VISIBLE)
+                    showTransferConfirmDialog(content?.let { "$firstName $lastName" })
 
             }))
     }
@@ -176,7 +185,7 @@ class RialTransferFragment :
         val message = StringBuilder().also { sb ->
 
             sb.append("مبلغ: ")
-            sb.appendLine("${StringUtils.insertSeparator(binding.feeInput.getFee().toString())} IRDR")
+            sb.appendLine("${TextFormatter.formatAmount(binding.feeInput.fee.toString())} IRDR")
 
             if (name != null) {
                 sb.append("انتقال به کیف ریال دیجیتال ")
@@ -187,30 +196,36 @@ class RialTransferFragment :
         val dialogBuilder = DialogBuilder(Objects.requireNonNull(requireContext()), viewLifecycleOwner)
         dialogBuilder.title = "تایید انتقال"
         dialogBuilder.message = message
-        dialogBuilder.showFooterButtons("تایید و انجام عملیات", "لغو",
-                positiveButtonOnClick = { dialog ->
+        dialogBuilder.setButtons("تایید و انجام عملیات", "لغو", object : BottomSheetActionListener {
+                override fun onAction(dialog: BottomSheetDialog) {
                     dialog.dismiss()
-                    viewModel.postRialWalletMoneyTransfer(
-                        fromWallet = navArgs.walletId,
-                        toWallet = binding.destinationInput.getValue(),
-                        amount = binding.feeInput.getFee(),
-                        moneyTransfer = binding.emptyDestinationView.visibility != View.VISIBLE,
-                        description = getString(R.string.transfer_description)
-                    ).observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+                    viewModel.transferRial(
+                        amount = binding.feeInput.fee,
+                        receiverWalletId = binding.destinationInput.value,
+                        senderWalletId = navArgs.walletId,
+                        trxId = AppUtils.generateUniqueId(binding.destinationInput.value),
+                        proxyKey = UUID.randomUUID().toString()
+                    ).observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ ->
 
                     }, {
                         binding.destinationInput.clearError()
                         // The amount is read again from the field when the transfer succeeds. The
                         // field is not locked for manually entered amounts.
-                        val amount = binding.feeInput.getFee()
-                        val refCode = it.content?.refCode
+                        val amount = binding.feeInput.fee
+                        val response = it.data as? WalletTransferResponse
+                        val refCode = if (response?.tracking_code.isNullOrEmpty()) response?.borna_trx_id else response?.tracking_code
 
+                        // A destination typed in by hand is kept in the saved list.
+                        if (binding.detailsLayout.visibility == View.VISIBLE)
+                            requestDestinationInfo(DestinationNumberInfoType.RIAL_WALLET.number, binding.destinationInput.value, getString(R.string.transfer_description))
                         navigateToReceipt(refCode.orEmpty(), amount.toString())
                     }))
 
                 }
-            )
-        dialogBuilder.create().show()
+
+                override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {}
+            })
+        dialogBuilder.build().show()
     }
 
     fun navigateToReceipt(refCode: String, amount: String) {
@@ -220,14 +235,14 @@ class RialTransferFragment :
             // missing names give a single space.
             val first = if (firstName.isNullOrEmpty()) "" else firstName
             val last = if (lastName.isNullOrEmpty()) "" else lastName
-            val fixedAmount = StringUtils.fixPersianDigit(amount)
+            val fixedAmount = TextFormatter.normalize(amount)
             val fullName = "$first $last"
 
             val transferData = WalletTransfer(
                 fullName,
-                StringUtils.fixPersianDigit(navArgs.walletId),
-                StringUtils.fixPersianDigit(binding.destinationInput.getValue()),
-                StringUtils.fixPersianDigit(StringUtils.insertSeparator(binding.feeInput.getFee())),
+                TextFormatter.normalize(navArgs.walletId),
+                TextFormatter.normalize(binding.destinationInput.value),
+                TextFormatter.normalize(TextFormatter.formatAmount(binding.feeInput.fee)),
                 refCode,
                 null,
                 fixedAmount
@@ -242,7 +257,7 @@ class RialTransferFragment :
             Handler(Looper.getMainLooper()).postDelayed({
                 // The dashboard stays on the stack because the pop is not inclusive. The 500 ms
                 // delay lets the receipt activity start first.
-                findNavController().popBackStack(R.id.dashboard_fragment, false)
+                findNavController().popBackStack(R.id.homeFragment, false)
             }, 500)
         }
     }
@@ -269,7 +284,7 @@ class RialTransferFragment :
                 return
             }
 
-            if(QrCodeUtils.isQRExpired(qrCode)){
+            if(QrCodeParser.isExpired(qrCode)){
                 AppUtils.showFragmentSnackbarMessage(
                     this,
                     "تاریخ این رمزینه نامعتبر است",
@@ -277,7 +292,7 @@ class RialTransferFragment :
                 )
                 return
             }
-            val queryItems = QrCodeUtils.parseQrCode(qrCode).queryItems
+            val queryItems = QrCodeParser.parse(qrCode).params
             // "a" holds the amount, "w" the destination wallet
             val amountList = arrayListOf<QueryItem>()
             queryItems.forEach{
@@ -318,12 +333,12 @@ class RialTransferFragment :
             // With several amounts the first is applied and locked as is; the empty and "0" checks
             // below cover only a single amount.
             if(amountList.size > 1) {
-                binding.feeInput.setFee(amountList.first().value)
-                binding.feeInput.setLocked(true)
+                binding.feeInput.fee = amountList.first().value
+                binding.feeInput.setInputEnabled(true)
             }else if(amountList.isNotEmpty()){
                 if(amountList.first().value.isNotEmpty() && amountList.first().value != "0") {
-                    binding.feeInput.setFee(amountList.first().value)
-                    binding.feeInput.setLocked(true)
+                    binding.feeInput.fee = amountList.first().value
+                    binding.feeInput.setInputEnabled(true)
                 }
                 else if(addressList.isEmpty() || addressList.first().value == "0"){
                     AppUtils.showFragmentSnackbarMessage(
@@ -349,27 +364,11 @@ class RialTransferFragment :
                     requireContext(),
                     viewLifecycleOwner,
                     first,
-                    rowActions = { data, context ->
-                        ChequeRowInfo(
-                            "${data.walletName}\n${data.walletId}",
-                            "",
-                            "","","",
-                            ColorStateList.valueOf(
-                                ContextCompat.getColor(
-                                    context,
-                                    R.color.bg_success_f0fbf5
-                                )
-                            ),context.getColor(R.color.ic_success_008a45)
-                        )
+                    onAddButtonClick = {},
+                    onItemSelected = { _, wallet ->
+                        applyDestinationNumber(TextFormatter.normalize((wallet as WalletListResponse.Wallet).walletId))
                     },
-                    action = {
-                        applyDestinationNumber(StringUtils.fixPersianDigit(it.walletId))
-                    },
-                    emptyStateFields = {
-                        EmptyStateViewFields
-                            .Builder()
-                            .build()
-                    }
+                    onSelected = {}
                 ).show()
 
             }
