@@ -46,10 +46,10 @@ public final class AccountCardMessageHandler implements Function2 {
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 ((AccountCardManagementBinding) binding).loadingView.setVisibility(8);
-                if (((AccountCardManagementBinding) binding).list.getAdapter() == null) {
-                    ((AccountCardManagementBinding) binding).emptyView.setVisibility(0);
+                if (((AccountCardManagementBinding) binding).accountsRecycler.getAdapter() == null) {
+                    ((AccountCardManagementBinding) binding).emptyLayout.setVisibility(0);
                     ((AccountCardManagementBinding) binding).emptyText.setText(fragment.getString(2132017576));
                     break;
                 }

@@ -64,6 +64,14 @@ public final class AccountClickListener implements View.OnClickListener {
                 adapter.clickListener.invoke(holder.getBindingAdapterPosition(), binding.label, binding.container);
                 break;
             }
+            case 19: {
+                // An icon menu row: its position and its label go to the menu's click callback.
+                IconListAdapter adapter = (IconListAdapter) owner;
+                IconViewHolder holder = (IconViewHolder) first;
+                ContentBinding binding = (ContentBinding) second;
+                adapter.onItemClick.invoke(holder.getBindingAdapterPosition(), binding.label);
+                break;
+            }
             case 20: {
                 BranchCodeAdapter adapter = (BranchCodeAdapter) owner;
                 BranchCodeViewHolder holder = (BranchCodeViewHolder) second;

@@ -24,13 +24,13 @@ public final class AccountCopyListener implements View.OnClickListener {
         // copies the IBAN using tvIban's context. Each shows its own confirmation text.
         switch (this.type) {
             case 0:
-                Context context = this.holder.itemBinding.tvAccountNumber.getContext();
+                Context context = this.holder.binding.accountNumberText.getContext();
                 AppUtils.copyToClipboard(context, this.account.getSourceAccountNumber(), "شماره حساب کپی شد");
 
                 break;
             default:
                 String str1 = "شماره شبا کپی شد";
-                Context context1 = this.holder.itemBinding.tvIban.getContext();
+                Context context1 = this.holder.binding.ibanText.getContext();
                 AppUtils.copyToClipboard(context1, this.account.getIban(), str1);
                 break;
         }

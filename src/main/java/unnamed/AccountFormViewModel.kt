@@ -10,6 +10,8 @@ import com.evdaza.superapp.network.model.promissory.Promissory
 import com.evdaza.superapp.network.model.promissory.PromissoryReceiver
 import com.evdaza.superapp.util.GssEidManager
 import com.evdaza.superapp.util.ResViewModel
+import com.evdaza.superapp.network.model.card.CardIban
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
@@ -110,5 +112,20 @@ class AccountFormViewModel(
         ravaghIssuing.value = false
         receiver = null
         issuingBody = null
+    }
+
+    private val cardApi: CardApi by inject()
+
+    /** Asks for the IBAN of a picked card and posts it to ibanValue; a failed request posts "". */
+    fun cardToIban(cardNumber: String, scope: CoroutineScope) {
+        scope.launch(Dispatchers.IO) {
+            val iban = try {
+                cardApi.requestIban(CardIban(cardNumber)).body()?.iban.orEmpty()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ""
+            }
+            ibanValue.postValue(iban)
+        }
     }
 }

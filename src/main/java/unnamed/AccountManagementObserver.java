@@ -36,7 +36,7 @@ public final class AccountManagementObserver implements Function1{
         switch (kind){
             case 0: {
                 AccountResponse accountSelected = (AccountResponse) o;
-                ViewDataBinding viewDataBinding = fragment.binding;
+                ViewDataBinding viewDataBinding = fragment.getBinding();
                 AccountCardManagementBinding binding4 = (AccountCardManagementBinding) viewDataBinding;
                 // Selecting an account reveals the confirm button; 0 is View.VISIBLE, 8 is
                 // View.GONE.
@@ -83,25 +83,25 @@ public final class AccountManagementObserver implements Function1{
                     default:
                         break;
                     case 3: {
-                        ViewDataBinding viewDataBinding3 = fragment.binding;
+                        ViewDataBinding viewDataBinding3 = fragment.getBinding();
                         AccountCardManagementBinding binding3 = (AccountCardManagementBinding) viewDataBinding3;
                         binding3.loadingView.setVisibility(0);
                         break;
                     }
                     case 2: {
-                        ViewDataBinding viewDataBinding2 = fragment.binding;
+                        ViewDataBinding viewDataBinding2 = fragment.getBinding();
                         AccountCardManagementBinding binding2 = (AccountCardManagementBinding) viewDataBinding2;
                         binding2.loadingView.setVisibility(8);
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
-                        ViewDataBinding viewDataBinding = fragment.binding;
+                        ViewDataBinding viewDataBinding = fragment.getBinding();
                         AccountCardManagementBinding binding = (AccountCardManagementBinding) viewDataBinding;
                         // The empty layout with error text appears only when no list was built
                         // before; an existing list stays after a failed reload.
                         if (binding.accountsRecycler.getAdapter() == null){
-                            ViewDataBinding viewDataBinding4 = fragment.binding;
+                            ViewDataBinding viewDataBinding4 = fragment.getBinding();
                             AccountCardManagementBinding binding4 = (AccountCardManagementBinding) viewDataBinding4;
                             binding4.emptyLayout.setVisibility(0);
-                            ViewDataBinding viewDataBinding5 = fragment.binding;
+                            ViewDataBinding viewDataBinding5 = fragment.getBinding();
                             AccountCardManagementBinding binding5 = (AccountCardManagementBinding) viewDataBinding5;
                             binding5.emptyText.setText(fragment.getString(2132017576));
                         }
@@ -113,7 +113,7 @@ public final class AccountManagementObserver implements Function1{
                         ArrayList data = (ArrayList) resLoadResource4.getData();
                         if (data != null){
                             fragment.accountList = data;
-                            ViewDataBinding viewDataBinding6 = fragment.binding;
+                            ViewDataBinding viewDataBinding6 = fragment.getBinding();
                             AccountCardManagementBinding binding6 = (AccountCardManagementBinding) viewDataBinding6;
                             int type = binding6.typeView.getType();
                             // Default-account text appears only when the type view reports type 1.
@@ -154,26 +154,26 @@ public final class AccountManagementObserver implements Function1{
                                 String accountNumber = fragment.accountNumber;
                                 if (accountNumber != null) {
                                     String formattedNumber = TextFormatter.formatAccountNumber(accountNumber);
-                                    ViewDataBinding viewDataBinding7 = fragment.binding;
+                                    ViewDataBinding viewDataBinding7 = fragment.getBinding();
                                     AccountCardManagementBinding binding7 = (AccountCardManagementBinding) viewDataBinding7;
                                     binding7.defaultAccountText.setText("در حال حاضر شماره حساب " + formattedNumber + " به عنوان حساب پیش فرض برای شما ثبت شده است.");
                                 } else {
-                                    ViewDataBinding viewDataBinding8 = fragment.binding;
+                                    ViewDataBinding viewDataBinding8 = fragment.getBinding();
                                       AccountCardManagementBinding binding8 = (AccountCardManagementBinding) viewDataBinding8;
                                       binding8.defaultAccountText.setText("یک حساب پیش فرض انتخاب کنید");
                                 }
-                                ViewDataBinding viewDataBinding9 = fragment.binding;
+                                ViewDataBinding viewDataBinding9 = fragment.getBinding();
                                 AccountCardManagementBinding binding9 = (AccountCardManagementBinding) viewDataBinding9;
                                 binding9.defaultAccountText.setVisibility(0);
                             }
                         }
-                        ViewDataBinding viewDataBinding10 = fragment.binding;
+                        ViewDataBinding viewDataBinding10 = fragment.getBinding();
                         AccountCardManagementBinding binding10 = (AccountCardManagementBinding) viewDataBinding10;
                         binding10.loadingView.setVisibility(8);
                         Collection accounts = fragment.accountList;
                         // A null or empty list shows the empty layout instead of the recycler.
                         if (accounts != null && !accounts.isEmpty()) {
-                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.binding;
+                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
                             binding11.accountsRecycler.setVisibility(0);
                             // Confirm stays hidden until a row is picked through the kind 0
                             // callback.
@@ -184,16 +184,16 @@ public final class AccountManagementObserver implements Function1{
                             final AccountListAdapter observer = new AccountListAdapter(fragment.accountNumber, new AccountManagementObserver(fragment, (byte) 0));
                             observer.accounts = fragment.accountList;
                             observer.notifyDataSetChanged();
-                            ViewDataBinding viewDataBinding = fragment.binding;
+                            ViewDataBinding viewDataBinding = fragment.getBinding();
                             AccountCardManagementBinding binding = (AccountCardManagementBinding) viewDataBinding;
                             // Each successful load sets a new layout manager and adapter,
                             // replacing the previous ones.
                             binding.accountsRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                            ViewDataBinding viewDataBinding2 = fragment.binding;
+                            ViewDataBinding viewDataBinding2 = fragment.getBinding();
                             AccountCardManagementBinding binding2 = (AccountCardManagementBinding) viewDataBinding2;
                             binding2.accountsRecycler.setAdapter(observer);
                         } else {
-                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.binding;
+                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
                             binding11.emptyText.setText(fragment.getString(2132018253));
                             binding11.confirmButton.setVisibility(8);
                             binding11.accountsRecycler.setVisibility(8);

@@ -2,13 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.navigation.dynamicfeatures.fragment.ui.DefaultProgressFragment;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 passes the action and the view to DefaultProgressFragment.n; every other kind just
- * invokes the action.
+ * Every kind invokes the action; kind 0 is the action button of DefaultProgressFragment.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener
 {
@@ -29,7 +26,8 @@ public final class ActionClickListener implements android.view.View.OnClickListe
         switch (type)
         {
         case 0:
-            DefaultProgressFragment.n(function, view);
+            // The action button's click in DefaultProgressFragment: it runs the action.
+            function.invoke();
             return;
 
         case 1:

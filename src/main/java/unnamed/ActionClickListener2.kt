@@ -16,6 +16,7 @@ import com.melvomex.eid.ui.SendOtpFragment
 import com.melvomex.eid.ui.ShahkarFragment
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.receiver.ReceiversInput
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.ResponseAllNotif
 import com.evdaza.superapp.network.model.bankingAccount.Recurring
 import com.evdaza.superapp.network.model.chekad.CartableDto
@@ -37,7 +38,7 @@ import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInforma
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryAddGuarantorFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment
-import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.RequestTrackFragment
+import androidx.fragment.app.Fragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountGetInfoFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountRequestsFragment
 import com.evdaza.superapp.ui.mandegar.MandegarFullScreenMapFragment
@@ -95,7 +96,7 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 )
                 dialogBuilder.setTitle(2132017616)
                 dialogBuilder.setMessage(2132017617)
-                dialogBuilder.setButtons(2132018834, 2132018252, ButtonClickHandler(fragment, response, 12))
+                dialogBuilder.setButtons(2132018834, 2132018252, MultiActionHandler2(fragment, response, 12))
                 dialogBuilder.build().show()
             }
 
@@ -110,7 +111,13 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             3 -> {
                 val picker = target as MaterialTimePicker
                 val layout = payload as ViewGroup
-                MaterialTimePicker.h(picker, layout, view)
+                // The picker's own confirm handler: it checks the typed time, tells the positive
+                // listeners and dismisses. The library keeps it private, so it is looked up.
+                val confirm = MaterialTimePicker::class.java.getDeclaredMethod(
+                    "lambda\$onCreateView\$0", ViewGroup::class.java, View::class.java
+                )
+                confirm.isAccessible = true
+                confirm.invoke(picker, layout, view)
             }
 
             4 -> {
@@ -239,17 +246,28 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 )
                 val dialogBuilder = DialogBuilder(context, context as LifecycleOwner)
                 val savedReceiversView = binding.savedReceiversView
-                binding.categorySpinner.setItemList(input.spinnerItems)
-                binding.categorySpinner.setInteraction(SpinnerInteraction(binding, 29))
+                binding.categorySpinner.setItemList(input.receiverTypes)
+                binding.categorySpinner.interaction = object : ImageEncoderFactory {
+                    // Each receiver type takes an id of its own length, so a new type clears
+                    // the old error and resets the limit.
+                    override fun onSpinnerItemSelected(item: SpinnerItem) {
+                        binding.durationInput.setErrorMessage("")
+                        when (item.value.toString()) {
+                            "1" -> binding.durationInput.setMaxLength(10)
+                            "2" -> binding.durationInput.setMaxLength(11)
+                            "3" -> binding.durationInput.setMaxLength(12)
+                        }
+                    }
+                }
                 // The saved receivers entry is only shown when enabled and there is something to show
-                if (input.receiversEnabled && !input.receivers.isNullOrEmpty()) {
+                if (input.hasSavedReceivers && !input.savedReceivers.isNullOrEmpty()) {
                     savedReceiversView.visibility = View.VISIBLE
                 } else {
                     savedReceiversView.visibility = View.GONE
                 }
-                savedReceiversView.setOnClickListener(ReceiversInputClickListener(input, 0))
-                binding.secondaryActionView.setOnClickListener(BindingClickListener(binding, 1))
-                binding.confirmView.setOnClickListener(ActionClickListener2(binding, input, 17))
+                savedReceiversView.setOnClickListener(ClickDispatcher(input, 0))
+                binding.secondaryActionView.setOnClickListener { binding.agreeCheckBox.toggle() }
+                binding.submitButton.setOnClickListener(ActionClickListener2(binding, input, 17))
                 binding.root.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -270,9 +288,9 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
                 // Each category id "1" to "3" checks duration with its own rule. Any other
                 // selection, including none, counts as invalid and blocks the submit.
                 val durationValid = when (category.selectedId) {
-                    "1" -> duration.validateWith(ValidationCheck(binding, 3))
-                    "2" -> duration.validateWith(ValidationCheck(binding, 4))
-                    "3" -> duration.validateWith(ValidationCheck(binding, 5))
+                    "1" -> duration.validateWithCheck { duration.value.isValidByType("1") }
+                    "2" -> duration.validateWithCheck { duration.value.isValidByType("2") }
+                    "3" -> duration.validateWithCheck { duration.value.isValidByType("3") }
                     else -> false
                 }
 
@@ -299,9 +317,9 @@ class ActionClickListener2 constructor(target: Any, payload: Any, actionCode: By
             }
 
             19 -> {
-                val fragment = target as RequestTrackFragment
+                val fragment = target as Fragment
                 val dialog = payload as Ref.ObjectRef<BottomSheetDialog>
-                HashUtils.navigateToAction(R.id.loanAllActivePlanFragment, fragment.findNavController())
+                HashUtils.navigateToAction(R.id.tarhHayeEtebariFragment, fragment.findNavController())
                 dialog.element?.dismiss()
             }
 

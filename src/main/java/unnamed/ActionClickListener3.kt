@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.ui.CameraFragment
 import com.melvomex.eid.ui.FaceDetectFragment
 import com.evdaza.superapp.R
@@ -22,6 +23,9 @@ import com.evdaza.superapp.components.dPin.DPinInput
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.account.BillPaymentByAccount
 import com.evdaza.superapp.network.model.bankingAccount.AccountListNotExistsInNBKResponse
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.InquiryRepositoryImpl
+import com.evdaza.superapp.repo.LoanValidationRepository
 import com.evdaza.superapp.network.model.bankingAccount.AddAccountToNbkChannel
 import com.evdaza.superapp.network.model.bankingAccount.TopupByAccount
 import com.evdaza.superapp.network.model.billInquiry.BillElectric
@@ -31,6 +35,8 @@ import com.evdaza.superapp.network.model.card.CardBill
 import com.evdaza.superapp.network.model.card.CardTopup
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiry
 import com.evdaza.superapp.network.model.inquiry.FreewayPayBody
+import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
+import com.evdaza.superapp.network.model.loanValidation.PayIranianScoreBody
 import com.evdaza.superapp.network.model.inquiry.InternetPackageBody
 import com.evdaza.superapp.network.model.inquiry.KhalafiPayBody
 import com.evdaza.superapp.network.model.inquiry.NomadicPayBody
@@ -114,23 +120,23 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // An empty selection sends nothing. Every selected item must be an
                 // AccountListNotExistsInNBKResponse, or the cast throws.
-                if (cb.selectedAccountsList.size != 0) {
-                    val accountListNotExistsInNBKResponses: MutableList<String> = ArrayList()
+                if (cb.selectedAccounts.size != 0) {
+                    val accountListNotExistsInNBKResponses: ArrayList<String> = ArrayList()
 
-                    for (data in cb.selectedAccountsList) {
+                    for (data in cb.selectedAccounts) {
                         accountListNotExistsInNBKResponses.add(
-                            (data as AccountListNotExistsInNBKResponse).account_Id
+                            data
                         )
                     }
 
-                    val viewModel = cb.accountViewModel
+                    val viewModel = cb.viewModel
                     val channel = AddAccountToNbkChannel(accountListNotExistsInNBKResponses)
-                    viewModel.accountRepository.addAccountToNbkChannel(viewModel.viewModelScope, channel).observe(
+                    (viewModel.repository as BankingAccountRepositoryImpl).addAccountsToNBKChannel(viewModel.viewModelScope, channel).observe(
                         cb.viewLifecycleOwner,
-                        ResourceObserver(
-                            cb.accountViewModel,
-                            AccountChannelStateCallback(cb, 1),
-                            AccountChannelResultCallback(cb, 1),
+                        ResourceObserver<Any?>(
+                            cb.viewModel,
+                            BankingAccountMessageHandler(cb, 1),
+                            BankingAccountsObserver(cb, 1),
                         )
                     )
                 }
@@ -144,36 +150,36 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         // Each bill type checks the title first and then its own id fields,
                         // returning on the first field that fails. An unknown type returns without
                         // sending anything.
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
-                        if (!(cb.binding as FragmentAddBillBinding).billIdInput.isValid()) return
-                        if (!(cb.binding as FragmentAddBillBinding).paymentIdInput.isValid()) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
+                        if (!(cb.binding as PayFormBindingBase).numberInputB.validate()) return
                     }
 
                     0 -> {
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
-                        if (!(cb.binding as FragmentAddBillBinding).subscriptionInput.isValid()) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
                     }
 
                     // Types 0 and 1 validate the same subscription field.
                     1 -> {
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
-                        if (!(cb.binding as FragmentAddBillBinding).subscriptionInput.isValid()) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
                     }
 
                     2 -> {
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
-                        if (!(cb.binding as FragmentAddBillBinding).gasSubscriptionInput.isValid()) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(cb.binding as PayFormBindingBase).numberInputC.validate()) return
                     }
 
                     3 -> {
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
-                        if (!(cb.binding as FragmentAddBillBinding).mobileInput.isValid()) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(cb.binding as PayFormBindingBase).mobileInput.validate()) return
                     }
 
                     4 -> {
-                        if (!(cb.binding as FragmentAddBillBinding).titleInput.validate(InputValidationCallback(1))) return
+                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
                         // Phone number check: Latin or Persian digits, optional leading zero
-                        val phoneInput = (cb.binding as FragmentAddBillBinding).phoneInput
+                        val phoneInput = (cb.binding as PayFormBindingBase).phoneInput
                         val phoneBinding = phoneInput.binding
                         val inputLayout = phoneBinding.inputLayout
                         // The error is cleared before checking, so an error left from an earlier
@@ -208,52 +214,52 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 // Validation above is chosen by args.type, but the request here is chosen by
                 // selectedBillType.value. If that value matches none of these branches, the fields
                 // are validated and nothing further happens.
-                when (cb.viewModel.selectedBillType.value) {
+                when (cb.viewModel.selectedIndex.value) {
                     0 -> {
-                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
+                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
                         val viewModel = cb.viewModel
-                        viewModel.billInquiryRepository.inquiryWaterBill(
+                        viewModel.repository.inquireWaterBill(
                             viewModel.viewModelScope,
-                            BillWater(viewModel.billId!!)
+                            BillWater(viewModel.billCode!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 4), BillInquiryResultCallback(cb, d1, 4)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 4), BillStatusHandler(cb, d1, 4)),
                         )
                     }
 
                     1 -> {
-                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).subscriptionInput.value
+                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
                         val viewModel = cb.viewModel
-                        viewModel.billInquiryRepository.inquiryElectricBill(
+                        viewModel.repository.inquireElectricBill(
                             viewModel.viewModelScope,
-                            BillElectric(viewModel.billId!!)
+                            BillElectric(viewModel.billCode!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 5), BillInquiryResultCallback(cb, d1, 5)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 5), BillStatusHandler(cb, d1, 5)),
                         )
                     }
 
                     2 -> {
-                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).gasSubscriptionInput.value
+                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputC.value
                         val viewModel = cb.viewModel
-                        val gasCode = (cb.binding as FragmentAddBillBinding).gasCodeInput.value
-                        viewModel.billInquiryRepository.inquiryGasBill(
+                        val gasCode = (cb.binding as PayFormBindingBase).numberInputD.value
+                        viewModel.repository.inquireGasBill(
                             viewModel.viewModelScope,
-                            BillGas(viewModel.billId!!, gasCode)
+                            BillGas(viewModel.billCode!!, gasCode)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 6), BillInquiryResultCallback(cb, d1, 6)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 6), BillStatusHandler(cb, d1, 6)),
                         )
                     }
 
                     -1 -> {
-                        cb.viewModel.billId = (cb.binding as FragmentAddBillBinding).billIdInput.value
-                        cb.viewModel.paymentId = (cb.binding as FragmentAddBillBinding).paymentIdInput.value
+                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
+                        cb.viewModel.paymentId = (cb.binding as PayFormBindingBase).numberInputB.value
                         // Example of the derived amount: a payment id "12345678901" has 11
                         // characters, so the first 6 ("123456") are kept and the amount becomes
                         // 123456 × 1000 = "123456000". The id must be longer than five characters
                         // and its kept prefix must be all digits, or subSequence or toLong throws.
-                        val paymentId = (cb.binding as FragmentAddBillBinding).paymentIdInput.value!!
+                        val paymentId = (cb.binding as PayFormBindingBase).numberInputB.value!!
                         // The amount is the payment id without its last five digits, in thousands
                         cb.viewModel.amount = ((paymentId
                             .subSequence(0, paymentId.length - 5).toString()
@@ -265,18 +271,18 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     }
 
                     3 -> {
-                        cb.viewModel.mobile = (cb.binding as FragmentAddBillBinding).mobileInput.mobile
-                        cb.viewModel.inquiryMobileBill(true).observe(
+                        cb.viewModel.mobileNumber = (cb.binding as PayFormBindingBase).mobileInput.mobile
+                        cb.viewModel.requestBillByMobile(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 7), BillInquiryResultCallback(cb, d1, 0)),
+                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 7), BillStatusHandler(cb, d1, 0)),
                         )
                     }
 
                     4 -> {
-                        cb.viewModel.phone = (cb.binding as FragmentAddBillBinding).phoneInput.phone
-                        cb.viewModel.inquiryPhoneBill(true).observe(
+                        cb.viewModel.phoneNumber = (cb.binding as PayFormBindingBase).phoneInput.getPhone()
+                        cb.viewModel.requestBillByPhone(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, BillInquiryStateCallback(cb, 0), BillInquiryResultCallback(cb, d1, 1)),
+                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 0), BillStatusHandler(cb, d1, 1)),
                         )
                     }
                 }
@@ -315,11 +321,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             5.toByte() -> {
                 val cb = target as AddGuarantorForFacilitiesFragment
-                if ((cb.binding as FragmentAddGuarantorForFacilitiesBinding).nationalCodeInput.validate(GuarantorValidationCallback(cb, 1))) {
-                    if ((cb.binding as FragmentAddGuarantorForFacilitiesBinding).guarantorInfoInput.isValid()) {
+                if ((cb.binding as GuarantorLayoutBinding).amountInput.validate()) {
+                    if ((cb.binding as GuarantorLayoutBinding).periodInput.validate()) {
                         // The guarantor cap is checked before the self and duplicate checks. Once
                         // the list holds the required count, the only result is an info snackbar.
-                        if (cb.guarantors.size >= cb.requiredGuarantorCount) {
+                        if (cb.guarantors.size >= cb.guarantorCount) {
                             AppUtils.showFragmentSnackbarMessage(
                                 cb,
                                 "\u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u0636\u0627\u0645\u0646\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0637\u0631\u062d\u060c \u0627\u0641\u0631\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u0634\u062f\u0647 \u0627\u0646\u062f\u060c \u0644\u0637\u0641\u0627 \u0641\u0631\u0622\u06cc\u0646\u062f \u0631\u0627 \u0628\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u06a9\u0645\u0647 \u062b\u0628\u062a \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f.",
@@ -327,7 +333,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             )
                         } else {
                             // The user's own national code is rejected as a guarantor.
-                            if (cb.myNationalCode == (cb.binding as FragmentAddGuarantorForFacilitiesBinding).nationalCodeInput.value) {
+                            if ((cb.viewModel.resultLiveData.value as User2?)?.nationalId == (cb.binding as GuarantorLayoutBinding).amountInput.value) {
                                 AppUtils.showFragmentError(
                                     cb,
                                     "\u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0636\u0627\u0645\u0646 \u0645\u0639\u0631\u0641\u06cc \u0646\u0645\u0627\u06cc\u06cc\u062f."
@@ -337,7 +343,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 // added, by national code only.
                                 var isDuplicate = false
                                 for (item in cb.guarantors) {
-                                    if (item.nationalCode == (cb.binding as FragmentAddGuarantorForFacilitiesBinding).nationalCodeInput.value) {
+                                    if (item.nationalCode == (cb.binding as GuarantorLayoutBinding).amountInput.value) {
                                         isDuplicate = true
                                         break
                                     }
@@ -348,14 +354,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                         "\u06a9\u062f \u0645\u0644\u06cc \u0636\u0627\u0645\u0646 \u0627\u0632 \u0642\u0628\u0644 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                                     )
                                 } else {
-                                    val nationalCode = (cb.binding as FragmentAddGuarantorForFacilitiesBinding).nationalCodeInput.value
+                                    val nationalCode = (cb.binding as GuarantorLayoutBinding).amountInput.value
                                     val onGuarantorAdded = GuarantorAddedCallback(cb, 0)
-                                    (cb.binding as FragmentAddGuarantorForFacilitiesBinding).loadingLayout.visibility = View.VISIBLE
-                                    (cb.binding as FragmentAddGuarantorForFacilitiesBinding).loadingText.text =
+                                    (cb.binding as GuarantorLayoutBinding).bottomBar.visibility = View.VISIBLE
+                                    (cb.binding as GuarantorLayoutBinding).footerText.text =
                                         "\u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645\u0627\u062a \u0648 \u0634\u0627\u0647\u06a9\u0627\u0631"
                                     val viewModel = cb.viewModel
-                                    viewModel.chequeRepository
-                                        .inquiryReceiver(
+                                    viewModel.stampRepository
+                                        .checkReceiverInquiry(
                                             viewModel.viewModelScope,
                                             ChequeReceiverInquiry(
                                                 "1234567890123456",
@@ -368,7 +374,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                             ResourceObserver(
                                                 cb.viewModel,
                                                 GuarantorStateCallback(cb, 0),
-                                                ResultCallback(cb, onGuarantorAdded, 2)
+                                                GuarantorInquiryCallback(cb, onGuarantorAdded, 2)
                                             )
                                         )
                                 }
@@ -407,7 +413,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 val viewModel = cb.viewModel
                                 viewModel.promissoryRepository.checkShahkarAndSabteAhval(viewModel.viewModelScope, body).observe(
                                     cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.viewModel, ReceiverStateCallback(cb, 1), ResourceResultHandler4(cb, onReceiverAdded, 6))
+                                    ResourceObserver(cb.viewModel, ReceiverErrorHandler(cb, 1), ResourceResultHandler4(cb, onReceiverAdded, 6))
                                 )
                                 return
                             }
@@ -422,7 +428,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                                 viewModel.promissoryRepository.getCompanyInquiry(sc, viewModel.viewModelScope).observe(
                                     cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.viewModel, ReceiverStateCallback(cb, 0), ResourceResultHandler4(cb, onReceiverAdded, 7))
+                                    ResourceObserver(cb.viewModel, ReceiverErrorHandler(cb, 0), ResourceResultHandler4(cb, onReceiverAdded, 7))
                                 )
                             }
                         }
@@ -450,15 +456,15 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             9.toByte() -> {
                 val cb = target as BetaShowInquiryFragment
-                (cb.binding as FragmentBetaShowInquiryBinding).errorLayout.visibility = View.GONE
+                (cb.binding as DetailsBinding).detailsLayout.visibility = View.GONE
 
-                val viewModel = cb.inquiryViewModel
-                viewModel.betaRepository.getInquiry(viewModel.viewModelScope).observe(
+                val viewModel = cb.viewModel
+                viewModel.betaRepository.getReputationInquiry(viewModel.viewModelScope).observe(
                     cb.viewLifecycleOwner,
                     ResourceObserver(
-                        cb.inquiryViewModel,
-                        FragmentStateCallback(cb, 6),
-                        FragmentResultCallback(cb, 10),
+                        cb.viewModel,
+                        FragmentMessageAction3(cb, 6),
+                        FragmentCallback(cb, 10),
                     )
                 )
             }
@@ -498,15 +504,15 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                             // exists, so they get this holder rather than the
                                             // dialog. Its element is filled in before show(), so
                                             // no item can be clicked while it is still empty.
-                                            val dialog = Ref.ObjectRef<Dialog>()
+                                            val dialog = Ref.ObjectRef<BottomSheetDialog>()
                                             val cd = DialogBuilder(cb.requireContext(), cb.viewLifecycleOwner)
 
-                                            menuTk.setOnClickListener(BillMenuItemClickListener(cb, dialog, 0))
-                                            menuWater.setOnClickListener(BillMenuItemClickListener(cb, dialog, 1))
-                                            menuElectric.setOnClickListener(BillMenuItemClickListener(cb, dialog, 2))
-                                            menuGas.setOnClickListener(BillMenuItemClickListener(cb, dialog, 3))
-                                            menuMunicipality.setOnClickListener(BillMenuItemClickListener(cb, dialog, 4))
-                                            menuCall.setOnClickListener(BillMenuItemClickListener(cb, dialog, 5))
+                                            menuTk.setOnClickListener(BillTypeClickListener(cb, dialog, 0))
+                                            menuWater.setOnClickListener(BillTypeClickListener(cb, dialog, 1))
+                                            menuElectric.setOnClickListener(BillTypeClickListener(cb, dialog, 2))
+                                            menuGas.setOnClickListener(BillTypeClickListener(cb, dialog, 3))
+                                            menuMunicipality.setOnClickListener(BillTypeClickListener(cb, dialog, 4))
+                                            menuCall.setOnClickListener(BillTypeClickListener(cb, dialog, 5))
 
                                             // The menu was inflated with a null parent, so it has
                                             // no layout params of its own. Full width and
@@ -570,16 +576,16 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                 val cb = target as BuyServicesSelectAccountOrCardFragment
                 // When args.data is null, these assignments are skipped and null is passed to the
                 // navigation action.
-                cb.args.data?.accountOrCardNumber = (cb.binding as FragmentBuyServicesSelectAccountOrCardBinding).accountSelector.selectedNumber
-                cb.args.data?.accountOrCardTitle = (cb.binding as FragmentBuyServicesSelectAccountOrCardBinding).accountSelector.selectedName
+                cb.navArgs.data?.accountOrCardNumber = (cb.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedNumber
+                cb.navArgs.data?.accountOrCardTitle = (cb.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedName
                 // Selector type 2 maps to CARD, and every other type maps to ACCOUNT.
-                if ((cb.binding as FragmentBuyServicesSelectAccountOrCardBinding).paymentTypeSelector.type == 2) { // CARD
-                    cb.args.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
+                if ((cb.binding as BuyServicesSelectAccountOrCardBinding).paymentType.type == 2) { // CARD
+                    cb.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
                 } else {
-                    cb.args.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index
+                    cb.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index
                 }
                 val controller = cb.findNavController()
-                controller.navigate(ActionToBuyServicesPayment(cb.args.data))
+                controller.navigate(ActionToBuyServicesPayDirections(cb.navArgs.data))
             }
 
             15.toByte() -> {
@@ -613,7 +619,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             16.toByte() -> {
-                CameraFragment.a(target as CameraFragment, view)
+                CameraFragment.focusOnCenter(target as CameraFragment, view)
             }
 
             17.toByte() -> {
@@ -639,7 +645,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     cb.viewLifecycleOwner,
                                     ResourceObserver(
                                         cb.viewModel,
-                                        CardPasswordStateCallback(cb, 1),
+                                        CvvPasswordLambda(cb, 1),
                                         ResourceActionHandler(cb, cvv2, validDate, 2)
                                     )
                                 )
@@ -676,9 +682,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             19.toByte() -> {
                 val cb = target as ChekadRulesFragment
-                // This toggles the flag. rulesAccepted must already hold a value, or the !!
+                // This toggles the agreement flag. It must already hold a value, or the !!
                 // throws.
-                cb.viewModel.rulesAccepted.postValue(!cb.viewModel.rulesAccepted.value!!)
+                cb.viewModel.loadingFlag.postValue(!(cb.viewModel.loadingFlag.value as Boolean?)!!)
             }
 
             20.toByte() -> {
@@ -689,7 +695,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             21.toByte() -> {
                 val cb = target as DPinInput
                 // With no pin listener set, the click does nothing.
-                cb.pinListener?.let { it.onRequestPin() }
+                cb.dPinInteraction?.let { it.getCode() }
             }
 
             22.toByte() -> {
@@ -697,17 +703,17 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // The first press only validates the amount and moves to the confirm step. The
                 // second press applies the deduction and resets the step.
-                val mWalletCharge = cb.viewModel.isConfirmStep
+                val mWalletCharge = cb.viewModel.isLoading
 
                 if (mWalletCharge.value == false) {
-                    if ((cb.binding as FragmentDecreaseWalletBinding).amountInput.validateAmount()) {
+                    if ((cb.binding as SubmitOtpBinding).amountInput.validateFee()) {
                         mWalletCharge.postValue(true)
                     }
                 } else {
 
-                    val fee = (cb.binding as FragmentDecreaseWalletBinding).amountInput.fee.toLong()
+                    val fee = (cb.binding as SubmitOtpBinding).amountInput.fee.toLong()
                     // The balance is reduced locally, with no request. A null balance stays null.
-                    cb.walletViewModel.walletBalance.postValue(cb.walletViewModel.walletBalance.value?.minus(fee))
+                    cb.currencyViewModel.amountLiveData.postValue(cb.currencyViewModel.amountLiveData.value?.minus(fee))
 
                     AppUtils.showFragmentSnackbarResource(cb, R.string.wallet_decrease_successful, SnackbarType.SUCCESS)
                     AppUtils.navigateBack(cb)
@@ -721,18 +727,18 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             23.toByte() -> {
                 val cb = target as DownloadTransactionFragment
                 // -1 means no range has been chosen, and the click is ignored.
-                if (cb.selectedRange != -1) {
-                    val viewModel = cb.transactionViewModel
-                    viewModel.transactionRepository.downloadTransactions(
+                if (cb.selectedRowIndex != -1) {
+                    val viewModel = cb.viewModel
+                    viewModel.balanceRepository.downloadFileWithFixedUrl(
                         viewModel.viewModelScope,
-                        cb.selectedType,
-                        cb.selectedRange
+                        cb.selectedRowIndex,
+                        cb.selectedTabIndex
                     ).observe(
                         cb.viewLifecycleOwner,
                         ResourceObserver(
-                            cb.transactionViewModel,
-                            FragmentStateCallback(cb, 13),
-                            FragmentResultCallback(cb, 28),
+                            cb.viewModel,
+                            FragmentMessageAction3(cb, 13),
+                            FragmentCallback(cb, 28),
                         )
                     )
                 }
@@ -740,45 +746,45 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             24.toByte() -> {
                 val cb = target as EnterInformationFacilityPromissoryFragment
-                // Facility info is requested only after the promissory input is valid. The request
-                // itself does not take the input's value.
-                if ((cb.binding as FragmentEnterInformationFacilityPromissoryBinding).promissoryInput.validate(InputValidationCallback(12))) {
+                // The facility's promissory amount is requested only after the first input is
+                // valid. The request itself does not take the input's value.
+                if ((cb.binding as FormFragmentBinding3).firstInput.validate { ChekadValidationRule(12).invoke() as Boolean }) {
                     val viewModel = cb.viewModel
-                    viewModel.promissoryRepository.getFacilityInfo(viewModel.viewModelScope).observe(
+                    (viewModel.loanDataSource as LoanValidationRepository).getPromissoryAmount(viewModel.viewModelScope, cb.args.requestId).observe(
                         cb.viewLifecycleOwner,
                         ResourceObserver(
                             cb.viewModel,
-                            FacilityPromissoryStateCallback(cb, 0),
-                            FacilityPromissoryResultCallback(cb, 0)
+                            null,
+                            PromissoryStateObserver(cb, 6)
                         )
                     )
                 }
             }
 
             25.toByte() -> {
-                FaceDetectFragment.a(target as FaceDetectFragment, view)
+                FaceDetectFragment.onFaceDetectClick(target as FaceDetectFragment, view)
             }
 
             26.toByte() -> {
                 val cb = target as FacilitiesPaymentRatingFragment
-                if ((cb.binding as FragmentFacilitiesPaymentRatingBinding).ratingSelector.validate()) {
-                    // The selected rating id is sent together with the loanId from the navigation
-                    // args.
-                    val rating = (cb.binding as FragmentFacilitiesPaymentRatingBinding).ratingSelector.selectedId
+                if ((cb.binding as LoanFragmentBinding10).spinner.validate()) {
+                    // The selected paying account is sent together with the scoreId from the
+                    // navigation args. This score belongs to no loan request.
+                    val rating = (cb.binding as LoanFragmentBinding10).spinner.selectedId
                     val viewModel = cb.viewModel
-                    val loanId = cb.args.loanId
-                    viewModel.loanRepository
-                        .submitPaymentRating(
+                    val loanId = cb.navArgs.scoreId
+                    viewModel.loanDataSource
+                        .payAutomaticIranianScore(
                             viewModel.viewModelScope,
-                            loanId,
-                            rating
+                            PayIranianScoreBody(loanId, "",
+                            rating)
                         )
                         .observe(
                             cb.viewLifecycleOwner,
                             ResourceObserver(
                                 cb.viewModel,
-                                PaymentRatingStateCallback(cb, 0),
-                                PaymentRatingResultCallback(cb, 0)
+                                RatingMessageHandler(cb, 0),
+                                RatingResourceCallback(cb, 0)
                             )
                         )
                 }
@@ -788,9 +794,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             27.toByte() -> {
                 val cb = target as FacilityGetRatingFragment
                 val controller = cb.findNavController()
-                // A missing loan number is passed as an empty string.
-                val directions = ActionToFacilitiesPaymentRating(
-                    cb.viewModel.loanNumber ?: "", cb.viewModel.loanAmount
+                // A missing score id is passed as an empty string.
+                val directions = ActionToRatingPayment(
+                    (cb.viewModel.userStateObj as GetIranianScore?)?.id ?: "", (cb.viewModel.userStateObj as GetIranianScore?)?.amount ?: 0L
                 )
                 controller.navigate(directions)
             }
@@ -814,16 +820,16 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
         if (
             data?.paymentType == BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
-            && (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.isValid()
-            && (cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.isPinValid()
+            && (cb7.binding as CardDetailsBinding).cvvInput.validate()
+            && (cb7.binding as CardDetailsBinding).pinInput.validatePin()
         ) {
 
             // A top-up returns once it is done. A bill payment needs no return because nothing
             // after it runs on the card path.
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index) {
                 // CARD TOPUP
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.isValid()) {
-                    if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).cvvInput.validate()) {
+                    if ((cb7.binding as CardDetailsBinding).pinInput.validatePin()) {
                         val card = cb7.viewModel.selectedCard
 
 
@@ -831,11 +837,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             val eq = cb7.viewModel
                             val expireDate = card.expireDate
                             val id = card.id!!
-                            val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
+                            val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
                             // A null amount is sent as 0. The topup call needs card.id to be
                             // non-null.
                             val amount = data.amount?.toLong() ?: 0L
-                            val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.pin
+                            val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
                             val mobileNumber = data.mobileNumber ?: ""
                             val operator = data.operator ?: 0
 
@@ -849,12 +855,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 operator,
                             )
 
-                            eq.cardRepository.topup(eq.viewModelScope, recharge).observe(
+                            eq.repository.topup(eq.viewModelScope, recharge).observe(
                                 cb7.viewLifecycleOwner,
                                 ResourceObserver(
                                     cb7.viewModel,
-                                    BuyServicesStateCallback(cb7, 5),
-                                    BuyServicesResultCallback(cb7, 7),
+                                    ErrorMessageShower(cb7, 5),
+                                    PaymentResultObserver(cb7, 7),
                                 )
                             )
                         }
@@ -864,8 +870,8 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index) {
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.isValid()) {
-                    if ((cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).cvvInput.validate()) {
+                    if ((cb7.binding as CardDetailsBinding).pinInput.validatePin()) {
                         // billType 5 is sent to the server as "1" and every other bill type as
                         // "0". The account path below uses the same split, sent as 1 or 0.
                         if (data.billType == 5) {
@@ -874,9 +880,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 val eq = cb7.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
-                                val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
+                                val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
                                 val amount = data.amount?.toLong() ?: 0L
-                                val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.pin
+                                val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
                                 val billId = data.billId
                                 val paymentId = data.paymentId
 
@@ -890,12 +896,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     billId,
                                     paymentId,
                                 )
-                                eq.cardRepository.payBill(eq.viewModelScope, cardBill).observe(
+                                eq.repository.getBill(eq.viewModelScope, cardBill).observe(
                                     cb7.viewLifecycleOwner,
                                     ResourceObserver(
                                         cb7.viewModel,
-                                        BuyServicesStateCallback(cb7, 10),
-                                        BuyServicesResultCallback(cb7, 0),
+                                        ErrorMessageShower(cb7, 10),
+                                        PaymentResultObserver(cb7, 0),
                                     )
                                 )
                             }
@@ -905,9 +911,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 val eq = cb7.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
-                                val cvv2 = (cb7.binding as FragmentBuyServicesPaymentBinding).cardInfoInput.cvv2
+                                val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
                                 val amount = data.amount?.toLong() ?: 0L
-                                val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).cardPinInput.pin
+                                val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
                                 val billId = data.billId
                                 val paymentId = data.paymentId
 
@@ -922,12 +928,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     paymentId,
                                 )
 
-                                eq.cardRepository.payBill(eq.viewModelScope, cardBill).observe(
+                                eq.repository.getBill(eq.viewModelScope, cardBill).observe(
                                     cb7.viewLifecycleOwner,
                                     ResourceObserver(
                                         cb7.viewModel,
-                                        BuyServicesStateCallback(cb7, 0),
-                                        BuyServicesResultCallback(cb7, 1),
+                                        ErrorMessageShower(cb7, 0),
+                                        PaymentResultObserver(cb7, 1),
                                     )
                                 )
                             }
@@ -942,14 +948,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             // given servicesType can still match at most one of them.
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index) {
                 // ACCOUNT TOPUP
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
                     // Account top-up converts the amount to Int, while the other payments use
                     // Long. A null amount becomes 0.
                     val amount = data.amount?.toInt() ?: 0
                     val mobileNumber = data.mobileNumber ?: ""
                     val operator = data.operator ?: 0
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val accountNumber = data.accountOrCardNumber ?: ""
 
                     // The top-up body always carries the fixed type "NORMAL".
@@ -962,12 +968,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    eq.accountRepository.topupByAccount(eq.viewModelScope, rechargeBank).observe(
+                    (eq.wageHelper as BankingAccountRepositoryImpl).topup(eq.viewModelScope, rechargeBank).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 2),
-                            BuyServicesResultCallback(cb7, 3),
+                            ErrorMessageShower(cb7, 2),
+                            PaymentResultObserver(cb7, 3),
                         )
                     )
                 }
@@ -975,9 +981,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index) {
                 // ACCOUNT BILL PAY
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val amount = data.amount?.toLong() ?: 0L
                     // This uses the same billType 5 test as the card bill path, sent here as the
                     // integer 1 or 0.
@@ -995,12 +1001,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    eq.accountRepository.payBillByAccount(eq.viewModelScope, billPayAccount).observe(
+                    (eq.wageHelper as BankingAccountRepositoryImpl).billPaymentByAccount(eq.viewModelScope, billPayAccount).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 8),
-                            BuyServicesResultCallback(cb7, 10),
+                            ErrorMessageShower(cb7, 8),
+                            PaymentResultObserver(cb7, 10),
                         )
                     )
                 }
@@ -1008,12 +1014,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.index) {
                 // KHALAFI KHODRO
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
                     val billId = data.billId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     val body = KhalafiPayBody(
                         billId,
@@ -1022,12 +1028,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    eq.inquiryRepository.payKhalafi(eq.viewModelScope, body).observe(
+                    (eq.analytics as InquiryRepositoryImpl).payKhalafiKhodro(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 7),
-                            BuyServicesResultCallback(cb7, 9),
+                            ErrorMessageShower(cb7, 7),
+                            PaymentResultObserver(cb7, 9),
                         )
                     )
                 }
@@ -1036,13 +1042,13 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.FREE_WAY.index) {
                 // FREEWAY
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
                     // The freeway amount is passed through unconverted; a null becomes "".
                     val amount = data.amount ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     val body = FreewayPayBody(
                         amount,
@@ -1051,12 +1057,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    eq.inquiryRepository.payFreeway(eq.viewModelScope, body).observe(
+                    (eq.analytics as InquiryRepositoryImpl).payFreeway(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 9),
-                            BuyServicesResultCallback(cb7, 11),
+                            ErrorMessageShower(cb7, 9),
+                            PaymentResultObserver(cb7, 11),
                         )
                     )
                 }
@@ -1065,12 +1071,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.NORAMIC.index) {
                 // Noramic
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
                     val responseId = data.responseId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     // The body takes paymentId first and responseId second, which is the reverse
                     // of the order they are read in.
@@ -1081,12 +1087,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    eq.inquiryRepository.payNomadic(eq.viewModelScope, body).observe(
+                    (eq.analytics as InquiryRepositoryImpl).payAshayer(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 3),
-                            BuyServicesResultCallback(cb7, 4),
+                            ErrorMessageShower(cb7, 3),
+                            PaymentResultObserver(cb7, 4),
                         )
                     )
                 }
@@ -1095,7 +1101,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.index) {
                 // Internet package
-                if ((cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.isPinValid()) {
+                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
                     val eq = cb7.viewModel
                     // An internet package needs the mobile number, operator id, top-up operator
                     // and account number all to be non-null, or this throws NullPointerException
@@ -1104,7 +1110,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     val operatorId = data.operatorId!!
                     val topupOperator = data.topupOperator!!
                     val accountNumber = data.accountOrCardNumber!!
-                    val pin = (cb7.binding as FragmentBuyServicesPaymentBinding).accountPinInput.pin
+                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val body = InternetPackageBody(
                         operatorId,
                         topupOperator,
@@ -1113,12 +1119,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         pin
                     )
 
-                    eq.accountRepository.buyInternetPackage(eq.viewModelScope, body).observe(
+                    (eq.wageHelper as BankingAccountRepositoryImpl).payInternetPackage(eq.viewModelScope, body).observe(
                         cb7.viewLifecycleOwner,
                         ResourceObserver(
                             cb7.viewModel,
-                            BuyServicesStateCallback(cb7, 4),
-                            BuyServicesResultCallback(cb7, 6),
+                            ErrorMessageShower(cb7, 4),
+                            PaymentResultObserver(cb7, 6),
                         )
                     )
                 }

@@ -96,11 +96,18 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 6:
                 WalletCardViewHolder walletCardHolder = (WalletCardViewHolder) target;
                 WalletListResponse.Wallet walletT = (WalletListResponse.Wallet) payload;
-                walletCardHolder.listener.onItemClick(position, walletT);
+                walletCardHolder.listener.onWalletUpdated(position, walletT);
                 break;
             case 7:
-                OverflowLinearLayout.b((OverflowLinearLayout) target,
-                        (PopupMenu) payload, position, view);
+                // The overflow button's own click: the layout builds and shows the popup of
+                // overflowed views, which it keeps private.
+                try {
+                    java.lang.reflect.Method handleClick = OverflowLinearLayout.class.getDeclaredMethod("handleOverflowButtonClick", PopupMenu.class, int.class);
+                    handleClick.setAccessible(true);
+                    handleClick.invoke((OverflowLinearLayout) target, (PopupMenu) payload, position);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
             case 8:
                 PromissoryReceiverAdapter promissoryAdapter = (PromissoryReceiverAdapter) target;

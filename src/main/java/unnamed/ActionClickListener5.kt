@@ -754,7 +754,7 @@ class ActionClickListener5(
             }
             0x1a.toByte() -> {
                 val frag = target as LoanSetElectronicChequeFragment
-                val cardsLiveData = frag.items
+                val cardsLiveData = frag.navArgs
                 // With no cheque selected, the user is asked to pick one. With a cheque but no
                 // sayadId, the tap returns silently.
                 if (frag.issuedSayad == null) {
@@ -766,25 +766,25 @@ class ActionClickListener5(
                 if (frag.issuedSayad?.sayadId == null) {
                     return
                 }
-                // Electronic cheques are checked for status with the bank code. Others are
-                // activated with the amount. Each path uses its own callback codes.
-                if (cardsLiveData.value.isElectronic) {
+                // A guarantor's cheque is set with the guarantor id, the applicant's with the
+                // request id. Each path uses its own callback codes.
+                if (cardsLiveData.value.isGuarantor) {
                     val sayadId = frag.issuedSayad?.sayadId!!
-                    val viewModel = frag.viewModel()
-                    viewModel.loanRepository
-                        .getChequeStatus(viewModel.viewModelScope, cardsLiveData.value.bankCode, sayadId)
+                    val viewModel = frag.viewModel
+                    viewModel.paramRepository
+                        .setChequeForGuarantor(viewModel.viewModelScope, cardsLiveData.value.guarantorId, sayadId)
                         .observe(frag.viewLifecycleOwner,
-                            ResourceObserver(frag.viewModel(),
+                            ResourceObserver(frag.viewModel,
                                 ErrorMessageHandler3(frag, 3),
                                 LoanChequeResultCallback(frag, 4)))
                 }
                 else {
                     val sayadId = frag.issuedSayad?.sayadId!!
-                    val viewModel = frag.viewModel()
-                    viewModel.loanRepository
-                        .activateCheque(viewModel.viewModelScope, cardsLiveData.value.amount, sayadId)
+                    val viewModel = frag.viewModel
+                    viewModel.paramRepository
+                        .setCheque(viewModel.viewModelScope, cardsLiveData.value.requestId, sayadId)
                         .observe(frag.viewLifecycleOwner,
-                            ResourceObserver(frag.viewModel(),
+                            ResourceObserver(frag.viewModel,
                                 ErrorMessageHandler3(frag, 1),
                                 LoanChequeResultCallback(frag, 2)))
                 }

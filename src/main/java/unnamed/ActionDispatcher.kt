@@ -137,7 +137,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                         val bottomSheetDialog = DialogBuilder(
                             Objects.requireNonNull(target.requireContext()), target.viewLifecycleOwner
                         )
-                        StringFormatUtils.bindTitleAndCode(p1.billTitle, "\n", code, bottomSheet.titleView)
+                        bottomSheet.titleView.text = p1.billTitle + "\n" + code
                         bottomSheet.container.setOnClickListener(BillListClickListener(target, p1, dialogRef, 0))
                         bottomSheet.footerContainer.setOnClickListener(BillListClickListener(target, p1, dialogRef, 1))
                         // The values -1 and -2 mean MATCH_PARENT width and WRAP_CONTENT height.

@@ -60,15 +60,14 @@ public final class ActionToJobInformationGuarantorFragment implements NavDirecti
   @Override
   public int hashCode() {
     int result = Long.hashCode(requestId) * 31;
-    result = HashUtils.combineLong(guarantorId, result, 31);
+    result = (Long.hashCode(guarantorId) + result) * 31;
     // planId is added last, without the 31 multiplier.
     return Long.hashCode(planId) + result;
   }
 
   @Override
   public String toString() {
-    return StringBuilders.finish(
-        InflaterUtils.prefixedLong(requestId, "ActionToJobInformationGuarantorFragment(requestId=", ", guarantorId=").append(guarantorId),
-        ", planId=", planId, ")");
+    return "ActionToJobInformationGuarantorFragment(requestId=" + requestId + ", guarantorId=" + guarantorId
+        + ", planId=" + planId + ")";
   }
 }

@@ -46,6 +46,6 @@ public final class ActionToLoanMarriageGuarantorStatus implements NavDirections 
     }
 
     public final String toString() {
-        return InflaterUtils.wrapLong(this.requestId, "ActionToLoanMarriageGuarantorStatusFragment(requestId=", ")");
+        return InflaterUtils.concatLong(this.requestId, "ActionToLoanMarriageGuarantorStatusFragment(requestId=", ")");
     }
 }

@@ -27,6 +27,7 @@ import com.evdaza.superapp.network.model.oauth.FileHashPath
 import com.evdaza.superapp.network.model.oraghGam.OraghGamPaperDto
 import com.evdaza.superapp.network.model.payment.PaymentRequest
 import com.evdaza.superapp.network.model.pki.SignerDocument
+import com.evdaza.superapp.network.model.tashilat.LoanInstallmentsList
 import com.evdaza.superapp.repo.BetaLiveRepository
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.activation.GetActivationOtpFragment
@@ -46,9 +47,9 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
     override fun onClick(v: View?) {
         when (type) {
             0.toByte() -> (owner as DestinationCardAdapter2).onItemClick.invoke(item as DestinationCard)
-            1.toByte() -> (owner as AccountStatementAdapter).onItemClick.invoke(item as AccountStatementResponse)
+            1.toByte() -> (owner as AccountStatementCallback).listener.invoke(item as AccountStatementResponse)
             2.toByte() -> (owner as KhalafiPlaqueCallback).onItemClick.invoke(item as KhalafiPlaqueInquiry)
-            3.toByte() -> (owner as SignerAdapter).onItemClick.invoke(item as LegalChakadTransferResponse)
+            3.toByte() -> (owner as SignerAdapter).listener.invoke(item as LegalChakadTransferResponse)
             4.toByte() -> {
                 owner as IssuedSayadAdapter
                 item as IssuedSayadViewHolder
@@ -56,18 +57,18 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                 val position = item.adapterPosition
                 owner.selectedPosition = position
                 if (position != -1) {
-                    owner.onItemSelected.invoke(owner.items[position])
+                    owner.listener.invoke(owner.items[position])
                     if (previousPosition != -1) {
                         owner.notifyItemChanged(previousPosition)
                     }
                     owner.notifyItemChanged(owner.selectedPosition)
                 }
             }
-            5.toByte() -> (owner as SendRequestAdapter).onItemClick.invoke(item as PaymentRequest)
+            5.toByte() -> (owner as SendRequestAdapter).let { it.cancelCallback.invoke(it.items.indexOf(item as PaymentRequest)) }
             6.toByte() -> {
                 owner as ItemsAdapter
                 item as DestInfosItem
-                (owner.listener.fragment as RialRecentWalletsFragment).selectDestination(item.destinationNumber)
+                ((owner.listener as TaggedHolder).payload as RialRecentWalletsFragment).navigateToNext(item.destinationNumber)
             }
             7.toByte() -> (owner as PaperListAdapter).onItemClick.invoke(item as OraghGamPaperDto)
             8.toByte() -> {
@@ -84,10 +85,10 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                     AppUtils.showPersianDatePickerAt(owner, v, item.year, item.month, item.day, AddReceiverCallBack(owner, 3))
                 }
             }
-            10.toByte() -> (owner as FileHashAdapter).onItemClick.invoke(item as FileHashPath)
+            10.toByte() -> (owner as FileHashAdapter).listener.invoke(item as FileHashPath)
             11.toByte() -> {
                 owner as View
-                item as BaseFragment
+                item as BaseFragment<*, *>
 
                 owner.clearFocus()
                 item.hideKeyboard()
@@ -100,8 +101,8 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                 owner.selectItem(item.adapterPosition)
             }
             15.toByte() -> (owner as DestinationCardAdapter).onItemClick.invoke(item as DestinationCard)
-            16.toByte() -> (owner as SpinnerItemAdapter).onItemClick.invoke(item as SpinnerItem)
-            17.toByte() -> (owner as AccountAdapterHost).listener.onDestinationClick(item as DestInfosItem)
+            16.toByte() -> (owner as SpinnerItemCallback).handler.invoke(item as SpinnerItem)
+            17.toByte() -> (owner as ItemsAdapter).listener.onItemSelected(item as DestInfosItem)
             18.toByte() -> (owner as SignerDocumentAdapter).presenter.invoke(item as SignerDocument)
             19.toByte() -> (owner as ExportedChequeAdapter).onItemClick.invoke(item as IssuedSayadDto)
             20.toByte() -> {
@@ -191,9 +192,9 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                                     findNavController().navigate(ActionOnlyNavDirections(R.id.digital_sign_graph))
                                 }
                                 EHomeItem.BETA -> {
-                                    (viewModel.repository as BetaLiveRepository).getUserInfo(viewModel.viewModelScope).observe(
+                                    (viewModel.betaRepository as BetaLiveRepository).getUserInfo(viewModel.viewModelScope).observe(
                                         viewLifecycleOwner, ResourceObserver(
-                                            viewModel, BetaSuccessInGetUserInfo(this, 0), HomeResultObserver(
+                                            viewModel, BetaClickCallback(this, 0), HomeResultObserver(
                                                 this,
                                                 3
                                             )
@@ -202,21 +203,21 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                                 }
                             }
                         else
-                            AppUtils.showSnackbar(this, getString(2132017479), SnackbarType.INFO)
+                            AppUtils.showFragmentSnackbarMessage(this, getString(2132017479), SnackbarType.INFO)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
             }
             25.toByte() -> (owner as DestinationCardListAdapter).onItemClick.invoke(item as DestinationCard)
-            26.toByte() -> (owner as InternetPackageAdapter).onItemClick.invoke(item as InternetPackage)
-            27.toByte() -> (owner as LegalAgentListAdapter).onItemClick.invoke(item as LegalChakadAgentList.LegalChaladAgentListItem)
-            28.toByte() -> (owner as LegalCartableAdapter).onItemClick.invoke(item as LegalChakadCreateCartableList.LegalChakadCreateCartableListItem)
+            26.toByte() -> (owner as InternetPackageAdapter).onClick.invoke(item as InternetPackage)
+            27.toByte() -> (owner as LegalAgentListAdapter).callback.invoke(item as LegalChakadAgentList.LegalChaladAgentListItem)
+            28.toByte() -> (owner as LegalCartableAdapter).listener.invoke(item as LegalChakadCreateCartableList.LegalChakadCreateCartableListItem)
             else -> {
                 owner as ArrayList<*>
                 item as LoanListFragment
                 if (owner.isNotEmpty()) {
-                    item.showInstallmentDialog(owner)
+                    item.showInstallmentDialog(owner as ArrayList<LoanInstallmentsList>)
                 }
             }
         }

@@ -77,10 +77,10 @@ public final class ActivityGiftCardBinding extends BaseActivityGiftCardBinding {
         // Bit 1 comes only from invalidateAll. The texts and button states are fixed resources,
         // set once per invalidation.
         if ((flags & 1L) != 0L) {
-            LiveDataExtensions.setButtonAttributes(this.passiveButton, this.passiveButton
-                            .getResources().getString(2132018561), null, Boolean.FALSE, null, null);
-            SubmitBindingAdapters.setSubmitAttributes(this.submitButton,
-                    this.submitButton.getResources().getString(2132018637), null, null, null, Boolean.FALSE, null);
+            this.passiveButton.setBtnText(this.passiveButton.getResources().getString(2132018561));
+            this.passiveButton.setReadOnly(Boolean.FALSE);
+            this.submitButton.setBtnText(this.submitButton.getResources().getString(2132018637));
+            this.submitButton.setReadOnly(Boolean.FALSE);
             TextViewBindingAdapter.setText(this.titleView, this.titleView
                     .getResources().getString(2132017612));
         }

@@ -55,6 +55,6 @@ public final class AddGuarantorDirections implements NavDirections {
 
    @Override
    public final String toString() {
-      return Util.surround(this.requestId, "ActionToAddGuarantorFragment(requestId=", ")");
+      return InflaterUtils.concatLong(this.requestId, "ActionToAddGuarantorFragment(requestId=", ")");
    }
 }

@@ -92,7 +92,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             default:
                 SelectCardContentFragment selectCardContentFragment = (SelectCardContentFragment) this.target;
                 valueAnimator.getClass();
-                CameraOverlayBinding cameraOverlayBinding = selectCardContentFragment.binding;
+                CameraOverlayBinding cameraOverlayBinding = selectCardContentFragment.getBinding();
                 cameraOverlayBinding.getClass();
                 ((TextView) cameraOverlayBinding.auxiliary).setText("موجودی: ".concat(TextFormatter.formatNumber(valueAnimator.getAnimatedValue().toString())));
                 break;

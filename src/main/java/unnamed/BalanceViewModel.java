@@ -7,6 +7,9 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.ResViewModel;
@@ -39,8 +42,8 @@ public final class BalanceViewModel extends ResViewModel {
      */
     public final void checkCooldown(
             final String ownerUserName,
-            final DispatchLambda onAllowed,
-            final CooldownCallback onCooldown
+            final Function0 onAllowed,
+            final Function1 onCooldown
     ) {
         final CacheStats tracker = this.cooldownTracker;
         final long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -33,11 +33,11 @@ public final class BankingAccountMessageHandler implements Function2 {
                 }
 
                 AppUtils.showFragmentError(fragment, msg);
-                ((AddBankingAccountToChannelBinding)fragment.binding).progressView.setLoading(false);
+                ((AddBankingAccountToChannelBinding)fragment.getBinding()).progressView.setLoading(false);
                 // The empty layout is shown only while the list has no adapter.
-                if (((AddBankingAccountToChannelBinding)fragment.binding).accountsList.getAdapter() == null) {
-                    ((AddBankingAccountToChannelBinding)fragment.binding).emptyText.setText(fragment.getString(2132017576));
-                    ((AddBankingAccountToChannelBinding)fragment.binding).emptyLayout.setVisibility(0);
+                if (((AddBankingAccountToChannelBinding)fragment.getBinding()).accountsList.getAdapter() == null) {
+                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
+                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyLayout.setVisibility(0);
                 }
 
                 return Unit.INSTANCE;

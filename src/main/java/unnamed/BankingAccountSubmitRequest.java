@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A network call whose repository method is chosen at call time by callType. repository and
- * request are held as Object. They must be the types the chosen case casts to, or createCall
+ * request are held as Object. They must be the types the chosen case casts to, or execute
  * throws ClassCastException.
  */
 public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
@@ -54,7 +54,7 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
 
     /**
      * Nothing is checked here. A mismatch between callType, repository and request only shows up
-     * when createCall runs.
+     * when execute runs.
      */
     public BankingAccountSubmitRequest(Object repository, Object request, byte callType) {
         this.callType = callType;
@@ -67,7 +67,7 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
      * or the coroutine suspension marker, so the caller must hand it back unchanged.
      */
     @Override
-    public Object createCall(Continuation continuation) {
+    public Object execute(Continuation continuation) {
         switch (this.callType) {
             // Cases 0 and 1 need an ActivationRepositoryImpl and go through its service field.
             case 0:

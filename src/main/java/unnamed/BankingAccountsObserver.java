@@ -41,23 +41,23 @@ public final class BankingAccountsObserver implements Function1 {
                 // left unchanged.
                 switch (status == null ? -1 : StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 1:
-                        ((AddBankingAccountToChannelBinding) fragment.binding).submitButton.setLoading(true);
-                        ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.GONE);
+                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(true);
+                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.GONE);
                         break;
                     case 2:
-                        ((AddBankingAccountToChannelBinding) fragment.binding).submitButton.setLoading(false);
+                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
                         Collection data = (Collection) resource.getData();
                         // With null or empty data, the header and list are hidden and the empty
                         // message is shown along with loadingView.
                         if (data == null || data.isEmpty()) {
-                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyText
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyText
                                     .setText(fragment.getString(2132018253));
-                            ((AddBankingAccountToChannelBinding) fragment.binding).accountsHeader.setVisibility(View.GONE);
-                            ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setVisibility(View.GONE);
-                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.VISIBLE);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.GONE);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setVisibility(View.GONE);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setVisibility(View.VISIBLE);
-                            ((AddBankingAccountToChannelBinding) fragment.binding).emptyLayout.setVisibility(View.GONE);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setVisibility(View.VISIBLE);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.GONE);
                             // A new adapter is built for every successful result. Its callback
                             // uses mode 2, so selections reach the default branch.
                             BankingAccountsAdapter bankingAccountsAdapter =
@@ -66,13 +66,13 @@ public final class BankingAccountsObserver implements Function1 {
                             // ClassCastException.
                             bankingAccountsAdapter.items = (ArrayList) resource.getData();
                             bankingAccountsAdapter.notifyDataSetChanged();
-                            ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setLayoutManager(
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setLayoutManager(
                                     new LinearLayoutManager(fragment.requireActivity()));
-                            ((AddBankingAccountToChannelBinding) fragment.binding).accountsList.setAdapter(bankingAccountsAdapter);
+                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setAdapter(bankingAccountsAdapter);
                         }
                         break;
                     case 3:
-                        ((AddBankingAccountToChannelBinding) fragment.binding).submitButton.setLoading(false);
+                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                         break;
                 }
@@ -88,7 +88,7 @@ public final class BankingAccountsObserver implements Function1 {
                             SnackbarType.SUCCESS);
                     FragmentActivity activity = fragment.requireActivity();
                     // The timestamp is saved before leaving the screen.
-                    BindingAdapters.saveTimestamp(activity, Calendar.getInstance().getTime());
+                    BindingAdapters.setLastAccountFetchTime(activity, Calendar.getInstance().getTime());
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
                 return Unit.INSTANCE;
@@ -99,9 +99,9 @@ public final class BankingAccountsObserver implements Function1 {
                 // is selected.
                 fragment.selectedAccounts = list;
                 if (!list.isEmpty()) {
-                    ((AddBankingAccountToChannelBinding) fragment.binding).accountsHeader.setVisibility(View.VISIBLE);
+                    ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.VISIBLE);
                 } else {
-                    ((AddBankingAccountToChannelBinding) fragment.binding).accountsHeader.setVisibility(View.GONE);
+                    ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.evdaza.superapp.network.model.setting.Banner;
 
 import java.util.ArrayList;
@@ -29,11 +34,11 @@ public final class BannerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = CommonHelpers.inflate(parent, 2131558851, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131558851, parent, false);
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363145);
         if (imageView != null) {
             CardView cardView = (CardView) view;
-            ViewPairBinding binding = new ViewPairBinding(cardView, imageView, (byte) 8);
+            MultiActionHandler2 binding = new MultiActionHandler2(cardView, imageView, (byte) 8);
             return new CardViewHolder5(this, binding);
         }
         // A layout without the image view fails with NullPointerException naming the missing
@@ -46,14 +51,14 @@ public final class BannerAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder5 cardHolder = (CardViewHolder5) holder;
         Banner banner = this.banners.get(position);
-        ViewPairBinding binding = cardHolder.binding;
+        MultiActionHandler2 binding = cardHolder.binding;
         try {
             String bannerBase64 = banner.getBannerBase64();
             Bitmap bitmap = null;
             if (bannerBase64 != null) {
-                // Text containing a comma is passed through StringsKt.a0 before decoding; other
+                // Text containing a comma is cut to the part after it before decoding; other
                 // text is decoded as is.
-                String data = StringsKt.q(bannerBase64, ",") ? StringsKt.a0(bannerBase64, ",") : bannerBase64;
+                String data = StringsKt.contains(bannerBase64, ",", false) ? StringsKt.substringAfter(bannerBase64, ",", bannerBase64) : bannerBase64;
                 try {
                     // Flag 0 is Base64.DEFAULT. Bad Base64 throws IllegalArgumentException, and
                     // undecodable image bytes make decodeByteArray return null. Either way bitmap
@@ -66,13 +71,13 @@ public final class BannerAdapter extends RecyclerView.Adapter {
                     e.printStackTrace();
                 }
             }
-            ImageLoadRequest request = com.bumptech.glide.a.c(((ImageView) binding.second).getContext()).h(Drawable.class).loadBitmap(bitmap);
-            CacheStrategy strategy = CacheStrategy.STANDARD;
-            request.applyOptions((ImageLoadOptions) new ImageLoadOptions().withCacheStrategy(strategy)).intoView((ImageView) binding.second);
-            View card = (CardView) binding.first;
-            BannerAdapter adapter = cardHolder.adapter;
+            RequestBuilder<Drawable> request = Glide.with(((ImageView) binding.payload).getContext()).as(Drawable.class).load(bitmap);
+            DiskCacheStrategy strategy = DiskCacheStrategy.AUTOMATIC;
+            request.apply(new RequestOptions().diskCacheStrategy(strategy)).into((ImageView) binding.payload);
+            View card = (CardView) binding.target;
+            BannerAdapter adapter = cardHolder.callback;
             // A new click listener is attached on every bind, replacing the earlier one.
-            card.setOnClickListener(new AdapterClickListener(adapter, (byte) 5));
+            card.setOnClickListener(new ActionClickListener5(adapter, (byte) 5));
         } catch (Exception e) {
             e.printStackTrace();
         }

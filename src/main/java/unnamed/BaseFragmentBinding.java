@@ -20,26 +20,26 @@ public abstract class BaseFragmentBinding extends ViewDataBinding {
     ) {
         // The 3 is the number of local observable fields this binding tracks.
         super((Object) dataBindingComponent, view, 3);
-        this.baseCategoryList = baseCategoryList;
-        this.baseSelection = baseSelection;
-        this.loadingBox = spinner;
-        this.toolbarLayout = toolbarLayout;
+        this.recyclerView = baseCategoryList;
+        this.submitButton = baseSelection;
+        this.spinner = spinner;
+        this.toolbar = toolbarLayout;
     }
 
-    public final RecyclerView baseCategoryList;
+    public final RecyclerView recyclerView;
 
-    public final Submit baseSelection;
+    public final Submit submitButton;
 
-    public final Spinner loadingBox;
+    public final Spinner spinner;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
     /**
      * Binding variables. They are null until set, and the layout reads them on rebind.
      */
-    public BaseFragment fragment;
+    public BaseFragment mFragment;
 
-    public RequestFormViewModel viewModel;
+    public RequestFormViewModel mViewModel;
 
     public static final int INITIAL_FLAGS;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.R;
 
 /**
  * Base binding with a container, a footer container and a title view.
@@ -27,5 +31,9 @@ public abstract class BaseLayoutBinding extends ViewDataBinding
         this.container = container;
         this.footerContainer = footerContainer;
         this.titleView = titleView;
+    }
+
+    public static BaseLayoutBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_my_bill_menu, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -205,13 +205,13 @@ class BetaOverdueListObserver(
                         binding.spinner.setSelection(fragment.lastPage)
                     }
 
-                    binding.pinInput.dPinInteraction = (
+                    binding.pinInput.dPinInteraction = DPinInteraction {
                         TaggedHolder(
                             binding,
                             fragment,
                             2
-                        )
-                    )
+                        ).isActive()
+                    }
 
                     binding.confirmButton.setOnClickListener(
                         ClickHandler(

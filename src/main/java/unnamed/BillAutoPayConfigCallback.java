@@ -35,11 +35,11 @@ public final class BillAutoPayConfigCallback implements Function0 {
             // clears the text, posts 1 to balance, then observes the bills with code 1.
             default:
                 BillAutoPayConfigFragment configFragment = this.fragment;
-                ViewDataBinding binding = configFragment.binding;
+                ViewDataBinding binding = configFragment.getBinding();
                 ((BillAutoPayConfigBinding) binding).messageView.setVisibility(8);
-                ViewDataBinding binding1 = configFragment.binding;
+                ViewDataBinding binding1 = configFragment.getBinding();
                 ((BillAutoPayConfigBinding) binding1).inputText.setVisibility(8);
-                ViewDataBinding binding2 = configFragment.binding;
+                ViewDataBinding binding2 = configFragment.getBinding();
                 Editable text = ((BillAutoPayConfigBinding) binding2).inputText.getText();
                 // getText can return null, so the text is cleared only when present.
                 if (text != null) {

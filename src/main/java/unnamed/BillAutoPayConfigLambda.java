@@ -50,13 +50,13 @@ public final class BillAutoPayConfigLambda implements Function1 {
                     // the OTP entry and returns to state 1.
                     FragmentKt.findNavController(fragment).navigateUp();
                 } else {
-                    ViewDataBinding binding = fragment.binding;
+                    ViewDataBinding binding = fragment.getBinding();
                     binding.getClass();
                     ((OtpBinding) binding).messageText.setVisibility(8);
-                    ViewDataBinding binding2 = fragment.binding;
+                    ViewDataBinding binding2 = fragment.getBinding();
                     binding2.getClass();
                     ((OtpBinding) binding2).otpView.setVisibility(8);
-                    ViewDataBinding binding3 = fragment.binding;
+                    ViewDataBinding binding3 = fragment.getBinding();
                     binding3.getClass();
                     Editable text = ((OtpBinding) binding3).otpView.getText();
                     if (text != null) {

@@ -25,6 +25,7 @@ import com.evdaza.superapp.network.model.billInquiry.BillNomadicResponse;
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody;
 import com.evdaza.superapp.network.model.promissory.Promissory;
 import com.evdaza.superapp.network.model.promissory.PromissoryPublishResponse;
+import com.evdaza.superapp.network.model.promissory.PromissoryCancelBody;
 import com.evdaza.superapp.network.model.promissory.PromissoryPublishResult;
 import com.evdaza.superapp.ui.beta.BetaContractFragment;
 import com.evdaza.superapp.ui.cart.CartFragment;
@@ -57,16 +58,25 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.jcajce.io.OutputStreamFactory;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECLookupTable;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointPreCompInfo;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
 import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.util.io.TeeOutputStream;
 
 public final class BillDialogClickListener
 implements SignatureVerifier,
-DestinationItemListener,
 ViewBinding,
-PrecomputeCallback,
-ActionCallback,
+PreCompCallback,
+ActionCallback3,
 OnFileResponse,
-BottomSheetActionListener {
+Checkable2 {
     public static final int[] steps = new int[]{1, 2, 1};
     public Object payload;
     // Selects which behaviour a shared instance performs.
@@ -85,11 +95,11 @@ BottomSheetActionListener {
         int index = 0;
         while (index < signatureArray.length) {
             if (signatureArray[index] != null) {
-                OutputStream outputStream = LookupTable.streamFor(signatureArray[index]);
+                OutputStream outputStream = OutputStreamFactory.createStream(signatureArray[index]);
                 int next = index + 1;
                 while (next != signatureArray.length) {
                     if (signatureArray[next] != null) {
-                        outputStream = new SplitOutputStream(outputStream, LookupTable.streamFor(signatureArray[next]));
+                        outputStream = new TeeOutputStream(outputStream, OutputStreamFactory.createStream(signatureArray[next]));
                     }
                     ++next;
                 }
@@ -107,46 +117,46 @@ BottomSheetActionListener {
      * it is already large enough.
      */
     @Override
-    public PrecomputedInfo precompute(PrecomputedInfo existing) {
-        Curve curve = (Curve)this.target;
-        FixedPointInfo existingInfo = existing instanceof FixedPointInfo ? (FixedPointInfo)existing : null;
-        BigInteger order = curve.order;
+    public PreCompInfo precompute(PreCompInfo existing) {
+        ECCurve curve = (ECCurve)this.target;
+        FixedPointPreCompInfo existingInfo = existing instanceof FixedPointPreCompInfo ? (FixedPointPreCompInfo)existing : null;
+        BigInteger order = curve.getOrder();
         // Without a group order the bit count falls back to field size plus one. For example a
         // 256-bit order gives bits 256, width 6 and 64 entries, and a 160-bit order gives width 5
         // and 32 entries.
-        int bits = order == null ? curve.fieldSize() + 1 : order.bitLength();
+        int bits = order == null ? curve.getFieldSize() + 1 : order.bitLength();
         int width = bits > 250 ? 6 : 5;
         int tableSize = 1 << width;
         if (existingInfo != null) {
-            LookupTable existingTable = existingInfo.lookupTable;
+            ECLookupTable existingTable = existingInfo.getLookupTable();
             // A table that is at least as large as needed is returned unchanged, so precomputation
             // runs again only when a wider table is required.
-            if (existingTable != null && existingTable.size() >= tableSize) {
+            if (existingTable != null && existingTable.getSize() >= tableSize) {
                 return existingInfo;
             }
         }
         // Rounds up: for 256 bits and width 6 the step is (256 + 5) / 6 = 43, so 6 columns of 43
         // bits cover all 256 bits.
         int step = (bits + width - 1) / width;
-        DhParameterSpec[] powers = new DhParameterSpec[width + 1];
-        powers[0] = (DhParameterSpec)this.payload;
+        ECPoint[] powers = new ECPoint[width + 1];
+        powers[0] = (ECPoint)this.payload;
         // Each entry is the previous one doubled step times, so powers[i] is the point shifted
         // left by i * step bits.
         for (int i = 1; i < width; ++i) {
-            powers[i] = powers[i - 1].timesPowerOfTwo(step);
+            powers[i] = powers[i - 1].timesPow2(step);
         }
         // The extra slot holds powers[0] - powers[1]. It is stored as the result's offset, not as
         // part of the table.
         powers[width] = powers[0].subtract(powers[1]);
         // The points are normalized in one batch before they are used in additions.
         curve.normalizeAll(powers);
-        DhParameterSpec[] table = new DhParameterSpec[tableSize];
+        ECPoint[] table = new ECPoint[tableSize];
         table[0] = powers[0];
         // Runs from the highest bit down. Each j is an odd multiple of stride, so table[j -
         // stride] has bit i cleared and only higher bits set, and those were filled in earlier
         // passes. Each entry ends up as powers[0] plus powers[i] for every bit i set in j.
         for (int i = width - 1; i >= 0; --i) {
-            DhParameterSpec power = powers[i];
+            ECPoint power = powers[i];
             int stride = 1 << i;
             for (int j = stride; j < tableSize; j += stride << 1) {
                 table[j] = table[j - stride].add(power);
@@ -154,32 +164,31 @@ BottomSheetActionListener {
         }
         // The whole table is normalized once before the lookup table is built.
         curve.normalizeAll(table);
-        FixedPointInfo result = new FixedPointInfo();
-        result.offset = null;
-        result.lookupTable = null;
-        result.width = -1;
-        result.lookupTable = curve.createLookupTable(table, tableSize);
-        result.offset = powers[width];
-        result.width = width;
+        FixedPointPreCompInfo result = new FixedPointPreCompInfo();
+        result.setOffset(null);
+        result.setLookupTable(null);
+        result.setWidth(-1);
+        result.setLookupTable(curve.createCacheSafeLookupTable(table, 0, tableSize));
+        result.setOffset(powers[width]);
+        result.setWidth(width);
         return result;
     }
 
     @Override
-    public boolean verify(byte[] expected) {
+    public boolean verifySignature(byte[] expected) {
         boolean failed;
         try {
-            EncodedSequence sequence = EncodedSequence.parse(expected);
+            ASN1Sequence sequence = ASN1Sequence.getInstance(expected);
             failed = false;
             for (int i = 0; i != sequence.size(); ++i) {
                 Signature signature = ((Signature[])this.target)[i];
-                if (signature != null && !signature.verify(BitStringValue.of(sequence.elementAt(i)).bytes())) {
+                if (signature != null && !signature.verify(ASN1BitString.getInstance(sequence.getObjectAt(i)).getBytes())) {
                     failed = true;
                 }
             }
         } catch (SignatureException e) {
-            // A SignatureException is reported through OperatorErrors and counts as a failed
-            // verification.
-            OperatorErrors.fail(e.getMessage(), e);
+            // A SignatureException is rethrown as a RuntimeOperatorException.
+            InsetsPaddingListener.throwSignatureException(e.getMessage(), e);
             return false;
         }
         return !failed;
@@ -225,14 +234,14 @@ BottomSheetActionListener {
      * Runs in a write transaction and blocks the calling thread until it is done.
      */
     public void delete(String string) {
-        DBUtil.performBlocking((AppDB_Impl)this.target, false, true, new StringAction(string, (byte)2));
+        new TaggedDispatcher((AppDB_Impl)this.target).deleteByKey(string);
     }
 
     /**
      * Read-only and outside a transaction, and blocks the calling thread until the query returns.
      */
     public CacheEntry find(String string, String string2) {
-        return (CacheEntry)DBUtil.performBlocking((AppDB_Impl)this.target, true, false, new KeyPairQuery(string, string2, (byte)0));
+        return new TaggedDispatcher((AppDB_Impl)this.target).getEntry(string, string2);
     }
 
     /**
@@ -284,7 +293,10 @@ BottomSheetActionListener {
      * Runs in a write transaction and blocks the calling thread until it is done.
      */
     public void insert(CacheEntry cacheEntry) {
-        DBUtil.performBlocking((AppDB_Impl)this.target, false, true, new PairAction(this, cacheEntry, (byte)23));
+        DBUtil.performBlocking((AppDB_Impl)this.target, false, true, connection -> {
+            ((MultiTableInsertAdapter)this.payload).insert(connection, cacheEntry);
+            return null;
+        });
     }
 
     /**
@@ -306,8 +318,8 @@ BottomSheetActionListener {
             default: {
                 OraghGamSaleStep2Fragment fragment = (OraghGamSaleStep2Fragment)this.target;
                 DPinInput dPinInput = ((DPinBindingBase)this.payload).dPinInput;
-                OraghGamViewModel viewModel = fragment.getViewModel();
-                BankingRepository bankingRepository = viewModel.bankingRepository;
+                ChequeViewModel viewModel = fragment.getViewModel();
+                AppRepository bankingRepository = viewModel.bankingRepository;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).otp(12, null, coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new OraghGamErrorHandler(fragment, (byte)1), new ObserverAction(fragment, dPinInput, (byte)24)));
                 return true;
@@ -315,28 +327,26 @@ BottomSheetActionListener {
         }
     }
 
-    @Override
     public void onDestinationPicked(DestInfosItem destInfosItem) {
         TransferAmountFragment fragment = (TransferAmountFragment)this.target;
-        ViewDataBinding binding = fragment.binding;
-        ((FragmentTransferItemBinding)binding).destinationInput.setValue(destInfosItem.getDestinationNumber());
-        AppCompatDialog bottomSheetDialog = fragment.bottomSheetDialog;
+        ViewDataBinding binding = fragment.getBinding();
+        ((SubmitFormBinding)binding).unspecifiedInput.setValue(destInfosItem.getDestinationNumber());
+        AppCompatDialog bottomSheetDialog = fragment.getBottomSheetDialog();
         // A dialog is dismissed only if one was shown.
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
         }
     }
 
-    @Override
     public void onDestinationDeleted(DestInfosItem destInfosItem) {
         TransferAmountFragment fragment = (TransferAmountFragment)this.target;
         ArrayList destinations = (ArrayList)this.payload;
         String destinationNumber = destInfosItem.getDestinationNumber();
-        TransferViewModel viewModel = fragment.getViewModel();
+        TransferFeeViewModel viewModel = fragment.getViewModel();
         DeleteDestinationNumberBody body = new DeleteDestinationNumberBody(destinationNumber);
-        BankingRepository bankingRepository = viewModel.bankingRepository;
+        AppRepository bankingRepository = viewModel.wageHelper;
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-        ((com.evdaza.superapp.repo.BankingRepositoryImpl)bankingRepository).deleteDestinationNumber(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new FallbackHandler((byte)22), new DestinationRemovedCallback(fragment, destinations, destinationNumber, (byte)20)));
+        ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).deleteDestinationNumberInfoServer(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new FallbackHandler((byte)22), new DestinationRemovedCallback(fragment, destinations, destinationNumber, (byte)20)));
     }
 
     @Override
@@ -378,7 +388,7 @@ BottomSheetActionListener {
     }
 
     @Override
-    public void onSheetConfirmed(BottomSheetDialog dialog) {
+    public void onFirstAction(BottomSheetDialog dialog) {
         switch (this.kind) {
             default: {
                 // The amount is read with null checks first. Navigation happens only when the
@@ -407,13 +417,13 @@ BottomSheetActionListener {
                 // The sheet is dismissed before the inquiry starts.
                 dialog.dismiss();
                 LoanMarriageGuarantorInquiriesFragment fragment = (LoanMarriageGuarantorInquiriesFragment)this.target;
-                String nationalCode = fragment.getNavArgs().nationalCode;
-                String marriageId = fragment.getNavArgs().marriageId;
+                String requestId = fragment.getNavArgs().getRequestId();
+                String guarantorId = fragment.getNavArgs().getGuarantorId();
                 LoanViewModel viewModel = fragment.getViewModel();
-                MarriagePayBody body = new MarriagePayBody(nationalCode, marriageId);
-                LoanRepository userRepository = viewModel.userRepository;
+                MarriagePayBody body = new MarriagePayBody(requestId, guarantorId);
+                LoanDataSource userRepository = viewModel.loanDataSource;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.LoanRepositoryImpl)userRepository).marriageMoneyInquiry(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new LoanMarriageGuarantorMessageHandler(fragment, (byte)2), new GuarantorRatingObserver(fragment, (byte)2)));
+                userRepository.marriageMoneyInquiry(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new LoanMarriageGuarantorMessageHandler(fragment, (byte)2), new GuarantorRatingObserver(fragment, (byte)2)));
                 return;
             }
             case 11: {
@@ -431,7 +441,7 @@ BottomSheetActionListener {
                     String unSignedPdf = response.getResult().getUnSignedPdf();
                     String requestId = response.getResult().getRequestId();
                     long value = response.getResult().getRequestDTO().getAmount();
-                    navController.navigate(new TrackingToPayPromissoryDirections(unSignedPdf, requestId, value));
+                    navController.navigate(new PayPromissoryDirections(unSignedPdf, requestId, value));
                 }
                 dialog.dismiss();
                 return;
@@ -441,7 +451,7 @@ BottomSheetActionListener {
                 // Only status 0 leads to payment. Other statuses just close the sheet.
                 if (response.getStatus() == 0) {
                     NavController navController = FragmentKt.findNavController((InsuranceNomadicFragment)this.payload);
-                    BuyServicesData data = new BuyServicesData(BuyServicesSelectAccountOrCardFragment.BuyServicesType.NORAMIC.getIndex(), BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex(), String.valueOf(response.getAmount()), "\u0642\u0628\u0636 \u0628\u06cc\u0645\u0647 \u0639\u0634\u0627\u06cc\u0631", 2131231364, null, null, null, null, null, response.getPaymentId(), 11, response.getResponseId(), null, null, 24576, null);
+                    BuyServicesData data = new BuyServicesData(BuyServicesSelectAccountOrCardFragment.BuyServicesType.NORAMIC.getIndex(), BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex(), String.valueOf(response.getAmount()), "\u0642\u0628\u0636 \u0628\u06cc\u0645\u0647 \u0639\u0634\u0627\u06cc\u0631", 2131231364, null, null, null, null, null, response.getPaymentId(), 11, response.getResponseId(), null, null);
                     navController.navigate(new ActionToSelectAccountOrCardDirections(data));
                 }
                 dialog.dismiss();
@@ -457,7 +467,7 @@ BottomSheetActionListener {
                 // A missing result or requestId throws here, before the status request and the
                 // dismiss, so the sheet stays open.
                 Objects.requireNonNull(requestId);
-                fragment.getViewModel().getRequestStatus(requestId).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new PromissoryRequestHandler(fragment, (byte)3), new PromissoryStateObserver(fragment, (byte)3)));
+                fragment.getViewModel().promissoryRepository.promissoryCancel(ViewModelKt.getViewModelScope(fragment.getViewModel()), new PromissoryCancelBody(requestId)).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), (kotlin.jvm.functions.Function3) null, new PromissoryStateObserver(fragment, (byte)3)));
                 dialog.dismiss();
                 return;
             }
@@ -477,7 +487,7 @@ BottomSheetActionListener {
     }
 
     @Override
-    public void onSheetShown(BottomSheetDialog dialog) {
+    public void onSecondAction(BottomSheetDialog dialog) {
         switch (this.kind) {
             default: {
                 PromissoryPublishResult result = ((PromissoryPublishResponse)this.target).getResult();
@@ -496,14 +506,14 @@ BottomSheetActionListener {
                 // outside. The current sheet is left open.
                 LoanMarriageGuarantorInquiriesFragment fragment = (LoanMarriageGuarantorInquiriesFragment)this.target;
                 String inquiryId = (String)this.payload;
-                String message = "\u0622\u06cc\u0627 \u0627\u0632 \u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0636\u0645\u0627\u0646\u062a \u0648\u0627\u0645 \u06af\u06cc\u0631\u0646\u062f\u0647 \u0628\u0647 \u0646\u0627\u0645 " + fragment.getNavArgs().name + " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f";
+                String message = "\u0622\u06cc\u0627 \u0627\u0632 \u0631\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0636\u0645\u0627\u0646\u062a \u0648\u0627\u0645 \u06af\u06cc\u0631\u0646\u062f\u0647 \u0628\u0647 \u0646\u0627\u0645 " + fragment.getNavArgs().getName() + " \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f";
                 DialogBuilder builder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
-                builder.title = "\u062a\u0648\u062c\u0647";
-                builder.message = message;
+                builder.setTitle("\u062a\u0648\u062c\u0647");
+                builder.setMessage(message);
                 builder.setButtons(2132018834, 2132018252, new TaggedHolder(fragment, inquiryId, (byte)12));
-                builder.cancelable = false;
-                builder.cancelableOnTouchOutside = false;
-                builder.create().show();
+                builder.setCancelable(false);
+                builder.setCanceledOnTouchOutside(false);
+                builder.build().show();
                 return;
             }
             case 11: {
@@ -582,7 +592,7 @@ BottomSheetActionListener {
         this.kind = 0;
 
         this.target = appDB_Impl;
-        this.payload = new EntityInsertAdapter((byte)1);
+        this.payload = new MultiTableInsertAdapter((byte)1);
         new EntityUpdateAdapter((byte)0);
     }
 }

@@ -5,7 +5,7 @@ public final class BoundedPool {
     /**
      * The pool is created with size 150 and a factory bound to this instance.
      */
-    public final LazyHolder pool = ObjectPoolFactory.create(150, new PoolFactory(this));
+    public final androidx.core.util.Pools.Pool pool = ObjectPoolFactory.create(150, new PoolFactory(this));
     public int count;
 
     public BoundedPool(PoolOwner owner) {

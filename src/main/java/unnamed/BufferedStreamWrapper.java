@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
  */
 public final class BufferedStreamWrapper extends InputStream {
     public static final ArrayDeque pool = new ArrayDeque<>(0);
-    public com.bumptech.glide.load.resource.bitmap.a wrapped;
+    public com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream wrapped;
     public IOException exception;
 
     @Override

@@ -22,11 +22,11 @@ public final class ButtonAnimatorListener implements Animator.AnimatorListener {
         switch (this.mode) {
             case 0:
                 animm.getClass();
-                this.owner.binding.button.setRotation(0.0f);
+                this.owner.binding.toggleIcon.setRotation(0.0f);
                 return;
             default:
                 animm.getClass();
-                this.owner.binding.button.setEnabled(true);
+                this.owner.binding.toggleIcon.setEnabled(true);
                 return;
         }
     }
@@ -36,11 +36,11 @@ public final class ButtonAnimatorListener implements Animator.AnimatorListener {
         switch (this.mode) {
             case 0:
                 animm.getClass();
-                this.owner.binding.button.setRotation(0.0f);
+                this.owner.binding.toggleIcon.setRotation(0.0f);
                 return;
             default:
                 animm.getClass();
-                this.owner.binding.button.setEnabled(true);
+                this.owner.binding.toggleIcon.setEnabled(true);
                 return;
         }
     }

@@ -25,11 +25,11 @@ public abstract class BuyServicesSelectAccountOrCardBinding extends ViewDataBind
 
     public final ImageView imageView;
 
-    public final TextView textView;
+    public final TextView titleDateTv;
 
     public final LinearLayout linearLayout;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout dateLayout;
 
     public final LinearLayout linearLayout3;
 
@@ -37,28 +37,28 @@ public abstract class BuyServicesSelectAccountOrCardBinding extends ViewDataBind
 
     public final ToolbarLayout toolbar;
 
-    public final TextView textView2;
+    public final TextView titleTv;
 
-    public final TextView textView3;
+    public final TextView amountValueTv;
 
-    public final TextView textView4;
+    public final TextView dateTv;
 
     public TransferFeeViewModel viewModel;
 
-    protected BuyServicesSelectAccountOrCardBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submit, ImageView imageView, TextView textView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, PaymentType paymentType, ToolbarLayout toolbar, TextView textView2, TextView textView3, TextView textView4) {
+    protected BuyServicesSelectAccountOrCardBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submit, ImageView imageView, TextView titleDateTv, LinearLayout linearLayout, LinearLayout dateLayout, LinearLayout linearLayout3, PaymentType paymentType, ToolbarLayout toolbar, TextView titleTv, TextView amountValueTv, TextView dateTv) {
         super(bindingComponent, root, 2);
         this.cardsComponent = cardsComponent;
         this.submit = submit;
         this.imageView = imageView;
-        this.textView = textView;
+        this.titleDateTv = titleDateTv;
         this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
+        this.dateLayout = dateLayout;
         this.linearLayout3 = linearLayout3;
         this.paymentType = paymentType;
         this.toolbar = toolbar;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.titleTv = titleTv;
+        this.amountValueTv = amountValueTv;
+        this.dateTv = dateTv;
     }
 
     public static BuyServicesSelectAccountOrCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.osmdroid.config.Configuration;
+
 import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 
@@ -20,8 +22,8 @@ public final class CachePolicy {
     public static long computeExpiry(HttpURLConnection httpURLConnection, long j) {
         String headerField = httpURLConnection.getHeaderField("Expires");
         String headerField2 = httpURLConnection.getHeaderField("Cache-Control");
-        LiveDataExtensions.formatCache();
-        LiveDataExtensions.formatCache();
+        Configuration.getInstance();
+        Configuration.getInstance();
         Long l = null;
         if (headerField2 != null && headerField2.length() > 0) {
             try {
@@ -35,7 +37,7 @@ public final class CachePolicy {
                     }
                 }
             } catch (Exception unused) {
-                LiveDataExtensions.formatCache();
+                Configuration.getInstance();
             }
         }
         long longValue;
@@ -46,15 +48,15 @@ public final class CachePolicy {
             Long expires = null;
             if (headerField != null && headerField.length() > 0) {
                 try {
-                    expires = ((SimpleDateFormat) LiveDataExtensions.formatCache().dateFormat).parse(headerField).getTime();
+                    expires = ((SimpleDateFormat) Configuration.getInstance().getHttpHeaderDateTimeFormat()).parse(headerField).getTime();
                 } catch (Exception unused2) {
-                    LiveDataExtensions.formatCache();
+                    Configuration.getInstance();
                 }
             }
             // 604800000 ms is 7 days.
             longValue = expires != null ? expires.longValue() : 604800000L + j;
         }
-        LiveDataExtensions.formatCache();
+        Configuration.getInstance();
         return longValue;
     }
 

@@ -15,6 +15,7 @@ import androidx.camera.core.CameraX;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.view.CameraController;
 import androidx.camera.view.RotationProvider;
@@ -29,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.ObjectConstructor;
 import com.mukesh.OnOtpCompletionListener;
 import com.mukesh.OtpView;
@@ -108,7 +109,7 @@ ImageAnalysis.Analyzer {
      */
     @Override
     public final void analyze(ImageProxy imageProxy) {
-        ImageAnalysis.c((ImageAnalysis.Analyzer)this.target, (ImageProxy)imageProxy);
+        ((ImageAnalysis.Analyzer)this.target).analyze(imageProxy);
     }
 
     @Override
@@ -118,19 +119,23 @@ ImageAnalysis.Analyzer {
         switch (this.type) {
             case 10: {
                 CameraRepository cameraRepository = (CameraRepository)this.target;
-                return CameraRepository.b((CameraRepository)cameraRepository, (CallbackToFutureAdapter.Completer)completer);
+                Futures.propagate(cameraRepository.deinit(), completer);
+                return "CameraRepository-deinit";
             }
             case 8: {
                 Camera2CameraControlImpl camera2CameraControlImpl = (Camera2CameraControlImpl)this.target;
-                return Camera2CameraControlImpl.g((Camera2CameraControlImpl)camera2CameraControlImpl, (CallbackToFutureAdapter.Completer)completer);
+                Futures.propagate(camera2CameraControlImpl.updateSessionConfigAsync(), completer);
+                return "updateSessionConfigAsync";
             }
             case 3: {
                 AudioSource audioSource = (AudioSource)this.target;
-                return AudioSource.a((AudioSource)audioSource, (CallbackToFutureAdapter.Completer)completer);
+                Futures.propagate(audioSource.release(), completer);
+                return "AudioSource-release";
             }
         }
         CameraX cameraX = (CameraX)this.target;
-        return CameraX.d((CallbackToFutureAdapter.Completer)completer, (CameraX)cameraX);
+        Futures.propagate(cameraX.shutdown(), completer);
+        return "CameraX shutdownInternal";
     }
 
     @Override
@@ -139,12 +144,20 @@ ImageAnalysis.Analyzer {
         switch (this.type) {
             default: {
                 Constructor constructor = (Constructor)this.target;
-                return ConstructorConstructor.s((Constructor)constructor);
+                try {
+                    return constructor.newInstance();
+                } catch (Exception e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + constructor + "' with no args", e);
+                }
             }
             case 19: 
         }
         Class clazz = (Class)this.target;
-        return ConstructorConstructor.e((Class)clazz);
+        try {
+            return UnsafeAllocator.INSTANCE.newInstance(clazz);
+        } catch (Exception e) {
+            throw new RuntimeException("Unable to create instance of " + clazz + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+        }
     }
 
     @Override
@@ -165,7 +178,7 @@ ImageAnalysis.Analyzer {
                             return;
                         }
                     } while ((Boolean)iterator.next());
-                    AppUtilsKt.showActivitySnackbarMessage(giftCardActivity, "\u0627\u0645\u06a9\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0631\u0633\u06cc\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showActivitySnackbarMessage(giftCardActivity, "\u0627\u0645\u06a9\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0631\u0633\u06cc\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     return;
                 }
                 giftCardActivity.saveReceiptImage();
@@ -179,7 +192,7 @@ ImageAnalysis.Analyzer {
                     Iterator iterator = iterable.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            File file = facilityRequestSignFragment.signedFile;
+                            File file = facilityRequestSignFragment.getSignedFile();
                             // If no signed file is held, the result is consumed without any action
                             // or message.
                             if (file == null) return;
@@ -187,10 +200,10 @@ ImageAnalysis.Analyzer {
                             return;
                         }
                     } while ((Boolean)iterator.next());
-                    AppUtilsKt.showFragmentSnackbarMessage(facilityRequestSignFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(facilityRequestSignFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     return;
                 }
-                File file = facilityRequestSignFragment.signedFile;
+                File file = facilityRequestSignFragment.getSignedFile();
                 if (file == null) return;
                 facilityRequestSignFragment.signDocument(file);
                 return;
@@ -203,7 +216,7 @@ ImageAnalysis.Analyzer {
                     Iterator iterator = iterable.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            File file = facilityContractSignFragment.pendingFile;
+                            File file = facilityContractSignFragment.getPendingFile();
                             // If no pending file is held, the result is consumed without any
                             // action or message.
                             if (file == null) return;
@@ -211,10 +224,10 @@ ImageAnalysis.Analyzer {
                             return;
                         }
                     } while ((Boolean)iterator.next());
-                    AppUtilsKt.showFragmentSnackbarMessage(facilityContractSignFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(facilityContractSignFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     return;
                 }
-                File file = facilityContractSignFragment.pendingFile;
+                File file = facilityContractSignFragment.getPendingFile();
                 if (file == null) return;
                 facilityContractSignFragment.signPdf(file);
                 return;
@@ -244,11 +257,11 @@ ImageAnalysis.Analyzer {
                                 String number = cursor.getString(columnIndex);
                                 // Keep only digits and '+'
                                 String digits = new Regex("[^0-9+]").replace(number, "");
-                                if (StringsKt.X(digits, "+98")) {
-                                    digits = StringsKt.P(digits, "+98", "0");
+                                if (digits.startsWith("+98")) {
+                                    digits = digits.replace("+98", "0");
                                 }
-                                if (StringsKt.X(digits, "0098")) {
-                                    digits = StringsKt.P(digits, "0098", "0");
+                                if (digits.startsWith("0098")) {
+                                    digits = digits.replace("0098", "0");
                                 }
                                 // The regex step keeps only digits and '+'. For example, "+98
                                 // (912) 345-6789" becomes "+989123456789" before the prefix
@@ -281,7 +294,7 @@ ImageAnalysis.Analyzer {
                 if (activityResult.getResultCode() != -1) return;
                 Intent data = activityResult.getData();
                 String sayadId = data != null ? data.getStringExtra("sayadId") : null;
-                SayadFormBinding sayadFormBinding = (SayadFormBinding)chequeAuthenicationFragment.binding;
+                SayadFormBinding sayadFormBinding = (SayadFormBinding)chequeAuthenicationFragment.getBinding();
                 SayadNumberInput sayadNumberInput = sayadFormBinding.sayadInput;
                 sayadNumberInput.setSayadNumber(sayadId);
                 return;
@@ -296,15 +309,15 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                OtpInputBinding otpInputBinding = (OtpInputBinding)chekadTransferChequeFragment.binding;
+                OtpInputBinding otpInputBinding = (OtpInputBinding)chekadTransferChequeFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = otpInputBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                OtpInputBinding otpInputBinding2 = (OtpInputBinding)chekadTransferChequeFragment.binding;
-                otpInputBinding2.otpView.setText(AppUtilsKt.extractBetween(message, "\u06a9\u062f: ", "\n"));
+                OtpInputBinding otpInputBinding2 = (OtpInputBinding)chekadTransferChequeFragment.getBinding();
+                otpInputBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
             case 15: {
@@ -315,15 +328,15 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                ConfirmationBinding confirmationBinding = (ConfirmationBinding)chekadGiveBackChequeFragment.binding;
+                ConfirmationBinding confirmationBinding = (ConfirmationBinding)chekadGiveBackChequeFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = confirmationBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                ConfirmationBinding confirmationBinding2 = (ConfirmationBinding)chekadGiveBackChequeFragment.binding;
-                confirmationBinding2.otpView.setText(AppUtilsKt.extractBetween(message, "\u06a9\u062f: ", "\n"));
+                ConfirmationBinding confirmationBinding2 = (ConfirmationBinding)chekadGiveBackChequeFragment.getBinding();
+                confirmationBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
             case 14: {
@@ -336,8 +349,8 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                TransferPayBinding transferPayBinding = (TransferPayBinding)charityPaymentFragment.binding;
-                transferPayBinding.pinInput.setPin(AppUtilsKt.extractPassword(message));
+                TransferPayBinding transferPayBinding = (TransferPayBinding)charityPaymentFragment.getBinding();
+                transferPayBinding.pinInput.setPin(AppUtils.extractPassword(message));
                 return;
             }
             case 12: {
@@ -350,8 +363,8 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                CardToCardBinding cardToCardBinding = (CardToCardBinding)cardToCardFragment.binding;
-                cardToCardBinding.pinInput.setPin(AppUtilsKt.extractPassword(message));
+                FragmentCardToCardBinding cardToCardBinding = (FragmentCardToCardBinding)cardToCardFragment.getBinding();
+                cardToCardBinding.dynamicPinInput.setPin(AppUtils.extractPassword(message));
                 return;
             }
             case 7: {
@@ -364,26 +377,26 @@ ImageAnalysis.Analyzer {
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                 // Only a payment type equal to the CARD index fills pinInput, using the password
                 // extracted from the SMS.
-                BuyServicesData buyServicesData = buyServicesPaymentFragment.getArgs().data;
+                BuyServicesData buyServicesData = buyServicesPaymentFragment.getArgs().getData();
                 if (buyServicesData != null) {
                     Integer paymentType = buyServicesData.getPaymentType();
                     int cardIndex = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.getIndex();
                     if (paymentType != null && paymentType.intValue() == cardIndex) {
-                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.binding;
-                        cardDetailsBinding.pinInput.setPin(AppUtilsKt.extractPassword(message));
+                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.getBinding();
+                        cardDetailsBinding.pinInput.setPin(AppUtils.extractPassword(message));
                         return;
                     }
                 }
                 // A payment type equal to the ACCOUNT index fills confirmPinInput with the text
                 // between the marker and the line break. A null data object or any other type
                 // leaves both fields untouched.
-                BuyServicesData buyServicesData2 = buyServicesPaymentFragment.getArgs().data;
+                BuyServicesData buyServicesData2 = buyServicesPaymentFragment.getArgs().getData();
                 if (buyServicesData2 != null) {
                     Integer paymentType = buyServicesData2.getPaymentType();
                     int accountIndex = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex();
                     if (paymentType != null && paymentType.intValue() == accountIndex) {
-                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.binding;
-                        cardDetailsBinding.confirmPinInput.setPin(AppUtilsKt.extractBetween(message, "\u06a9\u062f: ", "\n"));
+                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.getBinding();
+                        cardDetailsBinding.confirmPinInput.setPin(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                     }
                 }
                 return;
@@ -396,15 +409,15 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                OtpBinding otpBinding = (OtpBinding)billAutoPayConfigFragment.binding;
+                OtpBinding otpBinding = (OtpBinding)billAutoPayConfigFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = otpBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                OtpBinding otpBinding2 = (OtpBinding)billAutoPayConfigFragment.binding;
-                otpBinding2.otpView.setText(AppUtilsKt.extractBetween(message, "\u06a9\u062f: ", "\n"));
+                OtpBinding otpBinding2 = (OtpBinding)billAutoPayConfigFragment.getBinding();
+                otpBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
             // Type 0 falls through to the AbstractProgressFragment handler below. Any type code
@@ -420,7 +433,7 @@ ImageAnalysis.Analyzer {
         // Function2 target.
         switch (this.type) {
             default: {
-                androidx.fragment.app.FragmentKt.a((Function2)this.target, requestKey, bundle);
+                ((Function2)this.target).invoke(requestKey, bundle);
                 return;
             }
             case 25: 
@@ -429,11 +442,11 @@ ImageAnalysis.Analyzer {
         // The two flags are checked independently. With both set, the view is updated first and
         // then the back stack is popped.
         if (bundle.getBoolean("refreshRate", false)) {
-            ((FragmentRatingBinding)facilityGetRatingFragment.binding).image.setImageResource(2131231360);
-            ((FragmentRatingBinding)facilityGetRatingFragment.binding).submitButton.setVisibility(8);
-            ((FragmentRatingBinding)facilityGetRatingFragment.binding).thirdText.setText("***");
-            ((FragmentRatingBinding)facilityGetRatingFragment.binding).firstText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062a\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f.");
-            ((FragmentRatingBinding)facilityGetRatingFragment.binding).fourthText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).image.setImageResource(2131231360);
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).submitButton.setVisibility(8);
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).thirdText.setText("***");
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).firstText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062a\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f.");
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).fourthText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
         }
         // Popping returns from the rating screen. No further result handling follows.
         if (bundle.getBoolean("skip", false)) {
@@ -462,15 +475,15 @@ ImageAnalysis.Analyzer {
                 betaOrdersFragment.loading = false;
                 betaOrdersFragment.endReached = false;
                 betaOrdersFragment.adapter = null;
-                ((FragmentBetaOrdersBinding)betaOrdersFragment.binding).recyclerView.setAdapter(null);
+                ((FragmentBetaOrdersBinding)betaOrdersFragment.getBinding()).recyclerView.setAdapter(null);
                 PaginationScrollListener scrollListener = betaOrdersFragment.scrollListener;
                 // The old listener is detached before the reference is dropped, so the
                 // RecyclerView does not keep the stale paging listener.
                 if (scrollListener != null) {
-                    ((FragmentBetaOrdersBinding)betaOrdersFragment.binding).recyclerView.removeOnScrollListener(scrollListener);
+                    ((FragmentBetaOrdersBinding)betaOrdersFragment.getBinding()).recyclerView.removeOnScrollListener(scrollListener);
                 }
                 betaOrdersFragment.scrollListener = null;
-                betaOrdersFragment.getViewModel().balance = null;
+                betaOrdersFragment.getViewModel().setOrders(null);
                 betaOrdersFragment.page = 0;
                 betaOrdersFragment.endReached = false;
                 betaOrdersFragment.lastPage = -1;
@@ -486,8 +499,8 @@ ImageAnalysis.Analyzer {
         allNotificationsFragment.loadRequested = false;
         allNotificationsFragment.allLoaded = false;
         allNotificationsFragment.loadNotifications();
-        NotificationsAdapter notificationsAdapter = allNotificationsFragment.adapter;
-        notificationsAdapter.items.clear();
+        NotificationsAdapter notificationsAdapter = allNotificationsFragment.getAdapter();
+        notificationsAdapter.getItems().clear();
         notificationsAdapter.notifyDataSetChanged();
     }
 
@@ -514,13 +527,13 @@ ImageAnalysis.Analyzer {
         // with the result.
         switch (this.type) {
             default: {
-                SuccessHandler successHandler = (SuccessHandler)this.target;
+                Function1 successHandler = (Function1)this.target;
                 successHandler.invoke(result);
                 return;
             }
             case 22: 
         }
-        DynamicInstallManager.b((WalletResultHandler)this.target, result);
+        ((WalletResultHandler)this.target).invoke(result);
     }
 
     /**
@@ -528,6 +541,6 @@ ImageAnalysis.Analyzer {
      */
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView)((BottomSheetDragHandleView)this.target), (View)view, (AccessibilityViewCommand.CommandArguments)commandArguments);
+        return ((BottomSheetDragHandleView)this.target).performClick();
     }
 }

@@ -41,27 +41,27 @@ public final class CallbackDispatcher3 implements ActivityResultCallback, OnAppl
 
     @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
     public int countLength(Editable editable) {
-        return TextInputLayout.c(editable);
+        return editable != null ? editable.length() : 0;
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public float getInterpolation(float input) {
-        // Kinds 20 to 25 pick a specific curve; every other kind falls back to Transition.b.
+        // Kinds 20 to 25 pick a specific curve; every other kind falls back to ease-in.
         switch (this.kind) {
             case 20:
-                return Transition.a(input);
+                return Transition.getInterpolator(0, null).getInterpolation(input);
             case 21:
-                return Transition.h(input);
+                return Transition.getInterpolator(6, null).getInterpolation(input);
             case 22:
-                return Transition.f(input);
+                return Transition.getInterpolator(4, null).getInterpolation(input);
             case 23:
-                return Transition.e(input);
+                return Transition.getInterpolator(3, null).getInterpolation(input);
             case 24:
-                return Transition.c(input);
+                return Transition.getInterpolator(2, null).getInterpolation(input);
             case 25:
-                return Transition.g(input);
+                return Transition.getInterpolator(5, null).getInterpolation(input);
             default:
-                return Transition.b(input);
+                return Transition.getInterpolator(1, null).getInterpolation(input);
         }
     }
 
@@ -132,7 +132,14 @@ public final class CallbackDispatcher3 implements ActivityResultCallback, OnAppl
     }
 
     public static void throwSvgParseException(String message) throws SVGParseException {
-        throw new SVGParseException(message);
+        // The library keeps this constructor package-private.
+        try {
+            java.lang.reflect.Constructor<SVGParseException> constructor = SVGParseException.class.getDeclaredConstructor(String.class);
+            constructor.setAccessible(true);
+            throw constructor.newInstance(message);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(message, e);
+        }
     }
 
     public static void throwIllegalArgumentWithFloat(String prefix, float value, Object suffix) {

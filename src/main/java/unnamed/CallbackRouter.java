@@ -1,15 +1,22 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.ClipData;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
+import android.os.SystemClock;
+import android.util.Log;
 import android.util.Size;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.activity.result.ActivityResult;
@@ -18,10 +25,13 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.resolutionselector.ResolutionFilter;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.navigation.NavController;
@@ -30,6 +40,8 @@ import androidx.navigation.ui.NavigationUI;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -57,7 +69,7 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.MyPromissoriesFragm
 import com.evdaza.superapp.ui.home.tashilat.LoanListFragment;
 import com.evdaza.superapp.ui.home.tashilat.MyLoanAndZemanatFragment;
 import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment;
-import com.evdaza.superapp.ui.home.wallet.payment.PaymentWithQRActivity;
+import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity;
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountRequestsFragment;
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSignContractFragment;
 import com.evdaza.superapp.ui.mandegar.list.MandegarMapFragment;
@@ -65,15 +77,22 @@ import com.evdaza.superapp.ui.oraghGam.OraghGamPapersFragment;
 import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider;
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
 
 /**
  * One router for many framework callback interfaces. The type byte picks the branch and decides
@@ -98,13 +117,23 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Only meaningful when target is a LiveDataObservable; the type byte is not consulted.
-        return LiveDataObservable.a((LiveDataObservable) this.target, completer);
+        // The observable's current value, or its error, completes the completer.
+        LiveDataObservable observable = (LiveDataObservable) this.target;
+        Futures.propagate(observable.fetchData(), completer);
+        return observable + " [fetch@" + SystemClock.uptimeMillis() + "]";
     }
 
     @Override
     public final List filter(List list, int rotationDegrees) {
-        // The target must be a Size here; rotationDegrees is passed through unchanged.
-        return ImageAnalysis.d((Size) this.target, list, rotationDegrees);
+        // The target must be a Size here; rotationDegrees is not needed. A supported target size
+        // is moved to the front of the list, the others keep their order.
+        Size analyzerResolution = (Size) this.target;
+        List result = new ArrayList(list);
+        if (result.contains(analyzerResolution)) {
+            result.remove(analyzerResolution);
+            result.add(0, analyzerResolution);
+        }
+        return result;
     }
 
     @Override
@@ -133,11 +162,11 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                         smsContent = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
 
-                    OtpVerificationDialog otpDialog = fragment.transferHelper;
+                    OtpVerificationDialog otpDialog = fragment.getTransferHelper();
                     if (otpDialog != null) {
                         // The code is the text between the marker and the next newline.
                         String code = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                        otpDialog.setCode(code);
+                        otpDialog.setOtpCode(code);
                     }
                 }
                 return;
@@ -148,8 +177,8 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 if (r2.getResultCode() == -1) {
                     Intent i2 = r2.getData();
                     // Unlike the marker-based branches, this one takes the code from
-                    // extractSmsCode and trims it before display.
-                    String text = StringsKt.trim(AppUtils.extractSmsCode(i2 != null ? i2.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
+                    // extractPassword and trims it before display.
+                    String text = StringsKt.trim(AppUtils.extractPassword(i2 != null ? i2.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
                     // Any failure while filling the dialog is only printed, so a broken view never
                     // crashes the result callback.
                     try {
@@ -177,7 +206,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 r3.getClass();
                 if (r3.getResultCode() == -1) {
                     Intent i3 = r3.getData();
-                    String text = StringsKt.trim(AppUtils.extractSmsCode(i3 != null ? i3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
+                    String text = StringsKt.trim(AppUtils.extractPassword(i3 != null ? i3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
                     try {
                         Dialog dlg = f3.bottomSheetDialog;
                         if (dlg != null && dlg.isShowing() && text != null) {
@@ -200,11 +229,11 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 if (r4.getResultCode() == -1) {
                     Intent i4 = r4.getData();
                     // This branch passes the extracted code on as returned, without trimming.
-                    String text = AppUtils.extractSmsCode(i4 != null ? i4.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent);
+                    String text = AppUtils.extractPassword(i4 != null ? i4.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent);
                     try {
-                        Dialog dlg = f4.bottomSheetDialog;
+                        Dialog dlg = f4.getBottomSheetDialog();
                         if (dlg != null && dlg.isShowing() && text != null) {
-                            AppCompatDialog d4 = f4.bottomSheetDialog;
+                            AppCompatDialog d4 = f4.getBottomSheetDialog();
                             d4.getClass();
                             EditText etCode = d4.findViewById(R.id.edt_CODE);
                             if (etCode != null) {
@@ -227,7 +256,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     }
                     // Both the dialog binding and its PIN view may be null when no payment dialog
                     // is open; then the SMS is dropped.
-                    PayFormHolder dlgB = f5.dialogBinding;
+                    DialogLoanInstallmentsBinding dlgB = f5.getDialogBinding();
                     if (dlgB != null) {
                         DPinInput pin = dlgB.pinInput;
                         if (pin != null) {
@@ -259,12 +288,12 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 }
                 if (allReplied) {
                     // With no temporary file yet, a full grant does nothing and shows no message.
-                    File tf = f6.tempFile;
+                    File tf = f6.getTempFile();
                     if (tf != null) {
                         f6.signDocument(tf);
                     }
                 } else {
-                    AppUtils.showSnackbar(f6, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(f6, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 10:
@@ -286,12 +315,12 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     }
                 }
                 if (ok3) {
-                    File tf = f7.tempFile;
+                    File tf = f7.getTempFile();
                     if (tf != null) {
                         f7.signDocument(tf);
                     }
                 } else {
-                    AppUtils.showSnackbar(f7, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(f7, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 12:
@@ -315,31 +344,40 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 }
 
                 if (anyFalse) {
-                    AppUtils.showSnackbar(f8, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0634\u0645\u0627 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(f8, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0634\u0645\u0627 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     // A denial also leaves the map screen, so it never stays open without location
                     // access.
                     FragmentKt.findNavController(f8).navigateUp();
                     return;
                 }
-                ((FragmentLayoutBinding) f8.binding).loadingView.setVisibility(0);
+                f8.getBinding().loadingView.setVisibility(0);
 
                 // Any earlier client and listener are detached before new ones are made, so
                 // repeated grants don't stack duplicate update streams.
-                FragmentLocationCallback prevListener = f8.locationListener;
+                LocationCallback prevListener = f8.getLocationListener();
                 if (prevListener != null) {
-                    FusedLocationProviderClient prevClient = f8.locationClient;
+                    FusedLocationProviderClient prevClient = f8.getLocationClient();
                     if (prevClient != null) {
                         prevClient.removeLocationUpdates(prevListener);
-                        f8.locationListener = null;
-                        f8.locationClient = null;
+                        f8.setLocationListener(null);
+                        f8.setLocationClient(null);
                     }
                 }
 
-                f8.locationClient = LocationServices.getFusedLocationProviderClient(f8.requireContext());
+                f8.setLocationClient(LocationServices.getFusedLocationProviderClient(f8.requireContext()));
 
-                f8.locationListener = new FragmentLocationCallback(f8, (byte) 1);
+                // Each fix asks for the stores near it.
+                f8.setLocationListener(new LocationCallback() {
+                    @Override
+                    public void onLocationResult(LocationResult locationResult) {
+                        Location location = locationResult.getLastLocation();
+                        if (location != null) {
+                            f8.loadNearStores(location.getLatitude(), location.getLongitude());
+                        }
+                    }
+                });
 
-                FusedLocationProviderClient client1 = f8.locationClient;
+                FusedLocationProviderClient client1 = f8.getLocationClient();
                 client1.getClass();
 
                 // Priority 100 is high accuracy, with a 1000 ms update interval.
@@ -351,30 +389,34 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LocationRequest request = builder.build();
                 request.getClass();
 
-                FragmentLocationCallback cb = f8.locationListener;
+                LocationCallback cb = f8.getLocationListener();
                 cb.getClass();
 
                 // Callbacks arrive on the main looper, so the listener can touch views directly.
                 client1.requestLocationUpdates(request, cb, Looper.getMainLooper());
 
-                FusedLocationProviderClient client2 = f8.locationClient;
+                FusedLocationProviderClient client2 = f8.getLocationClient();
                 client2.getClass();
                 // The last known location is sent to the same fragment at once through a type 13
-                // router, which onSuccess forwards to ItemCallback.
+                // router, which onSuccess forwards to the callback that asks for the stores near it.
                 Task lastLocTask = client2.getLastLocation();
-                ItemCallback provider = new ItemCallback(f8, (byte) 1);
+                Function1<Location, Unit> provider = location -> {
+                    if (location != null) {
+                        f8.loadNearStores(location.getLatitude(), location.getLongitude());
+                    }
+                    return Unit.INSTANCE;
+                };
                 lastLocTask.addOnSuccessListener(new CallbackRouter(provider, (byte) 13));
 
                 Context baseCtx = f8.requireContext();
-                FragmentContextWrapper ctxWrapper = new FragmentContextWrapper(baseCtx);
 
-                MapView mapView = ((FragmentLayoutBinding) f8.binding).mapView;
+                MapView mapView = f8.getBinding().mapView;
                 // The overlay is initialised before it joins the map's overlay list.
-                FragmentOverlay overlay = new FragmentOverlay(ctxWrapper, mapView);
-                f8.overlayHelper = overlay;
-                overlay.init();
+                MyLocationNewOverlay overlay = new MyLocationNewOverlay(new GpsMyLocationProvider(baseCtx), mapView);
+                f8.setOverlayHelper(overlay);
+                overlay.enableMyLocation();
 
-                ((FragmentLayoutBinding)f8.binding).mapView.getOverlays().add(f8.overlayHelper);
+                f8.getBinding().mapView.getOverlays().add(f8.getOverlayHelper());
                 return;
             case 16:
                 MobileMoneyTransferFragment f9 = (MobileMoneyTransferFragment)target;
@@ -385,10 +427,10 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     if (i6 != null) {
                         smsContent = i6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
-                    OtpVerificationDialog otpDlg2 = f9.otpDialog;
+                    OtpVerificationDialog otpDlg2 = f9.getOtpDialog();
                     if (otpDlg2 != null) {
                         String code2 = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                        otpDlg2.setCode(code2);
+                        otpDlg2.setOtpCode(code2);
                     }
                 }
                 return;
@@ -411,12 +453,12 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     }
                 }
                 if (allSigned) {
-                    File contract = f10.contractFile;
+                    File contract = f10.getContractFile();
                     if (contract != null) {
                         f10.signContract(contract);
                     }
                 } else {
-                    AppUtils.showSnackbar(f10, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(f10, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 26:
@@ -428,27 +470,26 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     if (i7 != null) {
                         smsContent = i7.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
-                    OtpVerificationDialog d7 = f11.paymentFormHelper;
+                    OtpVerificationDialog d7 = f11.getPaymentFormHelper();
                     if (d7 != null) {
                         String code3 = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                        d7.setCode(code3);
+                        d7.setOtpCode(code3);
                     }
                 }
                 return;
             default:
-                PaymentWithQRActivity activ1 = (PaymentWithQRActivity) target;
+                RialPaymentWithQRActivity activ1 = (RialPaymentWithQRActivity) target;
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) value;
-                int init = PaymentWithQRActivity.initialValue;
                 if (granted) {
                     // In CameraX, lens facing 1 is back and 0 is front, so scanEnabled selects the
                     // back camera.
-                    activ1.cameraSelector = new CameraSelector.Builder().requireLensFacing(activ1.scanEnabled ? 1 : 0).build();
+                    activ1.setCameraSelector(new CameraSelector.Builder().requireLensFacing(activ1.getScanEnabled() ? 1 : 0).build());
                     ProcessCameraProvider.Companion providerCompanion = ProcessCameraProvider.Companion;
                     Application app = activ1.getApplication();
                     app.getClass();
                     ListenableFuture<ProcessCameraProvider> instFuture = providerCompanion.getInstance(app);
-                    Runnable startCamera = new TaggedPairRunnable(activ1, instFuture, (byte) 6);
+                    Runnable startCamera = new TaggedPairRunnable(activ1, instFuture, (byte) 14);
                     Executor mainExec = ContextCompat.getMainExecutor(activ1.getApplication());
                     // The camera is started on the main executor only once the provider future
                     // completes.
@@ -457,7 +498,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     // A denied camera permission shows this string resource as the message.
                     String msg2 = activ1.getString(R.string.internet_perm_error);
                     msg2.getClass();
-                    AppUtils.showMessage(activ1, msg2);
+                    AppUtils.showActivityError(activ1, msg2);
                 }
                 return;
         }
@@ -465,20 +506,51 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
 
     @Override
     public final boolean onCommitContent(InputContentInfoCompat compat, int flags, Bundle bundle) {
-        // The target must be the View that receives the committed content.
-        return InputConnectionCompat.a((View) this.target, compat, flags, bundle);
+        // The target must be the View that receives the committed content. With the read grant
+        // flag the URI permission is requested first and the framework info joins the extras.
+        Bundle extras = bundle;
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                compat.requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+            Parcelable info = (Parcelable) compat.unwrap();
+            extras = bundle == null ? new Bundle() : new Bundle(bundle);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
+        }
+        ClipData clip = new ClipData(compat.getDescription(), new ClipData.Item(compat.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+                .setLinkUri(compat.getLinkUri()).setExtras(extras).build();
+        return ViewCompat.performReceiveContent((View) this.target, payload) == null;
     }
 
     @Override
     public final void onCornerSizeChange(float cornerSize) {
-        // The target must be the MaterialButton whose corner size changed.
-        MaterialButton.f((MaterialButton)this.target, cornerSize);
+        // The target must be the MaterialButton whose corner size changed. Its optical centre
+        // shift is 11% of the change; a new shift re-lays the paddings and redraws the button.
+        MaterialButton button = (MaterialButton) this.target;
+        int shift = (int) (cornerSize * 0.11f);
+        try {
+            Field shiftField = MaterialButton.class.getDeclaredField("opticalCenterShift");
+            shiftField.setAccessible(true);
+            if (shiftField.getInt(button) != shift) {
+                shiftField.setInt(button, shift);
+                Method update = MaterialButton.class.getDeclaredMethod("updatePaddingsAndSizeForWidthAnimation");
+                update.setAccessible(true);
+                update.invoke(button);
+                button.invalidate();
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         // Returns whether the NavController handled the selected menu item.
-        return NavigationUI.e((NavController) this.target, item);
+        return NavigationUI.onNavDestinationSelected(item, (NavController) this.target);
     }
 
     @Override
@@ -490,23 +562,23 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
         switch (type) {
             case 17:
                 MyLoanAndZemanatFragment f17 = (MyLoanAndZemanatFragment) target;
-                ((PaymentListBinding2) f17.binding).paymentType.setRefreshState(true);
-                // Only tab 1 or 2 clears its cache and reloads; a null or other tab only sets the
-                // refresh state.
-                Integer selectedType = f17.getViewModel().selectedLoanTab;
+                f17.getBinding().paymentType.setLocked(true);
+                // Only tab 1 or 2 clears its cache and reloads; a null or other tab only locks the
+                // tabs.
+                Integer selectedType = f17.getViewModel().selectedId;
                 if (selectedType != null && selectedType.intValue() == 1) {
-                    f17.getLoanService().cachedLoans = null;
+                    f17.getLoanService().myLoans = null;
                     f17.loadMyLoans();
                 } else if (selectedType != null && selectedType.intValue() == 2) {
-                    f17.getLoanService().cachedZemanat = null;
+                    f17.getLoanService().zemanatLoans = null;
                     f17.loadZemanatLoans();
                 }
                 return;
             case 18:
                 MyPromissoriesFragment f18 = (MyPromissoriesFragment) target;
-                f18.getViewModel().cachedRequests = null;
+                f18.getViewModel().setMyPromissories(null);
                 f18.observePromissories();
-                ((FragmentMyPromissoriesBinding) f18.binding).swipeRefresh.setRefreshing(false);
+                f18.getBinding().swipeRefresh.setRefreshing(false);
                 return;
             case 19:
                 MySendPaymentRequestsFragment f19 = (MySendPaymentRequestsFragment) target;
@@ -514,12 +586,12 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 return;
             case 22:
                 OpenAccountRequestsFragment f20 = (OpenAccountRequestsFragment) target;
-                ((LoanSignBindingBase) f20.binding).recyclerView.setVisibility(8);
+                f20.getBinding().recyclerView.setVisibility(8);
                 f20.loadRequests();
                 return;
             case 24:
                 OraghGamPapersFragment f21 = (OraghGamPapersFragment) target;
-                int paperType1 = ((FragmentOraghGamPapersBinding) f21.binding).typeView.getType();
+                int paperType1 = f21.getBinding().tabSelector.getType();
                 // Paper types other than 1 and 2 do nothing on refresh.
                 if (paperType1 != 1) {
                     if (paperType1 == 2) {
@@ -531,15 +603,15 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 return;
             case 25:
                 OraghGamRequestsFragment f22 = (OraghGamRequestsFragment) target;
-                byte tab1 = f22.tabIndex;
+                byte tab1 = f22.getTabIndex();
                 if (tab1 != 1) {
                     if (tab1 == 2) {
-                        f22.getViewModel().cachedRequests = null;
+                        f22.getViewModel().setPaperList(null);
                         f22.loadHistoryRequests();
-                        ((ListScreenBinding3) f22.binding).spinner.setSelection(0);
+                        f22.getBinding().spinner.setSelection(0);
                     }
                 } else {
-                    f22.getViewModel().cachedPendingRequests = null;
+                    f22.getViewModel().setFinalizeList(null);
                     f22.loadPendingRequests();
                 }
                 return;
@@ -557,17 +629,16 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
         Object target = this.target;
 
         // Types 11 and 13 forward the task result as is; any other type expects a
-        // PaymentQrCallback target.
+        // RialQrScanCallback target.
         switch (type) {
             case 11:
-                ((ResourceCallback3) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             case 13:
-                ((ItemCallback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return;
             default:
-                PaymentQrCallback callback1 = (PaymentQrCallback) target;
-                int paramValue = PaymentWithQRActivity.initialValue;
+                RialQrScanCallback callback1 = (RialQrScanCallback) target;
                 callback1.invoke(value);
         }
     }
@@ -578,10 +649,26 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
         // target.
         switch (this.type) {
             case 14:
-                MaskableFrameLayout.b((MaskableFrameLayout) this.target, canvas);
+                drawChildren((MaskableFrameLayout) this.target, canvas);
                 return;
             default:
-                NavigationView.a((NavigationView) this.target, canvas);
+                drawChildren((NavigationView) this.target, canvas);
+        }
+    }
+
+    /**
+     * Draws the layout's visible children onto the canvas at their positions, the drawing a
+     * ViewGroup does for its children before any clip of its own.
+     */
+    private static void drawChildren(ViewGroup group, Canvas canvas) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE) {
+                int save = canvas.save();
+                canvas.translate(child.getLeft() - group.getScrollX(), child.getTop() - group.getScrollY());
+                child.draw(canvas);
+                canvas.restoreToCount(save);
+            }
         }
     }
 }

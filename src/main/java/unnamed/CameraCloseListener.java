@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
 
 public final class CameraCloseListener implements OnSuccessListener {
@@ -12,10 +13,10 @@ public final class CameraCloseListener implements OnSuccessListener {
 
     public void onSuccess(Object obj) {
         TaggedHolder eventDispatcher = holder.dispatcher;
-        ((Logger2) eventDispatcher.logger).log(1, "dispatchOnCameraClosed");
-        CameraView cameraView = (CameraView) eventDispatcher.owner;
+        ((CameraLogger) eventDispatcher.payload).i("dispatchOnCameraClosed");
+        CameraView cameraView = (CameraView) eventDispatcher.extra;
         // Posts a CameraViewTask of kind 0 rather than dispatching the close notification inline
         // on the success callback.
-        cameraView.j.post(new CameraViewTask(eventDispatcher, (byte) 0));
+        ((android.os.Handler) TaggedHolder.cameraField(cameraView, "mUiHandler")).post(new CameraViewTask(eventDispatcher, (byte) 0));
     }
 }

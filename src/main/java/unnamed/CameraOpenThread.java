@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.Camera;
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,12 +12,12 @@ import io.sentry.android.core.SentryLogcatAdapter;
  * hold this monitor and notify.
  */
 public final class CameraOpenThread extends Thread {
-    public CameraSession pendingRequest;
+    public ScanActivityImpl pendingRequest;
 
     @Override
     public final void run() {
         while (true) {
-            CameraSession request;
+            ScanActivityImpl request;
             Camera maybeCamera = null;
             synchronized (this) {
                 // Waiting in a loop guards against spurious wakeups. Interrupts are printed and

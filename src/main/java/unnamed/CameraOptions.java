@@ -2,6 +2,7 @@ package unnamed;
 
 import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.AudioCodec;
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.Engine;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -45,7 +46,7 @@ public abstract class CameraOptions {
      * Matching is by exact runtime class. A control of any class not listed here falls through to
      * an empty list and is reported unsupported.
      */
-    public final boolean isSupported(CameraControl control) {
+    public final boolean isSupported(Control control) {
         Collection iterableUnmodifiableSet;
         Class<?> cls = control.getClass();
         if (cls.equals(Facing.class)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.Camera;
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl;
 import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -13,13 +14,13 @@ public final class CameraPreview extends SurfaceView implements Camera.AutoFocus
 {
     public final SurfaceHolder holder;
     public final Camera.PreviewCallback previewCallback;
-    public final CameraSession cameraHolder;
+    public final ScanActivityImpl cameraHolder;
 
     /**
      * cameraHolder.camera must already be open. The constructor reads and writes its parameters
      * with no null check.
      */
-    public CameraPreview(CameraSession cameraHolder, Context context, Camera.PreviewCallback previewCallback) {
+    public CameraPreview(ScanActivityImpl cameraHolder, Context context, Camera.PreviewCallback previewCallback) {
         super(context);
 
         this.cameraHolder = cameraHolder;

@@ -124,7 +124,7 @@ public final class CameraStartTask implements Runnable {
                // the catch below.
                fragment.cameraProvider = (ProcessCameraProvider)future.get();
                Preview preview = new Preview.Builder().build();
-               FaceFragmentBinding binding = fragment.binding;
+               FaceFragmentBinding binding = fragment.getBinding();
                preview.setSurfaceProvider(((PreviewView)binding.previewView).getSurfaceProvider());
                ImageAnalysis analysis = new ImageAnalysis.Builder()
                   .setOutputImageFormat(1)

@@ -24,6 +24,8 @@ public final class CardDepositViewModel extends ResViewModel {
     public final MutableLiveData cardNumber;
     public final MutableLiveData cardHolder;
     public final MutableLiveData iban;
+    public final MutableLiveData cvv2 = new MutableLiveData("");
+    public final MutableLiveData dynamicPin = new MutableLiveData("");
     public final ArrayList pendingList;
     public final ArrayList historyList;
 
@@ -44,8 +46,8 @@ public final class CardDepositViewModel extends ResViewModel {
         this.cardNumber = new MutableLiveData("");
         this.cardHolder = new MutableLiveData("");
         this.iban = new MutableLiveData("");
-        this.pendingList = ListFactory.pendingItems();
-        this.historyList = ListFactory.historyItems();
+        this.pendingList = ListFactory.createItems();
+        this.historyList = ListFactory.createItems();
         // cardRepository must actually be a CardRepository, or the constructor throws
         // ClassCastException.
         this.accountsLiveData = Transformations.map(((CardRepository) cardRepository).observeCards(), new CardMultiFunction((byte) 27));

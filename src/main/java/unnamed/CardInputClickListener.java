@@ -2,22 +2,23 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 
 import com.evdaza.superapp.components.card.CardInput;
 import com.evdaza.superapp.components.card.SelectCardDialog;
-import com.evdaza.superapp.ui.home.cardToCard.CardToCardFragment;
+
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl;
 
 import java.io.Serializable;
 import java.util.Collection;
 
 /**
  * One click listener type serves two actions, chosen by type. 0 opens the card picker, and any
- * other value starts a card scan through the card-to-card fragment.
+ * other value starts a card scan for the screen that set the card interaction.
  */
 public final class CardInputClickListener implements View.OnClickListener {
     public final byte type;
@@ -37,7 +38,7 @@ public final class CardInputClickListener implements View.OnClickListener {
                 // The keyboard is hidden even when there are no cards to show.
                 TextFormatter.hideKeyboard(TextFormatter.findActivity(cardInput));
                 // With an empty card list no dialog opens.
-                if (!((Collection) cardInput.cards).isEmpty()) {
+                if (!((Collection) cardInput.getCards()).isEmpty()) {
                     // An IllegalStateException from building or showing the dialog, such as
                     // showing after state is saved, is swallowed and the click does nothing.
                     try {
@@ -45,10 +46,10 @@ public final class CardInputClickListener implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         // The card list must be Serializable, or this cast throws
                         // ClassCastException.
-                        bundle.putSerializable("LIST", (Serializable) cardInput.cards);
+                        bundle.putSerializable("LIST", (Serializable) cardInput.getCards());
                         bundle.putInt("TYPE", SelectCardDialog.SelectCardType.CARD.getNum());
                         selectCardDialog.setArguments(bundle);
-                        selectCardDialog.adapter = new DispatchingCallback(cardInput, (byte) 16);
+                        selectCardDialog.setAdapter(new DispatchingCallback(cardInput, (byte) 16));
                         // The dialog shows only when the view's context is an Activity, and that
                         // context is then cast to AppCompatActivity.
                         if (cardInput.getContext() instanceof Activity) {
@@ -61,14 +62,14 @@ public final class CardInputClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                CardInteraction interaction = cardInput.cardInteraction;
+                CardInteraction interaction = cardInput.getCardInteraction();
                 // With no interaction set, the click does nothing.
                 if (interaction != null) {
-                    // The interaction must be a DelegatingAdapter whose target is a
-                    // CardToCardFragment. Anything else throws ClassCastException.
-                    DelegatingAdapter delegatingAdapter = (DelegatingAdapter) interaction;
-                    FragmentActivity activity = ((CardToCardFragment) delegatingAdapter.target).requireActivity();
-                    ActivityUtils.launchCardScan(activity);
+                    // The screen that set the interaction hears of the scan first; the scanner's
+                    // result comes back through MainActivity as a ScanCardEvent.
+                    interaction.onScannerClick();
+                    Activity activity = TextFormatter.findActivity(cardInput);
+                    activity.startActivityForResult(new Intent(activity, ScanActivityImpl.class), 51234);
                     break;
                 }
                 break;

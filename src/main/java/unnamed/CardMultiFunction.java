@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
+import java.lang.reflect.Method;
+
 /**
  * A single Function1 serves many call sites. The byte kind is fixed at construction and picks the
  * branch in invoke, so changing a case number changes what every site using that kind gets.
@@ -53,8 +55,8 @@ public final class CardMultiFunction implements Function1 {
       switch (this.kind) {
          case 0: {
             Card card = (Card) o;
-            String number = Strings.orDefault(card != null ? card.getCardNumber() : null, "");
-            return number != null ? NumberText.toLocalDigits(number) : null;
+            String number = card != null && card.getCardNumber() != null ? card.getCardNumber() : "";
+            return number != null ? TextFormatter.toLocalDigits(number) : null;
          }
          case 1: {
             Card card = (Card) o;
@@ -76,7 +78,7 @@ public final class CardMultiFunction implements Function1 {
          }
          case 4: {
             String text = (String) o;
-            return text != null ? NumberText.toLocalDigits(text) : null;
+            return text != null ? TextFormatter.toLocalDigits(text) : null;
          }
          case 5: {
             Card card = (Card) o;
@@ -121,9 +123,10 @@ public final class CardMultiFunction implements Function1 {
             return receivers;
          }
          case 9:
-            return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) o);
+            return o instanceof CoroutineDispatcher ? (CoroutineDispatcher) (CoroutineContext.Element) o : null;
          case 10:
-            return CreationExtrasKt.a((MutableCreationExtras) o);
+            ((MutableCreationExtras) o).getClass();
+            return Unit.INSTANCE;
          case 11: {
             List list = (List) o;
             return list != null && !((Collection) list).isEmpty() ? (Card) CollectionsKt.first(list) : null;
@@ -133,7 +136,14 @@ public final class CardMultiFunction implements Function1 {
             return card != null ? card.isActive() : null;
          }
          case 13:
-            return DebugProbesImpl.b((DebugProbesImpl.CoroutineOwner) o);
+            // isFinished is private in the library, so it is reached by reflection.
+            try {
+               Method isFinished = DebugProbesImpl.class.getDeclaredMethod("isFinished", DebugProbesImpl.CoroutineOwner.class);
+               isFinished.setAccessible(true);
+               return !((Boolean) isFinished.invoke(DebugProbesImpl.INSTANCE, (DebugProbesImpl.CoroutineOwner) o));
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
          case 14: {
             SQLiteStatement statement = ((SQLiteConnection) o)
                .prepare("SELECT * FROM DestinationNumberInfo ORDER BY id DESC LIMIT 1");
@@ -157,7 +167,7 @@ public final class CardMultiFunction implements Function1 {
             return info;
          }
          case 15:
-            return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) o);
+            return o instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) (CoroutineContext.Element) o : null;
          case 16:
             return Unit.INSTANCE;
          case 17:
@@ -170,13 +180,18 @@ public final class CardMultiFunction implements Function1 {
             return value.length() == 1 ? "0".concat(value) : value;
          }
          case 19:
-            return FaceDetectFragment.a((ProgressParams) o);
+            ((ProgressParams) o).setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+            ((ProgressParams) o).setProgressColor(-1);
+            return Unit.INSTANCE;
          case 20:
-            return FaceDetectFragment.b((ProgressParams) o);
+            ((ProgressParams) o).setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+            ((ProgressParams) o).setProgressColor(-1);
+            return Unit.INSTANCE;
          case 21:
-            return FragmentNavigator.f((Pair) o);
+            return ((Pair) o).getFirst();
          case 22:
-            return FragmentNavigator.k((CreationExtras) o);
+            ((CreationExtras) o).getClass();
+            return new FragmentNavigator.ClearEntryStateViewModel();
          case 23:
             return Unit.INSTANCE;
          case 24: {
@@ -189,7 +204,7 @@ public final class CardMultiFunction implements Function1 {
          }
          case 26: {
             SQLiteStatement statement = ((SQLiteConnection) o).prepare("SELECT * FROM Iban");
-            ArrayList<Iban> ibans;
+            ArrayList<IbanEntity> ibans;
             try {
                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int ibanIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iban");
@@ -199,7 +214,7 @@ public final class CardMultiFunction implements Function1 {
                   int id = (int) statement.getLong(idIndex);
                   String iban = statement.isNull(ibanIndex) ? null : statement.getText(ibanIndex);
                   String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
-                  ibans.add(new Iban(id, iban, name));
+                  ibans.add(new IbanEntity(id, iban, name));
                }
             } finally {
                statement.close();
@@ -233,10 +248,10 @@ public final class CardMultiFunction implements Function1 {
          case 28:
             // Digits are grouped in thousands first, then localized, then a fixed suffix starting
             // with a space is appended. Null input throws on unboxing.
-            return Util.concat(NumberText.toLocalDigits(NumberText.groupThousands(((Integer) o).toString())), " \u0631\u06cc\u0627\u0644");
+            return TextFormatter.toLocalDigits(TextFormatter.formatAmount(((Integer) o).toString())).concat(" \u0631\u06cc\u0627\u0644");
          default:
             // Every kind above 28 lands here and expects a non-null String.
-            return NumberText.toLocalDigits(((String) o).toString());
+            return TextFormatter.toLocalDigits(((String) o).toString());
       }
    }
 

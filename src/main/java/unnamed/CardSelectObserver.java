@@ -45,16 +45,16 @@ public final class CardSelectObserver implements Observer {
                 id.getClass();
                 int cardId = id.intValue();
                 String expireDate = card.getExpireDate();
-                SubmitFormBinding submitFormBinding = (SubmitFormBinding) transferAmountFragment.binding;
+                SubmitFormBinding submitFormBinding = (SubmitFormBinding) transferAmountFragment.getBinding();
                 submitFormBinding.getClass();
                 // The fee comes from the amount input text. Long.parseLong throws
                 // NumberFormatException on empty or non-numeric text.
                 long fee = Long.parseLong(submitFormBinding.amountInput.getFee());
-                SubmitFormBinding submitFormBinding2 = (SubmitFormBinding) transferAmountFragment.binding;
+                SubmitFormBinding submitFormBinding2 = (SubmitFormBinding) transferAmountFragment.getBinding();
                 submitFormBinding2.getClass();
                 // Every emission starts a new request and adds a new observer. Tying it to the
                 // view lifecycle owner stops delivery once the view is destroyed.
-                viewModel.requestCardInfo(cardId, expireDate, this.value, fee, submitFormBinding2.unspecifiedInput.getValue()).observe(transferAmountFragment.getViewLifecycleOwner(), new ResourceObserver(transferAmountFragment.getViewModel(), new AmountFragmentAction(transferAmountFragment, (byte) 2), new ResourceActionHandler(fragmentCallbacks, card, transferAmountFragment, (byte) 21)));
+                viewModel.requestCardInfo(cardId, expireDate, this.value, fee, submitFormBinding2.unspecifiedInput.getValue()).observe(transferAmountFragment.getViewLifecycleOwner(), new ResourceObserver(transferAmountFragment.getViewModel(), new ShowMessageFunction4(transferAmountFragment, (byte) 2), new ResourceActionHandler(fragmentCallbacks, card, transferAmountFragment, (byte) 21)));
                 return;
             }
             default: {
@@ -66,12 +66,12 @@ public final class CardSelectObserver implements Observer {
                 id2.getClass();
                 int cardId2 = id2.intValue();
                 String expireDate2 = card2.getExpireDate();
-                String fee2 = transferTypesFragment.getNavArgs().fee;
+                String fee2 = transferTypesFragment.getNavArgs().getAmount();
                 // The fee in the nav args must not be null, and it must parse as a long.
                 fee2.getClass();
                 // Same request as kind 0, but the fee and the input value come from the nav args
                 // instead of the form.
-                viewModel2.requestCardInfo(cardId2, expireDate2, this.value, Long.parseLong(fee2), transferTypesFragment.getNavArgs().inputValue).observe(transferTypesFragment.getViewLifecycleOwner(), new ResourceObserver(transferTypesFragment.getViewModel(), new TypesFragmentAction(transferTypesFragment, (byte) 1), new ResourceActionHandler(fragmentCallbacks2, card2, transferTypesFragment, (byte) 23)));
+                viewModel2.requestCardInfo(cardId2, expireDate2, this.value, Long.parseLong(fee2), transferTypesFragment.getNavArgs().getNumber()).observe(transferTypesFragment.getViewLifecycleOwner(), new ResourceObserver(transferTypesFragment.getViewModel(), new TransferErrorHandler(transferTypesFragment, (byte) 1), new ResourceActionHandler(fragmentCallbacks2, card2, transferTypesFragment, (byte) 23)));
                 return;
             }
         }

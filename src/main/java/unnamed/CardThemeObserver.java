@@ -93,7 +93,7 @@ public final class CardThemeObserver implements Function1 {
                             ThemeAdapter adapter = new ThemeAdapter(items, new CardThemeObserver(fragment, (byte) 2));
                             // The first theme is selected as soon as the list appears.
                             adapter.selectItem(0);
-                            ViewDataBinding binding = fragment.binding;
+                            ViewDataBinding binding = fragment.getBinding();
                             binding.getClass();
                             ((SubmitBindingBase) binding).themeLayout.themeList.setAdapter(adapter);
                         }
@@ -105,10 +105,10 @@ public final class CardThemeObserver implements Function1 {
                 return Unit.INSTANCE;
             default:
                 CardThemeDto selectedItem = (CardThemeDto) it;
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 binding.getClass();
                 ((SubmitBindingBase) binding).themeLayout.cardPreview.setVisibility(View.VISIBLE);
-                ViewDataBinding binding2 = fragment.binding;
+                ViewDataBinding binding2 = fragment.getBinding();
                 binding2.getClass();
                 ((SubmitBindingBase) binding2).themeLayout.cardPreview.setCardBackgroundColor(Color.parseColor(selectedItem.getColorInHex()));
                 // Keeps the tapped theme's id on the fragment.

@@ -32,7 +32,7 @@ public final class CardToCardTransferCallback implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        TransferConfirmDialog confirmDialog;
+        OtpVerificationDialog confirmDialog;
         String doTime;
         switch (this.kind) {
             case 0:
@@ -40,13 +40,16 @@ public final class CardToCardTransferCallback implements Function1 {
                 Status status = resource != null ? resource.getStatus() : null;
                 // The WhenMappings table turns a Status into a switch index. A null resource or
                 // status gives -1, so neither the countdown nor the error runs.
-                int i = status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : BetaStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i != 1) {
                     if (i == 3) {
                         AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                     }
                 } else {
-                    ((CardToCardContentBinding) this.fragment.getBinding()).otpInput.startCountdown();
+                    OtpVerificationDialog otpDialog = this.fragment.getPresenter();
+                    if (otpDialog != null) {
+                        otpDialog.setTimer(otpDialog.startResendTimer(otpDialog.getDialogType()));
+                    }
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017663, SnackbarType.INFO);
                 }
                 return Unit.INSTANCE;
@@ -64,9 +67,9 @@ public final class CardToCardTransferCallback implements Function1 {
                             String fromCard = fromCardNumber != null ? TextFormatter.convertDigits(fromCardNumber) : null;
                             String toCardNumber = cardTransferResponse.getToCardNumber();
                             String toCard = toCardNumber != null ? TextFormatter.convertDigits(toCardNumber) : null;
-                            // The amount comes from the view model's transferAmount, not from the
+                            // The amount comes from the view model's fee, not from the
                             // response.
-                            String amount = TextFormatter.convertDigits(TextFormatter.formatAmount(String.valueOf(this.fragment.getViewModel().transferAmount)));
+                            String amount = TextFormatter.convertDigits(TextFormatter.formatAmount(String.valueOf(this.fragment.getViewModel().fee)));
                             // Since postValue applies later on the main thread, this reads
                             // whatever the lookup branch had already delivered. It may be null.
                             String receiverName = (String) this.fragment.getViewModel().receiverName.getValue();
@@ -80,7 +83,7 @@ public final class CardToCardTransferCallback implements Function1 {
                             }
                             ReceiptCardToCard receiptCardToCard = new ReceiptCardToCard(fromCard, toCard, amount, receiverName, uuid, doTime);
                             // reading this static makes sure ReceiptActivity is initialised
-                            int receiptMarker = ReceiptActivity.initMarker;
+                            int receiptMarker = ReceiptActivity.DEFAULT_INDEX;
                             FragmentActivity requireActivity = this.fragment.requireActivity();
                             ReceiptLauncher.start(requireActivity, receiptCardToCard, ReceiptActivity.ReceiptType.CardToCard);
                         } catch (Exception ignored) {
@@ -118,17 +121,18 @@ public final class CardToCardTransferCallback implements Function1 {
                     if (cardCardInfoResponse2 != null) {
                         Context context = this.fragment.requireContext();
                         DialogActionListener listener = new DialogActionListener(this.fragment, (byte) 17);
-                        (this.fragment.presenter = new TransferConfirmDialog(context, listener)).show();
-                        Dialog dialog = this.fragment.presenter;
+                        this.fragment.setPresenter(new OtpVerificationDialog(context, listener));
+                        this.fragment.getPresenter().show();
+                        Dialog dialog = this.fragment.getPresenter();
                         if (dialog != null) {
                             dialog.setCancelable(false);
                         }
-                        confirmDialog = this.fragment.presenter;
+                        confirmDialog = this.fragment.getPresenter();
                         if (confirmDialog != null) {
                             // The trailing 32 and 64 are Kotlin default-argument masks for the
                             // $default helpers. The last flag is true when the destination number
                             // is not one the fragment already knows.
-                            TransferConfirmDialog.bindDetails$default(confirmDialog, 2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), ((CardToCardContentBinding) this.fragment.getBinding()).feeView.getFee(), ((CardToCardContentBinding) this.fragment.getBinding()).sourceCardPicker.getSelectedNumber(), ((CardToCardContentBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber(), null, 32, null), !this.fragment.hasCardNumber(((CardToCardContentBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber()), 64);
+                            confirmDialog.bindDetails(2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), ((FragmentCardToCardBinding) this.fragment.getBinding()).amountInput.getFee(), ((FragmentCardToCardBinding) this.fragment.getBinding()).cardsComponent.getSelectedNumber(), ((FragmentCardToCardBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber(), null), !this.fragment.checkCardNumberExists(((FragmentCardToCardBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber()), null);
                         }
                     }
                 } else {

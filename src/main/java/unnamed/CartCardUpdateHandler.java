@@ -82,7 +82,7 @@ public final class CartCardUpdateHandler implements Function1 {
                     // A null active flag leaves the active group's visibility as it was.
                     if (active != null) {
                         boolean booleanValue = active.booleanValue();
-                        ViewDataBinding viewDataBinding = cartFragment.binding;
+                        ViewDataBinding viewDataBinding = cartFragment.getBinding();
                         if (booleanValue) {
                             ((FragmentCartBinding) viewDataBinding).activeGroup.setVisibility(0);
                             ((FragmentCartBinding) viewDataBinding).activeView.setVisibility(0);
@@ -96,20 +96,20 @@ public final class CartCardUpdateHandler implements Function1 {
                     // Each selection builds a new layout manager and adapter, so the item list
                     // picks up this card's active-for-payment flag.
                     NonScrollingGridLayoutManager gridLayoutManager = new NonScrollingGridLayoutManager(requireContext, 3);
-                    FragmentCartBinding fragmentCartBinding = (FragmentCartBinding) cartFragment.binding;
+                    FragmentCartBinding fragmentCartBinding = (FragmentCartBinding) cartFragment.getBinding();
                     fragmentCartBinding.itemsRecyclerView.setLayoutManager(gridLayoutManager);
-                    ((FragmentCartBinding) cartFragment.binding).itemsRecyclerView.setNestedScrollingEnabled(false);
-                    ((FragmentCartBinding) cartFragment.binding).itemsRecyclerView.setAdapter(new ItemListAdapter2(cartFragment.cartItems, card3.isActiveForPayment(), new ActionDispatcher(cartFragment, (byte) 3)));
+                    ((FragmentCartBinding) cartFragment.getBinding()).itemsRecyclerView.setNestedScrollingEnabled(false);
+                    ((FragmentCartBinding) cartFragment.getBinding()).itemsRecyclerView.setAdapter(new ItemListAdapter2(cartFragment.cartItems, card3.isActiveForPayment(), new ActionDispatcher(cartFragment, (byte) 3)));
                     // Inactive cards, and cards without a color, get the gray fallback on both
                     // faces. parseColor throws on a malformed hex string, and nothing here catches
                     // it.
                     if (!card3.isActiveForPayment() || card3.getColorInHex() == null) {
-                        ((FragmentCartBinding) cartFragment.binding).frontCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
-                        ((FragmentCartBinding) cartFragment.binding).backCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        ((FragmentCartBinding) cartFragment.getBinding()).frontCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        ((FragmentCartBinding) cartFragment.getBinding()).backCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
                     } else {
-                        FragmentCartBinding fragmentCartBinding2 = (FragmentCartBinding) cartFragment.binding;
+                        FragmentCartBinding fragmentCartBinding2 = (FragmentCartBinding) cartFragment.getBinding();
                         fragmentCartBinding2.frontCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
-                        FragmentCartBinding fragmentCartBinding3 = (FragmentCartBinding) cartFragment.binding;
+                        FragmentCartBinding fragmentCartBinding3 = (FragmentCartBinding) cartFragment.getBinding();
                         fragmentCartBinding3.backCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
                     }
                 }

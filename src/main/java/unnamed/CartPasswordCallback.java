@@ -14,6 +14,7 @@ import com.evdaza.superapp.util.ResourceObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,12 +49,12 @@ public final class CartPasswordCallback implements Function1 {
                 if (status == null) {
                     mapped = -1;
                 } else {
-                    mapped = CartPasswordStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    mapped = status == Status.SUCCESS ? 1 : status == Status.ERROR ? 2 : -1;
                 }
                 if (mapped == 1) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, R.string.temp_card_cart_removed, SnackbarType.INFO);
-                    CardBinding cardBinding = (CardBinding) this.fragment.binding;
-                    cardBinding.cardInput.clear();
+                    SetCartNewPasswordBinding cardBinding = (SetCartNewPasswordBinding) this.fragment.getBinding();
+                    cardBinding.pinInput.setPin("");
                 } else if (mapped == 2) {
                     AppUtils.showFragmentErrorResource(this.fragment, R.string.there_is_no_card_attached);
                 }
@@ -64,12 +65,12 @@ public final class CartPasswordCallback implements Function1 {
                 if ((resource2 != null ? resource2.getStatus() : null) == Status.SUCCESS) {
                     // When a card number nav argument is present, the stored card is re-added with
                     // that number; otherwise success only confirms and navigates.
-                    if (this.fragment.getNavArgs().cardNumber != null) {
-                        CartPasswordAction action = new CartPasswordAction(this.fragment, (byte) 1);
+                    if (this.fragment.getNavArgs().getCardNumber() != null) {
+                        SetCartNewPasswordAction action = new SetCartNewPasswordAction(this.fragment, (byte) 1);
                         Card card = this.fragment.card;
                         // If no card was stored yet, a success with a card number does nothing.
                         if (card != null) {
-                            String str = this.fragment.getNavArgs().cardNumber;
+                            String str = this.fragment.getNavArgs().getCardNumber();
                             card.setCardNumber(str);
                             CartViewModel viewModel = this.fragment.getViewModel();
                             Card card2 = this.fragment.card;
@@ -78,12 +79,18 @@ public final class CartPasswordCallback implements Function1 {
                             ((CardRepository) repository).addCard(viewModelScope, card2)
                                     .observe(this.fragment.getViewLifecycleOwner(),
                                             new ResourceObserver(this.fragment.getViewModel(),
-                                                    new CartPasswordFragmentCallback(this.fragment, (byte) 4),
-                                                    new CartPasswordResultHandler(this.fragment, action, (byte) 1)));
+                                                    (Function3) null,
+                                                    (Function1<Object, Object>) added -> {
+                                                        // A stored card runs the same success action as the screen's own flow.
+                                                        if (((Resource) added).getStatus() == Status.SUCCESS) {
+                                                            action.invoke();
+                                                        }
+                                                        return Unit.INSTANCE;
+                                                    }));
                         }
                     } else {
                         AppUtils.showFragmentSnackbarMessage(this.fragment, this.fragment.getString(R.string.cart_removed), SnackbarType.SUCCESS);
-                        ValueHelpers.navigateToAction(R.id.checkCartFragment, FragmentKt.findNavController(this.fragment));
+                        HashUtils.navigateToAction(R.id.checkCartFragment, FragmentKt.findNavController(this.fragment));
                     }
                 } else if ((resource2 != null ? resource2.getStatus() : null) == Status.EMPTY_RESULT) {
                     // EMPTY_RESULT shows a generic connection error; all other statuses are

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
 
 import com.evdaza.superapp.components.spinner.SpinnerItem;
+import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.network.model.card.Card;
+import com.evdaza.superapp.network.model.card.CardDynPin;
 import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
@@ -30,6 +34,8 @@ public class CartViewModel extends ResViewModel {
     public final MutableLiveData<List> cardList = new MutableLiveData<>();
     public final MutableLiveData<Boolean> canFlipCard = new MutableLiveData<>(false);
     public final MutableLiveData<String> cardDetail = new MutableLiveData<>();
+    /** The first of the stored cards, the one a card form just added or checked. */
+    public final LiveData firstCard;
 
     // Shown on the cart screen's card faces.
     public final MutableLiveData<Boolean> cardVisible = new MutableLiveData<>();
@@ -60,6 +66,7 @@ public class CartViewModel extends ResViewModel {
         this.userDataCache = userDataCache;
         this.repositoryFactory = repositoryFactory;
         this.cacheStats = cacheStats;
+        this.firstCard = Transformations.map(((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 23));
         for (int month = 1; month <= 12; month++) {
             String value = month < 10 ? "0" + month : String.valueOf(month);
             sourceItems.add(new SpinnerItem(value, value, null, null));
@@ -94,6 +101,18 @@ public class CartViewModel extends ResViewModel {
      */
     public final void setCard(Card card) {
         cardData.setValue(card);
+    }
+
+    /**
+     * Checks the card by asking the bank for its dynamic pin, which the new password form then
+     * sends with the new password. useCase is the pin request type; only the add card form passes
+     * the typed card number, the other forms work on the card handed over in cardData.
+     */
+    public final MutableLiveData<Resource<Object>> verifyCard(int useCase, String validDate, String cvv2, String cardNumber) {
+        Card card = cardData.getValue();
+        int cardId = card != null && card.getId() != null ? card.getId() : 0;
+        return cardRepository.dynpinBeforeChangeCardPass(ViewModelKt.getViewModelScope(this),
+                new CardDynPin(validDate, cardId, cvv2, 0L, useCase, null, null, cardNumber));
     }
 
     private void showCard(Card card) {

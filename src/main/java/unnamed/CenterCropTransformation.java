@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public final class CenterCropTransformation extends qj {
+public final class CenterCropTransformation extends BitmapTransformation {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof CenterCropTransformation;
@@ -18,7 +24,7 @@ public final class CenterCropTransformation extends qj {
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
@@ -26,11 +32,11 @@ public final class CenterCropTransformation extends qj {
      * These bytes identify the transformation in cache keys; changing them invalidates cached
      * results.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
     @Override
-    public final Bitmap c(oj bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
-        Paint paint = BitmapDrawing.defaultPaint;
+    protected final Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
+        Paint paint = new Paint(TransformationUtils.PAINT_FLAGS);
         // Returns the input itself when it already fits, so callers must not recycle it as if it
         // were a copy.
         if (toTransform.getWidth() == outWidth && toTransform.getHeight() == outHeight) {
@@ -57,9 +63,9 @@ public final class CenterCropTransformation extends qj {
         // Offsets are converted to whole pixels before translating.
         matrix.postTranslate((int) (dx + 0.5F), (int) (dy + 0.5F));
         // Bitmaps with no config get ARGB_8888.
-        Bitmap result = bitmapPool.s(outWidth, outHeight, toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(outWidth, outHeight, toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888);
         result.setHasAlpha(toTransform.hasAlpha());
-        BitmapDrawing.applyMatrix(toTransform, result, matrix);
+        new Canvas(result).drawBitmap(toTransform, matrix, paint);
         return result;
     }
 }

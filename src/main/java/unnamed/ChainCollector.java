@@ -71,13 +71,13 @@ public final class ChainCollector {
         } else if (!remainingCells.isEmpty()) {
             GridCell lastCell = (GridCell) chain.get(chain.size() - 1);
             int lastRow = lastCell.row;
-            int lastCol = lastCell.col;
+            int lastCol = lastCell.column;
             int count = remainingCells.size();
 
             for (int nextIndex = 0; nextIndex < count; ++nextIndex) {
                 GridCell nextCell = (GridCell) remainingCells.get(nextIndex);
                 int nextRow = nextCell.row;
-                int nextColumn = nextCell.col;
+                int nextColumn = nextCell.column;
                 ArrayList newChain;
                 // If both tests match, the column rule wins, and the else-if keeps the cell from
                 // being added twice.
@@ -118,7 +118,7 @@ public final class ChainCollector {
         while (iterator.hasNext()) {
             GridCell cell = (GridCell) iterator.next();
             // Every point must lie within rows by cols, or the index throws.
-            marked[cell.row][cell.col] = true;
+            marked[cell.row][cell.column] = true;
         }
 
         iterator = this.points.iterator();
@@ -126,7 +126,7 @@ public final class ChainCollector {
         while (iterator.hasNext()) {
             GridCell cell = (GridCell) iterator.next();
             int row = cell.row;
-            int col = cell.col;
+            int col = cell.column;
             // Points already cleared by an earlier point are skipped, so earlier points win. With
             // (5,5) before (6,7), (6,7) lies within two rows and columns and is dropped.
             if (marked[row][col]) {
@@ -148,7 +148,7 @@ public final class ChainCollector {
 
         while (iterator.hasNext()) {
             GridCell cell = (GridCell) iterator.next();
-            if (marked[cell.row][cell.col]) {
+            if (marked[cell.row][cell.column]) {
                 separated.add(cell);
             }
         }

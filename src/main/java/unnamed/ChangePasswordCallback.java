@@ -35,18 +35,18 @@ public final class ChangePasswordCallback implements Function1<Object, Object> {
    */
   @Override
   public final Object invoke(Object argument) {
-    // Type 0 stores the user, 1 resets the mapper, 2 handles the password change result, and any
-    // other type handles a result that can set the mapper to 1.
+    // Type 0 stores the user, 1 resets the counter, 2 handles the password change result, and any
+    // other type handles a result that can set the counter to 1.
     switch (callbackType) {
       case 0:
-        fragment.user = (User) argument;
+        fragment.user = (User2) argument;
         break;
       case 1:
-        // The mapper is reset only when it holds 1. A null or any other value is left unchanged.
-        Integer mapperValue = (Integer) fragment.getViewModel().mapper.getValue();
+        // The counter is reset only when it holds 1. A null or any other value is left unchanged.
+        Integer mapperValue = (Integer) fragment.getViewModel().counter.getValue();
         if (mapperValue != null && mapperValue.intValue() == 1) {
           // postValue applies the value later, so a read right after this call may still see 1.
-          fragment.getViewModel().mapper.postValue(0);
+          fragment.getViewModel().counter.postValue(0);
         }
         break;
       case 2:
@@ -61,7 +61,7 @@ public final class ChangePasswordCallback implements Function1<Object, Object> {
               // An exception from the preferences, the context or the dialog is printed and
               // swallowed, and no dialog appears.
               BiometricCipherStore biometricCipherStore =
-                  (BiometricCipherStore) fragment.preferences.getValue();
+                  fragment.getPreferences();
               // The wrapper is cleared before the dialog is built, so it is cleared even if
               // showing the dialog fails.
               biometricCipherStore.clearWrapper();
@@ -69,14 +69,14 @@ public final class ChangePasswordCallback implements Function1<Object, Object> {
                   new DialogBuilder(
                       Objects.requireNonNull(fragment.requireContext()),
                       fragment.getViewLifecycleOwner());
-              dialogBuilder.message = "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0633\u0648\u0648\u0631\u062f \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.";
-              dialogBuilder.cancelable = false;
-              dialogBuilder.cancelableOnTouchOutside = false;
-              dialogBuilder.setPositiveButton(
+              dialogBuilder.setMessage("\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0633\u0648\u0648\u0631\u062f \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.");
+              dialogBuilder.setCancelable(false);
+              dialogBuilder.setCanceledOnTouchOutside(false);
+              dialogBuilder.setButtons(
                   2132017568,
                   null,
                   new DelegatingAdapter(fragment, (byte) 16));
-              dialogBuilder.create().show();
+              dialogBuilder.build().show();
             } catch (Exception e) {
               e.printStackTrace();
             }
@@ -97,8 +97,8 @@ public final class ChangePasswordCallback implements Function1<Object, Object> {
                   ? resource.getStatus()
                   : null)
               == Status.SUCCESS) {
-            // Success sets the mapper to 1, which a later type 1 callback resets to 0.
-            fragment.getViewModel().mapper.postValue(1);
+            // Success sets the counter to 1, which a later type 1 callback resets to 0.
+            fragment.getViewModel().counter.postValue(1);
           }
           break;
         }

@@ -40,7 +40,7 @@ public final class CharityListUpdateHandler implements Function1 {
             default:
                 Resource resource = (Resource) obj;
                 if (resource != null && resource.getStatus() == Status.SUCCESS) {
-                    ((ListFragmentBinding2) charityListFragment.binding).mContainer.setVisibility(8);
+                    ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(8);
                     ArrayList arrayList = new ArrayList();
                     List<CharitiesResponse> list2 = (List) resource.getData();
                     // Null data yields an empty list, which still replaces the shown items.
@@ -60,14 +60,14 @@ public final class CharityListUpdateHandler implements Function1 {
                     items.clear();
                     items.addAll(arrayList);
                     adapter.notifyDataSetChanged();
-                    ((ListFragmentBinding2) charityListFragment.binding).mRefreshLayout.setRefreshing(false);
+                    ((ListFragmentBinding2) charityListFragment.getBinding()).mRefreshLayout.setRefreshing(false);
                 } else if (resource != null && resource.getStatus() == Status.EMPTY_RESULT) {
                     // On EMPTY_RESULT the empty container appears only if no list was ever loaded.
                     // Other statuses leave the refresh indicator running.
                     AppUtils.showFragmentErrorResource(charityListFragment, 2132017576);
-                    ((ListFragmentBinding2) charityListFragment.binding).mRefreshLayout.setRefreshing(false);
+                    ((ListFragmentBinding2) charityListFragment.getBinding()).mRefreshLayout.setRefreshing(false);
                     if (charityListFragment.getViewModel().charityItems == null) {
-                        ((ListFragmentBinding2) charityListFragment.binding).mContainer.setVisibility(0);
+                        ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(0);
                     }
                 }
                 return unit;

@@ -71,7 +71,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                             // Posted from finally, so the task runs 500 ms later whether or not
                             // the receipt launched. It is skipped only when the response data is
                             // null.
-                            new Handler().postDelayed(new FireTaskRunner(charityPaymentFragment, (byte) 14), 500);
+                            new Handler().postDelayed(new TaggedRunnable(charityPaymentFragment, (byte) 14), 500);
                         }
                     }
                 } else if ((resource != null ? resource.getStatus() : null) == Status.EMPTY_RESULT) {
@@ -112,7 +112,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                     // Only SUCCESS and EMPTY_RESULT act. LOADING and any other status are ignored.
                     switch (status) {
                         case SUCCESS:
-                            TransferPayBinding transferPayBinding = (TransferPayBinding) charityPaymentFragment.binding;
+                            TransferPayBinding transferPayBinding = (TransferPayBinding) charityPaymentFragment.getBinding();
                             transferPayBinding.pinInput.clear();
                             AppUtils.showFragmentSnackbarResource(charityPaymentFragment, 2132017663, SnackbarType.INFO);
                             break;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import com.evdaza.superapp.components.models.DestinationCard
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.Card
@@ -16,7 +17,7 @@ import org.koin.core.component.inject
  * card number) and the card payment to the charity chosen.
  */
 class CharityViewModel(@JvmField val repository: AppRepository2) : ResViewModel() {
-    private val cardService: ApiService2 by inject()
+    val cardService: ApiService2 by inject()
     private val userDataCache: UserDataCache by inject()
 
     /** The charities last loaded, or null before the first load. */
@@ -28,6 +29,35 @@ class CharityViewModel(@JvmField val repository: AppRepository2) : ResViewModel(
     val balanceLiveData = MutableLiveData(0L)
 
     private val payment = MutableLiveData<CardTransfer>()
+
+    /** The card-to-card form: the values read from its inputs when it is sent. */
+    @JvmField
+    var pin: String? = null
+    @JvmField
+    var fee: Long = 0L
+    @JvmField
+    var cvv2: String? = null
+    @JvmField
+    var destinationCardNumber: String? = null
+    @JvmField
+    var pinRequestType: Int = 0
+
+    /** The receiver's name from the last destination card lookup. */
+    @JvmField
+    val receiverName = MutableLiveData<String?>()
+
+    /** The response of the last successful card-to-card transfer. */
+    @JvmField
+    val transferResult = MutableLiveData<Any?>()
+
+    /** The user's card the transfer is made from, or null before one is chosen. */
+    @JvmField
+    var selectedCard: Card? = null
+
+    /** The saved cards that are not the user's own, offered as destinations. */
+    val destinationCards: List<DestinationCard>?
+        get() = userDataCache.cards?.filterIsInstance<Card>()?.filter { !it.isMine }
+            ?.map { DestinationCard(it.localId, it.cardNumber, it.aliasName.orEmpty()) }
 
     /** The result of the last payment started with [pay]. */
     val paymentResult: LiveData<Resource<Any?>> = payment.switchMap { cardService.transfer(viewModelScope, it) }

@@ -37,7 +37,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // getClass() serves as a null check, so a null button throws NullPointerException
                 // here.
                 compoundButton.getClass();
-                ((PlanDetailsBinding) loanPlanDetailsFragment.binding).detailsInput.setReadOnly(!z);
+                ((PlanDetailsBinding) loanPlanDetailsFragment.getBinding()).detailsInput.setReadOnly(!z);
                 break;
             case 1:
                 PaymentRequestShareFragment paymentRequestShareFragment = (PaymentRequestShareFragment) fragment;
@@ -45,13 +45,13 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // The fee row is shown (0, VISIBLE) only when checked and a fee has been entered.
                 // In every other case it is hidden (8, GONE).
                 if (z) {
-                    if (((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeInput.getFee().length() > 0) {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(0);
+                    if (((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeInput.getFee().length() > 0) {
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(0);
                     } else {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(8);
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(8);
                     }
                 } else {
-                    ((PaymentRequestShareBinding) paymentRequestShareFragment.binding).feeLayout.setVisibility(8);
+                    ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(8);
                 }
                 // The amount is recomputed on every toggle, in either direction.
                 paymentRequestShareFragment.updateAmount();

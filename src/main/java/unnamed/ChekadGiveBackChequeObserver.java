@@ -41,11 +41,11 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 // title and OTP view, clears the typed code and resets the step. Only a press made
                 // while the step is already 0 navigates up.
                 if (num == null || num.intValue() != 0) {
-                    ViewDataBinding binding = chekadGiveBackChequeFragment.binding;
+                    ViewDataBinding binding = chekadGiveBackChequeFragment.getBinding();
                     ((ConfirmationBinding) binding).titleView.setVisibility(8);
-                    ViewDataBinding binding2 = chekadGiveBackChequeFragment.binding;
+                    ViewDataBinding binding2 = chekadGiveBackChequeFragment.getBinding();
                     ((ConfirmationBinding) binding2).otpView.setVisibility(8);
-                    ViewDataBinding binding3 = chekadGiveBackChequeFragment.binding;
+                    ViewDataBinding binding3 = chekadGiveBackChequeFragment.getBinding();
                     Editable text = ((ConfirmationBinding) binding3).otpView.getText();
                     if (text != null) {
                         text.clear();
@@ -66,9 +66,9 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 // connection error text. Loading and other statuses do nothing here.
                 if (status == Status.SUCCESS) {
                     AppUtils.showFragmentSnackbarResource(chekadGiveBackChequeFragment, 2132017510, SnackbarType.INFO);
-                    ViewDataBinding binding4 = chekadGiveBackChequeFragment.binding;
+                    ViewDataBinding binding4 = chekadGiveBackChequeFragment.getBinding();
                     ((ConfirmationBinding) binding4).titleView.setVisibility(0);
-                    ViewDataBinding binding5 = chekadGiveBackChequeFragment.binding;
+                    ViewDataBinding binding5 = chekadGiveBackChequeFragment.getBinding();
                     ((ConfirmationBinding) binding5).otpView.setVisibility(0);
                     chekadGiveBackChequeFragment.getViewModel().pageIndex.postValue(1);
                 } else {

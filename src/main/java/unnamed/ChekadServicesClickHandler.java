@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.ui.home.cheque.chekad.ChekadServicesFragment;
+import com.melvomex.eid.sdk.EidSDK;
 
 import java.util.Objects;
 
@@ -41,12 +42,12 @@ public final class ChekadServicesClickHandler
                 } else if (position == 3) {
                     HashUtils.navigateToAction(2131361924, FragmentKt.findNavController(fragment));
                 } else if (position == 4) {
-                    FragmentActivity activity = fragment.requireActivity();
-                    ActivityState state = BindingAdapters.getActivityState(activity);
+                    // The signature cartable needs an enrolled digital certificate; an SDK that
+                    // cannot tell leaves the state missing.
                     Boolean active;
-                    if (state != null) {
-                        active = state.active;
-                    } else {
+                    try {
+                        active = EidSDK.isEnroll();
+                    } catch (Exception e) {
                         active = null;
                     }
                     // A missing state and an inactive state both show the confirm dialog. Only an

@@ -34,25 +34,25 @@ public final class ChequeBatchesResultAction implements Function2 {
                     str = requestedChequeBatchesFragment.getString(messageResId);
                     str.getClass();
                 }
-                AppUtils.showMessage(requestedChequeBatchesFragment, str);
+                AppUtils.showFragmentError(requestedChequeBatchesFragment, str);
                 return Unit.INSTANCE;
             default:
                 if (str == null || str.length() == 0) {
                     str = requestedChequeBatchesFragment.getString(messageResId);
                     str.getClass();
                 }
-                AppUtils.showMessage(requestedChequeBatchesFragment, str);
+                AppUtils.showFragmentError(requestedChequeBatchesFragment, str);
                 // Non-zero modes also set the empty text, stop the loading view and show the empty
                 // layout. Each getClass call throws NullPointerException if the binding is null.
-                ViewDataBinding viewDataBinding = requestedChequeBatchesFragment.binding;
+                ViewDataBinding viewDataBinding = requestedChequeBatchesFragment.getBinding();
                 viewDataBinding.getClass();
-                ((SkeletonListFragmentBinding) viewDataBinding).emptyText.setText("دسته چکی موجود نیست");
-                ViewDataBinding viewDataBinding2 = requestedChequeBatchesFragment.binding;
+                ((SkeletonListFragmentBinding) viewDataBinding).titleText.setText("دسته چکی موجود نیست");
+                ViewDataBinding viewDataBinding2 = requestedChequeBatchesFragment.getBinding();
                 viewDataBinding2.getClass();
-                ((SkeletonListFragmentBinding) viewDataBinding2).loadingView.setLoading(false);
-                ViewDataBinding viewDataBinding3 = requestedChequeBatchesFragment.binding;
+                ((SkeletonListFragmentBinding) viewDataBinding2).skeletonView.setLoading(false);
+                ViewDataBinding viewDataBinding3 = requestedChequeBatchesFragment.getBinding();
                 viewDataBinding3.getClass();
-                ((SkeletonListFragmentBinding) viewDataBinding3).emptyLayout.setVisibility(0);
+                ((SkeletonListFragmentBinding) viewDataBinding3).container.setVisibility(0);
                 return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ public final class ChequeBookListViewModel extends ResViewModel {
         LiveData cards = ((CardRepository) cardRepo).cards;
         // Derived from the card repository's cards in two mapping steps, 6 then 7, in that order.
         // Transformations.map only recomputes while the result has an active observer.
-        this.chequeBooks = Transformations.map(Transformations.map(cards, new ResultMapper((byte) 6)), new ResultMapper((byte) 7));
+        this.chequeBooks = Transformations.map(Transformations.map(cards, new CardMultiFunction((byte) 6)), new CardMultiFunction((byte) 7));
         ArrayList arrayList = new ArrayList();
         // Page-size choices are 10, 25, 50, 100 and 200. The label comes from TextFormatter.format
         // and the last argument keeps the plain number.

@@ -33,26 +33,26 @@ public final class ChequeFragmentCallback implements Function1 {
                 if (list != null && !list.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(list);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversContainer.setVisibility(0);
-                    this.fragment.unusedReceivers = arrayList;
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(0);
+                    this.fragment.setUnusedReceivers(arrayList);
                 } else {
-                    this.fragment.unusedReceivers = null;
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversContainer.setVisibility(8);
+                    this.fragment.setUnusedReceivers(null);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(8);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Resource resource2 = (Resource) obj;
                 Status status2 = resource2 != null ? resource2.getStatus() : null;
-                int i = status2 == null ? -1 : StatusSwitchMap10.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                int i = status2 == null ? -1 : StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 if (i != 1) {
                     if (i == 2) {
-                        FragmentExtensions.showFragmentErrorResource(this.fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                     }
                 } else {
                     try {
                         StringBuilder sb = new StringBuilder();
-                        if (!this.fragment.receivers.isEmpty()) {
-                            Iterator<ChequeReceiver> it = this.fragment.receivers.iterator();
+                        if (!this.fragment.getReceivers().isEmpty()) {
+                            Iterator<ChequeReceiver> it = this.fragment.getReceivers().iterator();
                             while (it.hasNext()) {
                                 ChequeReceiver next = it.next();
                                 if (sb.length() > 0) {
@@ -61,26 +61,26 @@ public final class ChequeFragmentCallback implements Function1 {
                                 sb.append(next.name);
                             }
                         }
-                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().chequeNumber, this.fragment.getArgs().dueDate, TextFormatter.localize(TextFormatter.formatAmount(this.fragment.getArgs().amount)), sb.toString(), this.fragment.getArgs().chequeSerial);
+                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().getSerial(), this.fragment.getArgs().getDueDate(), TextFormatter.localize(TextFormatter.formatAmount(this.fragment.getArgs().getAmount())), sb.toString(), this.fragment.getArgs().getDescription());
                         int defaultIndex = ReceiptActivity.DEFAULT_INDEX;
                         ReceiptLauncher.start(this.fragment.requireActivity(), receiptCheque, ReceiptActivity.ReceiptType.Cheque);
                     } catch (Exception unused) {
                         // the delayed task below is still scheduled
                     } catch (Throwable th) {
-                        new Handler().postDelayed(new FragmentTask(this.fragment, (byte) 1), 500L);
+                        new Handler().postDelayed(new TaggedRunnable(this.fragment, (byte) 1), 500L);
                         throw th;
                     }
-                    new Handler().postDelayed(new FragmentTask(this.fragment, (byte) 1), 500L);
+                    new Handler().postDelayed(new TaggedRunnable(this.fragment, (byte) 1), 500L);
                 }
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
-                if (this.fragment.receivers.isEmpty()) {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).emptyState.setVisibility(0);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversList.setVisibility(8);
+                if (this.fragment.getReceivers().isEmpty()) {
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(0);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(8);
                 } else {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).emptyState.setVisibility(8);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.binding).receiversList.setVisibility(0);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(8);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(0);
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ChequeReasonViewModel extends ResViewModel {
     public final MutableLiveData<Integer> selectedReasonId;
 
     @NotNull
-    public final MediatorLiveData<Boolean> pendingState;
+    public final MediatorLiveData<User2> pendingState;
 
     /**
      * Builds spinner items from the cached CHEQUE reasons, keeping each reason's id. It posts null
@@ -97,7 +97,7 @@ public final class ChequeReasonViewModel extends ResViewModel {
         // Starts at 1, the id of the first entry in reasonOptions.
         this.selectedReasonId = new MutableLiveData(1);
         new MutableLiveData<>(0L);
-        // Throws ClassCastException for any RepositoryFactory other than RepositoryFactoryImpl.
-        this.pendingState = ((com.evdaza.superapp.repo.RepositoryFactoryImpl) repository).source.getState();
+        // Throws ClassCastException for any RepositoryFactory other than OAuthRepository.
+        this.pendingState = ((com.evdaza.superapp.repo.OAuthRepository) repository).service.getRegistryLiveData();
     }
 }

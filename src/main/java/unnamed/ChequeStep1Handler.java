@@ -37,7 +37,7 @@ public final class ChequeStep1Handler implements Function1 {
         switch (b) {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
-                ViewDataBinding viewDataBinding = addNewChequeStep1Fragment.binding;
+                ViewDataBinding viewDataBinding = addNewChequeStep1Fragment.getBinding();
                 ((CurrencyFormBinding4) viewDataBinding).container.setVisibility(0);
                 // A null list keeps the current items and adds a click listener on the spinner. A
                 // non-null list clears that listener before the items are set.
@@ -46,7 +46,7 @@ public final class ChequeStep1Handler implements Function1 {
                     ((CurrencyFormBinding4) viewDataBinding).spinner.setItemList(arrayList);
                 } else {
                     ((CurrencyFormBinding4) viewDataBinding).spinner.setOnClickListener((View.OnClickListener) null);
-                    ((CurrencyFormBinding4) viewDataBinding).spinner.setOnClickListener(new ChequeFieldClickListener(addNewChequeStep1Fragment, (byte) 1));
+                    ((CurrencyFormBinding4) viewDataBinding).spinner.setOnClickListener(view -> addNewChequeStep1Fragment.loadReasons());
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,8 +70,8 @@ public final class ChequeStep1Handler implements Function1 {
                                 arrayList2.add(new SpinnerItem(reasonItem.getPersianName(), (String) null, (String) null, 12, reasonItem.getId()));
                             }
                         }
-                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.binding).spinner.setOnClickListener((View.OnClickListener) null);
-                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.binding).spinner.setItemList(arrayList2);
+                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.getBinding()).spinner.setOnClickListener((View.OnClickListener) null);
+                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.getBinding()).spinner.setItemList(arrayList2);
                     } catch (Exception e) {
                         // A cast or build failure, such as a list element that is not a
                         // ReasonItem, shows the server error instead of crashing.

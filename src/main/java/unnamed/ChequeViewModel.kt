@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.oraghGam.OragGamListResponse
 import com.evdaza.superapp.util.ResViewModel
 import org.koin.core.component.get
@@ -15,6 +17,10 @@ class ChequeViewModel(
     @JvmField
     val bankingRepository: AppRepository = get()
 
+    /** Looks up the cities of a province for the buy screen. */
+    @JvmField
+    val tashilatRepository: LoanRepository = get()
+
     /**
      * The last paper lists, shown again without a request until a refresh.
      */
@@ -26,4 +32,11 @@ class ChequeViewModel(
      */
     var finalizeList: List<Any>? = null
     var paperList: List<Any>? = null
+
+    /**
+     * The province, city and branch choices of the buy screen's spinners.
+     */
+    val provinces = MutableLiveData(ArrayList<SpinnerItem>())
+    val cities = MutableLiveData(ArrayList<SpinnerItem>())
+    val branches = MutableLiveData(ArrayList<SpinnerItem>())
 }

@@ -109,7 +109,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
             if ((flags & 0x15L) != 0) {
                 LiveData loadingState = null;
                 if (model != null) {
-                    loadingState = model.loadingState;
+                    loadingState = model.getLoadingState();
                 }
                 // Slot 2 matches case 2 of onFieldChange.
                 this.updateLiveDataRegistration(2, loadingState);

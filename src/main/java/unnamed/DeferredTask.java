@@ -9,6 +9,7 @@ import androidx.camera.video.VideoCapture;
 import androidx.camera.video.impl.VideoCaptureConfig;
 
 import io.sentry.ILogger;
+import io.sentry.SentryLevel;
 import io.sentry.android.core.ViewHierarchyEventProcessor;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Runnable that holds five arguments and calls one of two static methods, chosen by index.
+ * Runnable that holds five arguments and runs one of two library steps, chosen by index.
  */
 public final class DeferredTask implements Runnable {
     public final byte index;
@@ -38,14 +39,29 @@ public final class DeferredTask implements Runnable {
     @Override
     public final void run() {
         switch (this.index) {
-            // Index 0 calls VideoCapture.g, and every other index calls
-            // ViewHierarchyEventProcessor.a. The five arguments must match the casts for that
-            // target, or run throws ClassCastException.
+            // Index 0 is VideoCapture's app-edge invalidation, and every other index is the
+            // main-thread view hierarchy snapshot of ViewHierarchyEventProcessor. The five
+            // arguments must match the casts for that target, or run throws ClassCastException.
             case 0: {
-                VideoCapture.g((VideoCapture)this.first, (SurfaceEdge)this.second, (CameraInternal)this.third, (VideoCaptureConfig)this.fourth, (Timebase)this.fifth);
+                // VideoCapture keeps this step private: the edge is rebuilt with GL processing
+                // exactly when the capture has a processing node.
+                try {
+                    java.lang.reflect.Field node = VideoCapture.class.getDeclaredField("mNode");
+                    node.setAccessible(true);
+                    java.lang.reflect.Method invalidated = VideoCapture.class.getDeclaredMethod("onAppEdgeInvalidated", SurfaceEdge.class, CameraInternal.class, VideoCaptureConfig.class, Timebase.class, boolean.class);
+                    invalidated.setAccessible(true);
+                    invalidated.invoke(this.first, (SurfaceEdge)this.second, (CameraInternal)this.third, (VideoCaptureConfig)this.fourth, (Timebase)this.fifth, node.get(this.first) != null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
         }
-        ViewHierarchyEventProcessor.a((AtomicReference)this.first, (View)this.second, (List)this.third, (CountDownLatch)this.fourth, (ILogger)this.fifth);
+        try {
+            ((AtomicReference)this.first).set(ViewHierarchyEventProcessor.snapshotViewHierarchy((View)this.second, (List)this.third));
+            ((CountDownLatch)this.fourth).countDown();
+        } catch (Throwable t) {
+            ((ILogger)this.fifth).log(SentryLevel.ERROR, "Failed to process view hierarchy.", t);
+        }
     }
 }

@@ -155,7 +155,7 @@ public final class DefinitionSetG implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope) receiver;
-                return new PaymentViewModel((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (AppRoomDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppRoomDatabase.class), null, null), (PaymentService) scope.get(Reflection.getOrCreateKotlinClass(PaymentService.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new PaymentViewModel((PaymentRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (AppDB) scope.get(Reflection.getOrCreateKotlinClass(AppDB.class), null, null), (AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null));
             }
             default: {
                 Scope scope = (Scope) receiver;

@@ -14,15 +14,16 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.FragmentKt;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melvomex.eid.sdk.EidSDK;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.card.CardInput;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
+import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.components.spinner.SpinnerItem;
 import com.evdaza.superapp.network.model.chekad.GetChequeBookListRequest;
+import com.evdaza.superapp.repo.CardRepository;
 import com.evdaza.superapp.repo.ChekadRepository;
 import com.evdaza.superapp.repo.TashilatRepository;
 import com.evdaza.superapp.ui.MainActivity;
@@ -45,6 +46,7 @@ import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCar
 import com.evdaza.superapp.util.ResourceObserver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -60,13 +62,20 @@ import java.util.Vector;
 
 import kotlin.text.StringsKt;
 
+import io.github.inflationx.viewpump.FallbackViewCreator;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.cms.Attribute;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.util.Encodable;
 
 /**
  * One adapter serves many callbacks: kind picks the branch, and target holds the object that
  * branch casts to, so kind and target must match or the cast throws ClassCastException.
  */
-public final class DelegatingAdapter implements Disposable, LayoutInflaterFactory, ItemSelectionListener2, ImageEncoderFactory, SignatureFactory, ReceiverSelectionListener, ActionCallback3, ResultCallback, DataStreamReader, InverseBindingListener {
+public final class DelegatingAdapter implements FallbackViewCreator, ItemSelectionListener2, ImageEncoderFactory, BottomSheetActionListener, ResultCallback, DataStreamReader, InverseBindingListener {
     /**
      * Shared fallback provider, created at most once under the class lock in the byte-only
      * constructor.
@@ -74,6 +83,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     public static volatile BouncyCastleProvider provider;
     public final byte kind;
     public Object target;
+    private static final Set<String> CLASS_PREFIXES = new java.util.LinkedHashSet<>(java.util.Arrays.asList("android.widget.", "android.webkit."));
 
     @Override
     public void onSpinnerItemSelected(SpinnerItem selectedItem) {
@@ -81,54 +91,53 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
         // ExportedElectronicLegalChequesFragment.
         switch (this.kind) {
             case 4:
-                ((DurationInputBinding) this.target).inputValue.setValue("");
+                ((FormBindingBase4) this.target).durationInput.setValue("");
                 return;
             case 6:
-                ((BetaFragment) this.target).query = String.valueOf(selectedItem.value);
+                ((BetaFragment) this.target).query = String.valueOf(selectedItem.getValue());
                 return;
             case 7:
                 BetaPlanProvidersFragment betaPlanProvidersFragment = (BetaPlanProvidersFragment) this.target;
-                betaPlanProvidersFragment.providerFilter = String.valueOf(selectedItem.value);
+                betaPlanProvidersFragment.providerFilter = String.valueOf(selectedItem.getValue());
                 // Paging restarts at page 1 with no selection and the list hidden (8 is GONE)
                 // before providers reload for the new filter.
                 betaPlanProvidersFragment.page = 1;
                 betaPlanProvidersFragment.selectedIndex = -1;
                 betaPlanProvidersFragment.helper = null;
-                ((FormScreenBinding) betaPlanProvidersFragment.binding).recyclerView.setVisibility(8);
+                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(8);
                 betaPlanProvidersFragment.loadProviders();
                 return;
             case 8:
                 // The value must parse as an int or parseInt throws NumberFormatException; -1
                 // means nothing chosen and does nothing.
-                if (Integer.parseInt(String.valueOf(selectedItem.value)) != -1) {
-                    ((SpinnerFormBinding3) ((BranchAmelOpenAccountFragment) this.target).binding).spinner.getSelectedId();
+                if (Integer.parseInt(String.valueOf(selectedItem.getValue())) != -1) {
+                    ((SpinnerFormBinding3) ((BranchAmelOpenAccountFragment) this.target).getBinding()).spinner.getSelectedId();
                     return;
                 }
                 return;
             case 9:
                 BranchAmelSelectionFragment branchAmelSelectionFragment = (BranchAmelSelectionFragment) this.target;
-                if (Integer.parseInt(String.valueOf(selectedItem.value)) != -1) {
-                    String selectedId = ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).branchSpinner.getSelectedId();
+                if (Integer.parseInt(String.valueOf(selectedItem.getValue())) != -1) {
+                    String selectedId = ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).branchSelector.getSelectedId();
                     SubmitCallback2 submitCallback2 = new SubmitCallback2(branchAmelSelectionFragment, (byte) 2);
                     LoanViewModel viewModel = branchAmelSelectionFragment.getViewModel();
-                    ((TashilatRepository) viewModel.repository).getBranches(selectedId, ViewModelKt.getViewModelScope(viewModel)).observe(branchAmelSelectionFragment.getViewLifecycleOwner(), new ResourceObserver(branchAmelSelectionFragment.getViewModel(), new ChekadTermsResultHandler((byte) 20), new ResourceResultHandler4(branchAmelSelectionFragment, submitCallback2, (byte) 22)));
+                    ((TashilatRepository) viewModel.loanRepository).getBranches(selectedId, ViewModelKt.getViewModelScope(viewModel)).observe(branchAmelSelectionFragment.getViewLifecycleOwner(), new ResourceObserver(branchAmelSelectionFragment.getViewModel(), new ChekadTermsResultHandler((byte) 20), new ResourceResultHandler4(branchAmelSelectionFragment, submitCallback2, (byte) 22)));
                     return;
                 }
                 return;
             default:
                 ExportedElectronicLegalChequesFragment exportedElectronicLegalChequesFragment = (ExportedElectronicLegalChequesFragment) this.target;
-                exportedElectronicLegalChequesFragment.selectedSpinnerItem = selectedItem;
+                exportedElectronicLegalChequesFragment.setSelectedSpinnerItem(selectedItem);
                 // A new cheque book resets the year filter to 0 before the list is fetched again.
-                exportedElectronicLegalChequesFragment.selectedYear = 0;
-                ((OtpFragmentBinding) exportedElectronicLegalChequesFragment.binding).emptyView.setVisibility(8);
-                String label = exportedElectronicLegalChequesFragment.selectedSpinnerItem.label;
-                LegalChequeViewModel viewModel2 = exportedElectronicLegalChequesFragment.getViewModel();
-                ((ChekadRepository) viewModel2.repository).getChequeBookList(ViewModelKt.getViewModelScope(viewModel2), new GetChequeBookListRequest(label, (String) null)).observe(exportedElectronicLegalChequesFragment.getViewLifecycleOwner(), new ResourceObserver(exportedElectronicLegalChequesFragment.getViewModel(), new ChequeBookListCallback(exportedElectronicLegalChequesFragment, (byte) 1), new ChequeBookListResultHandler(exportedElectronicLegalChequesFragment, (byte) 2)));
+                exportedElectronicLegalChequesFragment.setSelectedYear(0);
+                ((FragmentExportedElectronicLegalChequesBinding) exportedElectronicLegalChequesFragment.getBinding()).linearLayout.setVisibility(8);
+                String label = exportedElectronicLegalChequesFragment.getSelectedSpinnerItem().getLabel();
+                LoanViewModel2 viewModel2 = exportedElectronicLegalChequesFragment.getViewModel();
+                viewModel2.dataSource.getChequeBookList(ViewModelKt.getViewModelScope(viewModel2), new GetChequeBookListRequest(label, (Integer) null)).observe(exportedElectronicLegalChequesFragment.getViewLifecycleOwner(), new ResourceObserver(exportedElectronicLegalChequesFragment.getViewModel(), new ChequeBookListCallback(exportedElectronicLegalChequesFragment, (byte) 1), new ChequeBookListResultHandler(exportedElectronicLegalChequesFragment, (byte) 2)));
                 return;
         }
     }
 
-    @Override
     public Signature createSignature(String str) throws NoSuchAlgorithmException {
         // Valid only for kinds whose target is a BouncyCastleProvider; the algorithm comes from
         // that provider, not from the global provider list.
@@ -161,21 +170,21 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                             AppUtils.showFragmentSnackbarMessage(accountAndCardManagementFragment, string, SnackbarType.INFO);
                             return;
                         }
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).emptyView.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).accountsView.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).cardsView.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).listView.setVisibility(4);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(8);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(4);
                         // The list is made INVISIBLE (4), keeping its space, while the other views
                         // are GONE until the new data arrives.
-                        accountAndCardManagementFragment.getViewModel().cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
+                        ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).getCards().observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
                         return;
                     }
                     return;
                 }
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).emptyView.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).accountsView.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).cardsView.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.binding).listView.setVisibility(4);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(8);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(4);
                 accountAndCardManagementFragment.observeAccountList();
                 return;
             case 10:
@@ -194,23 +203,23 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                 BuyServicesSelectAccountOrCardFragment buyServicesSelectAccountOrCardFragment = (BuyServicesSelectAccountOrCardFragment) this.target;
                 // The index is stored even when it is neither 1 nor 2, although the views then
                 // stay unchanged.
-                buyServicesSelectAccountOrCardFragment.selectedPaymentType = selectedItemIndex;
+                buyServicesSelectAccountOrCardFragment.setSelectedPaymentType(selectedItemIndex);
                 if (selectedItemIndex == 1) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).optionalSection.setVisibility(0);
-                    CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).cardsComponent;
-                    ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getViewModel().cardsList;
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(0);
+                    CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
+                    ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getCards();
                     FragmentManager childFragmentManager = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
                     Lifecycle lifecycle = buyServicesSelectAccountOrCardFragment.getLifecycle();
-                    CardsComponent.setupCards$default(cardsComponent, arrayList, childFragmentManager, lifecycle, (String) null, (String) null, true, 24);
+                    cardsComponent.setupCards(arrayList, childFragmentManager, lifecycle, "", (String) null, true);
                     return;
                 } else if (selectedItemIndex == 2) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).optionalSection.setVisibility(8);
-                    CardsComponent cardsComponent2 = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.binding).cardsComponent;
-                    ArrayList arrayList2 = buyServicesSelectAccountOrCardFragment.accounts;
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(8);
+                    CardsComponent cardsComponent2 = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
+                    ArrayList arrayList2 = buyServicesSelectAccountOrCardFragment.getAccounts();
                     FragmentManager childFragmentManager2 = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
                     Lifecycle lifecycle2 = buyServicesSelectAccountOrCardFragment.getLifecycle();
                     String string2 = buyServicesSelectAccountOrCardFragment.requireContext().getResources().getString(R.string.payable_remaining);
-                    CardsComponent.setupCards$default(cardsComponent2, arrayList2, childFragmentManager2, lifecycle2, string2, "پرداخت از کارت", false, 32);
+                    cardsComponent2.setupCards(arrayList2, childFragmentManager2, lifecycle2, string2, "پرداخت از کارت", false);
                     return;
                 } else {
                     return;
@@ -219,11 +228,11 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                 CustomizationFragment customizationFragment = (CustomizationFragment) this.target;
                 if (selectedItemIndex == 1) {
                     FragmentActivity requireActivity = customizationFragment.requireActivity();
-                    CustomizationUtils.applyCustomizations(requireActivity, new UserCustomizations(1));
+                    UserCustomizationsStoreKt.saveUserCustomizations(requireActivity, new UserCustomizations(1));
                     return;
                 } else if (selectedItemIndex == 2) {
                     FragmentActivity requireActivity2 = customizationFragment.requireActivity();
-                    CustomizationUtils.applyCustomizations(requireActivity2, new UserCustomizations(2));
+                    UserCustomizationsStoreKt.saveUserCustomizations(requireActivity2, new UserCustomizations(2));
                     return;
                 } else {
                     return;
@@ -233,12 +242,12 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                 if (selectedItemIndex == 1) {
                     // Index 1 maps to display mode 2 and index 2 to mode 1; the mode is stored
                     // before loading so the two agree.
-                    exportedElectronicChequesFragment.displayMode = 2;
-                    exportedElectronicChequesFragment.loadCheques(2, exportedElectronicChequesFragment.requestType);
+                    exportedElectronicChequesFragment.setDisplayMode((byte) 2);
+                    exportedElectronicChequesFragment.loadCheques(2, exportedElectronicChequesFragment.getRequestType());
                     return;
                 } else if (selectedItemIndex == 2) {
-                    exportedElectronicChequesFragment.displayMode = 1;
-                    exportedElectronicChequesFragment.loadCheques(1, exportedElectronicChequesFragment.requestType);
+                    exportedElectronicChequesFragment.setDisplayMode((byte) 1);
+                    exportedElectronicChequesFragment.loadCheques(1, exportedElectronicChequesFragment.getRequestType());
                     return;
                 } else {
                     return;
@@ -250,10 +259,10 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     public View onCreateView(View view, String targetView, Context context, AttributeSet attributeSet) {
         switch (this.kind) {
             case 1:
-                io.github.inflationx.viewpump.internal.a inflater = (io.github.inflationx.viewpump.internal.a) this.target;
+                LayoutInflater inflater = (LayoutInflater) this.target;
                 View created = null;
                 // try each known class prefix before falling back
-                for (String prefix : (Set<String>) io.github.inflationx.viewpump.internal.a.e) {
+                for (String prefix : CLASS_PREFIXES) {
                     try {
                         created = inflater.createView(targetView, prefix, attributeSet);
                         if (created == null) {
@@ -264,8 +273,15 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                     }
                     break;
                 }
-                // Only when every prefix failed is the unprefixed name handed to b.
-                return created == null ? inflater.b(targetView, attributeSet) : created;
+                // Only when every prefix failed is the name tried as a framework view.
+                if (created == null) {
+                    try {
+                        created = inflater.createView(targetView, "android.view.", attributeSet);
+                    } catch (ClassNotFoundException e) {
+                        created = null;
+                    }
+                }
+                return created;
             default:
                 // The parent view is not passed on, since LayoutInflater.Factory takes none.
                 return ((LayoutInflater.Factory) this.target).onCreateView(targetView, context, attributeSet);
@@ -273,7 +289,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     }
 
     @Override
-    public int read(int byteCount, byte[] buffer) {
+    public int readBytes(int byteCount, byte[] buffer) {
         ByteBuffer byteBuffer = (ByteBuffer) this.target;
         int min = Math.min(byteCount, byteBuffer.remaining());
         if (min == 0) {
@@ -287,7 +303,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
      * Adds a value without replacing earlier ones. Hashtable rejects null keys and values with
      * NullPointerException.
      */
-    public void f(ObjectIdentifier objectIdentifier, Attribute attribute) {
+    public void f(ASN1ObjectIdentifier objectIdentifier, Attribute attribute) {
         Hashtable hashtable = (Hashtable) this.target;
         Object obj = hashtable.get(objectIdentifier);
         if (obj == null) {
@@ -309,23 +325,22 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     }
 
     @Override
-    public short readShort() throws EndOfFileException {
+    public short readShort() throws EOFException {
         ByteBuffer byteBuffer = (ByteBuffer) this.target;
         if (byteBuffer.remaining() < 1) {
-            throw new EndOfFileException();
+            throw new EOFException();
         }
         return (short) (byteBuffer.get() & 255);
     }
 
     @Override
-    public int readInt() throws EndOfFileException {
+    public int readInt() throws EOFException {
         // The first byte is the high one: bytes 0x12 then 0x34 give 0x1234, which is 4660. The
         // mask keeps bits 8 to 15, so the result is an unsigned 16-bit value.
         short high = readShort();
         return readShort() | ((high << 8) & 65280);
     }
 
-    @Override
     public void applyCardNumber(String maskedCardNumber) {
         // Only a 16-character string that parses as a long after trimming is formatted and
         // applied; anything else leaves the field unchanged.
@@ -334,7 +349,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
         }
     }
 
-    public Attribute getFirst(ObjectIdentifier oid) {
+    public Attribute getFirst(ASN1ObjectIdentifier oid) {
         // Returns the earliest value added for oid, or null when oid has none.
         Object obj = ((Hashtable) this.target).get(oid);
         if (obj instanceof Vector) {
@@ -344,14 +359,14 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     }
 
     @Override
-    public void onBottomSheetAction(BottomSheetDialog bottomSheetDialog) {
+    public void onAction(BottomSheetDialog bottomSheetDialog) {
         switch (this.kind) {
             case 16:
                 FragmentActivity requireActivity = ((ChangePasswordFragment) this.target).requireActivity();
                 ((MainActivity) requireActivity).gotoLoginPage();
                 return;
             case 17:
-                ValueHelpers.navigateToAction((int) R.id.action_chekadServicesFragment_to_getCountsBottomSheetDialog, FragmentKt.findNavController((ChekadServicesFragment) this.target));
+                HashUtils.navigateToAction((int) R.id.action_chekadServicesFragment_to_getCountsBottomSheetDialog, FragmentKt.findNavController((ChekadServicesFragment) this.target));
                 return;
             case 22:
                 DigitalSignActivationFragment digitalSignActivationFragment = (DigitalSignActivationFragment) this.target;
@@ -364,7 +379,7 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
                 AppUtils.showFragmentSnackbarMessage(digitalSignActivationFragment, "گواهی دیجیتال شما ابطال گردید.", SnackbarType.SUCCESS);
                 return;
             default:
-                ValueHelpers.navigateToAction((int) R.id.action_facility_request_sign_fragment_to_confirmRegisterRequestBottomSheetDialog, FragmentKt.findNavController((FacilityRequestSignFragment) this.target));
+                HashUtils.navigateToAction((int) R.id.action_facility_request_sign_fragment_to_confirmRegisterRequestBottomSheetDialog, FragmentKt.findNavController((FacilityRequestSignFragment) this.target));
                 return;
         }
     }
@@ -373,39 +388,42 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     public void onChange() {
         switch (this.kind) {
             case 27:
-                SavePlanBindingImpl savePlanBinding = (SavePlanBindingImpl) this.target;
-                boolean isChecked = savePlanBinding.savePlanSwitch.isChecked();
-                SavePlanViewModel savePlanViewModel = savePlanBinding.viewModel;
+                FragmentAutoIncreaseWalletBinding savePlanBinding = (FragmentAutoIncreaseWalletBinding) this.target;
+                boolean isChecked = savePlanBinding.switchMaterial.isChecked();
+                AutoIncreaseWalletViewModel savePlanViewModel = savePlanBinding.viewModel;
                 if (savePlanViewModel != null) {
-                    MutableLiveData savePlan = savePlanViewModel.savePlan;
+                    MutableLiveData savePlan = savePlanViewModel.enabledLiveData;
                     if (savePlan != null) {
                         savePlan.setValue(isChecked);
                     }
                 }
                 return;
             case 28:
-                CharityAmountBindingImpl charityAmountBinding = (CharityAmountBindingImpl) this.target;
-                long amount = AlertDialogs.parseAmount(charityAmountBinding.amountInput);
+                FragmentCardToCardBinding charityAmountBinding = (FragmentCardToCardBinding) this.target;
+                long amount = parseAmount(charityAmountBinding.amountInput);
                 CharityViewModel charityViewModel = charityAmountBinding.viewModel;
                 if (charityViewModel != null) {
-                    MutableLiveData selectedAmount = charityViewModel.selectedAmount;
-                    if (selectedAmount != null) {
-                        selectedAmount.setValue(amount);
-                    }
+                    charityViewModel.setFee(amount);
                 }
                 return;
             default:
-                AccountAmountBindingImpl accountAmountBinding = (AccountAmountBindingImpl) this.target;
-                long amount2 = AlertDialogs.parseAmount(accountAmountBinding.amountInput);
+                FragmentOpenAccountGetInfoBinding accountAmountBinding = (FragmentOpenAccountGetInfoBinding) this.target;
+                long amount2 = parseAmount(accountAmountBinding.amountInput);
                 AccountsViewModel accountsViewModel = accountAmountBinding.viewModel;
                 if (accountsViewModel != null) {
-                    MutableLiveData selectedAmount2 = accountsViewModel.selectedAmount;
+                    MutableLiveData selectedAmount2 = accountsViewModel.selectedId;
                     if (selectedAmount2 != null) {
                         selectedAmount2.setValue(amount2);
                     }
                 }
                 return;
         }
+    }
+
+    // The typed amount as a number; an empty field counts as 0.
+    private static long parseAmount(CurrencyInput input) {
+        String fee = input.getFee();
+        return fee.isEmpty() ? 0L : Long.parseLong(fee);
     }
 
     @Override
@@ -535,17 +553,17 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
     public void accept(ChequeReceiver receiver) {
         ChekadTransferChequeFragment chekadTransferChequeFragment = (ChekadTransferChequeFragment) this.target;
         // An open picker dialog is closed before the receiver is added.
-        AppCompatDialog appCompatDialog = ((OtpInputBinding) chekadTransferChequeFragment.binding).receiversInput.dialog;
+        AppCompatDialog appCompatDialog = ((OtpInputBinding) chekadTransferChequeFragment.getBinding()).receiversInput.getDialog();
         if (appCompatDialog != null) {
             appCompatDialog.dismiss();
         }
-        ((OtpInputBinding) chekadTransferChequeFragment.binding).receiversInput.addReceiver(new ReceiverItem(receiver.name, receiver.idCode, receiver.idType, receiver.mobile));
+        ((OtpInputBinding) chekadTransferChequeFragment.getBinding()).receiversInput.addReceiver(new ReceiverItem(receiver.name, receiver.idCode, receiver.idType, receiver.mobile));
     }
 
-    public ElementList getAll(ObjectIdentifier oid) {
+    public ASN1EncodableVector getAll(ASN1ObjectIdentifier oid) {
         // Returns an empty list when oid has no values; several values come back in the order they
         // were added.
-        ElementList elementList = new ElementList();
+        ASN1EncodableVector elementList = new ASN1EncodableVector();
         Object obj = ((Hashtable) this.target).get(oid);
         if (obj instanceof Vector) {
             Enumeration elements = ((Vector) obj).elements();
@@ -558,8 +576,8 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
         return elementList;
     }
 
-    public ElementList getAllEntries() {
-        ElementList elementList = new ElementList();
+    public ASN1EncodableVector getAllEntries() {
+        ASN1EncodableVector elementList = new ASN1EncodableVector();
         // Order across identifiers follows Hashtable enumeration, not insertion order; each value
         // is passed through Attribute.getInstance.
         Enumeration elements = ((Hashtable) this.target).elements();
@@ -577,15 +595,15 @@ public final class DelegatingAdapter implements Disposable, LayoutInflaterFactor
         return elementList;
     }
 
-    public DelegatingAdapter(Asn1Value2 attributeIdentifiers) {
+    public DelegatingAdapter(ASN1Set attributeIdentifiers) {
         this.kind = 5;
         Hashtable hashtable = new Hashtable();
         this.target = hashtable;
         int i = 0;
         // Attributes with the same type are grouped under one key by f.
-        while (i != attributeIdentifiers.elements.length) {
-            Attribute attribute = Attribute.getInstance(attributeIdentifiers.elements[i]);
-            f(attribute.type, attribute);
+        while (i != attributeIdentifiers.size()) {
+            Attribute attribute = Attribute.getInstance(attributeIdentifiers.getObjectAt(i));
+            f(attribute.getAttrType(), attribute);
             i++;
         }
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves several callback interfaces, and type decides how target is cast and used. The
  * object in target must match the type code, or the cast throws ClassCastException.
  */
-public final class DelegatingCallback implements ImageEncoderFactory, Checkable2, ItemSelectionListener2, ActionCallback3, BottomSheetCallback, KeyProvider {
+public final class DelegatingCallback implements ImageEncoderFactory, Checkable2, ItemSelectionListener2, ActionCallback3 {
     public final byte type;
 
     public Object target;
@@ -83,7 +83,6 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
         }
     }
 
-    @Override
     public String getPublicKey() {
         // The cast succeeds only when target holds the String set by the key constructor.
         return (String) target;
@@ -110,8 +109,8 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                 EvdazaGamCardNewRequestFragment fragment = (EvdazaGamCardNewRequestFragment) target;
                 // A value of -1 skips the request. The value must parse as an int, or
                 // NumberFormatException is thrown.
-                if (Integer.parseInt(String.valueOf(item.value)) != -1) {
-                    ViewDataBinding binding = fragment.binding;
+                if (Integer.parseInt(String.valueOf(item.getValue())) != -1) {
+                    ViewDataBinding binding = fragment.getBinding();
                     // The bank id comes from the binding's from-spinner, so the binding must be a
                     // RialTransferBinding.
                     String bankId = ((RialTransferBinding) binding).fromSpinner.getSelectedId();
@@ -125,26 +124,26 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                 break;
             }
             case 1: {
-                if (Integer.parseInt(String.valueOf(item.value)) != -1) {
-                    ViewDataBinding binding = ((RequestChequeBatchFragment) target).binding;
-                    ((RequestChequeBatchBinding) binding).loadingView.setVisibility(View.VISIBLE);
+                if (Integer.parseInt(String.valueOf(item.getValue())) != -1) {
+                    ViewDataBinding binding = ((RequestChequeBatchFragment) target).getBinding();
+                    ((FragmentRequestChequeBatchBinding) binding).leafCountSpinner.setVisibility(View.VISIBLE);
                 }
                 break;
             }
             case 2: {
                 RequestedChequeBatchesLegalFragment fragment = (RequestedChequeBatchesLegalFragment) target;
                 // The spinner label, not its value, is used as the batch id.
-                String legalChequeBatchId = (item.label);
+                String legalChequeBatchId = (item.getLabel());
                 Lazy viewModelLazy = fragment.viewModelLazy;
-                RequestChequeLegalViewModel viewModel = (RequestChequeLegalViewModel) viewModelLazy.getValue();
+                LoanViewModel2 viewModel = (LoanViewModel2) viewModelLazy.getValue();
                 GetChequeBookListRequest request = new GetChequeBookListRequest(legalChequeBatchId, null);
-                ChequeRepository chequeRepository = viewModel.chequeRepository;
+                ChannelStore chequeRepository = viewModel.dataSource;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.ChequeRepository) chequeRepository).getChequeBookList(viewModelScope, request).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver((RequestChequeLegalViewModel) viewModelLazy.getValue(), new ChequeMessageHandler(fragment, (byte) 1), new ChequeBookResponseObserver(fragment, (byte) 1)));
+                chequeRepository.getChequeBookList(viewModelScope, request).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver((LoanViewModel2) viewModelLazy.getValue(), new ChequeMessageHandler(fragment, (byte) 1), new ChequeBookResponseObserver(fragment, (byte) 1)));
                 break;
             }
             default: {
-                ((RialIncreaseFragment) target).pendingAmount = (item.label);
+                ((RialIncreaseFragment) target).setPendingAmount(item.getLabel());
                 break;
             }
         }
@@ -161,13 +160,13 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
             }
             default: {
                 TransferPayFragment fragment = (TransferPayFragment) target;
-                TransferData data = fragment.getNavArgs().transferData;
+                TransferData data = fragment.getNavArgs().getData();
                 // Amount, destination account, a selected card and cvv2 are all required. If any
                 // is missing, nothing is sent and false is returned.
                 if ((data != null ? Long.valueOf(data.getAmount()) : null) != null) {
-                    TransferData accountData = fragment.getNavArgs().transferData;
+                    TransferData accountData = fragment.getNavArgs().getData();
                     if ((accountData != null ? accountData.getDesAccountNo() : null) != null && fragment.getViewModel().selectedCard != null) {
-                        TransferData cvvData = fragment.getNavArgs().transferData;
+                        TransferData cvvData = fragment.getNavArgs().getData();
                         if ((cvvData != null ? cvvData.getCvv2() : null) != null) {
                             // The previous SMS receiver is unregistered before a new one is
                             // registered, so only one stays registered.
@@ -182,26 +181,26 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                             int selectedCardId = card.getId();
                             String expiryAt = fragment.getViewModel().selectedCard.getExpireDate();
 
-                            TransferData transferData = fragment.getNavArgs().transferData;
+                            TransferData transferData = fragment.getNavArgs().getData();
                             String cvv2 = transferData != null ? transferData.getCvv2() : null;
-                            TransferData transferData1 = fragment.getNavArgs().transferData;
+                            TransferData transferData1 = fragment.getNavArgs().getData();
                             Long amount = transferData1 != null ? transferData1.getAmount() : null;
                             long amountLong = amount;
                             int transfer = CardDynPin.PinRequestType.FundTransfer.get();
 
-                            ViewDataBinding binding = fragment.binding;
-                            String pin = ((TransferPayBinding) binding).pinInput.getPin();
-                            TransferData transferData2 = fragment.getNavArgs().transferData;
+                            ViewDataBinding binding = fragment.getBinding();
+                            String pin = ((FragmentTransferPayBinding) binding).pinInput.getPin();
+                            TransferData transferData2 = fragment.getNavArgs().getData();
 
                             // The destination account number is sent as the description,
                             // serialized to JSON as additional information.
                             String description = String.valueOf(transferData2 != null ? transferData2.getDesAccountNo() : null);
                             AdditionalInformation additionalInformation = new AdditionalInformation(description);
                             String additionalInfoString = TextFormatter.toJson(additionalInformation);
-                            CardDynPin cardDynPin = new CardDynPin(expiryAt, selectedCardId, cvv2, amountLong, transfer, pin, additionalInfoString, null, 128, null);
-                            CardRepository cardRepository = viewModel.cardRepository;
+                            CardDynPin cardDynPin = new CardDynPin(expiryAt, selectedCardId, cvv2, amountLong, transfer, pin, additionalInfoString, null);
+                            ApiService2 cardRepository = viewModel.repository;
                             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                            ((com.evdaza.superapp.repo.CardRepository) cardRepository).getDynamicPin(viewModelScope, cardDynPin).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new TransferPayStringHandler(fragment, (byte) 4), new TransferPayCallback(fragment, (byte) 13)));
+                            ((com.evdaza.superapp.repo.CardRepository) cardRepository).getDynPin(viewModelScope, cardDynPin).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new TransferPayStringHandler(fragment, (byte) 4), new TransferPayCallback(fragment, (byte) 13)));
                             return true;
                         }
                     }
@@ -212,7 +211,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
     }
 
     @Override
-    public void onSheetAction(BottomSheetDialog bottomSheetDialog) {
+    public void onFirstAction(BottomSheetDialog bottomSheetDialog) {
         switch (type) {
             case 7: {
                 // commit writes synchronously, so the flag is stored before the sheet is
@@ -225,7 +224,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
             }
             case 8: {
                 NavController navController = FragmentKt.findNavController((SignInNoAccountMenuFragment) target);
-                ValueHelpers.navigateToAction(2131362086, navController);
+                HashUtils.navigateToAction(2131362086, navController);
                 break;
             }
             default: {
@@ -239,7 +238,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
     }
 
     @Override
-    public void onSheetCancelled(BottomSheetDialog bottomSheetDialog) {
+    public void onSecondAction(BottomSheetDialog bottomSheetDialog) {
         // Only type 7 dismisses on cancel; every other type ignores it.
         switch (type) {
             case 7: {

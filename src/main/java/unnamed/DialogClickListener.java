@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.melvomex.eid.ui.MainEidActivity;
 
 /**
- * One dialog listener for two actions, chosen by kind. Kind 0 dismisses through MainEidActivity;
- * any other kind finishes the target.
+ * One dialog listener for two actions, chosen by kind. Kind 0 dismisses the alert dialog;
+ * any other kind finishes the MainEidActivity target.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener
 {
@@ -30,11 +30,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         {
         // The target must match the kind, or this cast throws ClassCastException.
         default:
-            ((ActivityFinisher)obj).finish();
+            ((MainEidActivity)obj).finish();
             return;
 
         case 0:
-            MainEidActivity.dismissDialog((AlertDialog)obj, dialog, which);
+            ((AlertDialog)obj).dismiss();
             break;
         }
     }

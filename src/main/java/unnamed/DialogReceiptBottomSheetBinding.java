@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.model.receipt.Receipt;
+import com.evdaza.superapp.ui.receipt.ReceiptActivity;
 
 /**
  * Binding for dialog_receipt_bottom_sheet: the views and variables its screens and binding use, and the inflaters.
@@ -19,28 +21,32 @@ public abstract class DialogReceiptBottomSheetBinding extends ViewDataBinding {
 
     public final Submit btnConfirm;
 
+    public final TextView from;
+
+    public final TextView fromNumber;
+
+    public final TextView paymentAmount;
+
+    public final TextView paymentCardNumber;
+
     public final TextView paymentDueDate;
 
     public final TextView paymentValue;
 
-    public final TextView txtTransferDetail;
+    protected Receipt receipt;
 
-    public final TextView txtTransferInfo;
+    protected ReceiptActivity.ReceiptType receiptType;
 
-    public final TextView txtAmount;
-
-    public final TextView TextViewBindingAdapter;
-
-    protected DialogReceiptBottomSheetBinding(DataBindingComponent bindingComponent, View root, PassiveButton btnClose, Submit btnConfirm, TextView paymentDueDate, TextView paymentValue, TextView txtTransferDetail, TextView txtTransferInfo, TextView txtAmount, TextView TextViewBindingAdapter) {
+    protected DialogReceiptBottomSheetBinding(DataBindingComponent bindingComponent, View root, PassiveButton btnClose, Submit btnConfirm, TextView from, TextView fromNumber, TextView paymentAmount, TextView paymentCardNumber, TextView paymentDueDate, TextView paymentValue) {
         super(bindingComponent, root, 0);
         this.btnClose = btnClose;
         this.btnConfirm = btnConfirm;
+        this.from = from;
+        this.fromNumber = fromNumber;
+        this.paymentAmount = paymentAmount;
+        this.paymentCardNumber = paymentCardNumber;
         this.paymentDueDate = paymentDueDate;
         this.paymentValue = paymentValue;
-        this.txtTransferDetail = txtTransferDetail;
-        this.txtTransferInfo = txtTransferInfo;
-        this.txtAmount = txtAmount;
-        this.TextViewBindingAdapter = TextViewBindingAdapter;
     }
 
     public static DialogReceiptBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -48,10 +48,10 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     // unregisterReceiver throws IllegalArgumentException for a receiver that is
                     // not registered, for example on a second dismiss; that is ignored so the
                     // field is still cleared.
-                    getActivationOtpFragment.requireActivity().unregisterReceiver(getActivationOtpFragment.smsListener);
+                    getActivationOtpFragment.requireActivity().unregisterReceiver(getActivationOtpFragment.getSmsListener());
                 } catch (Exception e) {
                 }
-                getActivationOtpFragment.smsListener = null;
+                getActivationOtpFragment.setSmsListener(null);
                 break;
             default:
                 MainActivity activity = (MainActivity) this.target;

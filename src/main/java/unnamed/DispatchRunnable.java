@@ -1,19 +1,24 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity$activityResultRegistry$1;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.camera.camera2.internal.ExposureControl;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.profileinstaller.DeviceProfileWriter;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.melvomex.eid.ui.MainEidActivity;
 import com.evdaza.superapp.components.snack.SnackbarType;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Objects;
 
 /**
@@ -42,16 +47,35 @@ public final class DispatchRunnable implements Runnable {
         Object targetObject = this.target;
         switch (b) {
             case 0:
-                ComponentActivity$activityResultRegistry$1.d((ComponentActivity$activityResultRegistry$1) targetObject, i, (ActivityResultContract.SynchronousResult) obj);
+                // The activity's registry delivers a result known before launch.
+                ((ActivityResultRegistry) targetObject).dispatchResult(i, ((ActivityResultContract.SynchronousResult) obj).getValue());
                 return;
             case 1:
-                ComponentActivity$activityResultRegistry$1.c((ComponentActivity$activityResultRegistry$1) targetObject, i, (IntentSender.SendIntentException) obj);
+                // A failed intent-sender launch comes back as a cancelled result that carries the
+                // exception.
+                ((ActivityResultRegistry) targetObject).dispatchResult(i, Activity.RESULT_CANCELED, new Intent()
+                        .setAction(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+                        .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, (IntentSender.SendIntentException) obj));
                 return;
             case 2:
-                DeviceProfileWriter.a((DeviceProfileWriter) targetObject, i, obj);
+                // The writer reports the result to its diagnostics callback, which it keeps private.
+                try {
+                    Field diagnostics = DeviceProfileWriter.class.getDeclaredField("mDiagnostics");
+                    diagnostics.setAccessible(true);
+                    ((ProfileInstaller.DiagnosticsCallback) diagnostics.get(targetObject)).onResultReceived(i, obj);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 3:
-                ExposureControl.a(i, (ExposureControl) targetObject, (CallbackToFutureAdapter.Completer) obj);
+                // Runs the control's own step that applies the exposure index and completes the future.
+                try {
+                    Method apply = ExposureControl.class.getDeclaredMethod("lambda$setExposureCompensationIndex$2", int.class, CallbackToFutureAdapter.Completer.class);
+                    apply.setAccessible(true);
+                    apply.invoke(targetObject, i, obj);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             // code is a string resource id resolved only when run, so it must exist then. The
             // dialog is shown before its message is set.
@@ -76,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
             }
             // Every kind above 5 goes to MainEidActivity.
             default:
-                MainEidActivity.a((MainEidActivity) targetObject, (Bundle) obj, i);
+                ((MainEidActivity) targetObject).navigateToDestination(i, (Bundle) obj);
                 return;
         }
     }

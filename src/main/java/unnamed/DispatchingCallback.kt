@@ -9,11 +9,14 @@ import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.room.util.performBlocking
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.sdk.EidSDK
+import com.tom_roush.fontbox.afm.CharMetric
+import com.tom_roush.fontbox.afm.FontMetrics
+import com.tom_roush.fontbox.afm.Ligature
+import com.tom_roush.fontbox.util.BoundingBox
 import io.github.inflationx.viewpump.FallbackViewCreator
 import com.evdaza.superapp.components.accountNumber.AccountNumberInput
 import com.evdaza.superapp.components.card.CardInput
@@ -26,7 +29,6 @@ import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardDynPin
 import com.evdaza.superapp.network.model.card.SimcardCreditAdditionalInformation
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiry
-import com.evdaza.superapp.repo.AccountRepository
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.ui.beta.BetaFragment
@@ -47,6 +49,7 @@ import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesPaymentFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.BufferedInputStream
+import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.util.ArrayDeque
@@ -80,7 +83,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     InverseBindingListener {
     /**
      * Kind 28 gets a ConcurrentHashMap and every other kind gets an empty ArrayDeque.
-     * recycle(PoolEntry) casts target to ArrayDeque.
+     * recycle(GifHeaderParser) casts target to ArrayDeque.
      */
     constructor(kind: Byte) : this(
         if (kind == 28.toByte()) ConcurrentHashMap<Any, Any>() else ArrayDeque<Any>(
@@ -95,17 +98,15 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     override fun reset() {}
     /**
      * For kind 5, position 1 turns the filter on and any other position turns it off. Paging is
-     * reset to page 0 with no cursor, and the empty view is hidden before reloading.
+     * reset to page 0 before reloading.
      */
     override fun onItemSelected(position: Int) {
         when (kind) {
             5.toByte() -> {
                 val billFragment = target as AutoBillTransactionsLogFragment
                 billFragment.filterEnabled = position == 1
-                billFragment.page = 0
-                billFragment.cursor = null
-                (billFragment.binding as AutoBillTransactionsLogFragmentBinding).emptyView.visibility = View.GONE
-                billFragment.resetAndLoad()
+                billFragment.pageIndex = 0
+                billFragment.loadTransactions()
             }
 
             else -> {
@@ -134,27 +135,42 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         TextFormatter.hideKeyboard(fragment.requireActivity())
         val viewModel = fragment.viewModel
         val request = ChequeReceiverInquiry(
-            (fragment.binding as ChekadTransferChequeFragmentBinding).chequeIdInput.value,
+            (fragment.binding as OtpInputBinding).numberInput.value,
             depositNumber,
             rtpNumber
         )
-        (viewModel.chequeRepository as ChequeRepository).inquireReceiver(viewModel.viewModelScope, request).observe(
+        (viewModel.reasonSource as ChequeRepository).checkReceiverInquiry(viewModel.viewModelScope, request).observe(
             fragment.viewLifecycleOwner,
-            ResourceObserver(
+            ResourceObserver<Any?>(
                 fragment.viewModel,
-                ChequeLoadingCallback(fragment, 3.toByte()),
-                ChequeInquiryCallback(fragment, isShahr, cardNumber, 2.toByte())
-            )
+                { code: Int, message: String? ->
+                    AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(code) else message)
+                }
+            ) { resource ->
+                if (resource.status == com.evdaza.superapp.model.Status.SUCCESS) {
+                    // The receiver found is added to the list, and saved for later transfers when
+                    // isShahr is set.
+                    val found = (resource.data as com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiryResponse?)
+                        ?.result?.receiversList.orEmpty()
+                        .map { ReceiverItem(it.receiverName ?: "", it.idCode ?: depositNumber, it.idType ?: rtpNumber, cardNumber) }
+                    if (isShahr && found.isNotEmpty()) {
+                        (viewModel.chequeRepo as com.evdaza.superapp.repo.ChekadRepository).insertChequeReceiver(
+                            viewModel.viewModelScope, AppUtils.toRawItems(arrayListOf(found.first())).first()
+                        )
+                    }
+                    (fragment.binding as OtpInputBinding).receiversInput.submitReceivers(fragment.viewLifecycleOwner, found, false)
+                }
+            }
         )
     }
 
     override fun showCards(items: ArrayList<*>) {
         val fragment = target as ChekadTransferChequeFragment
         val rawItems = AppUtils.toRawItems(items)
-        val bottomSheet = GuarantorListDialog(
-            Objects.requireNonNull<Context>(fragment.requireContext()),
-            DelegatingAdapter(fragment, 18.toByte())
-        )
+        val picker = DelegatingAdapter(fragment, 18.toByte())
+        val bottomSheet = ChequeReceiverListDialog(
+            Objects.requireNonNull<Context>(fragment.requireContext())
+        ) { picker.accept(it) }
         // The sheet is shown before its items are bound.
         bottomSheet.show()
         bottomSheet.bindItems(rawItems)
@@ -166,16 +182,17 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
      */
     override fun onConfirm(cardNumber: String, title: String?) {
         val fragment = target as CardToCardFragment
-        if (!fragment.hasCardNumber(cardNumber)) {
-            if (fragment.viewModel.lastCard == null) {
-                val viewModel = fragment.viewModel
+        if (!fragment.checkCardNumberExists(cardNumber)) {
+            val viewModel = fragment.viewModel
+            val repository = viewModel.cardService as CardRepository
+            val lastCard = performBlocking(repository.low.database, true, false, CardQueryFunction(20.toByte())) as Card?
+            if (lastCard == null) {
                 val acount = Card(2L, 0, cardNumber, "", title)
-                (viewModel.cardRepository as CardRepository).insertCard(viewModel.viewModelScope, acount)
+                repository.storeCard(viewModel.viewModelScope, acount)
             } else {
-                val viewModel = fragment.viewModel
-                val oldCard = fragment.viewModel.lastCard!!
+                val oldCard = lastCard
                 val account = Card(oldCard.localId + 1L, 0, cardNumber, "", title)
-                (viewModel.cardRepository as CardRepository).insertCard(viewModel.viewModelScope, account)
+                repository.storeCard(viewModel.viewModelScope, account)
             }
         }
     }
@@ -185,38 +202,33 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
      * repository. Without an interaction set, nothing is queried.
      */
     fun lookupCard(items: DestinationCard) {
+        // Both inputs share the app's single database, which Koin holds.
+        val database = org.koin.java.KoinJavaComponent.get<com.evdaza.superapp.db.AppDB>(com.evdaza.superapp.db.AppDB::class.java)
         when (kind) {
             2.toByte() -> {
                 val input = target as AccountNumberInput
                 val accountsInteraction = input.accountsInteraction
                 if (accountsInteraction != null) {
-                    val viewModel =
-                        ((accountsInteraction as AccountInteractionAdapter).target as InternalMoneyTransferFragment).viewModel
                     val cardNumber = items.cardNumber
-                    val repository = viewModel.accountRepository as AccountRepository
-                    viewModel.viewModelScope
                     performBlocking(
-                        repository.destinationCardDao.database,
+                        database,
                         false,
                         true,
-                        DestinationCardQuery(cardNumber, 1.toByte())
+                        StringDaoQuery(cardNumber)
                     )
                 }
             }
 
             else -> {
                 val input = target as CardInput
-                val cardInteraction = input.cardInteraction
+                val cardInteraction = input.getCardInteraction()
                 if (cardInteraction != null) {
-                    val viewModel =
-                        ((cardInteraction as DelegatingAdapter).target as CardToCardFragment).viewModel
                     val cardNumber = items.cardNumber
-                    val repository = viewModel.cardRepository as CardRepository
                     performBlocking(
-                        repository.cardDao.database,
+                        database,
                         false,
                         true,
-                        DestinationCardQuery(cardNumber, 4.toByte())
+                        EGovernmentDaoQuery(cardNumber)
                     )
                 }
             }
@@ -231,22 +243,22 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         when (kind) {
             3.toByte() -> {
                 val fragment = target as AddReceiverToPromissoryFragment
-                // Value 1 shows socialId and value 2 hides it. rptSocialId is made visible for any
-                // value.
+                // Value 1 shows the national code input and value 2 hides it. The mobile input is
+                // made visible for any value.
                 if (item.value == 1) {
-                    (fragment.binding as AddReceiverToPromissoryRawIissuingFragmentBinding).rptSocialId.setLabel(
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.binding.inputLayout.setHint(
                         "شماره موبایل"
                     )
-                    (fragment.binding as AddReceiverToPromissoryRawIissuingFragmentBinding).socialId.visibility =
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.visibility =
                         View.VISIBLE
                 } else if (item.value == 2) {
-                    (fragment.binding as AddReceiverToPromissoryRawIissuingFragmentBinding).rptSocialId.setLabel(
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.binding.inputLayout.setHint(
                         "شماره تماس"
                     )
-                    (fragment.binding as AddReceiverToPromissoryRawIissuingFragmentBinding).socialId.visibility =
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.visibility =
                         View.GONE
                 }
-                (fragment.binding as AddReceiverToPromissoryRawIissuingFragmentBinding).rptSocialId.visibility =
+                (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.visibility =
                     View.VISIBLE
             }
 
@@ -258,7 +270,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
             10.toByte() -> {
                 val fragment = target as BranchAmelSelectionFragment
                 if (item.value.toString().toInt() != -1) {
-                    val head = (fragment.binding as BranchAmelSelectionFragmentBinding).spinner.selectedId
+                    val head = (fragment.binding as FragmentBranchAmelSelectionBinding).branchSelector.selectedId
                 }
             }
 
@@ -266,47 +278,46 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                 val fragment = target as EntekhabShobeAmelFragment
                 if (item.value.toString().toInt() != -1) {
                     fragment.branchCode =
-                        (fragment.binding as EntekhabShobeAmelSpinnerBinding).spinner.selectedId.toString()
+                        (fragment.binding as BaseFragmentBinding).spinner.selectedId.toString()
                 }
             }
 
             26.toByte() -> {
                 val fragment = target as ExportedElectronicChequesFragment
                 if (item.value.toString().toInt() != -1) {
-                    fragment.viewModel
-                        .loadCheques((fragment.binding as ExportedElectronicChequesFragmentBinding).spinner.selectedId, 8).observe(
-                            fragment.viewLifecycleOwner,
-                            ResourceObserver(
-                                fragment.viewModel,
-                                ChequeListCallback(fragment, 4.toByte()),
-                                ChequeListResultCallback(fragment, 5.toByte())
-                            )
-                        )
+                    fragment.requestType = (fragment.binding as FragmentPaymentBinding).spinnerFirst.selectedId.toString().toInt()
+                    fragment.loadCheques(fragment.displayMode.toInt(), fragment.requestType)
                 }
             }
 
             else -> {
                 // The value is passed on without the -1 check used by the other kinds.
                 val fragment = target as ExportedElectronicLegalChequesFragment
-                fragment.loadSayadList(item.value.toString().toInt(), SayadListCallback(fragment, item, 17.toByte()))
+                fragment.loadSayadList(item.value.toString().toInt()) { cheques ->
+                    // The year picked stays selected, and its cheques replace the list shown.
+                    fragment.selectedSpinnerItem = item
+                    fragment.selectedYear = item.value.toString().toInt()
+                    fragment.chequeList.clear()
+                    (cheques as Collection<*>?)?.filterNotNull()?.let { fragment.chequeList.addAll(it) }
+                }
             }
         }
     }
 
     /**
-     * Returns one byte as 0..255. End of stream (-1) becomes EndOfFileException, so callers never
+     * Returns one byte as 0..255. End of stream (-1) becomes EOFException, so callers never
      * see -1 here.
      */
     override fun readShort(): Short {
         val ch1 = (target as InputStream).read()
         if (ch1 == -1) {
-            throw EndOfFileException()
+            throw EOFException()
         }
         return ch1.toShort()
     }
 
-    override fun createResponse(decodeContext: DecodeContext): ValueResolver {
-        return ResourceFetcher(target as AssetManager, this)
+    override fun createResponse(decodeContext: com.bumptech.glide.load.model.MultiModelLoaderFactory): com.bumptech.glide.load.model.ModelLoader<*, *> {
+        return com.bumptech.glide.load.model.AssetUriLoader.StreamFactory(target as AssetManager).build(decodeContext)
     }
 
     /**
@@ -381,30 +392,11 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
             }
             else -> {
                 val fragment = target as CharityPaymentFragment
-                // Both the source card and the password must be valid. The viewModel fields are
-                // filled in before the pin result is observed.
-                if ((fragment.binding as CharityPaymentFragmentBinding).sourceCard.isValid()) {
-                    if ((fragment.binding as CharityPaymentFragmentBinding).passwordInput.isValid) {
-                        (fragment.viewModel).amount =
-                            (fragment.binding as CharityPaymentFragmentBinding).sourceCard.fee.toLong()
-                        (fragment.viewModel).cvv2 =
-                            (fragment.binding as CharityPaymentFragmentBinding).passwordInput.cvv2
-                        fragment.viewModel.pinRequestType = CardDynPin.PinRequestType.FundTransfer.get()
-                        (fragment.viewModel).additionalData = TextFormatter.toJson(
-                            AdditionalInformation(
-                                (fragment.args.value as CharityPaymentFragmentArgs).mosqueData.id.toString()
-                            )
-                        )
-
-                        // The flag is shared with the callback so it keeps state across updates.
-                        val ref = Ref.BooleanRef()
-                        TextFormatter.observeWith(
-                            fragment.viewModel.dynamicPinResult,
-                            fragment.viewLifecycleOwner,
-                            fragment.viewModel.dynamicPinLoading,
-                            CharityPinCallback(ref, fragment, 1.toByte())
-                        )
-
+                // Both the card with its amount and the CVV2 must be valid before the pin is
+                // requested.
+                if (fragment.binding.currencyInput.validateFee() && fragment.binding.cardsComponent.validate()) {
+                    if (fragment.binding.cvvInput.validate()) {
+                        CharityPinRequest(fragment).getCode()
                         return true
                     } else {
                         return false
@@ -456,25 +448,25 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     }
 
     /**
-     * This is the inverse binding path: the parsed amount goes back into the viewModel, and it is
-     * a no-op when no viewModel is bound.
+     * This is the inverse binding path: the PIN input's last request time goes back into the
+     * viewModel, and it is a no-op when no viewModel is bound.
      */
     override fun onChange() {
-        val binding: BuyServicesPaymentFragmentBinding = target as PinEntryBindingImpl
-        val amount = BindingAdapters.getAmount(binding.amountInput)
-        binding.viewModel?.amount?.value = amount
+        val binding: CardDetailsBinding = target as PinEntryBindingImpl
+        val amount = binding.pinInput.lastPinCodeRequestTime
+        binding.viewModel?.balanceLiveData?.value = amount
     }
 
-    override fun loadFont(manager: AssetManager, fontName: String): StreamFetcher<Any?> {
-        return AssetFileFetcher(manager, fontName, 0.toByte())
+    override fun loadFont(manager: AssetManager, fontName: String): com.bumptech.glide.load.data.DataFetcher<*> {
+        return com.bumptech.glide.load.data.StreamAssetPathFetcher(manager, fontName)
     }
 
     /**
      * Parses AFM font metrics from the BufferedInputStream in target. Each error path calls a
      * throwing helper, and its return null runs only if that helper comes back.
      */
-    fun parseAfm(): AfmFontInfo? {
-        val r = AfmFontInfo()
+    fun parseAfm(): FontMetrics? {
+        val r = FontMetrics()
         var s = readToken()
         if ("StartFontMetrics" != s) {
             InsetsPaddingListener.throwIoString("Error: The AFM file should start with StartFontMetrics and not '$s'")
@@ -499,7 +491,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
             } else if ("Weight" == s) {
                 readLine()
             } else if ("FontBBox" == s) {
-                val ft = BBoxRect()
+                val ft = BoundingBox()
                 ft.lowerLeftX = readFloat()
                 ft.lowerLeftY = readFloat()
                 ft.upperRightX = readFloat()
@@ -540,7 +532,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                 readFloat()
             } else if ("Comment" == s) {
                 val comment = readLine()
-                r.comments.add(comment)
+                r.addComment(comment)
             } else if ("UnderlinePosition" == s) {
                 readFloat()
             } else if ("UnderlineThickness" == s) {
@@ -556,10 +548,10 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                 // The count here sets both the list capacity and how many lines the loop below
                 // reads.
                 val num = readInt2()
-                val chars = ArrayList<AfmCharInfo>(num)
+                val chars = ArrayList<CharMetric>(num)
                 // Read char metrics
                 for (i in 0..<num) {
-                    val ci = AfmCharInfo()
+                    val ci = CharMetric()
                     ci.ligatures = ArrayList()
                     // Each metrics line is a series of commands, each ended by ";". For example,
                     // "C 65 ; WX 600 ; N A ;" sets wx to 600 and name to "A". The tokenizer splits
@@ -614,7 +606,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                                 (("L" == ident)) -> {
                                     // A ligature command takes exactly two name tokens before its
                                     // ";".
-                                    val lig = AfmLigature(22.toByte())
+                                    val lig = Ligature()
                                     tk.nextToken()
                                     tk.nextToken()
                                     (ci.ligatures).add(lig)
@@ -644,13 +636,10 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                     InsetsPaddingListener.throwIoString("Error: Expected 'EndCharMetrics' actual '$s'")
                     return null
                 }
+                // Setting the list also builds the map keyed by character name. If two entries
+                // share a name, the later one replaces the earlier one in the map, while the list
+                // keeps both.
                 r.charMetrics = chars
-                // The map is keyed by character name. If two entries share a name, the later one
-                // replaces the earlier one in the map, while the list keeps both.
-                r.charMetricsMap = HashMap(r.charMetrics.size)
-                for (ci in chars) {
-                    r.charMetricsMap.put(ci.name, ci)
-                }
                 charMetricsRead = true
             } else {
                 // An unknown key is only an error before the character metrics were read
@@ -726,35 +715,43 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
             else -> {
                 val error = task.exception
                 val holder = target as DeferredTask2
+                // The holder carries the library's orchestrator and the job it runs; the job's
+                // class is the orchestrator's own, so its members are read by name.
+                val orchestrator = holder.target as com.otaliastudios.cameraview.engine.orchestrator.CameraOrchestrator
+                val deferredTask = holder.argument!!
+                val jobClass = deferredTask.javaClass
+                val jobName = jobClass.getField("name").get(deferredTask) as String
                 @Suppress("UNCHECKED_CAST")
-                val deferredTask = holder.target as DeferredTask<Any?>
+                val taskSource = jobClass.getField("source").get(deferredTask) as com.google.android.gms.tasks.TaskCompletionSource<Any?>
+                val orchestratorClass = com.otaliastudios.cameraview.engine.orchestrator.CameraOrchestrator::class.java
+                val log = com.otaliastudios.cameraview.CameraLogger.create(orchestratorClass.simpleName)
                 if (error != null) {
-                    CameraEngine.LOG.log(
-                        2,
-                        deferredTask.kind.uppercase(Locale.getDefault()),
+                    log.w(
+                        jobName.uppercase(Locale.getDefault()),
                         "- Finished with ERROR.",
                         error
                     )
                     // Engine exception handling runs only when dispatchExceptions is set. The
-                    // error is forwarded to taskSource either way.
-                    if (deferredTask.dispatchExceptions) (holder.owner as CameraEngine).callback.engine.handleException(
-                        error,
-                        false
-                    )
-                    deferredTask.taskSource.trySetException(error)
+                    // error is forwarded to the job's source either way.
+                    if (jobClass.getField("dispatchExceptions").getBoolean(deferredTask)) {
+                        val callback = orchestratorClass.getDeclaredField("mCallback").apply { isAccessible = true }
+                            .get(orchestrator) as com.otaliastudios.cameraview.engine.orchestrator.CameraOrchestrator.Callback
+                        callback.handleJobException(jobName, error)
+                    }
+                    taskSource.trySetException(error)
                 } else if (task.isCanceled) {
-                    CameraEngine.LOG.log(1, deferredTask.kind.uppercase(Locale.getDefault()), "- Finished because ABORTED.")
-                    deferredTask.taskSource.trySetException(CancellationException())
+                    log.i(jobName.uppercase(Locale.getDefault()), "- Finished because ABORTED.")
+                    taskSource.trySetException(CancellationException())
                 } else {
-                    CameraEngine.LOG.log(1, deferredTask.kind.uppercase(Locale.getDefault()), "- Finished.")
-                    deferredTask.taskSource.trySetResult(task.result)
+                    log.i(jobName.uppercase(Locale.getDefault()), "- Finished.")
+                    taskSource.trySetResult(task.result)
                 }
-                // The finished task is removed under the engine lock, and only after its outcome
-                // has been set on taskSource.
-                synchronized((holder.owner as CameraEngine).lock) {
-                    (holder.owner as CameraEngine).remove(
-                        holder.target as DeferredTask<*>
-                    )
+                // The finished job is removed under the orchestrator's lock, and only after its
+                // outcome has been set on its source.
+                val lock = orchestratorClass.getDeclaredField("mJobsLock").apply { isAccessible = true }.get(orchestrator)!!
+                synchronized(lock) {
+                    orchestratorClass.getDeclaredMethod("executed", jobClass)
+                        .apply { isAccessible = true }.invoke(orchestrator, deferredTask)
                 }
             }
         }
@@ -772,14 +769,14 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     override fun onCardSelected(card: DestinationCard) {
         when (kind) {
             2.toByte() -> {
-                (target as AccountNumberInput).setAccountNumber(card.cardNumber)
+                (target as AccountNumberInput).accountNumber = card.cardNumber
             }
 
             else -> {
                 // After setting a card number, the change handler is called explicitly.
                 val input = target as CardInput
-                input.setCardNumber(card.cardNumber)
-                input.onCardNumberChanged()
+                input.cardNumber = card.cardNumber
+                input.updateEndIcon()
             }
         }
     }
@@ -789,15 +786,21 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
      */
     fun onPinRequested(value: String?) {
         val fragment = target as CardToCardFragment
-        val card = fragment.viewModel.sourceCard
+        val card = fragment.viewModel.selectedCard
         if (card != null) {
-            fragment.viewModel.requestDynamicPin(card.id!!, card.expireDate).observe(
+            fragment.viewModel.requestDynamicPin(card, fragment.viewModel.cvv2, fragment.viewModel.fee).observe(
                 fragment.viewLifecycleOwner,
-                ResourceObserver(
+                ResourceObserver<Any?>(
                     fragment.viewModel,
-                    CardPinErrorCallback(fragment, 1.toByte()),
-                    CardPinResultCallback(fragment, 1.toByte())
-                )
+                    { code: Int, message: String? ->
+                        AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(code) else message)
+                    }
+                ) { resource ->
+                    // A sent PIN starts the wait before another one can be asked for.
+                    if (resource.status == com.evdaza.superapp.model.Status.SUCCESS) {
+                        fragment.binding.dynamicPinInput.startCountDownTimer()
+                    }
+                }
             )
         }
     }
@@ -818,7 +821,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
             n += read
         }
         if (n == 0 && read == -1) {
-            throw EndOfFileException()
+            throw EOFException()
         }
 
         return n
@@ -853,15 +856,15 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     }
 
     /**
-     * Synchronized so concurrent recycles do not corrupt the deque. data and listener are cleared
-     * first, so pooled entries hold no references. This needs target to be an ArrayDeque, which
+     * Synchronized so concurrent recycles do not corrupt the deque. The parser's data and header
+     * are cleared first, so pooled entries hold no references. This needs target to be an ArrayDeque, which
      * means the instance was not built with kind 28.
      */
     @Synchronized
-    fun recycle(byteBuffer: PoolEntry) {
-        byteBuffer.data = null
-        byteBuffer.listener = null
-        (target as ArrayDeque<PoolEntry>).offer(byteBuffer)
+    fun recycle(byteBuffer: com.bumptech.glide.gifdecoder.GifHeaderParser) {
+        byteBuffer.clear()
+        @Suppress("UNCHECKED_CAST")
+        (target as ArrayDeque<com.bumptech.glide.gifdecoder.GifHeaderParser>).offer(byteBuffer)
     }
 
     companion object {

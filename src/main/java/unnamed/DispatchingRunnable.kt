@@ -68,13 +68,13 @@ internal class DispatchingRunnable(
 
     /**
      * Each type value selects one call. The first and second arguments must have the types cast
-     * for that value, or a ClassCastException is thrown. Nullable casts pass null on to the
-     * callee. Any type outside 0 to 28, including negative bytes, goes to the
+     * for that value, or a ClassCastException is thrown. A null argument that the call needs
+     * throws NullPointerException. Any type outside 0 to 28, including negative bytes, goes to the
      * LocationManagerCompat branch.
      */
     override fun run() {
         when (type) {
-            0.toByte() -> (first as AudioSource?)!!.setBufferProvider(second as BufferProvider<out InputBuffer>?)
+            0.toByte() -> (first as AudioSource?)!!.setBufferProvider(second as BufferProvider<out InputBuffer>)
             1.toByte() -> (first as AudioSource.AudioSourceCallback?)!!.onError(second as Throwable)
             2.toByte() -> Futures.propagate((first as AudioSource?)!!.release(), second as CallbackToFutureAdapter.Completer<Void>)
             3.toByte() -> (second as AudioSource.AudioSourceCallback?)!!.onAmplitudeValue(

@@ -21,7 +21,7 @@ public final class EngineFactory {
      * Field initializers run before the constructor body, so the factory receives this instance
      * while the executor and handler fields are still unassigned.
      */
-    public final LazyHolder pool = ObjectPoolFactory.create(150, new EngineJobFactory(this));
+    public final androidx.core.util.Pools.Pool pool = ObjectPoolFactory.create(150, new EngineJobFactory(this));
 
     public EngineFactory(TaskExecutor taskExecutor, TaskExecutor taskExecutor2, TaskExecutor taskExecutor3, TaskExecutor taskExecutor4, com.bumptech.glide.load.engine.c firstHandler, com.bumptech.glide.load.engine.c secondHandler) {
         this.firstExecutor = taskExecutor;

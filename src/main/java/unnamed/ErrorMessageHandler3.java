@@ -69,7 +69,7 @@ public final class ErrorMessageHandler3 implements Function2 {
                }
                AppUtils.showFragmentError(fragment, text);
                // Only this state turns the skeleton's loading off after the error is shown.
-               ViewDataBinding binding = fragment.binding;
+               ViewDataBinding binding = fragment.getBinding();
                ((SubmitRecyclerBinding3) binding).skeleton.setLoading(false);
                return Unit.INSTANCE;
             }

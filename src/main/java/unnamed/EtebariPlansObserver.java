@@ -35,7 +35,7 @@ public final class EtebariPlansObserver implements Function1 {
                 }
                 // A null resource or status maps to -1. That, like case 1, falls through to the
                 // final return and leaves the view untouched.
-                switch (status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
+                switch (status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 1:
                         break;
                     case 2:
@@ -43,36 +43,36 @@ public final class EtebariPlansObserver implements Function1 {
                         Collection data = (Collection) resource.getData();
                         // Null or empty data shows the empty-state text and hides the list.
                         if (data == null || data.isEmpty()) {
-                            ((SkeletonListBinding2) fragment.binding).emptyText.setText(fragment.getString(2132018272));
-                            ((SkeletonListBinding2) fragment.binding).recyclerView.setVisibility(8);
-                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(0);
+                            ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132018272));
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(8);
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(0);
                         } else {
-                            ((SkeletonListBinding2) fragment.binding).recyclerView.setVisibility(0);
-                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(8);
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(0);
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(8);
                             // Item taps come back into this class with kind 1, which takes the
                             // default branch.
                             PlansAdapter plansAdapter = new PlansAdapter(new EtebariPlansObserver(fragment, (byte) 1));
                             // Data must be an ArrayList here, or the cast throws.
-                            plansAdapter.items = (ArrayList) resource.getData();
-                            ((SkeletonListBinding2) fragment.binding).recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                            ((SkeletonListBinding2) fragment.binding).recyclerView.setAdapter(plansAdapter);
+                            plansAdapter.plans = (ArrayList) resource.getData();
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setAdapter(plansAdapter);
                         }
                         return Unit.INSTANCE;
                     case 3:
                         // On error, the placeholder text is shown only when no adapter exists yet.
                         // A list loaded earlier stays visible.
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
-                        if ((((SkeletonListBinding2) fragment.binding).recyclerView.getAdapter() == null)) {
-                            ((SkeletonListBinding2) fragment.binding).emptyText.setText(fragment.getString(2132017576));
-                            ((SkeletonListBinding2) fragment.binding).contentContainer.setVisibility(0);
+                        if ((((SkeletonListBinding2) fragment.getBinding()).recyclerView.getAdapter() == null)) {
+                            ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(0);
                         }
                         return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
                 GetUserActivePlansResponse response = (GetUserActivePlansResponse) obj;
-                ((RequestFormViewModel) fragment.viewModel.getValue()).selectedPlanId.postValue(response.getId());
-                v53.w(R.id.action_tarhHayeEtebariFragment_to_active_requests_dest, FragmentKt.findNavController(fragment));
+                ((RequestFormViewModel) fragment.getViewModel()).selectedPlanId.postValue(response.getId());
+                FragmentKt.findNavController(fragment).navigate(R.id.action_tarhHayeEtebariFragment_to_active_requests_dest);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ExportChequeListener implements ImageEncoderFactory, ActionCa
         }
         ChequeBookListViewModel viewModel = this.fragment.getViewModel();
         ExportNewElectronicChequeFragment exportNewElectronicChequeFragment2 = this.fragment;
-        ViewDataBinding binding = exportNewElectronicChequeFragment2.binding;
+        ViewDataBinding binding = exportNewElectronicChequeFragment2.getBinding();
         // Requests cheque books for the selected spinner id with the fixed argument 8. The result
         // is observed on the view lifecycle, so delivery stops when the view is destroyed. The
         // byte tags 2 and 4 pick the handler variants.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import com.evdaza.superapp.repo.RepositoryFactoryImpl;
+import com.evdaza.superapp.repo.OAuthRepository;
 import com.evdaza.superapp.util.ResViewModel;
 
 /**
@@ -16,7 +16,7 @@ public final class FacilityResultViewModel extends ResViewModel {
     public FacilityResultViewModel(LegalChequeTransferRepository legalChakadRepository, RepositoryFactory repositoryFactory) {
         super();
         this.repository = legalChakadRepository;
-        // Requires a RepositoryFactoryImpl; any other RepositoryFactory throws ClassCastException.
-        this.liveData = ((RepositoryFactoryImpl) repositoryFactory).dataSource.load();
+        // Requires an OAuthRepository; any other RepositoryFactory throws ClassCastException.
+        this.liveData = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.oauth.FileHashPath;
 
@@ -41,8 +43,8 @@ public final class FileHashAdapter extends RecyclerView.Adapter {
             String urlWeb = asset.getImagePath();
             ImageView image = fileHashViewHolder.imageView;
             // Loads the item's image path with Glide into the holder's ImageView, center-cropped.
-            ImageRequest request = com.bumptech.glide.a.c(image.getContext()).h(Drawable.class).B(urlWeb);
-            ((DrawableRequestBuilder) request.q(new CenterCropTransformation())).z(image);
+            RequestBuilder<Drawable> request = Glide.with(image.getContext()).as(Drawable.class).load(urlWeb);
+            request.transform(new CenterCropTransformation()).into(image);
             View root = fileHashViewHolder.clickArea;
             // The listener captures this position's asset, so each rebind replaces the earlier
             // one.

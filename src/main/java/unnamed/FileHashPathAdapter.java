@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.evdaza.superapp.network.model.oauth.FileHashPath;
 
 import java.util.List;
@@ -62,8 +64,8 @@ public final class FileHashPathAdapter extends RecyclerView.Adapter {
         imageView.getClass();
         // A null image path throws here, before Glide is asked to load.
         imgPath.getClass();
-        DrawableRequest request = Glide.with(imageView.getContext()).as(Drawable.class).load(imgPath);
-        ((ImageRequestBuilder) request.transform(new ImageTransformation())).into(imageView);
+        RequestBuilder<Drawable> request = Glide.with(imageView.getContext()).as(Drawable.class).load(imgPath);
+        request.transform(new CenterCrop()).into(imageView);
 
         int i2 = owner.selectedPosition;
         // Uses the holder's current position, so only the row now at selectedPosition gets the
@@ -80,7 +82,7 @@ public final class FileHashPathAdapter extends RecyclerView.Adapter {
         p1.getClass();
         LayoutInflater from = LayoutInflater.from(p1.getContext());
         // Inflated without a parent and not attached. The RecyclerView attaches the row itself.
-        ImageRowBinding imageRowBinding = (ImageRowBinding) ViewDataBinding.inflateInternal(from, 2131558868, null, false, DataBindingUtil.getDefaultComponent());
+        ImageRowBinding imageRowBinding = (ImageRowBinding) DataBindingUtil.inflate(from, 2131558868, null, false, DataBindingUtil.getDefaultComponent());
         imageRowBinding.getClass();
         return new BindingViewHolder7(this, imageRowBinding);
     }

@@ -6,5 +6,5 @@ import android.content.res.AssetManager;
  * Implementations resolve str against assetManager and return a fetcher rather than a loaded font.
  */
 public interface FontLoader {
-    DataFetcher loadFont(AssetManager assetManager, String str);
+    com.bumptech.glide.load.data.DataFetcher loadFont(AssetManager assetManager, String str);
 }

@@ -24,6 +24,9 @@ public abstract class FormBindingBase4 extends ViewDataBinding {
     public final CheckBox agreeCheckBox;
     public final LinearLayout footerLayout;
     public final NumberInput durationInput;
+    /** The saved receivers entry and the line beside the save checkbox. */
+    public View savedReceiversView;
+    public View secondaryActionView;
 
     public FormBindingBase4(DataBindingComponent component, View view, LinearLayout linearLayout, CheckBox checkBox, NumberInput numberInput, LinearLayout linearLayout2, Submit submit, Spinner spinner, NumberInput numberInput2) {
         // 0 is the count of observable local fields, so this binding watches none.

@@ -49,6 +49,8 @@ public final class FormInputBinding extends FormBindingBase4  {
             (Spinner) bindings[1],
             (NumberInput) bindings[2]);
         
+        savedReceiversView = (View) bindings[6];
+        secondaryActionView = (View) bindings[7];
         amountInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         submitButton.setTag(null);

@@ -153,9 +153,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 // The empty state appears only when the list never received an adapter. Data
                 // already on screen stays visible and only the error is shown. Visibility 0 is
                 // VISIBLE.
-                if (((InviteFriendsBinding) fragment.binding).recyclerView.getAdapter() == null) {
-                    ((InviteFriendsBinding) fragment.binding).emptyState.setVisibility(0);
-                    ((InviteFriendsBinding) fragment.binding).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                if (((FragmentInviteFriendsBinding) fragment.getBinding()).friendsList.getAdapter() == null) {
+                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyView.setVisibility(0);
+                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyMessageText.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
@@ -199,8 +199,8 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 AppUtils.showFragmentError(fragment, str);
                 // Only the empty state is shown here. Unlike the other list screens, the message
                 // text is left as it was.
-                if (((ListOfFacilitiesBinding) fragment.binding).itemsList.getAdapter() == null) {
-                    ((ListOfFacilitiesBinding) fragment.binding).emptyState.setVisibility(0);
+                if (((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).emptyText.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,10 +235,10 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ((PlansBinding) fragment.binding).loadingView.setVisibility(8);
-                if (((PlansBinding) fragment.binding).itemsList.getAdapter() == null) {
-                    ((PlansBinding) fragment.binding).emptyState.setVisibility(0);
-                    ((PlansBinding) fragment.binding).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                ((PlansBinding) fragment.getBinding()).loadingView.setVisibility(8);
+                if (((PlansBinding) fragment.getBinding()).itemsList.getAdapter() == null) {
+                    ((PlansBinding) fragment.getBinding()).emptyLayout.setVisibility(0);
+                    ((PlansBinding) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
@@ -292,12 +292,12 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ((MyPromissoriesBinding) fragment.binding).progressButton.setLoading(false);
-                if (((MyPromissoriesBinding) fragment.binding).itemsList.getAdapter() == null) {
-                    ((MyPromissoriesBinding) fragment.binding).emptyState.setVisibility(0);
-                    ((MyPromissoriesBinding) fragment.binding).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                ((FragmentMyPromissoriesBinding) fragment.getBinding()).skeletonLoading.setLoading(false);
+                if (((FragmentMyPromissoriesBinding) fragment.getBinding()).recycler.getAdapter() == null) {
+                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).layoutRefresh.setVisibility(0);
+                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).noData.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
-                ((MyPromissoriesBinding) fragment.binding).swipeRefresh.setRefreshing(false);
+                ((FragmentMyPromissoriesBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -368,9 +368,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 AppUtils.showFragmentError(fragment, str);
                 // The empty state and its message are shown only when no adapter was ever set on
                 // the list.
-                if (((ListFragmentBinding3) fragment.binding).itemsList.getAdapter() == null) {
-                    ((ListFragmentBinding3) fragment.binding).emptyState.setVisibility(0);
-                    ((ListFragmentBinding3) fragment.binding).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                if (((ListFragmentBinding3) fragment.getBinding()).itemsList.getAdapter() == null) {
+                    ((ListFragmentBinding3) fragment.getBinding()).emptyState.setVisibility(0);
+                    ((ListFragmentBinding3) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
@@ -413,8 +413,8 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     // notice, and what the buttons do is handled by CheckChangeListener, built
                     // with this fragment and flag 27. requireContext throws rather than returning
                     // null, so the requireNonNull wrapper never fails on its own.
-                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
-                    bottomSheetBuilder.context = "سفته انتخابی شما صرفا به ذی نفعی بانک نمونه صادر خواهد شد و نمی توانید ذی نفعی دلخواه خود را انتخاب نمایید.";
+                    DialogBuilder bottomSheetBuilder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
+                    bottomSheetBuilder.setMessage("سفته انتخابی شما صرفا به ذی نفعی بانک نمونه صادر خواهد شد و نمی توانید ذی نفعی دلخواه خود را انتخاب نمایید.");
                     bottomSheetBuilder.setButtons(2132017572, 2132017462, new CheckChangeListener(fragment, (byte) 27));
                     bottomSheetBuilder.build().show();
                 } else if (intValue == 2) {

@@ -81,12 +81,12 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                     // The face not shown is set to 4 (INVISIBLE), so it stays hidden but keeps its
                     // layout space.
                     if (cartFragment.isFrontShown) {
-                        ViewDataBinding binding = cartFragment.binding;
+                        ViewDataBinding binding = cartFragment.getBinding();
                         binding.getClass();
                         ((FragmentCartBinding)binding).backCard.getRoot().setVisibility(4);
                     }
                     else {
-                        ViewDataBinding binding2 = cartFragment.binding;
+                        ViewDataBinding binding2 = cartFragment.getBinding();
                         binding2.getClass();
                         ((FragmentCartBinding)binding2).frontCard.getRoot().setVisibility(4);
                     }

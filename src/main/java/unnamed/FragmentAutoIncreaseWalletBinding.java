@@ -34,6 +34,8 @@ public abstract class FragmentAutoIncreaseWalletBinding extends ViewDataBinding 
 
     public final TextView title;
 
+    public AutoIncreaseWalletViewModel viewModel;
+
     protected FragmentAutoIncreaseWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, ConstraintLayout rootLayout, CurrencyInput amountInput, ConstraintLayout amountLayout, ConstraintLayout otpLayout, OtpView otpView, SwitchMaterial switchMaterial, TextView title) {
         super(bindingComponent, root, 0);
         this.submit = submit;

@@ -12,13 +12,16 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.mukesh.OtpView;
 
 /**
- * The fragment_auto_increase_wallet binding the mapper builds. The layout binds no expressions, so a rebind only clears
- * the dirty flags.
+ * The fragment_auto_increase_wallet binding the mapper builds. Its one binding is the switch's two-way listener, which
+ * hands the checked state to the view model.
  */
 public final class FragmentAutoIncreaseWalletBindingImpl extends FragmentAutoIncreaseWalletBinding {
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
+
+    // Two-way listener the mapper sets for the layout's inverse binding.
+    public androidx.databinding.InverseBindingListener attrChangedListener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,9 +34,15 @@ public final class FragmentAutoIncreaseWalletBindingImpl extends FragmentAutoInc
 
     @Override
     public final void executeBindings() {
-        // The layout binds no expressions, so a pass only clears the flags.
+        // The only binding is the switch's two-way listener, which passes its state to the view
+        // model.
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        if (flags != 0L) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(switchMaterial, null, attrChangedListener);
         }
     }
 
@@ -59,7 +68,10 @@ public final class FragmentAutoIncreaseWalletBindingImpl extends FragmentAutoInc
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
+        // The view model is kept for the two-way listener; other values are accepted and ignored.
+        if (variableId == com.evdaza.superapp.BR.viewModel) {
+            viewModel = (AutoIncreaseWalletViewModel) variable;
+        }
         return true;
     }
 }

@@ -36,6 +36,8 @@ public abstract class FragmentCardToCardBinding extends ViewDataBinding {
 
     public final CardInput destinationCardInput;
 
+    public CharityViewModel viewModel;
+
     protected FragmentCardToCardBinding(DataBindingComponent bindingComponent, View root, Submit submit, CardsComponent cardsComponent, ConstraintLayout container, DPinInput dynamicPinInput, ToolbarLayout toolbar, CurrencyInput amountInput, CvvInput cvvInput, CardInput destinationCardInput) {
         super(bindingComponent, root, 0);
         this.submit = submit;

@@ -22,6 +22,9 @@ public final class FragmentCardToCardBindingImpl extends FragmentCardToCardBindi
 
     public long dirtyFlags;
 
+    // Two-way listener the mapper sets for the layout's inverse binding.
+    public androidx.databinding.InverseBindingListener attrChangedListener;
+
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 9);
@@ -61,7 +64,10 @@ public final class FragmentCardToCardBindingImpl extends FragmentCardToCardBindi
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
+        // The view model is kept for the two-way listener; other values are accepted and ignored.
+        if (variableId == com.evdaza.superapp.BR.viewModel) {
+            viewModel = (CharityViewModel) variable;
+        }
         return true;
     }
 }

@@ -43,6 +43,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 
@@ -94,13 +95,13 @@ public final class FragmentEventHandler
             )  : message;
         AppUtils.showFragmentError(r, resolved);
         ((FragmentEvdazaGamCardRequestsBinding)
-            r.getBinding()).refreshLayout.setRefreshing(false);
+            r.getBinding()).swipeRefreshLayout.setRefreshing(false);
         // An empty-state container and text appear only when the list never got an adapter. Both
         // paths return Unit.
         if (((FragmentEvdazaGamCardRequestsBinding)
             r.getBinding()).recyclerView.getAdapter() == null) {
           ((FragmentEvdazaGamCardRequestsBinding)
-              r.getBinding()).contentContainer.setVisibility(View.VISIBLE);
+              r.getBinding()).refreshLayout.setVisibility(View.VISIBLE);
           ((FragmentEvdazaGamCardRequestsBinding)
               r.getBinding()).titleView.setText(r.getString(R.string.no_data_description));
           return Unit.INSTANCE;
@@ -170,13 +171,28 @@ public final class FragmentEventHandler
                 messageRes
             )  : message;
         AppUtils.showFragmentError(r, resolved);
-        ((FragmentRulesBinding) r.getBinding()).rulesContent.setVisibility(View.VISIBLE);
+        ((FragmentRulesBinding) r.getBinding()).progress.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
       }
       // Delegates and returns whatever the call returns, not Unit.
       case 7: {
         SafeCollector collector = (SafeCollector) this.target;
-        return SafeCollector_commonKt.a(collector, (Integer) p1, (CoroutineContext.Element) p2);
+        // One step of the flow's context check: counts the elements that match the collector's
+        // context, or gives Int.MIN_VALUE for an element that differs.
+        int count = (Integer) p1;
+        CoroutineContext.Element element = (CoroutineContext.Element) p2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = collector.collectContext.get(key);
+        if (key != Job.Key) {
+          return element != collectElement ? Integer.MIN_VALUE : count + 1;
+        }
+        Job collectJob = (Job) collectElement;
+        Job emissionParentJob = SafeCollector_commonKt.transitiveCoroutineParent((Job) element, collectJob);
+        if (emissionParentJob != collectJob) {
+          throw new IllegalStateException("Flow invariant is violated: emission from another coroutine is detected. Child of "
+              + emissionParentJob + ", expected child of " + collectJob + ".");
+        }
+        return collectJob == null ? count : count + 1;
       }
       // The cast of p2 only checks its type and that it is not null, throwing otherwise. Index 6
       // opens support. Every other index reads serviceItems, so it must be within that list's
@@ -188,7 +204,7 @@ public final class FragmentEventHandler
 
         ((TextView)p2).getClass();
         if (index == 6) {
-          ValueHelpers.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(r));
+          HashUtils.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(r));
         } else {
           SizedLayoutSpec item = (SizedLayoutSpec) r.serviceItems.get(index);
           NavController nav = FragmentKt.findNavController(r);
@@ -197,7 +213,7 @@ public final class FragmentEventHandler
           ActionSayadServicesFragmentToAuthentication action = new ActionSayadServicesFragmentToAuthentication
           (
           item.size,
-          r.getString(item.titleId)
+          r.getString(item.titleRes)
           );
           nav.navigate(action);
         }
@@ -303,7 +319,7 @@ public final class FragmentEventHandler
             break;
           }
           case 4: {
-            ValueHelpers.navigateToAction(R.id.action_mainFragment_to_raiseComplaintFragment, FragmentKt.findNavController(r));
+            HashUtils.navigateToAction(R.id.action_mainFragment_to_raiseComplaintFragment, FragmentKt.findNavController(r));
             break;
           }
         }

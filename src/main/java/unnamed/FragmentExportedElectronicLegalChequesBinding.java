@@ -34,7 +34,7 @@ public abstract class FragmentExportedElectronicLegalChequesBinding extends View
 
     public final TextView textView;
 
-    public ObservableViewModel viewModel;
+    public LoanViewModel2 viewModel;
 
     protected FragmentExportedElectronicLegalChequesBinding(DataBindingComponent bindingComponent, View root, Spinner firstSpinner, Spinner secondSpinner, RecyclerView recyclerView, Spinner thirdSpinner, PaymentType paymentType, ToolbarLayout toolbar, LinearLayout linearLayout, TextView textView) {
         super(bindingComponent, root, 2);

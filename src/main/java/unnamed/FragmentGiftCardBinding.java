@@ -53,7 +53,7 @@ public abstract class FragmentGiftCardBinding extends ViewDataBinding {
 
     public BaseFragment fragment;
 
-    public GiftCardViewModel viewModel;
+    public DataSourceViewModel viewModel;
 
     protected FragmentGiftCardBinding(DataBindingComponent bindingComponent, View root, Submit submit, CardView firstCard, CardView secondCard, ConstraintLayout layout, TextView title, EditText firstEdit, ImageView firstImage, ImageView secondImage, View divider, RecyclerView firstList, RecyclerView secondList, ToolbarLayout toolbarLayout, EditText secondEdit, EditText thirdEdit, TextView footerText) {
         super(bindingComponent, root, 2);

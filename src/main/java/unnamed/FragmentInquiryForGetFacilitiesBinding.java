@@ -19,29 +19,29 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class FragmentInquiryForGetFacilitiesBinding extends ViewDataBinding {
     public final ImageView imageView;
 
-    public final View subtitleView;
+    public final View headerView;
 
-    public final View titleView;
+    public final View footerView;
 
     public final RecyclerView recyclerView;
 
     public final ToolbarLayout toolbar;
 
-    public final TextView textView2;
+    public final TextView subtitleView;
 
-    public final TextView titleText;
+    public final TextView titleView;
 
     public BaseFragment fragment;
 
-    protected FragmentInquiryForGetFacilitiesBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, View subtitleView, View titleView, RecyclerView recyclerView, ToolbarLayout toolbar, TextView textView2, TextView titleText) {
+    protected FragmentInquiryForGetFacilitiesBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, View headerView, View footerView, RecyclerView recyclerView, ToolbarLayout toolbar, TextView subtitleView, TextView titleView) {
         super(bindingComponent, root, 0);
         this.imageView = imageView;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
+        this.headerView = headerView;
+        this.footerView = footerView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.textView2 = textView2;
-        this.titleText = titleText;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
     }
 
     public static FragmentInquiryForGetFacilitiesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

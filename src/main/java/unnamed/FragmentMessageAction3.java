@@ -83,10 +83,10 @@ public final class FragmentMessageAction3 implements Function2 {
                 // error layout is shown, the content is hidden and loading stops, so the spinner
                 // does not outlive the failure.
                 popupFormError(statementFragment, p1, p2);
-                ((AccountStatementBinding) statementFragment.binding).messageText.setText(statementFragment.getString(2132018253));
-                ((AccountStatementBinding) statementFragment.binding).errorLayout.setVisibility(View.VISIBLE);
-                ((AccountStatementBinding) statementFragment.binding).contentLayout.setVisibility(View.GONE);
-                ((AccountStatementBinding) statementFragment.binding).loadingView.setLoading(false);
+                ((AccountStatementBinding) statementFragment.getBinding()).emptyMessage.setText(statementFragment.getString(2132018253));
+                ((AccountStatementBinding) statementFragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
+                ((AccountStatementBinding) statementFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                ((AccountStatementBinding) statementFragment.getBinding()).loadingView.setLoading(false);
                 return Unit.INSTANCE;
             case 2: // AddCartFragment
                 popupFormError((AddCartFragment) target, p1, p2);
@@ -101,12 +101,12 @@ public final class FragmentMessageAction3 implements Function2 {
                 AutoBillTransactionsLogFragment autoFragment = (AutoBillTransactionsLogFragment) target;
                 // Loading is stopped on every failure, whether or not a list is already shown.
                 popupFormError(autoFragment, p1, p2);
-                ((AutoBillLogBinding) autoFragment.binding).loadingView.setLoading(false);
+                ((AutoBillLogBinding) autoFragment.getBinding()).loadingView.setLoading(false);
                 // The empty state appears only while no adapter is attached. If an adapter exists,
                 // its rows stay visible and only the popup is shown.
-                if (((AutoBillLogBinding) autoFragment.binding).recyclerView.getAdapter() == null) {
-                    ((AutoBillLogBinding) autoFragment.binding).emptyContainer.setVisibility(View.VISIBLE);
-                    ((AutoBillLogBinding) autoFragment.binding).emptyText.setText(ContextCompat.getString(autoFragment.requireContext(), 2132017576));
+                if (((AutoBillLogBinding) autoFragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((AutoBillLogBinding) autoFragment.getBinding()).linearLayout.setVisibility(View.VISIBLE);
+                    ((AutoBillLogBinding) autoFragment.getBinding()).textView.setText(ContextCompat.getString(autoFragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             case 5: // BetaMessagesFragment
@@ -114,14 +114,14 @@ public final class FragmentMessageAction3 implements Function2 {
                 popupFormError(messagesFragment, p1, p2);
                 // Same rule as the log screen: the container shows only when the list has no
                 // adapter yet.
-                if (((ListScreenBinding) messagesFragment.binding).recyclerView.getAdapter() == null) {
-                    ((ListScreenBinding) messagesFragment.binding).container.setVisibility(View.VISIBLE);
+                if (((ListScreenBinding2) messagesFragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((ListScreenBinding2) messagesFragment.getBinding()).container.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 6: // BetaShowInquiryFragment
                 BetaShowInquiryFragment inquiryFragment = (BetaShowInquiryFragment) target;
                 popupFormError(inquiryFragment, p1, p2);
-                ((DetailsBinding) inquiryFragment.binding).detailsLayout.setVisibility(View.VISIBLE);
+                ((DetailsBinding) inquiryFragment.getBinding()).detailsLayout.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 7: // BranchAmelSelectionFragment
                 popupFormError((BranchAmelSelectionFragment) target, p1, p2);
@@ -137,11 +137,11 @@ public final class FragmentMessageAction3 implements Function2 {
                 // Refreshing is always cleared so the pull-to-refresh indicator stops after the
                 // error.
                 popupFormError(charityFragment, p1, p2);
-                ((ListFragmentBinding) charityFragment.binding).mRefreshLayout.setRefreshing(false);
-                // The container is shown only while the view model has no selectedWalletId. With a
-                // wallet selected, the current view stays.
-                if (charityFragment.getViewModel().selectedWalletId == null) {
-                    ((ListFragmentBinding) charityFragment.binding).mContainer.setVisibility(View.VISIBLE);
+                ((ListFragmentBinding2) charityFragment.getBinding()).mRefreshLayout.setRefreshing(false);
+                // The container is shown only while the view model holds no charity list. With a
+                // list loaded, the current view stays.
+                if (charityFragment.getViewModel().charityItems == null) {
+                    ((ListFragmentBinding2) charityFragment.getBinding()).mContainer.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 11: // ChatFragment
@@ -149,9 +149,9 @@ public final class FragmentMessageAction3 implements Function2 {
                 popupFormError(chatFragment, p1, p2);
                 // The empty text is filled in only when no adapter is attached, so existing
                 // messages are not replaced.
-                if (((FragmentChatBinding) chatFragment.binding).recyclerView.getAdapter() == null) {
-                    ((FragmentChatBinding) chatFragment.binding).emptyContainer.setVisibility(View.VISIBLE);
-                    ((FragmentChatBinding) chatFragment.binding).emptyText.setText(chatFragment.getString(2132018260));
+                if (((FragmentChatBinding) chatFragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
+                    ((FragmentChatBinding) chatFragment.getBinding()).textView.setText(chatFragment.getString(2132018260));
                 }
                 return Unit.INSTANCE;
             case 12: // ChekadRulesFragment
@@ -190,18 +190,18 @@ public final class FragmentMessageAction3 implements Function2 {
                 // Both the text and its container are set, so the message is visible even if the
                 // container started hidden.
                 popupFormError(ratingFragment, p1, p2);
-                ((LoanDetailsBinding) ratingFragment.binding).secondText.setText(ratingFragment.getString(2132017576));
-                ((LoanDetailsBinding) ratingFragment.binding).container.setVisibility(View.VISIBLE);
+                ((LoanDetailsBinding) ratingFragment.getBinding()).secondText.setText(ratingFragment.getString(2132017576));
+                ((LoanDetailsBinding) ratingFragment.getBinding()).container.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 22: // FreewayPayListFragment
                 FreewayPayListFragment freewayFragment = (FreewayPayListFragment) target;
                 popupFormError(freewayFragment, p1, p2);
                 // The layout manager can be null, and then the footer is left alone.
-                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((PelakFormBinding) freewayFragment.binding).recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((PelakFormBinding) freewayFragment.getBinding()).recyclerView.getLayoutManager();
                 // getChildCount counts attached item views, not adapter items. The footer shows
                 // only when none are laid out.
                 if (layoutManager != null && layoutManager.getChildCount() == 0) {
-                    ((PelakFormBinding) freewayFragment.binding).footer.setVisibility(View.VISIBLE);
+                    ((PelakFormBinding) freewayFragment.getBinding()).footer.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 23: // FutureKt

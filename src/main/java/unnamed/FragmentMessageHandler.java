@@ -28,24 +28,24 @@ public final class FragmentMessageHandler implements Function2 {
                 }
                 // Throws if the resource lookup still yields null.
                 message.getClass();
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             case 1:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(code);
                 }
                 message.getClass();
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(code);
                 }
                 message.getClass();
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 // Other kinds also stop the action button's loading state. This requires
-                // fragment.binding to be non-null and a PopupBinding.
-                ViewDataBinding viewDataBinding = fragment.binding;
+                // fragment.getBinding() to be non-null and a PopupBinding.
+                ViewDataBinding viewDataBinding = fragment.getBinding();
                 viewDataBinding.getClass();
                 ((PopupBinding) viewDataBinding).actionButton.setLoading(false);
                 return Unit.INSTANCE;

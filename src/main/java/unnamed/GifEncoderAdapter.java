@@ -7,6 +7,17 @@ import android.util.Log;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.evdaza.superapp.components.spinner.SpinnerItem;
 
@@ -16,18 +27,17 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One class serves many callback roles; kind selects how the dialog callbacks behave.
  */
-public final class GifEncoderAdapter implements FileResolver, ActivityAttachListener, ResourceTranscoder, BitmapTransformer, ResultTransformer, EncodeStrategyProvider, ActionCallback3, ImageCodec, OptionsProvider, ImageEncoderFactory {
+public final class GifEncoderAdapter implements FileResolver, ActivityAttachListener, ResourceTranscoder, ResourceEncoder, ActionCallback3, FactoryPools.Factory, FactoryPools.Resetter, LifecycleListener, ImageEncoderFactory {
     public final byte kind;
 
     /**
      * The manager and fragment manager are not used; this constructor always sets kind 21.
      */
-    public GifEncoderAdapter(com.bumptech.glide.manager.a manager, FragmentManager fragmentManager){
+    public GifEncoderAdapter(RequestManagerTreeNode manager, FragmentManager fragmentManager){
         this.kind=21;
     }
 
@@ -40,7 +50,7 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
     }
 
     @Override
-    public void onConfirm(BottomSheetDialog dialog){
+    public void onFirstAction(BottomSheetDialog dialog){
         // Kinds 16 and 17 leave the dialog open; every other kind dismisses it.
         switch (kind){
             case 16:
@@ -56,7 +66,7 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
     }
 
     @Override
-    public void onCancel(BottomSheetDialog dialog) {
+    public void onSecondAction(BottomSheetDialog dialog) {
         // On cancel only kind 20 dismisses; all other kinds, including 16 and 17, leave the dialog
         // as it is.
         switch (kind){
@@ -90,16 +100,15 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
     @Override
     public void onDestroy() {}
 
-    @Override
     public void onBitmapDecoded(BitmapPool bitmapPool, Bitmap bitmap) {
     }
 
     @Override
-    public boolean encode(Object resource, File file, LoadOptions options) {
-        GifDrawableWrapper drawable = (GifDrawableWrapper)((ObjectPool2)resource).get();
-        ByteBuffer byteBuffer = drawable.state.frameLoader.UTF8.data.asReadOnlyBuffer();
+    public boolean encode(Object resource, File file, Options options) {
+        GifDrawable drawable = (GifDrawable)((Resource)resource).get();
+        ByteBuffer byteBuffer = drawable.getBuffer();
         try {
-            ByteBufferWriter.writeToFile(byteBuffer, file);
+            ByteBufferUtil.toFile(byteBuffer, file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -110,7 +119,7 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(LoadOptions options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         // SOURCE: the stored data is the original bytes, not a re-encoded result.
         return EncodeStrategy.SOURCE;
     }
@@ -125,14 +134,13 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
     }
 
     @Override
-    public ObjectPool2 transform(ObjectPool2 toTransform, LoadOptions options) {
+    public Resource transcode(Resource toTransform, Options options) {
         // set gif into byteArray.
-        GifDrawableWrapper gifDrawable = (GifDrawableWrapper)toTransform.get();
-        ByteBuffer byteBuffer = gifDrawable.state.frameLoader.UTF8.data.asReadOnlyBuffer();
-        AtomicReference atomicReference = ByteBufferWriter.bufferRef;
-        ByteArraySlice entry = (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) ? new ByteArraySlice(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit()) : null;
+        GifDrawable gifDrawable = (GifDrawable)toTransform.get();
+        ByteBuffer byteBuffer = gifDrawable.getBuffer();
+        boolean backedByArray = !byteBuffer.isReadOnly() && byteBuffer.hasArray();
         byte[] arrayOfByte;
-        if (entry != null && entry.offset == 0 && entry.limit == ((byte[]) entry.data).length) {
+        if (backedByArray && byteBuffer.arrayOffset() == 0 && byteBuffer.limit() == byteBuffer.array().length) {
             arrayOfByte = byteBuffer.array();
         } else {
             // Copies the whole buffer from position 0 to its limit, whatever the current position.
@@ -141,20 +149,20 @@ public final class GifEncoderAdapter implements FileResolver, ActivityAttachList
             ((Buffer) readOnlyBuffer).position(0);
             readOnlyBuffer.get(arrayOfByte);
         }
-        return new ResourceWrapper(arrayOfByte);
+        return new BytesResource(arrayOfByte);
     }
 
     @Override
-    public void onItemSelected(SpinnerItem item) {
+    public void onSpinnerItemSelected(SpinnerItem item) {
         switch (kind){
             case 28:
                 {
-                    Object value = item.value;
+                    Object value = item.getValue();
                     return;
                 }
             default:
                 {
-                    Object value = item.value;
+                    Object value = item.getValue();
                     return;
                 }
         }

@@ -52,13 +52,13 @@ public final class GiftCardCallback implements Function2<Object, Object, Unit> {
                 images.getClass();
                 // The image is stored on the gift card before being drawn, so the saved card and
                 // the preview use the same data.
-                fragment.giftCard.setImage(images.getImageB64());
+                fragment.getTheme().setImage(images.getImageB64());
                 String imageB64 = images.getImageB64();
-                ViewDataBinding viewDataBinding = fragment.binding;
+                ViewDataBinding viewDataBinding = fragment.getBinding();
                 viewDataBinding.getClass();
-                ImageView cardImage = ((FragmentGiftCardBinding) viewDataBinding).cardImage;
+                ImageView cardImage = ((FragmentGiftCardBinding) viewDataBinding).imageView;
                 cardImage.getClass();
-                fragment.loadImage(cardImage, imageB64);
+                fragment.loadBase64Image(cardImage, imageB64);
                 return Unit.INSTANCE;
             }
         }

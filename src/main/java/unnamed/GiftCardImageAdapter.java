@@ -30,7 +30,7 @@ public final class GiftCardImageAdapter extends RecyclerView.Adapter<ItemViewHol
 
     @Override
     public ItemViewHolder12 onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflate(parent, 2131558849, parent, false);
+        View view = InflaterUtils.inflateView(parent, 2131558849, parent, false);
         return new ItemViewHolder12(view);
     }
 
@@ -40,15 +40,15 @@ public final class GiftCardImageAdapter extends RecyclerView.Adapter<ItemViewHol
         // The list is held by reference, so changes to it need a matching notify call.
         GiftCardImages images = items.get(position);
         View itemView = holder.itemView;
-        View selectionView = holder.selectionView;
+        View selectionView = holder.container;
         // A new listener is built on every bind so it carries this row's position and item.
-        itemView.setOnClickListener(new ItemClickHandler(this, position, images, (byte) 1));
-        holder.titleText.setText(images.getTitle());
+        itemView.setOnClickListener(new ActionClickListener4(this, position, images, (byte) 1));
+        holder.titleView.setText(images.getTitle());
         // Base64.decode throws IllegalArgumentException on malformed input, which would fail the
         // bind.
         byte[] imageBytes = Base64.decode(images.getImageB64(), Base64.DEFAULT);
-        ImageView imageView = holder.imageView;
-        ((RequestBuilder) Glide.with(imageView.getContext()).as(Drawable.class).load(imageBytes).i()).into(imageView);
+        ImageView imageView = holder.iconView;
+        ((RequestBuilder) Glide.with(imageView.getContext()).as(Drawable.class).load(imageBytes).centerCrop()).into(imageView);
         // highlight the selected card
         int selected = this.selectedPosition;
         if (selected != -1 && selected == position) {

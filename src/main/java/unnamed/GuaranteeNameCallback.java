@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,15 +41,18 @@ public final class GuaranteeNameCallback implements Function1 {
                 // Stores the entered name and checks the guarantor through the repository
                 String fullName = (String) o;
                 guarantor.setGuaranteeFullName(fullName);
-                PromissoryGuarantorViewModel viewModel = fragment.getViewModel();
-                PromissoryRepository repository = viewModel.promissoryRepository;
+                AccountFormViewModel viewModel = fragment.getViewModel();
+                PromissoryDataSource repository = viewModel.promissoryRepository;
                 // Validation runs in the view model's scope and is observed against the view's
                 // lifecycle owner. The result observer is this class with swapped arguments, which
                 // is type 1.
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 ((PromissoryRepositoryImpl) repository).validateGuarantor(viewModelScope, guarantor)
                         .observe(fragment.getViewLifecycleOwner(),
-                                new ResourceObserver(fragment.getViewModel(), new FragmentLoadingCallback(fragment, (byte) 0),
+                                new ResourceObserver(fragment.getViewModel(), (Function2<Integer, String, Object>) (code, message) -> {
+                                    AppUtils.showFragmentError(fragment, message == null || message.isEmpty() ? fragment.getString(code) : message);
+                                    return Unit.INSTANCE;
+                                },
                                         new GuaranteeNameCallback(fragment, guarantor)));
                 return Unit.INSTANCE;
             }
@@ -62,14 +66,14 @@ public final class GuaranteeNameCallback implements Function1 {
                 }
                 // A null resource or null status becomes -1 and does nothing. The values 1 and 2
                 // are case numbers from the status switch map, not enum ordinals.
-                int i = status == null ? -1 : GuarantorStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i == 1) {
-                    ViewDataBinding binding = this.fragment.binding;
+                    ViewDataBinding binding = this.fragment.getBinding();
                     // The next button and the title are VISIBLE (0) while guarantors is non-empty
                     // and GONE (8) otherwise.
-                    ArrayList guarantors = this.fragment.guarantors;
+                    ArrayList guarantors = this.fragment.getGuarantors();
                     ((IbanFormBinding) binding).countInput.setErrorMsg("");
-                    GuarantorListAdapter guarantorListAdapter = this.fragment.adapter;
+                    GuarantorListAdapter guarantorListAdapter = this.fragment.getAdapter();
                     // If the adapter does not exist yet, the guarantor is not added to any list.
                     // The form is still cleared.
                     if (guarantorListAdapter != null) {
@@ -79,16 +83,16 @@ public final class GuaranteeNameCallback implements Function1 {
                         // items gives position 2.
                         guarantorListAdapter.notifyItemInserted(items.size() - 1);
                     }
-                    ((IbanFormBinding) this.fragment.binding).nextButton.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
-                    ((IbanFormBinding) this.fragment.binding).titleView.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
-                    ((IbanFormBinding) this.fragment.binding).subtitleView.setText("");
-                    ((IbanFormBinding) this.fragment.binding).countInput.setValue("");
-                    ((IbanFormBinding) this.fragment.binding).amountInput.setValue("");
-                    ((IbanFormBinding) this.fragment.binding).ibanInput.setIbanNumber("");
-                    ((IbanFormBinding) this.fragment.binding).nameInput.setValue("");
+                    ((IbanFormBinding) this.fragment.getBinding()).nextButton.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
+                    ((IbanFormBinding) this.fragment.getBinding()).title.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
+                    ((IbanFormBinding) this.fragment.getBinding()).subtitleView.setText("");
+                    ((IbanFormBinding) this.fragment.getBinding()).countInput.setValue("");
+                    ((IbanFormBinding) this.fragment.getBinding()).amountInput.setValue("");
+                    ((IbanFormBinding) this.fragment.getBinding()).ibanInput.setIbanNumber("");
+                    ((IbanFormBinding) this.fragment.getBinding()).nameInput.setValue("");
                 } else if (i == 2) {
                     // Only failure shows an error. Any other status returns without changes.
-                    FragmentUtils.showFragmentErrorResource(this.fragment, 2132017576);
+                    AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             }

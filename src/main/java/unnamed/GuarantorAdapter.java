@@ -50,7 +50,7 @@ public final class GuarantorAdapter extends RecyclerView.Adapter {
         View card = viewHolder.cardView;
         LinearLayout layout = viewHolder.detailsLayout;
         titleView.setText((CharSequence) guaranty.getPlanTitle());
-        viewHolder.amountView.setText((CharSequence) StringUtils.formatAmount(String.valueOf(guaranty.getAmount())));
+        viewHolder.amountView.setText((CharSequence) TextFormatter.formatAmount(String.valueOf(guaranty.getAmount())));
         // Requester name followed by a fixed Persian sentence. A null name part prints as "null".
         viewHolder.dateView.setText((CharSequence) (guaranty.getFirstName() + " " + guaranty.getLastName() + " شما را به عنوان ضامن وام معرفی کرده است."));
         viewHolder.subtitleView.setText((CharSequence) (guaranty.getInterestRate() + " درصد"));
@@ -70,18 +70,18 @@ public final class GuarantorAdapter extends RecyclerView.Adapter {
                             case 400:
                             case 401:
                             case 402:
-                                InflaterUtils.setColorAndBackground(titleView, 2131100677, layout, 2131231685);
+                                InflaterUtils.applyStyle(titleView, 2131100677, layout, 2131231685);
                                 // The listener is cleared because holders are recycled, and a row
                                 // that was clickable before would otherwise keep its listener.
                                 card.setOnClickListener(null);
                                 return;
                             default:
-                                InflaterUtils.setColorAndBackground(titleView, 2131100703, layout, 2131231656);
+                                InflaterUtils.applyStyle(titleView, 2131100703, layout, 2131231656);
                                 card.setOnClickListener(null);
                                 return;
                         }
                     } else {
-                        InflaterUtils.setColorAndBackground(titleView, 2131099783, layout, 2131231066);
+                        InflaterUtils.applyStyle(titleView, 2131099783, layout, 2131231066);
                         card.setOnClickListener(null);
                     }
                 } else {
@@ -102,12 +102,12 @@ public final class GuarantorAdapter extends RecyclerView.Adapter {
             int flowNumber = guaranty.getFlowNumber();
             if (flowNumber != 0 && flowNumber != 1 && flowNumber != 2) {
                 if (flowNumber == 5) {
-                    InflaterUtils.setColorAndBackground(titleView, 2131099783, layout, 2131231066);
+                    InflaterUtils.applyStyle(titleView, 2131099783, layout, 2131231066);
                     card.setOnClickListener(null);
                     return;
                 }
                 if (flowNumber == 6) {
-                    InflaterUtils.setColorAndBackground(titleView, 2131100677, layout, 2131231685);
+                    InflaterUtils.applyStyle(titleView, 2131100677, layout, 2131231685);
                     card.setOnClickListener(null);
                     return;
                 }
@@ -118,11 +118,11 @@ public final class GuarantorAdapter extends RecyclerView.Adapter {
                             // 1, 2 and 13.
                             break;
                         case 9:
-                            InflaterUtils.setColorAndBackground(titleView, 2131099783, layout, 2131231066);
+                            InflaterUtils.applyStyle(titleView, 2131099783, layout, 2131231066);
                             card.setOnClickListener(null);
                             return;
                         case 10:
-                            InflaterUtils.setColorAndBackground(titleView, 2131100677, layout, 2131231685);
+                            InflaterUtils.applyStyle(titleView, 2131100677, layout, 2131231685);
                             card.setOnClickListener(null);
                             return;
                         default:
@@ -145,7 +145,7 @@ public final class GuarantorAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Views are looked up once and cached on the holder, so bind does no findViewById per row.
-        View view = InflaterUtils.inflate(parent, 2131558869, parent, false);
+        View view = InflaterUtils.inflateView(parent, 2131558869, parent, false);
         CardViewHolder3 viewHolder = new CardViewHolder3(view);
         viewHolder.titleView = (TextView) view.findViewById(2131364806);
         viewHolder.amountView = (TextView) view.findViewById(2131364650);

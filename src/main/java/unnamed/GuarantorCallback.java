@@ -32,49 +32,49 @@ public final class GuarantorCallback implements Function1 {
             case 0: {
                 String input = (String) obj;
                 AddGuarantorForFacilitiesFragment host = fragment;
-                ViewDataBinding errorBinding = host.binding;
+                ViewDataBinding errorBinding = host.getBinding();
                 // Each getClass() call on a binding throws NullPointerException if the fragment's
                 // binding is null, before any view is touched.
                 errorBinding.getClass();
-                ArrayList<GuarantorsDto> guarantors = host.guarantors;
-                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) errorBinding;
+                ArrayList<GuarantorsDto> guarantors = host.getGuarantors();
+                FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding = (FragmentAddGuarantorForFacilityBinding) errorBinding;
                 // Clears any earlier error so it is not shown next to a freshly added entry.
                 guarantorLayoutBinding.primaryInput.setErrorMsg("");
-                GuarantorsAdapter guarantorsAdapter = host.adapter;
+                GuarantorsAdapter guarantorsAdapter = host.getAdapter();
                 // With no adapter, nothing is added, but the inputs are still cleared and the
                 // keyboard hidden.
                 if (guarantorsAdapter != null) {
-                    ViewDataBinding primaryBinding = host.binding;
+                    ViewDataBinding primaryBinding = host.getBinding();
                     primaryBinding.getClass();
-                    String value = ((GuarantorLayoutBinding) primaryBinding).primaryInput.getValue();
-                    ViewDataBinding secondaryBinding = host.binding;
+                    String value = ((FragmentAddGuarantorForFacilityBinding) primaryBinding).primaryInput.getValue();
+                    ViewDataBinding secondaryBinding = host.getBinding();
                     secondaryBinding.getClass();
                     // Both inputs are read here, before they are reset to empty further down.
-                    GuarantorsDto guarantorsDto = new GuarantorsDto(value, ((GuarantorLayoutBinding) secondaryBinding).secondaryInput.getValue(), input);
+                    GuarantorsDto guarantorsDto = new GuarantorsDto(value, ((FragmentAddGuarantorForFacilityBinding) secondaryBinding).secondaryInput.getValue(), input);
                     ArrayList<GuarantorsDto> adapterItems = guarantorsAdapter.guarantors;
                     adapterItems.add(guarantorsDto);
                     // The insert index is the new last position. For example, two items before the
                     // add make the index 2.
                     guarantorsAdapter.notifyItemInserted(adapterItems.size() - 1);
                 }
-                ViewDataBinding titleBinding = host.binding;
+                ViewDataBinding titleBinding = host.getBinding();
                 titleBinding.getClass();
-                ((GuarantorLayoutBinding) titleBinding).guarantorsTitle.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
-                ViewDataBinding listBinding = host.binding;
+                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
+                ViewDataBinding listBinding = host.getBinding();
                 listBinding.getClass();
-                ((GuarantorLayoutBinding) listBinding).guarantorsList.setVisibility(guarantors.isEmpty() ? 8 : 0);
-                ViewDataBinding primaryResetBinding = host.binding;
+                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(guarantors.isEmpty() ? 8 : 0);
+                ViewDataBinding primaryResetBinding = host.getBinding();
                 primaryResetBinding.getClass();
-                ((GuarantorLayoutBinding) primaryResetBinding).primaryInput.setValue("");
-                ViewDataBinding secondaryResetBinding = host.binding;
+                ((FragmentAddGuarantorForFacilityBinding) primaryResetBinding).primaryInput.setValue("");
+                ViewDataBinding secondaryResetBinding = host.getBinding();
                 secondaryResetBinding.getClass();
-                ((GuarantorLayoutBinding) secondaryResetBinding).secondaryInput.setValue("");
+                ((FragmentAddGuarantorForFacilityBinding) secondaryResetBinding).secondaryInput.setValue("");
                 host.hideKeyboard();
                 return Unit.INSTANCE;
             }
             case 1: {
                 AddGuarantorForFacilitiesFragment host = fragment;
-                host.label = ((User2) obj).label;
+                host.setLabel(((User2) obj).label);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,11 +83,11 @@ public final class GuarantorCallback implements Function1 {
                 Status status = resource != null ? resource.getStatus() : null;
                 // A null resource or status gives -1, so neither branch runs and the loading view
                 // stays as it is.
-                int i = status == null ? -1 : GuarantorStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : ResultStatusMap2.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i == 1) {
-                    ViewDataBinding loadingBinding = host.binding;
+                    ViewDataBinding loadingBinding = host.getBinding();
                     loadingBinding.getClass();
-                    ((GuarantorLayoutBinding) loadingBinding).loadingView.setVisibility(8);
+                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(8);
                     CountOfRemainingGuarantorResponse countOfRemainingGuarantorResponse = (CountOfRemainingGuarantorResponse) resource.getData();
                     // A remaining count of zero shows the success dialog instead of the count.
                     if (countOfRemainingGuarantorResponse != null && countOfRemainingGuarantorResponse.getRemainingGuarantorCount() == 0) {
@@ -95,18 +95,18 @@ public final class GuarantorCallback implements Function1 {
                     } else {
                         CountOfRemainingGuarantorResponse remainingResponse = (CountOfRemainingGuarantorResponse) resource.getData();
                         // Missing data is shown as a count of 0.
-                        host.guarantorCount = remainingResponse != null ? remainingResponse.getRemainingGuarantorCount() : 0;
-                        ViewDataBinding countBinding = host.binding;
+                        host.setGuarantorCount(remainingResponse != null ? remainingResponse.getRemainingGuarantorCount() : 0);
+                        ViewDataBinding countBinding = host.getBinding();
                         countBinding.getClass();
-                        ((GuarantorLayoutBinding) countBinding).remainingCountText.setText(host.guarantorCount + " نفر ");
-                        ViewDataBinding layoutBinding = host.binding;
+                        ((FragmentAddGuarantorForFacilityBinding) countBinding).guarantorRemainingCount.setText(host.getGuarantorCount() + " نفر ");
+                        ViewDataBinding layoutBinding = host.getBinding();
                         layoutBinding.getClass();
-                        ((GuarantorLayoutBinding) layoutBinding).remainingCountLayout.setVisibility(0);
+                        ((FragmentAddGuarantorForFacilityBinding) layoutBinding).remainingCountLayout.setVisibility(0);
                     }
                 } else if (i == 2) {
-                    ViewDataBinding loadingBinding = host.binding;
+                    ViewDataBinding loadingBinding = host.getBinding();
                     loadingBinding.getClass();
-                    ((GuarantorLayoutBinding) loadingBinding).loadingView.setVisibility(8);
+                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(8);
                     // This branch hides the loading view and then leaves the screen.
                     FragmentKt.findNavController(host).navigateUp();
                 }
@@ -115,12 +115,12 @@ public final class GuarantorCallback implements Function1 {
             default: {
                 ((Integer) obj).getClass();
                 AddGuarantorForFacilitiesFragment host = fragment;
-                ViewDataBinding titleBinding = host.binding;
+                ViewDataBinding titleBinding = host.getBinding();
                 titleBinding.getClass();
-                ((GuarantorLayoutBinding) titleBinding).guarantorsTitle.setVisibility(host.guarantors.isEmpty() ^ true ? 0 : 8);
-                ViewDataBinding listBinding = host.binding;
+                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(host.getGuarantors().isEmpty() ^ true ? 0 : 8);
+                ViewDataBinding listBinding = host.getBinding();
                 listBinding.getClass();
-                ((GuarantorLayoutBinding) listBinding).guarantorsList.setVisibility(host.guarantors.isEmpty() ? 8 : 0);
+                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(host.getGuarantors().isEmpty() ? 8 : 0);
                 return Unit.INSTANCE;
             }
         }

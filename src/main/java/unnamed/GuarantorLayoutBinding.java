@@ -92,6 +92,8 @@ public abstract class GuarantorLayoutBinding extends ViewDataBinding {
                     view.findViewById(R.id.marriage_guarantor_count_layout), view.findViewById(R.id.marriage_guarantor_progress),
                     view.findViewById(R.id.marriage_guarantor_count), view.findViewById(R.id.marriage_guarantor_toolbar),
                     view.findViewById(R.id.marriage_guarantor_error));
+            cancelButton.setBtnText(view.getContext().getString(R.string.marriage_guarantor_add));
+            submitButton.setBtnText(view.getContext().getString(R.string.marriage_guarantor_send));
         }
 
         @Override

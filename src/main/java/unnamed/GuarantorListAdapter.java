@@ -48,9 +48,9 @@ public final class GuarantorListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int defaultValue = CardInfoBinding.DEFAULT_VALUE;
+        int defaultValue = CardInfoBinding.DEFAULT_LOCALE;
         // Inflated without attaching to a parent, so the RecyclerView adds the row itself.
-        CardInfoBinding binding = (CardInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558827, null, false, DataBindingUtil.getDefaultComponent());
+        CardInfoBinding binding = (CardInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131558827, null, false, DataBindingUtil.getDefaultComponent());
         Objects.requireNonNull(binding);
         return new ViewBindingHolder(binding);
     }

@@ -46,7 +46,7 @@ public final class GuarantorRatingObserver implements Function1 {
                 Status status2 = it != null ? it.getStatus() : null;
                 // A null resource or null status gives -1. Only index 1, the data branch, and
                 // index 2, the error branch, act. Any other index does nothing.
-                int statusIndex = status2 != null ? StatusIndexMapA.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()] : -1;
+                int statusIndex = status2 != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(fragment, R.string.unknown_error);
@@ -64,7 +64,7 @@ public final class GuarantorRatingObserver implements Function1 {
                             // A rating of "none" is shown as having no rating. Any other rating is
                             // followed by a with-note or without-note phrase, depending on
                             // requiresPromissoryNote.
-                            message = InflaterUtils.concatThree(message, "یک نفر با حداقل رتبه ", StringsKt.q(details.getAllowedGuarantorRatingAsString(), "none") ? " فاقد رتبه" : InflaterUtils.concatStrings(details.getAllowedGuarantorRatingAsString(), details.getRequiresPromissoryNote() ? " و سفته " : " بدون سفته "));
+                            message = InflaterUtils.concatThree(message, "یک نفر با حداقل رتبه ", "none".equals(details.getAllowedGuarantorRatingAsString()) ? " فاقد رتبه" : InflaterUtils.concatStrings(details.getAllowedGuarantorRatingAsString(), details.getRequiresPromissoryNote() ? " و سفته " : " بدون سفته "));
                             // Every rule except the last one is followed by an "or".
                             if (ratingRuleIndex != ((RatingRoleListDto) it.getData()).getRatingRuleDetails().size() - 1) {
                                 message = message.concat("\nیا ");
@@ -72,15 +72,15 @@ public final class GuarantorRatingObserver implements Function1 {
                             ratingRuleIndex = i;
                         }
                     }
-                    ViewDataBinding binding = fragment.binding;
-                    TextView messageView = ((FragmentMarriageGuarantorInquiriesBinding) binding).messageView;
-                    String applicantName = fragment.getNavArgs().applicantName;
-                    String nationalCode = fragment.getNavArgs().nationalCode;
-                    String amount = TextFormatter.formatAmount(fragment.getNavArgs().loanAmount);
-                    String durationMonths = fragment.getNavArgs().durationMonths;
+                    ViewDataBinding binding = fragment.getBinding();
+                    TextView messageView = ((FragmentMarriageGuarantorInquiriesBinding) binding).textView;
+                    String applicantName = fragment.getNavArgs().getName();
+                    String nationalCode = fragment.getNavArgs().getNationalCode();
+                    String amount = TextFormatter.formatAmount(fragment.getNavArgs().getAmount());
+                    String durationMonths = fragment.getNavArgs().getPeriod();
                     // The intro text is built from nav args: applicant name, national code,
                     // formatted loan amount and months. The rule text is appended last.
-                    StringBuilder builder = StringFormatUtils.format("شما در حال ضمانت تسهیلات ازدواج خانم/آقای ", applicantName, " با شماره ملی ", nationalCode, " به مبلغ ");
+                    StringBuilder builder = new StringBuilder("شما در حال ضمانت تسهیلات ازدواج خانم/آقای ").append(applicantName).append(" با شماره ملی ").append(nationalCode).append(" به مبلغ ");
                     CoreUtils.appendAll(builder, amount, " به مدت ", durationMonths, " ماه می باشید.\n");
                     messageView.setText(builder.append(message).toString());
                 }
@@ -88,7 +88,7 @@ public final class GuarantorRatingObserver implements Function1 {
             }
             case 1: {
                 Status status3 = it != null ? it.getStatus() : null;
-                int statusIndex = status3 != null ? StatusIndexMapA.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()] : -1;
+                int statusIndex = status3 != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(fragment, R.string.unknown_error);
@@ -96,13 +96,13 @@ public final class GuarantorRatingObserver implements Function1 {
                 } else if (it.getData() != null) {
                     // The amount shown comes from nav args, not from the response. The response
                     // data only has to be non-null.
-                    fragment.showGuaranteeDialog(TextFormatter.formatAmount(fragment.getNavArgs().guaranteeAmount));
+                    fragment.showGuaranteeDialog(TextFormatter.formatAmount(fragment.getNavArgs().getInquiryAmount()));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Status status4 = it != null ? it.getStatus() : null;
-                int statusIndex = status4 != null ? StatusIndexMapA.$SwitchMap$com$evdaza$superapp$model$Status[status4.ordinal()] : -1;
+                int statusIndex = status4 != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status4.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(fragment, R.string.unknown_error);
@@ -128,7 +128,7 @@ public final class GuarantorRatingObserver implements Function1 {
             }
             default: {
                 Status status5 = it != null ? it.getStatus() : null;
-                int statusIndex = status5 != null ? StatusIndexMapA.$SwitchMap$com$evdaza$superapp$model$Status[status5.ordinal()] : -1;
+                int statusIndex = status5 != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status5.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(fragment, R.string.unknown_error);
@@ -137,7 +137,7 @@ public final class GuarantorRatingObserver implements Function1 {
                 } else {
                     // Here the data branch itself means rejection: an error snackbar is shown and
                     // the screen is left.
-                    AppUtils.showFragmentSnackbar(fragment, "درخواست ضمانت رد شد.", SnackbarType.ERROR);
+                    AppUtils.showFragmentSnackbarMessage(fragment, "درخواست ضمانت رد شد.", SnackbarType.ERROR);
                     FragmentKt.findNavController(fragment).navigateUp();
                 }
                 return Unit.INSTANCE;

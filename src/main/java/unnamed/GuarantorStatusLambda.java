@@ -51,47 +51,47 @@ public final class GuarantorStatusLambda implements Function1 {
                             // Success without data shows the same empty state as EMPTY: the
                             // message, a hidden card and a visible content layout.
                             if (data == null) {
-                                ViewDataBinding viewDataBinding = fragment.binding;
+                                ViewDataBinding viewDataBinding = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
-                                ViewDataBinding viewDataBinding2 = fragment.binding;
+                                ViewDataBinding viewDataBinding2 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding2).cardView.setVisibility(8);
-                                ViewDataBinding viewDataBinding3 = fragment.binding;
+                                ViewDataBinding viewDataBinding3 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding3).contentLayout.setVisibility(0);
                             } else {
                                 // 0 is View.VISIBLE and 8 is View.GONE; the card and the empty
                                 // layout are never shown together.
-                                ViewDataBinding viewDataBinding4 = fragment.binding;
+                                ViewDataBinding viewDataBinding4 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding4).cardView.setVisibility(0);
-                                ViewDataBinding viewDataBinding5 = fragment.binding;
+                                ViewDataBinding viewDataBinding5 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding5).contentLayout.setVisibility(8);
                                 GetStatusOfGuarantorsResponse it = (GetStatusOfGuarantorsResponse) resource.getData();
-                                ViewDataBinding viewDataBinding6 = fragment.binding;
+                                ViewDataBinding viewDataBinding6 = fragment.getBinding();
                                 TextView textView = ((LoanDetailBinding) viewDataBinding6).valueView;
                                 String firstName = it.getFirstName();
                                 // The name is shown only when the first name is non-empty. A last
                                 // name on its own still shows "---".
-                                textView.setText((firstName == null || firstName.length() == 0) ? "---" : StringConcat.concat(it.getFirstName(), " ", it.getLastName()));
-                                ViewDataBinding viewDataBinding7 = fragment.binding;
+                                textView.setText((firstName == null || firstName.length() == 0) ? "---" : InflaterUtils.concatThree(it.getFirstName(), " ", it.getLastName()));
+                                ViewDataBinding viewDataBinding7 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding7).amountView.setText(TextFormatter.localizeDigits(it.getNationalCode()));
-                                ViewDataBinding viewDataBinding8 = fragment.binding;
+                                ViewDataBinding viewDataBinding8 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding8).labelView.setText(GuarantorFlowNumberStatus.Companion.getTitle(0, it.getFlowNumber()));
-                                ViewDataBinding viewDataBinding9 = fragment.binding;
+                                ViewDataBinding viewDataBinding9 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding9).titleView.setVisibility(!it.isCanDeleteByRequester() ? 8 : 0);
-                                ViewDataBinding viewDataBinding10 = fragment.binding;
+                                ViewDataBinding viewDataBinding10 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding10).titleView.setOnClickListener(new ActionClickListener2(fragment, it, (byte) 1));
                             }
                             break;
-                        case EMPTY:
-                            ViewDataBinding viewDataBinding11 = fragment.binding;
+                        case EMPTY_RESULT:
+                            ViewDataBinding viewDataBinding11 = fragment.getBinding();
                             ((LoanDetailBinding) viewDataBinding11).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
-                            ViewDataBinding viewDataBinding12 = fragment.binding;
+                            ViewDataBinding viewDataBinding12 = fragment.getBinding();
                             ((LoanDetailBinding) viewDataBinding12).cardView.setVisibility(8);
-                            ViewDataBinding viewDataBinding13 = fragment.binding;
+                            ViewDataBinding viewDataBinding13 = fragment.getBinding();
                             ((LoanDetailBinding) viewDataBinding13).contentLayout.setVisibility(0);
                             break;
                         case ERROR:
                             // Errors show a generic message; no text from the resource is used.
-                            AppUtils.showErrorRes(fragment, R.string.error_msg_unknown);
+                            AppUtils.showFragmentErrorResource(fragment, R.string.error_msg_unknown);
                             break;
                         // Any other status is ignored.
                         default:
@@ -110,11 +110,11 @@ public final class GuarantorStatusLambda implements Function1 {
                         case SUCCESS:
                             // After a successful delete the screen navigates up. EMPTY is not
                             // handled in this branch.
-                            AppUtils.showSnackbar(fragment, "ضامن مورد نظر با موفقیت حذف شد.", SnackbarType.SUCCESS);
+                            AppUtils.showFragmentSnackbarMessage(fragment, "ضامن مورد نظر با موفقیت حذف شد.", SnackbarType.SUCCESS);
                             FragmentKt.findNavController(fragment).navigateUp();
                             break;
                         case ERROR:
-                            AppUtils.showErrorRes(fragment, R.string.error_msg_unknown);
+                            AppUtils.showFragmentErrorResource(fragment, R.string.error_msg_unknown);
                             break;
                         default:
                             break;

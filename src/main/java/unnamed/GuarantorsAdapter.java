@@ -33,7 +33,7 @@ public final class GuarantorsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GuarantorViewHolder2 guarantorViewHolder2 = (GuarantorViewHolder2) holder;
+        ViewBindingHolder guarantorViewHolder2 = (ViewBindingHolder) holder;
         guarantorViewHolder2.getClass();
         // A null item fails here rather than inside setText.
         Object obj = this.guarantors.get(position);
@@ -51,7 +51,7 @@ public final class GuarantorsAdapter extends RecyclerView.Adapter {
         parent.getClass();
         // Inflated without attaching to a parent, because RecyclerView adds the row itself.
         // requireNonNull fails fast if inflation returns null.
-        CardInfoBinding cardInfoBinding = (CardInfoBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131558827, null, false, DataBindingUtil.getDefaultComponent());
-        return new GuarantorViewHolder2(Objects.requireNonNull(cardInfoBinding));
+        CardInfoBinding cardInfoBinding = (CardInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558827, null, false, DataBindingUtil.getDefaultComponent());
+        return new ViewBindingHolder(Objects.requireNonNull(cardInfoBinding));
     }
 }

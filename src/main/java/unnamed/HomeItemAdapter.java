@@ -117,13 +117,13 @@ public final class HomeItemAdapter extends RecyclerView.Adapter {
         int flags = ContentBinding.NO_FLAGS;
         // The row is inflated against the parent for layout parameters but not attached, because
         // RecyclerView attaches it itself.
-        ContentBinding binding = (ContentBinding)ViewDataBinding.inflateInternal(inflater, 2131559040, parent, false, DataBindingUtil.getDefaultComponent());
+        ContentBinding binding = (ContentBinding)DataBindingUtil.inflate(inflater, 2131559040, parent, false, DataBindingUtil.getDefaultComponent());
         binding.getClass();
         holder = new HomeItemViewHolder(this, binding);
       } else {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int flags = CollapseItemBinding.NO_FLAGS;
-        CollapseItemBinding binding = (CollapseItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558915, parent, false, DataBindingUtil.getDefaultComponent());
+        int flags = ContentBinding.NO_FLAGS;
+        ListItemSectionCollapseBinding binding = (ListItemSectionCollapseBinding)DataBindingUtil.inflate(inflater, 2131558915, parent, false, DataBindingUtil.getDefaultComponent());
         binding.getClass();
         holder = new CollapseViewHolder(this, binding);
       }
@@ -142,5 +142,68 @@ public final class HomeItemAdapter extends RecyclerView.Adapter {
     }
 
     return holder;
+  }
+
+  public static final class HomeItemViewHolder extends RecyclerView.ViewHolder {
+    public final HomeItemAdapter listener;
+    public final ContentBinding binding;
+
+    public HomeItemViewHolder(HomeItemAdapter listener, ContentBinding binding) {
+      super(binding.getRoot());
+      this.listener = listener;
+      this.binding = binding;
+    }
+  }
+
+  public static final class CollapseViewHolder extends RecyclerView.ViewHolder {
+    public final HomeItemAdapter listener;
+    public final ListItemSectionCollapseBinding binding;
+
+    public CollapseViewHolder(HomeItemAdapter listener, ListItemSectionCollapseBinding binding) {
+      super(binding.getRoot());
+      this.listener = listener;
+      this.binding = binding;
+    }
+  }
+
+  public static final class ExpandViewHolder extends RecyclerView.ViewHolder {
+    public final HomeItemAdapter listener;
+    public final TaggedBindingListener binding;
+
+    public ExpandViewHolder(HomeItemAdapter listener, TaggedBindingListener binding) {
+      super((View) binding.target);
+      this.listener = listener;
+      this.binding = binding;
+    }
+  }
+
+  /**
+   * Kind 0 folds the list back to the main items; kind 1 replaces the EXPAND row with the extra
+   * items. The list kept in the view model is changed, so the screen shows it again on return.
+   */
+  public static final class HomeActionClickListener implements View.OnClickListener {
+    public final HomeItemAdapter adapter;
+    public final byte kind;
+
+    public HomeActionClickListener(HomeItemAdapter adapter, byte kind) {
+      this.adapter = adapter;
+      this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+      HomeFragment fragment = this.adapter.fragment;
+      List<HomeItem> homeItems = fragment.getViewModel().homeItems;
+      if (homeItems == null) {
+        return;
+      }
+      homeItems.clear();
+      homeItems.addAll(fragment.getMainItems());
+      if (this.kind == 1) {
+        homeItems.remove(homeItems.size() - 1);
+        homeItems.addAll(fragment.getExpandedItems());
+      }
+      this.adapter.setItems(homeItems);
+    }
   }
 }

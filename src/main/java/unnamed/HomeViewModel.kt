@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdaza.superapp.model.HomeItem
 import com.evdaza.superapp.util.ResViewModel
 
 /**
@@ -14,4 +15,7 @@ class HomeViewModel(
     @JvmField val session: ContractRepository,
     @JvmField val settingLiveRepository: AppRepository2,
     @JvmField val betaRepository: BetaDataSource
-) : ResViewModel()
+) : ResViewModel() {
+    // The home grid's items, kept across view recreation
+    @JvmField var homeItems: ArrayList<HomeItem>? = null
+}

@@ -22,6 +22,9 @@ public final class IncreaseBalanceBinding extends FragmentIncreaseBalanceBinding
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
+    /** Copies the amount back into the view model's amount when it changes. */
+    public MultiTypeListener bindingListener;
+    public CardDepositViewModel viewModel;
 
     static {
         sViewsWithIds = new SparseIntArray();

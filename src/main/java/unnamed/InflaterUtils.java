@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
-import androidx.savedstate.SavedStateReader;
 
 import com.evdaza.superapp.components.TextInput;
 
@@ -31,7 +30,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import kotlin.UInt;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
@@ -39,6 +38,8 @@ import kotlin.ranges.IntRange;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -49,8 +50,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class InflaterUtils {
-    public static void addKeyInfoConverter(BouncyCastleProvider bouncyCastleProvider, ObjectIdentifier objectIdentifier) {
-        bouncyCastleProvider.addKeyInfoConverter(objectIdentifier, new ByteConverter((byte) 7));
+    public static void addKeyInfoConverter(BouncyCastleProvider bouncyCastleProvider, ASN1ObjectIdentifier objectIdentifier, AsymmetricKeyInfoConverter converter) {
+        bouncyCastleProvider.addKeyInfoConverter(objectIdentifier, converter);
     }
 
     public static boolean bundleContainsKey(Bundle bundle, String str, Class cls) {
@@ -84,21 +85,20 @@ public abstract class InflaterUtils {
     /**
      * Wraps modulo 2^32, so adding 1 to the maximum unsigned value gives 0.
      */
-    public static int addUInt(UInt uInt, int delta) {
-        return UInt.constructor_impl(uInt.unbox_impl() + delta);
+    public static int addUInt(int uInt, int delta) {
+        return uInt + delta;
     }
 
     public static int rangeEndPlus(IntRange intRange, int delta) {
         return intRange.getEndInclusive().intValue() + delta;
     }
 
-    public static ValueHolder createPair(String first, String second) {
-        new ValueHolder(first, true);
-        return new ValueHolder(second, true);
+    public static Pair<String, String> createPair(String first, String second) {
+        return new Pair<>(first, second);
     }
 
     public static Bundle readSavedState(Bundle bundle, String key, Bundle source) {
-        return SavedStateReader.constructor_impl(source);
+        return source;
     }
 
     public static View inflateLayout(ViewGroup viewGroup, int layoutId, ViewGroup root, boolean attach) {
@@ -355,7 +355,7 @@ public abstract class InflaterUtils {
         return singleInstanceFactory;
     }
 
-    public static void writeFourStrings(ObjectIdentifier out, String next, String mid, String first, String second) {
+    public static void writeFourStrings(StringBuilder out, String next, String mid, String first, String second) {
         out.append(next);
         out.append(mid);
         out.append(first);

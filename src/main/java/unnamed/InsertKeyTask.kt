@@ -1,5 +1,10 @@
+// OkHttp keeps the cache editor's detach internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package unnamed
 
+import android.os.Handler
 import android.os.SystemClock
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -11,6 +16,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfo
 import com.evdaza.superapp.network.model.bankingAccount.GetBalanceResponse
 import com.evdaza.superapp.network.model.bankingAccount.GetExternalAccountNumberWithIbanResponse
@@ -41,7 +47,6 @@ import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroWageFragment
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.future.FutureKt
 import okhttp3.internal.cache.DiskLruCache
 import java.io.IOException
 
@@ -53,8 +58,8 @@ class InsertKeyTask(
 ) : (Any?) -> Any? {
     /**
      * Each kind casts first, second and value to its own fixed types, so a mismatched pair throws
-     * ClassCastException. Most kinds return Unit; kind 1 returns null, kinds 4, 20 and 22 return
-     * the delegated call's result, and kind 11 returns a Boolean.
+     * ClassCastException. Most kinds return Unit; kind 1 returns null and kind 11 returns a
+     * Boolean.
      */
     override fun invoke(value: Any?): Any? {
         // Kinds 0 to 28 have their own branches, and any other byte, including a negative one,
@@ -73,18 +78,20 @@ class InsertKeyTask(
                             // the balance update, the save, the redraw and the cooldown stamp
                             // together.
                             val balance = resource.data?.availableBalance!!
-                            val account = fragment.viewModel.items?.find { it.sourceAccountNumber == accountNumber }
-                            account!!.loading = false
+                            @Suppress("UNCHECKED_CAST")
+                            val account = (fragment.viewModel.items as ArrayList<AccountResponse>?)?.find { it.sourceAccountNumber == accountNumber }
+                            account!!.isLoading = false
                             account.balance?.depositableAmount = balance
                             val sessionHelper = fragment.viewModel.sessionHelper
-                            sessionHelper.saveAccounts(fragment.viewModel.items!!.toList())
+                            @Suppress("UNCHECKED_CAST")
+                            sessionHelper.saveAccounts((fragment.viewModel.items as ArrayList<AccountResponse>).toList())
                             account.showAmount = true
                             fragment.adapter?.setItems(fragment.viewModel.items!!)
 
                             // The cooldown timestamp uses elapsedRealtime, which counts from boot
                             // and ignores wall-clock changes. It is written only after every
                             // earlier step succeeded.
-                            fragment.viewModel.cooldownTracker.timestamps[account.sourceAccountNumber!!] = SystemClock.elapsedRealtime()
+                            fragment.viewModel.cooldownTracker.entries[account.sourceAccountNumber] = SystemClock.elapsedRealtime()
                         } catch (e: Exception) { e.printStackTrace() }
                         // This reset sits outside the try, so a null anywhere on the success path
                         // still clears the processing flag.
@@ -92,9 +99,10 @@ class InsertKeyTask(
                     }
                     else -> {
                         fragment.isProcessing = false
-                        fragment.viewModel.items
+                        @Suppress("UNCHECKED_CAST")
+                        (fragment.viewModel.items as ArrayList<AccountResponse>?)
                             ?.find { it.sourceAccountNumber == accountNumber }
-                            ?.loading = false
+                            ?.isLoading = false
                         // viewModel.items must be non-null here, or the forced unwrap throws.
                         fragment.adapter?.setItems(fragment.viewModel.items!!)
                     }
@@ -106,14 +114,17 @@ class InsertKeyTask(
                 (handler.payload as MultiTableInsertAdapter).insert(value as SQLiteConnection, entity)
                 return null
             }
-            2 -> (first as ChequeDaoHolder).dao.insert(
+            2 -> (first as SettingsDao).insertAdapter.insert(
                 value as SQLiteConnection, second as List<DestinationNumberInfo>
             )
-            3 -> (first as ChequeDaoHolder).dao.insert(
+            3 -> (first as SettingsDao).insertAdapter.insert(
                 value as SQLiteConnection, second as DestinationNumberInfo
             )
-            // The delegated call's result is returned directly instead of Unit.
-            4 -> return DiskLruCache.Editor.a(first as DiskLruCache, second as DiskLruCache.Editor, value as IOException)
+            4 -> {
+                value as IOException
+                synchronized(first as DiskLruCache) { (second as DiskLruCache.Editor).detach() }
+                return Unit
+            }
             5 -> {
                 val fragment = first as EntekhabShobeAmelFragment
                 val onFinished = second as EntekhabShobeAmelNavigationLambda
@@ -131,7 +142,7 @@ class InsertKeyTask(
                         onFinished.invoke()
                     }
                     Status.ERROR -> {
-                        AppUtils.showFragmentErrorResource(fragment, R.string.txt_error_occurred)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_occurred)
                     }
                     else -> {}
                 }
@@ -146,7 +157,7 @@ class InsertKeyTask(
                     // SUCCESS must carry data, since the forced unwrap throws on null.
                     Status.SUCCESS -> onSelect.invoke(resource.data!!)
                     Status.ERROR -> {
-                        AppUtils.showFragmentErrorResource(fragment, R.string.txt_error_occurred)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.error_occurred)
                     }
                     else -> {}
                 }
@@ -162,14 +173,14 @@ class InsertKeyTask(
                         // A null or empty branch list shows the spinner and submit button and
                         // continues at once. Otherwise the user picks from the listed branch
                         // codes.
-                        if (resource.data?.branchesCode == null || resource.data?.branchesCode!!.isEmpty()){
+                        if (resource.data?.getBranchesCode() == null || resource.data?.getBranchesCode()!!.isEmpty()){
                             (fragment.binding as BaseFragmentBinding).spinner.visibility = View.VISIBLE
                             (fragment.binding as BaseFragmentBinding).submitButton.visibility = View.VISIBLE
                             onContinueAfterSelect.invoke()
                         } else {
                             (fragment.binding as BaseFragmentBinding).recyclerView.visibility = View.VISIBLE
                             val adapter = BranchCodeAdapter(EntekhabShobeAmelCallback(fragment,1))
-                            adapter.items = resource.data?.branchesCode!!
+                            adapter.items = resource.data?.getBranchesCode()!!
                             adapter.notifyDataSetChanged()
                             (fragment.binding as BaseFragmentBinding).recyclerView.layoutManager = LinearLayoutManager(fragment.requireActivity())
                             (fragment.binding as BaseFragmentBinding).recyclerView.adapter = adapter
@@ -178,7 +189,7 @@ class InsertKeyTask(
                     Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                     }
                     else -> {}
@@ -194,7 +205,8 @@ class InsertKeyTask(
                     Status.SUCCESS -> {
                         // Provinces are appended to the list taken from spinnerItems, so every
                         // SUCCESS adds its entries after whatever that list already holds.
-                        val arrayListProvinceNames = LiveDataUtils.toArrayList(fragment.viewModel.spinnerItems)
+                        @Suppress("UNCHECKED_CAST")
+                        val arrayListProvinceNames = ArrayList(fragment.viewModel.typeList.value as List<SpinnerItem>? ?: emptyList())
                         provinceList.data?.forEach { city ->
                             arrayListProvinceNames.add(
                                 SpinnerItem(
@@ -205,13 +217,13 @@ class InsertKeyTask(
                         }
                         // postValue hands the list to the main thread later, so updateProvinceList
                         // may run before observers see the new items.
-                        fragment.viewModel.spinnerItems.postValue(arrayListProvinceNames)
+                        fragment.viewModel.typeList.postValue(arrayListProvinceNames)
                         updateProvinceList.invoke()
                     }
                     Status.EMPTY_RESULT -> {}
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
                         fragment,
-                        R.string.txt_error_occurred
+                        R.string.error_occurred
                     )
                     else -> {}
                 }
@@ -226,7 +238,7 @@ class InsertKeyTask(
                     Status.EMPTY_RESULT -> {}
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
                         fragment,
-                        R.string.txt_error_occurred
+                        R.string.error_occurred
                     )
                     else -> {}
                 }
@@ -242,7 +254,7 @@ class InsertKeyTask(
                         // On SUCCESS a present receivers list is expected, and an empty one leaves
                         // the view unchanged.
                         if (resource.data?.result?.receiversList?.isNotEmpty()!!) {
-                            (fragment.binding as FragmentExportNewElectronicChequeBinding).receivers
+                            (fragment.binding as FragmentExportNewElectronicChequeBinding).receiversInput
                                 .submitReceivers(
                                     fragment.viewLifecycleOwner,
                                     resource.data!!.result!!.receiversList!!.filter {
@@ -251,7 +263,7 @@ class InsertKeyTask(
                                         // through the repository and turned into a list item.
                                         it.inquiryResult=="OK"
                                     }.map { receiver ->
-                                        (fragment.viewModel.repository as ChekadRepository).insertChequeReceiver(
+                                        (fragment.viewModel.chequeRepo as ChekadRepository).insertChequeReceiver(
                                             fragment.viewModel.viewModelScope,
                                             ChequeReceiver(
                                                 receiver.receiverName!!,
@@ -296,7 +308,8 @@ class InsertKeyTask(
             }
             12 -> {
                 val fragment = first as ExportedElectronicChequesFragment
-                val onSuccess = second as ActionHandler
+                @Suppress("UNCHECKED_CAST")
+                val onSuccess = second as Function1<Any?, Any?>
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<IssuerInquiryResponse?>?
                 when(resource?.status){
@@ -310,7 +323,7 @@ class InsertKeyTask(
                     Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                     }
                     else -> Unit
@@ -318,44 +331,45 @@ class InsertKeyTask(
             }
             13 -> {
                 val fragment = first as ExportedElectronicChequesFragment
-                val onsuccess = second as ActionHandler
+                @Suppress("UNCHECKED_CAST")
+                val onsuccess = second as Function1<Any?, Any?>
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<IssuedSayadListResponse>?
                 when(resource?.status){
                     // While loading, only the refresh indicator shows, with both the list and the
                     // empty view hidden.
                     Status.LOADING -> {
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = true
-                        (fragment.binding as HsBinding).loadingView.visibility = View.GONE
-                        (fragment.binding as HsBinding).emptyView.visibility = View.GONE
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(true)
+                        (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.GONE
+                        (fragment.binding as FragmentPaymentBinding).container.visibility = View.GONE
                     }
                     Status.SUCCESS -> {
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = false
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(false)
                         // A null or empty result shows the empty message and skips onsuccess, so
                         // the callback always receives a non-empty list.
                         if (resource.data?.result == null || resource.data?.result!!.size==0){
-                            (fragment.binding as HsBinding).emptyText.text = "چکی در انتظار امضا نیست"
-                            (fragment.binding as HsBinding).loadingView.visibility = View.GONE
-                            (fragment.binding as HsBinding).emptyView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).titleText.text = "چکی در انتظار امضا نیست"
+                            (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.GONE
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.VISIBLE
                         }else{
-                            (fragment.binding as HsBinding).loadingView.visibility = View.VISIBLE
-                            (fragment.binding as HsBinding).emptyView.visibility = View.GONE
+                            (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.GONE
                             onsuccess.invoke(resource.data?.result)
                         }
                     }
                     Status.ERROR -> {
-                        (fragment.binding as HsBinding).loadingView.visibility = View.VISIBLE
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = false
+                        (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.VISIBLE
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(false)
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                         // The error text replaces the list only when no adapter has been attached
                         // yet, so a failed refresh keeps an already loaded list on screen.
-                        if ((fragment.binding as HsBinding).loadingView.adapter==null){
-                            (fragment.binding as HsBinding).emptyView.visibility = View.VISIBLE
-                            (fragment.binding as HsBinding).emptyText.text =
-                                ContextCompat.getString(fragment.requireContext(), R.string.txt_error_occurred)
+                        if ((fragment.binding as FragmentPaymentBinding).recyclerView.adapter==null){
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).titleText.text =
+                                ContextCompat.getString(fragment.requireContext(), R.string.error_occurred)
                         }
                     }
                     else -> {}
@@ -369,35 +383,35 @@ class InsertKeyTask(
                 val resource = value as Resource<IssuedSayadListResponse>?
                 when(resource?.status){
                     Status.LOADING -> {
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = true
-                        (fragment.binding as HsBinding).emptyView.visibility = View.GONE
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(true)
+                        (fragment.binding as FragmentPaymentBinding).container.visibility = View.GONE
                     }
                     Status.SUCCESS -> {
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = false
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(false)
                         // Same empty check as kind 13, with a different message, so onsuccess
                         // never sees an empty result.
                         if (resource.data?.result == null || resource.data?.result!!.size==0){
-                            (fragment.binding as HsBinding).emptyText.text = "چک صادره موجود نیست"
-                            (fragment.binding as HsBinding).loadingView.visibility = View.GONE
-                            (fragment.binding as HsBinding).emptyView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).titleText.text = "چک صادره موجود نیست"
+                            (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.GONE
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.VISIBLE
                         }else{
-                            (fragment.binding as HsBinding).loadingView.visibility = View.VISIBLE
-                            (fragment.binding as HsBinding).emptyView.visibility = View.GONE
+                            (fragment.binding as FragmentPaymentBinding).recyclerView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.GONE
                             onsuccess.invoke(resource.data?.result)
                         }
                     }
                     Status.ERROR -> {
-                        (fragment.binding as HsBinding).swipeRefresh.isRefreshing = false
+                        (fragment.binding as FragmentPaymentBinding).loadingView.setLoading(false)
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                         // Same rule as kind 13: an existing list stays visible after a failed
                         // refresh, and the error text shows only on a first load.
-                        if ((fragment.binding as HsBinding).loadingView.adapter==null){
-                            (fragment.binding as HsBinding).emptyView.visibility = View.VISIBLE
-                            (fragment.binding as HsBinding).emptyText.text =
-                                ContextCompat.getString(fragment.requireContext(), R.string.txt_error_occurred)
+                        if ((fragment.binding as FragmentPaymentBinding).recyclerView.adapter==null){
+                            (fragment.binding as FragmentPaymentBinding).container.visibility = View.VISIBLE
+                            (fragment.binding as FragmentPaymentBinding).titleText.text =
+                                ContextCompat.getString(fragment.requireContext(), R.string.error_occurred)
                         }
                     }
                     else -> {}
@@ -409,12 +423,13 @@ class InsertKeyTask(
                 val onSuccess = value as ArrayList<*>?
                 if (onSuccess==null) return Unit
                 fragment.apply {
-                    (binding as HsBinding).spinnerFirst.visibility = View.VISIBLE
+                    (binding as FragmentPaymentBinding).spinnerFirst.visibility = View.VISIBLE
                     // item.value must print as an integer, or toInt throws NumberFormatException.
-                    selectionMode = item.value.toString().toInt()
+                    displayMode = item.value.toString().toInt().toByte()
                     // selectionMode and cheques are set before setupRecycler so the recycler is
                     // built from the new values.
-                    cheques = onSuccess
+                    @Suppress("UNCHECKED_CAST")
+                    cheques = onSuccess as ArrayList<Any>
                     setupRecycler()
                 }
             }
@@ -426,26 +441,26 @@ class InsertKeyTask(
                 val resource = value as Resource<IssuedSayadListResponse>?
                 when(resource?.status){
                     Status.LOADING -> {
-                        (fragment.binding as JsBinding).loadingView.visibility = View.GONE
+                        (fragment.binding as FragmentExportedElectronicLegalChequesBinding).linearLayout.visibility = View.GONE
                     }
                     Status.SUCCESS -> {
                         // An empty result hides recyclerView and makes loadingView visible to hold
                         // the empty text. A non-empty one does the reverse before calling
                         // onSuccess.
                         if (resource.data?.result == null || resource.data?.result!!.size==0){
-                            (fragment.binding as JsBinding).emptyText.text = "چک صادره موجود نیست"
-                            (fragment.binding as JsBinding).recyclerView.visibility = View.GONE
-                            (fragment.binding as JsBinding).loadingView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentExportedElectronicLegalChequesBinding).textView.text = "چک صادره موجود نیست"
+                            (fragment.binding as FragmentExportedElectronicLegalChequesBinding).recyclerView.visibility = View.GONE
+                            (fragment.binding as FragmentExportedElectronicLegalChequesBinding).linearLayout.visibility = View.VISIBLE
                         }else{
-                            (fragment.binding as JsBinding).recyclerView.visibility = View.VISIBLE
-                            (fragment.binding as JsBinding).loadingView.visibility = View.GONE
+                            (fragment.binding as FragmentExportedElectronicLegalChequesBinding).recyclerView.visibility = View.VISIBLE
+                            (fragment.binding as FragmentExportedElectronicLegalChequesBinding).linearLayout.visibility = View.GONE
                             onSuccess.invoke(resource.data?.result)
                         }
                     }
                     Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                     }
                     else -> {}
@@ -457,10 +472,11 @@ class InsertKeyTask(
                 val onSuccess = value as ArrayList<*>?
                 if (onSuccess==null) return Unit
                 fragment.apply {
-                    (binding as JsBinding).spinnerSecond.visibility = View.VISIBLE
+                    (binding as FragmentExportedElectronicLegalChequesBinding).secondSpinner.visibility = View.VISIBLE
                     // As in kind 15, item.value must print as an integer.
                     selectedYear = item.value.toString().toInt()
-                    selectedItems = onSuccess
+                    @Suppress("UNCHECKED_CAST")
+                    selectedItems = onSuccess as ArrayList<Any>
                 }
             }
             18 -> {
@@ -474,7 +490,7 @@ class InsertKeyTask(
                     Status.EMPTY_RESULT -> {}
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
                         fragment,
-                        R.string.txt_error_occurred
+                        R.string.error_occurred
                     )
                     else -> {}
                 }
@@ -490,7 +506,7 @@ class InsertKeyTask(
                     Status.EMPTY_RESULT -> {}
                     Status.ERROR -> AppUtils.showFragmentErrorResource(
                         fragment,
-                        R.string.txt_error_occurred
+                        R.string.error_occurred
                     )
                     else -> {}
                 }
@@ -498,9 +514,15 @@ class InsertKeyTask(
             20 -> {
                 val future = first as CompletableFuture<*>
                 val job = second as Deferred<*>
-                val e = value as Throwable
-                // The delegated call's result is returned directly instead of Unit.
-                return FutureKt.b(future, job, e)
+                val e = value as Throwable?
+                // The job has completed: its result, or its failure, completes the future.
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (future as CompletableFuture<Any?>).complete(job.getCompleted())
+                } catch (t: Throwable) {
+                    future.completeExceptionally(t)
+                }
+                return Unit
             }
             21 -> {
                 val proceedWithOtp = first as ResourceActionHandler
@@ -521,11 +543,17 @@ class InsertKeyTask(
                     else -> {}
                 }
             }
-            // The delegated call's result is returned directly instead of Unit.
-            22 -> return HandlerContext.F(first as HandlerContext, second as DispatchingRunnable, value as Throwable)
+            22 -> {
+                value as Throwable?
+                // The handler is private to the coroutines library, so it is read reflectively.
+                val handler = HandlerContext::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(first as HandlerContext) as Handler
+                handler.removeCallbacks(second as DispatchingRunnable)
+                return Unit
+            }
             23 -> {
                 val fragment = first as IbanConvertionsFragment
-                val callback = second as IbanResultCallback
+                @Suppress("UNCHECKED_CAST")
+                val callback = second as Function2<String, String, Any?>
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<GetExternalAccountNumberWithIbanResponse?>?
                 if (resource?.status == Status.SUCCESS) {
@@ -542,7 +570,8 @@ class InsertKeyTask(
             }
             24 -> {
                 val fragment = first as IbanConvertionsFragment
-                val callback = second as IbanResultCallback
+                @Suppress("UNCHECKED_CAST")
+                val callback = second as Function2<String, String, Any?>
                 @Suppress("UNCHECKED_CAST")
                 val resource = value as Resource<GetInternalIbanWithAccountNumberResponse?>?
                 if (resource?.status == Status.SUCCESS) {
@@ -560,7 +589,7 @@ class InsertKeyTask(
                     AppUtils.showFragmentError(fragment, "خطایی در ارتباط به وجود آمده است")
                 }
             }
-            25 -> (first as IbanEntityDaoHolder).dao.insert(
+            25 -> (first as BillDao).dao.insert(
                 value as SQLiteConnection, second as IbanEntity
             )
             26 -> {
@@ -576,7 +605,7 @@ class InsertKeyTask(
                     }
                     Status.EMPTY_RESULT -> {}
                     Status.ERROR -> {
-                        AppUtils.showFragmentErrorResource(fragment,R.string.txt_error_occurred)
+                        AppUtils.showFragmentErrorResource(fragment,R.string.error_occurred)
                     }
                     else -> {}
                 }
@@ -592,8 +621,8 @@ class InsertKeyTask(
                         // The empty view is switched on from the list passed as first, before
                         // observeItems reloads the items.
                         if (filteredItems.isEmpty()) {
-                            (fragment.binding as KhalafiPlaquesBinding).emptyView.visibility = View.VISIBLE
-                            (fragment.binding as KhalafiPlaquesBinding).recyclerView.visibility = View.GONE
+                            (fragment.binding as SubmitListBinding).container.visibility = View.VISIBLE
+                            (fragment.binding as SubmitListBinding).recyclerView.visibility = View.GONE
                         }
                         AppUtils.showFragmentSnackbarMessage(
                             fragment, "پلاک با موفقیت حذف شد", SnackbarType.SUCCESS
@@ -649,7 +678,7 @@ class InsertKeyTask(
                     Status.ERROR ->
                         AppUtils.showFragmentErrorResource(
                             fragment,
-                            R.string.txt_error_occurred
+                            R.string.error_occurred
                         )
                     else -> {}
                 }

@@ -76,6 +76,14 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
         throw new RuntimeOperatorException(message, cause);
     }
 
+    public static void throwIoString(String message) {
+        try {
+            throw new IOException(message);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
     public static void throwFileNotFound(String message) {
         try {
             throw new FileNotFoundException(message);

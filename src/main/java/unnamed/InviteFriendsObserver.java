@@ -37,42 +37,42 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
         switch (this.type) {
             case 0:
                 User2 user = (User2) obj;
-                ViewDataBinding binding = this.fragment.binding;
+                ViewDataBinding binding = this.fragment.getBinding();
                 // Forces a NullPointerException if the binding is already gone.
                 binding.getClass();
-                ((FragmentInviteFriendsBinding) binding).inviteCodeText.setText(user.identifierCode);
+                ((FragmentInviteFriendsBinding) binding).inviteCodeText.setText(user.getIdentifierCode());
                 return Unit.INSTANCE;
             default:
                 Resource resource = (Resource) obj;
                 // A null resource or status maps to -1, which falls through to the last branch and
                 // only shows the error snackbar.
                 Status status = resource != null ? resource.getStatus() : null;
-                int i = status == null ? -1 : WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i == 2) {
                     Collection collection = (Collection) resource.getData();
                     // A null or empty list hides the list and shows the empty view with its
                     // message. An adapter set earlier stays attached.
                     if (collection == null || collection.isEmpty()) {
-                        ViewDataBinding binding2 = this.fragment.binding;
+                        ViewDataBinding binding2 = this.fragment.getBinding();
                         binding2.getClass();
                         ((FragmentInviteFriendsBinding) binding2).friendsList.setVisibility(8);
-                        ViewDataBinding binding3 = this.fragment.binding;
+                        ViewDataBinding binding3 = this.fragment.getBinding();
                         binding3.getClass();
                         ((FragmentInviteFriendsBinding) binding3).emptyMessageText.setText(ContextCompat.getString(this.fragment.requireContext(), 2132017673));
-                        ViewDataBinding binding4 = this.fragment.binding;
+                        ViewDataBinding binding4 = this.fragment.getBinding();
                         binding4.getClass();
                         ((FragmentInviteFriendsBinding) binding4).emptyView.setVisibility(0);
                     } else {
-                        ViewDataBinding binding5 = this.fragment.binding;
+                        ViewDataBinding binding5 = this.fragment.getBinding();
                         binding5.getClass();
                         ((FragmentInviteFriendsBinding) binding5).emptyView.setVisibility(8);
-                        ViewDataBinding binding6 = this.fragment.binding;
+                        ViewDataBinding binding6 = this.fragment.getBinding();
                         binding6.getClass();
                         ((FragmentInviteFriendsBinding) binding6).friendsList.setVisibility(0);
                         // The data is cast to ArrayList, so other Collection types throw
                         // ClassCastException.
                         ArrayList userFriendsList = (ArrayList) resource.getData();
-                        ViewDataBinding binding7 = this.fragment.binding;
+                        ViewDataBinding binding7 = this.fragment.getBinding();
                         binding7.getClass();
                         RecyclerView rv = ((FragmentInviteFriendsBinding) binding7).friendsList;
                         userFriendsList.getClass();
@@ -81,7 +81,7 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                         InviteFriendsAdapter adapter = new InviteFriendsAdapter();
                         adapter.items = userFriendsList;
                         rv.setAdapter(adapter);
-                        ViewDataBinding binding8 = this.fragment.binding;
+                        ViewDataBinding binding8 = this.fragment.getBinding();
                         binding8.getClass();
                         RecyclerView rv2 = ((FragmentInviteFriendsBinding) binding8).friendsList;
                         Context requireContext = this.fragment.requireContext();
@@ -92,13 +92,13 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                 } else if (i == 3) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017576, SnackbarType.ERROR);
 
-                    ViewDataBinding binding9 = this.fragment.binding;
+                    ViewDataBinding binding9 = this.fragment.getBinding();
                     binding9.getClass();
                     RecyclerView.Adapter adapter2 = ((FragmentInviteFriendsBinding) binding9).friendsList.getAdapter();
                     // On error the empty view is shown only if no list has been shown yet. A list
                     // already on screen stays visible.
                     if (adapter2 == null) {
-                        ViewDataBinding binding10 = this.fragment.binding;
+                        ViewDataBinding binding10 = this.fragment.getBinding();
                         binding10.getClass();
                         ((FragmentInviteFriendsBinding) binding10).emptyView.setVisibility(0);
                     }

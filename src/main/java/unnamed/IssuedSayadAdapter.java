@@ -77,7 +77,7 @@ public final class IssuedSayadAdapter extends RecyclerView.Adapter
             serialNo = TextFormatter.normalizeDigits(serialNo);
         }
         // Series and serial number are shown joined by "/".
-        StringFormatUtils.setJoinedText(series, "/", serialNo, serialText);
+        serialText.setText(series + "/" + serialNo);
         ArrayList<ReceiversDto> receivers = ((IssuedSayadDto)items.get(position)).getChequeReceivers();
         String receiverNames = "";
         if (receivers != null)

@@ -41,7 +41,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         RelativeLayoutBinding relativeLayoutBinding = bindingViewHolder.binding;
         // Each bind makes a new listener for this holder. It replaces whatever a recycled row's
         // icon had before.
-        relativeLayoutBinding.icon.setOnClickListener(new ActionClickListener6(bindingViewHolder.adapter, bindingViewHolder, (byte) 15));
+        relativeLayoutBinding.icon.setOnClickListener(new ActionClickListener2(bindingViewHolder.owner, bindingViewHolder, (byte) 15));
         relativeLayoutBinding.subtitleView.setText(item.idCode);
         relativeLayoutBinding.titleView.setText(TextFormatter.format(item.name));
         // Only the last row hides its divider: 8 is View.GONE and 0 is View.VISIBLE. With 3 items,
@@ -81,7 +81,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        ThrowHelper.throwMissing("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 }

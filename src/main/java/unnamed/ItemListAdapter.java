@@ -32,7 +32,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      ItemViewHolder itemHolder = (ItemViewHolder) holder;
+      ReceiverChipViewHolder itemHolder = (ReceiverChipViewHolder) holder;
       ChequeReceiver item = (ChequeReceiver) this.items.get(position);
       ((TextView) itemHolder.binding.secondView).setText(item.name);
       // The listener is set on every bind, so a recycled holder always reports its current item
@@ -53,8 +53,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
          TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131364189);
          if (title != null) {
             FrameLayout root = (FrameLayout)rootView;
-            JsonReaderOptions binding = new JsonReaderOptions(root, title, (byte) 5);
-            return new ItemViewHolder(binding);
+            ReceiverChipBinding binding = new ReceiverChipBinding(root, title);
+            return new ReceiverChipViewHolder(binding);
          }
       }
 

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ItemViewHolder10 extends RecyclerView.ViewHolder {
 
-    public LinearLayout detailsContainer;
-    public TextView statusText;
-    public TextView primaryText;
-    public TextView secondaryText;
-    public TextView amountText;
-    public TextView dateText;
+    public LinearLayout actionContainer;
+    public TextView statusTitleView;
+    public TextView blankCountView;
+    public TextView noteCountView;
+    public TextView errorDescriptionView;
+    public TextView requestDateView;
 
     public ItemViewHolder10(View itemView) {
         super(itemView);

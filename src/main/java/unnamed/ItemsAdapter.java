@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 public final class ItemsAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
-    public final TaggedHolder listener;
+    public final DestinationActionListener listener;
 
-    public ItemsAdapter(ArrayList arrayList, TaggedHolder taggedHolder) {
+    public ItemsAdapter(ArrayList arrayList, DestinationActionListener listener) {
         this.items = arrayList;
-        this.listener = taggedHolder;
+        this.listener = listener;
     }
 
     @Override

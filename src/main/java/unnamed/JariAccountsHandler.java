@@ -72,7 +72,7 @@ public final class JariAccountsHandler implements Function1 {
                   }
                   fragment.getViewModel().selectedItems.postValue(items);
                   // The spinner becomes visible only after the items have been posted.
-                  ViewDataBinding binding = fragment.binding;
+                  ViewDataBinding binding = fragment.getBinding();
                   ((SkeletonListFragmentBinding) binding).spinner.setVisibility(0);
                } else {
                   AppUtils.showFragmentError(fragment, "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u062d\u0633\u0627\u0628 \u062c\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
@@ -90,11 +90,11 @@ public final class JariAccountsHandler implements Function1 {
                   ChequeBookAdapter adapter = new ChequeBookAdapter();
                   adapter.cheques = list;
                   adapter.notifyDataSetChanged();
-                  ViewDataBinding binding = fragment.binding;
+                  ViewDataBinding binding = fragment.getBinding();
                   RecyclerView recyclerView = ((SkeletonListFragmentBinding) binding).recyclerView;
                   FragmentActivity activity = fragment.requireActivity();
                   recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-                  ViewDataBinding currentBinding = fragment.binding;
+                  ViewDataBinding currentBinding = fragment.getBinding();
                   ((SkeletonListFragmentBinding) currentBinding).recyclerView.setAdapter(adapter);
                }
                return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class JobInformationForFacilitiesGuarantorFragmentArgs implements N
     @Override
     public final int hashCode() {
         int result = Long.hashCode(requestId) * 31;
-        result = ValueHelpers.hashStep(guarantorId, result, 31);
+        result = HashUtils.hashLongInt(guarantorId, result, 31);
         return Long.hashCode(planId) + result;
     }
 

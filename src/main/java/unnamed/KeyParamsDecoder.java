@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumParameters;
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.mldsa.MLDSAParameters;
+import org.bouncycastle.pqc.crypto.mldsa.MLDSAPublicKeyParameters;
+
 public final class KeyParamsDecoder {
     public final byte type;
 
@@ -11,33 +20,33 @@ public final class KeyParamsDecoder {
      * Accepts a sequence whose first two items are each unwrapped, or a single wrapped value. If
      * anything fails to parse, the raw octets are used as they are.
      */
-    public static DilithiumKeyParams decodeKeyPair(DilithiumLevel level, Asn1String keyBytes) {
+    public static DilithiumPublicKeyParameters decodeKeyPair(DilithiumParameters level, ASN1BitString keyBytes) {
         try {
-            Asn1Object asn1Object = Asn1Object.parseFrom(keyBytes.getOctets());
-            if (asn1Object instanceof Asn1Sequence) {
-                Asn1Sequence asn1Sequence = Asn1Sequence.getInstance(asn1Object);
+            ASN1Primitive asn1Object = ASN1Primitive.fromByteArray(keyBytes.getOctets());
+            if (asn1Object instanceof ASN1Sequence) {
+                ASN1Sequence asn1Sequence = ASN1Sequence.getInstance(asn1Object);
                 // Only items 0 and 1 are read, and any further items are ignored.
-                return new DilithiumKeyParams(level, AlgorithmOid.getInstance(asn1Sequence.getObjectAt(0)).value, AlgorithmOid.getInstance(asn1Sequence.getObjectAt(1)).value);
+                return new DilithiumPublicKeyParameters(level, ASN1OctetString.getInstance(asn1Sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1)).getOctets());
             }
-            return new DilithiumKeyParams(level, AlgorithmOid.getInstance(asn1Object).value);
+            return new DilithiumPublicKeyParameters(level, ASN1OctetString.getInstance(asn1Object).getOctets());
         } catch (Exception unused) {
-            return new DilithiumKeyParams(level, keyBytes.getOctets());
+            return new DilithiumPublicKeyParameters(level, keyBytes.getOctets());
         }
     }
 
     /**
-     * Same decoding as decodeKeyPair, building MlDsaKeyParams instead.
+     * Same decoding as decodeKeyPair, building MLDSAPublicKeyParameters instead.
      */
-    public static MlDsaKeyParams decodeAgreement(MlDsaParameters level, Asn1String keyBytes) {
+    public static MLDSAPublicKeyParameters decodeAgreement(MLDSAParameters level, ASN1BitString keyBytes) {
         try {
-            Asn1Object asn1Object = Asn1Object.parseFrom(keyBytes.getOctets());
-            if (asn1Object instanceof Asn1Sequence) {
-                Asn1Sequence asn1Sequence = Asn1Sequence.getInstance(asn1Object);
-                return new MlDsaKeyParams(level, AlgorithmOid.getInstance(asn1Sequence.getObjectAt(0)).value, AlgorithmOid.getInstance(asn1Sequence.getObjectAt(1)).value);
+            ASN1Primitive asn1Object = ASN1Primitive.fromByteArray(keyBytes.getOctets());
+            if (asn1Object instanceof ASN1Sequence) {
+                ASN1Sequence asn1Sequence = ASN1Sequence.getInstance(asn1Object);
+                return new MLDSAPublicKeyParameters(level, ASN1OctetString.getInstance(asn1Sequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(asn1Sequence.getObjectAt(1)).getOctets());
             }
-            return new MlDsaKeyParams(level, AlgorithmOid.getInstance(asn1Object).value);
+            return new MLDSAPublicKeyParameters(level, ASN1OctetString.getInstance(asn1Object).getOctets());
         } catch (Exception unused) {
-            return new MlDsaKeyParams(level, keyBytes.getOctets());
+            return new MLDSAPublicKeyParameters(level, keyBytes.getOctets());
         }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.GradientColor;
+
 /**
  * One animation segment from startValue to endValue. Progress values are fractions of the
  * composition's frame range.
  */
 public class Keyframe {
    public final float startFrame;
-   public final AnimationContext composition;
+   public final LottieComposition composition;
    public final Interpolator interpolator;
    public final Interpolator interpolatorX;
    public final Interpolator interpolatorY;
@@ -26,7 +29,7 @@ public class Keyframe {
    public PointF controlPoint1 = null;
    public PointF controlPoint2 = null;
 
-   public Keyframe(AnimationContext composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+   public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
       // Float.MIN_VALUE marks the progress caches as not yet computed.
       this.cachedStartProgress = Float.MIN_VALUE;
       this.cachedEndProgress = Float.MIN_VALUE;
@@ -43,7 +46,7 @@ public class Keyframe {
    /**
     * Separate X and Y interpolators with no end frame, so end progress resolves to 1.
     */
-   public Keyframe(AnimationContext composition, Object startValue, Object endValue, Interpolator interpolatorX, Interpolator interpolatorY, float startFrame) {
+   public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolatorX, Interpolator interpolatorY, float startFrame) {
       this.cachedStartProgress = Float.MIN_VALUE;
       this.cachedEndProgress = Float.MIN_VALUE;
       this.composition = composition;
@@ -56,7 +59,7 @@ public class Keyframe {
       this.endFrame = null;
    }
 
-   public Keyframe(AnimationContext composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator interpolatorX, Interpolator interpolatorY, float startFrame, Float endFrame) {
+   public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator interpolatorX, Interpolator interpolatorY, float startFrame, Float endFrame) {
       this.cachedStartProgress = Float.MIN_VALUE;
       this.cachedEndProgress = Float.MIN_VALUE;
       this.composition = composition;
@@ -86,7 +89,7 @@ public class Keyframe {
       this.endFrame = Float.MAX_VALUE;
    }
 
-   public Keyframe(InterpolationTable startValue, InterpolationTable endValue) {
+   public Keyframe(GradientColor startValue, GradientColor endValue) {
       this.cachedStartProgress = Float.MIN_VALUE;
       this.cachedEndProgress = Float.MIN_VALUE;
       this.composition = null;
@@ -112,7 +115,7 @@ public class Keyframe {
             if (this.endFrame == null) {
                this.cachedEndProgress = 1.0F;
             } else {
-               this.cachedEndProgress = (float)(this.getStartProgress() + (double)(this.endFrame - this.startFrame) / (this.composition.endFrame - this.composition.startFrame));
+               this.cachedEndProgress = (float)(this.getStartProgress() + (double)(this.endFrame - this.startFrame) / (this.composition.getEndFrame() - this.composition.getStartFrame()));
             }
          }
 
@@ -126,7 +129,7 @@ public class Keyframe {
       } else {
          if (this.cachedStartProgress == Float.MIN_VALUE) {
             // Example: composition frames 0 to 100 and startFrame 25 give 0.25.
-            this.cachedStartProgress = (this.startFrame - this.composition.startFrame) / (this.composition.endFrame - this.composition.startFrame);
+            this.cachedStartProgress = (this.startFrame - this.composition.getStartFrame()) / (this.composition.getEndFrame() - this.composition.getStartFrame());
          }
 
          return this.cachedStartProgress;

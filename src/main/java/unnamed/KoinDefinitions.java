@@ -117,9 +117,9 @@ public final class KoinDefinitions implements Function2 {
          }
          case 20: {
             Scope scope = (Scope)receiver;
-            // The argument order must match the AgentListViewModel constructor. Each of the seven
+            // The argument order must match the RequestFormViewModel constructor. Each of the seven
             // dependencies must already be defined in Koin, or resolution fails when this runs.
-            return new AgentListViewModel((ScoreRepository)scope.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (LoanRepository)scope.get(Reflection.getOrCreateKotlinClass(LoanRepository.class), null, null), (AppRepository)scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (ApiService2)scope.get(Reflection.getOrCreateKotlinClass(ApiService2.class), null, null), (UserDataCache)scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (AppRepository2)scope.get(Reflection.getOrCreateKotlinClass(AppRepository2.class), null, null), (LoanDataSource)scope.get(Reflection.getOrCreateKotlinClass(LoanDataSource.class), null, null));
+            return new RequestFormViewModel((ScoreRepository)scope.get(Reflection.getOrCreateKotlinClass(ScoreRepository.class), null, null), (LoanRepository)scope.get(Reflection.getOrCreateKotlinClass(LoanRepository.class), null, null), (AppRepository)scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (ApiService2)scope.get(Reflection.getOrCreateKotlinClass(ApiService2.class), null, null), (UserDataCache)scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null), (AppRepository2)scope.get(Reflection.getOrCreateKotlinClass(AppRepository2.class), null, null), (LoanDataSource)scope.get(Reflection.getOrCreateKotlinClass(LoanDataSource.class), null, null));
          }
          case 21: {
             Scope scope = (Scope)receiver;

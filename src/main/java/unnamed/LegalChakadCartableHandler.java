@@ -134,11 +134,11 @@ public final class LegalChakadCartableHandler implements Function1 {
                             // listContainer is shown for null or empty data and hidden when there
                             // are rows.
                             if (requests.isEmpty()) {
-                                fragment.binding.getClass();
-                                ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.VISIBLE);
+                                fragment.getBinding().getClass();
+                                ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
                             } else {
-                                fragment.binding.getClass();
-                                ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.GONE);
+                                fragment.getBinding().getClass();
+                                ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.GONE);
                                 LegalAgentListAdapter adapter = fragment.agentAdapter;
                                 adapter.getClass();
                                 List items = adapter.items;
@@ -151,29 +151,29 @@ public final class LegalChakadCartableHandler implements Function1 {
                             }
 
                         } else {
-                            fragment.binding.getClass();
-                            ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.VISIBLE);
+                            fragment.getBinding().getClass();
+                            ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception line2) {
                         // Any failure while filling the list shows listContainer.
                         line2.printStackTrace();
-                        fragment.binding.getClass();
-                        ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.VISIBLE);
+                        fragment.getBinding().getClass();
+                        ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
                     }
 
                 } else if (statusIndex == 3) {
                     AppUtils.showFragmentErrorResource(fragment, 2132017576);
-                    fragment.binding.getClass();
+                    fragment.getBinding().getClass();
                     // listContainer is shown only if no rows are on screen. A null layout manager
                     // leaves it unchanged.
-                    RecyclerView.LayoutManager manager = ((RecyclerListBinding) (fragment.binding)).recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager manager = ((RecyclerListBinding) (fragment.getBinding())).recyclerView.getLayoutManager();
                     if (manager != null && manager.getChildCount() == 0) {
-                        fragment.binding.getClass();
-                        ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.VISIBLE);
+                        fragment.getBinding().getClass();
+                        ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex != 1) {
-                    fragment.binding.getClass();
-                    ((RecyclerListBinding) (fragment.binding)).listContainer.setVisibility(View.VISIBLE);
+                    fragment.getBinding().getClass();
+                    ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,8 +36,8 @@ public final class LegalChequeTransferMessageHandler implements Function2 {
             case 1:
                 String string2 = str == null || str.length() == 0 ? legalChequeTransferCartableFragment.getString(intValue) : str;
                 AppUtils.showFragmentError(legalChequeTransferCartableFragment, string2);
-                if (((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.binding).recyclerView.getAdapter() == null) {
-                    ((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.binding).emptyView.setVisibility(0);
+                if (((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).emptyView.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             case 2:

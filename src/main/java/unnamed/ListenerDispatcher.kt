@@ -84,7 +84,7 @@ class ListenerDispatcher(val target: Any, val kind: Byte) : ActivityResultCallba
             15.toByte() -> { val fragment = target as RialTransferFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) result.data?.getStringExtra("qrcode")?.let { try { fragment.handleQrCode(it) } catch (e: NoSuchElementException) {} } }
             // The amount and fee are cleared on any OK result, even when no "qrcode" extra is
             // present.
-            11.toByte() -> { val fragment = target as RialPaymentFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val binding = fragment.binding as RialPaymentBinding; binding.walletInput.value = ""; binding.amountInput.fee = ""; result.data?.getStringExtra("qrcode")?.let { fragment.handleScannedCode(it) } } }
+            11.toByte() -> { val fragment = target as RialPaymentFragment; val result = o as ActivityResult; if (result.resultCode == Activity.RESULT_OK) { val binding = fragment.binding as RialPaymentBinding; binding.walletInput.setValue(""); binding.amountInput.fee = ""; result.data?.getStringExtra("qrcode")?.let { fragment.handleScannedCode(it) } } }
             // This result is a single Boolean grant rather than a permission map. scanEnabled
             // picks the back lens, otherwise the front. The listener runs on the main executor
             // once the provider future completes.

@@ -21,7 +21,7 @@ public final class LoanChequeDetailsFragmentArgs implements NavArgs {
         boolean isGuarantor;
         // A missing requestId yields 0, the same value getLong would return. The fallback cannot
         // be told apart from a real 0.
-        if (InflaterUtils.containsKeyWithClassLoader(bundle, "requestId", LoanChequeDetailsFragmentArgs.class)) {
+        if (InflaterUtils.bundleContainsKey(bundle, "requestId", LoanChequeDetailsFragmentArgs.class)) {
             requestId = bundle.getLong("requestId");
         } else {
             requestId = 0;
@@ -63,7 +63,7 @@ public final class LoanChequeDetailsFragmentArgs implements NavArgs {
     public final int hashCode() {
         // requestId is weighted by 31 before guarantorId is mixed in, so swapping the two ids
         // usually changes the hash.
-        int hashLongInt = ValueHelpers.hashLongInt(this.guarantorId, Long.hashCode(this.requestId) * 31, 31);
+        int hashLongInt = HashUtils.hashLongInt(this.guarantorId, Long.hashCode(this.requestId) * 31, 31);
         return Boolean.hashCode(this.isGuarantor) + hashLongInt;
     }
 

@@ -48,7 +48,7 @@ public final class LoanChequeResultCallback implements Function1 {
                 // stored.
                 issuedSayadDto.getClass();
                 loanSetElectronicChequeFragment.issuedSayad = issuedSayadDto;
-                ViewDataBinding viewDataBinding = loanSetElectronicChequeFragment.binding;
+                ViewDataBinding viewDataBinding = loanSetElectronicChequeFragment.getBinding();
                 viewDataBinding.getClass();
                 ((SubmitRecyclerBinding3) viewDataBinding).submitButton.setVisibility(0);
                 break;
@@ -57,13 +57,13 @@ public final class LoanChequeResultCallback implements Function1 {
                 Resource resource = (Resource) obj;
                 Status status2 = resource != null ? resource.getStatus() : null;
                 if (status2 != null) {
-                    i = LoanChequeStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 }
                 if (i != 1) {
                     if (i == 2) {
                         // The second case shows a fixed message resource and leaves the spinner
                         // untouched.
-                        AppUtils.showMessageRes(loanSetElectronicChequeFragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(loanSetElectronicChequeFragment, 2132017576);
                         break;
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class LoanChequeResultCallback implements Function1 {
                                     Integer id = getChequeBook.getId();
                                     // Each label is the fixed prefix followed by the formatted
                                     // series number; the book id is passed with the item.
-                                    String label = Strings.concat("دسته چک با شناسه ", TextFormatter.format(String.valueOf(getChequeBook.getSeries())));
+                                    String label = "دسته چک با شناسه " + TextFormatter.format(String.valueOf(getChequeBook.getSeries()));
                                     items.add(new SpinnerItem(label, null, null, 12, id));
                                 }
                             }
@@ -92,21 +92,21 @@ public final class LoanChequeResultCallback implements Function1 {
                         // below is set directly in this call.
                         loanSetElectronicChequeFragment.getViewModel().descriptionText.postValue(items);
                         loanSetElectronicChequeFragment.getViewModel().mobileText.postValue(1);
-                        ViewDataBinding viewDataBinding2 = loanSetElectronicChequeFragment.binding;
+                        ViewDataBinding viewDataBinding2 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding2.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding2).secondSpinner.setItemList(items);
                         // A default is selected only when at least one item exists.
                         if (!items.isEmpty()) {
-                            ViewDataBinding viewDataBinding3 = loanSetElectronicChequeFragment.binding;
+                            ViewDataBinding viewDataBinding3 = loanSetElectronicChequeFragment.getBinding();
                             viewDataBinding3.getClass();
                             ((SubmitRecyclerBinding3) viewDataBinding3).secondSpinner.setDefaultItem(0);
                         }
-                        ViewDataBinding viewDataBinding4 = loanSetElectronicChequeFragment.binding;
+                        ViewDataBinding viewDataBinding4 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding4.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding4).secondSpinner.setVisibility(0);
                         break;
                     } else {
-                        AppUtils.showMessage(loanSetElectronicChequeFragment, "به ازای حساب انتخاب شده، دسته چکی موجود نمی باشد.");
+                        AppUtils.showFragmentError(loanSetElectronicChequeFragment, "به ازای حساب انتخاب شده، دسته چکی موجود نمی باشد.");
                         break;
                     }
                 }
@@ -116,14 +116,14 @@ public final class LoanChequeResultCallback implements Function1 {
                 Resource resource3 = (Resource) obj;
                 Status status4 = resource3 != null ? resource3.getStatus() : null;
                 if (status4 != null) {
-                    i = LoanChequeStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status4.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status4.ordinal()];
                 }
                 if (i != 1) {
                     if (i == 2) {
-                        AppUtils.showMessageRes(loanSetElectronicChequeFragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(loanSetElectronicChequeFragment, 2132017576);
                     }
                 } else {
-                    AppUtils.showSnackbar(loanSetElectronicChequeFragment, "چک شما با موفقیت ثبت شد", SnackbarType.SUCCESS);
+                    AppUtils.showFragmentSnackbarMessage(loanSetElectronicChequeFragment, "چک شما با موفقیت ثبت شد", SnackbarType.SUCCESS);
                     // Calling navigateUp twice leaves this screen and the one before it.
                     FragmentKt.findNavController(loanSetElectronicChequeFragment).navigateUp();
                     FragmentKt.findNavController(loanSetElectronicChequeFragment).navigateUp();
@@ -134,11 +134,11 @@ public final class LoanChequeResultCallback implements Function1 {
                 Resource resource2 = (Resource) obj;
                 Status status3 = resource2 != null ? resource2.getStatus() : null;
                 if (status3 != null) {
-                    i = LoanChequeStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
                 }
                 if (i != 1) {
                     if (i == 2) {
-                        AppUtils.showMessageRes(loanSetElectronicChequeFragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(loanSetElectronicChequeFragment, 2132017576);
                         break;
                     }
                 } else {
@@ -158,20 +158,20 @@ public final class LoanChequeResultCallback implements Function1 {
                             }
                         }
                         loanSetElectronicChequeFragment.getViewModel().accountItems.postValue(accountList);
-                        ViewDataBinding viewDataBinding5 = loanSetElectronicChequeFragment.binding;
+                        ViewDataBinding viewDataBinding5 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding5.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding5).firstSpinner.setItemList(accountList);
                         if (!accountList.isEmpty()) {
-                            ViewDataBinding viewDataBinding6 = loanSetElectronicChequeFragment.binding;
+                            ViewDataBinding viewDataBinding6 = loanSetElectronicChequeFragment.getBinding();
                             viewDataBinding6.getClass();
                             ((SubmitRecyclerBinding3) viewDataBinding6).firstSpinner.setDefaultItem(0);
                         }
-                        ViewDataBinding viewDataBinding7 = loanSetElectronicChequeFragment.binding;
+                        ViewDataBinding viewDataBinding7 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding7.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding7).firstSpinner.setVisibility(0);
                         break;
                     } else {
-                        AppUtils.showMessage(loanSetElectronicChequeFragment, "شما فاقد حساب جاری می باشید.");
+                        AppUtils.showFragmentError(loanSetElectronicChequeFragment, "شما فاقد حساب جاری می باشید.");
                         FragmentKt.findNavController(loanSetElectronicChequeFragment).navigateUp();
                         break;
                     }
@@ -182,14 +182,14 @@ public final class LoanChequeResultCallback implements Function1 {
                 Resource resource4 = (Resource) obj;
                 Status status5 = resource4 != null ? resource4.getStatus() : null;
                 if (status5 != null) {
-                    i = LoanChequeStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status5.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status5.ordinal()];
                 }
                 if (i != 1) {
                     if (i == 2) {
-                        AppUtils.showMessageRes(loanSetElectronicChequeFragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(loanSetElectronicChequeFragment, 2132017576);
                     }
                 } else {
-                    AppUtils.showSnackbar(loanSetElectronicChequeFragment, "چک شما با موفقیت ثبت شد", SnackbarType.SUCCESS);
+                    AppUtils.showFragmentSnackbarMessage(loanSetElectronicChequeFragment, "چک شما با موفقیت ثبت شد", SnackbarType.SUCCESS);
                     FragmentKt.findNavController(loanSetElectronicChequeFragment).navigateUp();
                     FragmentKt.findNavController(loanSetElectronicChequeFragment).navigateUp();
                 }

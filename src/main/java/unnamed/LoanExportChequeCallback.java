@@ -124,11 +124,11 @@ public final class LoanExportChequeCallback implements Function1 {
                         // postValue is delivered later on the main thread, so the spinner is given
                         // the list directly to show it at once.
                         this.fragment.getViewModel().chequeBookItems.postValue(arrayList);
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding;
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                         checkbookBinding.chequeBookSpinner.setItemList(arrayList);
                         // Index 0 is selected only when it exists.
                         if (!arrayList.isEmpty()) {
-                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding2 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding;
+                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding2 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                             checkbookBinding2.chequeBookSpinner.setDefaultItem(0);
                         }
                         // Step 1 is reached once cheque books are loaded.
@@ -153,10 +153,10 @@ public final class LoanExportChequeCallback implements Function1 {
                     String sayadId = result2 != null ? result2.getSayadId() : null;
                     // A null or empty sayad id shows an error and leaves the step unchanged.
                     if (sayadId != null && sayadId.length() > 0) {
-                        NumberInput numberInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding).sayadIdInput;
+                        NumberInput numberInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding()).sayadIdInput;
                         ChequeBookSayadIdDto result4 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
                         numberInput.setValue(TextFormatter.formatNumber(String.valueOf(result4 != null ? result4.getSayadId() : null)));
-                        TextInput textInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding).serialInput;
+                        TextInput textInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding()).serialInput;
                         ChequeBookSayadIdDto result5 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
                         String series = TextFormatter.formatNumber(String.valueOf(result5 != null ? result5.getSeries() : null));
                         ChequeBookSayadIdDto result6 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
@@ -201,13 +201,13 @@ public final class LoanExportChequeCallback implements Function1 {
                             }
                         }
                         this.fragment.getViewModel().accountItems.postValue(arrayList2);
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding3 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding;
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding3 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                         checkbookBinding3.accountSpinner.setItemList(arrayList2);
                         if (!arrayList2.isEmpty()) {
-                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding4 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding;
+                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding4 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                             checkbookBinding4.accountSpinner.setDefaultItem(0);
                         }
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.binding;
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                         // 0 is View.VISIBLE; the account spinner is shown only after accounts
                         // load.
                         checkbookBinding5.accountSpinner.setVisibility(0);

@@ -38,16 +38,16 @@ public final class LoanGuarantorRatingPayObserver implements Function1 {
         Status status = resource != null ? resource.getStatus() : null;
         // A null resource or status gives -1, and a status the table does not map gives 0. Neither
         // matches a case below, so such emissions change nothing.
-        int statusIndex = status == null ? -1 : RatingPayStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+        int statusIndex = status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
         switch (variant) {
             case 0:
                 // Result of the rating payment: open the rating screen on success
                 switch (statusIndex) {
                     case 1:
                         NavController findNavController = FragmentKt.findNavController(loanGuarantorRatingPayFragment);
-                        long requestId = loanGuarantorRatingPayFragment.getArgs().requestId;
-                        long guarantorId = loanGuarantorRatingPayFragment.getArgs().guarantorId;
-                        long amount = loanGuarantorRatingPayFragment.getArgs().amount;
+                        long requestId = loanGuarantorRatingPayFragment.getArgs().getRequestId();
+                        long planId = loanGuarantorRatingPayFragment.getArgs().getPlanId();
+                        long guarantorId = loanGuarantorRatingPayFragment.getArgs().getGuarantorId();
                         PayIranianScoreResponse payIranianScoreResponse = (PayIranianScoreResponse) resource.getData();
                         String risk = payIranianScoreResponse != null ? payIranianScoreResponse.getRisk() : null;
                         // A missing response or risk value is passed on as an empty string, so the
@@ -55,7 +55,7 @@ public final class LoanGuarantorRatingPayObserver implements Function1 {
                         if (risk == null) {
                             risk = "";
                         }
-                        findNavController.navigate(new ActionToFacilitiesRatingDirections(requestId, guarantorId, amount, risk));
+                        findNavController.navigate(new ActionToFacilitiesRatingDirections(requestId, planId, guarantorId, risk));
                         break;
                     case 2:
                         AppUtils.showFragmentErrorResource(loanGuarantorRatingPayFragment, R.string.general_error);

@@ -81,7 +81,7 @@ public final class LoanInputBinding extends ChequeBatchBinding {
       // The submit button and all three inputs take the loading state, so they are rebound
       // together whenever it may have changed.
       if (loadingFlags != 0L) {
-         Submit submit = this.submit;
+         Submit submit = this.submitButton;
          SubmitBindings.bindSubmit(submit, submit.getResources().getString(2132018497), null, null, null, null, loading);
          CurrencyInputBindings.bind(currencyInput, null, loading);
          TextInputBindings.bindLoading(this.textInput, loading);

@@ -31,7 +31,7 @@ public final class LoanMarriageSignDirections implements NavDirections {
 
     @Override
     public String toString() {
-        return BundleUtils.concatLong(this.requiredId, "ActionToLoanMarriageRequestSignFragment(requestId=", ")");
+        return InflaterUtils.concatLong(this.requiredId, "ActionToLoanMarriageRequestSignFragment(requestId=", ")");
     }
 
     @Override

@@ -42,13 +42,13 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                 switch (state) {
                     case 1:
                         NavController findNavController = FragmentKt.findNavController(fragment);
-                        long amount = fragment.getNavArgs().amount;
+                        long requestId = fragment.getNavArgs().getRequestId();
                         PayIranianScoreResponse payIranianScoreResponse = (PayIranianScoreResponse) resource.getData();
                         String risk = payIranianScoreResponse == null ? null : payIranianScoreResponse.getRisk();
                         // A missing risk is passed as an empty string, so the directions never
-                        // receive null. Amount and tracking code come from the screen's own nav
-                        // args.
-                        findNavController.navigate(new LoanRatingResultDirections(amount, risk == null ? "" : risk, fragment.getNavArgs().trackingCode));
+                        // receive null. Request id and deep link arguments come from the screen's
+                        // own nav args.
+                        findNavController.navigate(new LoanRatingResultDirections(requestId, risk == null ? "" : risk, fragment.getNavArgs().getDeepLinkArgs()));
                         break;
                     case 2:
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
@@ -81,7 +81,7 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                                 // With several default accounts the last one wins. With none, the
                                 // earlier selectedRatingIndex is kept.
                                 if (isDefaultAccount) {
-                                    loanRatingPayFragment2.selectedRatingIndex = i;
+                                    loanRatingPayFragment2.setSelectedRatingIndex(i);
                                 }
                                 // The label is the account number, a space and the account type.
                                 // The account number is also the item's value.
@@ -96,9 +96,9 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                         binding2.spinner.setItemList(items);
                         // -1 means no default account was found, so the spinner keeps its own
                         // selection.
-                        if (this.fragment.selectedRatingIndex != -1) {
+                        if (this.fragment.getSelectedRatingIndex() != -1) {
                             LoanFragmentBinding4 binding3 = (LoanFragmentBinding4) this.fragment.getBinding();
-                            binding3.spinner.setSelection(this.fragment.selectedRatingIndex);
+                            binding3.spinner.setSelection(this.fragment.getSelectedRatingIndex());
                         }
                         LoanFragmentBinding4 binding4 = (LoanFragmentBinding4) this.fragment.getBinding();
                         // 0 is View.VISIBLE. The form and submit button appear only after the list

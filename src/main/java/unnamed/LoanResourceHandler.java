@@ -45,7 +45,7 @@ public final class LoanResourceHandler implements Function1 {
                 // leave the screen unchanged.
                 Status status2 = resource != null ? resource.getStatus() : null;
                 if (status2 != null) {
-                    int i = LoanStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    int i = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                     if (i == 1) {
 
                         Collection loanInfo = null;
@@ -89,7 +89,7 @@ public final class LoanResourceHandler implements Function1 {
 
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
-                        ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
+                        ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
 
                     } else if (i == 2) {
                         // The error is always shown. Title and container change only when the list
@@ -116,7 +116,7 @@ public final class LoanResourceHandler implements Function1 {
 
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
-                        ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
+                        ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
 
                     } else if (i == 3) {
                         // Status 3 only hides the list and leaves both indicators as they are.
@@ -176,7 +176,7 @@ public final class LoanResourceHandler implements Function1 {
 
                 Status status3 = resource2 != null ? resource2.getStatus() : null;
                 if (status3 != null) {
-                    int i2 = LoanStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
+                    int i2 = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
                     if (i2 == 1) {
                         ArrayList<LoanInquiryResponseDto> loanInfo2 = null;
                         if (resource2.getData() != null) {
@@ -212,7 +212,7 @@ public final class LoanResourceHandler implements Function1 {
 
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
-                        ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
+                        ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
                     } else if (i2 == 2) {
                         AppUtils.showFragmentErrorResource(this.fragment, R.string.error);
 
@@ -236,7 +236,7 @@ public final class LoanResourceHandler implements Function1 {
 
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
-                        ((PaymentListBinding2) viewDataBinding).paymentType.showProgress(false);
+                        ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
                     } else if (i2 == 3) {
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();

@@ -23,9 +23,9 @@ public final class LoanResultObserver implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String json = (String) value;
-      Gson gson = this.repo.gson;
+      Gson gson = new Gson();
       // Falls back to the JSON of an empty default object when nothing is stored
-      Object parsed = gson.fromJson(json == null ? gson.toJson(new User2(0, 16383, null, null, null, null)) : json,
+      Object parsed = gson.fromJson(json == null ? gson.toJson(new User2()) : json,
             User2.class);
       User2 user = (User2) parsed;
       // postValue may run off the main thread. Values posted in quick succession can collapse, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.network.NetworkFetcher;
 
 public abstract class LottieConstants {
    /**

@@ -45,7 +45,7 @@ public final class LottieNetworkCache {
             digest = MessageDigest.getInstance("MD5");
          } catch (NoSuchAlgorithmException e) {
             name = name.substring(0, maxLength);
-            return NetProvider.concat("lottie_cache_", name, suffix);
+            return "lottie_cache_" + name + suffix;
          }
 
          // After the cleanup the name is ASCII only, so the default charset cannot change the
@@ -61,7 +61,7 @@ public final class LottieNetworkCache {
          name = builder.toString();
       }
 
-      return NetProvider.concat("lottie_cache_", name, suffix);
+      return "lottie_cache_" + name + suffix;
    }
 
    /**

@@ -58,57 +58,57 @@ public final class MadarekResourceCallback implements Function1 {
                     switch (documents.size()) {
                         case 1:
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).frontImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).frontImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(0));
                             break;
                         case 2:
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).frontImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).frontImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(0));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).backImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).backImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(1));
                             break;
                         case 3:
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).frontImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).frontImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(0));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).backImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).backImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(1));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).selfieUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).selfieUploader,
                                     (GetRequestedDocumentsResponse) documents.get(2));
                             break;
                         case 4:
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).frontImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).frontImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(0));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).backImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).backImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(1));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).selfieUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).selfieUploader,
                                     (GetRequestedDocumentsResponse) documents.get(2));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).extraUploader1,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).extraUploader1,
                                     (GetRequestedDocumentsResponse) documents.get(3));
                             break;
                         case 5:
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).frontImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).frontImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(0));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).backImageUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).backImageUploader,
                                     (GetRequestedDocumentsResponse) documents.get(1));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).selfieUploader,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).selfieUploader,
                                     (GetRequestedDocumentsResponse) documents.get(2));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).extraUploader1,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).extraUploader1,
                                     (GetRequestedDocumentsResponse) documents.get(3));
                             MadarekFragment.attachDocument(
-                                    ((DocumentUploadBinding) madarekFragment.binding).extraUploader2,
+                                    ((DocumentUploadBinding) madarekFragment.getBinding()).extraUploader2,
                                     (GetRequestedDocumentsResponse) documents.get(4));
                             break;
                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody;
+import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageInquiryFragment;
 
@@ -24,22 +29,37 @@ public final class MarriageInquiryHandler implements Function2 {
    @Override
    public final Object invoke(Object param1, Object param2) {
       byte kind = this.kind;
-      Fragment owner = this.owner;
+      LoanMarriageInquiryFragment owner = this.owner;
       switch(kind) {
       case 0: {
          String inquiryValue = (String)param1;
          // Unboxing throws NullPointerException if the fee is null.
          long fee = (Long)param2;
          inquiryValue.getClass();
-         String message = Texts.concat("\u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0647\u06cc\u0644\u0627\u062a\u060c \u0645\u0628\u0644\u063a ",
-               AmountFormatter.format(String.valueOf(fee)),
-               " \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0647\u0632\u06cc\u0646\u0647 \u062e\u062f\u0645\u0627\u062a \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u062e\u0648\u0627\u0647\u062f \u0634\u062f. \u062f\u0631 \u0635\u0648\u0631\u062a \u0645\u0648\u0627\u0641\u0642\u062a \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.");
+         String message = "\u0628\u0631\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0647\u06cc\u0644\u0627\u062a\u060c \u0645\u0628\u0644\u063a "
+               + TextFormatter.formatAmount(String.valueOf(fee))
+               + " \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0647\u0632\u06cc\u0646\u0647 \u062e\u062f\u0645\u0627\u062a \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u062e\u0648\u0627\u0647\u062f \u0634\u062f. \u062f\u0631 \u0635\u0648\u0631\u062a \u0645\u0648\u0627\u0641\u0642\u062a \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.";
          // requireContext throws if the fragment is not attached. The dialog is tied to the view
          // lifecycle, not the fragment lifecycle.
-         ConfirmDialogBuilder dialog = new ConfirmDialogBuilder(Objects.requireNonNull(owner.requireContext()), owner.getViewLifecycleOwner());
-         dialog.title = "\u062a\u0648\u062c\u0647";
-         dialog.message = message;
-         dialog.setButtons(2132017568, 2132017462, new DialogConfirmAction(owner, inquiryValue, (byte)9));
+         DialogBuilder dialog = new DialogBuilder(Objects.requireNonNull(owner.requireContext()), owner.getViewLifecycleOwner());
+         dialog.setTitle("\u062a\u0648\u062c\u0647");
+         dialog.setMessage(message);
+         // Confirming pays for the inquiry of this request; the result goes to the fragment's
+         // pay handler.
+         dialog.setButtons(2132017568, 2132017462, new ActionCallback3() {
+            @Override
+            public void onFirstAction(BottomSheetDialog sheet) {
+               sheet.dismiss();
+               LoanViewModel viewModel = owner.getViewModel();
+               viewModel.loanDataSource.marriagePayRequest(ViewModelKt.getViewModelScope(viewModel), new MarriagePayBody(inquiryValue, null))
+                     .observe(owner.getViewLifecycleOwner(), value -> new ResourceResultHandler5(owner, (byte) 26).invoke(value));
+            }
+
+            @Override
+            public void onSecondAction(BottomSheetDialog sheet) {
+               sheet.dismiss();
+            }
+         });
          dialog.build().show();
          return Unit.INSTANCE;
       }
@@ -52,7 +72,7 @@ public final class MarriageInquiryHandler implements Function2 {
          }
 
          message.getClass();
-         FragmentMessages.showMessage(owner, message);
+         AppUtils.showFragmentError(owner, message);
          return Unit.INSTANCE;
       }
       default: {
@@ -63,7 +83,7 @@ public final class MarriageInquiryHandler implements Function2 {
          }
 
          message.getClass();
-         FragmentMessages.showMessage(owner, message);
+         AppUtils.showFragmentError(owner, message);
          return Unit.INSTANCE;
       }
       }

@@ -19,7 +19,7 @@ public final class MarriagePlanLinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         // Each click builds a new navigation action from the stored target.
-        FragmentKt.findNavController(fragment).navigate(new ActionToRules(target));
+        FragmentKt.findNavController(fragment).navigate(new RulesDirections(target));
     }
 
     @Override

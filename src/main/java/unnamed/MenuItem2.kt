@@ -3,7 +3,7 @@ package unnamed
 /**
  * One row of an icon menu: its title and icon resources, and a tint colour resource (0 for none).
  */
-class MenuItem2(
+open class MenuItem2(
     @JvmField val titleRes: Int,
     @JvmField val iconRes: Int,
     @JvmField val colorRes: Int = 0

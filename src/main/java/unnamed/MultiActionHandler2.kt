@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.BitmapDrawable
@@ -9,13 +10,19 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.room.util.DBUtil
+import androidx.room.util.performBlocking
 import androidx.viewbinding.ViewBinding
 
 import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvomex.eid.sdk.OnFileResponse
-import com.otaliastudios.zoom.b
+import com.otaliastudios.zoom.ZoomEngine
 import ir.hamsaa.persiandatepicker.api.PersianPickerDate
 import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import com.evdaza.superapp.components.reccurentPane.ReccurentPane
@@ -30,20 +37,22 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserRespo
 import com.evdaza.superapp.network.model.loanValidation.GetStatusOfGuarantorsResponse
 import com.evdaza.superapp.network.model.loanValidation.SelectPlanWithSignTypeBody
 import com.evdaza.superapp.network.model.promissory.PromissoryPublishResponse
-import com.evdaza.superapp.repo.BalanceRepository
-import com.evdaza.superapp.repo.LoanRepository
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.credit.CreditFragment
 import com.evdaza.superapp.ui.credit.ReduceAccountFragment
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableFragment
 import com.evdaza.superapp.ui.home.loan.GuarantorStatusesFragment
 import com.evdaza.superapp.ui.home.loan.LoanPlanDetailsFragment
+import com.evdaza.superapp.ui.home.loan.LoanPlanDetailsFragmentDirections
 import com.evdaza.superapp.ui.home.loan.marriage.LoanMarriageGuarantorStatusFragment
 import com.evdaza.superapp.ui.home.loan.tracking.FacilityRequestSignFragment
 import com.evdaza.superapp.ui.home.loan.tracking.LoanFollowUpFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlementFragment
 import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSignContractFragment
-import com.evdaza.superapp.util.LiveDataObserver
+import com.evdaza.superapp.util.ResourceObserver
 
 import io.sentry.Sentry
 
@@ -56,7 +65,7 @@ import java.util.UUID
  * and payload must hold. Each branch casts them without checks, so a handler built with the wrong
  * pair for its type fails with a ClassCastException only when the callback fires.
  */
-class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileResponse, ViewBinding,
+class MultiActionHandler2 : ResourceEncoder<BitmapDrawable>, ActionCallback3, OnFileResponse, ViewBinding,
     ImageEncoderFactory, PersianPickerListener {
     /**
      * Set once by each constructor. Types 0 and 22 come from the single-argument constructors, and
@@ -77,8 +86,8 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         this.actionType = actionType
         when (actionType) {
             21.toByte() -> {
-                target = StringPair(128)
-                payload = StringPair(256)
+                target = StringBuilder(128)
+                payload = StringBuilder(256)
             }
         }
     }
@@ -89,7 +98,7 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         this.payload = payload
     }
 
-    constructor(target: b) {
+    constructor(target: ZoomEngine) {
         actionType = 22.toByte()
         this.target = target
         payload = ArrayList<Any?>()
@@ -106,7 +115,7 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
 
     override fun onSpinnerItemSelected(data: SpinnerItem) {
         val appFilterState = this.payload as LoanFollowUpFragment
-        val followUpAdapter = this.target as ListItemHolder
+        val followUpAdapter = this.target as RequestsAdapter
         val reasonCode = data.value
         // Entries in this list are cast to GetAllRequestByUserResponse during filtering, so it
         // must hold only that type.
@@ -115,11 +124,11 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         // -100 selects every request
         followUpAdapter.items = if (reasonCode == -100) {
             // The adapter receives the fragment's own list instance here, not a copy.
-            originalList
+            originalList as ArrayList<Any>
         } else {
             // The filter builds a new list, so pendingRequests stays intact for the next
             // selection. A value that is not an Int matches nothing and yields an empty list.
-            ArrayList(originalList.filter { item ->
+            ArrayList<Any>(originalList.filter { item ->
                 val fileId = (item as GetAllRequestByUserResponse).flowNumber
                 reasonCode is Int && fileId == reasonCode })
         }
@@ -141,7 +150,7 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
             customDialog.selectedCount = selectedDate.persianDay
             customDialog.selectedDuration = selectedDate.persianMonth
             customDialog.selectedType = selectedDate.persianYear
-            customDialog.binding.valueView.setText(StringUtils.formatDate("${selectedDate.persianYear}/${selectedDate.persianMonth}/${selectedDate.persianDay}"))
+            customDialog.binding.valueView.setText(TextFormatter.formatDate("${selectedDate.persianYear}/${selectedDate.persianMonth}/${selectedDate.persianDay}"))
         }else{
             // On rejection the text and payer are both cleared, so no earlier valid choice
             // survives.
@@ -155,18 +164,18 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         return this.target as CardView
     }
 
-    fun loadByKey(primaryKey: String?): Csr? {
+    fun findCsr(primaryKey: String?): Csr? {
         // This runs as a read-only, non-transactional Room query and blocks the calling thread
         // until the row is read. It returns null when no row matches the key.
-        return DBUtil.performBlocking(
+        return performBlocking(
             this.target as AppDB_Impl,
             true,
             false,
-            DoNothingKey(primaryKey, 5.toByte())
-        ) as Csr?
+            CsrByWalletQuery(primaryKey)
+        )
     }
 
-    override fun onBottomSheetCancel(bottomSheetDialog: BottomSheetDialog) {
+    override fun onSecondAction(bottomSheetDialog: BottomSheetDialog) {
         when (this.actionType) {
             11.toByte() -> {
                 val loanFollowUpFragment = this.target as LoanFollowUpFragment
@@ -207,13 +216,13 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         }
     }
 
-    override fun onBottomSheetConfirm(bottomSheetDialog: BottomSheetDialog) {
+    override fun onFirstAction(bottomSheetDialog: BottomSheetDialog) {
         when (this.actionType) {
             11.toByte() -> {
                 val loanFollowUpFragment = this.target as LoanFollowUpFragment
                 val resp = this.payload as PromissoryPublishResponse
                 loanFollowUpFragment.findNavController().navigate(
-                    PromissorySignDirections(
+                    ToSignPromissoryDirections(
                         resp.result?.unSignedPdf,
                         resp.result?.requestId
                     )
@@ -223,14 +232,20 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
 
             3.toByte() -> {
                 val fragment = this.target as CreditFragment
-                val accountNumber = StringUtils.normalizeAccountNumber((this.payload as AccountResponse).sourceAccountNumber)
+                val accountNumber = TextFormatter.normalize((this.payload as AccountResponse).sourceAccountNumber)
                 val viewModel = fragment.viewModel
-                (viewModel.repository as BalanceRepository)
+                (viewModel.appRepository as BankingAccountRepositoryImpl)
                     .closeAccount(viewModel.viewModelScope, CloseAccountBody(accountNumber))
-                    .observe(fragment.viewLifecycleOwner, LiveDataObserver(
+                    .observe(fragment.viewLifecycleOwner, ResourceObserver(
                         fragment.viewModel,
-                        CreditFragmentCallback(fragment, 0.toByte()),
-                        CreditFragmentObserver(fragment, 1.toByte())
+                        FragmentMessageHandler(fragment, 0.toByte()),
+                        { resource: com.evdaza.superapp.model.Resource<Any?> ->
+                            // A closed account leaves the list, so it is fetched again.
+                            if (resource.status == Status.SUCCESS) {
+                                AppUtils.showFragmentSnackbarMessage(fragment, "حساب با موفقیت بسته شد", SnackbarType.SUCCESS)
+                                fragment.loadCredits(true)
+                            }
+                        }
                     ))
                 bottomSheetDialog.dismiss()
             }
@@ -242,15 +257,12 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 val resp = this.payload as GetStatusOfGuarantorsResponse
                 val id = resp.guarantorId
                 val viewModel = fragment.viewModel
-                (viewModel.loanRepository as LoanRepository)
+                viewModel.loanDataSource
                     .rejectGuarantor(viewModel.viewModelScope, fragment.requestId, id)
-                    .observe(fragment.viewLifecycleOwner, LiveDataObserver(
+                    .observe(fragment.viewLifecycleOwner, ResourceObserver(
                         fragment.viewModel,
-                        GuarantorStatusesListener(
-                            fragment,
-                            1.toByte()
-                        ),
-                        GuarantorStatusesObserver(
+                        { _, message -> AppUtils.showFragmentError(fragment, message.orEmpty()) },
+                        GuarantorStatusesCallbacks(
                             fragment,
                             2.toByte()
                         )
@@ -262,10 +274,10 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 val resp = this.payload as GetStatusOfGuarantorsResponse
                 val id = resp.guarantorId
                 val viewModel = fragment.viewModel
-                (viewModel.loanRepository as LoanRepository)
-                    .rejectMarriageGuarantor(viewModel.viewModelScope, fragment.requestId, id)
+                viewModel.loanDataSource
+                    .marriageRejectGuarantor(viewModel.viewModelScope, fragment.requestId, id)
                     .observe(
-                        fragment.viewLifecycleOwner, LiveDataObserver(
+                        fragment.viewLifecycleOwner, ResourceObserver(
                             fragment.viewModel,
                             GuarantorToastHandler(fragment, 1.toByte()),
                             GuarantorStatusLambda(fragment, 1.toByte())
@@ -282,20 +294,33 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 val loanPlan = this.payload as GetAllPlansWithoutConditionResponse
                 val viewModel = loanPlanDetailsFragment.viewModel
                 val body = SelectPlanWithSignTypeBody(
-                    loanPlanDetailsFragment.args().requestId.toString(),
+                    loanPlanDetailsFragment.args.requestId.toString(),
                     loanPlan.id,
-                    (loanPlanDetailsFragment.binding as LoanPlanDetailsBinding).amountField.getFee().toLong(),
-                    loanPlanDetailsFragment.signType,
+                    (loanPlanDetailsFragment.binding as PlanDetailsBinding).amountInput.fee.toLong(),
+                    loanPlanDetailsFragment.selectedIndex,
                     "",
                     true
                 )
-                (viewModel.loanRepository as LoanRepository)
+                viewModel.loanDataSource
                     .selectPlanWithSignType(viewModel.viewModelScope, body)
                     .observe(
-                        loanPlanDetailsFragment.viewLifecycleOwner, LiveDataObserver(
+                        loanPlanDetailsFragment.viewLifecycleOwner, ResourceObserver(
                             loanPlanDetailsFragment.viewModel,
                             FragmentActionHandler(loanPlanDetailsFragment, 11.toByte()),
-                            ChequeAuthDialogListener(loanPlanDetailsFragment, loanPlan)
+                            { resource: com.evdaza.superapp.model.Resource<Any> ->
+                                // Once the plan is selected the request goes on with the chosen
+                                // amount and sign type.
+                                if (resource.status == Status.SUCCESS) {
+                                    loanPlanDetailsFragment.findNavController().navigate(
+                                        LoanPlanDetailsFragmentDirections.actionLoanPlanDetailsFragmentToLoanCreationFragment(
+                                            limit = loanPlan,
+                                            receiverType = loanPlanDetailsFragment.selectedIndex,
+                                            chequeNeededLimit = if (body.amount > 4000000000) 2 else 1,
+                                            amountLimit = body.amount
+                                        )
+                                    )
+                                }
+                            }
                         )
                     );
             }
@@ -306,16 +331,16 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 if (reduceProfit != null) {
                     val reduceFragment = this.payload as ReduceAccountFragment
                     val body = ReduceAccountBody(
-                        reduceFragment.navArg().accountNumber,
+                        reduceFragment.navArgs.accountNumber,
                         reduceProfit.toLong()
                     )
-                    val viewModel = reduceFragment.balanceViewModel
-                    (viewModel.repository as BalanceRepository)
+                    val viewModel = reduceFragment.viewModel
+                    (viewModel.appRepository as BankingAccountRepositoryImpl)
                         .reduceAccount(viewModel.viewModelScope, body)
                         .observe(
-                            reduceFragment.viewLifecycleOwner, LiveDataObserver(
-                                reduceFragment.balanceViewModel,
-                                ClickListenerHelper(reduceFragment, 1.toByte()),
+                            reduceFragment.viewLifecycleOwner, ResourceObserver(
+                                reduceFragment.viewModel,
+                                { _, message -> AppUtils.showFragmentError(reduceFragment, message.orEmpty()) },
                                 ReduceAccountObserver(reduceFragment, 1.toByte())
                             )
                         )
@@ -331,18 +356,18 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 bottomSheetDialog.dismiss()
                 val rialTransferFragment = this.target as RialTransferFragment
                 val orderId = this.payload as String
-                val safeText = UiUtils.normalize(rialTransferFragment.navArgs().destination);
+                val binding = rialTransferFragment.binding as FragmentTransferRamzRialWalletBinding
+                val safeText = TextFormatter.normalize(binding.destinationInput.value);
                 // A fresh id is generated on every confirm, so two confirms send two different
                 // ids.
                 val uniqueId = UUID.randomUUID().toString()
-                val binding = rialTransferFragment.binding as RialTransferBinding
                 rialTransferFragment.viewModel
                     .transferRial(
-                        binding.amountField.getFee(),
-                        binding.descriptionField.value,
-                        rialTransferFragment.navArgs().destination, safeText, uniqueId
+                        binding.feeInput.fee,
+                        safeText,
+                        rialTransferFragment.navArgs.walletId, AppUtils.generateUniqueId(safeText), uniqueId
                     ).observe(
-                        rialTransferFragment.viewLifecycleOwner, LiveDataObserver(
+                        rialTransferFragment.viewLifecycleOwner, ResourceObserver(
                             rialTransferFragment.viewModel,
                             RialTransferCallback(rialTransferFragment, 0.toByte()),
                             ResourceObserver3(
@@ -396,7 +421,7 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
                 // The exception is reported to Sentry either way.
                 if (facilityRequestSignFragment.isAdded) {
                     facilityRequestSignFragment.viewModel.loadingState.postValue(false)
-                    UiUtils.showMessage(
+                    AppUtils.showFragmentError(
                         facilityRequestSignFragment,
                         "متاسفانه خطایی در فرآیند انجام امضا رخ داده است."
                     )
@@ -408,34 +433,34 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
             14.toByte() -> {
                 val fragment = this.target as OpenAccountSignContractFragment
                 fragment.viewModel.loadingState.postValue(false)
-                UiUtils.showMessage(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
+                AppUtils.showFragmentError(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
             }
 
             16.toByte() -> {
                 Sentry.captureException(error)
                 val fragment = this.target as PromissorySettlementFragment
                 fragment.viewModel.loadingState.postValue(false)
-                UiUtils.showMessage(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
+                AppUtils.showFragmentError(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
             }
 
             else -> {
                 Sentry.captureException(error)
                 val fragment = this.target as SignCartableFragment
-                UiUtils.showMessage(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
+                AppUtils.showFragmentError(fragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.")
                 fragment.viewModel.loadingState.postValue(false)
             }
         }
     }
 
-    override fun encode(dataToSave: Any, fileToSaveTo: File, options: LoadOptions): Boolean {
-        val drawableResourceWrapper = dataToSave as ImageResource
-        val bitmapEncoder = this.payload as ChequeApi
+    override fun encode(dataToSave: Resource<BitmapDrawable>, fileToSaveTo: File, options: Options): Boolean {
+        val drawableResourceWrapper = dataToSave
+        val bitmapEncoder = this.payload as ResourceEncoder<Bitmap>
 
         // Only a BitmapDrawable can be encoded. Any other drawable type fails this cast.
         val bitmap = (drawableResourceWrapper.get() as BitmapDrawable).bitmap
         // The bitmap is wrapped using the pool held in target before being passed to the encoder
         // in payload.
-        val bitmapResource = pj(this.target as ObjectPool2, bitmap)
+        val bitmapResource = BitmapResource.obtain(bitmap, this.target as BitmapPool)!!
 
         return bitmapEncoder.encode(
             bitmapResource,
@@ -444,7 +469,7 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         )
     }
 
-    override fun encodeStrategyFor(options: LoadOptions): EncodeStrategy {
+    override fun getEncodeStrategy(options: Options): EncodeStrategy {
         // Every load is treated as transformed, whatever the options say.
         return EncodeStrategy.TRANSFORMED
     }
@@ -455,11 +480,11 @@ class MultiActionHandler2 : EncodeStrategyProvider, ActionCallback3, OnFileRespo
         fun decodeAnimatedImage(
             source: ImageDecoder.Source,
             requestedWidth: Int, requestedHeight: Int,
-            options: LoadOptions?
+            options: Options
         ): ResourceWrapper? {
             val drawable = ImageDecoder.decodeDrawable(
                 source,
-                DecoderListener(
+                DefaultOnHeaderDecodedListener(
                     requestedWidth,
                     requestedHeight,
                     options

@@ -29,7 +29,8 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryAddGuaran
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryGradualSettlementFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment
 import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment
-import com.evdaza.superapp.ui.home.tashilat.zamen.MadarekZamenFragment
+import com.evdaza.superapp.ui.base.BaseFragment
+import com.evdaza.superapp.util.ResViewModel
 import com.evdaza.superapp.ui.home.wallet.increaseWallet.IncreaseWalletFragment
 import com.evdaza.superapp.network.model.openAccount.OpenAccountGetActiveResponse
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFragment
@@ -44,6 +45,17 @@ import java.security.cert.CertificateEncodingException
 import java.security.cert.X509Certificate
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
 import org.bouncycastle.operator.OperatorCreationException
+import com.bumptech.glide.util.GlideSuppliers
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier
+import org.bouncycastle.cms.DefaultCMSSignatureAlgorithmNameGenerator
+import org.bouncycastle.cms.SignerInformationVerifier
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper
+import org.bouncycastle.jcajce.util.JcaJceHelper
+import org.bouncycastle.operator.DefaultSignatureAlgorithmIdentifierFinder
+import org.bouncycastle.operator.DigestCalculator
+import org.bouncycastle.operator.DigestCalculatorProvider
+import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder
 
 /**
  * One object serves several listener interfaces. `kind` picks the branch in each callback and
@@ -71,12 +83,12 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
     }
 
     /**
-     * Kind 6 always wraps the context in a ContextHelper. Callers do not pass the target
+     * Kind 6 always wraps the context in a supplier. Callers do not pass the target
      * themselves.
      */
     constructor(context: Context) {
         this.kind = 6
-        target = ContextHelper(context, 1)
+        target = GlideSuppliers.memorize(GlideSuppliers.GlideSupplier { context })
     }
 
     private fun release() {
@@ -98,9 +110,9 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
     fun onCardSelected(card: DestinationCard) {
         val ibanInteraction = (target as IbanInput).ibanInteraction
         if (ibanInteraction != null) {
-            val viewModel = ((ibanInteraction as CheckListener).target as PromissoryAddGuarantorFragment).viewModel
+            val viewModel = ((ibanInteraction as TaggedBindingListener).target as PromissoryAddGuarantorFragment).viewModel
             val cardNumber = card.cardNumber
-            (viewModel.bankingRepository as BankingAccountRepositoryImpl).cardToIban(
+            viewModel.cardToIban(
                 cardNumber,
                 viewModel.viewModelScope
             )
@@ -299,7 +311,7 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 }
             }
 
-            else -> (target as InputViewModel).inputValue.value = ""
+            else -> (target as AccountFormViewModel).inputText.value = ""
         }
     }
 
@@ -309,28 +321,34 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // Description and destination are stored on the view model before the request is
                 // built. The result handlers can then read them.
                 val fragment = target as MobileMoneyTransferFragment
-                fragment.viewModel.description =
-                    (fragment.binding as MobileTransferBinding).descriptionInput.value
-                fragment.viewModel.destination = fragment.mobileNumber.toString()
+                fragment.viewModel.mobileText =
+                    (fragment.binding as ChequeBatchBinding).textInput.value
+                fragment.viewModel.codeText = fragment.binding.numberInput.value
                 val viewModel = fragment.viewModel
                 // The dialog message becomes the transfer's third field. parseLong throws if the
                 // amount field's fee text is not numeric.
                 val transfer = InternalTransfer(
-                    fragment.mobileNumber.toString(),
-                    java.lang.Long.parseLong((fragment.binding as MobileTransferBinding).amountInput.getFee()),
+                    fragment.binding.numberInput.value,
+                    java.lang.Long.parseLong((fragment.binding as ChequeBatchBinding).currencyInput.fee),
                     message,
-                    (fragment.binding as MobileTransferBinding).descriptionInput.value,
+                    (fragment.binding as ChequeBatchBinding).textInput.value,
                     null, null,
-                    viewModel.sourceAccount
+                    viewModel.amountText
                 )
-                (viewModel.bankingRepository as BankingAccountRepositoryImpl).internalTransfer(
+                (viewModel.repository as BankingAccountRepositoryImpl).internalTransfer(
                     viewModel.viewModelScope,
                     transfer
                 ).observe(
                     fragment.viewLifecycleOwner, ResourceObserver(
                         fragment.viewModel,
                         MobileTransferMessageHandler(fragment, 1),
-                        MobileTransferResultHandler(fragment, 2)
+                        { resource: com.evdaza.superapp.model.Resource<Any?> ->
+                            // A done transfer is reported and the screen is left.
+                            if (resource.status == com.evdaza.superapp.model.Status.SUCCESS) {
+                                AppUtils.showFragmentSnackbarResource(fragment, R.string.success, SnackbarType.SUCCESS)
+                                fragment.view?.post(UiActionRunnable(fragment, 9))
+                            }
+                        }
                     )
                 )
             }
@@ -341,37 +359,39 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // returns. For any other type a source must be selected in the spinner. After that
                 // the amount must validate, or nothing is sent.
                 val isCardValid =
-                    fragment.viewModel.paymentType.value == "2" && (fragment.binding as PardakhtBinding).cardNumberInput.validateWith(
-                        StringHelper(28)
-                    )
+                    fragment.viewModel.selectedTab.value == "2" && fragment.binding.reccurentPeriod.validate {
+                        fragment.binding.reccurentPeriod.value.isNotEmpty()
+                    }
                 if (!isCardValid) {
-                    if (fragment.viewModel.paymentType.value == "2") {
+                    if (fragment.viewModel.selectedTab.value == "2") {
                         return
                     }
-                    if (!(fragment.binding as PardakhtBinding).sourceSpinner.validateSelection()) {
+                    if (!fragment.binding.spinnerTwo.validate()) {
                         return
                     }
                 }
-                if ((fragment.binding as PardakhtBinding).amountInput.validateAmount()) {
+                if (fragment.binding.reccurentCount.validateFee()) {
                     val source =
-                        if (fragment.viewModel.paymentType.value == "2") (fragment.binding as PardakhtBinding).cardNumberInput.value else (fragment.binding as PardakhtBinding).sourceSpinner.getSelectedId()
-                    val selectedId = (fragment.binding as PardakhtBinding).loanSpinner.getSelectedId()
+                        if (fragment.viewModel.selectedTab.value == "2") fragment.binding.reccurentPeriod.value else fragment.binding.spinnerTwo.selectedId
+                    val selectedId = fragment.binding.spinnerOne.selectedId
                     val viewModel = fragment.viewModel
-                    val normalizedSource = StringUtils.normalize(source)
-                    val fee = java.lang.Long.parseLong((fragment.binding as PardakhtBinding).amountInput.getFee())
+                    val normalizedSource = TextFormatter.normalize(source)
+                    val fee = java.lang.Long.parseLong(fragment.binding.reccurentCount.fee)
                     val payment = LoanPayment2(
                         selectedId,
                         fee,
                         normalizedSource,
-                        message
+                        message.orEmpty()
                     )
-                    (viewModel.mainRepository as MainRepositoryImpl).prePayment(
+                    viewModel.useCase.loanPayment(
                         viewModel.viewModelScope,
                         payment
                     ).observe(
                         fragment.viewLifecycleOwner, ResourceObserver(fragment.viewModel,
-                            PardakhtGhestObserver(fragment, 0),
-                            PardakhtGhestCallback(fragment, 0)
+                            { code: Int, error: String? ->
+                                AppUtils.showFragmentError(fragment, if (error.isNullOrEmpty()) fragment.getString(code) else error)
+                            },
+                            PardakhtGhestObserver(fragment, 0)
                         )
                     )
                 }
@@ -384,36 +404,28 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
      * original kept as the cause.
      */
     @Throws(OperatorCreationException::class)
-    fun computeDigest(algId: DigestAlgorithm): BitmapPool {
-        val digestHolder: Mapper
+    fun computeDigest(algId: AlgorithmIdentifier): DigestCalculator {
+        val digestHolder: DigestCalculator
         try {
-            val md: MessageDigest =
-                ((target as GuarantorRatingObserver).provider as DigestProvider).createDigest(algId)
-            digestHolder = Mapper(1)
-            digestHolder.target = md
+            digestHolder = JcaDigestCalculatorProviderBuilder().setHelper(target as JcaJceHelper).build().get(algId)
         } catch (e: GeneralSecurityException) {
             throw OperatorCreationException("exception on setup: " + e, e)
         }
-        // The digest travels inside a Mapper stored in the returned BitmapPool, together with the
-        // algorithm id.
-        return BitmapPool(algId, digestHolder, 9)
+        // The digest is created by the helper held in target, for the given algorithm id.
+        return digestHolder
     }
 
     fun onSubmitSuccess() {
-        val fragment = target as MadarekZamenFragment
-        (fragment.viewModelLazy.value as AgentListViewModel).showLoading.postValue(false)
+        val fragment = target as BaseFragment<*, *>
+        (fragment.viewModel as ResViewModel).loadingState.postValue(false)
         AppUtils.showFragmentSnackbarMessage(fragment, "فایل با موفقیت بارگذاری شد", SnackbarType.SUCCESS)
     }
 
     @Throws(OperatorCreationException::class)
-    fun buildCertificateInfo(certificate: X509Certificate): CertificateHolderBuilder {
-        val defaults = CertificateHolderBuilder(4)
-        val digAlgFinder = SignerDefaults.INSTANCE
-        target as ProviderHelper
-        val calculatorProvider = CheckListener()
-        val digestDefaults = DigestProvider.DEFAULTS
-        val helper = JcaHelper(28)
-        calculatorProvider.target = DigestProvider(helper)
+    fun buildCertificateInfo(certificate: X509Certificate): SignerInformationVerifier {
+        val defaults = DefaultCMSSignatureAlgorithmNameGenerator()
+        val digAlgFinder = DefaultSignatureAlgorithmIdentifierFinder()
+        val calculatorProvider = JcaContentVerifierProviderBuilder()
         val certHolder: JcaX509CertificateHolder
         try {
             // Encoding failures are rethrown as OperatorCreationException so they match
@@ -425,15 +437,12 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 e
             )
         }
-        val signerInfo = CertificateHolderBuilder(calculatorProvider, certHolder, certificate, 13)
-        val digestOwner = GuarantorRatingObserver(6)
-        // The nested listener uses kind 7 and a GuarantorRatingObserver target, which is the shape
+        val signerInfo = calculatorProvider.build(certHolder)
+        val digestOwner = DefaultJcaJceHelper()
+        // The nested listener uses kind 7 and a JcaJceHelper target, which is the shape
         // computeDigest needs.
         val listener = MultiTypeListener(digestOwner, 7)
-        val result = CertificateHolderBuilder(26, false)
-        result.defaults = defaults
-        result.signerInfo = signerInfo
-        result.listener = listener
+        val result = SignerInformationVerifier(defaults, digAlgFinder, signerInfo, DigestCalculatorProvider { listener.computeDigest(it) })
         return result
     }
 
@@ -452,8 +461,8 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
     override fun onChange() {
         when (kind.toInt()) {
             0 -> {
-                val binding = target as ChequeBookListViewModelBinding
-                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val binding = target as IncreaseBalanceBinding
+                val amount = binding.currencyInput.fee.toLongOrNull() ?: 0L
                 val viewModel = binding.viewModel
                 if (viewModel != null) {
                     val liveData = viewModel.amount
@@ -465,10 +474,10 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
 
             1 -> {
                 val binding = target as ToggleSettingsBinding
-                val checked = binding.toggleSwitch.isChecked
-                val viewModel = binding.viewModel
+                val checked = binding.secondRadio.isChecked
+                val viewModel = binding.mViewModel
                 if (viewModel != null) {
-                    val liveData = viewModel.toggleChecked
+                    val liveData = viewModel.secondOptionChecked
                     if (liveData != null) {
                         liveData.value = checked
                     }
@@ -476,11 +485,11 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
             }
 
             2 -> {
-                val binding = target as CardBinding
-                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val binding = target as PinEntryBinding
+                val amount = binding.pinInput.lastPinCodeRequestTime
                 val viewModel = binding.viewModel
                 if (viewModel != null) {
-                    val liveData = viewModel.amount
+                    val liveData = viewModel.countDown
                     if (liveData != null) {
                         liveData.value = amount
                     }
@@ -488,11 +497,11 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
             }
 
             else -> {
-                val binding = target as TransferFeeBinding
-                val amount = BindingConverters.getLongValue(binding.amountInput)
+                val binding = target as ConfirmTransferBinding
+                val amount = binding.confirmCodeInput.lastPinCodeRequestTime
                 val viewModel = binding.viewModel
                 if (viewModel != null) {
-                    val liveData = viewModel.amount
+                    val liveData = viewModel.balanceLiveData
                     if (liveData != null) {
                         liveData.value = amount
                     }
@@ -546,8 +555,8 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 otpLiveData.observe(
                     fragment.viewLifecycleOwner, ResourceObserver(
                         fragment.viewModel,
-                        SaleStep2Action(fragment, 0),
-                        SaleStep2Callback(fragment, 1)
+                        OraghGamErrorHandler(fragment, 0),
+                        OraghGamSaleStep2Callback(fragment, 1)
                     )
                 )
                 return

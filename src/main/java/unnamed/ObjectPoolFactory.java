@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 public abstract class ObjectPoolFactory {
     public static final GifEncoderAdapter ADAPTER = new GifEncoderAdapter((byte) 6);
 
-    public static LazyHolder create(int size, ImageCodec factory) {
+    public static Pools.Pool create(int size, FactoryPools.Factory factory) {
         // Synchronized so that one pool can be used from several threads. size caps how many
         // instances are retained.
-        Pools.SynchronizedPool pool = new Pools.SynchronizedPool<>(size);
-        return new LazyHolder(pool, factory, ADAPTER);
+        return FactoryPools.threadSafe(size, factory, ADAPTER);
     }
 }

@@ -314,10 +314,10 @@ class ObserverAction(
                             try {
 
 
-                                // The bank name is looked up by the selected bank key. A missing
-                                // entry falls back to the "other" string so the receipt still has
+                                // The bank name is the one the list shows for the loan number. A
+                                // missing entry falls back to the "other" string so the receipt still has
                                 // a bank label.
-                                var bank: String? = fragment.viewModel.bankNames.get(fragment.viewModel.selectedBank.value) as String?
+                                var bank: String? = fragment.viewModel.filterMap.get(fragment.viewModel.searchQuery.value) as String?
                                 if (bank == null) {
                                     bank = fragment.getString(R.string.other)
                                 }
@@ -343,12 +343,12 @@ class ObserverAction(
                                     ReceiptActivity.ReceiptType.PayLoan
                                 )
                             } catch (e: Exception) {
-                                // A failed receipt is ignored; the delayed task below still runs
+                                // A failed receipt is ignored; going back below still runs
                             } finally {
                                 // The finally block runs whether or not the receipt launch threw,
-                                // so the fragment task is always scheduled 500 ms later. Handler()
+                                // so going back is always scheduled 500 ms later. Handler()
                                 // with no argument binds to the calling thread's Looper.
-                                Handler().postDelayed(LoanListRunnable(fragment, 1.toByte()), 500)
+                                Handler().postDelayed({ fragment.findNavController().navigateUp() }, 500)
                             }
                         }
                     }
@@ -374,7 +374,7 @@ class ObserverAction(
                     // The dialog is dismissed on both SUCCESS and EMPTY_RESULT. Other statuses
                     // leave it open.
                     Status.SUCCESS -> {
-                        (fragment.dialogLazy.value as MessageDialog).dismiss()
+                        fragment.waitDialogLazy.value.dismiss()
                         input.startCountDownTimer()
                         // postValue delivers asynchronously. The name is null when the response
                         // data is null.
@@ -388,7 +388,7 @@ class ObserverAction(
                     }
 
                     Status.EMPTY_RESULT -> {
-                        (fragment.dialogLazy.value as MessageDialog).dismiss()
+                        fragment.waitDialogLazy.value.dismiss()
                         AppUtils.showFragmentErrorResource(
                             fragment,
                             R.string.conn_server_error
@@ -409,7 +409,7 @@ class ObserverAction(
                     // Visibility 8 is View.GONE. The loader is hidden on SUCCESS and EMPTY_RESULT
                     // and left as is for other statuses.
                     Status.SUCCESS -> {
-                        fragment.binding!!.progressView.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(8)
                         val result =
                             (res.data as ChequeReceiverInquiryResponse?)?.result as ChequeReceiverInquiryResult?
                         val receiverList = result?.receiversList as MutableList<ChequeReceiverInquiryResultReceiversList>?
@@ -430,7 +430,7 @@ class ObserverAction(
                         }
                     }
 
-                    Status.EMPTY_RESULT -> fragment.binding!!.progressView.setVisibility(
+                    Status.EMPTY_RESULT -> fragment.binding!!.bottomBar.setVisibility(
                         8
                     )
 
@@ -445,12 +445,12 @@ class ObserverAction(
                 val res = resource as Resource<*>?
                 when (res?.status) {
                     Status.SUCCESS -> {
-                        fragment.binding!!.progressView.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(8)
                         onSuccess.invoke()
                     }
 
                     Status.EMPTY_RESULT -> {
-                        fragment.binding!!.progressView.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(8)
                         AppUtils.showFragmentErrorResource(
                             fragment,
                             R.string.conn_server_error
@@ -738,7 +738,7 @@ class ObserverAction(
                         // The new cities are appended to the list copyList returns for
                         // viewModel.cities. For example, if that list holds 1 item and 3 cities
                         // arrive, 4 items are posted.
-                        val citySpinnerItems = BundleUtils.copyList(fragment.viewModel.cities)
+                        val citySpinnerItems = BundleUtils.copyList<SpinnerItem>(fragment.viewModel.cities)
                         val cities = res.data as ArrayList<GetCityDto>?
                         if (cities != null) {
                             for (city in cities) {
@@ -778,7 +778,7 @@ class ObserverAction(
                     Status.SUCCESS -> {
                         // Same append-then-post flow as the city list, using branch codes as
                         // values.
-                        val branchSpinnerItems = BundleUtils.copyList(fragment.viewModel.branches)
+                        val branchSpinnerItems = BundleUtils.copyList<SpinnerItem>(fragment.viewModel.branches)
                         val branches = res.data as ArrayList<GetBranchesDto>?
                         if (branches != null) {
                             for (branch in branches) {
@@ -815,7 +815,7 @@ class ObserverAction(
                     Status.SUCCESS -> {
                         // Same append-then-post flow as the city list, using province ids as
                         // values.
-                        val provinceSpinnerItems = BundleUtils.copyList(fragment.viewModel.provinces)
+                        val provinceSpinnerItems = BundleUtils.copyList<SpinnerItem>(fragment.viewModel.provinces)
                         val provinces = res.data as ArrayList<GetProvinceDto>?
                         if (provinces != null) {
                             for (province in provinces) {
@@ -896,7 +896,7 @@ class ObserverAction(
                         // non-numeric cityCode makes parseInt throw before the spinner or the view
                         // model is touched.
                         if (res.data as Collection<*>? != null && (res.data as MutableCollection<GetCitiesByStateCodeResponse>).isNotEmpty()) {
-                            val citySpinnerItems = BundleUtils.copyList(fragment.viewModel.cities)
+                            val citySpinnerItems = BundleUtils.copyList<SpinnerItem>(fragment.viewModel.resultsLiveData)
                             for (city in res.data as MutableCollection<GetCitiesByStateCodeResponse>) {
                                 citySpinnerItems.add(
                                     SpinnerItem(
@@ -906,10 +906,10 @@ class ObserverAction(
                                 )
                             }
 
-                            (fragment.binding as SettingsFormBinding2).citySpinner.setItemList(citySpinnerItems)
+                            (fragment.binding as SettingsFormBinding2).spinnerSecond.setItemList(citySpinnerItems)
                             // The items are set on the spinner directly and also posted to the
                             // view model, so the spinner does not wait for the asynchronous post.
-                            fragment.viewModel.cities.postValue(citySpinnerItems)
+                            fragment.viewModel.resultsLiveData.postValue(citySpinnerItems)
                             onSuccess.invoke()
                         }
                     }
@@ -987,7 +987,7 @@ class ObserverAction(
                 )
                 // The ObjectRef's element is read only when the result arrives, so the last value
                 // assigned to it is the one stored.
-                fragment.viewModel.balance.setValue(targetNationalCode.element)
+                fragment.viewModel.textLiveData.setValue(targetNationalCode.element)
 
 
                 // Back navigation happens after the snackbar and the value are set, while the

@@ -32,7 +32,7 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
     /**
      * Shows the item in its default style, without status icon or click action.
      */
-    public static void resetItemView(ItemViewHolder holder) {
+    public static void resetItemView(ItemViewHolder3 holder) {
         holder.amountText.setTextColor(ContextCompat.getColor(holder.amountText.getContext(), 2131100709));
 
         holder.rowLayout.setBackgroundResource(2131231661);
@@ -66,7 +66,7 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String strTrimDate;
-        ItemViewHolder item = (ItemViewHolder) holder;
+        ItemViewHolder3 item = (ItemViewHolder3) holder;
         OpenAccountsResponse response = this.items.get(position);
         TextView titleText = item.titleText;
         View actionsLayout = item.actionsLayout;
@@ -177,7 +177,7 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
         OpenAccountsResponse openAccountsResponse = this.items.get(position);
 
         View view = item.itemView;
-        OpenAccountRequestsAdapter owner = item.owner;
+        OpenAccountRequestsAdapter owner = item.adapter;
 
         // This runs after every branch, so it replaces any row listener set above, including the
         // null ones.
@@ -201,7 +201,7 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = InflaterUtils.inflateView(parent, R.layout.list_item_open_account, parent, false);
         // The holder finds its own views and keeps this adapter as its owner.
-        ItemViewHolder viewHolder = new ItemViewHolder(this, view);
+        ItemViewHolder3 viewHolder = new ItemViewHolder3(this, view);
 
         return viewHolder;
     }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -33,14 +34,17 @@ public final class OragGamBuyStep1Binding extends OraghGamBuyStep1Binding {
         sViewsWithIds.put(R.id.unit_input, 10);
         sViewsWithIds.put(R.id.total_amount_view, 11);
         sViewsWithIds.put(R.id.next_button, 12);
+        sViewsWithIds.put(R.id.province_spinner, 13);
+        sViewsWithIds.put(R.id.city_spinner, 14);
+        sViewsWithIds.put(R.id.branch_spinner, 15);
     }
 
     public OragGamBuyStep1Binding(View root, DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private OragGamBuyStep1Binding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, (ToolbarLayout) views[1], (LinearLayout) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9], (NumberInput) views[10], (TextView) views[11], (Submit) views[12]);
+        super(bindingComponent, root, (ToolbarLayout) views[1], (LinearLayout) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9], (NumberInput) views[10], (TextView) views[11], (Submit) views[12], (Spinner) views[13], (Spinner) views[14], (Spinner) views[15]);
         setRootTag(root);
         invalidateAll();
     }

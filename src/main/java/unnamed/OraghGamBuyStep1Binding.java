@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
+import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
@@ -42,9 +43,15 @@ public abstract class OraghGamBuyStep1Binding extends ViewDataBinding {
 
     public final Submit next;
 
+    public final Spinner provinceSpinner;
+
+    public final Spinner citySpinner;
+
+    public final Spinner branchSpinner;
+
     public BaseFragment fragment;
 
-    protected OraghGamBuyStep1Binding(DataBindingComponent bindingComponent, View root, ToolbarLayout toolbar, LinearLayout detailsLayout, TextView securitiesNameView, TextView unitCountView, TextView startDateView, TextView endDateView, TextView nerkheSodView, TextView redemptionRateView, TextView interestPaymentView, NumberInput unitInput, TextView totalAmountView, Submit next) {
+    protected OraghGamBuyStep1Binding(DataBindingComponent bindingComponent, View root, ToolbarLayout toolbar, LinearLayout detailsLayout, TextView securitiesNameView, TextView unitCountView, TextView startDateView, TextView endDateView, TextView nerkheSodView, TextView redemptionRateView, TextView interestPaymentView, NumberInput unitInput, TextView totalAmountView, Submit next, Spinner provinceSpinner, Spinner citySpinner, Spinner branchSpinner) {
         super(bindingComponent, root, 0);
         this.toolbar = toolbar;
         this.detailsLayout = detailsLayout;
@@ -58,6 +65,9 @@ public abstract class OraghGamBuyStep1Binding extends ViewDataBinding {
         this.unitInput = unitInput;
         this.totalAmountView = totalAmountView;
         this.next = next;
+        this.provinceSpinner = provinceSpinner;
+        this.citySpinner = citySpinner;
+        this.branchSpinner = branchSpinner;
     }
 
     public static OraghGamBuyStep1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -32,16 +32,16 @@ public final class OraghGamBuyStep1Observer implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment = this.fragment;
-                if (str.length() > 0 && Long.parseLong(str) != 0 && Long.parseLong(str) <= oraghGamBuyStep1Fragment.unitCount) {
-                    ViewDataBinding viewDataBinding = oraghGamBuyStep1Fragment.binding;
+                if (str.length() > 0 && Long.parseLong(str) != 0 && Long.parseLong(str) <= oraghGamBuyStep1Fragment.getUnitCount()) {
+                    ViewDataBinding viewDataBinding = oraghGamBuyStep1Fragment.getBinding();
                     viewDataBinding.getClass();
                     OraghGamBuyStep1Binding oraghGamBuyStep1Binding = (OraghGamBuyStep1Binding) viewDataBinding;
                     TextView textView = oraghGamBuyStep1Binding.totalAmountView;
-                    long price = oraghGamBuyStep1Fragment.getNavArgs().item.getPrice();
+                    long price = oraghGamBuyStep1Fragment.getNavArgs().getBuyData().getPrice();
                     Long valueOf = Long.valueOf(Long.parseLong(str) * price);
                     textView.setText("مجموع مبلغ: " + TextFormatter.formatPrice(String.valueOf(valueOf)));
                 } else {
-                    ViewDataBinding viewDataBinding2 = oraghGamBuyStep1Fragment.binding;
+                    ViewDataBinding viewDataBinding2 = oraghGamBuyStep1Fragment.getBinding();
                     viewDataBinding2.getClass();
                     ((OraghGamBuyStep1Binding) viewDataBinding2).totalAmountView.setText("مجموع مبلغ: ---");
                 }
@@ -49,11 +49,11 @@ public final class OraghGamBuyStep1Observer implements Function1 {
             case 1:
                 Resource resource = (Resource) obj;
                 if (resource != null && (status = resource.getStatus()) != null) {
-                    int i = OraghGamStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    int i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                     OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment2 = this.fragment;
                     if (i == 1) {
                         try {
-                            oraghGamBuyStep1Fragment2.securities = (OraghGamSecuritiesDto) resource.getData();
+                            oraghGamBuyStep1Fragment2.setSecurities((OraghGamSecuritiesDto) resource.getData());
                             if (resource.getData() != null) {
                                 long availableUnits = OraghGamBuyStep1Fragment.getAvailableUnits((OraghGamSecuritiesDto) resource.getData());
                                 if (availableUnits == 0) {
@@ -61,32 +61,32 @@ public final class OraghGamBuyStep1Observer implements Function1 {
                                     FragmentKt.findNavController(oraghGamBuyStep1Fragment2).navigateUp();
                                     return Unit.INSTANCE;
                                 }
-                                ViewDataBinding viewDataBinding3 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding3 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding3.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding3).securitiesNameView.setText(((OraghGamSecuritiesDto) resource.getData()).getSecuritiesName());
-                                oraghGamBuyStep1Fragment2.unitCount = availableUnits;
-                                ViewDataBinding viewDataBinding4 = oraghGamBuyStep1Fragment2.binding;
+                                oraghGamBuyStep1Fragment2.setUnitCount(availableUnits);
+                                ViewDataBinding viewDataBinding4 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding4.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding4).unitCountView.setText(String.valueOf(availableUnits));
-                                ViewDataBinding viewDataBinding5 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding5 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding5.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding5).startDateView.setText(((OraghGamSecuritiesDto) resource.getData()).getStartDate());
-                                ViewDataBinding viewDataBinding6 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding6 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding6.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding6).nerkheSodView.setText(((OraghGamSecuritiesDto) resource.getData()).getNerkheSod() + " درصد");
-                                ViewDataBinding viewDataBinding7 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding7 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding7.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding7).redemptionRateView.setText(((OraghGamSecuritiesDto) resource.getData()).getRedemtionRate() + " درصد");
-                                ViewDataBinding viewDataBinding8 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding8 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding8.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding8).endDateView.setText(OraghGamBuyStep1Fragment.formatEndDate((OraghGamSecuritiesDto) resource.getData()));
-                                ViewDataBinding viewDataBinding9 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding9 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding9.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding9).interestPaymentView.setText(((OraghGamSecuritiesDto) resource.getData()).getInterestPaymentInterval() + " ماهه");
-                                ViewDataBinding viewDataBinding10 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding10 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding10.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding10).unitInput.setMaxNumber(availableUnits);
-                                ViewDataBinding viewDataBinding11 = oraghGamBuyStep1Fragment2.binding;
+                                ViewDataBinding viewDataBinding11 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding11.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding11).detailsLayout.setVisibility(0);
                                 return Unit.INSTANCE;
@@ -108,11 +108,11 @@ public final class OraghGamBuyStep1Observer implements Function1 {
             default:
                 Resource resource2 = (Resource) obj;
                 if (resource2 != null && (status2 = resource2.getStatus()) != null) {
-                    int i2 = OraghGamStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    int i2 = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                     OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment3 = this.fragment;
                     if (i2 == 1) {
                         try {
-                            oraghGamBuyStep1Fragment3.securities = (OraghGamSecuritiesDto) resource2.getData();
+                            oraghGamBuyStep1Fragment3.setSecurities((OraghGamSecuritiesDto) resource2.getData());
                             if (resource2.getData() != null) {
                                 long availableUnits2 = OraghGamBuyStep1Fragment.getAvailableUnits((OraghGamSecuritiesDto) resource2.getData());
                                 if (availableUnits2 == 0) {
@@ -120,32 +120,32 @@ public final class OraghGamBuyStep1Observer implements Function1 {
                                     FragmentKt.findNavController(oraghGamBuyStep1Fragment3).navigateUp();
                                     return Unit.INSTANCE;
                                 }
-                                ViewDataBinding viewDataBinding12 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding12 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding12.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding12).securitiesNameView.setText(((OraghGamSecuritiesDto) resource2.getData()).getSecuritiesName());
-                                oraghGamBuyStep1Fragment3.unitCount = availableUnits2;
-                                ViewDataBinding viewDataBinding13 = oraghGamBuyStep1Fragment3.binding;
+                                oraghGamBuyStep1Fragment3.setUnitCount(availableUnits2);
+                                ViewDataBinding viewDataBinding13 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding13.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding13).unitCountView.setText(String.valueOf(availableUnits2));
-                                ViewDataBinding viewDataBinding14 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding14 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding14.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding14).nerkheSodView.setText(((OraghGamSecuritiesDto) resource2.getData()).getNerkheSod() + " درصد");
-                                ViewDataBinding viewDataBinding15 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding15 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding15.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding15).redemptionRateView.setText(((OraghGamSecuritiesDto) resource2.getData()).getRedemtionRate() + " درصد");
-                                ViewDataBinding viewDataBinding16 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding16 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding16.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding16).interestPaymentView.setText(((OraghGamSecuritiesDto) resource2.getData()).getInterestPaymentInterval() + " ماهه");
-                                ViewDataBinding viewDataBinding17 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding17 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding17.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding17).startDateView.setText(((OraghGamSecuritiesDto) resource2.getData()).getStartDate());
-                                ViewDataBinding viewDataBinding18 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding18 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding18.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding18).endDateView.setText(OraghGamBuyStep1Fragment.formatEndDate((OraghGamSecuritiesDto) resource2.getData()));
-                                ViewDataBinding viewDataBinding19 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding19 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding19.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding19).unitInput.setMaxNumber(availableUnits2);
-                                ViewDataBinding viewDataBinding20 = oraghGamBuyStep1Fragment3.binding;
+                                ViewDataBinding viewDataBinding20 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding20.getClass();
                                 ((OraghGamBuyStep1Binding) viewDataBinding20).detailsLayout.setVisibility(0);
                                 return Unit.INSTANCE;

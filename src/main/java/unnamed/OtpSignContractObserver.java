@@ -39,7 +39,7 @@ public final class OtpSignContractObserver implements Function1 {
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     UiUtils.showSnackbar(fragment, 2132017750, SnackbarType.INFO);
                     // On success, an info snackbar is shown and the sign layout is revealed.
-                    final ViewDataBinding i = fragment.binding;
+                    final ViewDataBinding i = fragment.getBinding();
                     ((LoanMarriagePlanDetailsBinding)i).signLayout.setVisibility(0);
                 }
                 else if ((resource != null ? resource.getStatus() : null) == Status.EMPTY_RESULT) {

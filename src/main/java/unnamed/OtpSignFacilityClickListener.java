@@ -37,9 +37,9 @@ public final class OtpSignFacilityClickListener implements View.OnClickListener 
          case 0:
             // Nothing happens, and no error is shown, until facilityFile has been loaded.
             if (oTPSignFacilityFragment.facilityFile != null) {
-               LoanLayoutBinding loanLayoutBinding = (LoanLayoutBinding) oTPSignFacilityFragment.binding;
+               LoanLayoutBinding loanLayoutBinding = (LoanLayoutBinding) oTPSignFacilityFragment.getBinding();
                if (String.valueOf(loanLayoutBinding.otpView.getText()).length() > 0) {
-                  LoanLayoutBinding loanLayoutBinding2 = (LoanLayoutBinding) oTPSignFacilityFragment.binding;
+                  LoanLayoutBinding loanLayoutBinding2 = (LoanLayoutBinding) oTPSignFacilityFragment.getBinding();
                   // Only a code of exactly 6 characters is sent. An empty entry or any other
                   // length falls through to the error below.
                   if (String.valueOf(loanLayoutBinding2.otpView.getText()).length() == 6) {
@@ -47,7 +47,7 @@ public final class OtpSignFacilityClickListener implements View.OnClickListener 
                      // The requestId comes from the navigation arguments and is sent together with
                      // the entered code.
                      long j = ((OTPSignFacilityFragmentArgs) oTPSignFacilityFragment.argsLazy.getValue()).requestId;
-                     LoanLayoutBinding loanLayoutBinding3 = (LoanLayoutBinding) oTPSignFacilityFragment.binding;
+                     LoanLayoutBinding loanLayoutBinding3 = (LoanLayoutBinding) oTPSignFacilityFragment.getBinding();
                      String valueOf = String.valueOf(loanLayoutBinding3.otpView.getText());
                      VerifyRequestFileOTPBody request = new VerifyRequestFileOTPBody(j, valueOf);
                      LoanDataSource repository = loanViewModel.repository;
@@ -62,9 +62,9 @@ public final class OtpSignFacilityClickListener implements View.OnClickListener 
                   }
                }
                // The error reuses titleView, which is made visible first.
-               LoanLayoutBinding loanLayoutBinding4 = (LoanLayoutBinding) oTPSignFacilityFragment.binding;
+               LoanLayoutBinding loanLayoutBinding4 = (LoanLayoutBinding) oTPSignFacilityFragment.getBinding();
                loanLayoutBinding4.titleView.setVisibility(View.VISIBLE);
-               LoanLayoutBinding loanLayoutBinding5 = (LoanLayoutBinding) oTPSignFacilityFragment.binding;
+               LoanLayoutBinding loanLayoutBinding5 = (LoanLayoutBinding) oTPSignFacilityFragment.getBinding();
                loanLayoutBinding5.titleView.setText(2132018410);
                return;
             }

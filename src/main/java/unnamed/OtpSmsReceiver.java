@@ -40,7 +40,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
             }
             SignInOtpFragment signInOtpFragment = this.fragment;
             int i2 = signInOtpFragment.startType;
-            ViewDataBinding viewDataBinding = signInOtpFragment.binding;
+            ViewDataBinding viewDataBinding = signInOtpFragment.getBinding();
             // Start type 1 expects a different marker before the code than the other start types.
             // In both cases the code runs up to the newline.
             if (i2 == 1) {
@@ -50,7 +50,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
                 if (text != null) {
                     text.clear();
                 }
-                ViewDataBinding viewDataBinding2 = signInOtpFragment.binding;
+                ViewDataBinding viewDataBinding2 = signInOtpFragment.getBinding();
                 viewDataBinding2.getClass();
                 ((FragmentSignInOtpBinding) viewDataBinding2).otpView.setText(AppUtils.extractBetween(message, "رمز:", "\n"));
                 return;
@@ -60,7 +60,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
             if (text2 != null) {
                 text2.clear();
             }
-            ViewDataBinding viewDataBinding3 = signInOtpFragment.binding;
+            ViewDataBinding viewDataBinding3 = signInOtpFragment.getBinding();
             viewDataBinding3.getClass();
             ((FragmentSignInOtpBinding) viewDataBinding3).otpView.setText(AppUtils.extractBetween(message, "کد: ", "\n"));
         }

@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.model.TransferMoneyInfo
 
 /**
@@ -109,6 +111,20 @@ class OtpVerificationDialog(
         // The current text is cleared before the new code is set.
         binding.otpView.text!!.clear()
         binding.otpView.setText(otpCode)
+    }
+
+    /**
+     * Shows this dialog once the card details of the transfer to confirm have arrived.
+     */
+    fun showOtpVerificationDialog(resource: Resource<Any?>) {
+        if (resource.status == Status.SUCCESS && !isShowing) show()
+    }
+
+    /**
+     * Closes this dialog once the transfer it confirmed has succeeded or failed.
+     */
+    fun receiveCardToCardFromRepo(state: Resource<Any?>?) {
+        if (state?.status == Status.SUCCESS || state?.status == Status.ERROR) dismiss()
     }
 
     /**

@@ -22,19 +22,19 @@ public final class PaginationScrollListener extends EndlessRecyclerScrollListene
    public PaginationScrollListener(LinearLayoutManager layoutManager, BetaFragment fragment) {
       this.kind = (byte) 2;
       this.fragment = fragment;
-      this.layoutManager = layoutManager;
+      setMLayoutManager(layoutManager);
    }
 
    public PaginationScrollListener(LinearLayoutManager layoutManager, AutoBillTransactionsLogFragment fragment) {
       this.kind = (byte) 1;
       this.fragment = fragment;
-      this.layoutManager = layoutManager;
+      setMLayoutManager(layoutManager);
    }
 
    public PaginationScrollListener(LinearLayoutManager layoutManager, BetaMessagesFragment fragment) {
       this.kind = (byte) 3;
       this.fragment = fragment;
-      this.layoutManager = layoutManager;
+      setMLayoutManager(layoutManager);
    }
 
    /**
@@ -44,7 +44,7 @@ public final class PaginationScrollListener extends EndlessRecyclerScrollListene
    public PaginationScrollListener(BaseFragment fragment, LinearLayoutManager layoutManager, byte kind) {
       this.kind = kind;
       this.fragment = fragment;
-      this.layoutManager = layoutManager;
+      setMLayoutManager(layoutManager);
    }
 
    @Override

@@ -106,7 +106,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                             // Auto pay requires a start date, because startDate is dereferenced
                             // with !!. The fee is sent as a Long, and the loan number is always
                             // read from the text input with its digits normalized.
-                            val value = (b1.binding as ReccurentFormBinding).reccurentPane.value
+                            val value = (b1.binding as ReccurentFormBinding).reccurentPane.getValue()
                             val viewModel = b1.viewModel
                             (viewModel.navigator as BankingAccountRepositoryImpl).recurringLoanPayment(
                                 viewModel.viewModelScope,

@@ -3,8 +3,8 @@ package unnamed;
 public interface ParserConstants {
 
     /**
-     * A single shared IndexedAction with index 3, reused by every reference to DEFAULT.
+     * A single shared TileFetcher with index 3, reused by every reference to DEFAULT.
      */
-    IndexedAction DEFAULT = new IndexedAction((byte) 3);
+    TileFetcher DEFAULT = new TileFetcher((byte) 3);
 
 }

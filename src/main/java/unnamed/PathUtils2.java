@@ -19,10 +19,10 @@ public abstract class PathUtils2 {
      * Shared scratch objects, fetched with get() in trimPath and reused instead of allocating on
      * each call.
      */
-    public static final PathMeasureHolder measureCache = new PathMeasureHolder((byte) 0);
-    public static final PathMeasureHolder tempPath = new PathMeasureHolder((byte) 1);
-    public static final PathMeasureHolder tempPath2 = new PathMeasureHolder((byte) 2);
-    public static final PathMeasureHolder tempMeasure = new PathMeasureHolder((byte) 3);
+    public static final ThreadLocal<PathMeasure> measureCache = ThreadLocal.withInitial(PathMeasure::new);
+    public static final ThreadLocal<Path> tempPath = ThreadLocal.withInitial(Path::new);
+    public static final ThreadLocal<Path> tempPath2 = ThreadLocal.withInitial(Path::new);
+    public static final ThreadLocal<float[]> tempMeasure = ThreadLocal.withInitial(() -> new float[4]);
     /**
      * About 0.7071.
      */
@@ -75,15 +75,15 @@ public abstract class PathUtils2 {
         // Example with length 100, start 0.5, end 0.9 and offset 0.6: the range 110..150 lies
         // wholly past the end and becomes 10..50.
         if (f4 >= length && f5 >= length) {
-            f4 = MathUtils.floorMod(f4, length);
-            f5 = MathUtils.floorMod(f5, length);
+            f4 = Math.floorMod((int) f4, (int) length);
+            f5 = Math.floorMod((int) f5, (int) length);
         }
         // A negative bound wraps forward. With length 100, -20 becomes 80.
         if (f4 < 0.0f) {
-            f4 = MathUtils.floorMod(f4, length);
+            f4 = Math.floorMod((int) f4, (int) length);
         }
         if (f5 < 0.0f) {
-            f5 = MathUtils.floorMod(f5, length);
+            f5 = Math.floorMod((int) f5, (int) length);
         }
         // Equal bounds mean an empty segment, so the path is cleared.
         if (f4 == f5) {

@@ -23,7 +23,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
     public final com.evdaza.superapp.components.toolbar.ToolbarLayout toolbar;
     public final com.evdaza.superapp.components.NumberInput feeInput;
 
-    public unnamed.AllIncomesViewModel viewModel;
+    public RequestFormViewModel viewModel;
     public com.evdaza.superapp.ui.base.BaseFragment fragment;
 
     static {

@@ -35,14 +35,14 @@ public final class PaymentShareAdapter extends RecyclerView.Adapter {
         Object item = this.requests.get(position);
         item.getClass();
         PaymentShareRequest paymentShareRequest = (PaymentShareRequest) item;
-        holder.titleView.setText(TextFormatter.formatMobileNumber(paymentShareRequest.getMobileNumber()));
+        holder.titleView.setText(TextFormatter.format(paymentShareRequest.getMobileNumber()));
         // The amount is formatted and then followed by a fixed currency label.
         holder.subtitleView.setText(TextFormatter.formatAmount(String.valueOf(paymentShareRequest.getAmount())).concat(" \u0631\u06cc\u0627\u0644"));
         // An empty description hides the whole details container. The values 0 and 8 are
         // View.VISIBLE and View.GONE.
         if (paymentShareRequest.getDescription().length() > 0) {
             holder.detailsContainer.setVisibility(0);
-            holder.descriptionView.setText(paymentShareRequest.getDescription());
+            holder.amountView.setText(paymentShareRequest.getDescription());
         } else {
             holder.detailsContainer.setVisibility(8);
         }

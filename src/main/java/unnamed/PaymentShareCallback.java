@@ -33,15 +33,15 @@ public final class PaymentShareCallback implements Function1 {
         ((PaymentShareRequest) obj).getClass();
         // With no selection the list goes GONE (8). The footer stays VISIBLE (0) in both branches.
         if (!fragment.selectedRequests.isEmpty()) {
-          fragment.binding.getClass();
-          ((PaymentRequestShareBinding) fragment.binding).requestList.setVisibility(0);
-          fragment.binding.getClass();
-          ((PaymentRequestShareBinding) fragment.binding).footer.setVisibility(0);
+          fragment.getBinding().getClass();
+          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(0);
+          fragment.getBinding().getClass();
+          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(0);
         } else {
-          fragment.binding.getClass();
-          ((PaymentRequestShareBinding) fragment.binding).requestList.setVisibility(8);
-          fragment.binding.getClass();
-          ((PaymentRequestShareBinding) fragment.binding).footer.setVisibility(0);
+          fragment.getBinding().getClass();
+          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(8);
+          fragment.getBinding().getClass();
+          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(0);
         }
         // The amount is recalculated after every selection change, empty or not.
         fragment.updateAmount();

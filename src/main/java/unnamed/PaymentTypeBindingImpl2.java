@@ -150,7 +150,7 @@ public final class PaymentTypeBindingImpl2 extends PaymentListBinding3  {
 
                 if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelLoadingState = viewModel.loadingState;
+                    viewModelLoadingState = viewModel.getLoadingState();
                 }
                 // This is called even with null, so slot 1 follows the current view model's
                 // LiveData.
@@ -178,19 +178,19 @@ public final class PaymentTypeBindingImpl2 extends PaymentListBinding3  {
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            AlertDialogs.setLoading(this.recyclerViewPayType, viewModelLoadingStateGetValue);
+            AlertDialogs.setLoading(this.paymentType, viewModelLoadingStateGetValue);
         }
         // The dialog texts, the title and the enabled state are set only on a full rebind, not on
         // view model or loading changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            PaymentType paymentType = this.recyclerViewPayType;
-            AlertDialogs.showDialog(paymentType, paymentType.getResources().getString(2132018126), this.recyclerViewPayType.getResources().getString(2132018125), null);
-            ToolbarLayout toolbar = this.toolbarPaymentType;
+            PaymentType paymentType = this.paymentType;
+            AlertDialogs.showDialog(paymentType, paymentType.getResources().getString(2132018126), this.paymentType.getResources().getString(2132018125), null);
+            ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018605, toolbar);
-            BindingAdapters.setEnabled(this.toolbarPaymentType, Boolean.TRUE);
+            BindingAdapters.setEnabled(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindAction(this.toolbarPaymentType, fragmentHolder);
+            BindingAdapters.bindAction(this.toolbar, fragmentHolder);
         }
     }
 }

@@ -171,7 +171,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             if (loadingFlags != 0L) {
                 LiveData loadingState;
                 if (viewModel != null) {
-                    loadingState = viewModel.loadingState;
+                    loadingState = viewModel.getLoadingState();
                 } else {
                     loadingState = null;
                 }

@@ -46,16 +46,19 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
     
     public PinEntryBindingImpl(final View view, final DataBindingComponent dataBindingComponent) {
         // 13 slots in all; the super call below depends on these exact indices.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 13, (ViewDataBinding.IncludedLayouts)null, PinEntryBindingImpl.viewIdToIndex);
+        this(view, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, (ViewDataBinding.IncludedLayouts)null, PinEntryBindingImpl.viewIdToIndex));
+    }
+
+    private PinEntryBindingImpl(final View view, final DataBindingComponent dataBindingComponent, final Object[] mapBindings) {
+        super(dataBindingComponent, view, (CardsComponent)mapBindings[2], (Submit)mapBindings[6], (ImageView)mapBindings[8], (TextView)mapBindings[9], (DPinInput)mapBindings[4], (DPinInput)mapBindings[5], (ToolbarLayout)mapBindings[1], (CvvInput)mapBindings[3], (TextView)mapBindings[11], (TextView)mapBindings[10]);
         final LinearLayout linearLayout = (LinearLayout)mapBindings[7];
         final LinearLayout linearLayout2 = (LinearLayout)mapBindings[12];
-        super(dataBindingComponent, view, (CardsComponent)mapBindings[2], (Submit)mapBindings[6], (ImageView)mapBindings[8], (TextView)mapBindings[9], (DPinInput)mapBindings[4], (DPinInput)mapBindings[5], (ToolbarLayout)mapBindings[1], (CvvInput)mapBindings[3], (TextView)mapBindings[11], (TextView)mapBindings[10]);
         this.uiListener = new DispatchingCallback(this, (byte)29);
         this.dataListener = new SwitchHolder(this, (byte)29);
         this.dirtyFlags = -1L;
         // The layout tags were only needed by mapBindings to find the bound views. Clearing them
         // leaves setTag free for other use.
-        this.cardsComponent.setTag((Object)null);
+        this.cardsView.setTag((Object)null);
         this.submitButton.setTag((Object)null);
         this.pinInput.setTag((Object)null);
         this.confirmPinInput.setTag((Object)null);
@@ -75,7 +78,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final FragmentViewModel viewModel = this.viewModel;
+        final TransferFeeViewModel viewModel = this.viewModel;
         final BaseFragment fragment = this.fragment;
         // Dirty bits: 1 view model, 2 balance, 4 loading state, 8 fragment, 16 initial binding
         long n;
@@ -107,7 +110,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
             if ((dirtyFlags & 0x15L) != 0x0L) {
                 LiveData loadingState;
                 if (viewModel != null) {
-                    loadingState = viewModel.loadingState;
+                    loadingState = viewModel.getLoadingState();
                 }
                 else {
                     loadingState = null;
@@ -146,7 +149,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
         }
         // Bit 16 is set only by invalidateAll, so these adapters run once per full rebind.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            final CardsComponent cardsComponent = this.cardsComponent;
+            final CardsComponent cardsComponent = this.cardsView;
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(2132018423), null, null);
             AlertDialogs.attachListener(this.pinInput, this.uiListener);
             AlertDialogs.attachListener(this.confirmPinInput, this.dataListener);
@@ -229,7 +232,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (9 == n) {
-            final FragmentViewModel viewModel = (FragmentViewModel)o;
+            final TransferFeeViewModel viewModel = (TransferFeeViewModel)o;
             // Observes the view model in slot 0, so its whole-object changes set bit 1 through
             // onFieldChange.
             this.updateRegistration(0, viewModel);

@@ -27,7 +27,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
      */
     public static final SparseIntArray viewIdToIndex;
     public FragmentRefreshAction clickListener;
-    public PinInputListener pinInputListener;
+    public TaggedBindingListener attrChangedListener;
     public long dirtyFlags;
 
     static {
@@ -138,7 +138,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
         // Bit 16 is set only by invalidateAll, so listeners, titles and hints are applied once per
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            AlertDialogs.attachListener(this.pinInput, this.pinInputListener);
+            AlertDialogs.attachListener(this.pinInput, this.attrChangedListener);
             final ToolbarLayout toolbar = this.toolbar;
             BindingAdapters.setToolbarVisible(toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(toolbar, 2132018350);

@@ -31,23 +31,23 @@ public final class PlanDetailsClickListener implements View.OnClickListener {
         LoanPlanDetailsFragment fragment = this.fragment;
         switch (b) {
             case 0: {
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 ((LoanPlanDetailsBinding) binding).amountInput.setFee(String.valueOf(plan.getMaxAmountPerPerson()));
                 return;
             }
             default: {
-                ViewDataBinding binding = fragment.binding;
+                ViewDataBinding binding = fragment.getBinding();
                 // The dialog opens only when the amount is valid and the confirmation is checked.
                 // Otherwise the click does nothing here.
                 if (!((LoanPlanDetailsBinding) binding).amountInput.isValid()) {
                     return;
                 }
-                binding = fragment.binding;
+                binding = fragment.getBinding();
                 if (!((LoanPlanDetailsBinding) binding).confirmationView.isConfirmed()) {
                     return;
                 }
                 String title = plan.getTitle();
-                binding = fragment.binding;
+                binding = fragment.getBinding();
                 String loanAmountRequest = ((LoanPlanDetailsBinding) binding).amountInput.getAmount();
                 DialogBuilder builder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
                 builder.messageTitle = "تایید مبلغ وام";

@@ -63,7 +63,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = CoreUtils.inflateView(viewGroup, 2131559051, viewGroup, false);
+        View view = InflaterUtils.inflateView(viewGroup, 2131559051, viewGroup, false);
         return new PlanViewHolder(this, view);
     }
 }

@@ -31,15 +31,21 @@ public abstract class PopupBinding extends ViewDataBinding {
 
     public final SkeletonLoadingView skeletonLoading;
 
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
 
-    public final ToolbarLayout toolbarLayout;
+    public final ToolbarLayout toolbar;
 
     public final RecyclerView listContainer;
 
     public final LinearLayout linearLayout;
 
     public final TextView textView;
+
+    public final TextView tvAddcreditButton;
+
+    public final TextView tvAccountNumber;
+
+    public final TextView tvBalance;
 
     protected PopupBinding(DataBindingComponent bindingComponent, View root, LinearLayout mRefreshLayout, LinearLayout refreshLayout, LinearLayout accountsSwipeLayout, LinearLayout contentLayout, ImageView btnClose, SkeletonLoadingView skeletonLoading, SwipeRefreshLayout swipeRefreshLayout, ToolbarLayout toolbarLayout, RecyclerView listContainer, LinearLayout linearLayout, TextView textView) {
         super(bindingComponent, root, 0);
@@ -49,11 +55,14 @@ public abstract class PopupBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.btnClose = btnClose;
         this.skeletonLoading = skeletonLoading;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.toolbarLayout = toolbarLayout;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.toolbar = toolbarLayout;
         this.listContainer = listContainer;
         this.linearLayout = linearLayout;
         this.textView = textView;
+        this.tvAddcreditButton = root.findViewById(R.id.btn_add_credit);
+        this.tvAccountNumber = root.findViewById(R.id.tv_account_number);
+        this.tvBalance = root.findViewById(R.id.tv_balance);
     }
 
     public static PopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

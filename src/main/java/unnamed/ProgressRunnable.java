@@ -26,21 +26,21 @@ public final class ProgressRunnable implements Runnable {
         switch (b) {
             // Animates from the bar's current value to progress.
             case 0:
-                ViewDataBinding binding = loanListFragment.binding;
+                ViewDataBinding binding = loanListFragment.getBinding();
                 ((PaymentFragmentBinding) binding).progressBar.setProgress(i, true);
                 return;
             // Jumps to 0 without animation first, so the bar always animates up from empty, even
             // when progress is below the current value.
             case 1:
-                ViewDataBinding binding2 = loanListFragment.binding;
+                ViewDataBinding binding2 = loanListFragment.getBinding();
                 ((PaymentFragmentBinding) binding2).progressBar.setProgress(0, false);
-                ViewDataBinding binding3 = loanListFragment.binding;
+                ViewDataBinding binding3 = loanListFragment.getBinding();
                 ((PaymentFragmentBinding) binding3).progressBar.setProgress(i, true);
                 return;
             default:
-                ViewDataBinding binding4 = loanListFragment.binding;
+                ViewDataBinding binding4 = loanListFragment.getBinding();
                 ((PaymentFragmentBinding) binding4).progressBar.setProgress(0, false);
-                ViewDataBinding binding5 = loanListFragment.binding;
+                ViewDataBinding binding5 = loanListFragment.getBinding();
                 ((PaymentFragmentBinding) binding5).progressBar.setProgress(i, true);
                 return;
         }

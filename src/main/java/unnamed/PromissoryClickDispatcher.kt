@@ -73,8 +73,8 @@ class PromissoryClickDispatcher(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // `action` is a Byte, so values run from -128 to 127. Only 0 to 28 are handled here; every
-        // other value, negative ones included, reaches the last branch and needs a
-        // ReceiptItemHolder target.
+        // other value, negative ones included, reaches the last branch and needs a View target,
+        // the section it opens or closes.
         when (action.toInt()) {
             0 -> {
                 // The group's overflow button shows its menu of the buttons that did not fit.
@@ -814,8 +814,10 @@ class PromissoryClickDispatcher(
                 fragment.findNavController().navigate(2131361888)
             }
             else -> {
-                (target as ReceiptItemHolder).let { holder ->
-                    holder.expandable.toggle()
+                // The target is the expandable section itself: a closed one opens and an open one
+                // closes.
+                (target as View).let { expandable ->
+                    expandable.visibility = if (expandable.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 }
             }
         }

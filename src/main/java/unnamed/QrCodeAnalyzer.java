@@ -46,9 +46,9 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
             BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
             BarcodeScanner client = BarcodeScanning.getClient(barcodeScannerOptionsBuild);
             Task listProcess2 = client.process(inputImageFromMediaImage);
-            SuccessCallbackInvoker successCallback = new SuccessCallbackInvoker(this.activity, (byte) 11);
+            ResourceObserverDispatcher successCallback = new ResourceObserverDispatcher(this.activity, (byte) 11);
             // The proxy goes to the complete listener, which runs after both success and failure.
-            listProcess2.addOnSuccessListener(new ListenerDispatcher(successCallback, (byte) 16)).addOnFailureListener(new Logger2((byte) 12)).addOnCompleteListener(new ImageProxyCloser(imageProxy, (byte) 2));
+            listProcess2.addOnSuccessListener(new ListenerDispatcher(successCallback, (byte) 16)).addOnFailureListener(new CallbackDispatcher3((byte) 12)).addOnCompleteListener(new ImageProxyCloser(imageProxy, (byte) 2));
         }
     }
 
@@ -58,15 +58,15 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
         boolean granted = (Boolean) obj;
         SayadQrScannerActivity sayadQrScannerActivity = this.activity;
         if (granted) {
-            if (sayadQrScannerActivity.cameraPreview != null) {
+            if (sayadQrScannerActivity.getCameraPreview() != null) {
                 throw null;
             }
             // The preview is built only while the view is attached to a display, because its
             // target rotation comes from that display.
-            if (((CameraBindingBase) sayadQrScannerActivity.getBinding()).previewView.getDisplay() != null) {
+            if (((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay() != null) {
                 Preview.Builder builder = new Preview.Builder();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                Display display = ((CameraBindingBase) sayadQrScannerActivity.getBinding()).previewView.getDisplay();
+                Display display = ((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay();
                 if (display != null) {
                     display.getRealMetrics(displayMetrics);
                 }
@@ -77,26 +77,26 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
                 // picks 4:3 (0).
                 double dMax = (double) Math.max(widthPixels, heightPixels) / Math.min(widthPixels, heightPixels);
                 // pick 4:3 (0) or 16:9 (1), whichever is closer to the screen ratio
-                sayadQrScannerActivity.cameraPreview = builder.setTargetAspectRatio(Math.abs(dMax - 1.3333333333333333) <= Math.abs(dMax - 1.7777777777777777) ? 0 : 1).setTargetRotation(((CameraBindingBase) sayadQrScannerActivity.getBinding()).previewView.getDisplay().getRotation()).build();
+                sayadQrScannerActivity.setCameraPreview(builder.setTargetAspectRatio(Math.abs(dMax - 1.3333333333333333) <= Math.abs(dMax - 1.7777777777777777) ? 0 : 1).setTargetRotation(((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay().getRotation()).build());
             }
-            Preview preview = sayadQrScannerActivity.cameraPreview;
+            Preview preview = sayadQrScannerActivity.getCameraPreview();
             if (preview != null) {
-                preview.setSurfaceProvider(((CameraBindingBase) sayadQrScannerActivity.getBinding()).previewView.getSurfaceProvider());
+                preview.setSurfaceProvider(((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getSurfaceProvider());
             }
             // Each granted result creates a new single-thread executor and stores it on the
             // activity.
             ExecutorService executorServiceNewSingleThreadExecutor = Executors.newSingleThreadExecutor();
-            sayadQrScannerActivity.cameraExecutor = executorServiceNewSingleThreadExecutor;
+            sayadQrScannerActivity.setCameraExecutor(executorServiceNewSingleThreadExecutor);
             ProcessCameraProvider.Companion companion = ProcessCameraProvider.Companion;
             Application application = sayadQrScannerActivity.getApplication();
             ListenableFuture<ProcessCameraProvider> instance = companion.getInstance(application);
             // The listener runs on the main thread once the camera provider future completes.
-            instance.addListener(new ImageResultPost(instance, sayadQrScannerActivity, (byte) 15), ContextCompat.getMainExecutor(sayadQrScannerActivity.getApplication()));
+            instance.addListener(new TaggedPairRunnable(instance, sayadQrScannerActivity, (byte) 15), ContextCompat.getMainExecutor(sayadQrScannerActivity.getApplication()));
             return;
         }
         int i = SayadQrScannerActivity.DEFAULT_CODE;
         // If permission is denied, no camera setup happens and only an error is shown.
         String string = sayadQrScannerActivity.getString(2132018136);
-        ActivityUtils.showActivityError(sayadQrScannerActivity, string);
+        AppUtils.showActivityError(sayadQrScannerActivity, string);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.model.Status
@@ -10,7 +12,8 @@ import com.evdaza.superapp.ui.home.loan.FacilitiesPaymentRatingFragment
 
 /**
  * The accounts that can pay for the credit rating: listed in the spinner with the default one
- * selected, and the form shown once they arrive. A failed load leaves the screen.
+ * selected, and the form shown once they arrive. A failed load leaves the screen. Kind 0 takes the
+ * payment's result instead.
  */
 class RatingResourceCallback(
     private val fragment: FacilitiesPaymentRatingFragment,
@@ -18,6 +21,15 @@ class RatingResourceCallback(
 ) : (Resource<Any?>) -> Unit {
     override fun invoke(resource: Resource<Any?>) {
         val binding = fragment.binding as LoanFragmentBinding10
+        // Kind 0 is the payment's result: once paid, the rating screen is shown again and loads
+        // the new rating.
+        if (kind == 0.toByte()) {
+            if (resource.status == Status.SUCCESS) {
+                AppUtils.showFragmentSnackbarMessage(fragment, fragment.getString(R.string.rating_payment_success), SnackbarType.SUCCESS)
+                fragment.findNavController().navigateUp()
+            }
+            return
+        }
         when (resource.status) {
             Status.SUCCESS -> {
                 val accounts = (resource.data as? List<*>).orEmpty().filterIsInstance<AccountResponse>()

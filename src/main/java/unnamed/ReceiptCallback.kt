@@ -1,3 +1,7 @@
+// Serialization, navigation and OkHttp keep these classes and members internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -32,7 +36,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.internal.ObjectSerializer
+import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Settings
+import okhttp3.internal.platform.Platform
+import java.io.IOException
 import okhttp3.internal.http2.Http2Stream
 import java.io.File
 
@@ -53,21 +61,21 @@ public class ReceiptCallback(
         val fragment = target as CreditFragment
         val accountResponse = payload as AccountResponse
         val sourceAccountNumber = accountResponse.sourceAccountNumber
-        val viewModel = fragment.getViewModel()
-        val balanceProvider = viewModel.balanceProvider
+        val viewModel = fragment.viewModel
+        val balanceProvider = viewModel.appRepository
         val scope = viewModel.viewModelScope
         // The balance is observed on the view lifecycle, so delivery stops once the fragment's
         // view is destroyed.
         val data = (balanceProvider as BankingAccountRepositoryImpl).getBalanceAccount(sourceAccountNumber, scope)
         data.observe(
           fragment.viewLifecycleOwner,
-          ResourceObserver(fragment.getViewModel(), NoArgCallback(0), CreditBalanceCallback(fragment, sourceAccountNumber, 0))
+          ResourceObserver<Any?>(fragment.viewModel, null, InsertKeyTask(fragment, sourceAccountNumber, 0))
         )
 
         // If items is null or no account has this source number, the !! below throws. Otherwise
         // the row is flagged as loading before the adapter is refreshed, so the refresh shows that
         // state.
-        val account = fragment.getViewModel().items?.firstOrNull {
+        val account = fragment.viewModel.items?.firstOrNull {
           (it as AccountResponse).sourceAccountNumber == accountResponse.sourceAccountNumber
         } as AccountResponse?
         account!!.isLoading = true
@@ -75,7 +83,7 @@ public class ReceiptCallback(
         // for the next setItems.
         val adapter = fragment.adapter
         if (adapter != null) {
-          val items = fragment.getViewModel().items!!
+          val items = fragment.viewModel.items!!
           adapter.setItems(items)
         }
 
@@ -83,17 +91,20 @@ public class ReceiptCallback(
         return Unit
       }
 
-      1 -> return EnumSerializer.a(target as EnumSerializer<*>, payload as String)
+      1 -> {
+        payload as String
+        return (target as EnumSerializer<*>).descriptor
+      }
       2 -> {
         val file = target as File
         val fragment = payload as FacilityContractSignFragment
         val context = fragment.requireContext()
         // The file name joins prefix and id, so contractId 42 gives "FacilityContractOutput42"
         // with a pdf extension. requireContext throws if the fragment is detached.
-        CommonUtils.saveFile(file, context, "FacilityContractOutput" + fragment.args.contractId, "pdf", "application/pdf")
+        saveFileToStorage(file, context, "FacilityContractOutput" + fragment.navArgs.requestId, "pdf", "application/pdf")
         val message = "امضا قرارداد با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد."
         val type = SnackbarType.SUCCESS
-        SnackbarUtils.showSnackbar(fragment, message, type)
+        AppUtils.showFragmentSnackbarMessage(fragment, message, type)
         fragment.findNavController().navigateUp()
         return Unit
       }
@@ -102,24 +113,38 @@ public class ReceiptCallback(
         val file = target as File
         val fragment = payload as FacilityRequestSignFragment
         val context = fragment.requireContext()
-        CommonUtils.saveFile(file, context, "FacilityRequestOutput" + fragment.args.requestId, "pdf", "application/pdf")
+        saveFileToStorage(file, context, "FacilityRequestOutput" + fragment.navArgs.requestId, "pdf", "application/pdf")
         val message = "درخواست دریافت وام با موفقیت ثبت شد \n" + "نتیجه درخواست پس از بررسی های اولیه اعلام خواهد شد."
         val type = SnackbarType.SUCCESS
-        SnackbarUtils.showSnackbar(fragment, message, type)
+        AppUtils.showFragmentSnackbarMessage(fragment, message, type)
         fragment.findNavController().navigateUp()
         return Unit
       }
 
-      4 -> return Http2Connection.ReaderRunnable.c(target as Http2Connection, payload as Http2Stream)
-      5 -> return Http2Connection.ReaderRunnable.a(target as Http2Connection, payload as Ref.ObjectRef<*>)
+      4 -> {
+        val connection = target as Http2Connection
+        val stream = payload as Http2Stream
+        try {
+          connection.listener.onStream(stream)
+        } catch (e: IOException) {
+          Platform.get().log("Http2Connection.Listener failure for ${connection.connectionName}", Platform.INFO, e)
+          stream.close(ErrorCode.PROTOCOL_ERROR, e)
+        }
+        return Unit
+      }
+      5 -> {
+        val connection = target as Http2Connection
+        connection.listener.onSettings(connection, (payload as Ref.ObjectRef<*>).element as Settings)
+        return Unit
+      }
       6 -> {
         val file = target as File
         val fragment = payload as LoanMarriageSignContractFragment
         val context = fragment.requireContext()
-        CommonUtils.saveFile(file, context, "LoanMarriageContractOutput" + fragment.args.contractId, "pdf", "application/pdf")
+        saveFileToStorage(file, context, "LoanMarriageContractOutput" + fragment.navArgs.requestId, "pdf", "application/pdf")
         val message = "امضا قرارداد با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد."
         val type = SnackbarType.SUCCESS
-        SnackbarUtils.showSnackbar(fragment, message, type)
+        AppUtils.showFragmentSnackbarMessage(fragment, message, type)
         fragment.findNavController().navigateUp()
         return Unit
       }
@@ -128,28 +153,31 @@ public class ReceiptCallback(
         val file = target as File
         val fragment = payload as LoanMarriageSignRequestFragment
         val context = fragment.requireContext()
-        CommonUtils.saveFile(file, context, "MarriageLoanRequestOutput" + fragment.args.requestId, "pdf", "application/pdf")
+        saveFileToStorage(file, context, "MarriageLoanRequestOutput" + fragment.navArgs.requestId, "pdf", "application/pdf")
         val controller = fragment.findNavController()
-        val requestId = fragment.args.requestId
+        val requestId = fragment.navArgs.requestId
         // This branch moves forward to the progress screen with the same requestId, with no
         // snackbar and no navigateUp.
-        controller.navigate(ActionLoanMarriageSignRequestFragmentToLoanMarriageProgressFragment(requestId))
+        controller.navigate(ActionToLoanMarriageGuarantorStatus(requestId))
         return Unit
       }
 
-      8 -> return NavController.NavControllerNavigatorState.a(
-        target as NavController.NavControllerNavigatorState,
-        payload as NavBackStackEntry
-      )
-      9 -> return ObjectSerializer.b(target as String, payload as ObjectSerializer<*>)
+      8 -> {
+        (target as NavController.NavControllerNavigatorState).markTransitionComplete(payload as NavBackStackEntry)
+        return Unit
+      }
+      9 -> {
+        target as String
+        return (payload as ObjectSerializer<*>).descriptor
+      }
       10 -> {
         val file = target as File
         val fragment = payload as OpenAccountSignContractFragment
         val context = fragment.requireContext()
-        CommonUtils.saveFile(file, context, "OpenAccountOutput" + fragment.args.requestId, "pdf", "application/pdf")
+        saveFileToStorage(file, context, "OpenAccountOutput" + fragment.args.requestId, "pdf", "application/pdf")
         val message = "امضا قرارداد با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد."
         val type = SnackbarType.SUCCESS
-        SnackbarUtils.showSnackbar(fragment, message, type)
+        AppUtils.showFragmentSnackbarMessage(fragment, message, type)
         fragment.findNavController().navigateUp()
         return Unit
       }
@@ -161,7 +189,7 @@ public class ReceiptCallback(
         // destroyed.
         if ((resource.data as AddressGetAddressDetailResponse).city != null) {
           val binding = fragment.binding!!
-          (binding as ProfileEditAddressBinding).inputCity
+          (binding as SettingsFormBinding2).spinnerSecond
             .setDefaultItemByTitle((resource.data as AddressGetAddressDetailResponse).city.toString())
         }
 
@@ -172,10 +200,10 @@ public class ReceiptCallback(
         val file = target as File
         val fragment = payload as PromissorySignFragment
         val context = fragment.requireContext()
-        val promissoryId: Any? = fragment.args.promissoryId
+        val promissoryId: Any? = fragment.args.requestId
         // A null promissoryId gives the name "0Output".
-        CommonUtils.saveFile(file, context, (promissoryId ?: 0).toString() + "Output", "pdf", "application/pdf")
-        SnackbarUtils.showSnackbar(fragment, "امضا سفته با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.", SnackbarType.SUCCESS)
+        saveFileToStorage(file, context, (promissoryId ?: 0).toString() + "Output", "pdf", "application/pdf")
+        AppUtils.showFragmentSnackbarMessage(fragment, "امضا سفته با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.", SnackbarType.SUCCESS)
         fragment.findNavController().navigateUp()
         return Unit
       }
@@ -183,7 +211,7 @@ public class ReceiptCallback(
       13 -> {
         val activity = target as ReceiptActivity
         val recyclerView = payload as RecyclerView
-        val fileHashes = activity.getViewModel().items.getValue()
+        val fileHashes = activity.createViewModel().resourceProvider.getFileHashPaths()
         // A null items value leaves receipts null, so the empty check below skips the whole list
         // setup.
         val receipts = fileHashes
@@ -191,7 +219,7 @@ public class ReceiptCallback(
           ?.sortedWith(SortComparator(9))
 
         if (!receipts.isNullOrEmpty()) {
-          val adapter = ReceiptFileAdapter(receipts, ReceiptActivityCallback(activity, 1))
+          val adapter = FileHashPathAdapter(receipts, ReceiptImageSelectListener(activity, 1))
           recyclerView.adapter = adapter
           val selected = receipts.firstOrNull { (it as FileHashPath).id == activity.imageId }
 
@@ -224,7 +252,7 @@ public class ReceiptCallback(
 
         val message = "لغو واگذاری چک با موفقیت انجام گردید."
         val type = SnackbarType.SUCCESS
-        SnackbarUtils.showSnackbar(fragment, message, type)
+        AppUtils.showFragmentSnackbarMessage(fragment, message, type)
         fragment.findNavController().navigateUp()
         return Unit
       }
@@ -232,25 +260,28 @@ public class ReceiptCallback(
       15 -> {
         val fragment = target as RialReverseListFragment
         val transaction = payload as RialTransactionsResponse.Transaction
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         val basicReport = transaction.info.basicReport
-        val wallet = viewModel.walletStore.findWallet(basicReport.receiverWalletId)
-        val repository = viewModel.rialRepository
+        val wallet = viewModel.dataSource.getPublicKeyEntry(basicReport.receiverWalletId)
+        val repository = viewModel.repository
         val scope = viewModel.viewModelScope
         val transactionReferenceId = basicReport.transactionReferenceId
-        // Throws if findWallet gives no first value for the receiver wallet id.
-        val walletId = WalletIdFormatter.format(wallet.first!! as String)
+        // Throws if the key lookup gives no alias for the receiver wallet id.
+        val walletId = KeyStoreManager.getPublicKeyBase64(wallet.first!! as String)
         val request = ReverseRequest(transactionReferenceId, walletId)
-        val data = (repository as RialDigitalRepositoryImpl).reverseTransaction(scope, request)
+        val data = (repository as RialDigitalRepositoryImpl).reverse(scope, request)
         // The reverse result is tied to the view lifecycle, like the balance fetch in kind 0.
         data.observe(
           fragment.viewLifecycleOwner,
-          ResourceObserver(fragment.getViewModel(), FragmentCallback(fragment, 4), FragmentResultCallback(fragment, 4))
+          ResourceObserver<Any?>(fragment.viewModel, FragmentEventHandler(fragment, 4), ResourceObserverDispatcher(fragment, 4))
         )
         return Unit
       }
 
-      else -> return SealedClassSerializer.c(target as String, payload as SealedClassSerializer<*>)
+      else -> {
+        target as String
+        return (payload as SealedClassSerializer<*>).descriptor
+      }
     }
   }
 }

@@ -80,8 +80,8 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
                 (TextView) bindings[9]);
         // Clears the tags mapBindings used to find these views before the root gets the binding
         // tag.
-        auth.setTag(null);
-        auth1.setTag(null);
+        btnClose.setTag(null);
+        btnConfirm.setTag(null);
         from.setTag(null);
         fromNumber.setTag(null);
         paymentAmount.setTag(null);
@@ -215,12 +215,12 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
         // Static labels and buttons are bound only when bit 4 is set, and only invalidateAll sets
         // it.
         if ((dirtyFlags & 4L) != 0) {
-            final Resources resources = auth.getResources();
+            final Resources resources = btnClose.getResources();
             final String string = resources.getString(2132018561);
             final Boolean isLoading = Boolean.FALSE;
-            LiveDataExtensions.bindPassiveButton(auth, string, null, isLoading, null, null);
+            LiveDataExtensions.bindPassiveButton(btnClose, string, null, isLoading, null, null);
             Boolean isBuy = Boolean.FALSE;
-            ButtonUtils.bindSubmit(auth1, auth1.getResources().getString(2132018630), null, null, null, isBuy, null);
+            ButtonUtils.bindSubmit(btnConfirm, btnConfirm.getResources().getString(2132018630), null, null, null, isBuy, null);
             TextViewBindingAdapter.setText(amountLabel, amountLabel.getResources().getString(2132018609));
             TextViewBindingAdapter.setText(trackingLabel, trackingLabel.getResources().getString(2132018498));
         }

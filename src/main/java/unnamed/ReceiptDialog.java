@@ -24,20 +24,19 @@ public final class ReceiptDialog {
         this.callback = callback;
         DialogBuilder dialogBuilder = new DialogBuilder(context, null);
         LayoutInflater from = LayoutInflater.from(context);
-        int i = ReceiptBottomSheetBinding.NO_ID;
-        ReceiptBottomSheetBinding receiptBottomSheetBinding = (ReceiptBottomSheetBinding) ViewDataBinding.inflateInternal(from, 2131558507, null, false, DataBindingUtil.getDefaultComponent());
+        ReceiptBottomSheetBinding receiptBottomSheetBinding = ReceiptBottomSheetBinding.inflate(from);
         receiptBottomSheetBinding.getClass();
         dialogBuilder.setTitle("\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0648\u062c\u0647");
         dialogBuilder.setMessage("\u0622\u06cc\u0627 \u0627\u0632 \u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0648\u062c\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f");
         // The amount string is parsed as a double and truncated toward zero, so "1250.75" shows as
         // 1250. Non-numeric text throws NumberFormatException.
-        receiptBottomSheetBinding.feeView.setFee(TextFormatter.formatAmount(String.valueOf((long) Double.parseDouble(transaction.getInfo().getBasicReport().getAmount()))));
+        receiptBottomSheetBinding.input.setFee(TextFormatter.formatAmount(String.valueOf((long) Double.parseDouble(transaction.getInfo().getBasicReport().getAmount()))));
         // The primary button runs the callback; both buttons close the sheet.
-        receiptBottomSheetBinding.primaryButton.setOnClickListener(v -> {
+        receiptBottomSheetBinding.submit.setOnClickListener(v -> {
             callback.invoke();
             this.dialog.dismiss();
         });
-        receiptBottomSheetBinding.secondaryButton.setOnClickListener(v -> this.dialog.dismiss());
+        receiptBottomSheetBinding.button.setOnClickListener(v -> this.dialog.dismiss());
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         receiptBottomSheetBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         View root = receiptBottomSheetBinding.getRoot();

@@ -37,8 +37,8 @@ public final class RecentDestinationClickListener implements View.OnClickListene
             default:
                 // The fragment's binding must be a DestinationInputBinding, or the cast throws
                 // ClassCastException.
-                ViewDataBinding viewDataBinding = transferRecentDestinationsFragment.binding;
-                ((DestinationInputBinding) viewDataBinding).numberInput.setText("");
+                ViewDataBinding viewDataBinding = transferRecentDestinationsFragment.getBinding();
+                ((DestinationInputBinding) viewDataBinding).searchEditText.setText("");
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class RecentWalletsClickListener implements View.OnClickListener{
                 fragment.navigateToNext(null);
                 return;
             default:
-                ViewDataBinding viewDataBinding = fragment.binding;
+                ViewDataBinding viewDataBinding = fragment.getBinding();
                 ((ProfileFormBinding) viewDataBinding).amountInput.setText("");
                 return;
         }

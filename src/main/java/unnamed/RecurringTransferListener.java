@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.evdaza.superapp.network.model.bankingAccount.RecurringAchFundTransfer;
 import com.evdaza.superapp.network.model.bankingAccount.RecurringFundTransfer;
-import com.evdaza.superapp.repo.BankingRepositoryImpl;
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.ui.dialogs.RecurringMoneyTransferDialog;
 import com.evdaza.superapp.ui.dialogs.RecurringMoneyTransferListener;
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
@@ -28,20 +28,20 @@ public final class RecurringTransferListener implements RecurringMoneyTransferLi
             // Long.parseLong throws NumberFormatException for empty or non-numeric text and for
             // values beyond the long range, such as 1,000 written with a separator.
             RecurringAchFundTransfer data = new RecurringAchFundTransfer(destinationNumber, Long.parseLong(amount), sourceNumber,recurringName ,day);
-            TransferViewModel viewModel = fragment.getViewModel();
-            BankingRepository repository = viewModel.bankingRepository;
+            TransferFeeViewModel viewModel = fragment.getViewModel();
+            Object repository = viewModel.wageHelper;
             // The request runs in the view model's scope, so it outlives view recreation. Results
             // arrive through the view lifecycle and stop once the view is destroyed.
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            ((BankingRepositoryImpl) repository).recurringAchFundTransfer(viewModelScope, data).observe(fragment.getViewLifecycleOwner(),
-                    new ResourceObserver(fragment.getViewModel(), new TransferAmountAction(fragment, (byte) 3), new TransferAmountObserver(fragment, (byte) 1)));
+            ((BankingAccountRepositoryImpl) repository).recurringAchFundTransfer(viewModelScope, data).observe(fragment.getViewLifecycleOwner(),
+                    new ResourceObserver(fragment.getViewModel(), new ShowMessageFunction4(fragment, (byte) 3), new TransferAmountObserver(fragment, (byte) 1)));
         } else if (type == RecurringMoneyTransferDialog.RecurringMoneyType.INTERNAL) {
             RecurringFundTransfer data = new RecurringFundTransfer(destinationNumber, Long.parseLong(amount), sourceNumber,recurringName , day);
-            TransferViewModel viewModel = fragment.getViewModel();
-            BankingRepository repository = viewModel.bankingRepository;
+            TransferFeeViewModel viewModel = fragment.getViewModel();
+            Object repository = viewModel.wageHelper;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            ((BankingRepositoryImpl) repository).recurringFundTransfer(viewModelScope, data).observe(fragment.getViewLifecycleOwner(),
-                    new ResourceObserver(fragment.getViewModel(), new TransferAmountAction(fragment, (byte) 0), new TransferAmountObserver(fragment, (byte) 0)));
+            ((BankingAccountRepositoryImpl) repository).recurringFundTransfer(viewModelScope, data).observe(fragment.getViewLifecycleOwner(),
+                    new ResourceObserver(fragment.getViewModel(), new ShowMessageFunction4(fragment, (byte) 0), new TransferAmountObserver(fragment, (byte) 0)));
         }
     }
 }

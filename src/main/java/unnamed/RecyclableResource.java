@@ -5,7 +5,7 @@ package unnamed;
  * the wrapper go back to POOL.
  */
 public final class RecyclableResource implements ObjectPool2, PlanSource {
-    public static final LazyHolder POOL = ObjectPoolFactory.create(20, new GifEncoderAdapter((byte) 24));
+    public static final androidx.core.util.Pools.Pool POOL = ObjectPoolFactory.create(20, new GifEncoderAdapter((byte) 24));
     public ObjectPool2 resource;
     public boolean isLocked;
     public boolean isRecycled;

@@ -43,9 +43,9 @@ public final class ReduceAccountObserver implements Function1 {
                status = resource.getStatus();
             }
 
-            // Acts only on the status that WhenMappings maps to 2. A null resource or status gives
+            // Acts only on the status that StatusSwitchMap16 maps to 2. A null resource or status gives
             // -1, so nothing happens.
-            if ((status != null ? WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1) == 2) {
+            if ((status != null ? StatusSwitchMap16.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1) == 2) {
                // The data is cast unchecked. Null data throws NullPointerException at
                // getReduceProfit below.
                GetAccountProfitResponse response = (GetAccountProfitResponse)resource.getData();
@@ -80,7 +80,7 @@ public final class ReduceAccountObserver implements Function1 {
                status = resource.getStatus();
             }
 
-            if ((status != null ? WhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1) == 2) {
+            if ((status != null ? StatusSwitchMap16.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1) == 2) {
                Context context = card.requireContext();
                AppUtils.showContextSnackbar(
                   context, "کاهش مبلغ حساب با موفقیت انجام گرفت.", SnackbarType.SUCCESS

@@ -3,49 +3,48 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Exactly one of primaryColor and secondaryColor is set, and singleRow tells which: true means
- * primaryColor.
+ * Exactly one of activity and otherActivity is set, and cardMode tells which: true means
+ * activity.
  */
 public final class RenderConfig {
     public final byte[] data;
     public final int width;
     public final int height;
-    public final ActivityFinisher primaryColor;
-    public final ActivityFinisher secondaryColor;
+    public final ActivityFinisher activity;
+    public final ActivityFinisher otherActivity;
     public final Context context;
-    public final int padding;
-    public final float density;
-    public final boolean singleRow;
+    public final int rotation;
+    public final float scale;
+    public final boolean cardMode;
 
     /**
-     * This form sets singleRow true and leaves secondaryColor null. Only padding2 is stored as
-     * padding.
+     * This form sets cardMode true and leaves otherActivity null. Only rotation is stored.
      */
-    public RenderConfig(byte[] data, int width, int height, int padding, int padding2, ActivityFinisher primaryColor, Context context, float density) {
+    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ActivityFinisher activity, Context context, float scale) {
         this.data = data;
         this.width = width;
         this.height = height;
-        this.primaryColor = primaryColor;
+        this.activity = activity;
         this.context = context;
-        this.padding = padding2;
-        this.density = density;
-        this.singleRow = true;
-        this.secondaryColor = null;
+        this.rotation = rotation;
+        this.scale = scale;
+        this.cardMode = true;
+        this.otherActivity = null;
     }
 
     /**
      * The trailing int only tells this overload apart from the other and is not stored. This form
-     * sets singleRow false and leaves primaryColor null.
+     * sets cardMode false and leaves activity null.
      */
-    public RenderConfig(byte[] data, int width, int height, int padding, int padding2, ActivityFinisher secondaryColor, Context context, float density, int unused) {
+    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ActivityFinisher otherActivity, Context context, float scale, int unused) {
         this.data = data;
         this.width = width;
         this.height = height;
-        this.primaryColor = null;
+        this.activity = null;
         this.context = context;
-        this.padding = padding2;
-        this.density = density;
-        this.singleRow = false;
-        this.secondaryColor = secondaryColor;
+        this.rotation = rotation;
+        this.scale = scale;
+        this.cardMode = false;
+        this.otherActivity = otherActivity;
     }
 }

@@ -43,7 +43,7 @@ public final class RequestChequeBatchObserver implements Function1 {
             case 0:
                 // Stamp fee per leaf: ask for confirmation of the total charge
                 long jLongValue = (Long) obj;
-                ViewDataBinding viewDataBinding = requestChequeBatchFragment.binding;
+                ViewDataBinding viewDataBinding = requestChequeBatchFragment.getBinding();
                 String selectedId = ((FragmentRequestChequeBatchBinding) viewDataBinding).leafCountSpinner.getSelectedId();
                 // The leaf-count spinner's selected id is the leaf count. A null or non-numeric id
                 // makes Integer.parseInt throw NumberFormatException.
@@ -88,7 +88,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                                 arrayList.add(new SpinnerItem(TextFormatter.toDisplayText(String.valueOf(getJariAccountsResponse.getAccount())), null, null, 12, account));
                             }
                             requestChequeBatchFragment.getViewModel().selectedItems.postValue(arrayList);
-                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.binding).container.setVisibility(0);
+                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.getBinding()).container.setVisibility(0);
                             break;
                         }
                     case 2:

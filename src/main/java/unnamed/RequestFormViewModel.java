@@ -40,11 +40,31 @@ public final class RequestFormViewModel extends ResViewModel {
     public final MutableLiveData phone;
     public final MutableLiveData pageIndex;
     public final MutableLiveData errorMessage;
+    /**
+     * The name the pre-payment request returns for the loan.
+     */
+    public final MutableLiveData prePaymentName = new MutableLiveData();
+
+    /**
+     * The payment id and customer name of the loan picked on the loans screen.
+     */
+    public final MutableLiveData paymentId = new MutableLiveData();
+    public final MutableLiveData customerName = new MutableLiveData();
+
+    /**
+     * The id of the plan picked on the active plans list.
+     */
+    public final MutableLiveData selectedPlanId = new MutableLiveData();
 
     /**
      * Starts null; the constructor never sets it.
      */
     public Integer selectedId;
+
+    /**
+     * The installments chosen for payment; emptied whenever another loan kind is picked.
+     */
+    public final ArrayList selectedInstallments = new ArrayList();
 
     public RequestFormViewModel(
             ScoreRepository loanListVm,

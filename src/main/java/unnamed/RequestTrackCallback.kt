@@ -33,7 +33,7 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                 // A null resource or LOADING leaves the screen unchanged.
                 when ((p1 as Resource<*>?)?.status) {
                     Status.SUCCESS -> {
-                        showFragmentSnackbarMessage(
+                        AppUtils.showFragmentSnackbarMessage(
                             fragment,
                             "درخواست وام انتخاب شده، با موفقیت لغو گردید.",
                             SnackbarType.SUCCESS
@@ -41,7 +41,7 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                         fragment.onRequestCancelled()
                     }
                     Status.ERROR -> {
-                        showFragmentErrorResource(fragment, R.string.base_error_content)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.base_error_content)
                     }
                     else -> {
                     }
@@ -52,7 +52,7 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                 val skeleton = fragment.binding as SkeletonListBinding3
                 when (resource?.status) {
                     Status.SUCCESS -> {
-                        skeleton.skeletonView.setAnimating(false)
+                        skeleton.skeletonView.setLoading(false)
                         // Null data counts as empty and shows the no-data hint.
                         if ((resource!!.data as Collection<*>?)?.isNotEmpty() == true) {
                             skeleton.recyclerView.visibility =View.VISIBLE
@@ -82,11 +82,11 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                         }
                     }
                     Status.ERROR -> {
-                        skeleton.skeletonView.setAnimating(false)
-                        showFragmentErrorResource(fragment, R.string.base_error_content)
+                        skeleton.skeletonView.setLoading(false)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.base_error_content)
                     }
                     // LOADING starts the skeleton animation. SUCCESS and ERROR both stop it.
-                    Status.LOADING -> skeleton.skeletonView.setAnimating(true)
+                    Status.LOADING -> skeleton.skeletonView.setLoading(true)
                     else -> {
                     }
                 }
@@ -101,7 +101,7 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                 fragment.viewModel.description.postValue(setup.cityId)
                 val binding: ActivityLayoutBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(fragment.requireContext()),
-                    R.layout.activity_layout,
+                    R.layout.request_plan_oprations,
 
                     null,
                     false
@@ -180,7 +180,7 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                builder.view = binding.root
+                builder.contentView = binding.root
                 dialogRef.element = builder.build()
                 (dialogRef.element as Dialog).show()
             }
@@ -195,30 +195,30 @@ class RequestTrackCallback(val fragment: RequestTrackFragment, val mode: Byte) :
                             else-> {
                                 if (id > 0) {
                                     fragment.findNavController().navigate(
-                                        EtelatZamenDirections(id)
+                                        RequestTrackToEtelatZamenDirections(id)
                                     )
                                 } else {
                                     // A zero or negative id frees the guarantee for the request id
                                     // stored in errorMessage during selection. The !! throws if no
                                     // request was selected first.
-                                    val payInquiry = FragmentActionCallback(fragment, 7)
+                                    val payInquiry = FragmentActionCallback(7).also { it.fragment = fragment }
                                     (fragment.viewModel.useCase as TashilatRepository).freeGuarantee(
                                         fragment.viewModel.viewModelScope,
-                                        FreeGuarantee(fragment.viewModel.errorMessage.value!!)
+                                        FreeGuarantee(fragment.viewModel.errorMessage.value!! as String)
                                     )
                                         .observe(
                                             fragment.viewLifecycleOwner,
                                             ResourceObserver(
                                                 fragment.viewModel,
-                                                RequestTrackHandler(fragment, 1),
-                                                ChainedCallback(payInquiry, fragment, 23)
+                                                RequestTrackObserver(fragment, 1),
+                                                ObserverAction(payInquiry, fragment, 14)
                                             ))
                                 }
                             }
                         }
                     }
                     Status.ERROR -> {
-                        showFragmentErrorResource(fragment, R.string.base_error_content)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.base_error_content)
 
                     }
                     else -> {

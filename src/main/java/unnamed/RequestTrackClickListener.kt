@@ -1,11 +1,11 @@
 package unnamed
 
+import android.app.Dialog
 import android.view.View
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.tashilat.DeleteRequestPlan
 import com.evdaza.superapp.network.model.tashilat.requestRegisteration.GetUserLoanRequests
@@ -23,7 +23,7 @@ class RequestTrackClickListener private constructor(
     private val mode: Int,
     private val request: GetUserLoanRequests,
     private val fragment: RequestTrackFragment,
-    private val dialog: Ref.ObjectRef<BottomSheetDialog?>
+    private val dialog: Ref.ObjectRef<out Dialog?>
 ) :
     View.OnClickListener {
 
@@ -33,7 +33,7 @@ class RequestTrackClickListener private constructor(
     constructor(
         request: GetUserLoanRequests,
         fragment: RequestTrackFragment,
-        dialog: Ref.ObjectRef<BottomSheetDialog?>
+        dialog: Ref.ObjectRef<out Dialog?>
     ) : this(0, request, fragment, dialog)
 
     /**
@@ -43,7 +43,7 @@ class RequestTrackClickListener private constructor(
     constructor(
         fragment: RequestTrackFragment,
         request: GetUserLoanRequests,
-        dialog: Ref.ObjectRef<BottomSheetDialog?>
+        dialog: Ref.ObjectRef<out Dialog?>
     ) : this(1, request, fragment, dialog)
 
     override fun onClick(v: View?) {
@@ -51,39 +51,40 @@ class RequestTrackClickListener private constructor(
             0 -> {
                 when (request.levelNumber) {
                     0 -> {
-                        NavigationUtils.safeNavigate(2131362020, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362020, fragment.findNavController())
                     }
 
                     1 -> {
-                        NavigationUtils.safeNavigate(2131362018, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362018, fragment.findNavController())
                     }
 
                     2 -> {
-                        NavigationUtils.safeNavigate(2131362019, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362019, fragment.findNavController())
                     }
 
                     3 -> {
-                        NavigationUtils.safeNavigate(2131362023, fragment.findNavController())
+                        HashUtils.navigateToAction(2131362023, fragment.findNavController())
                     }
 
                     4 -> {
                         val viewModel = fragment.viewModel
-                        // Both values must be set before a level 4 click. A null throws here,
+                        // Both values must be set before a level 4 click (the selection stores the
+                        // plan id in phone and the request id in errorMessage). A null throws here,
                         // before the request is made and before the sheet is dismissed.
-                        val nationalCode = fragment.viewModel.nationalCode.value!!
-                        val phoneNumber = fragment.viewModel.phoneNumber.value!!
-                        (viewModel.repository as TashilatRepository)
-                            .getGuaranteeStatusWithPhoneNumber(
+                        val planId = fragment.viewModel.phone.value!! as String
+                        val requestPlanId = fragment.viewModel.errorMessage.value!! as String
+                        (viewModel.useCase as TashilatRepository)
+                            .getGuaranteeCount(
                                 viewModel.viewModelScope,
-                                nationalCode,
-                                phoneNumber
+                                planId,
+                                requestPlanId
                             )
                             .observe(
                                 fragment.viewLifecycleOwner,
                                 ResourceObserver(
                                     fragment.viewModel,
-                                    SuccessCallback(fragment, 3),
-                                    ErrorCallback(fragment, 3),
+                                    RequestTrackObserver(fragment, 3),
+                                    RequestTrackCallback(fragment, 3),
                                 )
                             )
                     }
@@ -105,14 +106,14 @@ class RequestTrackClickListener private constructor(
                 val id = request.id
                 val viewModel = fragment.viewModel
                 val plan = DeleteRequestPlan(id)
-                (viewModel.repository as TashilatRepository)
+                (viewModel.useCase as TashilatRepository)
                     .deleteRequestPlan(viewModel.viewModelScope, plan)
                     .observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            SuccessCallback(fragment, 0),
-                            ErrorCallback(fragment, 0),
+                            RequestTrackObserver(fragment, 0),
+                            RequestTrackCallback(fragment, RequestTrackCallback.MODE_CANCEL_CONFIRM),
                         )
                     )
                 // Dismissed right after subscribing, so the sheet closes before the delete result

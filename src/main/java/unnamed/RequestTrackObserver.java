@@ -49,12 +49,12 @@ public final class RequestTrackObserver implements Function2 {
                     str3 = fragment.getString(intValue3);
                 }
                 AppUtils.showFragmentError(fragment, str3);
-                ((RequestTrackBinding) fragment.binding).skeletonView.a(false);
+                ((SkeletonListBinding3) fragment.getBinding()).skeletonView.setLoading(false);
                 // The full-screen general error appears only while no adapter has been set;
                 // otherwise the list already shown stays visible.
-                if (((RequestTrackBinding) fragment.binding).recyclerView.getAdapter() == null) {
-                    ((RequestTrackBinding) fragment.binding).titleView.setText(fragment.getString(R.string.generalErrorMessage));
-                    ((RequestTrackBinding) fragment.binding).contentLayout.setVisibility(0);
+                if (((SkeletonListBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
+                    ((SkeletonListBinding3) fragment.getBinding()).titleView.setText(fragment.getString(R.string.generalErrorMessage));
+                    ((SkeletonListBinding3) fragment.getBinding()).contentLayout.setVisibility(0);
                 }
                 return Unit.INSTANCE;
             // Any kind above 2 behaves exactly like kinds 0 and 1.

@@ -35,7 +35,7 @@ public final class RequestsAdapter2 extends RecyclerView.Adapter {
 		TextView titleView = rowHolder.titleView;
 		// First and last name are joined with a single space. Every field below reads getPlan() of
 		// the same item, so a null plan fails the bind.
-		StringFormatUtils.setFullName(((GetUserGaranteeRequests) this.items.get(position)).getRequesterName(), " ", ((GetUserGaranteeRequests) this.items.get(position)).getRequesterLastName(), titleView);
+		titleView.setText(((GetUserGaranteeRequests) this.items.get(position)).getRequesterName() + " " + ((GetUserGaranteeRequests) this.items.get(position)).getRequesterLastName());
 		rowHolder.valueView.setText(((GetUserGaranteeRequests) this.items.get(position)).getPlan().getTitle());
 		rowHolder.dateView.setText(TextFormatter.formatAmount(String.valueOf(((GetUserGaranteeRequests) this.items.get(position)).getPlan().getAmount())));
 		// Duration is formatted as a number with a space and ماه appended, e.g. 12 becomes the
@@ -45,7 +45,7 @@ public final class RequestsAdapter2 extends RecyclerView.Adapter {
 		GetUserGaranteeRequests request = (GetUserGaranteeRequests) this.items.get(position);
 		// A new listener on each bind captures this position's request, so recycled rows never act
 		// on a stale item.
-		rowHolder.itemView.setOnClickListener(new ActionClickListener2(rowHolder.owner, request, (byte) 29));
+		rowHolder.itemView.setOnClickListener(new ActionClickListener2(rowHolder.adapter, request, (byte) 29));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import com.evdaza.superapp.network.model.cheque.ChequeClearStatusResponse
 import com.evdaza.superapp.network.model.oauth.OAuthGetUserDetailResponse
 import com.evdaza.superapp.repo.ActivationRepositoryImpl
 import com.evdaza.superapp.repo.OAuthRepository
-import com.evdaza.superapp.repo.LocalRepository
+import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment
@@ -96,30 +96,36 @@ class ResourceActionHandler private constructor(
                             2132017663,
                             SnackbarType.INFO
                         )
-                        val value = TextConcat.concatThree(
-                            (tc.binding!! as AddCartBinding).expireMonthSelector.selectedId,
-                            "/",
-                            (tc.binding!! as AddCartBinding).expireYearSelector.selectedId
-                        )
+                        val value = (tc.binding!! as FormBindingBase5).sourceSpinner.selectedId +
+                            "/" +
+                            (tc.binding!! as FormBindingBase5).targetSpinner.selectedId
                         val rule = ChekadValidationRule(2.toByte())
                         // Runs the database action blocking on the calling thread before the
                         // observer below is registered.
                         performBlocking(
-                            (tc.viewModel.localRepository as LocalRepository).dao.database,
+                            (tc.viewModel.cardRepository as CardRepository).low.database,
                             false,
                             true,
-                            DatabaseAction(21.toByte())
+                            CardQueryFunction(21.toByte())
                         )
                         // Observing on the view lifecycle owner removes the observer when this
                         // fragment's view is destroyed. Navigation follows immediately after
                         // registering.
-                        tc.viewModel.selectedAccountNo.observe(
+                        tc.viewModel.firstCard.observe(
                             tc.viewLifecycleOwner,
-                            CardListObserver(value, tc, rule, 0.toByte())
+                            androidx.lifecycle.Observer<Any?> { emitted ->
+                                // A null card is ignored; otherwise the card itself gets the
+                                // expiry date before it is handed to the view model.
+                                val card = emitted as Card?
+                                if (card != null) {
+                                    card.expireDate = value
+                                    tc.viewModel.setCard(card)
+                                }
+                            }
                         )
                         tc.findNavController().navigate(
                             AddCartToSetNewPasswordAction(
-                                (tc.binding!! as AddCartBinding).cardNumberInput.cardNumber,
+                                (tc.binding!! as FormBindingBase5).cardInput.cardNumber,
                                 caption,
                                 tmpCaption
                             )
@@ -139,15 +145,14 @@ class ResourceActionHandler private constructor(
                 val tableName = argument as String
                 val columns = payload as String
                 val database = p1 as androidx.sqlite.db.SupportSQLiteDatabase
-                androidx.room.support.AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.L(
+                database.delete(
                     tableName,
                     columns,
-                    target,
-                    database
+                    target
                 )
             }
             // Same flow as case 0 without clearing the stored preference key. It uses rule 5,
-            // observer mode 1 and the fragment's card id for navigation.
+            // observer mode 1 and the id of the view model's card for navigation.
             2 -> {
                 val tc = target as com.evdaza.superapp.ui.cart.ChangeCardPasswordCvvFragment
                 val caption = argument as String
@@ -159,25 +164,31 @@ class ResourceActionHandler private constructor(
                             2132017663,
                             SnackbarType.INFO
                         )
-                        val value = TextConcat.concatThree(
-                            (tc.binding!! as ChangeCardPasswordCvvBinding).expireMonthSelector.selectedId,
-                            "/",
-                            (tc.binding!! as ChangeCardPasswordCvvBinding).expireYearSelector.selectedId
-                        )
+                        val value = (tc.binding!! as CvvFormBinding).spinnerFrom.selectedId +
+                            "/" +
+                            (tc.binding!! as CvvFormBinding).spinnerTo.selectedId
                         val rule = ChekadValidationRule(5.toByte())
                         performBlocking(
-                            (tc.viewModel.localRepository as LocalRepository).dao.database,
+                            (tc.viewModel.cardRepository as CardRepository).low.database,
                             false,
                             true,
-                            DatabaseAction(21.toByte())
+                            CardQueryFunction(21.toByte())
                         )
-                        tc.viewModel.selectedAccountNo.observe(
+                        tc.viewModel.firstCard.observe(
                             tc.viewLifecycleOwner,
-                            CardListObserver(value, tc, rule, 1.toByte())
+                            androidx.lifecycle.Observer<Any?> { emitted ->
+                                // A null card is ignored; otherwise the card itself gets the
+                                // expiry date before it is handed to the view model.
+                                val card = emitted as Card?
+                                if (card != null) {
+                                    card.expireDate = value
+                                    tc.viewModel.setCard(card)
+                                }
+                            }
                         )
                         tc.findNavController().navigate(
-                            ChangeCardPasswordCvvToEnterPasswordAction(
-                                tc.cardId,
+                            ChangeCardPasswordCvvDirections(
+                                tc.viewModel.cardData.value?.id ?: 0,
                                 caption,
                                 tmpCaption
                             )
@@ -194,13 +205,25 @@ class ResourceActionHandler private constructor(
                 val ti = target as androidx.navigation.fragment.FragmentNavigator
                 val context = argument as androidx.fragment.app.Fragment
                 val entry = payload as androidx.navigation.NavBackStackEntry
-                val viewLifecycleOwner = p1 as androidx.lifecycle.LifecycleOwner
-                androidx.navigation.fragment.FragmentNavigator.e(
-                    ti,
-                    context,
-                    entry,
-                    viewLifecycleOwner
-                )
+                val viewLifecycleOwner = p1 as androidx.lifecycle.LifecycleOwner?
+                // The navigator's view observer is attached unless the fragment is still in a
+                // pending operation; the navigator keeps both members to itself.
+                val navigatorClass = androidx.navigation.fragment.FragmentNavigator::class.java
+                @Suppress("UNCHECKED_CAST")
+                val pendingOps = navigatorClass.getDeclaredMethod("getPendingOps\$navigation_fragment_release")
+                    .invoke(ti) as List<Pair<String, Boolean>>
+                val isFragmentTransitioning = pendingOps.any { it.first == context.tag }
+                if (viewLifecycleOwner != null && !isFragmentTransitioning) {
+                    val viewLifecycle = context.viewLifecycleOwner.lifecycle
+                    if (viewLifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                        @Suppress("UNCHECKED_CAST")
+                        val fragmentViewObserver = navigatorClass.getDeclaredField("fragmentViewObserver")
+                            .apply { isAccessible = true }
+                            .get(ti) as (androidx.navigation.NavBackStackEntry) -> androidx.lifecycle.LifecycleEventObserver
+                        viewLifecycle.addObserver(fragmentViewObserver(entry))
+                    }
+                }
+                Unit
             }
             // LOADING leaves the loading dialog showing. It is hidden on SUCCESS, ERROR and
             // EMPTY_RESULT.
@@ -296,7 +319,19 @@ class ResourceActionHandler private constructor(
                             builder.message = message
                             // sign and gmt travel with the confirm action, so the confirmation
                             // flow gets the values captured when this handler was built.
-                            builder.setButtons(2132017568, 2132017462, ConfirmAction(tc, sign, gmt, 17.toByte()))
+                            builder.setButtons(2132017568, 2132017462, object : ActionCallback3 {
+                                override fun onFirstAction(dialog: BottomSheetDialog) {
+                                    dialog.dismiss()
+                                    tc.viewModel.loanDataSource.marriagePayRequest(
+                                        tc.viewModel.viewModelScope,
+                                        com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody(sign, gmt.ifEmpty { null })
+                                    ).observe(tc.viewLifecycleOwner) { ObserverAction(tc, gmt, 3.toByte()).invoke(it) }
+                                }
+
+                                override fun onSecondAction(dialog: BottomSheetDialog) {
+                                    dialog.dismiss()
+                                }
+                            })
                             builder.build().show()
                         }
                     }
@@ -308,16 +343,27 @@ class ResourceActionHandler private constructor(
                 Unit
             }
             8 -> {
-                val ti = target as androidx.navigation.Navigator<*>
+                @Suppress("UNCHECKED_CAST")
+                val ti = target as androidx.navigation.Navigator<androidx.navigation.NavDestination>
                 val destination = argument as androidx.navigation.NavOptions?
                 val navigatorExtras = payload as androidx.navigation.Navigator.Extras?
                 val entry = p1 as androidx.navigation.NavBackStackEntry
-                androidx.navigation.Navigator.b(
-                    ti,
-                    destination,
-                    navigatorExtras,
-                    entry
-                )
+                val backStackDestination = entry.destination
+                val navigatedToDestination = ti.navigate(backStackDestination, entry.arguments, destination, navigatorExtras)
+                when {
+                    navigatedToDestination == null -> null
+                    navigatedToDestination == backStackDestination -> entry
+                    else -> {
+                        // A navigator that went elsewhere gets a new entry from its own state.
+                        val state = androidx.navigation.Navigator::class.java.getDeclaredMethod("getState")
+                            .apply { isAccessible = true }
+                            .invoke(ti) as androidx.navigation.NavigatorState
+                        state.createBackStackEntry(
+                            navigatedToDestination,
+                            navigatedToDestination.addInDefaultArgs(entry.arguments)
+                        )
+                    }
+                }
             }
             9 -> {
                 val fragment = target as com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep3Fragment
@@ -372,22 +418,29 @@ class ResourceActionHandler private constructor(
                 val model = argument as com.evdaza.superapp.network.model.promissory.Promissory
                 val bottomSheetRef = payload as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val response = p1 as com.evdaza.superapp.network.model.promissory.PromissoryPublishResponse
-                // Status polling starts only when isHaveValue is true and a request id is present.
-                // Otherwise the user goes straight to transfer.
+                // A pending publish request (isHaveValue with a request id) is cancelled first and
+                // the user goes to transfer once that succeeds. Otherwise straight to transfer.
                 if (response.isHaveValue == true && response.result?.requestId != null) {
                     val requestId = response.result!!.requestId
-                    val action = PublishResultAction(fragment, model, bottomSheetRef, 8.toByte())
-                    fragment.viewModel.checkPublishStatus(requestId!!).observe(
+                    val action = {
+                        fragment.findNavController().navigate(ActionToTransferFragment(model))
+                        (bottomSheetRef.element as BottomSheetDialog?)?.dismiss()
+                        Unit
+                    }
+                    fragment.viewModel.promissoryRepository.promissoryCancel(
+                        fragment.viewModel.viewModelScope,
+                        com.evdaza.superapp.network.model.promissory.PromissoryCancelBody(requestId = requestId!!)
+                    ).observe(
                         fragment.viewLifecycleOwner,
-                        ResourceObserver(
+                        ResourceObserver<Any?>(
                             fragment.viewModel,
-                            FragmentStateAction(fragment, 2.toByte()),
-                            ResultForwardAction(action, fragment, 2.toByte())
+                            LifecycleCallback(fragment, 2.toByte()) as (Int, String?) -> Any?,
+                            ResourceObserver3(action, fragment, 2.toByte())
                         )
                     )
                 } else {
                     fragment.findNavController().navigate(
-                        PromissoryShowToTransferAction(
+                        ActionToTransferFragment(
                             model
                         )
                     )
@@ -407,7 +460,7 @@ class ResourceActionHandler private constructor(
                     )
                 // The ref starts empty so the click listeners below can capture it before the
                 // sheet exists. It is filled after build, and the listeners read it when clicked.
-                val dialogRef = kotlin.jvm.internal.Ref.ObjectRef<Dialog>()
+                val dialogRef = kotlin.jvm.internal.Ref.ObjectRef<BottomSheetDialog?>()
                 val bs = DialogBuilder(
                     fragment.requireContext(),
                     fragment.viewLifecycleOwner
@@ -416,7 +469,7 @@ class ResourceActionHandler private constructor(
                 // visibility.
                 if (dto.deleteDeposit != null && dto.deleteDeposit!!) {
                     bindingSheet.deleteButton.visibility = View.VISIBLE
-                    bindingSheet.deleteButton.setOnClickListener(ChequeSheetClickListener(dto, fragment, dialogRef))
+                    bindingSheet.deleteButton.setOnClickListener(CartableDtoClickListener(dto, fragment, dialogRef))
                 }
                 bindingSheet.setLifecycleOwner(fragment.viewLifecycleOwner)
                 val destReason = bindingSheet.destReason
@@ -465,17 +518,17 @@ class ResourceActionHandler private constructor(
                     val status =
                         ChequeClearStatusDto.getTitle(chequeClearStatusResponse.result?.chequeClearStatus!!)
                     re.btnText = status
-                    re.isReadOnly = true
+                    re.readOnly = true
                 } else {
                     re.setOnClickListener(
-                        ChequeSubmitClickListener(dto, dialogRef, fragment, inquiryStatus, 4.toByte())
+                        ClickHandler(dto, dialogRef, fragment, inquiryStatus, 4.toByte())
                     )
                 }
                 // Reason pickers stay active only for statuses 0, 5, 8 and 9. A missing result
                 // compares unequal to all of them, so both pickers are hidden.
                 if (chequeClearStatusResponse.result?.chequeClearStatus == 0 || chequeClearStatusResponse.result?.chequeClearStatus == 5 || chequeClearStatusResponse.result?.chequeClearStatus == 8 || chequeClearStatusResponse.result?.chequeClearStatus == 9) {
-                    originReason.setOnClickListener(ChequeSheetClickListener(dialogRef, fragment, dto, 1.toByte()))
-                    destReason.setOnClickListener(ChequeSheetClickListener(dialogRef, fragment, dto, 2.toByte()))
+                    originReason.setOnClickListener(CartableDtoClickListener(dialogRef, fragment, dto, 1.toByte()))
+                    destReason.setOnClickListener(CartableDtoClickListener(dialogRef, fragment, dto, 2.toByte()))
                 } else {
                     originReason.visibility = View.GONE
                     destReason.visibility = View.GONE
@@ -492,7 +545,7 @@ class ResourceActionHandler private constructor(
                 // Assigned before show so that any listener fired after display finds the dialog
                 // in the ref and can dismiss it.
                 dialogRef.element = bs.build()
-                dialogRef.element.show()
+                dialogRef.element!!.show()
                 Unit
             }
             // Every path except LOADING ends with onDigitalWallet(false), with one exception: a
@@ -552,11 +605,12 @@ class ResourceActionHandler private constructor(
             14 -> {
                 val fragment = target as com.evdaza.superapp.ui.home.rialWallet.RialRecentWalletsFragment
                 val oTmp = payload as ArrayList<*>
-                val currentTimeMillis = argument as String
+                val destinationNumber = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
                     fragment.updateListVisibility(oTmp)
                     fragment.viewModel.historyLiveData.setValue(oTmp as ArrayList<Any?>)
-                    fragment.viewModel.secureKeyStore.save(currentTimeMillis)
+                    (fragment.viewModel.walletPreferences as com.evdaza.superapp.repo.BankingAccountRepositoryImpl)
+                        .deleteDestinationNumberInfo(fragment.viewModel.viewModelScope, destinationNumber)
                 }
                 Unit
             }
@@ -583,8 +637,8 @@ class ResourceActionHandler private constructor(
                 val response = argument as com.evdaza.superapp.model.Resource<*>?
                 val setPassword = payload as SetCartNewPasswordAction
                 val cardDetails = p1 as com.evdaza.superapp.network.model.card.CardListResponse
-                fragment.card?.active = true
-                fragment.card?.activeForPayment = cardDetails.isActive
+                fragment.card?.isActive = true
+                fragment.card?.isActiveForPayment = cardDetails.isActive
                 fragment.card?.theme = cardDetails.templateId
                 fragment.card?.cardNumber = cardDetails.cardNumber!!
                 fragment.card?.expireDate = cardDetails.expireDate!!
@@ -602,7 +656,7 @@ class ResourceActionHandler private constructor(
                 val mobileNo = argument as String
                 val fullName = payload as String
                 tc.findNavController().navigate(
-                    SignInPhoneToOtpAction(
+                    SignInOtpNavDirections(
                         mobileNo, fullName, tc.registerStatus, tc.startType
                     )
                 )
@@ -651,10 +705,11 @@ class ResourceActionHandler private constructor(
             20 -> {
                 val tc = target as com.evdaza.superapp.ui.transfer.TransferAmountFragment
                 val destinations = payload as ArrayList<*>
-                val currentTimeMillis = argument as String
+                val destinationNumber = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
-                    tc.viewModel.destinationsLiveData.setValue(destinations)
-                    tc.viewModel.session.save(currentTimeMillis)
+                    tc.viewModel.itemsLiveData.setValue(destinations)
+                    (tc.viewModel.wageHelper as com.evdaza.superapp.repo.BankingAccountRepositoryImpl)
+                        .deleteDestinationNumberInfo(tc.viewModel.viewModelScope, destinationNumber)
 
                     // The bottom sheet closes only when the returned list is empty.
                     if (destinations.isEmpty())
@@ -683,11 +738,12 @@ class ResourceActionHandler private constructor(
                 // Same as case 20 but also renders the list. The sheet is never dismissed here.
                 val tc = target as com.evdaza.superapp.ui.transfer.TransferRecentDestinationsFragment
                 val destinations = payload as ArrayList<*>
-                val currentTimeMillis = argument as String
+                val destinationNumber = argument as String
                 if ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status == Status.SUCCESS) {
                     tc.showDestinations(destinations)
-                    tc.viewModel.destinationsLiveData.setValue(destinations)
-                    tc.viewModel.session.save(currentTimeMillis)
+                    tc.viewModel.itemsLiveData.setValue(destinations)
+                    (tc.viewModel.wageHelper as com.evdaza.superapp.repo.BankingAccountRepositoryImpl)
+                        .deleteDestinationNumberInfo(tc.viewModel.viewModelScope, destinationNumber)
                 }
                 Unit
             }

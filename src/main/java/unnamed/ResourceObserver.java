@@ -53,7 +53,7 @@ public final class ResourceObserver implements Function1 {
                 if (status != null) {
                     // The mapped index is compared, not the ordinal. 2 reads the data, 3 shows an
                     // error, and other values are ignored.
-                    i = LoanFollowUpMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    i = StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 if (i != 2) {
                     if (i == 3) {
@@ -71,7 +71,7 @@ public final class ResourceObserver implements Function1 {
                         NavController navController = FragmentKt.findNavController(loanFollowUpFragment);
                         // getData is non-null here because risk was read from it.
                         String currentRisk = ((GetIranianScore) resource.getData()).getRisk();
-                        navController.navigate(new RiskResultDirections(currentRisk, j));
+                        navController.navigate(new ActionToAvailableFacilitiesList(currentRisk, j));
                     } else {
                         NavController navController = FragmentKt.findNavController(loanFollowUpFragment);
                         GetIranianScore scoreForId = (GetIranianScore) resource.getData();
@@ -81,7 +81,7 @@ public final class ResourceObserver implements Function1 {
                         }
                         GetIranianScore scoreForAmount = (GetIranianScore) resource.getData();
                         long amount = scoreForAmount != null ? scoreForAmount.getAmount() : 0L;
-                        navController.navigate(new ScoreRequestDirections(j, id, amount));
+                        navController.navigate(new ActionToPaymentForRatingFragment(j, amount, id, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ResourceObserver implements Function1 {
                 if (status != null) {
                     // This branch uses its own mapping table. 1 reads the body, 2 shows an error,
                     // and other values are ignored.
-                    i = OraghGamMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                    i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 if (i != 1) {
                     if (i == 2) {
@@ -111,18 +111,18 @@ public final class ResourceObserver implements Function1 {
                         String asString = gson.fromJson(jsonString, JsonObject.class).get("file").getAsString();
                         Context requireContext = oraghGamFragment.requireContext();
                         // The name is "oragh" plus the request id, so id 42 gives "oragh42".
-                        // publishFile reuses it with "pdf" and the PDF MIME type.
-                        File file = TextFormatter.saveFile(asString, requireContext, "oragh" + j, null);
+                        // copyToDownloads reuses it with "pdf" and the PDF MIME type.
+                        File file = TextFormatterKt.saveBase64Pdf(asString, requireContext, "oragh" + j, null);
                         if (file != null) {
                             Context requireContext2 = oraghGamFragment.requireContext();
-                            TextFormatter.publishFile(file, requireContext2, "oragh" + j, "pdf", "application/pdf");
+                            TextFormatterKt.copyToDownloads(file, requireContext2, "oragh" + j, "pdf", "application/pdf");
                         }
                         // A null file means saving failed, and a fixed error message is shown
                         // instead.
                         if (file != null) {
                             AppUtils.openFile(oraghGamFragment, file, "application/pdf");
                         } else {
-                            AppUtils.showError(oraghGamFragment, "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647 \u0645\u0648\u0641\u0642 \u0628\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u06cc\u0645");
+                            AppUtils.showFragmentError(oraghGamFragment, "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647 \u0645\u0648\u0641\u0642 \u0628\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u06cc\u0645");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

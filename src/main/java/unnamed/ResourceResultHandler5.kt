@@ -19,6 +19,8 @@ import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.bankingAccount.BlcInquiryResponse
 import com.evdaza.superapp.network.model.bankingAccount.BlgInquiryResponse
 import com.evdaza.superapp.network.model.billInquiry.BillNomadicResponse
+import com.evdaza.superapp.network.model.inquiry.FreewayPayListResponse
+import com.evdaza.superapp.network.model.inquiry.PlaqueDto
 import com.evdaza.superapp.network.model.loanValidation.GetIranianScore
 import com.evdaza.superapp.network.model.loanValidation.GetRequestFile
 import com.evdaza.superapp.network.model.loanValidation.InquiryListResponse
@@ -86,7 +88,7 @@ class ResourceResultHandler5(
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         AppUtils.showFragmentSnackbarMessage(fragment, "اطلاعات با موفقیت ثبت شد", SnackbarType.SUCCESS)
-                        ValueHelpers.navigateToAction(R.id.action_etelaatShoghliZamenFragment_to_guaranteesListFragment, fragment.findNavController());
+                        fragment.findNavController().navigate(R.id.action_etelaatShoghliZamenFragment_to_guaranteesListFragment)
                     }
 
                     Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.error_connection)
@@ -123,12 +125,10 @@ class ResourceResultHandler5(
                             // The base64 payload is written under a name built from the prefix and
                             // the request id. The file is opened only when the save returned a
                             // file.
-                            fragment.pendingFile = TextFormatter.saveBase64ToFile(
-                                    it, fragment.requireContext(), ValueHelpers.concat("FacilityContractFile", fragment.args.id), null
-                            )
+                            fragment.pendingFile = it.saveBase64Pdf(fragment.requireContext(), "FacilityContractFile${fragment.navArgs.requestId}", null)
 
                             fragment.pendingFile?.let { file ->
-                                TextFormatter.openFileAs(file, fragment.requireContext(), ValueHelpers.concat("FacilityContractFile", fragment.args.id), "pdf", "application/pdf")
+                                AppUtils.openFile(fragment, file, "application/pdf")
                             }
                         }
                     }
@@ -159,20 +159,20 @@ class ResourceResultHandler5(
                             (fragment.binding!! as LoanDetailsBinding).container.visibility = View.GONE
                             val data = resource?.data as GetIranianScore?
                             data?.let {
-                                // The score id, amount and risk are copied to the view model
+                                // The score (with its id), amount and risk are copied to the view model
                                 // before branching, so both paths read the same values.
-                                fragment.viewModel.scoreId = it.id
+                                fragment.viewModel.userStateObj = it
                                 fragment.viewModel.amount = it.amount
-                                fragment.viewModel.risk = it.risk
+                                fragment.viewModel.ratingStatus = it.risk
 
                                 // A non-null risk means a rating already exists, so its status is
                                 // shown. Otherwise the user goes to rating payment, with an empty
                                 // id when the server sent none.
                                 if (it.risk != null) {
-                                    fragment.showRatingStatus(fragment.viewModel.risk)
+                                    fragment.showRatingStatus(fragment.viewModel.ratingStatus)
                                 } else {
                                     fragment.findNavController().navigate(
-                                        ActionToRatingPaymentDirections(it.id ?: "", it.amount)
+                                        ActionToRatingPayment(it.id ?: "", it.amount)
                                     )
                                 }
                             }
@@ -206,14 +206,10 @@ class ResourceResultHandler5(
                         data?.file?.let {
                             // This follows the same save-then-open rule as the contract file, with
                             // its own prefix, so the two documents get different names.
-                            fragment.signedFile = TextFormatter.saveBase64ToFile(
-                                    it, fragment.requireContext(), ValueHelpers.concat("FacilityRequest", fragment.navArgs.id), null
-                            )
+                            fragment.signedFile = it.saveBase64Pdf(fragment.requireContext(), "FacilityRequest${fragment.navArgs.requestId}", null)
 
                             fragment.signedFile?.let { file ->
-                                TextFormatter.openFileAs(
-                                    file, fragment.requireContext(), ValueHelpers.concat("FacilityRequest", fragment.navArgs.id), "pdf", "application/pdf"
-                                )
+                                AppUtils.openFile(fragment, file, "application/pdf")
                             }
                         }
 
@@ -234,13 +230,13 @@ class ResourceResultHandler5(
             6 -> {// FinishRequestPlanFlowFragment
                     val fragment = receiver as FinishRequestPlanFlowFragment
 
-                ValueHelpers.navigateToAction(R.id.action_finishRequestPlanFlowFragment_to_planCodeListFragment, fragment.findNavController());
+                fragment.findNavController().navigate(R.id.action_finishRequestPlanFlowFragment_to_planCodeListFragment)
             }
 
             7 -> {// PathResultHandler
-                    val tl = o as PathResult
+                    val tl = o as okio.Path
 
-                return (receiver as PathResultHandler).onPathResult(
+                return (receiver as okio.ForwardingFileSystem).onPathResult(
                     tl, "listRecursively"
                 )
             }
@@ -248,7 +244,11 @@ class ResourceResultHandler5(
             8 -> {// FragmentNavigator
                     val currentEntry = o as NavBackStackEntry
 
-                return FragmentNavigator.i(receiver as FragmentNavigator, currentEntry)
+                // The navigator's own view observer factory is private, so it is read by reflection
+                // and called with the entry, giving the observer the navigator itself would attach.
+                val viewObserver = FragmentNavigator::class.java.getDeclaredField("fragmentViewObserver")
+                    .apply { isAccessible = true }.get(receiver as FragmentNavigator) as (NavBackStackEntry) -> Any?
+                return viewObserver(currentEntry)
             }
 
             9 -> {// FreewayPayListFragment
@@ -257,7 +257,7 @@ class ResourceResultHandler5(
 
                 when (resource?.status) {
                     Status.SUCCESS -> try {
-                        val responses = resource?.data!! as MutableList<FreeWayPayListItem?>
+                        val responses = resource?.data!! as MutableList<FreewayPayListResponse?>
                         // An empty result leaves any previously shown items in the adapter and
                         // only reveals the footer.
                         if (responses.isNotEmpty()) {
@@ -269,7 +269,7 @@ class ResourceResultHandler5(
                             items.addAll(responses)
                             adapter.notifyDataSetChanged()
                         } else {
-                            (fragment.binding!! as PelakFormBinding).footer.visibility = View.VISIBLE
+                            (fragment.binding!! as FragmentFreewayPayListBinding).linearLayout.visibility = View.VISIBLE
                         }
                     } catch (e: Exception) {
                         // A cast failure or null data (`!!`) is only logged. The list keeps its
@@ -278,13 +278,13 @@ class ResourceResultHandler5(
                     }
 
                     Status.ERROR -> {
-                        val recyclerView = (fragment.binding!! as PelakFormBinding).recyclerView
+                        val recyclerView = (fragment.binding!! as FragmentFreewayPayListBinding).recyclerView
                         val lm = recyclerView.layoutManager
                         // The footer appears only when the list shows no rows. An error after an
                         // earlier successful load keeps the old items on screen. A null layout
                         // manager shows nothing.
                         if (lm != null && lm.childCount == 0) {
-                            (fragment.binding!! as PelakFormBinding).footer.visibility = View.VISIBLE
+                            (fragment.binding!! as FragmentFreewayPayListBinding).linearLayout.visibility = View.VISIBLE
                         }
                     }
 
@@ -352,8 +352,8 @@ class ResourceResultHandler5(
                     val activity = receiver as GiftCardActivity
                     val user = o as User2
 
-                // A null source card is stored as an empty string.
-                activity.defaultSourceName = user.sourceCard ?: ""
+                // The user's name is the source name; missing name parts are left out.
+                activity.defaultSourceName = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
 
                 // The source name is refreshed only for card-to-card receipts; defaultSourceName is
                 // updated in every case.
@@ -375,11 +375,7 @@ class ResourceResultHandler5(
 
                             // Tapping an image stores its base64 on the theme first, then previews
                             // that same value.
-                            val adapter = GiftCardImageAdapter(list) { giftCardImages ->
-                                fragment.theme.image = giftCardImages.imageB64
-                                val giftCardImageB64 = fragment.theme.image
-                                fragment.loadBase64Image((fragment.binding!! as FragmentGiftCardBinding).imageView, giftCardImageB64)
-                            }
+                            val adapter = GiftCardImageAdapter(list, GiftCardCallback(fragment, 2))
 
                             (fragment.binding!! as FragmentGiftCardBinding).recyclerView.apply {
                                 layoutManager = LinearLayoutManager(
@@ -412,7 +408,7 @@ class ResourceResultHandler5(
                         } else {
                             (fragment.binding!! as FragmentGiftCardBinding).container.visibility = View.VISIBLE
                             (fragment.binding!! as FragmentGiftCardBinding).imageView.visibility = View.GONE;
-                            (fragment.binding!! as FragmentGiftCardBinding).placeholderView.visibility = View.GONE;
+                            (fragment.binding!! as FragmentGiftCardBinding).title.visibility = View.GONE;
                             (fragment.binding!! as FragmentGiftCardBinding).recyclerView.visibility = View.GONE
                         }
                     }
@@ -439,8 +435,8 @@ class ResourceResultHandler5(
 
             }
             15 -> {// GssLoadingFragment
-                    // The loading result may be null and is passed on unchanged.
-                    val loadingResult = o as Int?
+                    // The loading result is passed on unchanged.
+                    val loadingResult = o as Int
 
                 (receiver as GssLoadingFragment).runGssSdk(loadingResult)
             }
@@ -544,12 +540,12 @@ class ResourceResultHandler5(
                             val inquiryDialog = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner).run {
                                 // The button action receives the bill response and the fragment,
                                 // so it acts on this exact inquiry.
-                                setButtons(statusLabel, "انصراف", BillDialogClickListener(billResponse, fragment, 8.toByte()) as BottomSheetActionListener)
+                                setButtons(statusLabel, "انصراف", BillDialogClickListener(billResponse, fragment, 8.toByte()) as ActionCallback3)
                                 inquiryBinding.thirdText.text = billResponse.nationalCode
 
                                 inquiryBinding.secondText.text = CoreUtils.concatThree(billResponse.firstName, " ", billResponse.lastName)
 
-                                inquiryBinding.fifthText.text = billResponse.statusLabel
+                                inquiryBinding.fifthText.text = billResponse.status.toString()
                                 // The amount is converted to a string before separators are
                                 // inserted between its digit groups.
                                 inquiryBinding.fourthText.text = TextFormatter.formatWithSeparators(billResponse.amount.toString())
@@ -592,9 +588,9 @@ class ResourceResultHandler5(
                     val resource = o as Resource<*>?
 
                 when (resource?.status) {
-                    // Only LOADING sets the plaque input's loading flag; the other statuses leave
+                    // Only LOADING puts the submit button in its loading state; the other statuses leave
                     // it as it is.
-                    Status.LOADING -> (fragment.binding!! as PelakFormBinding2).pelakInput.isLoading = true
+                    Status.LOADING -> (fragment.binding!! as PelakFormBinding2).btnContinue.setLoading(true)
                     Status.SUCCESS -> {
                         AppUtils.showFragmentSnackbarMessage(fragment, "پلاک شما با موفقیت ثبت شد", SnackbarType.SUCCESS)
                         fragment.findNavController().navigateUp()
@@ -617,8 +613,8 @@ class ResourceResultHandler5(
                             View.VISIBLE
                         // The same list instance is stored on the view model and handed to the
                         // RecyclerView setup.
-                        fragment.viewModel.plaques = resource.data as ArrayList<KhalafiKhodroPlaqueResponse>
-                        fragment.setupRecyclerView(resource.data as ArrayList<KhalafiKhodroPlaqueResponse>)
+                        fragment.viewModel.accountList = resource.data as ArrayList<PlaqueDto>
+                        fragment.setupRecyclerView(resource.data as ArrayList<PlaqueDto>)
                     } else {
                         (fragment.binding!! as SubmitListBinding).container.visibility =
                             View.VISIBLE
@@ -661,7 +657,7 @@ class ResourceResultHandler5(
                     Status.SUCCESS -> if (resource?.data != null && !(resource.data as Collection<*>).isEmpty()) {
                         // An empty list is posted before the rebuilt items. Both posts happen in
                         // order on this call.
-                        fragment.viewModel.accounts.postValue(ArrayList())
+                        fragment.viewModel.accountLiveData.postValue(ArrayList<SpinnerItem>())
                         val accounts = resource.data as ArrayList<AccountResponse>
 
                         val items = ArrayList<SpinnerItem>()
@@ -669,7 +665,7 @@ class ResourceResultHandler5(
                         // selection matches whatever formatting the server returns. When no
                         // account matches, the order is left as received.
                         val selectedAccount: AccountResponse? = accounts.firstOrNull { account ->
-                            TextFormatter.normalizeAccountNumber(account.sourceAccountNumber) == fragment.viewModel.selectedAccountNumber
+                            TextFormatter.normalize(account.sourceAccountNumber) == fragment.viewModel.sourceAccountNumber
                         }
                         // This moves the selected account to index 0 so it becomes the first card
                         // built below. remove() drops only the first equal element, so the list
@@ -682,15 +678,14 @@ class ResourceResultHandler5(
                         accounts.forEach { account ->
                             items.add(
                                 SpinnerItem(
-                                    name = account.persianAccountType, image = null, fullValue = account.sourceAccountNumber
+                                    value = account.sourceAccountNumber, label = account.persianAccountType
                                 )
                             )
                         }
-                        fragment.viewModel.accounts.postValue(items)
+                        fragment.viewModel.accountLiveData.postValue(items)
                         (fragment.binding!! as CardsPagerBinding).cardsComponent.setupCards(
-                            cardsItem = items, fragmentManager = fragment.childFragmentManager,
-                            lifecycle = fragment.lifecycle,
-                            showInfoIconCard = true
+                            items = items, fragmentManager = fragment.childFragmentManager,
+                            lifecycle = fragment.lifecycle
                         )
                     }
 
@@ -730,8 +725,8 @@ class ResourceResultHandler5(
                                     View.VISIBLE
                             } else
                                 fragment.findNavController().navigate(
-                                    ActionToJobInformationForFacilitiesDirections(
-                                        fragment.navArgs.value.deepLinkArgs
+                                    ActionToJobInformationForFacilitiesFragment(
+                                        fragment.args.deepLinkArgs
                                     )
                                 )
 
@@ -777,15 +772,9 @@ class ResourceResultHandler5(
 
                             // The file is opened only when both the payload and the saved file are
                             // non-null.
-                            fragment.pendingFile = TextFormatter.saveBase64ToFile(
-                                    data.file!!,
-                                    fragment.requireContext(), ValueHelpers.concat("LoanMarriageContractFile", fragment.args.id), null
-                            )
+                            fragment.tempFile = data.file!!.saveBase64Pdf(fragment.requireContext(), "LoanMarriageContractFile${fragment.navArgs.requestId}", null)
 
-                            if (fragment.pendingFile != null) TextFormatter.openFileAs(
-                                fragment.pendingFile!!,
-                                fragment.requireContext(), ValueHelpers.concat("LoanMarriageContractFile", fragment.args.id), "pdf", "application/pdf"
-                            )
+                            if (fragment.tempFile != null) AppUtils.openFile(fragment, fragment.tempFile!!, "application/pdf")
                         }
                     }
 
@@ -811,15 +800,9 @@ class ResourceResultHandler5(
                             // The raw response body is saved instead of a base64 string. Opening
                             // happens only when the save returned a file.
                             fragment.tempFile =
-                                TextFormatter.saveResponseBody(
-                                        it,
-                                        fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.requestId), null
-                                )
+                                it.savePdfFromResponse(fragment.requireContext(), "MarriageLoanRequest${fragment.navArgs.requestId}", null)
                             fragment.tempFile?.let { file ->
-                                TextFormatter.openFileAs(
-                                    file,
-                                    fragment.requireContext(), ValueHelpers.concat("MarriageLoanRequest", fragment.navArgs.requestId), "pdf", "application/pdf"
-                                )
+                                AppUtils.openFile(fragment, file, "application/pdf")
                             }
 
 
@@ -842,9 +825,9 @@ class ResourceResultHandler5(
                     val resource = o as Resource<*>?
 
                 when (resource?.status) {
-                    // Null data or a null ruleDescription sets the title text to null, which
+                    // Null data or a null ruleDescription sets the rules text to null, which
                     // TextView displays as empty.
-                    Status.SUCCESS -> (fragment.binding!! as ToolbarTextViewBinding).titleView.text =
+                    Status.SUCCESS -> (fragment.binding!! as FragmentLoanTermAndConditionBinding).textView.text =
                         (resource?.data as GetPlanCreditResponse?)?.ruleDescription
                     Status.ERROR -> AppUtils.showFragmentErrorResource(fragment, R.string.error_connection)
                     else -> {}

@@ -14,7 +14,7 @@ public final class ResourceWrapper implements ObjectPool2 {
 
     public ResourceWrapper(byte[] bArr) {
         this.kind = (byte) 1;
-        ac1.n(bArr, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(bArr, "Argument must not be null");
         this.value = bArr;
     }
 
@@ -53,14 +53,14 @@ public final class ResourceWrapper implements ObjectPool2 {
                 AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) this.value;
                 // Size is width × height × 2 × ARGB_8888 bytes per pixel. For example, 100×50 at 4
                 // bytes per pixel gives 40000.
-                return animatedImageDrawable.getIntrinsicWidth() * animatedImageDrawable.getIntrinsicHeight() * 2 * NumberInputUtils.getBytesPerPixel(Bitmap.Config.ARGB_8888);
+                return animatedImageDrawable.getIntrinsicWidth() * animatedImageDrawable.getIntrinsicHeight() * 2 * com.bumptech.glide.util.Util.getBytesPerPixel(Bitmap.Config.ARGB_8888);
             case 1:
                 return ((byte[]) this.value).length;
             case 2:
                 // Objects of unknown type count as size 1 each.
                 return 1;
             default:
-                return NumberInputUtils.getBitmapByteSize((Bitmap) this.value);
+                return com.bumptech.glide.util.Util.getBitmapByteSize((Bitmap) this.value);
         }
     }
 
@@ -81,7 +81,7 @@ public final class ResourceWrapper implements ObjectPool2 {
 
     public ResourceWrapper(Object obj) {
         this.kind = (byte) 2;
-        ac1.n(obj, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
         this.value = obj;
     }
 

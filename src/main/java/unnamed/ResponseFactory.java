@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 /**
- * Builds a value resolver from the given decode context.
+ * Builds a model loader from the given loader factory.
  */
 public interface ResponseFactory {
-    ValueResolver createResponse(DecodeContext context);
+    ModelLoader createResponse(MultiModelLoaderFactory context);
 }

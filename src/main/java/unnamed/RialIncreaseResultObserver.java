@@ -49,12 +49,12 @@ public final class RialIncreaseResultObserver implements Function1 {
                     }
                     // Assigned even when the response has no data, so pendingSource can become
                     // null here.
-                    fragment.pendingSource = str;
-                    ((IncreaseRialWalletBinding) fragment.binding).otpInput.setVisibility(0);
-                    ((IncreaseRialWalletBinding) fragment.binding).otpContainer.setVisibility(0);
-                    fragment.getViewModel().loadingLiveData.setValue(Boolean.TRUE);
+                    fragment.setPendingSource(str);
+                    ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).otpView.setVisibility(0);
+                    ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).textView.setVisibility(0);
+                    fragment.getViewModel().getLoadingLiveData().setValue(Boolean.TRUE);
                 } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
-                    AppUtils.showError(fragment, 2132017576);
+                    AppUtils.showFragmentErrorResource(fragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,15 +62,15 @@ public final class RialIncreaseResultObserver implements Function1 {
                 // still returns Unit. The OTP branch has no such guard.
                 try {
                     if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
-                        AppUtils.showSnackbar(fragment, "شارژ با موفقیت انجام شد", SnackbarType.SUCCESS);
+                        AppUtils.showFragmentSnackbarMessage(fragment, "شارژ با موفقیت انجام شد", SnackbarType.SUCCESS);
                         // The wallet id is bundled under "update_wallet" and posted to the parent
                         // under the same key before navigating back. The listener for that key
                         // must read the same bundle key.
-                        Bundle bundleOf = BundleKt.bundleOf(TuplesKt.to("update_wallet", ((IncreaseWalletFragmentArgs) fragment.args.getValue()).walletId));
+                        Bundle bundleOf = BundleKt.bundleOf(TuplesKt.to("update_wallet", fragment.getArgs().getWalletId()));
                         fragment.getParentFragmentManager().setFragmentResult("update_wallet", bundleOf);
                         AppUtils.navigateBack(fragment);
                     } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
-                        AppUtils.showError(fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -96,7 +96,7 @@ public final class RialIncreaseResultObserver implements Function1 {
                             fragment.getViewModel().resultsLiveData.setValue(arrayList2);
                         }
                     } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
-                        AppUtils.showError(fragment, 2132017576);
+                        AppUtils.showFragmentErrorResource(fragment, 2132017576);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();

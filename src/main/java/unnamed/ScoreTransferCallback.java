@@ -37,7 +37,7 @@ public final class ScoreTransferCallback implements Function1 {
                 Resource resource = (Resource) obj;
                 Status status = resource != null ? resource.getStatus() : null;
                 // A null resource or status gives -1. Like 1, it causes no action.
-                int i = status == null ? -1 : ScoreTransferStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i != 1) {
                     if (i == 2) {
                         GetDestinationNameResponse getDestinationNameResponse = (GetDestinationNameResponse) resource.getData();
@@ -46,16 +46,16 @@ public final class ScoreTransferCallback implements Function1 {
                         // does not handle it.
                         Objects.requireNonNull(name);
                         try {
-                            BottomSheetDialog bottomSheetDialog = this.fragment.transferDialog;
+                            BottomSheetDialog bottomSheetDialog = this.fragment.getTransferDialog();
                             // Any earlier confirmation sheet is dismissed first, so at most one is
                             // on screen.
                             if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
                                 bottomSheetDialog.dismiss();
                             }
-                            ViewDataBinding amountBinding = this.fragment.binding;
+                            ViewDataBinding amountBinding = this.fragment.getBinding();
                             amountBinding.getClass();
                             String value = ((FragmentInputBinding) amountBinding).amountInput.getValue();
-                            ViewDataBinding feeBinding = this.fragment.binding;
+                            ViewDataBinding feeBinding = this.fragment.getBinding();
                             feeBinding.getClass();
                             String value2 = ((FragmentInputBinding) feeBinding).feeInput.getValue();
                             // requireContext throws if the fragment is detached. The catch below
@@ -69,7 +69,7 @@ public final class ScoreTransferCallback implements Function1 {
                             ScoreTransferFragment scoreTransferFragment = this.fragment;
                             BottomSheetDialog dialog = dialogBuilder.build();
                             // The new sheet is stored so the next lookup result can dismiss it.
-                            scoreTransferFragment.transferDialog = dialog;
+                            scoreTransferFragment.setTransferDialog(dialog);
                             if (dialog != null) {
                                 dialog.show();
                             }
@@ -85,7 +85,7 @@ public final class ScoreTransferCallback implements Function1 {
             default: {
                 Resource resource = (Resource) obj;
                 Status status = resource != null ? resource.getStatus() : null;
-                int i = status == null ? -1 : ScoreTransferStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                int i = status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i != 1) {
                     if (i == 2) {
                         try {

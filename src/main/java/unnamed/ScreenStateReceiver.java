@@ -25,14 +25,14 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (StringsKt.v(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
+        if (StringsKt.equals(intent.getAction(), "android.intent.action.SCREEN_OFF", false)) {
             this.screenOn = false;
             TaggedBindingListener taggedBindingListener = this.listener;
             // The listener's target must be a MainActivity, or this cast throws. Screen-off resets
             // its logoutHandled flag.
             MainActivity mainActivity = (MainActivity) taggedBindingListener.target;
             mainActivity.logoutHandled = false;
-        } else if (StringsKt.v(intent.getAction(), "android.intent.action.SCREEN_ON")) {
+        } else if (StringsKt.equals(intent.getAction(), "android.intent.action.SCREEN_ON", false)) {
             this.screenOn = true;
         }
     }

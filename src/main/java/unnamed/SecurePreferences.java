@@ -75,7 +75,7 @@ public final class SecurePreferences {
             }
 
             // stored as "<ciphertext>]<iv>", both Base64
-            List<String> parts = kotlin.text.StringsKt.R(encrypted, new String[]{"]"}, 0, 6);
+            List<String> parts = kotlin.text.StringsKt.split(encrypted, new String[]{"]"}, false, 0);
             String part0 = parts.get(0);
             // get(1) throws when the list has fewer than two entries, and the method returns null.
             String part1 = parts.get(1);

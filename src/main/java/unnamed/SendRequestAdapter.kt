@@ -14,7 +14,7 @@ import com.evdaza.superapp.network.model.payment.PaymentRequest
  */
 class SendRequestAdapter(
     @JvmField val items: List<PaymentRequest>,
-    private val cancelCallback: (Any?) -> Any?
+    val cancelCallback: (Any?) -> Any?
 ) : RecyclerView.Adapter<SendRequestAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

@@ -16,7 +16,7 @@ import com.evdaza.superapp.R;
  * Binding for service_item. Its views are looked up by the mapper; the layout binds no expressions, so a
  * rebind only clears the dirty flags.
  */
-public final class ServiceItemBinding extends ViewDataBinding {
+public final class ServiceItemBinding extends ContentBinding {
     public final ImageView imageView;
 
     public final LinearLayout linearLayout;
@@ -24,7 +24,7 @@ public final class ServiceItemBinding extends ViewDataBinding {
     public final TextView textView;
 
     public ServiceItemBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, TextView textView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, imageView, linearLayout, textView);
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.textView = textView;

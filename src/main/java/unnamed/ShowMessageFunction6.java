@@ -34,14 +34,14 @@ public final class ShowMessageFunction6 implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             // Every mode other than 0 behaves exactly like mode 0.
             default:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(messageRes);
                 }
-                MessageUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }

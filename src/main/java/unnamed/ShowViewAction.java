@@ -27,10 +27,10 @@ public final class ShowViewAction implements Function0 {
 		switch (variant) {
 			// The fragment's binding must be a RialTransferBinding, or the cast throws.
 			case 0:
-				((RialTransferBinding) baseFragment.binding).fromSpinner.setVisibility(0);
+				((RialTransferBinding) baseFragment.getBinding()).fromSpinner.setVisibility(0);
 				return Unit.INSTANCE;
 			default:
-				((RialTransferBinding) baseFragment.binding).typeSpinner.setVisibility(0);
+				((RialTransferBinding) baseFragment.getBinding()).typeSpinner.setVisibility(0);
 				return Unit.INSTANCE;
 		}
 	}

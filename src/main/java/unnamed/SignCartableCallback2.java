@@ -59,19 +59,19 @@ public final class SignCartableCallback2 implements Function2 {
                 }
                 message.getClass();
                 AppUtils.showFragmentError(this.fragment, message);
-                ViewDataBinding binding = this.fragment.binding;
+                ViewDataBinding binding = this.fragment.getBinding();
                 // Loading is stopped before the empty-state check.
                 binding.getClass();
                 ((AbstractPaymentStatusBinding) binding).loadingView.setLoading(false);
-                binding = this.fragment.binding;
+                binding = this.fragment.getBinding();
                 binding.getClass();
                 // Only when the list has no adapter yet is the content layout made visible (0 is
                 // VISIBLE) with the fallback title.
                 if (((AbstractPaymentStatusBinding) binding).recyclerView.getAdapter() == null) {
-                    binding = this.fragment.binding;
+                    binding = this.fragment.getBinding();
                     binding.getClass();
                     ((AbstractPaymentStatusBinding) binding).contentLayout.setVisibility(0);
-                    binding = this.fragment.binding;
+                    binding = this.fragment.getBinding();
                     binding.getClass();
                     ((AbstractPaymentStatusBinding) binding).titleText.setText(this.fragment.getString(2132018255));
                 }

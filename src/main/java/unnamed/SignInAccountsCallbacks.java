@@ -41,18 +41,18 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // An empty list shows only the empty view; otherwise the title and list show and
                 // the empty view hides.
                 if (accounts.isEmpty()) {
-                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.binding;
+                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.listContainer.setVisibility(0);
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.amountText.setVisibility(8);
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.recyclerView.setVisibility(8);
                 } else {
-                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.binding;
+                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.listContainer.setVisibility(8);
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.amountText.setVisibility(0);
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.recyclerView.setVisibility(0);
 
                     // Taps in the list come back to this class with action 1.
@@ -60,9 +60,9 @@ public final class SignInAccountsCallbacks implements Function1 {
                     AccountsAdapter adapter = new AccountsAdapter(function1);
                     adapter.accounts = accounts;
                     adapter.notifyDataSetChanged();
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                    binding = (SignInAccountsBinding) fragment.binding;
+                    binding = (SignInAccountsBinding) fragment.getBinding();
                     binding.recyclerView.setAdapter(adapter);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // an account was picked
                 GetAllAccountsResponse response = (GetAllAccountsResponse) p0;
                 response.getClass();
-                SignInAccountsBinding set = (SignInAccountsBinding) fragment.binding;
+                SignInAccountsBinding set = (SignInAccountsBinding) fragment.getBinding();
                 // The confirm button appears only after the first pick, and each later pick
                 // replaces accountsResponse.
                 set.submitButton.setVisibility(0);
@@ -82,9 +82,8 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // result of submitting the picked account
                 Resource resource = (Resource) p0;
                 Status status = resource != null ? resource.getStatus() : null;
-                // Codes come from SignInAccountsWhenMappings, a table separate from other
-                // callbacks' tables. A null resource or status gives -1, and nothing happens.
-                int status1 = status == null ? -1 : SignInAccountsWhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                // Codes come from StatusSwitchMappings (SUCCESS 1, ERROR 2). A null resource or status gives -1, and nothing happens.
+                int status1 = status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 // Code 1 shows a snackbar, records the selection time and closes the screen. Code
                 // 2 shows an error, and other codes are ignored.
                 if (status1 != 1) {
@@ -96,7 +95,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                     FragmentActivity activity = fragment.requireActivity();
                     activity.getClass();
                     // The saved time is the current moment, recorded before navigating up.
-                    BindingAdapters.saveAccountSelectionTime(activity, Calendar.getInstance().getTime());
+                    BindingAdapters.setLastAccountFetchTime(activity, Calendar.getInstance().getTime());
                     FragmentKt.findNavController(fragment).navigateUp();
                 }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SignInAccountsToastLambda implements Function2 {
                 text.getClass();
                 AppUtils.showFragmentError(fragment, text);
                 // Only the server message is checked for the postal code mismatch
-                if (msg != null && msg.length() != 0 && StringsKt.q(msg, "پست")) {
+                if (msg != null && msg.length() != 0 && StringsKt.contains(msg, "پست", false)) {
                     // The dialog is shown after the error, not instead of it. Its button is
                     // handled by MultiActionHandler kind 7.
                     DialogBuilder dialogBuilder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());

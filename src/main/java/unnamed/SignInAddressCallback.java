@@ -78,9 +78,9 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                 Status status2 = resource2 != null ? resource2.getStatus() : null;
                 int statusIndex = -1;
                 if (status2 != null) {
-                    statusIndex = AddressStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    statusIndex = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 }
-                // The status codes come from AddressStatusSwitchMap; a null status leaves -1,
+                // The status codes come from StatusSwitchMappings; a null status leaves -1,
                 // which matches neither branch.
                 if (statusIndex == 1) {
                     Collection collection = (Collection) resource2.getData();
@@ -117,7 +117,7 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                             // on disk before the screen navigates.
                             SharedPreferences sharedPreferences = signInSetPostAddressFragment4.requireContext().getSharedPreferences("setting", 0);
                             String activationCode = ((UserTempAddressResponse) resource3.getData()).getActivationCode();
-                            String nationalCode = signInSetPostAddressFragment4.nationalCode;
+                            String nationalCode = signInSetPostAddressFragment4.getNationalCode();
                             // Stored value is Base64 of "activationCode|nationalCode" in UTF-8.
                             // With flag 0 (Base64.DEFAULT) the encoded text contains line breaks.
                             byte[] bytes = (activationCode + "|" + nationalCode).getBytes(Charsets.UTF_8);

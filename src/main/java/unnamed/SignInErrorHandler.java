@@ -32,7 +32,7 @@ public final class SignInErrorHandler implements Function2<Object, Object, Objec
                 else {
                     message = s;
                 }
-                UiUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class SignInErrorHandler implements Function2<Object, Object, Objec
                 else {
                     message2 = s2;
                 }
-                UiUtils.showMessage(fragment2, message2);
+                AppUtils.showFragmentError(fragment2, message2);
                 return Unit.INSTANCE;
             }
         }

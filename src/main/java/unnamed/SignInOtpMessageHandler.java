@@ -31,14 +31,14 @@ public final class SignInOtpMessageHandler implements Function2 {
                     str = fragment.getString(intValue);
                 }
                 str.getClass();
-                MessageUtils.showMessage(fragment, str);
+                AppUtils.showFragmentError(fragment, str);
                 return Unit.INSTANCE;
             default:
                 if (str == null || str.length() == 0) {
                     str = fragment.getString(intValue);
                 }
                 str.getClass();
-                MessageUtils.showMessage(fragment, str);
+                AppUtils.showFragmentError(fragment, str);
                 return Unit.INSTANCE;
         }
     }

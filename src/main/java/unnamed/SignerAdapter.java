@@ -14,7 +14,6 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.melvomex.eid.R;
 import com.evdaza.superapp.network.model.legalCgakad.LegalChakadTransferResponse;
 import com.evdaza.superapp.network.model.legalCgakad.Signer;
 
@@ -47,7 +46,7 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
     @Override
     public OwnedViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without attaching to parent, because RecyclerView adds item views itself.
-        View view = InflaterUtils.inflate(parent, 2131558855, parent, false);
+        View view = InflaterUtils.inflateView(parent, 2131558855, parent, false);
         // missingId is updated before each lookup, so the error names the first required child
         // that is absent.
         int missingId = 2131362844;
@@ -115,7 +114,7 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
         }
         // Reached only when a required child is missing; the message carries that child's resource
         // name.
-        ErrorUtils.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -191,7 +190,7 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
                 statusTitle.setBackgroundResource(2131231698);
                 statusFrame.setBackgroundResource(2131231679);
                 statusIcon.setImageResource(2131231381);
-                rootView.setOnClickListener(new ViewClickListener(holder.adapter, response, (byte) 3));
+                rootView.setOnClickListener(new ActivationClickListener(holder.owner, response, (byte) 3));
             } else if (totalSignStatus != null && totalSignStatus.intValue() == 2) {
                 statusTitle.setTextColor(ContextCompat.getColor(statusTitle.getContext(), 2131099783));
                 cardLayout.setBackgroundResource(2131231681);

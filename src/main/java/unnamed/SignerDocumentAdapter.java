@@ -26,7 +26,7 @@ public final class SignerDocumentAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextRowViewHolder viewHolder = (TextRowViewHolder) holder;
-        TextView dateText = viewHolder.dateText;
+        TextView dateText = viewHolder.subtitleView;
         String createDate = this.documents.get(position).getCreateDate();
         String formattedDate;
         // A missing or empty date shows "---" instead of a formatted value.
@@ -37,8 +37,8 @@ public final class SignerDocumentAdapter extends RecyclerView.Adapter {
             formattedDate = "---";
         }
         dateText.setText(formattedDate);
-        viewHolder.statusText.setText(SignerDocument.Companion.getStatusTitle(this.documents.get(position).getStatus()));
-        TextView titleText = viewHolder.titleText;
+        viewHolder.actionView.setText(SignerDocument.Companion.getStatusTitle(this.documents.get(position).getStatus()));
+        TextView titleText = viewHolder.titleView;
         String title = this.documents.get(position).getTitle();
         // The title uses the same "---" placeholder when it is missing or empty.
         String formattedTitle = "---";
@@ -51,7 +51,7 @@ public final class SignerDocumentAdapter extends RecyclerView.Adapter {
         View itemView = viewHolder.itemView;
         // A new listener is set on every bind, so a click carries the document now at this
         // position rather than a recycled one.
-        itemView.setOnClickListener(new ItemClickListener(viewHolder.adapter, document, (byte) 18));
+        itemView.setOnClickListener(new ActivationClickListener(viewHolder.adapter, document, (byte) 18));
     }
 
     @Override

@@ -42,14 +42,14 @@ public final class SimCardCreditLambda implements Function1 {
                 // The message view is only ever made visible here, never hidden, so an empty list
                 // keeps its current visibility.
                 if (!((Collection) it2).isEmpty()) {
-                    ViewDataBinding binding = fragment.binding;
+                    ViewDataBinding binding = fragment.getBinding();
                     binding.getClass();
                     ((MobileNumberFragmentBinding) binding).messageView.setVisibility(View.VISIBLE);
                 }
-                ViewDataBinding binding3 = fragment.binding;
+                ViewDataBinding binding3 = fragment.getBinding();
                 binding3.getClass();
                 ((MobileNumberFragmentBinding) binding3).list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ViewDataBinding binding4 = fragment.binding;
+                ViewDataBinding binding4 = fragment.getBinding();
                 binding4.getClass();
                 ((MobileNumberFragmentBinding) binding4).list.setAdapter(new ItemsHolder(it2, new SimCardCreditLambda(fragment, (byte) 2), new SimCardCreditLambda(fragment, (byte) 3)));
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SimCardCreditLambda implements Function1 {
             case 1:
                 String it3 = (String) it;
                 if (it3 != null && it3.length() != 0) {
-                    ViewDataBinding binding5 = fragment.binding;
+                    ViewDataBinding binding5 = fragment.getBinding();
                     binding5.getClass();
                     ((MobileNumberFragmentBinding) binding5).mobileInput.postDelayed(new ImageResultPost(fragment, it3, (byte) 17), 300L);
                 }
@@ -66,10 +66,10 @@ public final class SimCardCreditLambda implements Function1 {
             case 2:
                 AddMobileNumberRequest it4 = (AddMobileNumberRequest) it;
                 it4.getClass();
-                ViewDataBinding binding7 = fragment.binding;
+                ViewDataBinding binding7 = fragment.getBinding();
                 binding7.getClass();
                 ((MobileNumberFragmentBinding) binding7).mobileInput.setMobile(it4.mobileNumber);
-                ViewDataBinding binding9 = fragment.binding;
+                ViewDataBinding binding9 = fragment.getBinding();
                 binding9.getClass();
                 ((MobileNumberFragmentBinding) binding9).mobileInput.setupOperator(it4.operator);
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class SimOperatorViewModel extends ResViewModel {
             // "30" give a "30" group of two and a "7" group of one.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object obj : iterable) {
-                String duration = ((InternetPackage) obj).duration;
+                String duration = ((InternetPackage) obj).getDuration();
                 Object obj2 = linkedHashMap.get(duration);
                 if (obj2 == null) {
                     obj2 = new ArrayList();

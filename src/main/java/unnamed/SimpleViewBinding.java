@@ -1,7 +1,13 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.evdaza.superapp.R;
 
 /**
  * This binding binds no variables and observes no fields. Its dirty mask only tracks whether
@@ -14,6 +20,10 @@ public final class SimpleViewBinding extends BaseBinding2 {
 
     public SimpleViewBinding(Object bindingCompoent, View root, int firstNewView) {
         super(bindingCompoent, root, firstNewView);
+    }
+
+    public static SimpleViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_gss_loading_in_app, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class SortComparator implements Comparator {
                 // Least recently modified file first.
                 return Long.valueOf(file.lastModified()).compareTo(Long.valueOf(file2.lastModified()));
             default:
-                // Every unlisted code orders ZipEntryHeader entries by ascending offset.
-                return ComparisonsKt.compareValues(Long.valueOf(((ZipEntryHeader) obj).offset), Long.valueOf(((ZipEntryHeader) obj2).offset));
+                // Every unlisted code orders zip entries by ascending offset.
+                return ComparisonsKt.compareValues(Long.valueOf(((okio.internal.ZipEntry) obj).getOffset()), Long.valueOf(((okio.internal.ZipEntry) obj2).getOffset()));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class SpinnerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        ((PlainViewHolder) viewHolder).title.setText(String.valueOf(((SpinnerItem) items.get(position)).label));
+        ((PlainViewHolder) viewHolder).title.setText(String.valueOf(((SpinnerItem) items.get(position)).getLabel()));
         // Selection is tracked by position, so reordering the list moves the highlight to another
         // item.
         boolean selected = position == this.selectedPosition;

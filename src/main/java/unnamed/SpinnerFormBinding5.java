@@ -19,7 +19,7 @@ import com.evdaza.superapp.components.spinner.Spinner;
  * viewModel is the only mutable binding variable.
  */
 public abstract class SpinnerFormBinding5 extends ViewDataBinding {
-    public ScreenViewModel viewModel;
+    public ProfileViewModel viewModel;
     public final Submit submitButton;
     public final Spinner secondSpinner;
     public final Spinner firstSpinner;

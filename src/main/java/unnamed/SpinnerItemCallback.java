@@ -49,14 +49,14 @@ public final class SpinnerItemCallback extends RecyclerView.Adapter<SpinnerViewH
 
     @Override
     public SpinnerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = BundleUtils.inflate(viewGroup, 2131558901, viewGroup, false);
+        View view = InflaterUtils.inflateView(viewGroup, 2131558901, viewGroup, false);
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
         // A missing title view stops holder creation with an error that names the resource.
         if (textView != null) {
-            CameraEventDispatcher cameraEventDispatcher = new CameraEventDispatcher((ConstraintLayout) view, textView, (byte) 10);
-            return new SpinnerViewHolder(this, cameraEventDispatcher);
+            SpinnerItemBinding itemBinding = new SpinnerItemBinding((ConstraintLayout) view, textView);
+            return new SpinnerViewHolder(this, itemBinding);
         }
-        ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.title)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.title)));
         return null;
     }
 }

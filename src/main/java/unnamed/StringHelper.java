@@ -6,7 +6,17 @@ import android.graphics.PointF;
 import android.util.Base64;
 import android.util.Log;
 
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ByteBufferFileLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.ByteArrayInputStream;
@@ -22,11 +32,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import org.bouncycastle.math.raw.Mod;
+
 /**
  * The byte in type picks the behaviour of parse, transcode and createResponse. Each constructor
  * sets it.
  */
-public class StringHelper implements ValueParser, ResponseFactory, ResultTransformer, ActionCallback3, CallbackRegistry, KeyframeProgressSource, BitmapPool, DismissListener, Disposable {
+public class StringHelper implements ValueParser, ActionCallback3, CallbackRegistry, KeyframeProgressSource {
 
   /**
    * Codes 1 to 5 have their own branches in parse. Codes 6, 7 and 8 all fall to its default
@@ -51,7 +63,7 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
     // masks of at least 64 are ever stored.
     int exponent = modulus - 2;
     int bitCount = 32 - Integer.numberOfLeadingZeros(exponent);
-    int inverse = MathUtil.modInverse(-modulus);
+    int inverse = Mod.inverse32(-modulus);
     for (int bit = 1; bit < bitCount; bit++) {
       int power = 1 << bit - 1;
       if (power >= 64 && !map.containsKey(power)) {
@@ -72,7 +84,7 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
     this.type = b;
   }
 
-  public StringHelper(Loader loader, byte b) {
+  public StringHelper(Object loader, byte b) {
     this.type = b;
   }
 
@@ -129,25 +141,22 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
    */
   public static String joinWithSeparator(String str, String separator) {
     if (str != null) {
-      List list = StringsKt.m(str);
+      List list = StringsKt.lines(str);
       if (list != null) {
-        return CollectionsKt.l((Iterable) list, separator, null, null, null, 62);
+        return String.join(separator, list);
       }
     }
     return null;
   }
 
-  @Override
   public Signature getSignature(String algorithm) throws NoSuchAlgorithmException {
     return Signature.getInstance(algorithm);
   }
 
-  @Override
   public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
     return Bitmap.createBitmap(width, height, config);
   }
 
-  @Override
   public void recycleBitmap(Bitmap bitmap) {
     bitmap.recycle();
   }
@@ -180,13 +189,13 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
   }
 
   @Override
-  public Object parse(com.airbnb.lottie.parser.moshi.a reader, float f) {
+  public Object parseValue(JsonReader reader, float f) throws IOException {
     boolean inArray = false;
     switch (this.type) {
       // The array wrapper and the alpha value are both optional; alpha defaults to 1.0.
       case 1:
         {
-          if (reader.e() == JsonReader$Token.BEGIN_ARRAY) {
+          if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             inArray = true;
           }
           if (inArray) {
@@ -196,7 +205,7 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
           double green = reader.nextDouble();
           double blue = reader.nextDouble();
           double alpha;
-          if (reader.e() == JsonReader$Token.NUMBER) {
+          if (reader.peek() == JsonReader.Token.NUMBER) {
             alpha = reader.nextDouble();
           } else {
             alpha = 1.0d;
@@ -217,36 +226,35 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
           return Integer.valueOf(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
         }
       case 2:
-        return JsonValues.readNumber(reader) * f;
+        return readNumber(reader) * f;
       case 3:
         // Rounds the scaled number to the nearest integer.
-        return Math.round(JsonValues.readNumber(reader) * f);
+        return Math.round(readNumber(reader) * f);
       case 4:
-        return JsonValues.readPoint(reader, f);
+        return readPoint(reader, f);
       case 5:
         {
-          JsonReader$Token token = reader.e();
+          JsonReader.Token token = reader.peek();
           PointF point;
-          if (token == JsonReader$Token.BEGIN_ARRAY) {
-            point = JsonValues.readPoint(reader, f);
-          } else if (token == JsonReader$Token.BEGIN_OBJECT) {
-            point = JsonValues.readPoint(reader, f);
-          } else if (token == JsonReader$Token.NUMBER) {
+          if (token == JsonReader.Token.BEGIN_ARRAY) {
+            point = readPoint(reader, f);
+          } else if (token == JsonReader.Token.BEGIN_OBJECT) {
+            point = readPoint(reader, f);
+          } else if (token == JsonReader.Token.NUMBER) {
             // A bare number form reads x and y, then skips any further values.
             point = new PointF((float) reader.nextDouble() * f, (float) reader.nextDouble() * f);
             while (reader.hasNext()) {
               reader.skipValue();
             }
           } else {
-            // Any other token returns null after the ErrorUtils call.
-            ErrorUtils.unexpectedToken(token, "Cannot convert json to point. Next token is ");
-            point = null;
+            // Any other token is rejected.
+            throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);
           }
           return point;
         }
       default:
         {
-          if (reader.e() == JsonReader$Token.BEGIN_ARRAY) {
+          if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             inArray = true;
           }
           if (inArray) {
@@ -261,13 +269,12 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
             reader.endArray();
           }
           // Values are percentages. Example: [50, 200] with f = 1 gives (0.5, 2.0).
-          return new ScalePair((scaleX / 100.0f) * f, (scaleY / 100.0f) * f);
+          return new ScaleXY((scaleX / 100.0f) * f, (scaleY / 100.0f) * f);
         }
     }
   }
 
-  @Override
-  public ObjectPool2 transcode(ObjectPool2 resource, LoadOptions options) {
+  public Resource transcode(Resource resource, Options options) {
     switch (this.type) {
       // Type 8 returns the resource unchanged.
       case 8:
@@ -277,7 +284,7 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
           ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
           ((Bitmap) resource.get()).compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
           resource.recycle();
-          resource = new ByteArrayResource(byteArrayOutputStream.toByteArray());
+          resource = new BytesResource(byteArrayOutputStream.toByteArray());
           break;
         }
     }
@@ -294,26 +301,23 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
     return 0.0f;
   }
 
-  @Override
   public void trimMemory(int level) {
   }
 
-  @Override
-  public ValueResolver createResponse(DecodeContext decodeContext) {
+  public ModelLoader createResponse(MultiModelLoaderFactory decodeContext) {
     switch (this.type) {
-      // Type 7 shares one decoder. Types 16 and 18 wrap a new helper of type 15 or 17.
+      // Type 7 shares one loader. Types 16 and 18 read byte arrays as a ByteBuffer or a stream.
       case 7:
-        return DefaultDecoder.instance;
+        return UnitModelLoader.getInstance();
       case 16:
-        return new WrappedDecoder(new StringHelper((byte) 15), (byte) 0);
+        return new ByteArrayLoader.ByteBufferFactory().build(decodeContext);
       case 18:
-        return new WrappedDecoder(new StringHelper((byte) 17), (byte) 0);
+        return new ByteArrayLoader.StreamFactory().build(decodeContext);
       default:
-        return new DefaultDecoder((byte) 1);
+        return new ByteBufferFileLoader();
     }
   }
 
-  @Override
   public void clearMemory() {
   }
 
@@ -322,20 +326,19 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
   }
 
   @Override
-  public void onPositiveClick(BottomSheetDialog dialog) {
+  public void onFirstAction(BottomSheetDialog dialog) {
     dialog.dismiss();
   }
 
   @Override
-  public void onNegativeClick(BottomSheetDialog dialog) {
+  public void onSecondAction(BottomSheetDialog dialog) {
     dialog.dismiss();
   }
 
-  @Override
-  public boolean encode(Object obj, File file, LoadOptions options) {
+  public boolean encode(Object obj, File file, Options options) {
     ByteBuffer byteBuffer = (ByteBuffer) obj;
     try {
-      ByteBufferWriter.writeToFile(byteBuffer, file);
+      ByteBufferUtil.toFile(byteBuffer, file);
       return true;
     } catch (IOException e) {
       // Level 3 is Log.DEBUG. A write failure returns false instead of throwing.
@@ -349,7 +352,6 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
   /**
    * Always allocates a new bitmap, the same as createBitmap.
    */
-  @Override
   public Bitmap createDirtyBitmap(int width, int height, Bitmap.Config config) {
     return Bitmap.createBitmap(width, height, config);
   }
@@ -357,5 +359,53 @@ public class StringHelper implements ValueParser, ResponseFactory, ResultTransfo
   @Override
   public float getEndProgress() {
     return 1.0f;
+  }
+
+  // A number, or the first number of an array.
+  private static float readNumber(JsonReader reader) throws IOException {
+    JsonReader.Token token = reader.peek();
+    switch (token) {
+      case NUMBER:
+        return (float) reader.nextDouble();
+      case BEGIN_ARRAY:
+        reader.beginArray();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+          reader.skipValue();
+        }
+        reader.endArray();
+        return value;
+      default:
+        throw new IllegalArgumentException("Unknown value for token of type " + token);
+    }
+  }
+
+  // A point given as [x, y] or {"x": .., "y": ..}, scaled by f.
+  private static PointF readPoint(JsonReader reader, float f) throws IOException {
+    float x = 0.0f;
+    float y = 0.0f;
+    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+      reader.beginArray();
+      x = (float) reader.nextDouble();
+      y = (float) reader.nextDouble();
+      while (reader.hasNext()) {
+        reader.skipValue();
+      }
+      reader.endArray();
+    } else {
+      reader.beginObject();
+      while (reader.hasNext()) {
+        String name = reader.nextName();
+        if (name.equals("x")) {
+          x = readNumber(reader);
+        } else if (name.equals("y")) {
+          y = readNumber(reader);
+        } else {
+          reader.skipValue();
+        }
+      }
+      reader.endObject();
+    }
+    return new PointF(x * f, y * f);
   }
 }

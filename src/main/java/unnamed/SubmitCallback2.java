@@ -24,18 +24,19 @@ public final class SubmitCallback2 implements Function0 {
     public final Object invoke() {
         byte b = this.classId;
         BranchAmelSelectionFragment branchAmelSelectionFragment = this.fragment;
-        // 0 navigates to the terms screen with requestId, loanId and signPosition from the
-        // fragment's nav args. 1 shows primaryPanel. Any other value shows secondaryPanel. 0
+        // 0 navigates to the terms screen with planId, requestId and signPosition from the
+        // fragment's nav args. 1 shows citySelector. Any other value shows branchSelector. 0
         // passed to setVisibility is View.VISIBLE.
         switch (b) {
             case 0:
-                FragmentKt.findNavController(branchAmelSelectionFragment).navigate(new FacilitiesTermAndConditionDirections(((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).requestId, ((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).loanId, ((BranchAmelSelectionFragmentArgs) branchAmelSelectionFragment.navArgs.getValue()).signPosition));
+                BranchAmelSelectionFragmentArgs navArgs = BranchAmelSelectionFragmentArgs.fromBundle(branchAmelSelectionFragment.requireArguments());
+                FragmentKt.findNavController(branchAmelSelectionFragment).navigate(new FacilitiesTermAndConditionDirections(navArgs.getPlanId(), navArgs.getRequestId(), navArgs.getSignPosition()));
                 return Unit.INSTANCE;
             case 1:
-                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).primaryPanel.setVisibility(0);
+                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).citySelector.setVisibility(0);
                 return Unit.INSTANCE;
             default:
-                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.binding).secondaryPanel.setVisibility(0);
+                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).branchSelector.setVisibility(0);
                 return Unit.INSTANCE;
         }
     }

@@ -23,9 +23,9 @@ class SubmitFormClickListener(val holder: BindingHolder, val mode: Byte) : View.
                         val periodInput = binding.secondInput
                         val descriptionInput = binding.thirdInput
 
-                        val isAmountValid = amountInput.validate(ChequeValidationRule(14))
+                        val isAmountValid = amountInput.validate { ChekadValidationRule(14).invoke() as Boolean }
                         // Short-circuits: the period is validated only when the amount passed.
-                        val isPeriodValid = isAmountValid && periodInput.validate(ChequeValidationRule(14))
+                        val isPeriodValid = isAmountValid && periodInput.validate { ChekadValidationRule(14).invoke() as Boolean }
 
                         if (isAmountValid && isPeriodValid) {
                             val rawAmount = amountInput.value
@@ -40,21 +40,21 @@ class SubmitFormClickListener(val holder: BindingHolder, val mode: Byte) : View.
                             } else {
                                 val selectedItem = spinner.selectedItem
                                 // True only when the selected id is 1 or 2.
-                                val isCategoryAllOrOne = selectedItem.id == 1 || selectedItem.id == 2
+                                val isCategoryAllOrOne = selectedItem.value == 1 || selectedItem.value == 2
 
                                 if (descriptionInput.visibility == 0) {
                                     // The result is ignored. Only the check below gates the
                                     // submit.
-                                    descriptionInput.validate(ChequeValidationRule(14))
+                                    descriptionInput.validate { ChekadValidationRule(14).invoke() as Boolean }
                                 }
 
                                 // A description is read only for id 2 and is null for every other
                                 // id.
-                                val description = if (spinner.selectedItem.id == 2) descriptionInput.value else null
+                                val description = if (spinner.selectedItem.value == 2) descriptionInput.value else null
 
                                 // For id 2, a non-empty description is required. Other ids go
                                 // straight through.
-                                if (spinner.selectedItem.id != 2 || (description != null && description.length != 0) || (description != null && description.length == 11)) {
+                                if (spinner.selectedItem.value != 2 || (description != null && description.length != 0) || (description != null && description.length == 11)) {
                                     val dialog = holder.dialog as BottomSheetDialog
                                     val cancelBtn = binding.cancelButton
                                     (holder.actions as BottomSheetActions).setupDialog(dialog, confirmBtn, cancelBtn, rawAmount, rawPeriod, isCategoryAllOrOne, description)

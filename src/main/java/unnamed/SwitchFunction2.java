@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 
 import androidx.activity.SystemBarStyle;
 import androidx.navigation.NavOptionsBuilder;
@@ -18,7 +19,9 @@ import com.evdaza.superapp.network.model.userSetting.UserNotification;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -35,13 +38,16 @@ public final class SwitchFunction2 implements Function1 {
     public final Object invoke(Object arg) {
         switch(this.kind) {
             case 0 -> {
-                return ((SystemBarStyle.Companion)null).b((Resources)arg);
+                // The dark style's own check: always dark.
+                return SystemBarStyle.dark(0).getDetectDarkMode$activity().invoke((Resources)arg);
             }
             case 1 -> {
-                return ((SystemBarStyle.Companion)null).c((Resources)arg);
+                // The light style's own check: never dark.
+                return SystemBarStyle.light(0, 0).getDetectDarkMode$activity().invoke((Resources)arg);
             }
             case 2 -> {
-                return ((SystemBarStyle.Companion)null).a((Resources)arg);
+                // The automatic style's own check: dark when the configuration is in night mode.
+                return SystemBarStyle.auto(0, 0).getDetectDarkMode$activity().invoke((Resources)arg);
             }
             case 3 -> {
                 List it = (List)arg;
@@ -51,7 +57,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 4 -> {
                 SQLiteStatement it1 = (SQLiteStatement)arg;
-                return TransactorKt.a(it1);
+                return it1.step();
             }
             case 5 -> {
                 List it = (List)arg;
@@ -60,7 +66,12 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 6 -> {
                 SQLiteStatement it1 = (SQLiteStatement)arg;
-                return TriggerBasedInvalidationTracker.c(it1);
+                // The ids of the tables that changed, one per row.
+                Set<Integer> tableIds = new LinkedHashSet<>();
+                while (it1.step()) {
+                    tableIds.add(it1.getInt(0));
+                }
+                return tableIds;
             }
             case 7 -> {
                 NavOptionsBuilder $this$navOptions = (NavOptionsBuilder)arg;
@@ -137,13 +148,19 @@ public final class SwitchFunction2 implements Function1 {
                 return notifications;
             }
             case 10 -> {
+                // The confirm button's progress while the code is sent: a sending label and a white
+                // spinner.
                 ProgressParams it = (ProgressParams)arg;
-                return VerifyOtpFragment.b(it);
+                it.setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+                it.setProgressColor(Color.WHITE);
+                return Unit.INSTANCE;
             }
             // Covers kind 11 and any other value outside 0–10, including negative ones.
             default -> {
                 ProgressParams it = (ProgressParams)arg;
-                return VerifyOtpFragment.a(it);
+                it.setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+                it.setProgressColor(Color.WHITE);
+                return Unit.INSTANCE;
             }
         }
     }

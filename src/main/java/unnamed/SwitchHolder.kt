@@ -10,12 +10,19 @@ import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.facebook.android.crypto.keychain.FixedSecureRandom
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.DataUrlLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.engine.CameraEngine
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.card.AdditionalInformation
@@ -42,7 +49,33 @@ import com.evdaza.superapp.ui.home.rialWallet.BusinessWalletFragment
 import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.EtelaatShoghliFragment
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesPaymentFragment
 import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
+import com.evdaza.superapp.model.Resource
+import com.evdaza.superapp.model.Status
+import androidx.navigation.fragment.findNavController
+import com.tom_roush.fontbox.util.autodetect.AndroidFontDirFinder
+import com.tom_roush.fontbox.util.autodetect.FontDirFinder
+import com.tom_roush.fontbox.util.autodetect.MacFontDirFinder
+import com.tom_roush.fontbox.util.autodetect.OS400FontDirFinder
+import com.tom_roush.fontbox.util.autodetect.UnixFontDirFinder
+import com.tom_roush.fontbox.util.autodetect.WindowsFontDirFinder
 import com.tom_roush.pdfbox.android.PDFBoxConfig
+import org.bouncycastle.asn1.ASN1Encodable
+import org.bouncycastle.asn1.ASN1Encoding
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.bouncycastle.asn1.ASN1OctetString
+import org.bouncycastle.asn1.ASN1OutputStream
+import org.bouncycastle.asn1.ASN1Primitive
+import org.bouncycastle.asn1.DERGeneralizedTime
+import org.bouncycastle.asn1.DEROctetString
+import org.bouncycastle.asn1.DERSet
+import org.bouncycastle.asn1.DERUTCTime
+import org.bouncycastle.asn1.cms.Attribute
+import org.bouncycastle.asn1.cms.AttributeTable
+import org.bouncycastle.asn1.cms.CMSAlgorithmProtection
+import org.bouncycastle.asn1.cms.CMSAttributes
+import org.bouncycastle.asn1.cms.Time
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import java.io.File
 import java.io.OutputStream
 import java.net.URI
@@ -68,7 +101,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
 
     constructor(kind: Byte) : this(createTarget(kind), kind)
 
-    constructor(objectIdentifier: Asn1Object, octetStringHolder: Asn1OctetString) : this(
+    constructor(objectIdentifier: ASN1ObjectIdentifier, octetStringHolder: ASN1OctetString) : this(
         octetStringHolder,
         12
     )
@@ -169,17 +202,17 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
      */
     val fontFiles: ArrayList<URI>
         get() {
-            var finder = target as ResultFinder?
+            var finder = target as FontDirFinder?
             if (finder == null) {
                 finder = if (System.getProperty("java.vendor").equals("The Android Project")) {
-                    ByteArrays(0)
+                    AndroidFontDirFinder()
                 } else {
                     val system = System.getProperty("os.name")
                     when {
-                        system.startsWith("Windows") -> TileFetcher(23)
-                        system.startsWith("Mac") -> ByteArrays(1)
-                        system.startsWith("OS/400") -> ByteArrays(2)
-                        else -> ByteArrays(3)
+                        system.startsWith("Windows") -> WindowsFontDirFinder()
+                        system.startsWith("Mac") -> MacFontDirFinder()
+                        system.startsWith("OS/400") -> OS400FontDirFinder()
+                        else -> UnixFontDirFinder()
                     }
                 }
                 target = finder
@@ -199,7 +232,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
         val bitmapFile = AppUtils.saveViewAsImage(
             context,
             layout,
-            BundleUtils.fileName(
+            InflaterUtils.concatLong(
                 System.currentTimeMillis(),
                 "rd_qr_", ".jpg"
             )
@@ -240,7 +273,11 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                         fragment.selectionMode = 1
                         val selectedYear = fragment.selectedYear
                         fragment.selectedItems.clear()
-                        fragment.loadSayadList(selectedYear, SayadLoadCallback(fragment, 1))
+                        fragment.loadSayadList(selectedYear) { cheques ->
+                            // The year's cheques replace the list shown.
+                            fragment.chequeList.clear()
+                            (cheques as Collection<*>?)?.filterNotNull()?.let { fragment.chequeList.addAll(it) }
+                        }
                     }
                 }
             }
@@ -252,30 +289,29 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
      * default attribute is added only when its key is missing, so entries already present take
      * precedence over values built from map.
      */
-    operator fun get(map: Map<String, Any?>): DelegatingAdapter {
+    operator fun get(map: Map<String, Any?>): AttributeTable {
         val existingAttributes = target as Hashtable<Any?, Any?>
         val attributes = Hashtable<Any?, Any?>(existingAttributes)
 
-        if (!attributes.containsKey(StyleConstants.contrastToken)) {
+        if (!attributes.containsKey(CMSAttributes.contentType)) {
             // The content-type entry is added only when map's value resolves to an identifier.
             // Otherwise the result has no entry for that key.
-            val o = ObjectIdentifier.fromValue(map["contentType"])
+            val o = ASN1ObjectIdentifier.getInstance(map["contentType"])
             if (o != null) {
-                val set = DerSequence2(o)
-                set.bodyLength = -1
-                attributes[StyleConstants.contrastToken] = Attribute(
-                    StyleConstants.contrastToken,
+                val set = DERSet(o)
+                attributes[CMSAttributes.contentType] = Attribute(
+                    CMSAttributes.contentType,
                     set
                 )
             }
         }
 
-        if (!attributes.containsKey(StyleConstants.tertiaryToken)) {
+        if (!attributes.containsKey(CMSAttributes.signingTime)) {
             val now = Date()
 
-            val calendar = TimeHolder()
+            val calendar: Time
 
-            val dateFormat: DateFormat = SimpleDateFormat("yyyyMMddHHmmss", LocaleConstants.locale)
+            val dateFormat: DateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
             // Formats in UTC and appends "Z", so the result does not depend on the device time
             // zone.
             dateFormat.timeZone = SimpleTimeZone(0, "Z")
@@ -286,55 +322,50 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             // Years from 1950 through 2049 use the UTC-time form, which keeps only two year
             // digits, so the century is dropped with substring(2). Any other year keeps the full
             // four-digit year in the generalized form.
-            calendar.time = if (year in 1950..2049) {
-                DerUtcTime(d.substring(2))
+            calendar = Time.getInstance(if (year in 1950..2049) {
+                DERUTCTime(d.substring(2))
             } else {
-                DerGeneralizedTime(d)
-            }
+                DERGeneralizedTime(d)
+            })
 
-            val set = DerSequence2(calendar)
-            set.bodyLength = -1
-            attributes[StyleConstants.tertiaryToken] = Attribute(
-                StyleConstants.tertiaryToken,
+            val set = DERSet(calendar)
+            attributes[CMSAttributes.signingTime] = Attribute(
+                CMSAttributes.signingTime,
                 set
             )
         }
 
-        if (!attributes.containsKey(StyleConstants.secondaryToken)) {
+        if (!attributes.containsKey(CMSAttributes.messageDigest)) {
             val v = map["digest"] as ByteArray?
 
-            val set = DerSequence2(DerByteString(v))
-            set.bodyLength = -1
-            attributes[StyleConstants.secondaryToken] = Attribute(
-                StyleConstants.secondaryToken,
+            val set = DERSet(DEROctetString(v))
+            attributes[CMSAttributes.messageDigest] = Attribute(
+                CMSAttributes.messageDigest,
                 set
             )
         }
 
-        if (!attributes.containsKey(StyleConstants.surfaceToken)) {
+        if (!attributes.containsKey(CMSAttributes.cmsAlgorithmProtect)) {
             val digestAlgID = map["digestAlgID"] as AlgorithmIdentifier?
             val sigAlgID = map["signatureAlgID"] as AlgorithmIdentifier?
 
-            val algIds = DigestSignaturePair(digestAlgID, sigAlgID)
-            val set = DerSequence2(algIds)
-            set.bodyLength = -1
-            attributes[StyleConstants.surfaceToken] = Attribute(
-                StyleConstants.surfaceToken,
+            val algIds = CMSAlgorithmProtection(digestAlgID, CMSAlgorithmProtection.SIGNATURE, sigAlgID)
+            val set = DERSet(algIds)
+            attributes[CMSAttributes.cmsAlgorithmProtect] = Attribute(
+                CMSAttributes.cmsAlgorithmProtect,
                 set
             )
         }
-        val out = DelegatingAdapter(5, false)
-        out.value = Hashtable<Any?, Any?>()
-        out.value = Hashtable<Any?, Any?>(attributes)
+        val out = AttributeTable(Hashtable<Any?, Any?>(attributes))
         return out
     }
 
-    fun createSubWriter(): SubWriter {
-        return SubWriter(target as OutputStream, 2)
+    fun createSubWriter(): ASN1OutputStream {
+        return ASN1OutputStream.create(target as OutputStream, ASN1Encoding.DER)
     }
 
-    fun createDefiniteSubWriter(): DefiniteSubWriter {
-        return DefiniteSubWriter(target as OutputStream, 2)
+    fun createDefiniteSubWriter(): ASN1OutputStream {
+        return ASN1OutputStream.create(target as OutputStream, ASN1Encoding.DL)
     }
 
     override fun onSpinnerItemSelected(item: SpinnerItem) {
@@ -347,7 +378,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                     val branchId = item.value.toString().toInt()
                     val submitCallback = SubmitCallback2(fragment, 1)
                     val model = fragment.viewModel
-                    (model.repository as TashilatRepository).getCity(
+                    (model.loanRepository as TashilatRepository).getCity(
                         model.viewModelScope, branchId
                     ).observe(
                         fragment.viewLifecycleOwner,
@@ -384,16 +415,15 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                 val fragment = target as EtelaatShoghliFragment
                 if (item.value.toString().toInt() != -1) {
                     val cityId = item.value.toString().toInt()
-                    val action = FragmentAction(fragment, 18)
                     val model = fragment.viewModel
-                    (model.repository as TashilatRepository).getCity(
+                    (model.useCase as TashilatRepository).getCity(
                         model.viewModelScope, cityId
                     ).observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            DefaultMessageHandler(5),
-                            ResourceResultHandler2(fragment, action, 8)
+                            fragment::showError,
+                            fragment::changedCity
                         )
                     )
                 }
@@ -402,22 +432,22 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             else -> {
                 val fragment = target as ExportedElectronicChequesFragment
                 if (item.value.toString().toInt() != -1) {
-                    fragment.requestIssuedSayads(
-                        item.value.toString().toInt(), ResourceResultHandler2(
-                            fragment,
-                            item,
-                            15
-                        )
-                    )
+                    fragment.requestIssuedSayads(item.value.toString().toInt()) { success ->
+                        // The picked type stays selected, and its cheques are shown.
+                        if (success) {
+                            fragment.requestType = item.value.toString().toInt()
+                            fragment.setupRecycler()
+                        }
+                    }
                 }
             }
         }
     }
 
-    fun encode(context: DecodeContext): ValueResolver {
+    fun encode(context: MultiModelLoaderFactory): ModelLoader<*, *> {
         return when (kind) {
-            5.toByte() -> ResourceFetcher(target as AssetManager, this)
-            else -> WrappedDecoder(target as StringHelper, 1)
+            5.toByte() -> AssetUriLoader.StreamFactory(target as AssetManager).build(context)
+            else -> DataUrlLoader.StreamFactory<Any>().build(context)
         }
     }
 
@@ -430,30 +460,35 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
 
             else -> {
                 val fragment = target as CardToCardFragment
+                val binding = fragment.binding
                 // All three inputs must validate before any view-model field is written. If one
                 // fails, nothing is changed and false is returned.
-                if (!(fragment.binding as CardToCardBinding).feeInput.isValid() ||
-                    !(fragment.binding as CardToCardBinding).cardInput.isValid() ||
-                    !(fragment.binding as CardToCardBinding).cvvInput.isValid()
+                if (!binding.amountInput.validateFee() ||
+                    !binding.destinationCardInput.validateCardNumber() ||
+                    !binding.cvvInput.validate()
                 ) return false
 
-                fragment.viewModel.fee = (fragment.binding as CardToCardBinding).feeInput.fee.toLong()
-                fragment.viewModel.cvv2 = (fragment.binding as CardToCardBinding).cvvInput.cvv2
-                fragment.viewModel.cardNumber = (fragment.binding as CardToCardBinding).cardInput.cardNumber
+                fragment.viewModel.fee = binding.amountInput.fee.toLong()
+                fragment.viewModel.cvv2 = binding.cvvInput.cvv2
+                fragment.viewModel.destinationCardNumber = binding.destinationCardInput.cardNumber
                 fragment.viewModel.pinRequestType = CardDynPin.PinRequestType.FundTransfer.get()
-                val cardNumber = (fragment.binding as CardToCardBinding).cardInput.cardNumber
-                fragment.viewModel.additionalInformation = TextFormatter.toJson(
+                val cardNumber = binding.destinationCardInput.cardNumber
+                val additionalInformation = TextFormatter.toJson(
                     AdditionalInformation(cardNumber)
                 )
 
-                // Returns true once the one-time observer is attached. The transfer result arrives
-                // later through resultLiveData.
-                val oneShot = Ref.BooleanRef()
-                TextFormatter.observeOnce(
-                    fragment.viewModel.resultLiveData,
+                // Returns true once the observer is attached. The dynamic PIN is sent to the card
+                // holder; only a failure is shown here. With no selected card nothing is sent.
+                val card = fragment.viewModel.selectedCard ?: return true
+                fragment.viewModel.cardService.getDynPin(
+                    fragment.viewModel.viewModelScope,
+                    CardDynPin(card.expireDate, card.id ?: 0, fragment.viewModel.cvv2, fragment.viewModel.fee,
+                        fragment.viewModel.pinRequestType, null, additionalInformation)
+                ).observe(
                     fragment.viewLifecycleOwner,
-                    fragment.viewModel.loadingLiveData,
-                    FundTransferObserver(oneShot, fragment, 0)
+                    ResultObserver<Any?>(fragment.viewModel, {}) { code: Int, message: String? ->
+                        AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(code) else message)
+                    }
                 )
             }
         }
@@ -488,9 +523,14 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                         fragment.viewLifecycleOwner,
                         ResourceObserver(
                             fragment.viewModel,
-                            StringDisplayAction(fragment, 2),
-                            ResourceConsumer(fragment, 2)
-                        )
+                            StringDisplayAction(fragment, 2)
+                        ) { resource: Resource<Any?> ->
+                            // A registered request is confirmed and the sheet is left.
+                            if (resource.status == Status.SUCCESS) {
+                                AppUtils.showFragmentSnackbarMessage(fragment, "درخواست المثنی با موفقیت ثبت شد", SnackbarType.SUCCESS)
+                                fragment.findNavController().navigateUp()
+                            }
+                        }
                     )
                 }
             }
@@ -538,7 +578,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
             else -> {
                 val fragment: Fragment = target as CreditFragment
                 // With no stored update time, the user goes straight to adding an account.
-                val lastUpdateTime = PreferenceUtils.getLastListChannelAccountUpdateTime(fragment.requireActivity())
+                val lastUpdateTime = BindingAdapters.getLastAccountFetchTime(fragment.requireActivity())
                 if (lastUpdateTime != null) {
                     val currentTime = Calendar.getInstance().time.time
                     // Converts the difference from milliseconds to seconds. 1800 seconds is the
@@ -563,10 +603,10 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
     }
 
     override fun onChange() {
-        // Pushes the value parsed from the PIN field into balanceLiveData. A missing view model or
+        // Pushes the PIN field's last request time into balanceLiveData. A missing view model or
         // LiveData skips the update without error.
         val fragment: CardDetailsBinding = target as CardDetailsBinding
-        val amount = ControlUtils.getLongValue(fragment.confirmPinInput)
+        val amount = fragment.confirmPinInput.lastPinCodeRequestTime
         val viewModel = fragment.viewModel
         if (viewModel != null) {
             val balanceLiveData = viewModel.balanceLiveData
@@ -586,8 +626,8 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
         return (target as LayoutInflater.Factory2).onCreateView(name, context, attrs)
     }
 
-    fun buildFetcher(manager: AssetManager, path: String): DataLoader {
-        return AssetPathLoader(manager, path, 1)
+    fun buildFetcher(manager: AssetManager, path: String): DataFetcher<*> {
+        return StreamAssetPathFetcher(manager, path)
     }
 
     fun write(data: Int) {
@@ -629,9 +669,10 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
     /**
      * Elements are written in array order, each with its own identifier and length.
      */
-    fun writeElements(elements: Array<ResultProvider>) {
+    fun writeElements(elements: Array<ASN1Encodable>) {
+        val out = ASN1OutputStream.create(target as OutputStream)
         for (element in elements) {
-            element.toAsn1Object().encodeBody(this, true)
+            out.writeObject(element.toASN1Primitive())
         }
     }
 
@@ -640,23 +681,10 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
      * completed task with a null result lets the chain continue.
      */
     override fun then(result: Any?): Task<Any?> {
-        val cameraOptions = result as CameraOptions?
+        val cameraOptions = result as com.otaliastudios.cameraview.CameraOptions?
 
         if (cameraOptions != null) {
-            val dispatcher = (target as ResponseHolder).dispatcher
-            (dispatcher.logger as LoggerBridge).log(
-                1,
-                "dispatchOnCameraOpened",
-                cameraOptions
-            )
-            (dispatcher.cameraView as CameraView)
-                .j.post(
-                    DrawRunnable(
-                        dispatcher,
-                        cameraOptions,
-                        13
-                    )
-                )
+            (target as CameraEngine.Callback).dispatchOnCameraOpened(cameraOptions)
             return Tasks.forResult<Any?>(null)
         }
         throw RuntimeException("Null options!")
@@ -676,7 +704,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
      * Each element writes its own identifier and length inside the open container. The two zero
      * bytes must come only after the last element.
      */
-    fun writePrimitive(withTag: Boolean, tag: Int, elements: Array<ResultProvider>) {
+    fun writePrimitive(withTag: Boolean, tag: Int, elements: Array<ASN1Encodable>) {
         writeEncoded(tag, withTag)
         // indefinite length, closed by two zero bytes
         write(128)
@@ -724,13 +752,14 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
         }
     }
 
-    fun encodeDefinite(encodable: Asn1Object) {
-        encodable.encodeBody(this, true)
+    fun encodeDefinite(encodable: ASN1Primitive) {
+        ASN1OutputStream.create(target as OutputStream).writeObject(encodable)
     }
 
-    fun writeEncoded(encodables: Array<Asn1Object>) {
+    fun writeEncoded(encodables: Array<ASN1Primitive>) {
+        val out = ASN1OutputStream.create(target as OutputStream)
         for (encodable in encodables) {
-            encodable.encodeBody(this, true)
+            out.writeObject(encodable)
         }
     }
 

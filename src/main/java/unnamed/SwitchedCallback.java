@@ -15,7 +15,8 @@ import com.melvomex.eid.ui.VerifyOtpFragment;
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.ui.home.vekalati.VekalatiAccountFragment;
 import com.evdaza.superapp.ui.home.wallet.WalletFragment;
-import com.evdaza.superapp.ui.home.wallet.transferWallet.TransferWalletFragment;
+import com.evdaza.superapp.ui.home.ramzRialWallet.transferWallet.TransferRamzRialWalletFragment;
+import com.melvomex.eid.common.StringUtilKt;
 
 import face.capture.FaceCaptureFragment;
 
@@ -28,13 +29,17 @@ import io.sentry.android.core.internal.gestures.SentryGestureListener;
 import io.sentry.android.replay.capture.BufferCaptureStrategy;
 import io.sentry.android.replay.capture.SessionCaptureStrategy;
 import io.sentry.util.HintUtils;
+import io.sentry.util.LogUtils;
 import io.sentry.util.TracingUtils;
 
 import kotlin.Lazy;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal._UtilJvmKt;
+
+import java.lang.reflect.Method;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One object serves several single-method callbacks. kind picks the branch and fixes the type
@@ -57,10 +62,10 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
         Object obj2 = this.target;
         switch (b) {
             case 10:
-                HintUtils.a((ILogger) obj2, obj, cls);
+                LogUtils.logNotInstanceOf(cls, obj, (ILogger) obj2);
                 return;
             default:
-                HintUtils.b((HintUtils.SentryNullableConsumer) obj2, obj, cls);
+                ((HintUtils.SentryNullableConsumer) obj2).accept(obj);
                 return;
         }
     }
@@ -68,7 +73,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
     @Override
     public EventListener create(Call call) {
         // kind is ignored here; target must be an EventListener.
-        return _UtilJvmKt.b((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 
     @Override
@@ -79,7 +84,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
         Object obj3 = this.target;
         switch (b) {
             case 0:
-                TransferWalletFragment transferWalletFragment = (TransferWalletFragment) obj3;
+                TransferRamzRialWalletFragment transferWalletFragment = (TransferRamzRialWalletFragment) obj3;
                 ActivityResult activityResult = (ActivityResult) obj;
                 // These getClass() calls only throw NullPointerException on a null reference.
                 activityResult.getClass();
@@ -96,9 +101,9 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                     }
                     // The QR field is set only when the result carries a qrcode string.
                     if (obj2 != null) {
-                        ViewDataBinding viewDataBinding = transferWalletFragment.getBinding();
+                        FragmentTransferRamzRialWalletBinding viewDataBinding = transferWalletFragment.getBinding();
                         viewDataBinding.getClass();
-                        ((WalletBinding) viewDataBinding).qrCodeInput.setValue(str);
+                        viewDataBinding.destinationInput.setValue(str);
                         return;
                     }
                     return;
@@ -129,11 +134,21 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 return;
             case 2:
-                VerifyOtpFragment.a((VerifyOtpFragment) obj3, (ActivityResult) obj);
+                VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) obj3;
+                ActivityResult activityResult4 = (ActivityResult) obj;
+                // The allowed message's 4 to 6 digit code is put in the field.
+                if (activityResult4.getResultCode() == -1) {
+                    Intent data6 = activityResult4.getData();
+                    String message = data6 != null ? data6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
+                    Matcher matcher = Pattern.compile("\\d{4,6}").matcher(StringUtilKt.toEngilishNumber(message != null ? message : ""));
+                    if (matcher.find()) {
+                        ((FragmentVerifyOtpBinding) verifyOtpFragment.getBinding()).edtOtp.setText(matcher.group());
+                    }
+                }
                 return;
             case 3:
                 WalletFragment walletFragment = (WalletFragment) obj3;
-                Lazy<WalletViewModel> lazy = walletFragment.viewModel;
+                TransferAmountViewModel amountViewModel = walletFragment.getAmountViewModel();
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 activityResult3.getClass();
                 if (activityResult3.getResultCode() == -1) {
@@ -145,7 +160,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                     if (stringExtra != null && stringExtra.length() != 0) {
                         if (valueOf != null) {
                             long longValue = valueOf.longValue();
-                            Number l = (Number) ((WalletViewModel) lazy.getValue()).balance.getValue();
+                            Number l = (Number) amountViewModel.amountLiveData.getValue();
                             // The balance must hold a value or this throws. With balance 5000,
                             // amount 1200 passes and 3800 is posted. postValue applies
                             // asynchronously.
@@ -153,8 +168,8 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                             if (longValue <= l.longValue()) {
                                 AppUtils.showFragmentSnackbarResource(walletFragment, 2132018141, SnackbarType.SUCCESS);
                                 long longValue2 = valueOf.longValue();
-                                MutableLiveData<Long> mutableLiveData = ((WalletViewModel) lazy.getValue()).balance;
-                                Long l2 = (Long) ((WalletViewModel) lazy.getValue()).balance.getValue();
+                                MutableLiveData<Long> mutableLiveData = amountViewModel.amountLiveData;
+                                Long l2 = (Long) amountViewModel.amountLiveData.getValue();
                                 mutableLiveData.postValue(l2 != null ? Long.valueOf(l2.longValue() - longValue2) : null);
                                 return;
                             }
@@ -190,11 +205,11 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
     }
 
     /**
-     * Forwards to target as a ResultHandler whatever kind holds.
+     * Forwards to target as a Function1 whatever kind holds.
      */
     @Override
     public void onSuccess(Object obj) {
-        ((ResultHandler) this.target).invoke(obj);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
     }
 
     @Override
@@ -205,16 +220,23 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
             // Kinds 7 to 9 pass the scope to a Sentry component. Any other kind reads target as a
             // PropagationContext.
             case 7:
-                SentryGestureListener.c((SentryGestureListener) obj, iScope);
+                // clearScope is package-private in the library, so it is reached by reflection.
+                try {
+                    Method clearScope = SentryGestureListener.class.getDeclaredMethod("clearScope", IScope.class);
+                    clearScope.setAccessible(true);
+                    clearScope.invoke(obj, iScope);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             case 8:
-                BufferCaptureStrategy.d((BufferCaptureStrategy) obj, iScope);
+                iScope.setReplayId(((BufferCaptureStrategy) obj).getCurrentReplayId());
                 return;
             case 9:
-                SessionCaptureStrategy.d((SessionCaptureStrategy) obj, iScope);
+                iScope.setReplayId(((SessionCaptureStrategy) obj).getCurrentReplayId());
                 return;
             default:
-                TracingUtils.c(iScope, (PropagationContext) obj);
+                iScope.setPropagationContext((PropagationContext) obj);
                 return;
         }
     }
@@ -224,6 +246,6 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
      */
     @Override
     public void accept(PropagationContext propagationContext) {
-        TracingUtils.b((IScope) this.target, propagationContext);
+        ((IScope) this.target).setPropagationContext(new PropagationContext());
     }
 }

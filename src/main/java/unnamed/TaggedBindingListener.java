@@ -25,10 +25,12 @@ import com.evdaza.superapp.network.model.tashilat.LoanKind;
 import com.evdaza.superapp.network.model.tashilat.LoanListInquiry;
 import com.evdaza.superapp.network.model.tashilat.LoanListResponse;
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
-import com.evdaza.superapp.repo.CardDepositRepositoryImpl;
-import com.evdaza.superapp.repo.ChekadRepositoryImpl;
+import com.evdaza.superapp.repo.ChekadRepository;
 import com.evdaza.superapp.repo.InquiryRepositoryImpl;
 import com.evdaza.superapp.repo.TashilatRepository;
+import com.evdaza.superapp.model.Resource;
+import com.evdaza.superapp.model.Status;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.credit.increaseBalance.IncreaseBalanceFragment;
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment;
 import com.evdaza.superapp.ui.home.cheque.chekad.RequestChequeBatchFragment;
@@ -41,12 +43,12 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlemen
 import com.evdaza.superapp.ui.home.rialWallet.PersonalWalletFragment;
 import com.evdaza.superapp.ui.home.tashilat.LoanListFragment;
 import com.evdaza.superapp.ui.home.tashilat.PardakhtGhestFragment;
-import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.MadarekFragment;
 import com.evdaza.superapp.ui.khalafiKhodro.KhalafiKhodroWageFragment;
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountGetInfoFragment;
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment;
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep3Fragment;
 import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
+import com.evdaza.superapp.util.ResViewModel;
 import com.evdaza.superapp.util.ResourceObserver;
 
 import java.io.File;
@@ -59,9 +61,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+import org.bouncycastle.cms.DefaultCMSSignatureEncryptionAlgorithmFinder;
+import org.bouncycastle.cms.SignerInfoGenerator;
+import org.bouncycastle.cms.SignerInfoGeneratorBuilder;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.DefaultAlgorithmNameFinder;
+import org.bouncycastle.operator.DigestCalculatorProvider;
 import org.bouncycastle.operator.OperatorCreationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many callback interfaces. mode decides both the type target is cast to and the
@@ -77,12 +90,12 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     public void onChange() {
         switch (mode) {
             case 0: {
-                PinEntryBinding2 pinEntryBinding = (PinEntryBindingImpl2) target;
-                long value = ControlUtils.readLong(pinEntryBinding.pinInput);
-                ConfirmPindViewModel confirmPindViewModel = pinEntryBinding.viewModel;
+                TransferPayBinding pinEntryBinding = (PinEntryBindingImpl2) target;
+                long value = pinEntryBinding.pinInput.getLastPinCodeRequestTime();
+                CharityViewModel confirmPindViewModel = pinEntryBinding.viewModel;
                 // A null view model or null LiveData drops the parsed value without error.
                 if (confirmPindViewModel != null) {
-                    MutableLiveData mutableLiveData = confirmPindViewModel.enteredAmount;
+                    MutableLiveData mutableLiveData = confirmPindViewModel.getBalanceLiveData();
                     if (mutableLiveData != null) {
                         mutableLiveData.setValue(Long.valueOf(value));
                         return;
@@ -92,14 +105,14 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 return;
             }
             case 1: {
-                ToggleSettingsBinding toggleSettingsBinding = (ToggleSettingsBindingImpl) target;
-                boolean isChecked = toggleSettingsBinding.checkBox.isChecked();
-                AccountFormViewModel accountFormViewModel = toggleSettingsBinding.viewModel;
+                ToggleSettingsBinding toggleSettingsBinding = (ToggleSettingsBinding) target;
+                boolean isChecked = toggleSettingsBinding.firstRadio.isChecked();
+                AccountFormViewModel accountFormViewModel = toggleSettingsBinding.mViewModel;
                 if (accountFormViewModel != null) {
-                    MutableLiveData mutableLiveData = accountFormViewModel.isOptionDisabled;
+                    MutableLiveData mutableLiveData = accountFormViewModel.secondOptionChecked;
                     if (mutableLiveData != null) {
-                        // The value is stored inverted: a checked box sets isOptionDisabled to
-                        // false.
+                        // The value is stored inverted: a checked first option sets
+                        // secondOptionChecked to false.
                         mutableLiveData.setValue(Boolean.valueOf(!isChecked));
                         return;
                     }
@@ -108,11 +121,11 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 return;
             }
             case 2: {
-                AccountOptionBinding accountOptionBinding = (AccountOptionBindingImpl) target;
-                boolean isChecked2 = accountOptionBinding.checkBox.isChecked();
+                BasePromissoryRawEntryInformationBinding accountOptionBinding = (PromissoryRawEntryInformationBinding) target;
+                boolean isChecked2 = accountOptionBinding.secondCheckBox.isChecked();
                 AccountFormViewModel accountFormViewModel2 = accountOptionBinding.viewModel;
                 if (accountFormViewModel2 != null) {
-                    MutableLiveData mutableLiveData = accountFormViewModel2.isOptionEnabled;
+                    MutableLiveData mutableLiveData = accountFormViewModel2.onDemand;
                     if (mutableLiveData != null) {
                         mutableLiveData.setValue(Boolean.valueOf(isChecked2));
                         return;
@@ -123,11 +136,11 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
             }
             default: {
                 // Every mode other than 0, 1 and 2 is treated as a transfer binding here.
-                ConfirmTransferBinding confirmTransferBinding = (ConfirmTransferBindingImpl) target;
-                long amount = ControlUtils.readLong(confirmTransferBinding.amountInput);
+                FragmentTransferPayBinding confirmTransferBinding = (ConfirmTransferBinding) target;
+                long amount = confirmTransferBinding.pinInput.getLastPinCodeRequestTime();
                 TransferFeeViewModel transferFeeViewModel = confirmTransferBinding.viewModel;
                 if (transferFeeViewModel != null) {
-                    MutableLiveData mutableLiveData = transferFeeViewModel.transferAmount;
+                    MutableLiveData mutableLiveData = transferFeeViewModel.balanceLiveData;
                     if (mutableLiveData != null) {
                         mutableLiveData.setValue(Long.valueOf(amount));
                         return;
@@ -144,31 +157,31 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
         switch (mode) {
             case 5: {
                 IbanConvertionsFragment ibanConvertionsFragment = (IbanConvertionsFragment) target;
-                ((IbanConvertionsBinding) ibanConvertionsFragment.binding).cardView.setVisibility(8);
+                ibanConvertionsFragment.getBinding().cardView.setVisibility(8);
                 if (position != 1) {
                     // Switching from type 1 to 2 clears the amount input, and switching from 2 to
                     // 1 clears the fee input. Selecting the type already set clears nothing.
                     if (position == 2) {
-                        Integer value = (Integer) ibanConvertionsFragment.getViewModel().conversionType.getValue();
+                        Integer value = (Integer) ibanConvertionsFragment.getViewModel().stepState.getValue();
                         if (value != null && value.intValue() == 1) {
-                            ibanConvertionsFragment.getViewModel().conversionType.postValue(2);
-                            ((IbanConvertionsBinding) ibanConvertionsFragment.binding).amountInput.setValue("");
+                            ibanConvertionsFragment.getViewModel().stepState.postValue(2);
+                            ibanConvertionsFragment.getBinding().amountInput.setValue("");
                         }
                     }
                 } else {
                     // postValue applies the new type later on the main thread. A second selection
                     // before it lands still reads the old type here.
-                    Integer value = (Integer) ibanConvertionsFragment.getViewModel().conversionType.getValue();
+                    Integer value = (Integer) ibanConvertionsFragment.getViewModel().stepState.getValue();
                     if (value != null && value.intValue() == 2) {
-                        ibanConvertionsFragment.getViewModel().conversionType.postValue(1);
-                        ((IbanConvertionsBinding) ibanConvertionsFragment.binding).feeInput.setValue("");
+                        ibanConvertionsFragment.getViewModel().stepState.postValue(1);
+                        ibanConvertionsFragment.getBinding().feeInput.setValue("");
                     }
                 }
                 return;
             }
             case 13: {
                 LoanListFragment loanListFragment = (LoanListFragment) target;
-                LoanInstallmentsAdapter adapter = loanListFragment.adapter;
+                LoanInstallmentsAdapter adapter = loanListFragment.getAdapter();
                 if (position == 1) {
                     // The filter change and the list clearing run before anything can be caught. A
                     // failure part-way leaves the new filter mode and the emptied list in place
@@ -177,45 +190,45 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                         // Position 1 sets filter mode 2 and shows the paid count. Position 2 sets
                         // filter mode 1 and shows the remaining count. Any other position changes
                         // nothing.
-                        loanListFragment.filterMode = 2;
+                        loanListFragment.setFilterMode((byte) 2);
                         loanListFragment.filterLoanInstallments();
-                        adapter.items.clear();
+                        adapter.getItems().clear();
                         adapter.notifyDataSetChanged();
-                        LoanListResponse loanListResponse = loanListFragment.loanListResponse;
+                        LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressBar
+                            loanListFragment.getBinding().progressBar
                                     .setProgressDrawable(ContextCompat.getDrawable(loanListFragment.requireContext(), 2131230997));
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressText
+                            loanListFragment.getBinding().titleText
                                     .setText(TextFormatter.toDisplayText(loanListResponse.getPayedCount() + " از " + loanListResponse.getTotalCount()));
                             // Progress is scaled to 50, not 100, and integer division truncates.
                             // For example, 6 paid of 12 gives 25, and 5 paid of 12 gives 250 / 12
                             // = 20. A total count of zero makes this division throw, and the catch
                             // below absorbs it after the text has already been set.
                             int progress = loanListResponse.getPayedCount() * 50 / loanListResponse.getTotalCount();
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressBar
-                                    .post(new TaggedRunnable(loanListFragment, progress, (byte) 2));
+                            loanListFragment.getBinding().progressBar
+                                    .post(new ProgressRunnable(loanListFragment, progress, (byte) 2));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (position == 2) {
                     try {
-                        loanListFragment.filterMode = 1;
+                        loanListFragment.setFilterMode((byte) 1);
                         loanListFragment.filterLoanInstallments();
-                        adapter.items.clear();
+                        adapter.getItems().clear();
                         adapter.notifyDataSetChanged();
-                        LoanListResponse loanListResponse = loanListFragment.loanListResponse;
+                        LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressBar
+                            loanListFragment.getBinding().progressBar
                                     .setProgressDrawable(ContextCompat.getDrawable(loanListFragment.requireContext(), 2131230998));
                             // The remaining view counts unpaid installments. With 12 in total and
                             // 5 paid it shows "7 از 12" and a progress of 350 / 12 = 29.
                             int remaining = loanListResponse.getTotalCount() - loanListResponse.getPayedCount();
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressText
+                            loanListFragment.getBinding().titleText
                                     .setText(TextFormatter.toDisplayText(remaining + " از " + loanListResponse.getTotalCount()));
                             int progress = remaining * 50 / loanListResponse.getTotalCount();
-                            ((PaymentFragmentBinding) loanListFragment.binding).progressBar
-                                    .post(new TaggedRunnable(loanListFragment, progress, (byte) 1));
+                            loanListFragment.getBinding().progressBar
+                                    .post(new ProgressRunnable(loanListFragment, progress, (byte) 1));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -234,11 +247,11 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                     return;
                 }
                 ReccurentTransafersListFragment reccurentTransafersListFragment = (ReccurentTransafersListFragment) target;
-                // changeTab runs only when the tab actually changes, so reselecting the current
+                // loadRecurringList runs only when the tab actually changes, so reselecting the current
                 // position does no work.
-                if (tab != reccurentTransafersListFragment.currentTab) {
-                    reccurentTransafersListFragment.currentTab = tab;
-                    reccurentTransafersListFragment.changeTab(tab);
+                if (tab != reccurentTransafersListFragment.getListType()) {
+                    reccurentTransafersListFragment.setListType(tab);
+                    reccurentTransafersListFragment.loadRecurringList(tab);
                 }
                 return;
             }
@@ -246,90 +259,90 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     }
 
     @Override
-    public void onItemSelected(SpinnerItem spinnerItem) {
+    public void onSpinnerItemSelected(SpinnerItem spinnerItem) {
         switch (mode) {
             case 14:
-                ((LoanPlanDetailsFragment) target).selectedItemId = (Integer) spinnerItem.value;
+                ((LoanPlanDetailsFragment) target).setSelectedIndex((Integer) spinnerItem.getValue());
                 return;
             case 15: {
                 LoanSetElectronicChequeFragment loanSetElectronicChequeFragment = (LoanSetElectronicChequeFragment) target;
                 // String.valueOf followed by parseInt accepts an Integer or numeric text. Anything
                 // else throws NumberFormatException.
-                int parseInt = Integer.parseInt(String.valueOf(spinnerItem.value));
+                int parseInt = Integer.parseInt(String.valueOf(spinnerItem.getValue()));
                 // selectionAction is not run here. It is wrapped into the observer's second action
                 // below.
-                TaggedAction selectionAction = new TaggedAction(loanSetElectronicChequeFragment, spinnerItem, (byte) 13);
+                ObserverAction selectionAction = new ObserverAction(loanSetElectronicChequeFragment, spinnerItem, (byte) 13);
                 // Values -1 and 0 send no request and leave the recycler view's visibility as it
                 // was.
                 if (!(parseInt == -1 || parseInt == 0)) {
-                    ((SubmitRecyclerBinding3) loanSetElectronicChequeFragment.binding).recyclerView.setVisibility(8);
+                    loanSetElectronicChequeFragment.getBinding().recyclerView.setVisibility(8);
                     ChequeBookListViewModel viewModel = loanSetElectronicChequeFragment.getViewModel();
                     IssuedSayadListRequest request = new IssuedSayadListRequest(parseInt);
-                    ((ChekadRepositoryImpl) viewModel.chekadRepository).issuedSayadList(ViewModelKt.getViewModelScope(viewModel), request)
+                    ((ChekadRepository) viewModel.chequeRepo).issuedSayadList(ViewModelKt.getViewModelScope(viewModel), request)
                             .observe(loanSetElectronicChequeFragment.getViewLifecycleOwner(),
                                     new ResourceObserver(loanSetElectronicChequeFragment.getViewModel(),
-                                            new ChequeFragmentAction(loanSetElectronicChequeFragment, (byte) 4),
-                                            new TaggedAction(loanSetElectronicChequeFragment, selectionAction, (byte) 12)));
+                                            new ErrorMessageHandler3(loanSetElectronicChequeFragment, (byte) 4),
+                                            new ObserverAction(loanSetElectronicChequeFragment, selectionAction, (byte) 12)));
                 }
                 return;
             }
             case 18:
-                ((OpenAccountGetInfoFragment) target).onOptionSelected(Integer.parseInt(String.valueOf(spinnerItem.value)));
+                ((OpenAccountGetInfoFragment) target).onOptionSelected(Integer.parseInt(String.valueOf(spinnerItem.getValue())));
                 return;
             case 19: {
                 OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment = (OraghGamBuyStep1Fragment) target;
-                Object value = spinnerItem.value;
+                Object value = spinnerItem.getValue();
                 // Only -1 is skipped, so 0 still requests cities.
                 if (Integer.parseInt(String.valueOf(value)) != -1) {
                     int parseInt = Integer.parseInt(String.valueOf(value));
-                    BuyStepAction buyStepAction = new BuyStepAction(oraghGamBuyStep1Fragment, (byte) 1);
+                    BuyStep1SecurityCodeAction buyStepAction = new BuyStep1SecurityCodeAction(oraghGamBuyStep1Fragment, (byte) 1);
                     ChequeViewModel viewModel2 = oraghGamBuyStep1Fragment.getViewModel();
                     ((TashilatRepository) viewModel2.tashilatRepository).getCity(ViewModelKt.getViewModelScope(viewModel2), parseInt)
                             .observe(oraghGamBuyStep1Fragment.getViewLifecycleOwner(),
-                                    new ResourceObserver(oraghGamBuyStep1Fragment.getViewModel(), new StatelessAction((byte) 8),
-                                            new TaggedAction(oraghGamBuyStep1Fragment, buyStepAction, (byte) 20)));
+                                    new ResourceObserver(oraghGamBuyStep1Fragment.getViewModel(), new FragmentErrorCallback(oraghGamBuyStep1Fragment),
+                                            new ObserverAction(oraghGamBuyStep1Fragment, buyStepAction, (byte) 20)));
                 }
                 return;
             }
             default: {
                 PardakhtGhestFragment pardakhtGhestFragment = (PardakhtGhestFragment) target;
-                Object value = spinnerItem.value;
+                Object value = spinnerItem.getValue();
                 // A value of -1 skips everything. Any other value first resets the selected id,
                 // the loan list, the fee field and the chosen installments. After the reset, 0 and
                 // 1 each start a loan inquiry of a different kind, and other values stop there.
                 if (Integer.parseInt(String.valueOf(value)) != -1) {
-                    MutableLiveData mutableLiveData = pardakhtGhestFragment.getViewModel().selectedSpinnerId;
+                    MutableLiveData mutableLiveData = pardakhtGhestFragment.getViewModel().selectedTab;
                     // The id stored comes from spinnerThree's current selection, not from the item
                     // passed in.
-                    mutableLiveData.postValue(((ReccurentFormBinding) pardakhtGhestFragment.binding).spinnerThree.getSelectedId());
-                    pardakhtGhestFragment.getViewModel().loans.postValue(new ArrayList());
-                    ((ReccurentFormBinding) pardakhtGhestFragment.binding).amountInput.setFee("");
+                    mutableLiveData.postValue(pardakhtGhestFragment.getBinding().spinnerThree.getSelectedId());
+                    pardakhtGhestFragment.getViewModel().loanList.postValue(new ArrayList());
+                    pardakhtGhestFragment.getBinding().reccurentCount.setFee("");
                     pardakhtGhestFragment.getViewModel().selectedInstallments.clear();
                     int parseInt3 = Integer.parseInt(String.valueOf(value));
                     if (parseInt3 != 0) {
                         if (parseInt3 == 1) {
                             // This branch uses setValue, so the list is emptied immediately,
                             // unlike the postValue calls elsewhere in this case.
-                            pardakhtGhestFragment.getViewModel().loans.setValue(new ArrayList());
+                            pardakhtGhestFragment.getViewModel().loanList.setValue(new ArrayList());
                             RequestFormViewModel viewModel3 = pardakhtGhestFragment.getViewModel();
                             LoanListInquiry inquiry = new LoanListInquiry(LoanKind.Companion.getTASHILAT_ZEMANAT_SHODE(), null, null, "");
-                            ((TashilatRepository) viewModel3.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel3), inquiry)
+                            ((TashilatRepository) viewModel3.useCase).loanListInquiry(ViewModelKt.getViewModelScope(viewModel3), inquiry)
                                     .observe(pardakhtGhestFragment.getViewLifecycleOwner(),
                                             new ResourceObserver(pardakhtGhestFragment.getViewModel(),
-                                                    new InstallmentResultAction(pardakhtGhestFragment, (byte) 4),
-                                                    new InstallmentLoadAction(pardakhtGhestFragment, (byte) 2)));
+                                                    new FragmentErrorCallback(pardakhtGhestFragment),
+                                                    new PardakhtGhestObserver(pardakhtGhestFragment, (byte) 2)));
                             return;
                         }
                         return;
                     }
-                    pardakhtGhestFragment.getViewModel().loans.postValue(new ArrayList());
+                    pardakhtGhestFragment.getViewModel().loanList.postValue(new ArrayList());
                     RequestFormViewModel viewModel4 = pardakhtGhestFragment.getViewModel();
                     LoanListInquiry inquiry = new LoanListInquiry(LoanKind.Companion.getTASHILAT_MAN(), null, null, "");
-                    ((TashilatRepository) viewModel4.tashilatRepository).loanListInquiry(ViewModelKt.getViewModelScope(viewModel4), inquiry)
+                    ((TashilatRepository) viewModel4.useCase).loanListInquiry(ViewModelKt.getViewModelScope(viewModel4), inquiry)
                             .observe(pardakhtGhestFragment.getViewLifecycleOwner(),
                                     new ResourceObserver(pardakhtGhestFragment.getViewModel(),
-                                            new InstallmentResultAction(pardakhtGhestFragment, (byte) 5),
-                                            new InstallmentLoadAction(pardakhtGhestFragment, (byte) 3)));
+                                            new FragmentErrorCallback(pardakhtGhestFragment),
+                                            new PardakhtGhestObserver(pardakhtGhestFragment, (byte) 3)));
                     return;
                 }
                 return;
@@ -338,22 +351,22 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     }
 
     @Override
-    public void onSheetAction(BottomSheetDialog bottomSheetDialog) {
+    public void onFirstAction(BottomSheetDialog bottomSheetDialog) {
         switch (mode) {
             case 10: {
                 // The sheet is dismissed before the plaque is read. A null plaque therefore closes
                 // the sheet and sends no inquiry.
                 bottomSheetDialog.dismiss();
                 KhalafiKhodroWageFragment khalafiKhodroWageFragment = (KhalafiKhodroWageFragment) target;
-                PlaqueInfo plaque = ((FragmentKhalafiKhodroWageBinding) khalafiKhodroWageFragment.binding).plaqueInput.getPlaque();
+                PlaqueInfo plaque = khalafiKhodroWageFragment.getBinding().plaqueView.getPlaque();
                 if (plaque != null) {
                     SourceAccountViewModel viewModel = khalafiKhodroWageFragment.getViewModel();
-                    EstelamKhalafiBody estelamKhalafiBody = new EstelamKhalafiBody(plaque.registerNum, plaque.deedNum, plaque.buyDate, plaque.monthName);
-                    ((InquiryRepositoryImpl) viewModel.inquiryRepository).estelamKhalafiKhodro(ViewModelKt.getViewModelScope(viewModel), estelamKhalafiBody)
+                    EstelamKhalafiBody estelamKhalafiBody = new EstelamKhalafiBody(plaque.firstDigits, plaque.rightDigits, plaque.middleDigits, plaque.alphabet);
+                    ((InquiryRepositoryImpl) viewModel.mapper).estelamKhalafiKhodro(ViewModelKt.getViewModelScope(viewModel), estelamKhalafiBody)
                             .observe(khalafiKhodroWageFragment.getViewLifecycleOwner(),
                                     new ResourceObserver(khalafiKhodroWageFragment.getViewModel(),
-                                            new KhalafiAction(khalafiKhodroWageFragment, (byte) 2),
-                                            new PlaqueAction(khalafiKhodroWageFragment, plaque, (byte) 28)));
+                                            new FragmentMessageHandler2(khalafiKhodroWageFragment, (byte) 2),
+                                            new InsertKeyTask(khalafiKhodroWageFragment, plaque, (byte) 28)));
                 }
                 return;
             }
@@ -370,20 +383,20 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 OraghGamBuyStep3Fragment oraghGamBuyStep3Fragment = (OraghGamBuyStep3Fragment) target;
                 // String.valueOf turns a null debit account into the text "null" rather than
                 // throwing.
-                String name = String.valueOf(oraghGamBuyStep3Fragment.getNavArgs().data.getDebitAccount());
+                String name = String.valueOf(oraghGamBuyStep3Fragment.getNavArgs().getBuyData().getDebitAccount());
                 ChequeViewModel viewModel2 = oraghGamBuyStep3Fragment.getViewModel();
-                ((BankingAccountRepositoryImpl) viewModel2.bankingAccountRepository).otp(12, name, ViewModelKt.getViewModelScope(viewModel2))
+                ((BankingAccountRepositoryImpl) viewModel2.bankingRepository).otp(12, name, ViewModelKt.getViewModelScope(viewModel2))
                         .observe(oraghGamBuyStep3Fragment.getViewLifecycleOwner(),
                                 new ResourceObserver(oraghGamBuyStep3Fragment.getViewModel(),
-                                        new OtpAction(oraghGamBuyStep3Fragment, (byte) 0),
-                                        new OtpResultAction(oraghGamBuyStep3Fragment, (byte) 1)));
+                                        new FragmentErrorCallback(oraghGamBuyStep3Fragment),
+                                        new ClickHandler0(oraghGamBuyStep3Fragment, (byte) 1)));
                 return;
             }
             case 26:
-                ValueHelpers.navigateToAction(R.id.action_promissorySettlementFragment_to_promissoryConfirmationFragment, FragmentKt.findNavController((PromissorySettlementFragment) target));
+                HashUtils.navigateToAction(R.id.action_promissorySettlementFragment_to_promissoryConfirmationFragment, FragmentKt.findNavController((PromissorySettlementFragment) target));
                 return;
             case 28:
-                ((ReceivedElectronicChequesFragment) target).handleConfirm();
+                ((ReceivedElectronicChequesFragment) target).loadChequeReasons();
                 return;
             // Every mode not listed above lands here, and its target must be a
             // RequestChequeBatchFragment.
@@ -394,7 +407,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     }
 
     @Override
-    public void onSheetCancel(BottomSheetDialog bottomSheetDialog) {
+    public void onSecondAction(BottomSheetDialog bottomSheetDialog) {
         switch (mode) {
             case 10:
                 bottomSheetDialog.dismiss();
@@ -411,17 +424,16 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
         }
     }
 
-    @Override
     public void onIgnored(Object obj) {
     }
 
     @Override
     public boolean isActive() {
         IncreaseBalanceFragment increaseBalanceFragment = (IncreaseBalanceFragment) target;
-        IncreaseBalanceBinding binding = (IncreaseBalanceBinding) increaseBalanceFragment.binding;
+        FragmentIncreaseBalanceBinding binding = increaseBalanceFragment.getBinding();
         // Validation short-circuits at the first failing field, so later fields are not validated
         // on that call.
-        if (!binding.currencyInput.validate() || !binding.cardInput.validate() || !binding.cvvInput.validate() || !binding.sourceSpinner.validate() || !binding.destinationSpinner.validate()) {
+        if (!binding.currencyInput.validateFee() || !binding.cardInput.validateCardNumber() || !binding.cvvInput.validate() || !binding.spinner6.validate() || !binding.spinner7.validate()) {
             return false;
         } else {
             // These three values are posted before the request is built. Because postValue is
@@ -432,10 +444,10 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
             increaseBalanceFragment.getViewModel().cardNumber.postValue(binding.cardInput.getCardNumber());
             // The same five checks are repeated, and the dynamic-pin request is sent when they
             // pass. Either way, true is returned once the first check has passed.
-            if (binding.currencyInput.validate() && binding.cardInput.validate() && binding.cvvInput.validate() && binding.sourceSpinner.validate() && binding.destinationSpinner.validate()) {
+            if (binding.currencyInput.validateFee() && binding.cardInput.validateCardNumber() && binding.cvvInput.validate() && binding.spinner6.validate() && binding.spinner7.validate()) {
                 CardDepositViewModel viewModel = increaseBalanceFragment.getViewModel();
                 // Source and destination titles are joined with no separator before normalizing.
-                String normalize = TextFormatter.normalize(binding.sourceSpinner.getSelectedTitle() + binding.destinationSpinner.getSelectedTitle());
+                String normalize = TextFormatter.normalize(binding.spinner6.getSelectedTitle() + binding.spinner7.getSelectedTitle());
                 String cardNumber = binding.cardInput.getCardNumber();
                 String cvv2 = binding.cvvInput.getCvv2();
                 // The fee text must be a plain integer. Empty or non-numeric text throws
@@ -448,22 +460,27 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 String stan = cardDepositInquiryResponse != null ? cardDepositInquiryResponse.getStan() : null;
                 String rpt = cardDepositInquiryResponse != null ? cardDepositInquiryResponse.getRpt() : null;
                 MpgDynPin mpgDynPin = new MpgDynPin(normalize, cardNumber, cvv2, parseLong, reference, stan, rpt);
-                ((CardDepositRepositoryImpl) viewModel.cardDepositRepository).getDynamicPin(ViewModelKt.getViewModelScope(viewModel), mpgDynPin)
+                viewModel.inquiryRepository.getDPin(ViewModelKt.getViewModelScope(viewModel), mpgDynPin)
                         .observe(increaseBalanceFragment.getViewLifecycleOwner(),
                                 new ResourceObserver(increaseBalanceFragment.getViewModel(),
                                         new ShowMessageFunction(increaseBalanceFragment, (byte) 4),
-                                        new FailureCallback(increaseBalanceFragment, (byte) 0)));
+                                        (Function1<Resource<Object>, Object>) resource -> {
+                                            // A sent PIN starts the input's resend countdown.
+                                            if (resource.getStatus() == Status.SUCCESS) {
+                                                binding.dPinInput.startCountDownTimer();
+                                            }
+                                            return Unit.INSTANCE;
+                                        }));
                 return true;
             }
             return true;
         }
     }
 
-    @Override
     public void showSuccess() {
-        MadarekFragment madarekFragment = (MadarekFragment) target;
-        // The uploading flag is cleared before the success message is shown.
-        madarekFragment.getViewModel().isUploading.postValue(Boolean.FALSE);
+        BaseFragment<?, ?> madarekFragment = (BaseFragment<?, ?>) target;
+        // The uploading (loading) flag is cleared before the success message is shown.
+        ((ResViewModel) madarekFragment.getViewModel()).getLoadingState().postValue(Boolean.FALSE);
         AppUtils.showFragmentSnackbarMessage(madarekFragment, "فایل با موفقیت بارگذاری شد", SnackbarType.SUCCESS);
     }
 
@@ -482,68 +499,32 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
         // Navigation happens only when a shebab code is present, the status is 1 and at least one
         // paper was accepted. Otherwise the call does nothing.
         if (oraghGamUserPaper.getShebabCode() != null && oraghGamUserPaper.getStatusId() == 1 && oraghGamUserPaper.getNumOfAcceptedPapers() != 0L) {
-            FragmentKt.findNavController((OraghGamRequestsFragment) target).navigate(new OraghSaleDirection(new OraghSaleTempDto(oraghGamUserPaper.getRqId(), oraghGamUserPaper.getOraghName(), oraghGamUserPaper.getShebabCode().toString(), oraghGamUserPaper.getPrice(), oraghGamUserPaper.getNumOfAcceptedPapers(), null, String.valueOf(oraghGamUserPaper.getBreakRate()))));
+            FragmentKt.findNavController((OraghGamRequestsFragment) target).navigate(new ActionToSaleStep1Directions(new OraghSaleTempDto(oraghGamUserPaper.getRqId(), oraghGamUserPaper.getOraghName(), oraghGamUserPaper.getShebabCode().toString(), oraghGamUserPaper.getPrice(), oraghGamUserPaper.getNumOfAcceptedPapers(), null, String.valueOf(oraghGamUserPaper.getBreakRate()))));
         }
     }
 
     /**
      * The certificate is read through Bouncy Castle's JcaX509CertificateHolder. target must be the
-     * xp built by the constructor taking ju0 (mode 8).
+     * SignerInfoGeneratorBuilder built by the constructor taking a DigestCalculatorProvider (mode 8).
      */
-    public vf3 createContentSigner(n10 contentSigner, X509Certificate x509Certificate) throws CertificateEncodingException, OperatorCreationException {
+    public SignerInfoGenerator createContentSigner(ContentSigner contentSigner, X509Certificate x509Certificate) throws CertificateEncodingException, OperatorCreationException {
         X509CertificateHolder x509CertificateHolder = new JcaX509CertificateHolder(x509Certificate);
-        xp builder = (xp) target;
-        ov certificateStructure = x509CertificateHolder.toASN1Structure();
-        ul1 issuerAndSerial = new ul1();
-        bk3 tbsCertificate = certificateStructure.b;
-        issuerAndSerial.a = tbsCertificate.e;
-        issuerAndSerial.b = tbsCertificate.c;
-        tf3 signerId = new tf3(issuerAndSerial);
-        b9 signatureAlgorithm = contentSigner.getAlgorithmIdentifier();
-        q0 algorithm = signatureAlgorithm.a;
-        b9 digestAlgorithm;
-        // The digest identifier is found in one of three ways, depending on the signature
-        // algorithm. Only the inner else of this first branch attaches a second argument, the i0
-        // built from 512.
-        if (t60.c.contains(algorithm)) {
-            if (!algorithm.n(ce0.b)) {
-                n0 digestOid = wa2.a;
-                digestAlgorithm = new b9(digestOid);
-            } else {
-                n0 digestOid = wa2.n;
-                i0 outputLength = new i0(512L);
-                digestAlgorithm = new b9(digestOid, outputLength);
-            }
-        } else {
-            n0 digestOid;
-            if (algorithm.n(el2.i0)) {
-                digestOid = ht2.h(signatureAlgorithm.b).a.a;
-            } else {
-                digestOid = (n0) t60.a.get(algorithm);
-            }
-            // An algorithm with no matching digest leaves the identifier null, which is rejected
-            // just below.
-            if (digestOid == null) {
-                digestAlgorithm = null;
-            } else {
-                digestAlgorithm = t60.b(digestOid);
-            }
-        }
-        if (digestAlgorithm == null) {
-            throw new OperatorCreationException("no digest algorithm specified for signature algorithm");
-        }
-        w20 digestCalculator = ((ju0) builder.b).d(digestAlgorithm);
-        r60 encryptionAlgorithmFinder = (r60) builder.c;
-        s9 attributeGenerator = new s9((byte) 23);
-        return new vf3(signerId, contentSigner, digestCalculator, encryptionAlgorithmFinder, attributeGenerator);
+        SignerInfoGeneratorBuilder builder = (SignerInfoGeneratorBuilder) target;
+        // The signer is named by the certificate's issuer and serial number. The digest identifier
+        // follows the signature algorithm: SHA-512 for Ed25519, SHAKE256 with a 512-bit output for
+        // Ed448, the PSS parameters' hash for RSASSA-PSS, else the digest paired with the
+        // algorithm. An algorithm with no matching digest is rejected with "no digest algorithm
+        // specified for signature algorithm". The digest calculator comes from the provider given
+        // to the builder, and the signed attributes from the default table generator.
+        return builder.build(contentSigner, x509CertificateHolder);
     }
 
     /**
      * The returned Signature is already initialised for verification with the given key.
      */
-    public Signature createVerifier(b9 algorithmIdentifier, PublicKey publicKey) throws OperatorCreationException {
+    public Signature createVerifier(AlgorithmIdentifier algorithmIdentifier, PublicKey publicKey) throws OperatorCreationException {
         try {
-            Signature signature = ((yf2) target).e(algorithmIdentifier);
+            Signature signature = ((JcaJceHelper) target).createSignature(new DefaultAlgorithmNameFinder().getAlgorithmName(algorithmIdentifier));
             signature.initVerify(publicKey);
             return signature;
         } catch (GeneralSecurityException e) {
@@ -557,11 +538,11 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
         return (LinearLayout) target;
     }
 
-    public TaggedBindingListener(ju0 digestCalculatorProvider) {
+    public TaggedBindingListener(DigestCalculatorProvider digestCalculatorProvider) {
         this.mode = 8;
-        // This constructor builds its own target from the given provider and a new r60, so mode 8
-        // never wraps a caller-supplied object.
-        this.target = new xp(digestCalculatorProvider, new r60());
+        // This constructor builds its own target from the given provider and a new encryption
+        // algorithm finder, so mode 8 never wraps a caller-supplied object.
+        this.target = new SignerInfoGeneratorBuilder(digestCalculatorProvider, new DefaultCMSSignatureEncryptionAlgorithmFinder());
     }
 
     public TaggedBindingListener(Object obj, byte b) {

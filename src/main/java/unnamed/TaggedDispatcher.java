@@ -47,6 +47,30 @@ public final class TaggedDispatcher {
     }
 
     /**
+     * The first entry of this type, whoever stored it, or null.
+     */
+    public CacheEntry getEntryByType(String type) {
+        return DBUtil.performBlocking(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM Cache WHERE type = ? LIMIT 1");
+            try {
+                statement.bindText(1, type);
+                int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                int nationalCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "national_code");
+                int json = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json");
+                int createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                if (!statement.step()) {
+                    return null;
+                }
+                return new CacheEntry(statement.isNull(id) ? null : statement.getLong(id), statement.getText(typeColumn),
+                        statement.getText(nationalCodeColumn), statement.getText(json), statement.getLong(createdAt));
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /**
      * Deletes every entry of this type, whoever stored it.
      */
     public void deleteByKey(String type) {

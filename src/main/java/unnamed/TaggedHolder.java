@@ -17,12 +17,23 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.Preconditions;
+import com.facebook.android.crypto.keychain.SharedPrefsBackedKeyChain;
 import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.exception.KeyChainException;
+import com.facebook.crypto.streams.NativeGCMCipherOutputStream;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melvomex.eid.sdk.OnFileResponse;
 import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.engine.CameraEngine;
 import com.otaliastudios.cameraview.engine.offset.Reference;
+import com.otaliastudios.cameraview.frame.Frame;
+import com.otaliastudios.cameraview.frame.FrameProcessor;
+import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.gesture.Gesture;
 import com.evdaza.superapp.components.dPin.DPinInput;
 import com.evdaza.superapp.components.spinner.Spinner;
@@ -36,7 +47,7 @@ import com.evdaza.superapp.network.model.loanValidation.RejectRequest;
 import com.evdaza.superapp.network.model.loanValidation.RejectRequestByGuarantor;
 import com.evdaza.superapp.network.model.promissory.PromissoryPublishResponse;
 import com.evdaza.superapp.network.model.promissory.PromissoryPublishResult;
-import com.evdaza.superapp.repo.BankingAccountRepository;
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.repo.LoanValidationRepository;
 import com.evdaza.superapp.ui.SmsListener;
 import com.evdaza.superapp.ui.beta.BetaOverdueListFragment;
@@ -54,17 +65,26 @@ import com.evdaza.superapp.util.ResourceObserver;
 
 import io.sentry.Sentry;
 
+import org.bouncycastle.jcajce.io.OutputStreamFactory;
+
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.security.Signature;
 import java.security.SignatureException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,24 +146,24 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
     public void dispatch(CheckChangeListener m) {
         RecurringMoneyTransferDialog recurringMoneyTransferDialog = (RecurringMoneyTransferDialog) this.extra;
         m.getClass();
-        ClickState clickState = (DatePickerState) m.state;
+        ClickState clickState = (ClickState) m.target;
         int i = clickState.year;
         ClickState clickState2 = (ClickState) this.payload;
         int i2 = clickState2.year;
         // Accepts only a date strictly after the payload date: a later year, or the same year with
         // a later month, or the same year and month with a later day. An equal date is rejected.
         if (i >= i2 && ((i != i2 || clickState.month >= clickState2.month) && (i != i2 || clickState.month != clickState2.month || clickState.day > clickState2.day))) {
-            recurringMoneyTransferDialog.selectedDate = m;
-            recurringMoneyTransferDialog.startDay = clickState.day;
-            recurringMoneyTransferDialog.startMonth = clickState.month;
-            recurringMoneyTransferDialog.startYear = i;
-            recurringMoneyTransferDialog.getBinding().dateText.setText(TextFormatter.formatText(((DatePickerState) m.state).year + "/" + ((DatePickerState) m.state).month + "/" + ((DatePickerState) m.state).day));
+            recurringMoneyTransferDialog.setChangeListener(m);
+            recurringMoneyTransferDialog.setStartDay(clickState.day);
+            recurringMoneyTransferDialog.setStartMonth(clickState.month);
+            recurringMoneyTransferDialog.setStartYear(i);
+            recurringMoneyTransferDialog.getBinding().hintText.setText(TextFormatter.formatText(((ClickState) m.target).year + "/" + ((ClickState) m.target).month + "/" + ((ClickState) m.target).day));
             return;
         }
         // On rejection the text and selectedDate are cleared, so an earlier valid pick is not
         // kept.
-        recurringMoneyTransferDialog.getBinding().dateText.setText("");
-        recurringMoneyTransferDialog.selectedDate = null;
+        recurringMoneyTransferDialog.getBinding().hintText.setText("");
+        recurringMoneyTransferDialog.setChangeListener(null);
         Toast.makeText(recurringMoneyTransferDialog.getContext(), "تاریخ انتخابی باید بزرگتر از امروز باشد", 0).show();
     }
 
@@ -186,8 +206,8 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 viewModel.getClass();
                 AppRepository appRepository = viewModel.walletPreferences;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                BankingAccountRepository bankingAccountRepository = (BankingAccountRepository) appRepository;
-                bankingAccountRepository.deleteDestinationNumberInfoServer(viewModelScope, deleteDestinationNumberBody).observe(rialRecentWalletsFragment.getViewLifecycleOwner(), new ResourceObserver(rialRecentWalletsFragment.getViewModel(), new StatusAction((byte) 12), new DestinationDeleteAction(rialRecentWalletsFragment, arrayList, destinationNumber, (byte) 14)));
+                BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
+                bankingAccountRepository.deleteDestinationNumberInfoServer(viewModelScope, deleteDestinationNumberBody).observe(rialRecentWalletsFragment.getViewLifecycleOwner(), new ResourceObserver(rialRecentWalletsFragment.getViewModel(), new FunctionDispatcher((byte) 12), new ResourceActionHandler(rialRecentWalletsFragment, arrayList, destinationNumber, (byte) 14)));
                 break;
             default:
                 TransferRecentDestinationsFragment transferRecentDestinationsFragment = (TransferRecentDestinationsFragment) obj;
@@ -198,8 +218,8 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 DeleteDestinationNumberBody deleteDestinationNumberBody2 = new DeleteDestinationNumberBody(destinationNumber2);
                 AppRepository appRepository2 = viewModel2.wageHelper;
                 CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(viewModel2);
-                BankingAccountRepository bankingAccountRepository2 = (BankingAccountRepository) appRepository2;
-                bankingAccountRepository2.deleteDestinationNumberInfoServer(viewModelScope2, deleteDestinationNumberBody2).observe(transferRecentDestinationsFragment.getViewLifecycleOwner(), new ResourceObserver(transferRecentDestinationsFragment.getViewModel(), new StatusAction((byte) 25), new DestinationDeleteAction(transferRecentDestinationsFragment, arrayList2, destinationNumber2, (byte) 22)));
+                BankingAccountRepositoryImpl bankingAccountRepository2 = (BankingAccountRepositoryImpl) appRepository2;
+                bankingAccountRepository2.deleteDestinationNumberInfoServer(viewModelScope2, deleteDestinationNumberBody2).observe(transferRecentDestinationsFragment.getViewLifecycleOwner(), new ResourceObserver(transferRecentDestinationsFragment.getViewModel(), new FunctionDispatcher((byte) 25), new ResourceActionHandler(transferRecentDestinationsFragment, arrayList2, destinationNumber2, (byte) 22)));
                 break;
         }
     }
@@ -209,21 +229,23 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * thread.
      */
     public void onCameraError(CameraException cameraException) {
-        ((CameraLogger) this.payload).log(1, "dispatchError", cameraException);
-        ((CameraView) this.extra).j.post(new CameraDispatchTask(this, cameraException, (byte) 12));
+        ((CameraLogger) this.payload).i("dispatchError", cameraException);
+        List<CameraListener> listeners = cameraField((CameraView) this.extra, "mListeners");
+        ((android.os.Handler) cameraField((CameraView) this.extra, "mUiHandler")).post(() -> {
+            for (CameraListener listener : listeners) {
+                listener.onCameraError(cameraException);
+            }
+        });
     }
 
     @Override
     public void onObtainBounds() {
-        com.bumptech.glide.load.resource.bitmap.a aVar = (com.bumptech.glide.load.resource.bitmap.a) this.payload;
-        synchronized (aVar) {
-            aVar.c = aVar.a.length;
-        }
+        ((RecyclableBufferedInputStream) this.payload).fixMarkLimit();
     }
 
     @Override
     public OutputStream getOutputStream() {
-        return (SignatureOutputStream) this.extra;
+        return (OutputStream) this.extra;
     }
 
     @Override
@@ -241,13 +263,13 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         String strConcatThree = CoreUtils.concatThree(getAccountInfoResponse.getName(), " ", getAccountInfoResponse.getLastName());
         InternalMoneyTransferFragment internalMoneyTransferFragment = (InternalMoneyTransferFragment) this.extra;
         PaymentViewModel viewModel = internalMoneyTransferFragment.getViewModel();
-        ViewDataBinding viewDataBinding = internalMoneyTransferFragment.binding;
+        ViewDataBinding viewDataBinding = internalMoneyTransferFragment.getBinding();
         viewDataBinding.getClass();
         String accountNumber = ((AccountNumberBinding) viewDataBinding).accountNumberInput.getAccountNumber();
-        StringPair stringPair = new StringPair(accountNumber, strConcatThree);
+        AccountEntry stringPair = new AccountEntry(accountNumber, strConcatThree);
         AppRepository appRepository = viewModel.repository;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        BankingAccountRepository bankingAccountRepository = (BankingAccountRepository) appRepository;
+        BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
         bankingAccountRepository.saveLocalAccount(viewModelScope, stringPair);
     }
 
@@ -255,25 +277,40 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * Logs the frame, then either releases it right away when cameraView.s is empty or hands it to
      * cameraView.k. Only the empty case releases the frame in this method.
      */
-    public void dispatchFrame(CameraFrame cameraFrame) {
+    public void dispatchFrame(Frame cameraFrame) {
         CameraLogger cameraLogger = (CameraLogger) this.payload;
         Object[] objArr = new Object[4];
         objArr[0] = "dispatchFrame:";
-        objArr[1] = cameraFrame.getTimestamp();
+        objArr[1] = cameraFrame.getTime();
         objArr[2] = "processors:";
         CameraView cameraView = (CameraView) this.extra;
-        objArr[3] = cameraView.s.size();
-        cameraLogger.log(0, objArr);
-        if (cameraView.s.isEmpty()) {
+        List<FrameProcessor> processors = cameraField(cameraView, "mFrameProcessors");
+        objArr[3] = processors.size();
+        cameraLogger.v(objArr);
+        if (processors.isEmpty()) {
             cameraFrame.release();
         } else {
-            cameraView.k.execute(new CameraDispatchTask(this, cameraFrame, (byte) 11));
+            ((Executor) cameraField(cameraView, "mFrameProcessingExecutor")).execute(() -> {
+                for (FrameProcessor processor : processors) {
+                    try {
+                        processor.process(cameraFrame);
+                    } catch (Exception e) {
+                        cameraLogger.w("Frame processor crashed:", e);
+                    }
+                }
+                cameraFrame.release();
+            });
         }
     }
 
     public void dispatchOnFocusEnd(Gesture gesture, boolean z, PointF pointF) {
-        ((CameraLogger) this.payload).log(1, "dispatchOnFocusEnd", gesture, z, pointF);
-        ((CameraView) this.extra).j.post(new FocusEndTask(this, z, gesture, pointF));
+        ((CameraLogger) this.payload).i("dispatchOnFocusEnd", gesture, z, pointF);
+        List<CameraListener> listeners = cameraField((CameraView) this.extra, "mListeners");
+        ((android.os.Handler) cameraField((CameraView) this.extra, "mUiHandler")).post(() -> {
+            for (CameraListener listener : listeners) {
+                listener.onAutoFocusEnd(z, pointF);
+            }
+        });
     }
 
     /**
@@ -304,7 +341,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         if (((AtomicBoolean) this.payload).getAndSet(true)) {
             return;
         }
-        Thread thread = new Thread(new GarbageCollectorTask(this, (byte) 7));
+        Thread thread = new Thread((Runnable) this.extra);
         thread.setName("GarbageCollector");
         // Priority 1 is Thread.MIN_PRIORITY.
         thread.setPriority(1);
@@ -320,23 +357,28 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         DialogLoanInstallmentsBinding dialogLoanInstallmentsBinding = (DialogLoanInstallmentsBinding) this.payload;
         Spinner spinner = dialogLoanInstallmentsBinding.spinner;
         if (spinner.validate()) {
-            SmsListener smsListener = betaOverdueListFragment.smsListener;
+            SmsListener smsListener = betaOverdueListFragment.getSmsListener();
             // Any earlier SMS receiver is unregistered before a new one is registered, so repeated
             // calls do not stack receivers.
             if (smsListener != null) {
                 betaOverdueListFragment.requireActivity().unregisterReceiver(smsListener);
             }
-            betaOverdueListFragment.smsListener = AppUtils.registerSmsListener(betaOverdueListFragment, betaOverdueListFragment.resultLauncher);
+            betaOverdueListFragment.setSmsListener(AppUtils.registerSmsListener(betaOverdueListFragment, betaOverdueListFragment.getResultLauncher()));
             DPinInput dPinInput = dialogLoanInstallmentsBinding.pinInput;
             dPinInput.getClass();
             String accountId = spinner.getSelectedId();
             accountId.getClass();
-            MessageDialog.show((MessageDialog) betaOverdueListFragment.overdueLazy.getValue());
+            MessageDialog.show((MessageDialog) betaOverdueListFragment.getOverdueLazy().getValue());
             BetaOrdersViewModel viewModel = betaOverdueListFragment.getViewModel();
-            AppRepository appRepository = viewModel.repository;
+            AppRepository appRepository = viewModel.getRepository();
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            BankingAccountRepository bankingAccountRepository = (BankingAccountRepository) appRepository;
-            bankingAccountRepository.otp(14, accountId, viewModelScope).observe(betaOverdueListFragment.getViewLifecycleOwner(), new ResourceObserver(betaOverdueListFragment.getViewModel(), new CoreHelper(betaOverdueListFragment, (byte) 0), new ResourcePendingObserver(betaOverdueListFragment, dPinInput, (byte) 14)));
+            BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
+            bankingAccountRepository.otp(14, accountId, viewModelScope).observe(betaOverdueListFragment.getViewLifecycleOwner(), new ResourceObserver(betaOverdueListFragment.getViewModel(), (Function2<Integer, String, Object>) (code, message) -> {
+                if (message != null) {
+                    AppUtils.showFragmentError(betaOverdueListFragment, message);
+                }
+                return Unit.INSTANCE;
+            }, new ResourceResultHandler4(betaOverdueListFragment, dPinInput, (byte) 14)));
         }
         return true;
     }
@@ -364,19 +406,19 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 if (requestType == 0) {
                     long requestId = getAllRequestByUserResponse.getRequestId();
                     LoanViewModel viewModel = loanFollowUpFragment.getViewModel();
-                    LoanDataSource loanDataSource = viewModel.userRepository;
+                    LoanDataSource loanDataSource = viewModel.loanDataSource;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     RejectRequest rejectRequest = new RejectRequest(requestId);
                     LoanValidationRepository loanValidationRepository = (LoanValidationRepository) loanDataSource;
-                    loanValidationRepository.marriageRejectRequest(viewModelScope, rejectRequest).observe(loanFollowUpFragment.getViewLifecycleOwner(), new ResourceObserver(loanFollowUpFragment.getViewModel(), new LoanFollowUpStatusAction(loanFollowUpFragment, (byte) 3), new LoanFollowUpResultAction(loanFollowUpFragment, (byte) 3)));
+                    loanValidationRepository.marriageRejectRequest(viewModelScope, rejectRequest).observe(loanFollowUpFragment.getViewLifecycleOwner(), new ResourceObserver(loanFollowUpFragment.getViewModel(), new LoanFollowUpCallback(loanFollowUpFragment, (byte) 3), new LoanFollowUpResultHandler(loanFollowUpFragment, (byte) 3)));
                 } else {
                     long requestId2 = getAllRequestByUserResponse.getRequestId();
                     LoanViewModel viewModel2 = loanFollowUpFragment.getViewModel();
-                    LoanDataSource loanDataSource2 = viewModel2.userRepository;
+                    LoanDataSource loanDataSource2 = viewModel2.loanDataSource;
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(viewModel2);
                     RejectRequest rejectRequest2 = new RejectRequest(requestId2);
                     LoanValidationRepository loanValidationRepository2 = (LoanValidationRepository) loanDataSource2;
-                    loanValidationRepository2.rejectRequest(viewModelScope2, rejectRequest2).observe(loanFollowUpFragment.getViewLifecycleOwner(), new ResourceObserver(loanFollowUpFragment.getViewModel(), new LoanFollowUpStatusAction(loanFollowUpFragment, (byte) 4), new LoanFollowUpResultAction(loanFollowUpFragment, (byte) 4)));
+                    loanValidationRepository2.rejectRequest(viewModelScope2, rejectRequest2).observe(loanFollowUpFragment.getViewLifecycleOwner(), new ResourceObserver(loanFollowUpFragment.getViewModel(), new LoanFollowUpCallback(loanFollowUpFragment, (byte) 4), new LoanFollowUpResultHandler(loanFollowUpFragment, (byte) 4)));
                 }
                 break;
             case 12:
@@ -384,12 +426,12 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 LoanViewModel viewModel3 = loanMarriageGuarantorInquiriesFragment.getViewModel();
                 // The nav argument must be a decimal number. Anything else throws
                 // NumberFormatException before any request is made.
-                long j = Long.parseLong(loanMarriageGuarantorInquiriesFragment.getNavArgs().requestId);
-                LoanDataSource loanDataSource3 = viewModel3.userRepository;
+                long j = Long.parseLong(loanMarriageGuarantorInquiriesFragment.getNavArgs().getRequestId());
+                LoanDataSource loanDataSource3 = viewModel3.loanDataSource;
                 CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(viewModel3);
                 RejectRequestByGuarantor rejectRequestByGuarantor = new RejectRequestByGuarantor(j);
                 LoanValidationRepository loanValidationRepository3 = (LoanValidationRepository) loanDataSource3;
-                loanValidationRepository3.marriageRejectRequestByGuarantor(viewModelScope3, rejectRequestByGuarantor).observe(loanMarriageGuarantorInquiriesFragment.getViewLifecycleOwner(), new ResourceObserver(loanMarriageGuarantorInquiriesFragment.getViewModel(), new GuarantorStatusAction(loanMarriageGuarantorInquiriesFragment, (byte) 3), new GuarantorResultAction(loanMarriageGuarantorInquiriesFragment, (byte) 3)));
+                loanValidationRepository3.marriageRejectRequestByGuarantor(viewModelScope3, rejectRequestByGuarantor).observe(loanMarriageGuarantorInquiriesFragment.getViewLifecycleOwner(), new ResourceObserver(loanMarriageGuarantorInquiriesFragment.getViewModel(), new LoanMarriageGuarantorMessageHandler(loanMarriageGuarantorInquiriesFragment, (byte) 3), new GuarantorRatingObserver(loanMarriageGuarantorInquiriesFragment, (byte) 3)));
                 bottomSheetDialog.dismiss();
                 break;
             default:
@@ -420,7 +462,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 Sentry.captureException(th);
                 FacilityContractSignFragment facilityContractSignFragment = (FacilityContractSignFragment) obj;
                 if (facilityContractSignFragment.isAdded()) {
-                    facilityContractSignFragment.getViewModel().loadingState.postValue(Boolean.FALSE);
+                    facilityContractSignFragment.getViewModel().getLoadingState().postValue(Boolean.FALSE);
                     AppUtils.showFragmentError(facilityContractSignFragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.");
                 }
                 break;
@@ -428,7 +470,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 Sentry.captureException(th);
                 LoanMarriageSignRequestFragment loanMarriageSignRequestFragment = (LoanMarriageSignRequestFragment) obj;
                 if (loanMarriageSignRequestFragment.isAdded()) {
-                    loanMarriageSignRequestFragment.getViewModel().loadingState.postValue(Boolean.FALSE);
+                    loanMarriageSignRequestFragment.getViewModel().getLoadingState().postValue(Boolean.FALSE);
                     AppUtils.showFragmentError(loanMarriageSignRequestFragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.");
                 }
                 break;
@@ -444,11 +486,11 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         Object obj = this.payload;
         switch (b) {
             case 5:
-                ((FacilityContractSignFragment) obj).getViewModel().loadingState.postValue(Boolean.FALSE);
+                ((FacilityContractSignFragment) obj).getViewModel().getLoadingState().postValue(Boolean.FALSE);
                 ((Function0) this.extra).invoke();
                 break;
             default:
-                ((LoanMarriageSignRequestFragment) obj).getViewModel().loadingState.postValue(Boolean.FALSE);
+                ((LoanMarriageSignRequestFragment) obj).getViewModel().getLoadingState().postValue(Boolean.FALSE);
                 ((Function0) this.extra).invoke();
                 break;
         }
@@ -522,30 +564,11 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * generates keyLength random bytes and saves them Base64-encoded under "cipher_key".
      */
     public byte[] getCipherKey() {
-        CipherKeyStore cipherKeyStore = (CipherKeyStore) this.payload;
         byte[] bArr;
-        synchronized (cipherKeyStore) {
-            if (!cipherKeyStore.loaded) {
-                int i = cipherKeyStore.config.keyLength;
-                SharedPreferences sharedPreferences = cipherKeyStore.preferences;
-                String string = sharedPreferences.getString("cipher_key", null);
-                byte[] decode;
-                if (string == null) {
-                    byte[] bArr2 = new byte[i];
-                    cipherKeyStore.random.nextBytes(bArr2);
-                    SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                    editorEdit.putString("cipher_key", Base64.encodeToString(bArr2, 0));
-                    // commit writes synchronously, so the new key is persisted before it is
-                    // returned and used.
-                    editorEdit.commit();
-                    decode = bArr2;
-                } else {
-                    decode = Base64.decode(string, 0);
-                }
-                cipherKeyStore.key = decode;
-            }
-            cipherKeyStore.loaded = true;
-            bArr = cipherKeyStore.key;
+        try {
+            bArr = ((SharedPrefsBackedKeyChain) this.payload).getCipherKey();
+        } catch (KeyChainException e) {
+            throw sneakyThrow(e);
         }
         // A stored key whose length differs from the configured length throws
         // IllegalStateException on every call. For example, 16 stored bytes against a length of 32
@@ -561,40 +584,53 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
     @Override
     public void showMessage(String str) {
         InternalMoneyTransferFragment internalMoneyTransferFragment = (InternalMoneyTransferFragment) this.extra;
-        ViewDataBinding viewDataBinding = internalMoneyTransferFragment.binding;
+        ViewDataBinding viewDataBinding = internalMoneyTransferFragment.getBinding();
         viewDataBinding.getClass();
         if (((AccountNumberBinding) viewDataBinding).accountNumberInput.isValid()) {
-            ViewDataBinding viewDataBinding2 = internalMoneyTransferFragment.binding;
+            ViewDataBinding viewDataBinding2 = internalMoneyTransferFragment.getBinding();
             viewDataBinding2.getClass();
             if (((AccountNumberBinding) viewDataBinding2).currencyInput.isValid()) {
                 PaymentViewModel viewModel = internalMoneyTransferFragment.getViewModel();
-                ViewDataBinding viewDataBinding3 = internalMoneyTransferFragment.binding;
+                ViewDataBinding viewDataBinding3 = internalMoneyTransferFragment.getBinding();
                 viewDataBinding3.getClass();
                 String value = ((AccountNumberBinding) viewDataBinding3).textInput.getValue();
                 viewModel.getClass();
                 value.getClass();
                 viewModel.mobileText = value;
                 PaymentViewModel viewModel2 = internalMoneyTransferFragment.getViewModel();
-                ViewDataBinding viewDataBinding4 = internalMoneyTransferFragment.binding;
+                ViewDataBinding viewDataBinding4 = internalMoneyTransferFragment.getBinding();
                 viewDataBinding4.getClass();
                 // The fee text must parse as a long, or NumberFormatException is thrown before the
                 // request.
                 long fee = Long.parseLong(((AccountNumberBinding) viewDataBinding4).currencyInput.getFee());
-                ViewDataBinding viewDataBinding5 = internalMoneyTransferFragment.binding;
+                ViewDataBinding viewDataBinding5 = internalMoneyTransferFragment.getBinding();
                 viewDataBinding5.getClass();
                 String accountNumber = ((AccountNumberBinding) viewDataBinding5).accountNumberInput.getAccountNumber();
-                ViewDataBinding viewDataBinding6 = internalMoneyTransferFragment.binding;
+                ViewDataBinding viewDataBinding6 = internalMoneyTransferFragment.getBinding();
                 viewDataBinding6.getClass();
                 String value2 = ((AccountNumberBinding) viewDataBinding6).textInput.getValue();
-                InternalMoneyArgument internalMoneyArgument = internalMoneyTransferFragment.moneyArgument;
+                InternalMoneyArgument internalMoneyArgument = internalMoneyTransferFragment.getMoneyArgument();
                 String paymentId = internalMoneyArgument != null ? internalMoneyArgument.getPaymentId() : null;
                 viewModel2.getClass();
                 accountNumber.getClass();
                 InternalTransfer internalTransfer = new InternalTransfer(accountNumber, fee, str, value2, null, paymentId, viewModel2.amountText);
                 AppRepository appRepository = viewModel2.repository;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel2);
-                BankingAccountRepository bankingAccountRepository = (BankingAccountRepository) appRepository;
-                bankingAccountRepository.internalTransfer(viewModelScope, internalTransfer).observe(internalMoneyTransferFragment.getViewLifecycleOwner(), new ResourceObserver(internalMoneyTransferFragment.getViewModel(), new TransferStatusAction(internalMoneyTransferFragment, (byte) 1), new TransferResultAction(internalMoneyTransferFragment, (byte) 3)));
+                BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
+                bankingAccountRepository.internalTransfer(viewModelScope, internalTransfer).observe(internalMoneyTransferFragment.getViewLifecycleOwner(), new ResourceObserver(internalMoneyTransferFragment.getViewModel(), (Function2<Integer, String, Object>) (code, message) -> {
+                    AppUtils.showFragmentError(internalMoneyTransferFragment, message == null || message.isEmpty() ? internalMoneyTransferFragment.getString(code) : message);
+                    return Unit.INSTANCE;
+                }, resource -> {
+                    // A sent transfer closes the code dialog and leaves the screen.
+                    if (((com.evdaza.superapp.model.Resource) resource).getStatus() == com.evdaza.superapp.model.Status.SUCCESS) {
+                        OtpVerificationDialog dialog = internalMoneyTransferFragment.getTransferHelper();
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        new UiActionRunnable(internalMoneyTransferFragment, (byte) 2).run();
+                    }
+                    return Unit.INSTANCE;
+                }));
             }
         }
     }
@@ -637,16 +673,16 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      */
     public void onPreviewSizeChanged() {
         CameraView cameraView = (CameraView) this.extra;
-        Size sizeH = cameraView.o.h(Reference.VIEW);
+        Size sizeH = ((CameraEngine) cameraField(cameraView, "mCameraEngine")).getPreviewStreamSize(Reference.VIEW);
         if (sizeH != null) {
-            boolean zEquals = sizeH.equals(cameraView.p);
+            boolean zEquals = sizeH.equals(cameraField(cameraView, "mLastPreviewStreamSize"));
             CameraLogger cameraLogger = (CameraLogger) this.payload;
             if (zEquals) {
-                cameraLogger.log(1, "onCameraPreviewStreamSizeChanged:", "swallowing because the preview size has not changed.", sizeH);
+                cameraLogger.i("onCameraPreviewStreamSizeChanged:", "swallowing because the preview size has not changed.", sizeH);
                 return;
             } else {
-                cameraLogger.log(1, "onCameraPreviewStreamSizeChanged: posting a requestLayout call.", "Preview stream size:", sizeH);
-                cameraView.j.post(new PreviewLayoutTask(this, (byte) 1));
+                cameraLogger.i("onCameraPreviewStreamSizeChanged: posting a requestLayout call.", "Preview stream size:", sizeH);
+                ((android.os.Handler) cameraField(cameraView, "mUiHandler")).post(cameraView::requestLayout);
                 return;
             }
         }
@@ -765,13 +801,13 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
     public TaggedHolder(Signature signature) {
         this.kind = (byte) 9;
         this.payload = signature;
-        this.extra = SignatureStreams.wrapSignature(signature);
+        this.extra = OutputStreamFactory.createStream(signature);
     }
 
     /**
      * Kind 20. extra stays null.
      */
-    public TaggedHolder(BufferedEncryptionOutputStream bufferedEncryptionOutputStream) {
+    public TaggedHolder(NativeGCMCipherOutputStream bufferedEncryptionOutputStream) {
         this.kind = (byte) 20;
         this.payload = bufferedEncryptionOutputStream;
     }
@@ -793,7 +829,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
     public TaggedHolder(CameraView cameraView) {
         this.kind = (byte) 0;
         this.extra = cameraView;
-        this.payload = CameraLogger.forTag(TaggedHolder.class.getSimpleName());
+        this.payload = CameraLogger.create(TaggedHolder.class.getSimpleName());
     }
 
     /**
@@ -803,5 +839,40 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** The view's own field of that name; CameraView keeps its callback state private. */
+    @SuppressWarnings("unchecked")
+    static <T> T cameraField(CameraView cameraView, String name) {
+        try {
+            Field field = CameraView.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(cameraView);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A key of the grouped map; release hands it back to its pool once the map no longer needs it. */
+    public interface CacheKey {
+        void release();
+    }
+
+    /** One group of the grouped map: its key, its values and its neighbours in recency order. */
+    public static final class GroupedEntry {
+        public final Object key;
+        public ArrayList values;
+        public GroupedEntry next = this;
+        public GroupedEntry prev = this;
+
+        public GroupedEntry(Object key) {
+            this.key = key;
+        }
+    }
+
+    /** A per-key write lock and the number of threads that wait for or hold it. */
+    public static final class KeyLock {
+        public final Lock lock = new ReentrantLock();
+        public int interestedThreads;
     }
 }

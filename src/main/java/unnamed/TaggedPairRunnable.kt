@@ -1,3 +1,6 @@
+// Room and window keep these classes internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
@@ -43,7 +46,7 @@ import com.evdaza.superapp.ui.home.cheque.SayadQrScannerActivity
 import com.evdaza.superapp.ui.home.rialWallet.PersonalWalletFragment
 import com.evdaza.superapp.ui.home.rialWallet.RialFragment
 import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity
-import com.evdaza.superapp.ui.home.wallet.payment.PaymentWithQRActivity
+import com.evdaza.superapp.ui.home.ramzRialWallet.payment.RamzRialPaymentWithQRActivity
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountRequestsFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountSelectAccountTypeFragment
 import com.evdaza.superapp.ui.login.openAccount.OpenAccountWaitingFragment
@@ -77,8 +80,14 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 }
             }
 
-            0x1 -> MaterialButton.e(b as MaterialButton, c as Runnable)
-            0x2 -> MetadataImageReader.a(b as MetadataImageReader, c as ImageReaderProxy.OnImageAvailableListener)
+            0x1 -> {
+                // Runs the action once the width animation is over, then restores the layout.
+                val button = b as MaterialButton
+                (c as Runnable).run()
+                MaterialButton::class.java.getDeclaredMethod("recoverOriginalLayoutParams").apply { isAccessible = true }.invoke(button)
+                button.requestLayout()
+            }
+            0x2 -> (c as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(b as MetadataImageReader)
             0x3 -> (b as OpenAccountRequestsFragment).submitRequest(c as BigDecimal)
             0x4 -> {
                 val a1 = b as ArrayList<SpinnerItem>
@@ -100,12 +109,12 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
 
             0x5 -> (b as OpenAccountWaitingFragment).checkSamtSign(c as BigDecimal)
             0x6 -> {
-                val activity = b as PaymentWithQRActivity
+                val activity = b as RamzRialPaymentWithQRActivity
                 val future = c as ListenableFuture<*>
                 try {
                     // get() blocks until the future completes. A failed future or an interrupt is
                     // only logged, and cameraProvider keeps its old value.
-                    activity.createViewModel().cameraProvider.setValue(future.get())
+                    activity.viewModel.cameraProvider.setValue(future.get() as ProcessCameraProvider?)
                 } catch (e: ExecutionException) {
                     SentryLogcatAdapter.e("PaymentWithQRActivity", "Unhandled exception", e)
                 } catch (e: InterruptedException) {
@@ -119,12 +128,13 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 try {
                     // Without a key for the selected wallet, the info dialog is shown and the
                     // scanned value is not parsed.
-                    if (!fragment.getViewModel()
-                            .hasWalletKey(fragment.getViewModel().selectedWalletId)
+                    if (!fragment.viewModel
+                            .hasWalletKey(fragment.viewModel.selectedWalletId)
                     ) {
                         fragment.showInfoDialog(false)
                     } else {
-                        val s = CodeResult.parse(walletId).type as String
+                        // The link's host names its kind, as in "rapsa://t".
+                        val s = Uri.parse(walletId).host as String
                         // The "b" and "d" types both show a "This section will be available soon"
                         // warning. Types not listed here do nothing.
                         when (s) {
@@ -145,17 +155,17 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                                 // passed to the payment destination.
                                 val findNavController = fragment.findNavController()
                                 val selectedWalletId: String =
-                                    fragment.getViewModel().selectedWalletId
-                                PaymentNavDirection(selectedWalletId, walletId)
+                                    fragment.viewModel.selectedWalletId!!
+                                PaymentDirections(selectedWalletId, walletId)
                                     .also { findNavController.navigate(it) }
                             }
 
                             "t" -> {
                                 // accountType is set before navigating, so the next screen sees
                                 // "personal".
-                                fragment.getViewModel().accountType = "personal"
-                                WalletNavDirection(
-                                    fragment.getViewModel().selectedWalletId,
+                                fragment.viewModel.accountType = "personal"
+                                TransferDirections(
+                                    fragment.viewModel.selectedWalletId!!,
                                     walletId
                                 ).also {
                                     fragment.findNavController().navigate(it)
@@ -171,11 +181,17 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 fragment.deepLinkData = null
             }
 
-            0x8 -> Preview.c(b as Preview.SurfaceProvider, c as SurfaceRequest)
-            0x9 -> Preview.b(b as Preview, c as CameraInternal)
-            0xA -> Recorder.g(b as Recorder, c as VideoOutput.SourceState)
-            0xB -> Recorder.c(b as Executor, c as Runnable)
-            0xC -> ResourcesCompat.FontCallback.a(b as ResourcesCompat.FontCallback, c as Typeface)
+            0x8 -> (b as Preview.SurfaceProvider).onSurfaceRequested(c as SurfaceRequest)
+            0x9 -> {
+                // The camera edge is invalidated for the camera it was built on.
+                val preview = b as Preview
+                val edge = Preview::class.java.getDeclaredField("mCameraEdge").apply { isAccessible = true }.get(preview)
+                Preview::class.java.declaredMethods.first { it.name == "onAppEdgeInvalidated" }
+                    .apply { isAccessible = true }.invoke(preview, edge, c as CameraInternal)
+            }
+            0xA -> (b as Recorder).onSourceStateChanged(c as VideoOutput.SourceState)
+            0xB -> (b as Executor).execute(c as Runnable)
+            0xC -> (b as ResourcesCompat.FontCallback).onFontRetrieved(c as Typeface)
             0xD -> {
                 val bundle = b as Bundle
                 val fragment = c as RialFragment
@@ -192,7 +208,7 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 val activity = b as RialPaymentWithQRActivity
                 val future = c as ListenableFuture<*>
                 try {
-                    activity.viewModel.value.cameraProvider.setValue(future.get())
+                    activity.viewModel.value.cameraProvider.setValue(future.get() as ProcessCameraProvider?)
                 } catch (e: ExecutionException) {
                     SentryLogcatAdapter.e("PaymentWithQRActivity", "Unhandled exception", e)
                 } catch (e: InterruptedException) {
@@ -228,33 +244,62 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 }
             }
 
-            0x10 -> SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                b as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                c as WindowLayoutInfo
-            )
+            0x10 -> (b as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper).callback.accept(c as WindowLayoutInfo)
 
             0x11 -> {
                 val fragment = b as SimCardCreditMobileNumberFragment
                 val mobileNumber = c as String
-                (fragment.binding as MobileNumberBinding).mobileInput.setMobile(mobileNumber)
+                (fragment.binding as MobileNumberBinding).mobileInput.mobile = mobileNumber
             }
 
-            0x12 -> SurfaceProcessorWithExecutor.b(b as SurfaceProcessorWithExecutor, c as SurfaceRequest)
-            0x13 -> SurfaceProcessorWithExecutor.a(b as SurfaceProcessorWithExecutor, c as SurfaceOutput)
-            0x14 -> TakePictureManager.b(b as TakePictureManager, c as RequestWithCallback)
-            0x15 -> TakePictureRequest.c(b as TakePictureRequest, c as ImageProxy)
-            0x16 -> TakePictureRequest.d(b as TakePictureRequest, c as Bitmap)
-            0x17 -> TakePictureRequest.b(
-                b as TakePictureRequest,
-                c as ImageCapture.OutputFileResults
+            0x12 -> (b as SurfaceProcessorWithExecutor).onInputSurface(c as SurfaceRequest)
+            0x13 -> (b as SurfaceProcessorWithExecutor).onOutputSurface(c as SurfaceOutput)
+            0x14 -> (b as TakePictureManager).incompleteRequests.remove(c as RequestWithCallback)
+            // The request hands each result to the app's callback on the app's executor.
+            0x15 -> callHidden(TakePictureRequest::class.java, b as TakePictureRequest, "onResult", ImageProxy::class.java, c as ImageProxy)
+            0x16 -> callHidden(TakePictureRequest::class.java, b as TakePictureRequest, "onPostviewBitmapAvailable", Bitmap::class.java, c as Bitmap)
+            0x17 -> callHidden(
+                TakePictureRequest::class.java, b as TakePictureRequest, "onResult",
+                ImageCapture.OutputFileResults::class.java, c as ImageCapture.OutputFileResults
             )
 
-            0x18 -> TakePictureRequest.a(b as TakePictureRequest, c as ImageCaptureException)
-            0x19 -> Threads.a(b as Runnable, c as CountDownLatch)
-            0x1A -> TransactionExecutor.a(b as Runnable, c as TransactionExecutor)
-            0x1B -> TrustedWebActivityServiceConnectionPool.a(b as TrustedWebActivityServiceConnectionPool, c as Uri)
-            0x1C -> VideoCapture.c(b as VideoCapture<*>, c as DeferrableSurface)
-            else -> ViewTransition.a(b as ViewTransition, c as Array<View>)
+            0x18 -> callHidden(TakePictureRequest::class.java, b as TakePictureRequest, "onError", ImageCaptureException::class.java, c as ImageCaptureException)
+            0x19 -> {
+                (b as Runnable).run()
+                (c as CountDownLatch).countDown()
+            }
+            0x1A -> try {
+                (b as Runnable).run()
+            } finally {
+                (c as TransactionExecutor).scheduleNext()
+            }
+            0x1B -> (hiddenField(b as TrustedWebActivityServiceConnectionPool, "mConnections") as MutableMap<*, *>).remove(c as Uri)
+            0x1C -> {
+                // The pipeline is cleared only while it still uses this surface.
+                val videoCapture = b as VideoCapture<*>
+                val current = VideoCapture::class.java.getDeclaredField("mDeferrableSurface").apply { isAccessible = true }.get(videoCapture)
+                if (c as DeferrableSurface === current) {
+                    VideoCapture::class.java.getDeclaredMethod("clearPipeline").apply { isAccessible = true }.invoke(videoCapture)
+                }
+            }
+            else -> {
+                // Stamps the transition's set tag with the time and clears its clear tag on each view.
+                val transition = b as ViewTransition
+                val views = c as Array<View>
+                val setsTag = hiddenField(transition, "mSetsTag") as Int
+                if (setsTag != -1) for (view in views) view.setTag(setsTag, System.nanoTime())
+                val clearsTag = hiddenField(transition, "mClearsTag") as Int
+                if (clearsTag != -1) for (view in views) view.setTag(clearsTag, null)
+            }
         }
     }
+
+    // Calls a one-argument method that the library keeps out of reach.
+    private fun callHidden(owner: Class<*>, target: Any, name: String, type: Class<*>, arg: Any?) {
+        owner.getDeclaredMethod(name, type).apply { isAccessible = true }.invoke(target, arg)
+    }
+
+    // Reads a field that the library keeps out of reach.
+    private fun hiddenField(target: Any, name: String): Any? =
+        target.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(target)
 }

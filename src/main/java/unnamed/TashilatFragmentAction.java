@@ -39,13 +39,13 @@ public final class TashilatFragmentAction implements Function2 {
                 // return Unit.
                 switch (menuId) {
                     case 0:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_creditServiceMenuFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );
                         return Unit.INSTANCE;
                     case 1:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_myTashilatRequestsFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );
@@ -68,7 +68,7 @@ public final class TashilatFragmentAction implements Function2 {
                         nav_controller.navigate(action);
                         return Unit.INSTANCE;
                     case 4:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_tashilatSuggestionFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );
@@ -88,19 +88,19 @@ public final class TashilatFragmentAction implements Function2 {
                         }
                         return Unit.INSTANCE;
                     case 6:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_tashilatOnlineLoansFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );
                         return Unit.INSTANCE;
                     case 7:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_complaintsMenuFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );
                         return Unit.INSTANCE;
                     case 8:
-                        ValueHelpers.navigateToAction(
+                        HashUtils.navigateToAction(
                                 R.id.action_tashilatFragment_to_myTashilatsFragment,
                                 FragmentKt.findNavController(TashilatFragment)
                         );

@@ -44,7 +44,10 @@ import android.renderscript.Type;
 import android.util.Log;
 import android.view.TextureView;
 import android.view.View;
+import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.preview.CameraPreview;
+import com.otaliastudios.cameraview.size.AspectRatio;
 import io.sentry.android.core.SentryLogcatAdapter;
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayDeque;
@@ -55,7 +58,13 @@ import java.util.LinkedList;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.osmdroid.tileprovider.MapTileCache;
 import org.osmdroid.tileprovider.modules.CantContinueException;
+import org.osmdroid.tileprovider.modules.MapTileDownloader;
+import org.osmdroid.tileprovider.modules.MapTileModuleProviderBase;
+import org.osmdroid.tileprovider.tilesource.ITileSource;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.tensorflow.lite.Interpreter;
 
 /**
  * Runs one of several jobs chosen by kind; target holds that job's target, and run() casts it
@@ -228,7 +237,7 @@ public final class TaskRunner implements Runnable {
         // main thread as is.
         if (renderConfig.cardMode) {
             CacheEditor cacheEditor = new CacheEditor();
-            cacheEditor.results = new ArrayList<>();
+            cacheEditor.entry = new ArrayList<>();
             Context context = renderConfig.context;
             String surrenderedValue;
             synchronized (cacheEditor) {
@@ -242,24 +251,24 @@ public final class TaskRunner implements Runnable {
                     if (CacheEditor.detector == null) {
                         TfliteInferenceModel detectorModel = new TfliteInferenceModel(context);
                         CacheEditor.detector = detectorModel;
-                        TfliteOptions options = detectorModel.options;
-                        options.numThreads = 4;
-                        org.tensorflow.lite.a interpreter = detectorModel.interpreter;
+                        Interpreter.Options options = detectorModel.options;
+                        options.setNumThreads(4);
+                        Interpreter interpreter = detectorModel.interpreter;
                         if (interpreter != null) {
                             interpreter.close();
-                            detectorModel.interpreter = new org.tensorflow.lite.a(Objects.requireNonNull(detectorModel.modelBuffer), options);
+                            detectorModel.interpreter = new Interpreter(Objects.requireNonNull(detectorModel.modelBuffer), options);
                         }
                         bl = true;
                     }
                     if (CacheEditor.languageModel == null) {
                         TfliteImageClassifier classifier = new TfliteImageClassifier(context);
                         CacheEditor.languageModel = classifier;
-                        TfliteOptions options = classifier.options;
-                        options.numThreads = 4;
-                        org.tensorflow.lite.a interpreter = classifier.interpreter;
+                        Interpreter.Options options = classifier.options;
+                        options.setNumThreads(4);
+                        Interpreter interpreter = classifier.interpreter;
                         if (interpreter != null) {
                             interpreter.close();
-                            classifier.interpreter = new org.tensorflow.lite.a(Objects.requireNonNull(classifier.modelBuffer), options);
+                            classifier.interpreter = new Interpreter(Objects.requireNonNull(classifier.modelBuffer), options);
                         }
                         bl = true;
                     }
@@ -332,9 +341,9 @@ public final class TaskRunner implements Runnable {
                 TransferPayFragment fragment = (TransferPayFragment) this.target;
                 if (AppState.current == null) {
                     MainActivity mainActivity = (MainActivity) fragment.requireActivity();
-                    new Handler().postDelayed(new MainActivityTask(mainActivity, (byte) 1), 5000L);
+                    new Handler().postDelayed(new RatingPromptRunnable(mainActivity, (byte) 1), 5000L);
                 }
-                if (fragment.getArgs().origin != null) {
+                if (fragment.getNavArgs().origin != null) {
                     FragmentKt.findNavController(fragment).navigateUp();
                 }
                 Bundle bundle = BundleKt.bundleOf();
@@ -519,35 +528,32 @@ public final class TaskRunner implements Runnable {
                                 }
                                 index = (Long) ((TileIndexIterator) preloader.tileIndices).next();
                             }
-                            if (((MemoryTileCache) preloader.memoryCache).get(index) != null) {
+                            if (((MapTileCache) preloader.memoryCache).containsTile(index)) {
                                 // An index already in memory is skipped and the next one is taken.
                                 continue;
                             }
                         }
                         if (index != -1L) {
                             TilePreloader target = (TilePreloader) this.target;
-                            for (org.osmdroid.tileprovider.modules.a provider : (ArrayList<org.osmdroid.tileprovider.modules.a>) target.providers) {
+                            for (MapTileModuleProviderBase provider : (ArrayList<MapTileModuleProviderBase>) target.providers) {
                                 try {
-                                    if (provider instanceof DownloadingTileModule) {
-                                        MapTileSource source = (MapTileSource) ((DownloadingTileModule) provider).tileSource.get();
-                                        // skip online sources whose policy has flag 2 set
-                                        if (source instanceof OnlineSource && (((OnlineSource) source).policy.flags & 2) != 0) {
+                                    if (provider instanceof MapTileDownloader) {
+                                        ITileSource source = ((MapTileDownloader) provider).getTileSource();
+                                        // skip online sources whose policy refuses preventive loads
+                                        if (source instanceof OnlineTileSourceBase && !((OnlineTileSourceBase) source).getTileSourcePolicy().acceptsPreventive()) {
                                             continue;
                                         }
                                     }
                                     // The first provider that returns a drawable wins. A null
                                     // result or CantContinueException moves on to the next
                                     // provider.
-                                    Drawable drawable = provider.f().b(index);
+                                    Drawable drawable = provider.getTileLoader().loadTileIfReachable(index);
                                     if (drawable == null) {
                                         continue;
                                     }
-                                    MemoryTileCache cache = (MemoryTileCache) target.memoryCache;
-                                    HashMap tiles = cache.tiles;
-                                    synchronized (tiles) {
-                                        cache.tiles.put(index, drawable);
-                                        break;
-                                    }
+                                    MapTileCache cache = (MapTileCache) target.memoryCache;
+                                    cache.putTile(index, drawable);
+                                    break;
                                 } catch (CantContinueException e) {
                                     // try the next provider
                                 }
@@ -574,8 +580,8 @@ public final class TaskRunner implements Runnable {
                     if (surfaceHeight != 0) {
                         int surfaceWidth = preview.surfaceWidth;
                         if (surfaceWidth != 0) {
-                            Ratio surfaceRatio = Ratio.of(surfaceWidth, surfaceHeight);
-                            Ratio streamRatio = Ratio.of(preview.streamWidth, preview.streamHeight);
+                            AspectRatio surfaceRatio = AspectRatio.of(surfaceWidth, surfaceHeight);
+                            AspectRatio streamRatio = AspectRatio.of(preview.streamWidth, preview.streamHeight);
                             float surfaceValue = surfaceRatio.toFloat();
                             float streamValue = streamRatio.toFloat();
                             float scaleX = 1.0F;
@@ -593,9 +599,9 @@ public final class TaskRunner implements Runnable {
                             ((TextureView) view).setScaleY(scaleY);
                             // Scales up to 1.02 count as no cropping.
                             preview.cropping = scaleX > 1.02F || scaleY > 1.02F;
-                            CameraLogger log = PreviewBase.LOG;
-                            log.log(1, "crop:", "applied scaleX=", scaleX);
-                            log.log(1, "crop:", "applied scaleY=", scaleY);
+                            CameraLogger log = CameraLogger.create(CameraPreview.class.getSimpleName());
+                            log.i("crop:", "applied scaleX=", scaleX);
+                            log.i("crop:", "applied scaleY=", scaleY);
                         }
                     }
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.evdaza.superapp.R;
 
 /**
  * Base binding that exposes five TextViews.
@@ -32,5 +35,37 @@ public abstract class TextsBinding extends ViewDataBinding {
       this.thirdText = thirdText;
       this.fourthText = fourthText;
       this.fifthText = fifthText;
+   }
+
+   /**
+    * Inflates the plain five-line texts layout; it has no variables, so there is nothing to bind.
+    */
+   public static TextsBinding inflate(LayoutInflater inflater) {
+      View root = inflater.inflate(R.layout.texts, null, false);
+      return new TextsBinding(null, root, root.findViewById(R.id.texts_first_text), root.findViewById(R.id.texts_second_text),
+            root.findViewById(R.id.texts_third_text), root.findViewById(R.id.texts_fourth_text), root.findViewById(R.id.texts_fifth_text)) {
+         @Override
+         protected void executeBindings() {
+         }
+
+         @Override
+         public boolean hasPendingBindings() {
+            return false;
+         }
+
+         @Override
+         public void invalidateAll() {
+         }
+
+         @Override
+         protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+         }
+
+         @Override
+         public boolean setVariable(int variableId, Object value) {
+            return false;
+         }
+      };
    }
 }

@@ -10,6 +10,14 @@ import android.util.Log;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.evdaza.superapp.components.spinner.SpinnerItem;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.StringLoader;
+import com.bumptech.glide.load.model.UrlUriLoader;
+import com.bumptech.glide.load.model.stream.UrlLoader;
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.io.BufferedOutputStream;
@@ -34,12 +42,18 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 
-import okio.ByteString;
 
+import org.osmdroid.config.Configuration;
 import org.osmdroid.tileprovider.modules.CantContinueException;
+import org.osmdroid.tileprovider.modules.IFilesystemCache;
 import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
+import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;
+import org.osmdroid.tileprovider.util.Counters;
+import org.osmdroid.tileprovider.util.StreamUtils;
+import org.osmdroid.util.MapTileIndex;
 
-public final class TileFetcher implements ActionCallback3, DigestUpdater, ParserConstants, TileSourceListener, ImageCodec, ImageEncoderFactory, ResponseFactory, ClearableListener, ResultFinder {
+public final class TileFetcher implements ActionCallback3, DigestUpdater, ParserConstants, FactoryPools.Factory, ImageEncoderFactory, ResponseFactory, ClearableListener, ResultFinder {
     public final byte mode;
 
     /**
@@ -58,19 +72,19 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
      * Downloads a map tile, following up to three redirects, and decodes it into a drawable.
      * Returns null when the tile could not be fetched.
      */
-    public static Drawable downloadTile(long j, int i, String str, TileDownloadCallback tileDownloadCallback, BitmapTileSource bitmapTileSource) {
+    public static Drawable downloadTile(long j, int i, String str, IFilesystemCache tileDownloadCallback, OnlineTileSourceBase bitmapTileSource) {
         // i counts the redirects followed so far. The first request uses 0, and a call at depth 4
         // returns null without any network access.
         if (i > 3) {
             return null;
         }
-        CachePolicy cachePolicy = bitmapTileSource.cachePolicy;
-        if (cachePolicy.allowsDiskCache()) {
-            LiveDataExtensions.config();
+        TileSourcePolicy cachePolicy = bitmapTileSource.getTileSourcePolicy();
+        if (cachePolicy.normalizesUserAgent()) {
+            Configuration.getInstance();
         }
-        String userAgent = LiveDataExtensions.config().userAgent();
+        String userAgent = Configuration.getInstance().getUserAgentValue();
         // A user agent the cache policy rejects stops the download before a connection is opened.
-        if (!cachePolicy.allowsUserAgent(userAgent)) {
+        if (!cachePolicy.acceptsUserAgent(userAgent)) {
             SentryLogcatAdapter.e("OsmDroid", "Please configure a relevant user agent; current value is: ".concat(userAgent));
             return null;
         }
@@ -80,16 +94,16 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
         OutputStream bufferedOutputStream = null;
         ByteArrayInputStream byteArrayInputStream = null;
         try {
-            LiveDataExtensions.config();
+            Configuration.getInstance();
             if (TextUtils.isEmpty(str)) {
                 return null;
             }
-            LiveDataExtensions.config();
+            Configuration.getInstance();
             httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
             httpURLConnection.setUseCaches(true);
-            LiveDataExtensions.config();
+            Configuration.getInstance();
             httpURLConnection.setRequestProperty("User-Agent", userAgent);
-            for (Map.Entry<String, String> entry : LiveDataExtensions.config().headers().entrySet()) {
+            for (Map.Entry<String, String> entry : Configuration.getInstance().getAdditionalHttpRequestProperties().entrySet()) {
                 httpURLConnection.setRequestProperty(entry.getKey(), entry.getValue());
             }
             // Request properties must all be set before connect, because they cannot be changed
@@ -100,14 +114,14 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
                 // Only 301, 302, 307 and 308 are followed. Any other non-200 status closes the
                 // error stream and returns null.
                 if (responseCode != 301 && responseCode != 302 && responseCode != 307 && responseCode != 308) {
-                    SentryLogcatAdapter.w("OsmDroid", "Problem downloading MapTile: " + ByteArrays.toTileString(j) + " HTTP response: " + httpURLConnection.getResponseMessage());
-                    LiveDataExtensions.config();
-                    int i2 = TileConstants.VALUE;
+                    SentryLogcatAdapter.w("OsmDroid", "Problem downloading MapTile: " + MapTileIndex.toString(j) + " HTTP response: " + httpURLConnection.getResponseMessage());
+                    Configuration.getInstance();
+                    int i2 = Counters.tileDownloadErrors;
                     InputStream errorStream = httpURLConnection.getErrorStream();
-                    StreamUtils.closeQuietly(errorStream);
+                    StreamUtils.closeStream(errorStream);
                     return null;
                 }
-                LiveDataExtensions.config();
+                Configuration.getInstance();
                 String headerField = httpURLConnection.getHeaderField("Location");
                 // A redirect with no Location header falls through and its body is read like a
                 // normal response.
@@ -126,12 +140,12 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
                         }
                         headerField = (isHttps ? "https://" : "http://") + url.getHost() + ":" + port + headerField;
                     }
-                    Log.i("OsmDroid", "Http redirect for MapTile: " + ByteArrays.toTileString(j) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
+                    Log.i("OsmDroid", "Http redirect for MapTile: " + MapTileIndex.toString(j) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
                     return downloadTile(j, i + 1, headerField, tileDownloadCallback, bitmapTileSource);
                 }
             }
             String headerField2 = httpURLConnection.getHeaderField("Content-Type");
-            LiveDataExtensions.config();
+            Configuration.getInstance();
             // A non-image Content-Type is only logged. The body is still read and passed to the
             // decoder.
             if (headerField2 != null && !headerField2.toLowerCase().contains("image")) {
@@ -141,7 +155,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             byteArrayOutputStream = new ByteArrayOutputStream();
             bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream, 8192);
             // Expiry is taken from the response headers before the body is consumed.
-            long computeExpiry = CachePolicy.computeExpiry(httpURLConnection, System.currentTimeMillis());
+            long computeExpiry = cachePolicy.computeExpirationTime(httpURLConnection, System.currentTimeMillis());
             byte[] bArr = new byte[8192];
             while (true) {
                 int read = inputStream.read(bArr);
@@ -155,40 +169,40 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             bufferedOutputStream.flush();
             byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
             if (tileDownloadCallback != null) {
-                tileDownloadCallback.onTileDownloaded(bitmapTileSource, j, byteArrayInputStream, computeExpiry);
+                tileDownloadCallback.saveFile(bitmapTileSource, j, byteArrayInputStream, computeExpiry);
                 // The callback reads the same in-memory stream. Rewinding it lets decodeBitmap see
                 // the whole tile from the start.
                 byteArrayInputStream.reset();
             }
-            Drawable decodeBitmap = bitmapTileSource.decodeBitmap(byteArrayInputStream);
+            Drawable decodeBitmap = bitmapTileSource.getDrawable(byteArrayInputStream);
             return decodeBitmap;
         } catch (UnknownHostException e) {
-            SentryLogcatAdapter.w("OsmDroid", "UnknownHostException downloading MapTile: " + ByteArrays.toTileString(j) + " : " + e);
-            int i3 = TileConstants.VALUE;
+            SentryLogcatAdapter.w("OsmDroid", "UnknownHostException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
+            int i3 = Counters.tileDownloadErrors;
             return null;
         } catch (BitmapTileSourceBase.LowMemoryException e) {
-            int i6 = TileConstants.VALUE;
-            SentryLogcatAdapter.w("OsmDroid", "LowMemoryException downloading MapTile: " + ByteArrays.toTileString(j) + " : " + e);
+            int i6 = Counters.countOOM;
+            SentryLogcatAdapter.w("OsmDroid", "LowMemoryException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
             // Low memory is the only failure that propagates, as CantContinueException. Every
             // other failure returns null.
             throw sneakyThrow(new CantContinueException(e));
         } catch (FileNotFoundException e) {
-            int i4 = TileConstants.VALUE;
-            SentryLogcatAdapter.w("OsmDroid", "Tile not found: " + ByteArrays.toTileString(j) + " : " + e);
+            int i4 = Counters.tileDownloadErrors;
+            SentryLogcatAdapter.w("OsmDroid", "Tile not found: " + MapTileIndex.toString(j) + " : " + e);
             return null;
         } catch (IOException e) {
-            int i5 = TileConstants.VALUE;
-            SentryLogcatAdapter.w("OsmDroid", "IOException downloading MapTile: " + ByteArrays.toTileString(j) + " : " + e);
+            int i5 = Counters.tileDownloadErrors;
+            SentryLogcatAdapter.w("OsmDroid", "IOException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
             return null;
         } catch (Throwable th) {
-            int i7 = TileConstants.VALUE;
-            SentryLogcatAdapter.e("OsmDroid", "Error downloading MapTile: " + ByteArrays.toTileString(j), th);
+            int i7 = Counters.tileDownloadErrors;
+            SentryLogcatAdapter.e("OsmDroid", "Error downloading MapTile: " + MapTileIndex.toString(j), th);
             return null;
         } finally {
-            StreamUtils.closeQuietly(inputStream);
-            StreamUtils.closeQuietly(bufferedOutputStream);
-            StreamUtils.closeQuietly(byteArrayInputStream);
-            StreamUtils.closeQuietly(byteArrayOutputStream);
+            StreamUtils.closeStream(inputStream);
+            StreamUtils.closeStream(bufferedOutputStream);
+            StreamUtils.closeStream(byteArrayInputStream);
+            StreamUtils.closeStream(byteArrayOutputStream);
             // httpURLConnection is still null when returning early for an empty URL, and the catch
             // absorbs that failure.
             try {
@@ -198,25 +212,22 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
         }
     }
 
-    public static PathResult fromString2(String str) {
+    public static okio.Path fromString2(String str) {
         // Throws NullPointerException for a null str.
         str.getClass();
-        ByteString separator = PathUtils.SEPARATOR_BYTES;
-        Buffer2 buffer2 = new Buffer2();
-        buffer2.writeUtf8(str);
-        return PathUtils.toPath(buffer2, false);
+        return okio.Path.get(str, false);
     }
 
-    public static PathResult fromFile(File file) {
-        String separator = PathResult.SEPARATOR;
+    public static okio.Path fromFile(File file) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         file.getClass();
         String str = file.toString();
         str.getClass();
         return fromString2(str);
     }
 
-    public static PathResult fromPath(Path path) {
-        String separator = PathResult.SEPARATOR;
+    public static okio.Path fromPath(Path path) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         path.getClass();
         return fromString2(path.toString());
     }
@@ -226,7 +237,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
         // Windows 9x uses command.com rather than cmd.exe. The result is null when the command
         // prints nothing.
         Process exec = str.startsWith("Windows 9") ? runtime.exec("command.com /c echo %windir%") : runtime.exec("cmd.exe /c echo %windir%");
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream(), Charsets2.DEFAULT_CHARSET));
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream(), kotlin.text.Charsets.UTF_8));
         String readLine = bufferedReader.readLine();
         bufferedReader.close();
         return readLine;
@@ -241,7 +252,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     public static String joinArgs(int i, Object... objArr) {
         // Levels below 3 always yield an empty string.
         if (3 <= i) {
-            return ArraysKt.B(objArr, " ", 62);
+            return ArraysKt.joinToString(objArr, " ", "", "", -1, "...", null);
         }
         return "";
     }
@@ -252,7 +263,6 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     private final void reset() {
     }
 
-    @Override
     public void onAction() {
         byte mode = this.mode;
     }
@@ -273,27 +283,24 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     public void updateDigest(byte[] bArr, Object obj, MessageDigest messageDigest) {
     }
 
-    @Override
     public void accept(Object obj) {
         byte mode = this.mode;
     }
 
-    public float computeZoomStep(com.otaliastudios.zoom.b engine, boolean z) {
-        ZoomExtent extent = engine.i;
+    public float computeZoomStep(com.otaliastudios.zoom.ZoomEngine engine, boolean z) {
         if (z) {
             // The step is 10% of the extent on the chosen axis. For example, a horizontal extent
             // of 500 gives 50.
-            return extent.horizontal * 0.1f;
+            return engine.getContainerWidth() * 0.1f;
         }
         if (!z) {
-            return extent.vertical * 0.1f;
+            return engine.getContainerHeight() * 0.1f;
         }
-        Unreachable.fail();
-        return 0.0f;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
-    public void onItemSelected(SpinnerItem spinnerItem) {
+    public void onSpinnerItemSelected(SpinnerItem spinnerItem) {
         spinnerItem.getClass();
     }
 
@@ -369,20 +376,20 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     }
 
     @Override
-    public ValueResolver createResponse(DecodeContext acceptor) {
-        // Modes 9 to 11 map Uri to three different outputs. Mode 17 reads from UrlWrapper with
-        // flag 1. Every other mode uses UriModelLoader.
+    public ModelLoader createResponse(MultiModelLoaderFactory acceptor) {
+        // Modes 9 to 11 load strings through the Uri loaders of three outputs. Mode 17 reads URLs through
+        // GlideUrl. Every other mode maps Uri through GlideUrl.
         switch (this.mode) {
             case 9:
-                return new ContentLoader(acceptor.getFactory(Uri.class, AssetFileDescriptor.class), (byte) 0);
+                return new StringLoader<>(acceptor.build(Uri.class, AssetFileDescriptor.class));
             case 10:
-                return new ContentLoader(acceptor.getFactory(Uri.class, ParcelFileDescriptor.class), (byte) 0);
+                return new StringLoader<>(acceptor.build(Uri.class, ParcelFileDescriptor.class));
             case 11:
-                return new ContentLoader(acceptor.getFactory(Uri.class, InputStream.class), (byte) 0);
+                return new StringLoader<>(acceptor.build(Uri.class, InputStream.class));
             case 17:
-                return new ContentLoader(acceptor.getFactory(UrlWrapper.class, InputStream.class), (byte) 1);
+                return new UrlLoader(acceptor.build(GlideUrl.class, InputStream.class));
             default:
-                return new UriModelLoader(acceptor.getFactory(UrlWrapper.class, InputStream.class));
+                return new UrlUriLoader<>(acceptor.build(GlideUrl.class, InputStream.class));
         }
     }
 
@@ -391,7 +398,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     }
 
     @Override
-    public void dismissDialog(BottomSheetDialog dialog) {
+    public void onFirstAction(BottomSheetDialog dialog) {
         byte mode = this.mode;
         dialog.getClass();
         // Every mode dismisses the dialog.
@@ -409,7 +416,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
     }
 
     @Override
-    public void hideDialog(BottomSheetDialog dialog) {
+    public void onSecondAction(BottomSheetDialog dialog) {
         byte mode = this.mode;
         dialog.getClass();
         // Mode 0 leaves the dialog open. Every other mode dismisses it.

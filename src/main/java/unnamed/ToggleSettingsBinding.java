@@ -232,7 +232,7 @@ public final class ToggleSettingsBinding extends FragmentPromissoryAddressBindin
                 mFragmentFragmentHolder = new BaseFragmentAction((byte) 9);
                 this.mFragmentFragmentHolder = mFragmentFragmentHolder;
             }
-            mFragmentFragmentHolder.target = fragment;
+            mFragmentFragmentHolder.fragment = fragment;
         } else {
             mFragmentFragmentHolder = null;
         }

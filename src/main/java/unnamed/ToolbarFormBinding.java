@@ -20,7 +20,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public abstract class ToolbarFormBinding extends ViewDataBinding {
    public static final int NO_FLAGS;
    public BaseFragment fragment;
-   public WalletSelectionViewModel viewModel;
+   public FacilitiesViewModel viewModel;
    public final Submit submitButton;
    public final TextView titleText;
    public final TextView subtitleText;

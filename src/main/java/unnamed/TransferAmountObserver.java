@@ -34,7 +34,7 @@ public final class TransferAmountObserver implements Function1 {
                 Status status = resource != null ? resource.getStatus() : null;
                 // A null resource or status maps to -1, so neither branch runs and nothing is
                 // shown. Index 1 shows the success snackbar and index 2 shows the error text.
-                statusIndex = status != null ? TransferStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1;
+                statusIndex = status != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(transferAmountFragment, 2132017576);
@@ -46,7 +46,7 @@ public final class TransferAmountObserver implements Function1 {
             case 1:
                 Resource resource2 = (Resource) obj;
                 Status status2 = resource2 != null ? resource2.getStatus() : null;
-                statusIndex = status2 != null ? TransferStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()] : -1;
+                statusIndex = status2 != null ? StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()] : -1;
                 if (statusIndex != 1) {
                     if (statusIndex == 2) {
                         AppUtils.showFragmentErrorResource(transferAmountFragment, 2132017576);
@@ -58,7 +58,7 @@ public final class TransferAmountObserver implements Function1 {
             default:
                 Resource resource3 = (Resource) obj;
                 Status status3 = resource3 != null ? resource3.getStatus() : null;
-                statusIndex = status3 == null ? -1 : TransferStatusMap.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
+                statusIndex = status3 == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
                 // An index of 1 means resource3 and its status were non-null, so getData() here
                 // cannot throw on a null resource. Null data skips the whole refresh.
                 if (statusIndex == 1 && (data = (List) resource3.getData()) != null) {

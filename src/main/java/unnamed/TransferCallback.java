@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.serialization.RouteSerializerKt;
 
@@ -73,15 +75,23 @@ public final class TransferCallback implements Function1 {
                     InsertDestinationNumberResponse response = (InsertDestinationNumberResponse) resource.getData();
                     if (response != null) {
                         response.getId();
-                        DestInfosItem item = new DestInfosItem(null, null, this.code, 0L, false, deviceId, this.index, null, 155, null);
+                        DestInfosItem item = new DestInfosItem("", "", this.code, 0L, false, deviceId, this.index, "");
                         rialFragment.getViewModel().destinationItems.add(item);
                     }
                 }
                 break;
             case 1:
-                // Kind 1 returns whatever c returns instead of Unit.
-                return RouteSerializerKt.c((KSerializer) fragment,
-                        index, (Map) extra, code, (NavArgumentBuilder) p1);
+                // Kind 1 fills the builder of argument index the way the route serializer builds it.
+                NavArgument argument = ((NamedNavArgument) RouteSerializerKt.generateNavArguments((KSerializer) fragment, (Map) extra).get(index)).getArgument();
+                NavArgumentBuilder builder = (NavArgumentBuilder) p1;
+                builder.setType(argument.getType());
+                if (argument.isNullable()) {
+                    builder.setNullable(true);
+                }
+                if (argument.isDefaultValueUnknown$navigation_common_release()) {
+                    builder.setUnknownDefaultValuePresent$navigation_common_release(true);
+                }
+                return Unit.INSTANCE;
             case 2:
                 TransferChequeFragment transferFragment = (TransferChequeFragment) fragment;
                 String deviceIdStr = (String) extra;
@@ -101,7 +111,7 @@ public final class TransferCallback implements Function1 {
                                 new ResourceObserver(
                                         transferFragment.getViewModel(),
                                         new FragmentCallback(transferFragment, (byte) 2),
-                                        new FragmentStringCallback(transferFragment, deviceIdStr, (byte) 14)
+                                        new ResourceCallback2(transferFragment, deviceIdStr, (byte) 14)
                                 ));
                 break;
             default:
@@ -115,7 +125,7 @@ public final class TransferCallback implements Function1 {
                     InsertDestinationNumberResponse response = (InsertDestinationNumberResponse) payResource.getData();
                     if (response != null) {
                         response.getId();
-                        DestInfosItem item = new DestInfosItem(null, null, this.code, 0L, false, payDeviceId, this.index, null, 155, null);
+                        DestInfosItem item = new DestInfosItem("", "", this.code, 0L, false, payDeviceId, this.index, "");
                         payFragment.getViewModel().destinationItems.add(item);
                     }
                 }

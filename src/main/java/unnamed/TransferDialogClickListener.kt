@@ -63,7 +63,7 @@ class TransferDialogClickListener(
                 }
                 owner.listener.onCancel()
                 // The new timer replaces the stored reference.
-                owner.timer = owner.startResendTimer(owner.dialogType)
+                owner.timer = owner.startResendTimer(owner.dialogType.toInt())
             }
         }
     }

@@ -84,11 +84,11 @@ public final class TransferFeeViewModel extends ResViewModel {
         // ClassCastException.
         wageInfoLiveData = Transformations.switchMap(wageRequests,
                 destination -> ((BankingAccountRepositoryImpl) wageHelper).getTransactionInfo(ViewModelKt.getViewModelScope(this)));
-        AccountResponse account = sourceAccountProvider.getAccount();
+        AccountResponse account = sourceAccountProvider.getDefaultAccount();
         String accountNumber;
         // Stays null when there is no account or the account has no source number.
         if (account != null && (accountNumber = account.getSourceAccountNumber()) != null) {
-            sourceAccountNumber = BankingUtils.formatAccountNumber(accountNumber);
+            sourceAccountNumber = TextFormatter.formatAccountNumber(accountNumber);
         } else {
             sourceAccountNumber = null;
         }
@@ -108,11 +108,11 @@ public final class TransferFeeViewModel extends ResViewModel {
      */
     public static int getIconResId(String number) {
         // An invalid 16-digit card number gets no icon
-        if (number.length() == 16 && !BankingUtils.isValidCardNumber(number)) {
+        if (number.length() == 16 && !AppUtils.isValidCardNumber(number)) {
             return 0;
         }
         if (number.length() == 16 || number.length() == 24) {
-            int bankLogoResId = BankingUtils.getBankLogoResId(number);
+            int bankLogoResId = TextFormatterKt.getBankCode(number);
             if (bankLogoResId != 0) {
                 return bankLogoResId;
             }
@@ -126,25 +126,42 @@ public final class TransferFeeViewModel extends ResViewModel {
      * invalid 16-digit card all return null.
      */
     public static DestinationNumberType getDestinationNumberType(String number) {
-        if (number.length() == 11 && BankingUtils.isMobileNumber(number)) {
+        if (number.length() == 11 && TextFormatterKt.isValidMobile(number)) {
             return DestinationNumberType.MOBILE;
         }
         int length = number.length();
         if (length >= 0 && length < 15) {
             return DestinationNumberType.ACCOUNT;
         }
-        if (number.length() == 16 && BankingUtils.isValidCardNumber(number)) {
+        if (number.length() == 16 && AppUtils.isValidCardNumber(number)) {
             return DestinationNumberType.CARD;
         }
         if (number.length() == 24) {
             // A 24-digit number is treated as an IBAN unless it also passes the account-number
             // check.
-            if (BankingUtils.isAccountNumber(number)) {
+            if (isAccountNumber(number)) {
                 return DestinationNumberType.ACCOUNT;
             }
             return DestinationNumberType.IBAN;
         }
         return null;
+    }
+
+    /**
+     * A 24-digit number is an account number when, read as an IBAN after "IR", it fails the IBAN
+     * check (the number moved behind "IR" and its check digits must leave 1 modulo 97).
+     */
+    private static boolean isAccountNumber(String number) {
+        String rearranged = number.substring(2) + "1827" + number.substring(0, 2);
+        int remainder = 0;
+        for (int i = 0; i < rearranged.length(); i++) {
+            char c = rearranged.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+            remainder = (remainder * 10 + (c - '0')) % 97;
+        }
+        return remainder != 1;
     }
 
     public final void setSelectedDestination(Object destination) {
@@ -207,9 +224,9 @@ public final class TransferFeeViewModel extends ResViewModel {
                     // stays minWage.
                     fee += (int) ((Long.parseLong(amountText) - 1L) / 10000000L) * wageInterval;
                 }
-                feeText = BankingUtils.formatAmount(String.valueOf(fee));
+                feeText = TextFormatter.formatAmount(String.valueOf(fee));
             }
-            cardToCardText = StringHelper.join(instantFeePrefix, feeText, rialSuffix);
+            cardToCardText = instantFeePrefix + feeText + rialSuffix;
         } else {
             cardToCardText = unavailableText;
         }
@@ -235,9 +252,9 @@ public final class TransferFeeViewModel extends ResViewModel {
                 // The cast truncates toward zero, e.g. 1,234,567 x 0.0002 = 246.91 becomes 246.
                 // minWage is shown if it is larger.
                 long fee = (long) (Long.parseLong(amountText) * wagePercentage);
-                feeText = BankingUtils.formatAmount(String.valueOf(fee >= minWage ? fee : minWage));
+                feeText = TextFormatter.formatAmount(String.valueOf(fee >= minWage ? fee : minWage));
             }
-            polText = StringHelper.join(instantFeePrefix, feeText, rialSuffix);
+            polText = instantFeePrefix + feeText + rialSuffix;
         } else {
             polText = unavailableText;
         }
@@ -267,9 +284,9 @@ public final class TransferFeeViewModel extends ResViewModel {
                 if (fee >= minWage) {
                     minWage = fee;
                 }
-                feeText = BankingUtils.formatAmount(String.valueOf(minWage <= maxWage ? minWage : maxWage));
+                feeText = TextFormatter.formatAmount(String.valueOf(minWage <= maxWage ? minWage : maxWage));
             }
-            payaText = StringHelper.join(feePrefix, feeText, rialSuffix);
+            payaText = feePrefix + feeText + rialSuffix;
         } else {
             payaText = unavailableText;
         }
@@ -293,9 +310,9 @@ public final class TransferFeeViewModel extends ResViewModel {
                 long fee = (long) (Long.parseLong(amountText) * wagePercentage);
                 // Only an upper cap applies here, so small amounts can show a fee below any
                 // minimum wage.
-                feeText = BankingUtils.formatAmount(String.valueOf(fee <= maxWage ? fee : maxWage));
+                feeText = TextFormatter.formatAmount(String.valueOf(fee <= maxWage ? fee : maxWage));
             }
-            satnaText = StringHelper.join(feePrefix, feeText, rialSuffix);
+            satnaText = feePrefix + feeText + rialSuffix;
         } else {
             satnaText = unavailableText;
         }
@@ -313,8 +330,8 @@ public final class TransferFeeViewModel extends ResViewModel {
         String internalText = unavailableText;
         if (internal != null && internalEnabled) {
             // The shown fee is always maxWage, whatever the amount.
-            internalText = StringHelper.join(feePrefix, BankingUtils.formatAmount(String.valueOf(internal.getMaxWage())),
-                    rialSuffix);
+            internalText = feePrefix + TextFormatter.formatAmount(String.valueOf(internal.getMaxWage()))
+                    + rialSuffix;
         }
 
         // The texts are computed even when type is null, but no rows are returned.

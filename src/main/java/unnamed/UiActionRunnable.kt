@@ -61,16 +61,16 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                         spanSizeLookup = HomeSpanSizeLookup(fragment)
                     }
 
-                    binding.recyclerView.adapter = homeAdapter
+                    binding.recyclerView.adapter = backPressCallback
 
                     // The list kept in the view model is reused when present. Otherwise it is
                     // built once from mainItems and stored, so later runs take the first branch.
                     if (viewModel.homeItems != null) {
-                        homeAdapter.setItems(viewModel.homeItems!!)
+                        backPressCallback.setItems(viewModel.homeItems!!)
                     } else {
                         viewModel.homeItems = arrayListOf()
                         viewModel.homeItems?.addAll(mainItems)
-                        homeAdapter.setItems(viewModel.homeItems!!)
+                        backPressCallback.setItems(viewModel.homeItems!!)
                     }
                 }
             }
@@ -85,7 +85,7 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
 
             3.toByte() -> {
                 val fragment = target as InternetPackageListFragment
-                val firstChip = fragment.binding.chipGroup.getChildAt(0)
+                val firstChip = fragment.binding.chipContainer.getChildAt(0)
                 var parent: View? = null
 
                 // Only a Chip counts. With an empty group or a non-Chip first child, parent stays
@@ -102,26 +102,26 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
 
                 // In right-to-left layouts the start of a horizontal scroll is the right edge, so
                 // the direction decides which end to jump to.
-                if (fragment.binding.scrollView.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
-                    fragment.binding.scrollView.fullScroll(View.FOCUS_RIGHT)
+                if (fragment.binding.scroller.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                    fragment.binding.scroller.fullScroll(View.FOCUS_RIGHT)
                 } else {
-                    fragment.binding.scrollView.fullScroll(View.FOCUS_LEFT)
+                    fragment.binding.scroller.fullScroll(View.FOCUS_LEFT)
                 }
             }
 
             4.toByte() -> {
                 val fragment = target as LoanPlanDetailsFragment
                 with(fragment) {
-                    binding.planSpinner.apply {
-                        setItemList(planItems)
+                    binding.guarantorSelection.apply {
+                        setItemList(fragment.items)
 
                         // A single plan is preselected; with several, nothing is selected until
                         // the user picks one.
-                        if (planItems.size == 1) {
+                        if (fragment.items.size == 1) {
                             setDefaultItem(0)
                         }
 
-                        setInteraction(FragmentSpinnerInteraction(fragment, 14.toByte()))
+                        interaction = TaggedBindingListener(fragment, 14.toByte())
                     }
                 }
             }
@@ -174,22 +174,22 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
 
             14.toByte() -> {
                 val fragment = target as OraghGamRequestsFragment
-                // The entry with badge -1 is the unfiltered choice; the others carry status codes
+                // The entry with value -1 is the unfiltered choice; the others carry status codes
                 // 0 to 3.
                 val statusList = arrayListOf(
-                    SpinnerItem(title = "همه", badge = -1),
-                    SpinnerItem(title = "در انتظار", badge = 0),
-                    SpinnerItem(title = "خریداری شده", badge = 1),
-                    SpinnerItem(title = "رد توسط شعبه", badge = 2),
-                    SpinnerItem(title = "لغو توسط کاربر", badge = 3)
+                    SpinnerItem(label = "همه", value = -1),
+                    SpinnerItem(label = "در انتظار", value = 0),
+                    SpinnerItem(label = "خریداری شده", value = 1),
+                    SpinnerItem(label = "رد توسط شعبه", value = 2),
+                    SpinnerItem(label = "لغو توسط کاربر", value = 3)
                 )
 
-                fragment.binding.spinner.setItems(statusList)
+                fragment.binding.spinner.setItemList(statusList)
                 fragment.binding.spinner.setItems(-1)
-                // Index 0 preselects the badge -1 entry.
+                // Index 0 preselects the value -1 entry.
                 fragment.binding.spinner.setDefaultItem(0)
 
-                fragment.binding.spinner.setInteraction(FragmentFilterInteraction(fragment, 21.toByte()))
+                fragment.binding.spinner.interaction = FragmentFilterInteraction(fragment, 21.toByte())
             }
 
             15.toByte() -> {
@@ -261,7 +261,7 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
             }
 
             20.toByte() -> {
-                (target as PromissorySettlementFragment).binding.actionButton.setLoading(true)
+                (target as PromissorySettlementFragment).binding.checkButton.setLoading(true)
             }
 
             21.toByte() -> {
@@ -309,7 +309,7 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 with(fragment) {
                     // The limit counts characters of maxAmount: for "50000" the field accepts at
                     // most 5 characters.
-                    binding.amountInputView.setMaxLength(args.maxAmount.length)
+                    binding.amountInputView.setMaxLength(args.currentScore.length)
                 }
             }
 

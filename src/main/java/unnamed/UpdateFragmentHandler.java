@@ -32,13 +32,13 @@ public final class UpdateFragmentHandler implements Function1 {
                 // Only an explicit false reveals the container and pay button; a null flag leaves
                 // them as they are.
                 if (isForce != null && !isForce) {
-                    fragment.binding.getClass();
-                    ((ScreenBinding) (fragment.binding)).container.setVisibility(View.VISIBLE);
-                    fragment.binding.getClass();
-                    ((ScreenBinding) (fragment.binding)).payButton.setVisibility(View.VISIBLE);
+                    fragment.getBinding().getClass();
+                    ((ScreenBinding) (fragment.getBinding())).container.setVisibility(View.VISIBLE);
+                    fragment.getBinding().getClass();
+                    ((ScreenBinding) (fragment.getBinding())).payButton.setVisibility(View.VISIBLE);
                 }
-                fragment.binding.getClass();
-                ((ScreenBinding) (fragment.binding)).submitButton.setOnClickListener(new ActionClickListener2(setting, fragment, (byte) 27));
+                fragment.getBinding().getClass();
+                ((ScreenBinding) (fragment.getBinding())).submitButton.setOnClickListener(new ActionClickListener2(setting, fragment, (byte) 27));
                 return Unit.INSTANCE;
             }
             default: {

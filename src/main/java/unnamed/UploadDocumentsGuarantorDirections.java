@@ -69,17 +69,13 @@ public final class UploadDocumentsGuarantorDirections implements NavDirections {
    @Override
    public final int hashCode() {
       int hash = Long.hashCode(this.requestId) * 31;
-      int combined = HashUtil.combine(this.planId, hash, 31);
+      int combined = (Long.hashCode(this.planId) + hash) * 31;
       return Long.hashCode(this.guarantorId) + combined;
    }
 
    @Override
    public final String toString() {
-      return StringBuilderUtil.finish(
-         Util.builder(this.requestId, "ActionToUploadDocumentsGuarantorFragment(requestId=", ", planId=").append(this.planId),
-         ", guarantorId=",
-         this.guarantorId,
-         ")"
-      );
+      return "ActionToUploadDocumentsGuarantorFragment(requestId=" + this.requestId + ", planId=" + this.planId
+         + ", guarantorId=" + this.guarantorId + ")";
    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
@@ -18,10 +21,10 @@ public final class UrlWrapper implements Digestible {
    public int hash;
    public final URL url;
    public final String stringUrl;
-   public final KeyOptions headers;
+   public final Headers headers;
 
    public UrlWrapper(URL url) {
-      KeyOptions defaultOptions = KeyOptions.DEFAULT;
+      Headers defaultOptions = Headers.DEFAULT;
       Preconditions.checkNotNull(url, "Argument must not be null");
       this.url = url;
       this.stringUrl = null;
@@ -33,7 +36,7 @@ public final class UrlWrapper implements Digestible {
     * A null or empty string is rejected before any field is set.
     */
    public UrlWrapper(String stringUrl) {
-      KeyOptions defaultOptions = KeyOptions.DEFAULT;
+      Headers defaultOptions = Headers.DEFAULT;
       this.url = null;
       boolean isEmpty = TextUtils.isEmpty(stringUrl);
       if (isEmpty) {
@@ -128,7 +131,7 @@ public final class UrlWrapper implements Digestible {
       if (result == 0) {
          this.hash = this.toStringUrl().hashCode();
          int partial = this.hash * 31;
-         KeyOptions options = this.headers;
+         Headers options = this.headers;
          this.hash = options.hashCode() + partial;
          result = this.hash;
       }

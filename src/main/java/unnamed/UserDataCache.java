@@ -5,12 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.room.util.DBUtil;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.evdaza.superapp.db.AppDB;
 import com.evdaza.superapp.db.AppDB_Impl;
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse;
 import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem;
 import com.evdaza.superapp.network.model.oauth.FileHashPath;
 import com.evdaza.superapp.network.model.oauth.FileHashType;
+import com.evdaza.superapp.model.ReasonItem;
 import com.evdaza.superapp.util.caching.EReasonType;
 
 import java.io.File;
@@ -152,7 +154,7 @@ public final class UserDataCache {
         try {
             if (cache.userKey == null) return null;
             CacheEntry entry = cache.db.getProfileDao().getEntry(KEY_DEST_CONTACTS, cache.userKey);
-            Type type = new DestInfosListTypeToken().getType();
+            Type type = new TypeToken<List<DestInfosItem>>() {}.getType();
             // A missing entry passes null to Gson, which returns null for null input.
             return cache.gson.fromJson(entry != null ? entry.json : null, type);
         } catch (Exception e) {
@@ -206,10 +208,9 @@ public final class UserDataCache {
     @Nullable
     public List<FileHashPath> getFileHashPaths() {
         try {
-            // This read goes through DBUtil.performBlocking with query block 14 and does not check
-            // userKey, unlike the other getters.
-            CacheEntry entry = (CacheEntry) DBUtil.performBlocking(
-                    (AppDB_Impl) db.getProfileDao().database, true, false, new DaoQueryBlock((byte) 14));
+            // This read takes the entry of any user and does not check userKey, unlike the other
+            // getters.
+            CacheEntry entry = db.getProfileDao().getEntryByType(KEY_FILE_HASH);
             if (entry == null) return null;
             Type type = new FileHashPathListType().getType();
             return gson.fromJson(entry.json, type);
@@ -269,7 +270,7 @@ public final class UserDataCache {
             String key = (type == EReasonType.TRANSFER.getType()) ? KEY_REASON_TRANSFER : KEY_REASON_CHEQUE;
             CacheEntry entry = db.getProfileDao().getEntry(key, userKey);
             if (entry == null) return null;
-            Type listType = new ReasonListType().getType();
+            Type listType = new TypeToken<List<ReasonItem>>() {}.getType();
             return gson.fromJson(entry.json, listType);
         } catch (Exception e) {
             e.printStackTrace();

@@ -49,7 +49,7 @@ public class VersionViewModel extends ResViewModel {
         // ClassCastException.
         this.versionLiveData = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
         // Seeds a default response so versionInfo has a value before anything is loaded.
-        this.versionState = new MutableLiveData(new SettingVersionResponse(null, null, null, null, null, null, 0, 0, 255, null));
+        this.versionState = new MutableLiveData(new SettingVersionResponse());
         // The mapped LiveData recomputes on each versionState change, but only while it has an
         // active observer.
         this.versionInfo = Transformations.map(this.versionState, new SwitchFunction((byte) 8));

@@ -81,27 +81,27 @@ public final class WageResultHandler implements Function1 {
                             // Visibility 8 is GONE and 0 is VISIBLE. A null or empty list shows
                             // the empty view instead.
                             if (data == null || data.isEmpty()) {
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding.getClass();
                                 inquiryFragmentBinding.inquiryList.setVisibility(8);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding2.getClass();
                                 inquiryFragmentBinding2.emptyView.setVisibility(0);
                             } else {
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding3.getClass();
                                 inquiryFragmentBinding3.emptyView.setVisibility(8);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding4.getClass();
                                 inquiryFragmentBinding4.inquiryList.setVisibility(0);
                                 List list = (List) source.getData();
                                 // Row taps come back through a handler of variant 2, which runs
                                 // the default branch.
                                 KhalafiPlaqueCallback khalafiPlaqueCallback = new KhalafiPlaqueCallback(list, new WageResultHandler(fragment, (byte) 2));
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding5 = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding5 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding5.getClass();
                                 inquiryFragmentBinding5.inquiryList.setAdapter(khalafiPlaqueCallback);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding6 = (FragmentKhalafiKhodroWageBinding) fragment.binding;
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding6 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding6.getClass();
                                 RecyclerView recyclerView = inquiryFragmentBinding6.inquiryList;
                                 Context requireContext2 = fragment.requireContext();

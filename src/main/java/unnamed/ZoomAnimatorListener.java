@@ -40,7 +40,7 @@ public final class ZoomAnimatorListener implements Animator.AnimatorListener  {
             vm.setStage(FaceState.AfterZoomStage);
         }
 
-        FaceFragmentBinding binding = fragment.binding;
+        FaceFragmentBinding binding = fragment.getBinding();
         OvalMaskOverlay overlay = binding.ovalShape;
         // The loading arc is stopped only while it runs: its animator is cancelled, its angle
         // returns to 0 and the view redraws.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class ZoomGravityHelper extends ShimmerAttributeHolder {
-    public final com.otaliastudios.zoom.b zoomEngine;
+    public final com.otaliastudios.zoom.ZoomEngine zoomEngine;
     public boolean overscrollHorizontal = true;
     public boolean overscrollVertical = true;
     public boolean clampHorizontal = true;
@@ -13,7 +13,7 @@ public final class ZoomGravityHelper extends ShimmerAttributeHolder {
     public ParserConstants scrollHelper = ParserConstants.DEFAULT;
     public final ScaledPoint offsetVector = new ScaledPoint();
 
-    public ZoomGravityHelper(com.otaliastudios.zoom.b zoomEngine, Function0 pivotProvider) {
+    public ZoomGravityHelper(com.otaliastudios.zoom.ZoomEngine zoomEngine, Function0 pivotProvider) {
         super(pivotProvider, (byte) 4);
         this.zoomEngine = zoomEngine;
     }
@@ -122,7 +122,7 @@ public final class ZoomGravityHelper extends ShimmerAttributeHolder {
 
     /**
      * Fills overscroll with one axis's integer range and current edge position, truncated by the
-     * int casts; inOverScroll is set when the content is off its valid position.
+     * int casts; enabled is set when the content is off its valid position.
      */
     public final void applyBounds(boolean z, RangeState overscroll) {
         int i;
@@ -149,7 +149,7 @@ public final class ZoomGravityHelper extends ShimmerAttributeHolder {
             overscroll.maxValue = i3 - width;
         }
         overscroll.currentValue = i2;
-        overscroll.inOverScroll = computeOffset != 0;
+        overscroll.enabled = computeOffset != 0;
     }
 
     /**
@@ -165,12 +165,12 @@ public final class ZoomGravityHelper extends ShimmerAttributeHolder {
 
     public final float getHorizontalOverscroll() {
         float computeZoomStep = ((TileFetcher) this.scrollHelper).computeZoomStep(this.zoomEngine, true);
-        return computeZoomStep < 0.0f ? RangesKt.a(computeZoomStep) : computeZoomStep;
+        return computeZoomStep < 0.0f ? Math.abs(computeZoomStep) : computeZoomStep;
     }
 
     public final float getVerticalOverscroll() {
         float computeZoomStep = ((TileFetcher) this.scrollHelper).computeZoomStep(this.zoomEngine, false);
-        return computeZoomStep < 0.0f ? RangesKt.a(computeZoomStep) : computeZoomStep;
+        return computeZoomStep < 0.0f ? Math.abs(computeZoomStep) : computeZoomStep;
     }
 
     static {

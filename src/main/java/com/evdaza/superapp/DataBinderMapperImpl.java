@@ -179,7 +179,7 @@ import unnamed.ChequeDetailsBinding;
 import unnamed.ChequeListBindingImpl;
 import unnamed.CodeSubmitBindingImpl;
 import unnamed.DecreaseRamzRialWalletBinding;
-import unnamed.EntekhabShobeAmelBinding;
+import unnamed.SpinnerFragmentBinding;
 import unnamed.FacilitiesDetailBinding;
 import unnamed.FacilitiesForBuyPromissoryBinding;
 import unnamed.FacilityRequestSignBinding;
@@ -3355,11 +3355,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for fragment_download_transaction is invalid. Received: "));
         return null;
       }
-      // fragment_entekhab_shobe_amel yields EntekhabShobeAmelBinding; the whole setup happens
+      // fragment_entekhab_shobe_amel yields SpinnerFragmentBinding; the whole setup happens
       // inside its constructor.
       case 109: {
         if ("layout/fragment_entekhab_shobe_amel_0".equals(tag)) {
-          return new EntekhabShobeAmelBinding(view, bindingComponent);
+          return new SpinnerFragmentBinding(view, bindingComponent);
         }
         ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for fragment_entekhab_shobe_amel is invalid. Received: "));
         return null;

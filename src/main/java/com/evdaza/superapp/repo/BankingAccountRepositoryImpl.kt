@@ -55,6 +55,8 @@ import com.evdaza.superapp.network.model.bankingAccount.changeUserDefaultAccount
 import com.evdaza.superapp.network.model.bankingAccount.closeAccount
 import com.evdaza.superapp.network.model.bankingAccount.confirmVekalati
 import com.evdaza.superapp.network.model.bankingAccount.deleteDestinationNumberInfoServer
+import com.evdaza.superapp.network.model.card.CardAddResponse
+import com.evdaza.superapp.network.model.bankingAccount.deleteDestinationNumberInfo
 import com.evdaza.superapp.network.model.bankingAccount.deleteIban
 
 /**
@@ -245,6 +247,10 @@ class BankingAccountRepositoryImpl(
 
     fun deleteDestinationNumberInfoServer(scope: CoroutineScope, body: DeleteDestinationNumberBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->
         scope.launch(Dispatchers.IO) { deleteDestinationNumberInfoServer(liveData, body) }
+    }
+
+    fun deleteDestinationNumberInfo(scope: CoroutineScope, number: String) = MutableLiveData<Resource<CardAddResponse>>(Resource.loading(null)).also { liveData ->
+        scope.launch(Dispatchers.IO) { deleteDestinationNumberInfo(number, liveData) }
     }
 
     fun insertDestinationNumberInfoServer(scope: CoroutineScope, body: DestinationNumberInfoBody?) = MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { liveData ->

@@ -66,7 +66,7 @@ class GssLoadingFragment :
      * so there are at most 3 runs: counts 1 and 2 retry, count 3 stops.
      */
     private var attemptCount: Int = 0
-    private fun runGssSdk(reqCode: Int) {
+    fun runGssSdk(reqCode: Int) {
 
         if (startType == 1) {
             (requireActivity() as MainActivity).apply {

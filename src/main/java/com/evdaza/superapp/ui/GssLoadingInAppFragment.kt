@@ -14,16 +14,16 @@ import com.evdaza.superapp.util.ResourceObserver
 import java.io.IOException
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.FragmentGssLoadingInAppBinding
+import unnamed.AppUtils
 import unnamed.GssLoadingInAppViewModel
-import unnamed.UserInfo
-import unnamed.showError
+import unnamed.SimpleViewBinding
+import unnamed.User2
 
 class GssLoadingInAppFragment :
-    BaseFragment<FragmentGssLoadingInAppBinding, GssLoadingInAppViewModel>(FragmentGssLoadingInAppBinding::inflate) {
+    BaseFragment<SimpleViewBinding, GssLoadingInAppViewModel>(SimpleViewBinding::inflate) {
 
     override val viewModel: GssLoadingInAppViewModel by viewModel()
-    private var userInfo: UserInfo? = null
+    private var userInfo: User2? = null
     private var startType = 0
     private var retryCount = 0
 
@@ -33,12 +33,15 @@ class GssLoadingInAppFragment :
         // runGssSdk does nothing.
         startType = arguments!!.getInt("startType", 0)
         (viewModel.settingRepository as OAuthRepository).generateToken(viewModel.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _: Int, _: String? ->
                 // If token generation fails, leave this screen. On success, userInfo is stored,
                 // and runGssSdk needs it before it enrolls or authenticates.
                 findNavController().navigateUp()
-            }, { b ->
-                this.userInfo = b
+            }, { _ ->
+                // The signed-in user is read from the local registry.
+                lifecycleScope.launch {
+                    userInfo = (viewModel.settingRepository as OAuthRepository).service.getUserSync()
+                }
             }))
         viewModel.eventLiveData.observe(viewLifecycleOwner, Observer {
         })
@@ -62,7 +65,7 @@ class GssLoadingInAppFragment :
                         if (user.phoneNumber.isNullOrEmpty()) {
                             // If userInfo has not arrived yet, stop without any feedback.
                             if (userInfo == null) return@launch
-                            helper.init(userInfo?.nationalId, userInfo?.mobile)
+                            helper.init(userInfo!!.nationalId, userInfo!!.mobile)
                             helper.enroll(requireActivity(), requestCode, 4)
                             return@launch
                         }
@@ -78,7 +81,7 @@ class GssLoadingInAppFragment :
                             EidSDK.faceAuthenticate(requireActivity(), requestCode, true)
                             return@launch
                         }
-                        helper.init(user.nationalId, userInfo?.mobile)
+                        helper.init(user.nationalId.orEmpty(), userInfo!!.mobile)
                         helper.enroll(requireActivity(), 4, requestCode)
                     }
                 } catch (connectionEx: IOException) {
@@ -86,10 +89,10 @@ class GssLoadingInAppFragment :
                     // this fragment's lifetime.
                     if (retryCount <= 2) runGssSdk(requestCode)
                 } catch (securityException: SecurityException) {
-                    showError("دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد.")
+                    AppUtils.showFragmentError(this@GssLoadingInAppFragment, "دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد.")
                     findNavController().navigateUp()
                 } catch (tokenNull: GssException.TokenNullException) {
-                    showError(tokenNull.message ?: "خطا در اتصال")
+                    AppUtils.showFragmentError(this@GssLoadingInAppFragment, tokenNull.message ?: "خطا در اتصال")
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }

@@ -154,7 +154,7 @@ class MainEidActivity : AppCompatActivity(), CoroutineScope {
     }
 
 
-    private fun navigateToDestination(destinationId: Int, savedInstanceState: Bundle?) {
+    fun navigateToDestination(destinationId: Int, savedInstanceState: Bundle?) {
         // post runs after onCreate returns, once setContentView has set up nav_host_fragment.
         findViewById<FragmentContainerView>(R.id.nav_host_fragment)?.post {
             try {

@@ -26,6 +26,7 @@ import com.melvomex.eid.common.Resource
 import com.melvomex.eid.model.SendOtpRequest
 import com.melvomex.eid.model.User
 import kotlinx.coroutines.launch
+import unnamed.ActionClickListener2
 import unnamed.FragmentSendOtpBinding
 
 class SendOtpFragment : BaseFragment<FragmentSendOtpBinding>() {
@@ -79,23 +80,7 @@ class SendOtpFragment : BaseFragment<FragmentSendOtpBinding>() {
             binding.gssEidPhoneHint.text = getString(R.string.gss_eid_bind_national_card_to_phone_number_message) + viewModel.phoneNumber;
         }
         bindProgressButton(binding.btnConfirm);
-        binding.btnConfirm.setOnClickListener (View.OnClickListener {
-            // The number is saved to User before the request is sent, so it is stored even if the
-            // request fails. ShahkarFragment later force-unwraps it.
-            user.phoneNumber = binding.edtPhoneNumber.text.toString()
-            user.save()
-            val request = SendOtpRequest(binding.edtPhoneNumber.text.toString())
-            viewModel.sendOtpRequest = request;
-
-            // Loading is posted before launching, so the button is disabled and shows progress
-            // while the call runs.
-            viewModel.otpState.postValue(Resource.Loading);
-            // viewModelScope keeps the call alive if this view is destroyed. The result goes to
-            // otpState on the activity-scoped view model.
-            viewModel.viewModelScope.launch {
-                sendOtpJob(viewModel, request)
-            }
-        })
+        binding.btnConfirm.setOnClickListener(ActionClickListener2(user, this, 22))
         binding.edtPhoneNumber.addTextChangedListener(PhoneTextWatcher(this))
         binding.btnConfirm.isEnabled = true;
         // otpState lives on the activity's view model and replays its last value to each new
@@ -136,4 +121,27 @@ class SendOtpFragment : BaseFragment<FragmentSendOtpBinding>() {
 
 
 
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClicked(user: User, fragment: SendOtpFragment, view: View?) {
+            val binding = fragment.binding
+            val viewModel = fragment.viewModel
+            // The number is saved to User before the request is sent, so it is stored even if the
+            // request fails. ShahkarFragment later force-unwraps it.
+            user.phoneNumber = binding.edtPhoneNumber.text.toString()
+            user.save()
+            val request = SendOtpRequest(binding.edtPhoneNumber.text.toString())
+            viewModel.sendOtpRequest = request;
+
+            // Loading is posted before launching, so the button is disabled and shows progress
+            // while the call runs.
+            viewModel.otpState.postValue(Resource.Loading);
+            // viewModelScope keeps the call alive if this view is destroyed. The result goes to
+            // otpState on the activity-scoped view model.
+            viewModel.viewModelScope.launch {
+                sendOtpJob(viewModel, request)
+            }
+        }
+    }
 }

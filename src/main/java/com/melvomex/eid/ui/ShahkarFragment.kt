@@ -27,6 +27,7 @@ import com.melvomex.eid.model.ImageNationalCardResponse
 import com.melvomex.eid.model.User
 import com.melvomex.eid.model.ValidationRequest
 import kotlinx.coroutines.launch
+import unnamed.ActionClickListener2
 import unnamed.EidModule
 import unnamed.FragmentShahkarBinding
 
@@ -75,21 +76,7 @@ class ShahkarFragment : BaseFragment<FragmentShahkarBinding>() {
         // If no card response is set, the field shows the text "null", because toString is called
         // on the null result.
         binding.gssEidEdtNational.setText(nationalCard?.nationalCode.toString());
-        binding.btnConfirm.setOnClickListener (View.OnClickListener {
-            nationalId = binding.gssEidEdtNational.text.toString()
-            // Both values throw if absent from the stored User. SendOtpFragment saves the phone
-            // number before this screen is reached.
-            val phone: String = user.phoneNumber!!;
-            val uuid: String = user.UUID!!
-
-            val validationRequest: ValidationRequest = ValidationRequest(nationalId, "A", phone, uuid);
-            validationRequest.udId = viewModel.udId;
-            // Loading is posted before the call so the button is disabled for its duration.
-            viewModel.shahkarState.postValue(Resource.Loading);
-            viewModel.viewModelScope.launch {
-                validateShahkar(viewModel, validationRequest)
-            }
-        })
+        binding.btnConfirm.setOnClickListener(ActionClickListener2(this, user, 24))
         // shahkarState is activity-scoped and replays its last value to new observers. Handled
         // results are reset to UnState so they do not fire twice.
         viewModel.shahkarState.observe(viewLifecycleOwner,
@@ -146,4 +133,25 @@ class ShahkarFragment : BaseFragment<FragmentShahkarBinding>() {
             })
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClicked(fragment: ShahkarFragment, user: User, view: View?) {
+            val binding = fragment.binding
+            val viewModel = fragment.viewModel
+            fragment.nationalId = binding.gssEidEdtNational.text.toString()
+            // Both values throw if absent from the stored User. SendOtpFragment saves the phone
+            // number before this screen is reached.
+            val phone: String = user.phoneNumber!!;
+            val uuid: String = user.UUID!!
+
+            val validationRequest: ValidationRequest = ValidationRequest(fragment.nationalId, "A", phone, uuid);
+            validationRequest.udId = viewModel.udId;
+            // Loading is posted before the call so the button is disabled for its duration.
+            viewModel.shahkarState.postValue(Resource.Loading);
+            viewModel.viewModelScope.launch {
+                validateShahkar(viewModel, validationRequest)
+            }
+        }
+    }
 }

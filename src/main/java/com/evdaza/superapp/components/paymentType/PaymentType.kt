@@ -3,6 +3,7 @@ package com.evdaza.superapp.components.paymentType
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.Toast
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -176,6 +177,13 @@ class PaymentType(context: Context, attrs: AttributeSet?) :
         binding.firstSbi.post(ClickableUpdateTask(this, isLocked, 0))
         binding.secondSbi.post(ClickableUpdateTask(this, isLocked, 1))
         binding.thirdSbi.post(ClickableUpdateTask(this, isLocked, 2))
+    }
+
+    /**
+     * Shows a short message about the payment choice.
+     */
+    fun showToast(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     companion object {

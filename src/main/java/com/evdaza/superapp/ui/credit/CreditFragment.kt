@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
@@ -24,6 +25,7 @@ import unnamed.AppUtils
 import unnamed.BalanceViewModel
 import unnamed.CreditListener
 import unnamed.PopupBinding
+import unnamed.ReceiptCallback
 import unnamed.HashUtils
 
 class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding::inflate),
@@ -32,16 +34,16 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
     override val viewModel: BalanceViewModel by viewModel()
     private val sharedViewModel: AccountStatementViewModel by activityViewModel()
 
-    private var adapter: AccountAdapter? = null
+    var adapter: AccountAdapter? = null
     var isLoaded = false
-    private var isProcessing = false
+    var isProcessing = false
     private var bottomSheetDialog: BottomSheetDialog? = null
     private var selectedKey: String = ""
     var selectedCard: Card? = null
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_close -> HashUtils.navigateToAction(R.id.homeFragment, findNavController())
+            R.id.btnClose -> HashUtils.navigateToAction(R.id.homeFragment, findNavController())
             R.id.btn_add_credit -> {
                 // Navigates only when AppState.isReady. Otherwise it shows an info snackbar and
                 // stays on this screen.
@@ -76,14 +78,14 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         }
         val layoutManager = LinearLayoutManager(requireActivity())
 
-        binding.accountRecyclerview.setOnClickListener {
+        binding.listContainer.setOnClickListener {
             try {
                 loadCredits(true)
             } catch (t: Throwable) {
                 t.printStackTrace()
             }
         }
-        binding.btnRefresh.setOnClickListener {
+        binding.refreshLayout.setOnClickListener {
             try {
                 loadCredits(true)
             } catch (t: Throwable) {
@@ -111,7 +113,7 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         viewModel.maxLengthText.postValue("10")
         viewModel.amountText.postValue("0")
 
-        binding.accountsSwipeLayout.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             loadCredits(true)
         }
         // Any "refresh_list" result on the parent manager forces a reload. The listener is bound
@@ -133,23 +135,23 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         // Both outcomes stop the swipe-refresh spinner. An error without a message falls back to
         // the unhandled-error string.
         try {
-            (viewModel.bankingAccountRepository as BankingAccountRepositoryImpl).accountList(
+            (viewModel.appRepository as BankingAccountRepositoryImpl).accountList(
                 viewModel.viewModelScope,
                 null,
                 isForce
             ).observe(
                 viewLifecycleOwner,
-                ResourceObserver(
+                ResourceObserver<Any?>(
                     viewModel,
-                    error = {
-                        binding.accountsSwipeLayout.isRefreshing = false
+                    { _: Int, message: String? ->
+                        binding.swipeRefresh.isRefreshing = false
                         AppUtils.showFragmentError(
                             this,
-                            it.message ?: getString(R.string.unhandled_error)
+                            message ?: getString(R.string.unhandled_error)
                         )
                     },
-                    success = {
-                        binding.accountsSwipeLayout.isRefreshing = false
+                    {
+                        if (it.status == Status.SUCCESS) binding.swipeRefresh.isRefreshing = false
                     }
                 ))
         } catch (e: Exception) {
@@ -157,7 +159,7 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         }
     }
 
-    fun fetchAccountDetails(
+    override fun fetchAccountDetails(
         card: AccountResponse,
     ) {
         try {
@@ -165,14 +167,16 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
             if (isProcessing) return
             viewModel.checkCooldown(
                 card.sourceAccountNumber,
-                success = {
+                {
                     this@CreditFragment.isProcessing = false
+                    // Allowed: the account's balance is fetched again.
+                    ReceiptCallback(this@CreditFragment, card, 0).invoke()
                 },
-                error = {
+                { message: String? ->
                     this@CreditFragment.isProcessing = false
                     AppUtils.showFragmentSnackbarMessage(
                         this@CreditFragment,
-                        it.message ?: getString(R.string.unhandled_error),
+                        message ?: getString(R.string.unhandled_error),
                         SnackbarType.INFO
                     )
                 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.evdaza.superapp.R
 import unnamed.FragmentDownloadTransactionBinding
 import com.evdaza.superapp.ui.base.BaseFragment
+import unnamed.ActionClickListener3
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BalanceViewModel
 
@@ -23,12 +24,12 @@ class DownloadTransactionFragment :
      * Bundle, so recreating the fragment resets them.
      */
     var selectedTabIndex = -1
-    private var selectedRowIndex = -1
+    var selectedRowIndex = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.submitButton.setOnClickListener {
-
+            ActionClickListener3(this, 23).onClick(it)
         }
         binding.row0Button.setOnClickListener(this)
         binding.row1Button.setOnClickListener(this)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import unnamed.ReduceAccountObserver
 import unnamed.CurrencyBinding
 import com.evdaza.superapp.network.model.increaseBalance.GetAccountProfitBody
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
@@ -23,7 +24,8 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
     override val viewModel by viewModel<BalanceViewModel>()
     val navArgs by navArgs<ReduceAccountFragmentArgs>()
 
-    private var bottomSheet: BottomSheetDialog? = null
+    @JvmField
+    var bottomSheet: BottomSheetDialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,8 +54,6 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
             )
         ).observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _, _ ->
 
-        },{
-
-        }))
+        }, ReduceAccountObserver(this, 0)))
     }
 }

@@ -112,12 +112,12 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
         // onViewCreated.
         when (type) {
             ReceiptType.MoneyTransfer -> {
-                binding.txtTransferInfo.text = (receipt as ReceiptMoneyTransfer).sourceName
-                binding.txtTransferDetail.text = (receipt as ReceiptMoneyTransfer).receiverName
+                binding.paymentDueDate.text = (receipt as ReceiptMoneyTransfer).sourceName
+                binding.paymentAmount.text = (receipt as ReceiptMoneyTransfer).receiverName
             }
             ReceiptType.InternalMoneyTransfer -> {
-                binding.txtTransferInfo.text = (receipt as ReceiptInternalMoneyTransfer).sourceName
-                binding.txtTransferDetail.text = (receipt as ReceiptInternalMoneyTransfer).receiverName
+                binding.paymentDueDate.text = (receipt as ReceiptInternalMoneyTransfer).sourceName
+                binding.paymentAmount.text = (receipt as ReceiptInternalMoneyTransfer).receiverName
             }
             ReceiptType.BillPay, ReceiptType.PayLoan -> {
                 // Bill payments and loan payments show the extra amount row
@@ -125,7 +125,7 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
                 (binding as ReceiptDetailBindingImpl).amountDivider.visibility = View.VISIBLE
                 // The amount is nullable. A null amount sets the text to null and leaves the row
                 // empty.
-                binding.txtAmount.text = if (type == ReceiptType.PayLoan) {
+                binding.paymentValue.text = if (type == ReceiptType.PayLoan) {
                     (receipt as ReceiptPayLoan).amount?.let { TextFormatter.formatAmount(it) }
                 } else {
                     (receipt as ReceiptBillPay).amount?.let { TextFormatter.formatAmount(it) }

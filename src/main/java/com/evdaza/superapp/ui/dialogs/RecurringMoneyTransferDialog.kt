@@ -20,7 +20,7 @@ class RecurringMoneyTransferDialog : BottomSheetDialogFragment() {
     @JvmField
     var listener: RecurringMoneyTransferListener? = null
 
-    private var changeListener: CheckChangeListener? = null
+    var changeListener: CheckChangeListener? = null
 
     /**
      * Applies the modal bottom-sheet style to the dialog this fragment builds.

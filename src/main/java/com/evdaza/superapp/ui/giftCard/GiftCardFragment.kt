@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.giftCard
 
+import unnamed.ActionClickListener5
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.text.Editable
@@ -101,8 +102,7 @@ class GiftCardFragment : BaseFragment<FragmentGiftCardBinding, DataSourceViewMod
             applyTheme(themeList[0])
         }
 
-        binding.submit.setOnClickListener {
-        }
+        binding.submit.setOnClickListener(ActionClickListener5(this, 1))
 
         binding.amountEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -29,6 +29,7 @@ import unnamed.HomeFragmentBinding
 import unnamed.HomeItemAdapter
 import unnamed.HomeResultObserver
 import unnamed.HomeViewModel
+import unnamed.UiActionRunnable
 import unnamed.LoanListStore
 import unnamed.MainActivityCallback
 import unnamed.MainActivityObserver
@@ -145,6 +146,7 @@ class HomeFragment :
         Thread(DeviceIntegrityChecker.RuntimeAntiHook(requireActivity())).start()
 
         backPressCallback = HomeItemAdapter(this)
+        UiActionRunnable(this, 0).run()
 
         // Back on this screen finishes the activity. The callback is bound to the view lifecycle,
         // so it is removed together with the view.
@@ -253,7 +255,7 @@ class HomeFragment :
     var lastUpdateTime = 0L
     var isLoading: Boolean = false
 
-    private val expandedItems = mutableListOf(
+    val expandedItems = mutableListOf(
         HomeItem(
             EHomeItem.COLLAPSE,
             R.string.expand,

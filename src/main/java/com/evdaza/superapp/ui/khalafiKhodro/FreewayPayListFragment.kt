@@ -27,7 +27,7 @@ class FreewayPayListFragment :
     private val sourceAccountViewModel: SourceAccountViewModel by viewModel()
     private val navArgs: FreewayPayListFragmentArgs by navArgs()
 
-    private val adapter = FreewayPayListAdapter()
+    val adapter = FreewayPayListAdapter()
 
     override val viewModel: SourceAccountViewModel get() = sourceAccountViewModel
 

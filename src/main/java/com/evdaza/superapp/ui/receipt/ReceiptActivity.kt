@@ -433,4 +433,8 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
             }, 3000)
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -25,7 +25,7 @@ public final class ReceiptViewModel extends ResViewModel {
         this.resourceProvider = userDataCache;
         // This cast throws ClassCastException if the factory is not an OAuthRepository.
         this.receiptLiveData = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
-        this.themeLiveData = new MutableLiveData(new ThemeReceipt(0, null, 2131100710, 2131100710, 2131099682, "", 2131100703, false, 128, null));
+        this.themeLiveData = new MutableLiveData(new ThemeReceipt(0, null, 2131100710, 2131100710, 2131099682, "", 2131100703, false));
     }
 
     /**

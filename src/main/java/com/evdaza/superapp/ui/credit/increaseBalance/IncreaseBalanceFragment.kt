@@ -9,24 +9,27 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import unnamed.FragmentIncreaseBalanceBinding
+import com.evdaza.superapp.model.Status
 import com.evdaza.superapp.model.receipt.ReceiptMPG
+import com.evdaza.superapp.network.model.increaseBalance.CardDepositInquiryResponse
 import com.evdaza.superapp.network.model.increaseBalance.CardData
 import com.evdaza.superapp.network.model.increaseBalance.CardDepositInquiryBody
 import com.evdaza.superapp.network.model.increaseBalance.OpenAccountCardDepositInquiryBody
 import com.evdaza.superapp.network.model.increaseBalance.TransferMpg
 import com.evdaza.superapp.network.model.increaseBalance.TransferMpgResponse
 import com.evdaza.superapp.network.model.openAccount.OpenAccountMpgBody
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CardDepositViewModel
+import unnamed.DPinInteraction
 import unnamed.IncreaseBalanceFragmentArgs
 import unnamed.InflaterUtils
-import unnamed.applyRial
-import unnamed.formatNumber
-import unnamed.normalizeDigits
+import unnamed.TextFormatter
+import unnamed.formatPriceWithRial
 
 class IncreaseBalanceFragment :
     BaseFragment<FragmentIncreaseBalanceBinding, CardDepositViewModel>(
@@ -47,17 +50,17 @@ class IncreaseBalanceFragment :
 
         // A preset amount from the navigation args is written into the amount field and shown.
         navArgs.amount?.let {
-            binding.currencyInput.setFee(it.toString())
-            binding.currencyInput.setFeeVisible(true)
+            binding.currencyInput.fee = it
+            binding.currencyInput.formatAmountInWords()
         }
         // Without a requestId this is a plain balance increase, which enforces a minimum amount of
         // 200000. The open-account flow (requestId present) sets no minimum here.
         if (navArgs.requestId == null) {
             binding.currencyInput.minFee = 200000
         }
-        binding.submitButton.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
 
-        binding.dPinInput.setDPinInteraction { }
+        binding.dPinInput.dPinInteraction = DPinInteraction { }
 
         // Bound to viewLifecycleOwner, so the callback is removed together with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
@@ -77,12 +80,12 @@ class IncreaseBalanceFragment :
                 // Step 0: every card field must pass validation before an inquiry is sent.
                 // Otherwise the tap does nothing.
                 0 -> {
-                    if (binding.currencyInput.isValid() &&
-                        binding.cardInput.isValid() &&
-                        binding.cvvInput.isValid() &&
-                        binding.cvvInput.isValid() &&
-                        binding.sourceSpinner.isValid() &&
-                        binding.destinationSpinner.isValid()
+                    if (binding.currencyInput.validateFee() &&
+                        binding.cardInput.validateCardNumber() &&
+                        binding.cvvInput.validate() &&
+                        binding.cvvInput.validate() &&
+                        binding.spinner6.validate() &&
+                        binding.spinner7.validate()
                     ) {
 
                         viewModel.cvv2.postValue(binding.cvvInput.cvv2)
@@ -91,43 +94,45 @@ class IncreaseBalanceFragment :
                         // Non-null goes to the open-account inquiry, which also carries the
                         // requestId as a BigDecimal.
                         if (navArgs.requestId == null) {
-                            viewModel.increaseBalanceRepository.cardDepositInquiry(
+                            viewModel.inquiryRepository.getCardDepositInquiry(
                                 viewModel.viewModelScope,
                                 CardDepositInquiryBody(
                                     binding.currencyInput.fee.toLong(),
                                     binding.cardInput.cardNumber,
                                     CardData(
                                         InflaterUtils.concatStrings(
-                                            binding.sourceSpinner.selectedTitle,
-                                            binding.destinationSpinner.selectedTitle,
+                                            binding.spinner6.selectedTitle,
+                                            binding.spinner7.selectedTitle,
                                         ),
                                         binding.cvvInput.cvv2
                                     ),
                                 )
                             ).observe(
                                 viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any?>(
                                     viewModel,
+                                    { _: Int, _: String? -> },
                                     {
                                         // The inquiry result is kept because the step 1 transfer
                                         // reuses its reference, stan and rpt, and the receipt
                                         // reads its destination account number.
-                                        viewModel.inquiryResponse = it
-                                        viewModel.selectedIndex.postValue(1)
-                                    },
-                                    { }
+                                        if (it.status == Status.SUCCESS) {
+                                            viewModel.inquiryResponse = it.data as CardDepositInquiryResponse?
+                                            viewModel.selectedIndex.postValue(1)
+                                        }
+                                    }
                                 )
                             )
                         } else {
-                            viewModel.openAccountRepository.openAccountCardDepositInquiry(
+                            (viewModel.resources as OpenAccountRepositoryImpl).getCardDepositInquiry(
                                 viewModel.viewModelScope,
                                 OpenAccountCardDepositInquiryBody(
                                     binding.currencyInput.fee.toLong(),
                                     binding.cardInput.cardNumber,
                                     CardData(
                                         InflaterUtils.concatStrings(
-                                            binding.sourceSpinner.selectedTitle,
-                                            binding.destinationSpinner.selectedTitle,
+                                            binding.spinner6.selectedTitle,
+                                            binding.spinner7.selectedTitle,
                                         ),
                                         binding.cvvInput.cvv2
                                     ),
@@ -135,13 +140,15 @@ class IncreaseBalanceFragment :
                                 )
                             ).observe(
                                 viewLifecycleOwner,
-                                ResourceObserver(
+                                ResourceObserver<Any?>(
                                     viewModel,
+                                    { _: Int, _: String? -> },
                                     {
-                                        viewModel.inquiryResponse = it
-                                        viewModel.selectedIndex.postValue(1)
-                                    },
-                                    { }
+                                        if (it.status == Status.SUCCESS) {
+                                            viewModel.inquiryResponse = it.data as CardDepositInquiryResponse?
+                                            viewModel.selectedIndex.postValue(1)
+                                        }
+                                    }
                                 )
                             )
                         }
@@ -151,47 +158,47 @@ class IncreaseBalanceFragment :
                 // Step 1: the transfer is sent only with a valid PIN and a stored inquiry result.
                 // If either is missing, the tap does nothing.
                 1 -> {
-                    if (binding.dPinInput.isValid()) {
-                        viewModel.cardHolder.postValue(binding.dPinInput.dPin2)
+                    if (binding.dPinInput.validatePin()) {
+                        viewModel.cardHolder.postValue(binding.dPinInput.getPin())
 
                         if (viewModel.inquiryResponse != null) {
                             if (navArgs.requestId == null) {
                                 // The source and destination titles are joined with + and passed
                                 // through normalizeDigits. The inquiry joins them with
                                 // concatStrings instead.
-                                viewModel.increaseBalanceRepository.cardDepositTransferMpg(
+                                viewModel.inquiryRepository.transfer(
                                     viewModel.viewModelScope,
                                     TransferMpg(
                                         binding.currencyInput.fee.toLong(),
-                                        (binding.sourceSpinner.selectedTitle +
-                                                binding.destinationSpinner.selectedTitle).normalizeDigits(),
+                                        TextFormatter.normalizeDigits(binding.spinner6.selectedTitle +
+                                                binding.spinner7.selectedTitle),
                                         binding.cardInput.cardNumber,
                                         binding.cvvInput.cvv2,
-                                        binding.dPinInput.dPin2,
+                                        binding.dPinInput.getPin(),
                                         viewModel.inquiryResponse?.reference,
                                         viewModel.inquiryResponse?.stan,
                                         viewModel.inquiryResponse?.rpt,
                                     )
                                 ).observe(
                                     viewLifecycleOwner,
-                                    ResourceObserver(
+                                    ResourceObserver<Any?>(
                                         viewModel,
-                                        { showReceipt(it) },
-                                        { }
+                                        { _: Int, _: String? -> },
+                                        { if (it.status == Status.SUCCESS) showReceipt(it.data as TransferMpgResponse) }
                                     )
                                 )
                             } else {
                                 // Same fields as the transfer above plus the requestId, sent to
                                 // the open-account endpoint.
-                                viewModel.openAccountRepository.openAccountMpgTransfer(
+                                (viewModel.resources as OpenAccountRepositoryImpl).mpgTransfer(
                                     viewModel.viewModelScope,
                                     OpenAccountMpgBody(
                                         binding.currencyInput.fee.toLong(),
-                                        (binding.sourceSpinner.selectedTitle +
-                                                binding.destinationSpinner.selectedTitle).normalizeDigits(),
+                                        TextFormatter.normalizeDigits(binding.spinner6.selectedTitle +
+                                                binding.spinner7.selectedTitle),
                                         binding.cardInput.cardNumber,
                                         binding.cvvInput.cvv2,
-                                        binding.dPinInput.dPin2,
+                                        binding.dPinInput.getPin(),
                                         navArgs.requestId?.toBigDecimal()!!,
                                         viewModel.inquiryResponse?.reference,
                                         viewModel.inquiryResponse?.stan,
@@ -199,10 +206,10 @@ class IncreaseBalanceFragment :
                                     )
                                 ).observe(
                                     viewLifecycleOwner,
-                                    ResourceObserver(
+                                    ResourceObserver<Any?>(
                                         viewModel,
-                                        { showReceipt(it) },
-                                        { }
+                                        { _: Int, _: String? -> },
+                                        { if (it.status == Status.SUCCESS) showReceipt(it.data as TransferMpgResponse) }
                                     )
                                 )
                             }
@@ -223,11 +230,11 @@ class IncreaseBalanceFragment :
             // name is first and last name joined by a space.
             ReceiptLauncher.start(
                 requireActivity(), ReceiptMPG(
-                    response.sourceCardNumber?.formatNumber(),
-                    viewModel.inquiryResponse?.destinationAccountNumber?.formatNumber(),
-                    response.amount.toString().applyRial().formatNumber(),
+                    response.sourceCardNumber?.let { TextFormatter.toPersianDigits(it) },
+                    viewModel.inquiryResponse?.destinationAccountNumber?.let { TextFormatter.toPersianDigits(it) },
+                    TextFormatter.toPersianDigits(response.amount.toString().formatPriceWithRial()),
                     "${response.personName?.firstName} ${response.personName?.lastName}",
-                    response.date?.formatNumber(),
+                    response.date?.let { TextFormatter.toPersianDigits(it) },
                     response.uuid,
                 ), ReceiptActivity.ReceiptType.MPG
             )
@@ -245,7 +252,7 @@ class IncreaseBalanceFragment :
     override fun onDestroyView() {
         // Cleared before super, while the binding is still reachable, so the entered PIN does not
         // stay in the field.
-        binding.dPinInput.clear()
+        binding.dPinInput.setPin("")
         super.onDestroyView()
     }
 

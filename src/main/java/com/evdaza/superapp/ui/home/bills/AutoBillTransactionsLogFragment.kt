@@ -22,7 +22,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
     override val viewModel: BillInquiryViewModel by activityViewModel()
     var pageIndex = 0
     private val pageSize:Byte =10
-    private var filterEnabled = true
+    var filterEnabled = true
     private var billId = -1
     private lateinit var listAdapter: TransactionsAdapter
     /**

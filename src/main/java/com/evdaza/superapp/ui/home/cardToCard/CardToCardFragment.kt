@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.CardInteraction
 import unnamed.CharityViewModel
+import unnamed.DPinInteraction
 import unnamed.FragmentCardToCardBinding
 import unnamed.OtpVerificationDialog
 import unnamed.SharedEventEmitter
@@ -46,23 +48,23 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
             R.id.btnNext -> {
                 // The && chain stops at the first invalid input, so later inputs are not validated
                 // on that click.
-                if (binding.feeInput.validate() &&
-                    binding.destinationCardInput.validate() &&
-                    binding.cvv2Input.validate() &&
-                    binding.dynamicPinInput.validate()
+                if (binding.amountInput.validateFee() &&
+                    binding.destinationCardInput.validateCardNumber() &&
+                    binding.cvvInput.validate() &&
+                    binding.dynamicPinInput.validatePin()
                 ) {
-                    viewModel.pin = binding.dynamicPinInput.pin
-                    viewModel.fee = binding.feeInput.fee.toLong()
-                    viewModel.cvv2 = binding.cvv2Input.cvv2
+                    viewModel.pin = binding.dynamicPinInput.getPin()
+                    viewModel.fee = binding.amountInput.fee.toLong()
+                    viewModel.cvv2 = binding.cvvInput.cvv2
                     viewModel.destinationCardNumber = binding.destinationCardInput.cardNumber
                     viewModel.pinRequestType = CardDynPin.PinRequestType.FundTransfer.get()
                     // With no selected card nothing is sent and the click has no visible effect.
                     viewModel.selectedCard?.let {card ->
-                        (viewModel.repository as CardRepository).getCardInfo(
+                        (viewModel.cardService as CardRepository).getCardInfo(
                             viewModel.viewModelScope,
                             CardCardInfo(
                                 card.expireDate,
-                                card.id,
+                                card.id ?: 0,
                                 viewModel.cvv2,
                                 viewModel.pin,
                                 viewModel.fee,
@@ -70,9 +72,9 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
                             )
                         ).observe(viewLifecycleOwner, ResourceObserver(
                             viewModel,
-                            { data ->
+                            { _: Int, _: String? ->
+                            }, { data ->
                                 presenter?.showOtpVerificationDialog(data)
-                            }, {
                             }))
                     }
 
@@ -89,7 +91,7 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
      * Clears the dynamic PIN so it is not kept in the input once the view goes away.
      */
     override fun onDestroyView() {
-        binding.dynamicPinInput.clear()
+        binding.dynamicPinInput.setPin("")
         // smsListener is null once the scan result has already unregistered it, and unregistering
         // a receiver that is not registered throws.
         if (smsListener != null) {
@@ -105,11 +107,14 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
             Random.nextInt(0, 5000),
             Random.nextInt(0, 30)
         ) { }
-        binding.btnNext.setOnClickListener(this)
+        binding.submit.setOnClickListener(this)
         // Editing the PIN clears the CVV2, and changing the destination card clears the PIN, so
         // both must be entered again.
-        binding.dynamicPinInput.setDPinInteraction { binding.cvv2Input.clearDCvv2() }
-        binding.destinationCardInput.setCardInteraction { binding.dynamicPinInput.clear() }
+        binding.dynamicPinInput.dPinInteraction = DPinInteraction { binding.cvvInput.cvv2 = "" }
+        binding.destinationCardInput.setCardInteraction(object : CardInteraction {
+            override fun onBookmarkClick() = binding.dynamicPinInput.setPin("")
+            override fun onScannerClick() = binding.dynamicPinInput.setPin("")
+        })
 
             eventEmitter.events
                 .onEach { event ->
@@ -118,9 +123,9 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
                             // A scan with no card and a scan with an empty number show the same
                             // warning.
                             if (event.debitCard != null){
-                                val cardNumber = event.debitCard.cardNumber
+                                val cardNumber = event.debitCard.value
                                 if (!cardNumber.isNullOrEmpty()){
-                                    binding.destinationCardInput.setCardNumber(event.debitCard.cardNumber)
+                                    binding.destinationCardInput.cardNumber = event.debitCard.value
                                 }else{
                                     showFragmentSnackbarMessage(
                                         this,
@@ -140,28 +145,28 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
                 }
                 .launchIn(lifecycleScope)
 
-        // The empty observer only keeps loadState active, and it is tied to the activity's
+        // The empty observer only keeps loadingState active, and it is tied to the activity's
         // lifecycle rather than the view's.
-        viewModel.loadState.observe(requireActivity()) { }
+        viewModel.loadingState.observe(requireActivity()) { }
 
-        (viewModel.repository as CardRepository).localDataSource.database
+        (viewModel.cardService as CardRepository).low.database
             .invalidationTracker.createLiveData(
                 arrayOf("card"), false) {
                 true
             }.observe(viewLifecycleOwner) {
             // Runs on every write Room reports for the "card" table. The emitted value is ignored
             // and only triggers a refresh of the list.
-            binding.destinationCardInput.setDestinationCardsList(viewModel.destinationCards)
+            binding.destinationCardInput.cards = viewModel.destinationCards.orEmpty()
         }
 
-        viewModel.transferState.observe(viewLifecycleOwner) { cardToCardLoadState ->
+        viewModel.paymentResult.observe(viewLifecycleOwner) { cardToCardLoadState ->
             presenter?.receiveCardToCardFromRepo(cardToCardLoadState)
         }
 
-        (viewModel.repository as CardRepository).observeCards()
+        (viewModel.cardService as CardRepository).observeCards()
             .observe(viewLifecycleOwner) { }
 
-        setupContainer(binding.container)
+        setClickListeners(binding.container)
         smsListener = registerSmsListener(this, scanLauncher)
     }
 

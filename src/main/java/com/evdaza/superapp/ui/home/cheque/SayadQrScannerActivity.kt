@@ -14,8 +14,8 @@ import java.util.concurrent.Executors
 import unnamed.CameraPreviewBinding
 
 class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel?>() {
-    private lateinit var cameraExecutor: ExecutorService
-    private var cameraPreview: Preview? = null
+    lateinit var cameraExecutor: ExecutorService
+    var cameraPreview: Preview? = null
     /**
      * Registered as a property because result launchers must be registered before the activity
      * starts. A grant creates the camera thread and a refusal closes the screen.

@@ -34,7 +34,7 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<FragmentAddGuarantorForFac
     var guarantorCount = 0
     lateinit var adapter: GuarantorsAdapter
     var label:String? = null
-    private val guarantors: ArrayList<GuarantorsDto> = ArrayList()
+    val guarantors: ArrayList<GuarantorsDto> = ArrayList()
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.add_button -> {

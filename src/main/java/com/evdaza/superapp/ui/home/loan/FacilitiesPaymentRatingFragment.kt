@@ -21,7 +21,7 @@ class FacilitiesPaymentRatingFragment
 	: BaseFragment<LoanFragmentBinding10, LoanViewModel>(LoanFragmentBinding10::inflate) {
 	
 	private val loanViewModel by viewModel<LoanViewModel>()
-	private val navArgs by navArgs<FacilitiesPaymentRatingFragmentArgs>()
+	val navArgs by navArgs<FacilitiesPaymentRatingFragmentArgs>()
 	// Starts at -1, before any rating is chosen.
 	private var selectedRating = -1
 	

@@ -23,7 +23,7 @@ import unnamed.LoanInquiryFragmentArgs
 class LoanInquiryFragment :
     BaseFragment<FragmentInquiryForGetFacilitiesBinding, LoanViewModel>(FragmentInquiryForGetFacilitiesBinding::inflate) {
     override val viewModel by viewModel<LoanViewModel>()
-    private val args by navArgs<LoanInquiryFragmentArgs>()
+    val args by navArgs<LoanInquiryFragmentArgs>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (viewModel.loanDataSource as LoanValidationRepository).inquiryList(viewModel.viewModelScope, 0).observe(

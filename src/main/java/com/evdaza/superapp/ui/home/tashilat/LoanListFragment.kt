@@ -8,28 +8,36 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.Status
+import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 import com.evdaza.superapp.network.model.tashilat.LoanInstallmentInquiry
 import com.evdaza.superapp.network.model.tashilat.LoanInstallmentsInformationList
 import com.evdaza.superapp.network.model.tashilat.LoanInstallmentsList
 import com.evdaza.superapp.network.model.tashilat.LoanListResponse
+import com.evdaza.superapp.network.model.tashilat.LoanPayment2
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.TashilatRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.AppUtils
+import unnamed.DPinInteraction
 import unnamed.DialogBuilder
 import unnamed.DialogLoanInstallmentsBinding
 import unnamed.PaymentFragmentBinding
 import unnamed.LoanInstallmentsAdapter
+import unnamed.MessageDialog
+import unnamed.ObserverAction
 import unnamed.RequestFormViewModel
-import unnamed.fetchList
-import unnamed.formatPrice
+import unnamed.TaggedBindingListener
+import unnamed.TextFormatter
 
 class LoanListFragment :
     BaseFragment<PaymentFragmentBinding, RequestFormViewModel>(PaymentFragmentBinding::inflate),
@@ -40,8 +48,10 @@ class LoanListFragment :
      * earlier screens.
      */
     override val viewModel: RequestFormViewModel by activityViewModel()
-    private var loanListResponse: LoanListResponse? = null
-    private var dialogBinding: DialogLoanInstallmentsBinding? = null
+    @JvmField
+    var loanListResponse: LoanListResponse? = null
+    @JvmField
+    var dialogBinding: DialogLoanInstallmentsBinding? = null
     private var smsListener: SmsListener? = null
 
     override fun onClick(v: View?) {
@@ -52,27 +62,23 @@ class LoanListFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        // Stores the id of every branch whose content equals the chosen tab; if several match, the
-        // last one wins, and if none match, selectedIndex is unchanged.
-        binding.paymentType.setChangeSelectedListener { selectedItem, _ ->
-            viewModel.branchList.value?.filter { it.content == selectedItem }?.forEach {
-                selectedIndex = it.id
-            }
-        }
-        binding.paymentType.selectTab(2)
-        binding.subtitleText.text = viewModel.filterMap[viewModel.searchQuery.value]
+        // The tabs switch between paid and unpaid installments.
+        binding.paymentType.changeSelectedListener = TaggedBindingListener(this, 13)
+        binding.paymentType.selectType(2)
+        binding.subtitleText.text = viewModel.filterMap[viewModel.searchQuery.value] as CharSequence?
         // Throws if searchQuery is null, so this screen must only open after a query is set.
         val query = viewModel.searchQuery.value as String
         // pageSize 10 is sent as the string "10".
         val req = LoanInstallmentInquiry(null, pageSize.toString(), query, null)
-        (viewModel.loanRepository as TashilatRepository)
+        (viewModel.useCase as TashilatRepository)
             .loanInstallmentInquiry(viewModel.viewModelScope, req)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, {
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { _: Int, _: String? -> }) {
+                if (it.status != Status.SUCCESS) return@ResourceObserver Unit
                 // A null payload keeps any earlier loanListResponse, so an empty reply leaves the
                 // old list in place.
-                if (it.second != null)
+                if (it.data != null)
                     loanListResponse = Gson().fromJson(
-                        it.second.toString(),
+                        Gson().toJson(it.data),
                         LoanListResponse::class.java
                     )
                 loanListResponse?.loanInstallmentsInformationList?.let { infoList ->
@@ -83,14 +89,12 @@ class LoanListFragment :
                     }
                 }
                 filterLoanInstallments()
-            }
-            ) {
-
             })
     }
 
-    private fun showInstallmentDialog(results: ArrayList<LoanInstallmentsList>) {
-        val branches = viewModel.branchList.value
+    fun showInstallmentDialog(results: ArrayList<LoanInstallmentsList>) {
+        @Suppress("UNCHECKED_CAST")
+        val branches = viewModel.branchList.value as ArrayList<SpinnerItem>?
         // Without branches the dialog cannot offer a branch, so the list is fetched and the tap
         // ends here; the user must tap again.
         if (branches.isNullOrEmpty()) {
@@ -108,62 +112,59 @@ class LoanListFragment :
             for (installment in results) {
                 totalRemain += installment.remainingAmount + installment.remainPenaltyAmount
             }
-            viewModel.price.postValue(totalRemain)
-            dialogBinding.nationalCode.text = viewModel.nationalCode.value
-            dialogBinding.installmentPrice.text = totalRemain.toString().formatPrice()
-            dialogBinding.loanNumber.text = viewModel.searchQuery.value.toString()
-            dialogBinding.branchCode.setItemList(viewModel.branchList.value)
+            viewModel.amount.postValue(totalRemain)
+            dialogBinding.idView.text = viewModel.nationalCode.value as String?
+            dialogBinding.amountView.text = TextFormatter.formatAmount(totalRemain.toString())
+            dialogBinding.agreementView.text = viewModel.searchQuery.value.toString()
+            dialogBinding.spinner.setItemList(branches)
             // -1 means the tab listener never matched a branch, so the spinner keeps its default.
             if (selectedIndex != -1)
-                dialogBinding.branchCode.setSelection(selectedIndex)
-            dialogBinding.dPin.setDPinInteraction { dPin, isInputValid ->
-                dialogBinding.dPinError.isVisible = isInputValid
-                if (dPin.isEmpty())
-                    dialogBinding.dPinError.setError(getString(R.string.empty_filed))
+                dialogBinding.spinner.setSelection(selectedIndex)
+            // The code for the payment is sent for the loan and the account selected here.
+            dialogBinding.pinInput.dPinInteraction = DPinInteraction {
+                viewModel.useCase.prePayment(viewModel.viewModelScope, viewModel.searchQuery.value.toString(), dialogBinding.spinner.selectedId)
+                    .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { code: Int, message: String? ->
+                        AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+                    }, ObserverAction(this, dialogBinding.pinInput, 6)))
             }
 
-            dialogBinding.btnPayment.setOnClickListener {
+            dialogBinding.confirmButton.setOnClickListener {
                 // dialog is assigned before show(), so any click on the visible dialog sees it.
-                if (dialog != null) {
-                    dialogBinding.btnPayment.isLoading = true
-                    viewModel.branchList.value?.filter {
-                        it.content == dialogBinding.branchCode.getSelectedItem()
-                    }?.forEach {
-                        // Sends one payment request for each branch whose content equals the
-                        // selected item.
-                        viewModel.loanInstallmentPayment(
-                            it.id.toLong(),
-                            dialogBinding.root as ViewGroup,
+                if (dialog != null && dialogBinding.pinInput.validatePin()) {
+                    // Pays from the account selected in the dialog.
+                    viewModel.useCase.loanPayment(
+                        viewModel.viewModelScope,
+                        LoanPayment2(
+                            dialogBinding.spinner.selectedId,
                             totalRemain,
-                            dialogBinding.dPin.dPinText,
-                            it.content
-                        ).observe(
-                            viewLifecycleOwner,
-                            ResourceObserver(
-                                viewModel,
-                                { _ ->
-                                    dialogBinding.btnPayment.isLoading = false
-                                    // Closes only on success; on failure the dialog stays open
-                                    // with loading cleared.
-                                    dialog?.dismiss()
-                                }
-                            ) {
-                                dialogBinding.btnPayment.isLoading = false
-                            }
+                            viewModel.searchQuery.value.toString(),
+                            dialogBinding.pinInput.getPin()
                         )
-                    }
+                    ).observe(
+                        viewLifecycleOwner,
+                        ResourceObserver<Any?>(
+                            viewModel,
+                            { code: Int, message: String? ->
+                                AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+                            }
+                        ) {
+                            // Closes only on success; on failure the dialog stays open.
+                            if (it.status == Status.SUCCESS) dialog?.dismiss()
+                            ObserverAction(this, viewModel.searchQuery.value, 5).invoke(it)
+                        }
+                    )
                 }
             }
 
-            dialogBinding.cancel.setOnClickListener {
+            dialogBinding.cancelButton.setOnClickListener {
                 dialog?.dismiss()
             }
             dialogBinding.root.layoutParams =
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             builder.apply {
-                view = dialogBinding.root
+                contentView = dialogBinding.root
                 // The dialog closes only through cancel or a successful payment.
-                isCancelable = false
+                cancelable = false
                 canceledOnTouchOutside = false
             }
             dialog = builder.build()
@@ -172,7 +173,7 @@ class LoanListFragment :
 
     }
 
-    private fun filterLoanInstallments() {
+    fun filterLoanInstallments() {
         if (installmentsInfoList.isNotEmpty()) {
             // Clears cached views so rows from the previous filter are not reused.
             binding.recyclerView.recycledViewPool.clear()
@@ -187,15 +188,17 @@ class LoanListFragment :
 
     private fun observeLoans() {
 
-        // Fetches the branch list that showInstallmentDialog needs before it can open.
-        fetchList(viewModel.commonRepository, viewModel.viewModelScope, 6)
-            .observe(viewLifecycleOwner, ResourceObserver(
+        // Fetches the account list that showInstallmentDialog needs before it can open.
+        (viewModel.navigator as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false)
+            .observe(viewLifecycleOwner, ResourceObserver<Any?>(
                 viewModel,
-                {
-
+                { code: Int, message: String? ->
+                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
                 },
                 {
-
+                    if (it.status == Status.SUCCESS)
+                        viewModel.branchList.postValue((it.data as? List<*>).orEmpty().filterIsInstance<AccountResponse>()
+                            .mapTo(ArrayList()) { account -> SpinnerItem(value = account.sourceAccountNumber, label = account.sourceAccountNumber + " " + account.persianAccountType) })
                 }
             ))
     }
@@ -212,32 +215,17 @@ class LoanListFragment :
      * Every callback checks the current destination, so taps that arrive after navigating away do
      * nothing.
      */
-    private val adapter: LoanInstallmentsAdapter =
+    @JvmField
+    val adapter: LoanInstallmentsAdapter =
         LoanInstallmentsAdapter(
             {
-                if (findNavController().currentDestination?.id == R.id.fragment_loan_list_payment) {
+                if (findNavController().currentDestination?.id == R.id.loanListFragment) {
                     showInstallmentDialog(arrayListOf(it))
                 }
             },
             {
-                if (findNavController().currentDestination?.id == R.id.fragment_loan_list_payment) {
+                if (findNavController().currentDestination?.id == R.id.loanListFragment) {
                     showInstallmentDialog(arrayListOf(it))
-                }
-            },
-            { _, _ ->
-
-                if (findNavController().currentDestination?.id == R.id.fragment_loan_list_payment) {
-                    // Switches to unpaid installments and redraws the list.
-                    filterMode = FILTER_MODE_UNPAID
-                    filterLoanInstallments()
-                }
-            },
-            { _, _ ->
-
-                if (findNavController().currentDestination?.id == R.id.fragment_loan_list_payment) {
-                    // Switches to paid installments and redraws the list.
-                    filterMode = FILTER_MODE_PAID
-                    filterLoanInstallments()
                 }
             }
         )
@@ -245,7 +233,8 @@ class LoanListFragment :
     /**
      * Starts on unpaid installments.
      */
-    private var filterMode: Byte = FILTER_MODE_UNPAID
+    @JvmField
+    var filterMode: Byte = FILTER_MODE_UNPAID
     private val pageSize: Byte = 10
 
     private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -253,9 +242,13 @@ class LoanListFragment :
     ) {
     }
     private var selectedIndex = -1
+    /**
+     * The wait dialog of the pre-payment request; created on first use.
+     */
+    val waitDialogLazy = lazy { MessageDialog(requireContext(), "لطفا منتظر بمانید") }
     private val dialogLazy = lazy {
         fun(it: LoanInstallmentsList) {
-            if (findNavController().currentDestination?.id == R.id.fragment_loan_list_payment) {
+            if (findNavController().currentDestination?.id == R.id.loanListFragment) {
                 showInstallmentDialog(
                     arrayListOf(it)
                 )

@@ -56,7 +56,7 @@ class PardakhtGhestFragment :
         binding.submitButton.setOnClickListener(this)
 
         // The fields are prefilled only when searchQuery is non-empty and dateMillis is null or
-        // differs from DEFAULT_VALUE. The !! means searchQuery must already hold a value.
+        // differs from DEFAULT_VALUE. The cast means searchQuery must already hold a value.
         if ((viewModel.searchQuery.value as String).isNotEmpty() && (viewModel.dateMillis.value == null || viewModel.dateMillis.value != DEFAULT_VALUE.toLong())) {
             binding.reccurentPeriod.setValue(TextFormatter.toPersianDigits(viewModel.searchQuery.value as String))
             binding.reccurentCount.fee = viewModel.dateMillis.value.toString()

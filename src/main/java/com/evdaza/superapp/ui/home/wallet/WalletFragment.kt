@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.FragmentWalletBinding
+import unnamed.SwitchedCallback
 import unnamed.TransferAmountViewModel
 import unnamed.WalletPaymentClickListener
 import unnamed.WalletViewModel
@@ -26,7 +27,7 @@ class WalletFragment :
      */
     override val viewModel: WalletViewModel by activityViewModel()
 
-    private val amountViewModel: TransferAmountViewModel by activityViewModel()
+    val amountViewModel: TransferAmountViewModel by activityViewModel()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
@@ -35,7 +36,7 @@ class WalletFragment :
     @JvmField
     val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-
+            SwitchedCallback(this, 3.toByte()).onActivityResult(it)
         }
 
     override fun onClick(view: View) {}

@@ -55,9 +55,9 @@ class MandegarMapFragment :
      * The location client and listener are kept so onPause can unregister exactly the callback
      * that was registered.
      */
-    private var locationListener: LocationCallback? = null
-    private var locationClient: FusedLocationProviderClient? = null
-    private var overlayHelper: MyLocationNewOverlay? = null
+    var locationListener: LocationCallback? = null
+    var locationClient: FusedLocationProviderClient? = null
+    var overlayHelper: MyLocationNewOverlay? = null
     var searchKey: String? = null
 
     override val viewModel: NearStoresViewModel by activityViewModel()

@@ -3,7 +3,7 @@ package com.evdaza.superapp.ui.transfer.buyServices
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.BuyServicesData
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -12,7 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BuyServicesSelectAccountOrCardArgs
 import unnamed.BuyServicesSelectAccountOrCardBinding
 import unnamed.TransferFeeViewModel
-import unnamed.formatAmount
+import unnamed.ItemSelectionListener2
+import unnamed.TextFormatter
 import unnamed.toLiveData
 
 class BuyServicesSelectAccountOrCardFragment :
@@ -47,11 +48,11 @@ class BuyServicesSelectAccountOrCardFragment :
 
         // Pay stays disabled until wage info arrives; a null value disables it again.
         viewModel.wageInfoLiveData.observe(viewLifecycleOwner) {
-            binding.payBtn.isEnabled = it != null
+            binding.submit.isEnabled = it != null
         }
 
         navArgs.data?.let { buyServicesData ->
-            binding.amountValueTv.text = buyServicesData.amount.formatAmount()
+            binding.amountValueTv.text = TextFormatter.formatAmount(buyServicesData.amount)
             binding.titleTv.text = buyServicesData.title
             binding.imageView.setImageResource(buyServicesData.image)
 
@@ -86,23 +87,23 @@ class BuyServicesSelectAccountOrCardFragment :
             if (buyServicesData.paymentType != null) {
                 if (buyServicesData.paymentType == BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index) {
                     // Lock the second (card) option
-                    val paymentTypeLayout = binding.paymentTypeLayout
-                    paymentTypeLayout.secondLocked = true
+                    val paymentTypeLayout = binding.paymentType
+                    paymentTypeLayout.secondIsLocked = true
                     // The disable is posted to the item's queue, so it runs after this setup code
                     // instead of inline.
-                    paymentTypeLayout.binding.secondItem.post {
-                        paymentTypeLayout.binding.secondItem.isEnabled = false
+                    paymentTypeLayout.binding.secondSbi.post {
+                        paymentTypeLayout.binding.secondSbi.isEnabled = false
                     }
                 } else if (buyServicesData.paymentType == BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index) {
                     // Lock the first (account) option and select the card option
-                    val paymentTypeLayout = binding.paymentTypeLayout
-                    paymentTypeLayout.firstLocked = true
+                    val paymentTypeLayout = binding.paymentType
+                    paymentTypeLayout.firstIsLocked = true
                     // The disable is posted, so it runs after this setup code instead of inline.
-                    paymentTypeLayout.binding.firstItem.post {
-                        paymentTypeLayout.binding.firstItem.isEnabled = false
+                    paymentTypeLayout.binding.firstSbi.post {
+                        paymentTypeLayout.binding.firstSbi.isEnabled = false
                     }
                     // 2 selects the card option, the same value the pay button checks for cards.
-                    binding.paymentTypeLayout.selectType(2)
+                    binding.paymentType.selectType(2)
                 }
             }
         }
@@ -122,21 +123,21 @@ class BuyServicesSelectAccountOrCardFragment :
 
             }, doOnFailure = {
                 it?.message?.let { message ->
-                    binding.paymentTypeLayout.showToast(message)
+                    binding.paymentType.showToast(message)
                 }
             }))
 
-        binding.paymentTypeLayout.changeSelectedListener = { type ->
+        binding.paymentType.changeSelectedListener = ItemSelectionListener2 { type ->
             selectedPaymentType = type
         }
 
-        binding.payBtn.setOnClickListener {
+        binding.submit.setOnClickListener {
             // 1 is the account option and 2 the card option. Both lists stay null until
             // accountLiveData succeeds, so an early tap shows the "no account/card" toast.
             if (selectedPaymentType != null && selectedPaymentType == 1 && accounts.isNullOrEmpty()) {
-                binding.paymentTypeLayout.showToast("حساب بانک ندارید.")
+                binding.paymentType.showToast("حساب بانک ندارید.")
             } else if (selectedPaymentType != null && selectedPaymentType == 2 && cards.isNullOrEmpty()) {
-                binding.paymentTypeLayout.showToast("کارت بانک ندارید.")
+                binding.paymentType.showToast("کارت بانک ندارید.")
             } else if (selectedPaymentType != null) {
                 // With no data argument, a tap after choosing a type does nothing.
                 navArgs.data?.let {
@@ -169,7 +170,7 @@ class BuyServicesSelectAccountOrCardFragment :
                     )
                 }
             } else {
-                binding.paymentTypeLayout.showToast("نوع پرداخت را مشخص کنید.")
+                binding.paymentType.showToast("نوع پرداخت را مشخص کنید.")
             }
         }
 

@@ -25,6 +25,10 @@ class LoanGuarantorRatingPayFragment :
     // -1 until a result arrives; 1 once the payment step has finished
     private var state = -1
 
+    // Spinner position of the account flagged as default; -1 until the account list names one.
+    @JvmField
+    var defaultAccountIndex = -1
+
     val args by navArgs<LoanGuarantorRatingPayFragmentArgs>()
 
     override val viewModel: LoanViewModel get() = loanViewModel

@@ -29,7 +29,7 @@ class LoanMarriageGuarantorInquiriesFragment :
      */
     val navArgs by navArgs<LoanMarriageGuarantorInquiriesFragmentArgs>()
 
-    private fun showGuaranteeDialog(description: String) {
+    fun showGuaranteeDialog(description: String) {
         DialogBuilder(requireContext(), viewLifecycleOwner).apply {
             title = "توجه"
             // description is inserted into the notice as the amount that will be deducted from the

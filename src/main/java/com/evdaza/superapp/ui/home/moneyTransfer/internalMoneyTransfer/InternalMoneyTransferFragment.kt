@@ -6,8 +6,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
+import com.evdaza.superapp.components.models.DestinationCard
 import com.evdaza.superapp.model.InternalMoneyArgument
+import com.evdaza.superapp.model.TransferMoneyInfo
 import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfo
+import com.evdaza.superapp.network.model.bankingAccount.GetAccountInfoResponse
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.SmsListener
@@ -15,16 +18,17 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AccountEntry
 import unnamed.AccountNumberBinding
 import unnamed.CallbackRouter
 import unnamed.CardQueryFunction
-import unnamed.CompletionCallback
+import unnamed.AppUtils
 import unnamed.FunctionObserver
 import unnamed.InternalMoneyTransferArgs
 import unnamed.OtpVerificationDialog
 import unnamed.PaymentViewModel
-import unnamed.TransferCallback
-import unnamed.TransferMessageHandler
+import unnamed.TaggedHolder
+import unnamed.User2
 import unnamed.AppUtils.registerSmsListener
 import unnamed.NumberInputUtils
 
@@ -92,24 +96,30 @@ class InternalMoneyTransferFragment :
         (viewModel.repository as BankingAccountRepositoryImpl).localSource.database.invalidationTracker
             .createLiveData(arrayOf("bankingAccount"), false, CardQueryFunction(8))
             .observe(
-                viewLifecycleOwner, FunctionObserver(TransferCallback(this, 1), 4)
+                // The saved destination accounts are offered by the account number input.
+                viewLifecycleOwner, FunctionObserver({ entries: Any? ->
+                    binding.accountNumberInput.accountList = ArrayList((entries as List<*>).map { (it as AccountEntry).let { entry -> DestinationCard(0L, entry.accountNumber, entry.fullName) } })
+                }, 4)
             )
 
         // amountText is overwritten only when a last response exists; otherwise it keeps its
         // earlier value.
-        val sourceAccount= viewModel.accountStorage.getLastResponse()?.sourceAccountNumber
+        val sourceAccount= (viewModel.repository as BankingAccountRepositoryImpl).userDataCache.defaultAccount?.sourceAccountNumber
         if (sourceAccount !=null){
             viewModel.amountText = sourceAccount
         }
 
-        (viewModel.preferences as OAuthRepository).dataSource.liveData().observe(viewLifecycleOwner,
-            FunctionObserver(TransferCallback(this, 2), 4))
+        (viewModel.preferences as OAuthRepository).service.getRegistryLiveData().observe(viewLifecycleOwner,
+            // A change of the signed-in user reads the source account again.
+            FunctionObserver({ _: User2? ->
+                (viewModel.repository as BankingAccountRepositoryImpl).userDataCache.defaultAccount?.let { viewModel.amountText = it.sourceAccountNumber }
+            }, 4))
 
         // The upper bounds are exclusive: 0..999, 0..4999 and 0..29, drawn again on every view
         // creation.
         NumberInputUtils.runCheck(
             requireActivity(), Random.nextInt(0, 1000), Random.nextInt(0, 5000),
-            Random.nextInt(0, 30), CompletionCallback(19)
+            Random.nextInt(0, 30), Runnable { }
         )
 
         setClickListeners(binding.summaryLayout)
@@ -145,8 +155,24 @@ class InternalMoneyTransferFragment :
                             viewLifecycleOwner,
                             ResourceObserver(
                                 viewModel,
-                                TransferMessageHandler(this, 0),
-                                TransferCallback(this, 0)
+                                { code: Int, message: String? ->
+                                    AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(code) else message)
+                                },
+                                { resource ->
+                                    // The destination's owner is shown for confirmation; the dialog's
+                                    // listener saves the destination and sends the transfer.
+                                    (resource.data as? GetAccountInfoResponse)?.let { response ->
+                                        val dialog = OtpVerificationDialog(requireContext(), TaggedHolder(response, this, 0))
+                                        transferHelper = dialog
+                                        dialog.show()
+                                        dialog.bindDetails(
+                                            R.string.internal_transfer_confirm_title, R.string.internal_transfer_confirm_message,
+                                            R.string.internal_transfer_confirm_amount, true,
+                                            TransferMoneyInfo(response.name, response.lastName, binding.currencyInput.fee, viewModel.amountText,
+                                                binding.accountNumberInput.accountNumber, binding.textInput.value), true
+                                        )
+                                    }
+                                }
                             )
                         )
 

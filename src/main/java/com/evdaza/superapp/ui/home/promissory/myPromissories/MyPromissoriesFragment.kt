@@ -22,7 +22,7 @@ class MyPromissoriesFragment :
     override val viewModel: AccountFormViewModel by viewModel()
 
 
-    private fun observePromissories() {
+    fun observePromissories() {
         viewModel.promissoryRepository.getMyPromissories(viewModel.viewModelScope).observe(viewLifecycleOwner, ResourceObserver(
             viewModel,
             FragmentActionHandler(this, 17),

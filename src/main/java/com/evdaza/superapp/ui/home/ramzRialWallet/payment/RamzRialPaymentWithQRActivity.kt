@@ -25,7 +25,7 @@ import kotlin.math.min
 class RamzRialPaymentWithQRActivity : AppCompatActivity() {
     //<editor-fold desc="View Model">
 
-    private val viewModel: QrPaymentViewModel by viewModel()
+    val viewModel: QrPaymentViewModel by viewModel()
 
     //</editor-fold>
 

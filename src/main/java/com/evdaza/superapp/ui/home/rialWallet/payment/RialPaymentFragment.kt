@@ -173,7 +173,7 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
                         AppUtils.showOptionsBottomSheet(
                             requireContext(),
                             viewLifecycleOwner,
-                            wallets,
+                            ArrayList(wallets),
                             {},
                             @Suppress("UNCHECKED_CAST") (RialPaymentCallback(this, 0) as (Any, Any) -> Unit),
                             {}
@@ -263,7 +263,7 @@ class RialPaymentFragment : BaseFragment<RialPaymentBinding, RialViewModel>(
         val walletInput = binding!!.walletInput
         walletInput.binding.editText.addTextChangedListener(InputTextWatcher2(walletInput, 9))
         binding!!.confirmButton.setOnClickListener(ClickDispatcher(this, 6))
-        binding!!.amountInput.setMinFee(4000L)
+        binding!!.amountInput.minFee = 4000L
         val rootLayout = binding!!.rootLayout
         setClickListeners(rootLayout)
     }

@@ -124,7 +124,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
         ) { }
     }
 
-    private fun showError(messageRes: Int, message: String?) {
+    fun showError(messageRes: Int, message: String?) {
         AppUtils.showFragmentSnackbarMessage(this, if (message.isNullOrEmpty()) getString(messageRes) else message, SnackbarType.ERROR)
     }
 
@@ -141,7 +141,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
     }
 
     /** Fills the city list of the chosen province. */
-    private fun changedCity(resource: Resource<Any?>) {
+    fun changedCity(resource: Resource<Any?>) {
         if (resource.status != Status.SUCCESS) return
         binding.citySpinner.setItemList((resource.data as? List<*>).orEmpty().filterIsInstance<GetCityDto>()
             .mapTo(ArrayList()) { SpinnerItem(it.cityId, it.cityTitle) })

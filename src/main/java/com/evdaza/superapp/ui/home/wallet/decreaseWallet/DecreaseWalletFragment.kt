@@ -15,7 +15,7 @@ class DecreaseWalletFragment :
 
     override val viewModel by activityViewModel<LoadingStateViewModel>()
 
-    private val currencyViewModel by activityViewModel<TransferAmountViewModel>()
+    val currencyViewModel by activityViewModel<TransferAmountViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,11 +6,13 @@ import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.chekad.IssuedSayadDto
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActionClickListener5
 import unnamed.ChequeBookListViewModel
 import unnamed.ErrorMessageHandler3
 import unnamed.ImageEncoderFactory
+import unnamed.LoanChequeDetailsFragmentArgs
 import unnamed.LoanChequeResultCallback
 import unnamed.SubmitRecyclerBinding3
 
@@ -23,6 +25,10 @@ class LoanSetElectronicChequeFragment :
      * Scoped to the activity, so other fragments of the same activity share this state.
      */
     override val viewModel: ChequeBookListViewModel by activityViewModel()
+    // The loan request, guarantor and role the cheque is set for; the keys are those of the
+    // cheque details screen's arguments.
+    val navArgs = navArgs<LoanChequeDetailsFragmentArgs>()
+
     @JvmField
     var issuedSayad: IssuedSayadDto? = null
 

@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.account.ContactInquiry
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -15,6 +17,8 @@ import unnamed.CallbackRouter
 import unnamed.ChequeBatchBinding
 import unnamed.OtpVerificationDialog
 import unnamed.AppUtils
+import unnamed.DialogBuilder
+import unnamed.User2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MobileMoneyTransferFragment :
@@ -23,7 +27,7 @@ class MobileMoneyTransferFragment :
 
     private var lastRequestId: Long = 0L
     var smsListener: SmsListener? = null
-    private var otpDialog: OtpVerificationDialog? = null
+    var otpDialog: OtpVerificationDialog? = null
     override val viewModel: PaymentViewModel by viewModel()
 
     /**
@@ -47,14 +51,14 @@ class MobileMoneyTransferFragment :
                 // The fee text must parse as a whole number here, since toLong throws on anything
                 // else.
                 val body = ContactInquiry(binding.numberInput.value,binding.currencyInput.fee.toLong())
-                viewModel.repository.getAccountInfoByMobile(
+                (viewModel.repository as BankingAccountRepositoryImpl).getAccountInfoByMobile(
                     viewModel.viewModelScope,
                     body
                 ).observe(
                     viewLifecycleOwner,
                     ResourceObserver(
                         viewModel,
-                        {
+                        { _: Int, it: String? ->
 
                             // Only the two success values show a dialog; "Idle" and any other
                             // value are ignored.
@@ -64,7 +68,7 @@ class MobileMoneyTransferFragment :
                                 }
 
                                 "MobileSuccess.Transfer", "MobileSuccess.Transform" -> {
-                                    showMessageDialog(resources.getString(R.string.saved_mobile_success))
+                                    DialogBuilder(requireContext(), viewLifecycleOwner).apply { message = resources.getString(R.string.saved_mobile_success); setPositiveButton(R.string.confirm) {} }.build().show()
                                 }
                             }
 
@@ -93,27 +97,27 @@ class MobileMoneyTransferFragment :
         setClickListeners(binding.rootLayout)
         binding.submitButton.setOnClickListener(this)
         smsListener = AppUtils.registerSmsListener(this,activityLauncher)
-        viewModel.sourceAccount.value?.let {
+        (viewModel.repository as BankingAccountRepositoryImpl).userDataCache.defaultAccount?.let {
             // A null account number leaves amountText unchanged.
             if(it.sourceAccountNumber!=null)
                 viewModel.amountText = it.sourceAccountNumber
             }
 
-            viewModel.preferences.service.loginState().observe(
+            (viewModel.preferences as OAuthRepository).service.getRegistryLiveData().observe(
                 viewLifecycleOwner,
                 ObserverFunctionAdapter(
-                    {
-                        if (it is OAuthState.Success) {
+                    { it: User2? ->
+                        if (it != null) {
 
                             // Drops the first three characters and prefixes "0", so a 13-character
                             // value becomes 11 characters. A value shorter than three characters
                             // makes substring throw.
-                            viewModel.mobile = "0" + it.data.userInfo.mobile.substring(3)
+                            viewModel.mobile = "0" + it.mobile.substring(3)
 
 
                         }
                     },
-                    callType = 26
+                    26
                 )
             )
 
