@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.daySelector.DaySelector;
 
@@ -32,5 +35,9 @@ public abstract class AbstractFormBinding2 extends ViewDataBinding {
         this.daySelector = daySelector;
         this.firstText = textView;
         this.secondText = textView2;
+    }
+
+    public static AbstractFormBinding2 inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.select_day_from_calc_layout, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

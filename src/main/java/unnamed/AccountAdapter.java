@@ -26,10 +26,10 @@ import java.util.List;
  */
 public final class AccountAdapter extends RecyclerView.Adapter {
     public final List items;
-    public final AccountSelectionListener listener;
+    public final CreditListener listener;
     public int selectedPosition;
 
-    public AccountAdapter(AccountSelectionListener accountSelectionListener) {
+    public AccountAdapter(CreditListener accountSelectionListener) {
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
         this.listener = accountSelectionListener;
@@ -70,7 +70,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
         ObjectAnimator objectAnimator = viewHolderHost.amountAnimator;
         ValueAnimator valueAnimator = viewHolderHost.colorAnimator;
         AccountAdapter accountAdapter2 = viewHolderHost.adapter;
-        ViewHolder viewHolder2 = viewHolderHost.binding;
+        BalanceViewHolder viewHolder2 = viewHolderHost.binding;
         // Any exception here is only printed, so a failing item leaves the card partly bound.
         try {
             AccountResponse accountResponse = (AccountResponse) accountAdapter2.items.get(i);
@@ -231,7 +231,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                                                                         if (appCompatImageView != null) {
                                                                             // The inflated root must be a MaterialCardView; the
                                                                             // cast throws otherwise.
-                                                                            return new ViewHolderHost(this, new ViewHolder((MaterialCardView) inflate, textView, linearLayout, imageButton, imageButton2, linearLayout2, linearLayout3, textView2, textView3, textView4, textView5, imageButton3, appCompatImageView));
+                                                                            return new ViewHolderHost(this, new BalanceViewHolder((MaterialCardView) inflate, textView, linearLayout, imageButton, imageButton2, linearLayout2, linearLayout3, textView2, textView3, textView4, textView5, imageButton3, appCompatImageView));
                                                                         }
                                                                     }
                                                                 }

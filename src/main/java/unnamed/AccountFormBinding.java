@@ -96,12 +96,12 @@ public final class AccountFormBinding extends FragmentPromissorySettlementBindin
         }
         // Only invalidateAll sets bit 8, so these fixed values are applied only on a full rebind.
         if ((j & 8) != 0) {
-            AlertDialogs.bindInput(this.amountInput, null, Boolean.FALSE);
+            InputAdapters.bindCurrencyInput(this.amountInput, null, Boolean.FALSE);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018628);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (j3 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
     }
 

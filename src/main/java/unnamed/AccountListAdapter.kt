@@ -7,6 +7,7 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.bankingAccount.AccountResponse
 
 class AccountListAdapter(val selectedAccountNumber:String?,val clickHandler:(AccountResponse) -> Any?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField
     var accounts:java.util.ArrayList<AccountResponse> = java.util.ArrayList()
     var selectedPosition:Int = RecyclerView.NO_POSITION
     var matchPosition:Int = RecyclerView.NO_POSITION

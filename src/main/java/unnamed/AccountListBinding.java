@@ -93,15 +93,15 @@ public final class AccountListBinding extends LoanSignBindingBase {
         // invalidateAll.
         if ((j & 4) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, "درخواست افتتاح حساب جدید", AppCompatResources.getDrawable(submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            SkeletonLoadingAdapters.bindLayout(this.skeletonLoading, 2131558922, null, null, 3);
+            SubmitAdapters.bindSubmit(submit, "درخواست افتتاح حساب جدید", AppCompatResources.getDrawable(submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            InputAdapters.bindSkeleton(this.skeletonLoading, 2131558922, null, null, 3);
             ToolbarLayout toolbarLayout = this.toolbar;
-            TextResourceAdapters.applyText(toolbarLayout, 2132018290, toolbarLayout);
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018290, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // With a null fragment the action stays null, and null is bound to the toolbar.
         if (j2 != 0) {
-            BindingAdapters.bindToolbarAction(this.toolbar, fragmentRefreshAction2);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction2);
         }
     }
 

@@ -182,8 +182,8 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
 
       if ((dirtyFlags & 0x25L) != 0L) {
          Submit submitButton = this.submitButton;
-         SubmitBindings.bind(submitButton, submitButton.getResources().getString(2132018497), null, null, null, null, submitLoading);
-         TextInputBindings.setLoading(this.textInput, loadingValue);
+         SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018497), null, null, null, null, submitLoading);
+         InputAdapters.setTextInputDisabled(this.textInput, loadingValue);
       }
 
       if ((dirtyFlags & 0x29L) != 0L) {
@@ -192,19 +192,19 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
 
       // Only invalidateAll sets bit 32, so this fixed setup runs once per full rebind.
       if ((dirtyFlags & 0x20L) != 0L) {
-         ToolbarTitles.setTitle(this.toolbar, 2132018130);
-         ToolbarBindings.setShowBack(this.toolbar, Boolean.TRUE);
+         CoreUtils.setToolbarTitleRes(this.toolbar, 2132018130);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
          TextInput textInput = this.textInput;
-         Util.setHintRes(textInput, 2132017631, textInput);
-         TextInputBindings.setInputType(this.textInput, 147457);
+         InflaterUtils.setTextFromResource(textInput, 2132017631, textInput);
+         InputAdapters.setTextInputType(this.textInput, 147457);
       }
 
       if ((dirtyFlags & 0x30L) != 0L) {
-         ToolbarBindings.setBackListener(this.toolbar, callback);
+         CoreUtils.setToolbarBackAction(this.toolbar, callback);
       }
 
       if (inputFlags != 0L) {
-         CurrencyInputBindings.bind(this.currencyInput, null, inputsLocked);
+         InputAdapters.bindCurrencyInput(this.currencyInput, null, inputsLocked);
          AccountNumberInput accountInput = this.accountNumberInput;
          String hint = accountInput.getResources().getString(2132017634);
          if (hint != null) {

@@ -105,14 +105,14 @@ public final class AccountSelectBinding extends CardsPagerBinding {
         }
         if ((mDirtyFlags & 0xbL) != 0L) {
             CardsViewBindings.bindState(this.cardsComponent, this.cardsComponent.getResources().getString(2132018418), boolean_, "\u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u0633\u0627\u0628 \u062c\u0647\u062a \u067e\u0631\u062f\u0627\u062e\u062a");
-            ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647", null, null, null, boolean_, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647", null, null, null, boolean_, null);
         }
         // The toolbar flag is set only on a full invalidate.
         if ((mDirtyFlags & 0x8L) != 0L) {
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((mDirtyFlags & 0xcL) != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionCallback);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback);
         }
     }
 

@@ -36,14 +36,14 @@ dirtyFlags=0;
 // Bit 0x1 is set only by invalidateAll; the pass gives both buttons empty bindings and sets all
 // three spinners to state false with fixed title and hint texts.
 if((dirtyFlag&0x1)!=0){
-LiveDataExtensions.bindPassiveButton(this.passiveButton,null,null,false,null,null);
-ButtonUtils.bindSubmit(this.submitButton,null,null,null,null,false,null);
-BindingUtils.bindSpinnerState(this.spinnerAccount,false);
-BindingUtils.bindSpinnerTexts(this.spinnerAccount,null,this.spinnerAccount.getResources().getString(2132018417),"انتخاب حساب جهت واریز",true);
-BindingUtils.bindSpinnerState(this.spinnerKosurAccount,false);
-BindingUtils.bindSpinnerTexts(this.spinnerKosurAccount,null,this.spinnerKosurAccount.getResources().getString(2132018417),"انتخاب حساب کسر کارمزد",true);
-BindingUtils.bindSpinnerState(this.spinnerBabAccount,false);
-BindingUtils.bindSpinnerTexts(this.spinnerBabAccount,null,this.spinnerBabAccount.getResources().getString(2132018416),"بابت",true);
+SubmitAdapters.bindPassiveButton(this.passiveButton,null,null,false,null,null);
+SubmitAdapters.bindSubmit(this.submitButton,null,null,null,null,false,null);
+InputAdapters.setSpinnerLocked(this.spinnerAccount,false);
+InputAdapters.bindSpinner(this.spinnerAccount,null,this.spinnerAccount.getResources().getString(2132018417),"انتخاب حساب جهت واریز",true);
+InputAdapters.setSpinnerLocked(this.spinnerKosurAccount,false);
+InputAdapters.bindSpinner(this.spinnerKosurAccount,null,this.spinnerKosurAccount.getResources().getString(2132018417),"انتخاب حساب کسر کارمزد",true);
+InputAdapters.setSpinnerLocked(this.spinnerBabAccount,false);
+InputAdapters.bindSpinner(this.spinnerBabAccount,null,this.spinnerBabAccount.getResources().getString(2132018416),"بابت",true);
 }
 }
 @Override

@@ -114,19 +114,19 @@ public final class AccountSelectionBinding2 extends CardsFragmentBinding {
             
             Submit submitButtonView = submitButton;
             String submitLabel = submitButtonView.getResources().getString(2132018689);
-            ButtonUtils.bindButton(submitButtonView, submitLabel, null, null, null, isLoading, null);
+            SubmitAdapters.bindSubmit(submitButtonView, submitLabel, null, null, null, isLoading, null);
         }
         // Only 0x8 reaches the fixed toolbar setup, so it runs after invalidateAll alone.
         if ((dirtyFlags & 0x8L) != 0) {
             
-            BindingAdapters.bindToolbarEnabled(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             ToolbarLayout toolbarView = toolbar;
             CoreUtils.setTextOnLayout(toolbarView, 2132017411, toolbarView);
         }
         // If fragment is null, null is passed as the toolbar action.
         if (fragmentDirty != 0) {
             
-            BindingAdapters.bindToolbarAction(toolbar, toolbarContractFragmentForRefreshAction);
+            CoreUtils.setToolbarBackAction(toolbar, toolbarContractFragmentForRefreshAction);
         }
     }
 

@@ -94,7 +94,7 @@ public final class AccountStatementBinding2 extends SubmitFormBinding5 {
         if ((dirtyFlags & 0x2L) != 0) {
             // This runs only after a full invalidation, so the label is set once rather than on
             // each variable change.
-            ButtonUtils.setupSubmit(this.submitButton, "ادامه", null, null, null, false, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, false, null);
         }
     }
 

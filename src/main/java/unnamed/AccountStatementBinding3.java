@@ -62,7 +62,7 @@ public final class AccountStatementBinding3 extends AccountStatementBindingBase 
       }
       // Bit 2 is the full-rebind bit, so the button text is only set on a full rebind.
       if ((dirty & 0x2L) != 0L) {
-         ButtonUtils.bindButton(this.closeButton, "تایید و ادامه", null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(this.closeButton, "تایید و ادامه", null, null, null, Boolean.FALSE, null);
       }
    }
 

@@ -86,7 +86,7 @@ public final class AccountStatementBinding5 extends StatementBindingBase {
 
       if ((dirtyFlag & 2L) != 0L) {
          // A fixed label with no variable input, so a rebind happens only after invalidateAll.
-         ButtonUtils.bindSubmit(this.actionButton, "ادامه", null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(this.actionButton, "ادامه", null, null, null, Boolean.FALSE, null);
       }
 
    }

@@ -74,10 +74,10 @@ public final class AccountStatementBinding6 extends ChequeDetailBinding {
         // Bit 2 is set only by invalidateAll, so the labels are written once per full
         // invalidation.
         if ((dirtyFlags & 2) != 0) {
-            ButtonUtils.setButtonState(this.originReason, "انتقال چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.deleteButton, "لغو وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.destReason, "عودت چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
-            ButtonUtils.setButtonState(this.submitButton, "وصول چک", (String) null, (Boolean) null, (Integer) null, false, (Boolean) null);
+            SubmitAdapters.bindSubmit(this.originReason, "انتقال چک", null, null, null, false, (Boolean) null);
+            SubmitAdapters.bindSubmit(this.deleteButton, "لغو وصول چک", null, null, null, false, (Boolean) null);
+            SubmitAdapters.bindSubmit(this.destReason, "عودت چک", null, null, null, false, (Boolean) null);
+            SubmitAdapters.bindSubmit(this.submitButton, "وصول چک", null, null, null, false, (Boolean) null);
         }
     }
 

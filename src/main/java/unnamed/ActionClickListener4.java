@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The item leaves the backing list before notifyItemRemoved, so the adapter's
                 // count already matches when RecyclerView queries it. The callback then sees the
                 // shortened list.
-                multipleAdapter.requests.remove(req1);
+                multipleAdapter.items.remove(req1);
                 multipleAdapter.notifyItemRemoved(position);
                 multipleAdapter.onRemove.invoke(req1);
                 break;

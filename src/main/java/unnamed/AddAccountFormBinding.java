@@ -257,13 +257,13 @@ public final class AddAccountFormBinding extends FormBinding2 {
         // This is the same mask as the loading read, so buttons and inputs always follow the
         // loading value just computed.
         if ((dirtyFlags & 0x51L) != 0x0L) {
-            SubmitBindings.bind(this.primarySubmit, "  \u0627\u0641\u0632\u0648\u062f\u0646  ", null, null, null, null, loadingValue);
+            SubmitAdapters.bindSubmit(this.primarySubmit, "  \u0627\u0641\u0632\u0648\u062f\u0646  ", null, null, null, null, loadingValue);
             final Submit secondarySubmit = this.secondarySubmit;
-            SubmitBindings.bind(secondarySubmit, secondarySubmit.getResources().getString(2132017568), null, null, null, null, loadingValue);
+            SubmitAdapters.bindSubmit(secondarySubmit, secondarySubmit.getResources().getString(2132017568), null, null, null, null, loadingValue);
             final CurrencyInput amountInput = this.amountInput;
-            AlertDialogs.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017318), loading);
-            CommonBindingAdapters.setLoading(this.firstInput, loading);
-            CommonBindingAdapters.setLoading(this.secondInput, loading);
+            InputAdapters.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017318), loading);
+            InputAdapters.setTextInputDisabled(this.firstInput, loading);
+            InputAdapters.setTextInputDisabled(this.secondInput, loading);
         }
         if ((dirtyFlags & 0x49L) != 0x0L) {
             this.title.setText(titleText);
@@ -273,31 +273,31 @@ public final class AddAccountFormBinding extends FormBinding2 {
         }
         // Static setup runs only on a full rebind, which means the first bind or invalidateAll.
         if ((dirtyFlags & 0x40L) != 0x0L) {
-            CommonBindingAdapters.setInputStyle(this.firstInput, inputStyle);
-            CommonBindingAdapters.setRequiredMessage(this.firstInput, "\u0644\u0637\u0641\u0627 \u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
-            CommonBindingAdapters.setTitle(this.firstInput, "\u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 (\u0630\u06cc\u0646\u0641\u0639)");
+            InputAdapters.setTextInputType(this.firstInput, inputStyle);
+            InputAdapters.setTextInputError(this.firstInput, "\u0644\u0637\u0641\u0627 \u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+            InputAdapters.setTextInputLabel(this.firstInput, "\u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 (\u0630\u06cc\u0646\u0641\u0639)");
             // The first input accepts between 4 and 6 characters.
-            CommonBindingAdapters.setMinLength(this.firstInput, 4);
-            CommonBindingAdapters.setMaxLength(this.firstInput, 6, null);
-            CommonBindingAdapters.setInputStyle(this.secondInput, inputStyle);
+            InputAdapters.setTextInputMinLength(this.firstInput, 4);
+            InputAdapters.setTextInputMaxLength(this.firstInput, 6, null);
+            InputAdapters.setTextInputType(this.secondInput, inputStyle);
             final TextInput secondInput = this.secondInput;
             final String errorMessage = secondInput.getResources().getString(2132017720);
             // A missing string resource leaves the existing error message in place.
             if (errorMessage != null) {
                 secondInput.setErrorMsg(errorMessage);
             }
-            StringResourceBinder.apply(this.secondInput, 2132018387, this.secondInput);
-            CommonBindingAdapters.setHint(this.secondInput, "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
+            InflaterUtils.setTextFromResource(this.secondInput, 2132018387, this.secondInput);
+            InputAdapters.setTextInputHint(this.secondInput, "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018006);
-            ToolbarBindingAdapters.setBackButtonVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x45L) != 0x0L) {
             // The address is null whenever the view model or its LiveData is null, so the field is
             // bound to null.
-            CommonBindingAdapters.setText(this.secondInput, address);
+            InputAdapters.setTextInputValue(this.secondInput, address);
         }
         if (actionFlags != 0x0L) {
-            ToolbarBindingAdapters.setBackAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
     }
 }

@@ -181,16 +181,16 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132017836), null, null, null, null, safeUnbox);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017836), null, null, null, null, safeUnbox);
         }
         if ((dirtyFlags & 8L) != 0L) {
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132017832, toolbar);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // When the fragment is null, the back listener is set to null.
         if (fragmentChanged != 0L) {
-            BindingAdapters.setBackListener(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 }

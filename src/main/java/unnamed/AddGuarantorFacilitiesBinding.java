@@ -279,7 +279,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
 
         // UI updates based on flags
         if ((localDirty & 39L) != 0L) {
-            ButtonUtils.setButtonState(this.submitButton, buttonText, null, null, null, null, buttonLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, buttonText, null, null, null, null, buttonLoading);
             CardsComponent cardsComponent = this.cardsComponent;
             String description = cardsComponent.getResources().getString(2132018418);
             CardsViewBindings.bindState(
@@ -289,7 +289,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
                     "\u0645\u0634\u062e\u0635\u0627\u062a \u062d\u0633\u0627\u0628 \u0648\u06a9\u0627\u0644\u062a\u06cc \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f."
             );
             this.checkBox.setClickable(isFirstPage);
-            BindingUtils.setSpinnerLocked(this.spinner, finalButtonState);
+            InputAdapters.setSpinnerLocked(this.spinner, finalButtonState);
         }
 
         // Visibility update
@@ -308,7 +308,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
 
         // Set spinner items
         if ((localDirty & 41L) != 0L) {
-            BindingUtils.setSpinnerItems(this.spinner, spinnerItems,
+            InputAdapters.bindSpinner(this.spinner, spinnerItems,
                     "\u0644\u0637\u0641\u0627 \u0630\u06cc\u0646\u0641\u0639 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f",
                     "\u0630\u06cc\u0646\u0641\u0639", Boolean.TRUE);
         }
@@ -318,10 +318,10 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
             // Bit 32 is set only by the constructor and invalidateAll, so the title and back arrow
             // are applied once per full invalidate.
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018810);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((localDirty & 48L) != 0L) {
-            BindingAdapters.setBackAction(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 

@@ -93,16 +93,16 @@ public final class AddPlanFormBinding extends SubmitListBinding {
         // One-time setup after invalidateAll()
         if ((dirtyValue & 4L) != 0L) {
             Submit submitButtonView = this.submitButton;
-            ButtonUtils.bindSubmit(submitButtonView, "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u0644\u0627\u06a9 \u062c\u062f\u06cc\u062f",
+            SubmitAdapters.bindSubmit(submitButtonView, "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u0644\u0627\u06a9 \u062c\u062f\u06cc\u062f",
                     AppCompatResources.getDrawable(submitButtonView.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbarView = this.toolbar;
-            CoreUtils.applyTitleRes(toolbarView, 2132018805, toolbarView);
+            CoreUtils.setTextOnLayout(toolbarView, 2132018805, toolbarView);
         }
 
         // Also runs when fragment is null, and then passes a null action to the toolbar.
         if (fragmentDirty != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
     }
 

@@ -253,32 +253,32 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
         // The submit button gets the raw Boolean, which may be null, while the inputs use the
         // unboxed value.
         if ((41 & j) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017568), null, null, null, bool, null);
-            TextInputBindings.setDisabled(this.firstInput, z);
-            TextInputBindings.setDisabled(this.secondInput, z);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017568), null, null, null, bool, null);
+            InputAdapters.setTextInputDisabled(this.firstInput, z);
+            InputAdapters.setTextInputDisabled(this.secondInput, z);
         }
         // Static setup that runs only on a full rebind.
         if ((32 & j) != 0) {
-            TextInputBindings.setInputType(this.firstInput, 1);
-            ResourceBindings.applyStringRes(this.firstInput, 2132017630, this.firstInput);
-            TextInputBindings.setInputType(this.secondInput, 1);
-            TextInputBindings.setHint(this.secondInput, this.secondInput.getResources().getString(2132017720));
-            ResourceBindings.applyStringRes(this.secondInput, 2132018387, this.secondInput);
-            TextInputBindings.setPlaceholder(this.secondInput, "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
+            InputAdapters.setTextInputType(this.firstInput, 1);
+            InflaterUtils.setTextFromResource(this.firstInput, 2132017630, this.firstInput);
+            InputAdapters.setTextInputType(this.secondInput, 1);
+            InputAdapters.setTextInputHint(this.secondInput, this.secondInput.getResources().getString(2132017720));
+            InflaterUtils.setTextFromResource(this.secondInput, 2132018387, this.secondInput);
+            InputAdapters.setTextInputHint(this.secondInput, "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018005, toolbarLayout);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // An error is rewritten only when its own LiveData or the view model changed, so a loading
         // change leaves it untouched.
         if ((j & 35) != 0) {
-            TextInputBindings.setError(this.firstInput, str2);
+            InputAdapters.setTextInputError(this.firstInput, str2);
         }
         if ((j & 37) != 0) {
-            TextInputBindings.setError(this.secondInput, str);
+            InputAdapters.setTextInputError(this.secondInput, str);
         }
         if ((j & 48) != 0) {
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 }

@@ -166,24 +166,24 @@ public final class AmountInputBinding extends FragmentRavaghEntryPromissoryBindi
             final Submit submitButton = this.submitButton;
             // The submit button gets the raw Boolean, which may be null, while the amount and name
             // inputs get the unboxed flag.
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, null, value);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, null, value);
             final CurrencyInput amountInput = this.amountInput;
-            AlertDialogs.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017318), safeUnbox);
-            Preconditions.setDisabled(this.nameInput, safeUnbox);
+            InputAdapters.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017318), safeUnbox);
+            InputAdapters.setTextInputDisabled(this.nameInput, safeUnbox);
         }
         // One-time setup: the code input is always disabled and both text inputs use input type 1.
         if ((dirtyFlags & 0x8L) != 0x0L) {
-            Preconditions.setTitle(this.codeInput, "\u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 (\u0630\u06cc\u0646\u0641\u0639)");
-            Preconditions.setDisabled(this.codeInput, true);
-            Preconditions.setInputType(this.codeInput, 1);
+            InputAdapters.setTextInputLabel(this.codeInput, "\u06a9\u062f \u067e\u0630\u06cc\u0631\u0646\u062f\u0647 (\u0630\u06cc\u0646\u0641\u0639)");
+            InputAdapters.setTextInputDisabled(this.codeInput, true);
+            InputAdapters.setTextInputType(this.codeInput, 1);
             final TextInput nameInput = this.nameInput;
-            InflaterUtils.setTitleResource(nameInput, 2132018387, nameInput);
-            Preconditions.setInputType(this.nameInput, 1);
-            BindingAdapters.setBackVisible(this.toolbar, true);
-            CoreUtils.setToolbarTitle(this.toolbar, 2132018006);
+            InflaterUtils.setTextFromResource(nameInput, 2132018387, nameInput);
+            InputAdapters.setTextInputType(this.nameInput, 1);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018006);
         }
         if (n2 != 0x0L) {
-            BindingAdapters.setOnBackClick(this.toolbar, mFragmentFragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, mFragmentFragmentHolder);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
         // SelectCardContentFragment.
         switch (this.type) {
             case 0:
-                BalanceViewHolder viewHolder = ((ViewHolderHost) this.target).holder;
+                BalanceViewHolder viewHolder = ((ViewHolderHost) this.target).binding;
                 valueAnimator.getClass();
                 // If formatting the animated value throws, the balance is masked with asterisks so
                 // the exception does not reach the animator.

@@ -80,12 +80,14 @@ public final class BalanceViewModel extends ResViewModel {
         this.cooldownTracker = cooldownTracker;
         // repositoryFactory must be an OAuthRepository and oauthRepository a CardRepository;
         // anything else throws ClassCastException.
-        this.balanceLive = ((OAuthRepository) repositoryFactory).balanceSource.getBalance();
+        // balanceLive follows the stored user.
+        this.balanceLive = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
         // Initial values are loadingState3 1, amountText "0", maxLengthText "10" and an empty
         // pendingCode.
         this.loadingState3 = new MutableLiveData<>(Integer.valueOf(1));
+        // mappedBalance is the first stored card, and formattedBalance whether that card is active;
         // formattedBalance is mapped from mappedBalance, so it updates only after that one does.
-        this.mappedBalance = Transformations.map(((CardRepository) oauthRepository).balanceData, new CardMultiFunction((byte) 11));
+        this.mappedBalance = Transformations.map(((CardRepository) oauthRepository).cards, new CardMultiFunction((byte) 11));
         this.formattedBalance = Transformations.map(this.mappedBalance, new CardMultiFunction((byte) 12));
         this.amountText = new MutableLiveData<>("0");
         this.maxLengthText = new MutableLiveData<>("10");

@@ -71,9 +71,9 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
         switch (this.callType) {
             // Cases 0 and 1 need an ActivationRepositoryImpl and go through its service field.
             case 0:
-                return ((ActivationRepositoryImpl) this.repository).service.requestActivationHash(( RequestActivationHash ) this.request, continuation);
+                return ((ActivationRepositoryImpl) this.repository).service.getActivationHash(( RequestActivationHash ) this.request, continuation);
             case 1:
-                return ((ActivationRepositoryImpl) this.repository).service.requestActivation(( RequestActivation ) this.request, continuation);
+                return ((ActivationRepositoryImpl) this.repository).service.getActivationOtp(( RequestActivation ) this.request, continuation);
             // Cases 2 and 3 need an AddressRepositoryImpl, and cases 4 and 5 need an
             // ApplicationUserDataRepositoryImpl. Both go through their api field.
             case 2:

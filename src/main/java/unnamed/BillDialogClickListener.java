@@ -312,7 +312,7 @@ Checkable2 {
                 BetaOrdersViewModel viewModel = fragment.getViewModel();
                 BetaDataSource betaPayRepository = viewModel.betaRepository;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                betaPayRepository.sendOtp(coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new TransferAmountFragmentDummy(fragment, (byte)3), new PairAction(fragment, dPinInput, (byte)12)));
+                betaPayRepository.sendOtp(coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new BetaContractMessageHandler(fragment, (byte)3), new ResourceResultHandler4(fragment, dPinInput, (byte)12)));
                 return true;
             }
             default: {
@@ -321,7 +321,7 @@ Checkable2 {
                 ChequeViewModel viewModel = fragment.getViewModel();
                 AppRepository bankingRepository = viewModel.bankingRepository;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).otp(12, null, coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new OraghGamErrorHandler(fragment, (byte)1), new ObserverAction(fragment, dPinInput, (byte)24)));
+                ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).otp(12, null, coroutineScope).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new OraghGamErrorHandler(fragment, (byte)1), new ObserverAction(fragment, dPinInput, (byte)24)));
                 return true;
             }
         }
@@ -346,7 +346,7 @@ Checkable2 {
         DeleteDestinationNumberBody body = new DeleteDestinationNumberBody(destinationNumber);
         AppRepository bankingRepository = viewModel.wageHelper;
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-        ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).deleteDestinationNumberInfoServer(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new FallbackHandler((byte)22), new DestinationRemovedCallback(fragment, destinations, destinationNumber, (byte)20)));
+        ((com.evdaza.superapp.repo.BankingAccountRepositoryImpl)bankingRepository).deleteDestinationNumberInfoServer(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new FunctionDispatcher((byte)22), new ResourceActionHandler(fragment, destinations, destinationNumber, (byte)20)));
     }
 
     @Override
@@ -423,7 +423,7 @@ Checkable2 {
                 MarriagePayBody body = new MarriagePayBody(requestId, guarantorId);
                 LoanDataSource userRepository = viewModel.loanDataSource;
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
-                userRepository.marriageMoneyInquiry(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResultObserver(fragment.getViewModel(), new LoanMarriageGuarantorMessageHandler(fragment, (byte)2), new GuarantorRatingObserver(fragment, (byte)2)));
+                userRepository.marriageMoneyInquiry(coroutineScope, body).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new LoanMarriageGuarantorMessageHandler(fragment, (byte)2), new GuarantorRatingObserver(fragment, (byte)2)));
                 return;
             }
             case 11: {
@@ -478,7 +478,7 @@ Checkable2 {
                 // An empty CVV2 is not stored and leaves the sheet open.
                 if (cvv2.length() != 0) {
                     new SecurePreferences(Objects.requireNonNull(fragment.requireContext())).putSecureString("qfk)8667", cvv2);
-                    AppUtils.showSnack(fragment, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", SnackbarType.SUCCESS);
+                    AppUtils.showFragmentSnackbarMessage(fragment, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", SnackbarType.SUCCESS);
                     dialog.dismiss();
                 }
                 return;
@@ -495,7 +495,7 @@ Checkable2 {
                 if (result != null) {
                     String requestId = result.getRequestId();
                     if (requestId != null) {
-                        ((PromissoryMenuFragment)this.payload).cancelPromissory(requestId);
+                        ((PromissoryMenuFragment)this.payload).observeResult(requestId);
                     }
                 }
                 dialog.dismiss();
@@ -554,10 +554,10 @@ Checkable2 {
         return "ScriptRecord[scriptTag=" + (String)this.target + "]";
     }
 
-    public BillDialogClickListener(MultiTypeListener listener, CompletionListener callback) {
+    public BillDialogClickListener(MultiTypeListener listener, Function0 callback) {
         this.kind = 21;
 
-        Object defaults = Defaults.instance;
+        Object defaults = kotlin.Unit.INSTANCE;
         this.target = listener;
         this.payload = callback;
     }

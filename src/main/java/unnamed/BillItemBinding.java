@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,19 +15,22 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 
 /**
- * Binding of bill_item, one saved bill in the bill list: its type icon, title and the note that
- * it is paid automatically. The layout binds no variables.
+ * Binding of bill_item, one saved bill in the bill list: its type icon, title, the note that it
+ * is paid automatically and the check that turns automatic payment on. The layout binds no
+ * variables.
  */
 public final class BillItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView title;
     public final TextView autoPayText;
+    public final CheckBox autoPayCheck;
 
     public BillItemBinding(View root, DataBindingComponent component) {
         super((Object) component, root, 0);
         this.icon = root.findViewById(R.id.bill_item_icon);
         this.title = root.findViewById(R.id.bill_item_title);
         this.autoPayText = root.findViewById(R.id.bill_item_auto_pay);
+        this.autoPayCheck = root.findViewById(R.id.bill_item_auto_pay_check);
         setRootTag(root);
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.billInquiry.BillListResponse
+import com.evdaza.superapp.ui.home.bills.adapters.ItemActionEnum
 
 /**
  * The icon of a bill type code: 0 water, 1 electricity, 2 gas, 3 mobile, 4 landline; any other
@@ -22,24 +23,26 @@ fun iconResFor(type: Int?): Int = when (type) {
 }
 
 /**
- * The user's saved bills; a click on a row hands its bill to onClick.
+ * The user's saved bills; a click on a row hands its bill to onClick. The row's auto-pay check
+ * opens the payment day sheet, whose confirmed day goes to onItemAction as AUTO_PAY.
  */
 class BillListAdapter(
     val context: Context,
     val items: List<BillListResponse>,
+    val onItemAction: (BillListResponse, ItemActionEnum, Boolean) -> Any?,
     val onClick: (BillListResponse) -> Unit
-) : RecyclerView.Adapter<BillListAdapter.Holder>() {
-
-    class Holder(val binding: BillItemBinding) : RecyclerView.ViewHolder(binding.root)
+) : RecyclerView.Adapter<PaymentDayViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(BillItemBinding.inflate(LayoutInflater.from(context), parent, false))
+        PaymentDayViewHolder(this, BillItemBinding.inflate(LayoutInflater.from(context), parent, false))
 
-    override fun onBindViewHolder(holder: Holder, position: Int) {
+    override fun onBindViewHolder(holder: PaymentDayViewHolder, position: Int) {
         val item = items[position]
         holder.binding.icon.setImageResource(iconResFor(item.billType))
         holder.binding.title.text = item.billTitle
         holder.binding.autoPayText.visibility = if (item.isAutomatic == true) View.VISIBLE else View.GONE
+        holder.binding.autoPayCheck.isChecked = item.isAutomatic == true
+        holder.binding.autoPayCheck.setOnClickListener { holder.showDayPicker() }
         holder.itemView.setOnClickListener { onClick(item) }
     }
 

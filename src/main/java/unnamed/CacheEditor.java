@@ -168,7 +168,7 @@ public final class CacheEditor {
             CollectionsKt.sort(slashCells);
             // The last slash cell after sorting is the one read as a date.
             GridCell cell = (GridCell) slashCells.get(slashCells.size() - 1);
-            String dateText = AlertDialogs.recognizeRegion(languageModel, image, cell.box).getText();
+            String dateText = AlertDialogs.recognizeRegion(languageModel, image, cell.transform).getText();
             SourceParams date;
             // The text needs exactly 6 characters: 0 to 2 are the year, 3 is skipped, and 4 to 5
             // are the month. For "099/05" the year is 99, giving 1399, and the month is 5.

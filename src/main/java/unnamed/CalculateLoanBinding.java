@@ -153,34 +153,34 @@ public final class CalculateLoanBinding extends FormBindingBase {
         // Bit 16 is set only by invalidateAll. The toolbar, hints, input type, error messages and
         // the max length of 20 are therefore applied only on a full rebind.
         if ((dirtyFlags & 16) != 0) {
-            BindingAdapters.setBackVisible(toolbar, Boolean.TRUE);
-            ToolbarAdapters.setTitle(toolbar, 2132017500);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(toolbar, 2132017500);
             String baseLoanError = this.baseLoanInput.getResources().getString(2132017683);
             // An error message is set only when the resource lookup returns non-null.
             if (baseLoanError != null) {
                 this.baseLoanInput.setErrorMsg(baseLoanError);
             }
-            TextInputAdapters.setInputType(this.baseLoanInput, inputType);
-            ViewAdapters.setHint(this.baseLoanInput, 2132018245, this.baseLoanInput);
-            TextInputAdapters.setMaxLength(this.baseLoanInput, maxLength, null);
-            ViewAdapters.setHint(this.selectedLoanInput, 2132018247, this.selectedLoanInput);
+            InputAdapters.setTextInputType(this.baseLoanInput, inputType);
+            InflaterUtils.setTextFromResource(this.baseLoanInput, 2132018245, this.baseLoanInput);
+            InputAdapters.setTextInputMaxLength(this.baseLoanInput, maxLength, null);
+            InflaterUtils.setTextFromResource(this.selectedLoanInput, 2132018247, this.selectedLoanInput);
             String selectedLoanError = this.selectedLoanInput.getResources().getString(2132017684);
             if (selectedLoanError != null) {
                 this.selectedLoanInput.setErrorMsg(selectedLoanError);
             }
-            TextInputAdapters.setInputType(this.selectedLoanInput, inputType);
-            TextInputAdapters.setMaxLength(this.selectedLoanInput, maxLength, null);
+            InputAdapters.setTextInputType(this.selectedLoanInput, inputType);
+            InputAdapters.setTextInputMaxLength(this.selectedLoanInput, maxLength, null);
             String loanCountError = this.loanCountInput.getResources().getString(2132017685);
             if (loanCountError != null) {
                 this.loanCountInput.setErrorMsg(loanCountError);
             }
-            TextInputAdapters.setInputType(this.loanCountInput, inputType);
-            ViewAdapters.setHint(this.loanCountInput, 2132018337, this.loanCountInput);
-            TextInputAdapters.setMaxLength(this.loanCountInput, maxLength, null);
+            InputAdapters.setTextInputType(this.loanCountInput, inputType);
+            InflaterUtils.setTextFromResource(this.loanCountInput, 2132018337, this.loanCountInput);
+            InputAdapters.setTextInputMaxLength(this.loanCountInput, maxLength, null);
         }
         // fragmentActionTask is null here when no fragment is bound.
         if ((24 & dirtyFlags) != 0) {
-            BindingAdapters.setBackAction(toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(toolbar, fragmentActionTask);
         }
     }
 

@@ -220,7 +220,7 @@ ImageAnalysis.Analyzer {
                             // If no pending file is held, the result is consumed without any
                             // action or message.
                             if (file == null) return;
-                            facilityContractSignFragment.signPdf(file);
+                            facilityContractSignFragment.gssPdfSign(file);
                             return;
                         }
                     } while ((Boolean)iterator.next());
@@ -229,7 +229,7 @@ ImageAnalysis.Analyzer {
                 }
                 File file = facilityContractSignFragment.getPendingFile();
                 if (file == null) return;
-                facilityContractSignFragment.signPdf(file);
+                facilityContractSignFragment.gssPdfSign(file);
                 return;
             }
             case 21: {

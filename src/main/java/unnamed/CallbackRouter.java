@@ -453,7 +453,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     }
                 }
                 if (allSigned) {
-                    File contract = f10.getContractFile();
+                    File contract = f10.contractFile;
                     if (contract != null) {
                         f10.signContract(contract);
                     }

@@ -31,21 +31,21 @@ public final class CancelFormBinding extends BindingBase {
         boolean booleanValue = true;
         // Bit 1 is the only flag, and only invalidateAll sets it.
         if ((j & 1) != 0) {
-            Preconditions.initInput(this.firstInput);
+            java.util.Objects.requireNonNull(this.firstInput);
             InflaterUtils.setTextFromResource(this.firstInput, 2132017758, this.firstInput);
-            Preconditions.initInput(this.secondInput);
+            java.util.Objects.requireNonNull(this.secondInput);
             this.secondInput.setImeAction(5);
             InflaterUtils.setTextFromResource(this.secondInput, 2132018228, this.secondInput);
-            Preconditions.initInput(this.thirdInput);
-            Preconditions.applyMaxLength(this.thirdInput, inputLength);
-            Preconditions.setInputType(this.thirdInput, 2);
+            java.util.Objects.requireNonNull(this.thirdInput);
+            InputAdapters.setTextInputMaxLength(this.thirdInput, inputLength);
+            InputAdapters.setTextInputType(this.thirdInput, 2);
             InflaterUtils.setTextFromResource(this.thirdInput, 2132018640, this.thirdInput);
-            Preconditions.applyLengthValidation(this.thirdInput, inputLength, null);
-            LiveDataExtensions.bindPassiveButton(this.cancelButton, "انصراف و بازگشت", null, null, null, null);
+            InputAdapters.setTextInputMaxLength(this.thirdInput, inputLength, null);
+            SubmitAdapters.bindPassiveButton(this.cancelButton, "انصراف و بازگشت", null, null, null, null);
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, (Boolean) false, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, (Boolean) false, null);
             Spinner spinner = this.spinner;
-            BindingUtils.bindSpinner(spinner, null, null, spinner.getResources().getString(2132018822), (Boolean) booleanValue);
+            InputAdapters.bindSpinner(spinner, null, null, spinner.getResources().getString(2132018822), (Boolean) booleanValue);
         }
     }
 

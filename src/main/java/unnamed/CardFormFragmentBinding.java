@@ -141,33 +141,33 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
         // Static titles, input types and the editable state are applied only on a full rebind.
         if ((16 & j) != 0) {
             InflaterUtils.setTextFromResource(this.codeInput, 2132017307, this.codeInput);
-            InputBindingAdapters.setInputType(this.codeInput, 1);
-            InputBindingAdapters.setEditable(this.codeInput, true);
-            InputBindingAdapters.setTitle(this.myCodeInput, "کد معرف من");
-            InputBindingAdapters.setInputType(this.myCodeInput, 1);
-            InputBindingAdapters.setEditable(this.myCodeInput, true);
-            CoreUtils.setTitleResource(this.toolbar, 2132018459);
-            ToolbarBindingAdapters.setBackEnabled(this.toolbar, true);
-            InputBindingAdapters.setTitle(this.introducerInput, "کد شعبه معرفی کننده");
-            InputBindingAdapters.setInputType(this.introducerInput, 1);
-            InputBindingAdapters.setEditable(this.introducerInput, true);
-            InputBindingAdapters.setTitle(this.individualInput2, "کد فرد معرفی کننده");
-            InputBindingAdapters.setInputType(this.individualInput2, 1);
-            InputBindingAdapters.setEditable(this.individualInput2, true);
+            InputAdapters.setTextInputType(this.codeInput, 1);
+            InputAdapters.setTextInputDisabled(this.codeInput, false);
+            InputAdapters.setTextInputLabel(this.myCodeInput, "کد معرف من");
+            InputAdapters.setTextInputType(this.myCodeInput, 1);
+            InputAdapters.setTextInputDisabled(this.myCodeInput, false);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018459);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
+            InputAdapters.setTextInputLabel(this.introducerInput, "کد شعبه معرفی کننده");
+            InputAdapters.setTextInputType(this.introducerInput, 1);
+            InputAdapters.setTextInputDisabled(this.introducerInput, false);
+            InputAdapters.setTextInputLabel(this.individualInput2, "کد فرد معرفی کننده");
+            InputAdapters.setTextInputType(this.individualInput2, 1);
+            InputAdapters.setTextInputDisabled(this.individualInput2, false);
             NumberInput numberInput = this.numberInput;
-            NumberInputUtils.setup(numberInput, true, numberInput.getResources().getString(2132018669), null, null, this.numberInput.getResources().getString(2132018230), null);
-            InputBindingAdapters.setTitle(this.postalInput, "کد پستی");
-            InputBindingAdapters.setInputType(this.postalInput, 1);
-            InputBindingAdapters.setEditable(this.postalInput, true);
+            InputAdapters.bindNumberInput(numberInput, true, numberInput.getResources().getString(2132018669), null, null, this.numberInput.getResources().getString(2132018230), null);
+            InputAdapters.setTextInputLabel(this.postalInput, "کد پستی");
+            InputAdapters.setTextInputType(this.postalInput, 1);
+            InputAdapters.setTextInputDisabled(this.postalInput, false);
         }
         if ((j & 19) != 0) {
-            InputBindingAdapters.setText(this.codeInput, str);
+            InputAdapters.setTextInputValue(this.codeInput, str);
         }
         if ((21 & j) != 0) {
             this.formContainer.setVisibility(i);
         }
         if ((24 & j) != 0) {
-            ToolbarBindingAdapters.setBackAction(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
     }
 

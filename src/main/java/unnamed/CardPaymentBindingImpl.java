@@ -157,17 +157,17 @@ public final class CardPaymentBindingImpl extends FragmentAdditionalInfoCardTran
             fragmentRefreshAction3 = null;
         }
         if ((flags & 11) != 0) {
-            ButtonUtils.setupSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
-            AlertDialogs.setLoading(this.cvvInput, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
+            InputAdapters.setCvvLocked(this.cvvInput, loading);
         }
         // Bit 8 alone sets the constant texts, which happens once per invalidateAll.
         if ((flags & 8) != 0) {
             CardsViewBindings.bindState(this.cardsComponent, this.cardsComponent.getResources().getString(2132018423), null, "انتقال از");
-            BindingAdapters.setBackEnabled(this.toolbar, (Boolean) true);
-            ButtonUtils.setTitle(this.cvvInput, this.cvvInput.getResources().getString(2132017792));
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
+            InputAdapters.setCvvHint(this.cvvInput, this.cvvInput.getResources().getString(2132017792));
         }
         if ((flags & 12) != 0) {
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction3);
         }
     }
 

@@ -156,26 +156,26 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
             listener = null;
         }
         if ((21 & dirtyFlags) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, submitText, null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submitButton, submitText, null, null, null, Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.titleText, titleString);
             this.amountInput.setVisibility(amountVisibility);
             this.feeInput.setVisibility(feeVisibility);
         }
         if ((dirtyFlags & 19) != 0) {
-            AlertDialogs.bindLoading(this.paymentType, loadingValue);
-            NumberInputUtils.bindNumberInput(this.amountInput, loading, this.amountInput.getResources().getString(2132018392), 15, 5, this.amountInput.getResources().getString(2132017276), null);
-            NumberInputUtils.bindNumberInput(this.feeInput, loading, this.feeInput.getResources().getString(2132018401), feeLength, feeLength, this.feeInput.getResources().getString(2132017947), this.feeInput.getResources().getString(2132017952));
+            InputAdapters.setPaymentTypeLocked(this.paymentType, loadingValue);
+            InputAdapters.bindNumberInput(this.amountInput, loading, this.amountInput.getResources().getString(2132018392), 15, 5, this.amountInput.getResources().getString(2132017276), null);
+            InputAdapters.bindNumberInput(this.feeInput, loading, this.feeInput.getResources().getString(2132018401), feeLength, feeLength, this.feeInput.getResources().getString(2132017947), this.feeInput.getResources().getString(2132017952));
         }
         // Only a full rebind sets bit 16, so the fixed texts and toolbar setup run once per
         // invalidateAll.
         if ((16 & dirtyFlags) != 0) {
             PaymentType paymentType = this.paymentType;
-            AlertDialogs.bindTexts(paymentType, paymentType.getResources().getString(2132017947), this.paymentType.getResources().getString(2132017270), null);
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132017947), this.paymentType.getResources().getString(2132017270), null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017948);
-            BindingAdapters.bindBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.bindBackListener(this.toolbar, listener);
+            CoreUtils.setToolbarBackAction(this.toolbar, listener);
         }
     }
 

@@ -120,7 +120,7 @@ public final class CardToCardTransferCallback implements Function1 {
                     CardCardInfoResponse cardCardInfoResponse2 = (CardCardInfoResponse) resource3.getData();
                     if (cardCardInfoResponse2 != null) {
                         Context context = this.fragment.requireContext();
-                        DialogActionListener listener = new DialogActionListener(this.fragment, (byte) 17);
+                        DispatchingCallback listener = new DispatchingCallback(this.fragment, (byte) 17);
                         this.fragment.setPresenter(new OtpVerificationDialog(context, listener));
                         this.fragment.getPresenter().show();
                         Dialog dialog = this.fragment.getPresenter();

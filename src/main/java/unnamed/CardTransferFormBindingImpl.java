@@ -103,10 +103,10 @@ public final class CardTransferFormBindingImpl extends FormBindingBase5 {
                 this.submitButton.setAlpha(alpha);
             }
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132018689), null, null, null, zIsLoading, null);
-            BindingUtils.setSpinnerLoading(this.sourceSpinner, zIsLoading);
-            BindingUtils.setSpinnerLoading(this.targetSpinner, zIsLoading);
-            AlertDialogs.setCvvLoading(this.cvvInput, zIsLoading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018689), null, null, null, zIsLoading, null);
+            InputAdapters.setSpinnerLocked(this.sourceSpinner, zIsLoading);
+            InputAdapters.setSpinnerLocked(this.targetSpinner, zIsLoading);
+            InputAdapters.setCvvLocked(this.cvvInput, zIsLoading);
         }
         if ((dirtyFlags & 19L) != 0) {
             CardInput cardInput = this.cardInput;
@@ -117,20 +117,20 @@ public final class CardTransferFormBindingImpl extends FormBindingBase5 {
             String string = spinner.getResources().getString(2132018395);
             String string2 = this.sourceSpinner.getResources().getString(2132017733);
             Boolean boolTrue = Boolean.TRUE;
-            BindingUtils.bindSpinner(spinner, sourceItems, string, string2, boolTrue);
+            InputAdapters.bindSpinner(spinner, sourceItems, string, string2, boolTrue);
             Spinner spinner2 = this.targetSpinner;
-            BindingUtils.bindSpinner(spinner2, arrayList, spinner2.getResources().getString(2132018395), null, boolTrue);
+            InputAdapters.bindSpinner(spinner2, arrayList, spinner2.getResources().getString(2132018395), null, boolTrue);
         }
         // Bit 16 alone marks a full rebind, so these fixed texts are bound only from
         // invalidateAll.
         if ((dirtyFlags & 16L) != 0) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017302);
-            BindingAdapters.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             CvvInput cvvInput = this.cvvInput;
-            ButtonUtils.bindCvvInput(cvvInput, cvvInput.getResources().getString(2132017792));
+            InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
         }
         if ((dirtyFlags & 24) != 0) {
-            BindingAdapters.setToolbarBackHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
     }
 

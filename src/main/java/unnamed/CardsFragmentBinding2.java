@@ -180,25 +180,25 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
     // These are constant inputs, bound only on the first pass or after invalidateAll.
     if ((l & 0x10L) != 0L) {
       CardsViewBindings.bindState(this.cardsComponent, this.cardsComponent.getResources().getString(2132018423), null, null);
-      BindingUtils.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018390), this.spinner.getResources().getString(2132017264), Boolean.valueOf(true));
-      BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.valueOf(true));
+      InputAdapters.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018390), this.spinner.getResources().getString(2132017264), Boolean.valueOf(true));
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
       InflaterUtils.setTextFromResource(this.commentInput, 2132017631, this.commentInput);
     } 
     // The same loadingState value, possibly null, goes to the submit button, the spinner, the text
     // input and both number inputs.
     if ((l & 0x13L) != 0L) {
-      ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, bool1, null);
-      BindingUtils.bindSpinnerEnabled(this.spinner, bool1);
-      TextInputBindings.bindInputEnabled(this.commentInput, bool1);
+      SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, bool1, null);
+      InputAdapters.setSpinnerLocked(this.spinner, bool1);
+      InputAdapters.setTextInputDisabled(this.commentInput, bool1);
       NumberInput numberInput2 = this.nationalCodeInput;
-      NumberInputUtils.bindNumberInput(numberInput2, bool1, null, Integer.valueOf(10), Integer.valueOf(10), numberInput2.getResources().getString(2132018231), null);
+      InputAdapters.bindNumberInput(numberInput2, bool1, null, Integer.valueOf(10), Integer.valueOf(10), numberInput2.getResources().getString(2132018231), null);
       NumberInput numberInput1 = this.mobileNumberInput;
-      NumberInputUtils.bindNumberInput(numberInput1, bool1, null, Integer.valueOf(30), null, numberInput1.getResources().getString(2132018360), null);
+      InputAdapters.bindNumberInput(numberInput1, bool1, null, Integer.valueOf(30), null, numberInput1.getResources().getString(2132018360), null);
     } 
     if ((l & 0x15L) != 0L)
       this.infoLayout.setVisibility(visibility); 
     if (l1 != 0L)
-      BindingAdapters.bindToolbarClick(this.toolbar, fragmentRefreshAction31); 
+      CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction31); 
   }
   
   @Override

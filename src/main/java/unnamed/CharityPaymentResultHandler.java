@@ -45,14 +45,14 @@ public final class CharityPaymentResultHandler implements Function1 {
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     // Navigation is posted before the receipt is built, so it happens even if
                     // building the receipt throws.
-                    charityPaymentFragment.getViewModel().navigator.postValue(resource.getData());
+                    charityPaymentFragment.getViewModel().transferResult.postValue(resource.getData());
                     CardTransferResponse cardTransferResponse = (CardTransferResponse) resource.getData();
                     if (cardTransferResponse != null) {
                         try {
                             String fromCardNumber = cardTransferResponse.getFromCardNumber();
                             String fromCard = fromCardNumber != null ? TextFormatter.format(fromCardNumber) : null;
-                            String formatCardNumber = TextFormatter.format(TextFormatter.normalize(String.valueOf(charityPaymentFragment.getViewModel().destinationCard)));
-                            String ownerName = (String) charityPaymentFragment.getViewModel().cardOwnerName.getValue();
+                            String formatCardNumber = TextFormatter.format(TextFormatter.normalize(String.valueOf(charityPaymentFragment.getSafeArgs().getItem().getValue())));
+                            String ownerName = (String) charityPaymentFragment.getViewModel().receiverName.getValue();
                             String cmUUID = cardTransferResponse.getCmUUID();
                             String str2 = cmUUID != null ? TextFormatter.format(cmUUID) : null;
                             String doTime = cardTransferResponse.getDoTime();
@@ -81,14 +81,14 @@ public final class CharityPaymentResultHandler implements Function1 {
             case 1:
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     try {
-                        String str3 = charityPaymentFragment.getViewModel().cardNumber;
+                        String str3 = charityPaymentFragment.getViewModel().cvv2;
                         if (str3 != null) {
                             Context requireContext = charityPaymentFragment.requireContext();
-                            // The card number is stored before the owner name is posted, so it
+                            // The CVV2 is stored before the owner name is posted, so it
                             // persists even if a later step throws.
                             new SecurePreferences(requireContext).putSecureString("qfk)8667", str3);
                         }
-                        MutableLiveData ownerNameData = charityPaymentFragment.getViewModel().cardOwnerName;
+                        MutableLiveData ownerNameData = charityPaymentFragment.getViewModel().receiverName;
                         CardCardInfoResponse cardInfo = (CardCardInfoResponse) resource.getData();
                         String firstName = cardInfo != null ? cardInfo.getFirstName() : null;
                         CardCardInfoResponse cardCardInfoResponse = (CardCardInfoResponse) resource.getData();
@@ -98,7 +98,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                         ownerNameData.postValue(firstName + " " + lastName);
                         // Every successful lookup adds one more observer, and all of them are
                         // removed when the view lifecycle is destroyed.
-                        charityPaymentFragment.getViewModel().transferStatus.observe(charityPaymentFragment.getViewLifecycleOwner(), new PaymentObserver(charityPaymentFragment, (byte) 1));
+                        charityPaymentFragment.getViewModel().getPaymentResult().observe(charityPaymentFragment.getViewLifecycleOwner(), new PaymentObserver(charityPaymentFragment, (byte) 1));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                     switch (status) {
                         case SUCCESS:
                             TransferPayBinding transferPayBinding = (TransferPayBinding) charityPaymentFragment.getBinding();
-                            transferPayBinding.pinInput.clear();
+                            transferPayBinding.pinInput.setPin("");
                             AppUtils.showFragmentSnackbarResource(charityPaymentFragment, 2132017663, SnackbarType.INFO);
                             break;
                         case EMPTY_RESULT:

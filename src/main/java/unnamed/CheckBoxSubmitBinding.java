@@ -100,7 +100,7 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
                 submitButton.setAlpha(n);
             }
             submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null, null, z);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null, null, z);
         }
         if ((dirtyFlags & 0x000B) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, z2);

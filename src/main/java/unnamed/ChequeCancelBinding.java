@@ -56,7 +56,7 @@ public final class ChequeCancelBinding extends SubmitButtonBinding2 {
         // Bit 2 is set only by invalidateAll.
         if ((flags & 2L) != 0) {
             String text = "\u0627\u0628\u0637\u0627\u0644 \u0686\u06a9";
-            ButtonUtils.bindState(
+            SubmitAdapters.bindSubmit(
                     submitButton,
                     text,
                     null,

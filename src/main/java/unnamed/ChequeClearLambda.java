@@ -126,7 +126,7 @@ public final class ChequeClearLambda implements Function1 {
                 // because the view was inflated without a parent.
                 binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 View root = binding.getRoot();
-                dialogBuilder.contentView = root;
+                dialogBuilder.setContentView(root);
                 dialogBuilder.build().show();
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import com.evdaza.superapp.network.model.chekad.CartableDto
 import com.evdaza.superapp.network.model.cheque.ChequeInquiryChekadResponse
 import com.evdaza.superapp.ui.home.bills.adapters.ItemActionEnum
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment
-import java.util.Date
 import kotlin.jvm.internal.Ref
 
 /**
@@ -36,9 +35,9 @@ class ChequeConfirmClickListener : View.OnClickListener {
 
     constructor(
         binding: AbstractFormBinding2,
-        adapter: BillAdapter,
-        holder: BillViewHolder,
-        autoPayItemBinding: AutoPayItemBinding,
+        adapter: BillListAdapter,
+        holder: PaymentDayViewHolder,
+        autoPayItemBinding: BillItemBinding,
         dialogRef: Ref.ObjectRef<out Dialog?>,
     ) {
         mode = 2
@@ -138,18 +137,16 @@ class ChequeConfirmClickListener : View.OnClickListener {
             }
             else -> {
                 val paymentDayBinding = binding as AbstractFormBinding2
-                val adapter = owner as BillAdapter
-                val paymentDayViewHolder = target as BillViewHolder
-                val autoPayItemBinding = payload as AutoPayItemBinding
+                val adapter = owner as BillListAdapter
+                val paymentDayViewHolder = target as PaymentDayViewHolder
+                val autoPayItemBinding = payload as BillItemBinding
                 paymentDayBinding.daySelector.apply {
                     // Until a day passes validation, the item is untouched and the sheet stays
                     // open.
                     if (validateSelection()) {
-                        // Date() is the current moment, and setting its day of month keeps the
-                        // current month and year. The setter is lenient: day 31 in a 30-day month
-                        // rolls over to the 1st of the next month.
-                        adapter.items[paymentDayViewHolder.adapterPosition].date = Date()
-                        adapter.items[paymentDayViewHolder.adapterPosition].date?.date =
+                        // The chosen day becomes the bill's payment day; the auto-pay request
+                        // dates it in the current month and year.
+                        adapter.items[paymentDayViewHolder.adapterPosition].paymentDay =
                             selectedDay
                         // The checkbox state is passed along with AUTO_PAY, so unchecking reaches
                         // the adapter too.
@@ -159,7 +156,7 @@ class ChequeConfirmClickListener : View.OnClickListener {
                             autoPayItemBinding.autoPayCheck.isChecked
                         )
                         // The status view is shown only after a valid day was stored and reported.
-                        autoPayItemBinding.statusView.visibility = View.VISIBLE
+                        autoPayItemBinding.autoPayText.visibility = View.VISIBLE
                         dialogRef.element?.dismiss()
                     }
                 }

@@ -34,9 +34,9 @@ public final class ChequeFragmentCallback implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(list);
                     ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(0);
-                    this.fragment.setUnusedReceivers(arrayList);
+                    this.fragment.unusedReceivers = arrayList;
                 } else {
-                    this.fragment.setUnusedReceivers(null);
+                    this.fragment.unusedReceivers = null;
                     ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(8);
                 }
                 return Unit.INSTANCE;
@@ -51,8 +51,8 @@ public final class ChequeFragmentCallback implements Function1 {
                 } else {
                     try {
                         StringBuilder sb = new StringBuilder();
-                        if (!this.fragment.getReceivers().isEmpty()) {
-                            Iterator<ChequeReceiver> it = this.fragment.getReceivers().iterator();
+                        if (!this.fragment.receivers.isEmpty()) {
+                            Iterator<ChequeReceiver> it = this.fragment.receivers.iterator();
                             while (it.hasNext()) {
                                 ChequeReceiver next = it.next();
                                 if (sb.length() > 0) {
@@ -61,7 +61,7 @@ public final class ChequeFragmentCallback implements Function1 {
                                 sb.append(next.name);
                             }
                         }
-                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().getSerial(), this.fragment.getArgs().getDueDate(), TextFormatter.localize(TextFormatter.formatAmount(this.fragment.getArgs().getAmount())), sb.toString(), this.fragment.getArgs().getDescription());
+                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().getSerial(), this.fragment.getArgs().getDueDate(), TextFormatter.localizeDigits(TextFormatter.formatAmount(this.fragment.getArgs().getAmount())), sb.toString(), this.fragment.getArgs().getDescription());
                         int defaultIndex = ReceiptActivity.DEFAULT_INDEX;
                         ReceiptLauncher.start(this.fragment.requireActivity(), receiptCheque, ReceiptActivity.ReceiptType.Cheque);
                     } catch (Exception unused) {
@@ -75,7 +75,7 @@ public final class ChequeFragmentCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
-                if (this.fragment.getReceivers().isEmpty()) {
+                if (this.fragment.receivers.isEmpty()) {
                     ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(0);
                     ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(8);
                 } else {

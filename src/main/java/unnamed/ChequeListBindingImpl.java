@@ -152,18 +152,18 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
             action = fragmentRefreshAction;
         }
         if ((j & 21) != 0) {
-            ButtonUtils.bindButtonState(this.btnSubmit, "ادامه فرآیند", null, null, null, null, z);
+            SubmitAdapters.bindSubmit(this.btnSubmit, "ادامه فرآیند", null, null, null, null, z);
         }
         if ((j & 19) != 0) {
             this.mboundView1.setVisibility(i);
         }
         // Title and back button are constants, bound only on a full refresh.
         if ((j & 16) != 0) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "وضعیت استعلامات");
-            BindingAdapters.setToolbarBackVisible(this.toolbar, (Boolean) true);
+            BindingAdapters.setToolbarText(this.toolbar, "وضعیت استعلامات");
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
         }
         if (j5 != 0) {
-            BindingAdapters.setToolbarBackAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
     }
 

@@ -186,16 +186,16 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
         if ((dirtyFlags & 0xbL) != 0) {
             // The loading value is null when there is no view model or when the LiveData holds no
             // value yet.
-            ButtonUtils.setupSubmitButton(this.submitChequeRegister, "صدور چک جدید", null, null, null, viewModelLoadingStateGetValue, null);
-            LiveDataExtensions.setupPassiveButton(this.textNextPage, "ثبت چک و ادامه", null, viewModelLoadingStateGetValue, null, null);
+            SubmitAdapters.bindSubmit(this.submitChequeRegister, "صدور چک جدید", null, null, null, viewModelLoadingStateGetValue, null);
+            SubmitAdapters.bindPassiveButton(this.textNextPage, "ثبت چک و ادامه", null, viewModelLoadingStateGetValue, null, null);
         }
         // The title and the enabled state are constant, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             CoreUtils.setToolbarTitleRes(this.toolbarContainerChequeRegister, 2132017514);
-            BindingAdapters.setEnabled(this.toolbarContainerChequeRegister, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarContainerChequeRegister, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindAction(this.toolbarContainerChequeRegister, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbarContainerChequeRegister, fragmentHolder);
         }
     }
 }

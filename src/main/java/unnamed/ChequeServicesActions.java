@@ -48,7 +48,7 @@ public final class ChequeServicesActions implements Function2 {
         }
 
         // Kotlin Lazy creates the view model on the first getValue.
-        Lazy chequeReasonViewModel = this.fragment.viewModelLazy;
+        Lazy chequeReasonViewModel = kotlin.LazyKt.lazy(this.fragment::getViewModel);
 
         int reasonCode = ((Integer) message).intValue();
         message = Unit.INSTANCE;

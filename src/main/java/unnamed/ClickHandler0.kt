@@ -22,13 +22,13 @@ class ClickHandler0(val fragment: OraghGamBuyStep3Fragment, val type: Byte) :
         val b = fragment
         if (type.toInt() == 0) {
             // A null firstName leaves only the trailing space in the name view.
-            val sr = p1 as User
+            val sr = p1 as User2
 
-            (b.binding as BuyStep3Binding).nameView.text = "${sr.firstName ?: ""} "
-            (b.binding as BuyStep3Binding).accountView.text = sr.nationalId
+            (b.binding as FragmentOraghGamBuyStep3Binding).nameView.text = "${sr.firstName ?: ""} "
+            (b.binding as FragmentOraghGamBuyStep3Binding).accountView.text = sr.nationalId
         } else {
             // A null resource, or any status other than SUCCESS or EMPTY_RESULT, does nothing.
-            val resource = p1 as Resource<User?>?
+            val resource = p1 as Resource<User2?>?
             if (resource?.status == Status.SUCCESS) {
                 AppUtils.showFragmentSnackbarResource(
                     b,
@@ -36,16 +36,16 @@ class ClickHandler0(val fragment: OraghGamBuyStep3Fragment, val type: Byte) :
                     SnackbarType.INFO
                 )
                 val inflater = LayoutInflater.from(b.requireContext())
-                val bottomSheetBinding = PinBottomSheetBinding.inflate(inflater)
+                val bottomSheetBinding = DPinBindingBase.inflate(inflater)
                 // The dialog is held in a Ref so the confirm and close listeners, created before
                 // build(), can reach the instance assigned later.
-                val dialog = Ref.ObjectRef<BottomSheetDialog?>()
+                val dialog = Ref.ObjectRef<BottomSheetDialog>()
                 val d = DialogBuilder(
                     Objects.requireNonNull(b.requireContext()),
                     b.viewLifecycleOwner
                 )
-                bottomSheetBinding.dPinInput.clear()
-                bottomSheetBinding.dPinInput.setDPinInteraction(
+                bottomSheetBinding.dPinInput.setPin("")
+                bottomSheetBinding.dPinInput.dPinInteraction = (
                     PinInteractionHandler(
                         b,
                         bottomSheetBinding,
@@ -53,7 +53,7 @@ class ClickHandler0(val fragment: OraghGamBuyStep3Fragment, val type: Byte) :
                     )
                 )
                 bottomSheetBinding.submitButton.setOnClickListener(
-                    SheetConfirmClickListener(
+                    BindingRefClickListener(
                         bottomSheetBinding,
                         dialog,
                         b,
@@ -61,7 +61,7 @@ class ClickHandler0(val fragment: OraghGamBuyStep3Fragment, val type: Byte) :
                     )
                 )
                 bottomSheetBinding.passiveButton.setOnClickListener(
-                    SheetCloseClickListener(dialog, 3)
+                    DialogDismissListener(dialog, 3)
                 )
                 bottomSheetBinding.root.layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -64,7 +64,7 @@ public final class CodeSubmitBindingImpl extends TransferFormBinding3 {
         // Bit 2 is set only by invalidateAll, so the fixed button label is bound once per full
         // invalidation.
         if ((dirtyFlagsCopy & 2) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "اتمام فرآیند ثبت درخواست", null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "اتمام فرآیند ثبت درخواست", null, null, null, Boolean.FALSE, null);
         }
     }
 

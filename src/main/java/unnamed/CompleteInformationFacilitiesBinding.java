@@ -151,7 +151,7 @@ public final class CompleteInformationFacilitiesBinding
             Submit buttonView = this.submitButton;
             String text = buttonView.getResources()
                     .getString(2132018689);
-            ButtonUtils.bindState(
+            SubmitAdapters.bindSubmit(
                     buttonView,
                     text,
                     null,
@@ -164,19 +164,19 @@ public final class CompleteInformationFacilitiesBinding
 
         // Divider and title are constant, so they are set only on a full rebind.
         if ((l2 & 8) != 0L) {
-            BindingAdapters.setDividerVisible(
+            CoreUtils.setToolbarBackVisible(
                     this.toolbar,
                     Boolean.TRUE
             );
 
-            BindingAdapters.setTitle(
+            BindingAdapters.setToolbarText(
                     this.toolbar,
                     "\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062e\u0631\u06cc\u062f"
             );
         }
 
         if ((12 & l2) != 0L) {
-            BindingAdapters.setAction(
+            CoreUtils.setToolbarBackAction(
                     this.toolbar,
                     action
             );

@@ -109,7 +109,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
             if ((flags & 0x15L) != 0) {
                 LiveData loadingState = null;
                 if (model != null) {
-                    loadingState = model.getLoadingState();
+                    loadingState = model.loadingState;
                 }
                 // Slot 2 matches case 2 of onFieldChange.
                 this.updateLiveDataRegistration(2, loadingState);
@@ -143,15 +143,15 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
             CardsComponent cardsComponent = this.cardsComponent;
 
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(R.string.hint_transfer_account), null, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0632");
-            AlertDialogs.bindInputListener(this.pinInput, this.firstClickListener);
-            AlertDialogs.bindInputListener(this.confirmCodeInput, this.secondClickListener);
+            InputAdapters.setPinRequestListener(this.pinInput, this.firstClickListener);
+            InputAdapters.setPinRequestListener(this.confirmCodeInput, this.secondClickListener);
             BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
         }
 
         // 0x15: the submit button and both inputs follow the loading-state value.
         if ((flags & 0x15L) != 0) {
 
-            ButtonUtils.bindSubmit(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0627\u0646\u062a\u0642\u0627\u0644", null, null, null, isValidAccount, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0627\u0646\u062a\u0642\u0627\u0644", null, null, null, isValidAccount, null);
             BindingAdapters.bindInputState(this.pinInput, isValidAccount, null, null, null, null);
             // Only the confirmation code input gets a length of 12 and error texts. The pin input
             // passes nulls.
@@ -160,8 +160,8 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
 
         // Balance is pushed to both inputs whenever it or the model changes.
         if ((flags & 0x13L) != 0) {
-            AlertDialogs.bindAmount(this.pinInput, balance);
-            AlertDialogs.bindAmount(this.confirmCodeInput, balance);
+            InputAdapters.setPinRequestTime(this.pinInput, balance);
+            InputAdapters.setPinRequestTime(this.confirmCodeInput, balance);
         }
 
         if ((flags & 0x18L) != 0) {

@@ -197,20 +197,20 @@ public final class ContinueBinding extends ChequeListBinding {
         }
         // The fixed texts, hint, error and toolbar title are applied only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            ButtonBindingAdapters.setButtonContent(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, Boolean.FALSE, null);
             Spinner spinner = this.spinner;
             String hint = spinner.getResources().getString(2132018419);
             String error = this.spinner.getResources().getString(2132017281);
-            SpinnerBindingAdapters.setSpinnerContent(spinner, null, hint, error, Boolean.TRUE);
+            InputAdapters.bindSpinner(spinner, null, hint, error, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018587);
-            BindingAdapters.setToolbarDivider(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.loadingView.setVisibility(progressVisibility);
-            SpinnerBindingAdapters.setLoading(this.spinner, loading);
+            InputAdapters.setSpinnerLocked(this.spinner, loading);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.setToolbarListener(this.toolbar, toolbarAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, toolbarAction);
         }
     }
 

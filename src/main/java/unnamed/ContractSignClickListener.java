@@ -28,7 +28,7 @@ public final class ContractSignClickListener implements View.OnClickListener {
                 // On API 33 and up no storage permission is requested. The file is signed directly
                 // if one is pending, and the click does nothing otherwise.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    File file = fragment.pendingFile;
+                    File file = fragment.getPendingFile();
                     if (file != null) {
                         fragment.signPdf(file);
                         break;
@@ -42,7 +42,7 @@ public final class ContractSignClickListener implements View.OnClickListener {
                 break;
             default:
                 FacilityContractSignFragment fragment2 = this.fragment;
-                File fileVar = fragment2.pendingFile;
+                File fileVar = fragment2.getPendingFile();
                 // Nothing happens when no file is pending.
                 if (fileVar != null) {
                     AppUtils.openFile(fragment2, fileVar, "application/pdf");

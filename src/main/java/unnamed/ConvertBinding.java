@@ -95,17 +95,17 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
         if ((j & 11) != 0) {
             // The submit button and the amount input get the same loading flag, so they always
             // change state together.
-            ButtonUtils.bindSubmit(this.submitButton, null, null, null, null, bool, null);
-            NumberInputUtils.bindNumberInput(this.amountInputView, bool, this.amountInputView.getResources().getString(2132017690), null, null, this.amountInputView.getResources().getString(2132018572), null);
+            SubmitAdapters.bindSubmit(this.submitButton, null, null, null, null, bool, null);
+            InputAdapters.bindNumberInput(this.amountInputView, bool, this.amountInputView.getResources().getString(2132017690), null, null, this.amountInputView.getResources().getString(2132018572), null);
         }
         if ((8 & j) != 0) {
             // These are constant bindings, applied only on a full invalidation.
-            AlertDialogs.bindPaymentType(this.paymentTypeView, "تبدیل به تسهیلات", "تبدیل به مبلغ", null);
-            BindingAdapters.setBackEnabled(this.toolbar, (Boolean) true);
+            InputAdapters.setPaymentTypeTexts(this.paymentTypeView, "تبدیل به تسهیلات", "تبدیل به مبلغ", null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018573);
         }
         if ((j & 12) != 0) {
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

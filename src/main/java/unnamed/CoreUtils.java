@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import android.view.View;
+
 import androidx.camera.core.impl.SurfaceCombination;
 import androidx.camera.core.impl.SurfaceConfig;
 import androidx.fragment.app.Fragment;
@@ -22,6 +24,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -193,6 +196,16 @@ public abstract class CoreUtils {
 
     public static void setTextOnLayout(ToolbarLayout toolbarLayout, int i, ToolbarLayout toolbarLayout2) {
         BindingAdapters.setToolbarText(toolbarLayout2, toolbarLayout.getResources().getString(i));
+    }
+
+    public static void setToolbarBackVisible(ToolbarLayout toolbarLayout, Boolean visible) {
+        if (visible != null) {
+            toolbarLayout.findViewById(com.evdaza.superapp.R.id.back_button).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void setToolbarBackAction(ToolbarLayout toolbarLayout, Function0 action) {
+        toolbarLayout.setOnBackButtonClick(action);
     }
 
     public static String appendFourAndBuild(StringBuilder sb, String str, String str2, String str3, String str4) {

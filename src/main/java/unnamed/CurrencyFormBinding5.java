@@ -123,9 +123,9 @@ public final class CurrencyFormBinding5 extends CurrencyBinding {
         }
         if ((0x7L & dirtyFlags) != 0x0L) {
             final Submit submitButton = this.submitButton;
-            SubmitBindings.bind(submitButton, submitButton.getResources().getString(2132017572), null, null, null, boolean1, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017572), null, null, null, boolean1, null);
             final CurrencyInput amountInput = this.amountInput;
-            AlertDialogs.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017320), boolean1);
+            InputAdapters.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132017320), boolean1);
         }
         // The toolbar title is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0x0L) {

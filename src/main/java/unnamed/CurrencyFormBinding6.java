@@ -66,10 +66,10 @@ public final class CurrencyFormBinding6 extends AmountFormBinding {
             String submitText = submitButton.getResources().getString(2132017297);
             // Loading is always false, because this layout has no observable loading state.
             Boolean loading = Boolean.FALSE;
-            ButtonUtils.bindSubmit(submitButton, submitText, null, null, null, loading, null);
-            AlertDialogs.bindCurrencyInput(this.currencyInput, null, loading);
+            SubmitAdapters.bindSubmit(submitButton, submitText, null, null, null, loading, null);
+            InputAdapters.bindCurrencyInput(this.currencyInput, null, loading);
             NumberInput numberInput = this.numberInput;
-            NumberInputUtils.bindNumberInput(numberInput, loading, numberInput.getResources().getString(2132017802), inputLength, inputLength,
+            InputAdapters.bindNumberInput(numberInput, loading, numberInput.getResources().getString(2132017802), inputLength, inputLength,
                     this.numberInput.getResources().getString(2132018116), null);
         }
     }

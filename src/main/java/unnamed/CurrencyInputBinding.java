@@ -80,20 +80,20 @@ public final class CurrencyInputBinding extends FragmentPromissoryGradualSettlem
         // Both buttons get the same loading value, in different argument positions.
         if (loadingFlags != 0) {
             Submit submit = this.confirmButton;
-            ButtonUtils.bind(submit, submit.getResources().getString(2132017568), null, null, null, loading, null);
-            ButtonUtils.bind(this.signButton, "\u0627\u0645\u0636\u0627 \u0641\u0627\u06cc\u0644 \u062a\u0633\u0648\u06cc\u0647", null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.signButton, "\u0627\u0645\u0636\u0627 \u0641\u0627\u06cc\u0644 \u062a\u0633\u0648\u06cc\u0647", null, null, null, null, loading);
         }
         // Flag 8 is set only by invalidateAll, so these fixed values are applied on a full rebind
         // only.
         if ((dirtyFlags & 8) != 0) {
-            AlertDialogs.setHelperText(this.amountInput, "\u0645\u0628\u0644\u063a\u06cc \u06a9\u0647 \u0648\u0627\u0631\u062f \u0645\u06cc \u06a9\u0646\u06cc\u062f \u0628\u0627\u06cc\u062f 1 \u0631\u06cc\u0627\u0644 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u0645\u0628\u0644\u063a \u06a9\u0644 \u0633\u0641\u062a\u0647 \u0628\u0627\u0634\u062f");
-            AlertDialogs.setInputState(this.amountInput, null, Boolean.FALSE);
-            CoreUtils.setTitle(this.toolbar, 2132017849);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            InputAdapters.setCurrencyHelperText(this.amountInput, "\u0645\u0628\u0644\u063a\u06cc \u06a9\u0647 \u0648\u0627\u0631\u062f \u0645\u06cc \u06a9\u0646\u06cc\u062f \u0628\u0627\u06cc\u062f 1 \u0631\u06cc\u0627\u0644 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u0645\u0628\u0644\u063a \u06a9\u0644 \u0633\u0641\u062a\u0647 \u0628\u0627\u0634\u062f");
+            InputAdapters.bindCurrencyInput(this.amountInput, null, Boolean.FALSE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132017849);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 12) != 0) {
             // Passes null when no fragment is set.
-            BindingAdapters.setBackAction(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
     }
 

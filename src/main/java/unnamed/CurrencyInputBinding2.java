@@ -23,10 +23,10 @@ public final class CurrencyInputBinding2 extends ReceiptBottomSheetBinding {
         // Bit 1 is the only flag. It binds all three views at once with constant texts.
         if ((dirtyFlags & 1) != 0) {
             CurrencyInput currencyInput = amountInput;
-            AlertDialogs.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), Boolean.valueOf(true));
-            LiveDataExtensions.bindPassiveButton(cancelButton, "انصراف و بازگشت", null, null, null, null);
+            InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), Boolean.valueOf(true));
+            SubmitAdapters.bindPassiveButton(cancelButton, "انصراف و بازگشت", null, null, null, null);
             Submit submit = submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.valueOf(false), null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.valueOf(false), null);
         }
     }
 

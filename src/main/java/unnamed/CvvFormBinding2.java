@@ -108,18 +108,18 @@ public final class CvvFormBinding2 extends CvvFormBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.submitButton.setAlpha(disabledAlpha);
             }
-            ButtonUtils.bindSubmit(this.submitButton,
+            SubmitAdapters.bindSubmit(this.submitButton,
                     this.submitButton.getResources().getString(2132018689), null, null, null, null,
                     isLoading);
-            BindingUtils.bindLoading(this.spinnerFrom, isLoading);
-            BindingUtils.bindLoading(this.spinnerTo, isLoading);
-            AlertDialogs.bindLoading(this.cvvInput, isLoading);
+            InputAdapters.setSpinnerLocked(this.spinnerFrom, isLoading);
+            InputAdapters.setSpinnerLocked(this.spinnerTo, isLoading);
+            InputAdapters.setCvvLocked(this.cvvInput, isLoading);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            BindingUtils.bindSpinnerItems(this.spinnerFrom, secondItems,
+            InputAdapters.bindSpinner(this.spinnerFrom, secondItems,
                     this.spinnerFrom.getResources().getString(2132018395),
                     this.spinnerFrom.getResources().getString(2132018132), true);
-            BindingUtils.bindSpinnerItems(this.spinnerTo, items,
+            InputAdapters.bindSpinner(this.spinnerTo, items,
                     this.spinnerTo.getResources().getString(2132018395),
                     this.spinnerTo.getResources().getString(2132018832), true);
         }
@@ -127,12 +127,12 @@ public final class CvvFormBinding2 extends CvvFormBinding {
         // after invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018618);
-            BindingAdapters.setBackEnabled(this.toolbar, true);
-            ButtonUtils.bindTitle(this.cvvInput,
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
+            InputAdapters.setCvvHint(this.cvvInput,
                     this.cvvInput.getResources().getString(2132017792));
         }
         if ((dirtyFlags & 12L) != 0L) {
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 

@@ -137,25 +137,25 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
         }
         if ((j & 41) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017572), null, null, null, bool2, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017572), null, null, null, bool2, null);
             PassiveButton passiveButton = this.passiveButton;
-            LiveDataExtensions.bindPassiveButton(passiveButton, passiveButton.getResources().getString(2132018645), null, null, bool2, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, passiveButton.getResources().getString(2132018645), null, null, bool2, null);
         }
         if ((j & 35) != 0) {
-            AlertDialogs.bindTimer(this.pinInput, l);
+            InputAdapters.setPinRequestTime(this.pinInput, l);
         }
         // Bit 32 comes only from invalidateAll, so the listener, title and back visibility are
         // bound once per full invalidation.
         if ((j & 32) != 0) {
-            AlertDialogs.bindPinListener(this.pinInput, this.onSwitchChanged);
+            InputAdapters.setPinRequestListener(this.pinInput, this.onSwitchChanged);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018657);
-            BindingAdapters.bindBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((j & 37) != 0) {
-            BindingAdapters.bindPinInput(this.pinInput, bool, "کد تایید", 12, this.pinInput.getResources().getString(2132017834), "کد تایید صحیح نمی باشد");
+            InputAdapters.bindPinInput(this.pinInput, bool, "کد تایید", 12, this.pinInput.getResources().getString(2132017834), "کد تایید صحیح نمی باشد");
         }
         if ((j & 48) != 0) {
-            BindingAdapters.bindBackAction(this.toolbar, presenter);
+            CoreUtils.setToolbarBackAction(this.toolbar, presenter);
         }
     }
 

@@ -93,9 +93,9 @@ public final class DPinInputBinding extends DPinLayoutBinding  {
         // Only invalidateAll sets 0x1, so these fixed values are reapplied only on full
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                ButtonUtils.bindSubmit(this.buttonPrimary, this.buttonPrimary.getResources().getString(2132017766), null, null, null, null, null);
-                LiveDataExtensions.bindPassiveButton(this.buttonSecondary, "انصراف", null, Boolean.FALSE, null, null);
-                BindingAdapters.bindDPinInput(this.dpinInput, null, "کد تایید", 6, this.dpinInput.getResources().getString(2132018517), "کد تایید صحیح نمی باشد");
+                SubmitAdapters.bindSubmit(this.buttonPrimary, this.buttonPrimary.getResources().getString(2132017766), null, null, null, null, null);
+                SubmitAdapters.bindPassiveButton(this.buttonSecondary, "انصراف", null, Boolean.FALSE, null, null);
+                InputAdapters.bindPinInput(this.dpinInput, null, "کد تایید", 6, this.dpinInput.getResources().getString(2132018517), "کد تایید صحیح نمی باشد");
         }
     }
     // dirty flag

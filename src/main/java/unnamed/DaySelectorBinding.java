@@ -37,7 +37,7 @@ public final class DaySelectorBinding extends AbstractFormBinding2 {
         // Bit 1 is the only flag, set by invalidateAll, so all the setup below runs once per
         // invalidation.
         if ((dirtyFlags & 1) != 0) {
-            ButtonUtils.setup(this.submitButton, "تایید", null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "تایید", null, null, null, Boolean.FALSE, null);
             DaySelector daySelector = this.daySelector;
             String string = daySelector.getResources().getString(2132018396);
             // The error message is applied only when the resource lookup returns non-null.

@@ -176,7 +176,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                         ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(4);
                         // The list is made INVISIBLE (4), keeping its space, while the other views
                         // are GONE until the new data arrives.
-                        ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).getCards().observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
+                        ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
                         return;
                     }
                     return;
@@ -207,7 +207,8 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 if (selectedItemIndex == 1) {
                     ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(0);
                     CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
-                    ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getCards();
+                    // The account items built from the loaded list; cards holds the raw accounts.
+                    ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getViewModel().wageInfoList;
                     FragmentManager childFragmentManager = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
                     Lifecycle lifecycle = buyServicesSelectAccountOrCardFragment.getLifecycle();
                     cardsComponent.setupCards(arrayList, childFragmentManager, lifecycle, "", (String) null, true);
@@ -403,7 +404,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 long amount = parseAmount(charityAmountBinding.amountInput);
                 CharityViewModel charityViewModel = charityAmountBinding.viewModel;
                 if (charityViewModel != null) {
-                    charityViewModel.setFee(amount);
+                    charityViewModel.fee = amount;
                 }
                 return;
             default:

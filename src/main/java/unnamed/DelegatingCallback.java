@@ -54,7 +54,8 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
     /**
      * Checks run in order: non-null params, no null element, element count equal to elementCount,
      * then each length equal to elementLength. For example, elementCount 3 and elementLength 32
-     * require three 32-byte arrays. The encoded string is kept in target for getPublicKey.
+     * require three 32-byte arrays. The arrays, joined and hex encoded, are kept in target for
+     * getPublicKey.
      */
     public DelegatingCallback(ByteArraySlice paramsForCurve, byte[][] publicKeyInByteArray) {
         this.type = 14;
@@ -79,7 +80,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                     throw null;
                 }
             }
-            target = LiveDataExtensions.encodeToString(publicKeyInByteArray);
+            target = org.bouncycastle.util.encoders.Hex.toHexString(org.bouncycastle.util.Arrays.concatenate(publicKeyInByteArray));
         }
     }
 
@@ -155,7 +156,9 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
         switch (type) {
             case 5: {
                 SetCartNewPasswordFragment fragment = (SetCartNewPasswordFragment) target;
-                fragment.getViewModel().setCartPassword(fragment.getNavArgs().cardId, fragment.getNavArgs().currentPassword, fragment.getNavArgs().newPassword, fragment.getNavArgs().repeatPassword).observe(fragment.getViewLifecycleOwner(), new com.evdaza.superapp.util.ResourceObserver(fragment.getViewModel(), new ErrorCallback3(fragment, (byte) 2), new CartPasswordCallback(fragment, (byte) 1)));
+                // The screen's own submit checks the inputs and sends the change, with its own
+                // error and success handlers.
+                fragment.onClick(((SetCartNewPasswordBinding) fragment.getBinding()).submitButton);
                 return true;
             }
             default: {

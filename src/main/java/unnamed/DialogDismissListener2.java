@@ -17,8 +17,8 @@ public final class DialogDismissListener2 implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialogInterface) {
         // If the dialog closes with no day chosen, the row's check is cleared so it matches the
         // empty selection.
-        if (!this.binding.daySelector.hasSelection()) {
-            this.holder.itemBinding.checkView.setChecked(false);
+        if (this.binding.daySelector.getSelectedDay() == -1) {
+            this.holder.getBinding().autoPayCheck.setChecked(false);
         }
     }
 }

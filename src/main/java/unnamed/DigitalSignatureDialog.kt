@@ -32,8 +32,10 @@ class DigitalSignatureDialog(context: Context, type: String?, val body: String?)
      * dialog is first shown. Later changes do not reach the views.
      */
     var title: String = ""
+    @JvmField
     var subtitle: String = ""
     var imageUrl: String = ""
+    @JvmField
     var listener: DigitalIdCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -31,13 +31,11 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
         switch (this.mode) {
             case 0:
                 AddBillFragment addBillFragment = (AddBillFragment) this.target;
-                addBillFragment.getViewModel().listItems = null;
-                addBillFragment.getViewModel().itemsLive = null;
+                addBillFragment.getViewModel().clearCache();
                 break;
             case 1:
                 BillListFragment billListFragment = (BillListFragment) this.target;
-                billListFragment.getViewModel().listItems = null;
-                billListFragment.getViewModel().itemsLive = null;
+                billListFragment.getViewModel().clearCache();
                 break;
             case 2:
                 ((SpinnerListener) this.target).onDismissed();

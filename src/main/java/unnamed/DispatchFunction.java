@@ -1,36 +1,36 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.Navigation;
-import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 import androidx.navigation.PopUpToBuilder;
-import androidx.room.RoomRawQuery;
-import androidx.savedstate.serialization.SavedStateConfigurationKt;
-import androidx.savedstate.serialization.SavedStateConfiguration_androidKt;
+import androidx.savedstate.serialization.serializers.MutableStateFlowSerializer;
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import com.github.razir.progressbutton.ProgressParams;
-import com.melvomex.eid.ui.SendOtpFragment;
-import com.melvomex.eid.ui.ShahkarFragment;
-import com.melvomex.eid.ui.SignatureFragment;
 import com.evdaza.superapp.components.card.CardInput;
 import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.network.model.card.Card;
 import com.evdaza.superapp.ui.base.BaseFragment;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-import kotlinx.serialization.SerializersCacheKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * A single Function1 whose behavior is chosen by id; each case casts the argument to its own type,
@@ -54,13 +54,19 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                return NavOptionsBuilder.a((PopUpToBuilder) obj);
+                ((PopUpToBuilder) obj).getClass();
+                return Unit.INSTANCE;
             case 1:
-                return Navigation.a((View) obj);
+                return ((View) obj).getParent() instanceof View ? (View) ((View) obj).getParent() : null;
             case 2:
-                return Navigation.b((View) obj);
+            {
+                // The controller set on the view, held directly or through a weak reference.
+                Object tag = ((View) obj).getTag(androidx.navigation.R.id.nav_controller_view_tag);
+                return tag instanceof WeakReference ? (NavController) ((WeakReference) tag).get() : tag instanceof NavController ? tag : null;
+            }
             case 3:
-                return Navigator.a((NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                return Unit.INSTANCE;
             case 4: {
                 User2 user = (User2) obj;
                 return Unit.INSTANCE;
@@ -105,34 +111,63 @@ public final class DispatchFunction implements Function1 {
                 ((User2) obj).getClass();
                 return Unit.INSTANCE;
             case 12:
-                return RoomRawQuery.a((SQLiteStatement) obj);
+                ((SQLiteStatement) obj).getClass();
+                return Unit.INSTANCE;
             case 13:
-                return SavedStateConfigurationKt.a((List) obj);
+                return new MutableStateFlowSerializer((KSerializer) CollectionsKt.first((List) obj));
             case 14:
-                return SavedStateConfiguration_androidKt.a((List) obj);
+                return new SparseArraySerializer((KSerializer) CollectionsKt.first((List) obj));
             case 15: {
                 List list = (List) obj;
                 // Returns the first card, or null for a null or empty list.
                 return list != null && !list.isEmpty() ? (Card) CollectionsKt.first(list) : null;
             }
             case 16:
-                return SendOtpFragment.configureProgress((ProgressParams) obj);
+            {
+                // The confirm button's progress: a sending label and a white spinner.
+                ProgressParams params = (ProgressParams) obj;
+                params.setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+                params.setProgressColor(Integer.valueOf(Color.WHITE));
+                return Unit.INSTANCE;
+            }
             case 17:
-                return SerialDescriptorsKt.a((ClassSerialDescriptorBuilder) obj);
+                ((ClassSerialDescriptorBuilder) obj).getClass();
+                return Unit.INSTANCE;
             case 18:
-                return SerialDescriptorsKt.b((ClassSerialDescriptorBuilder) obj);
+                ((ClassSerialDescriptorBuilder) obj).getClass();
+                return Unit.INSTANCE;
             case 19:
-                return SerializersCacheKt.a((KClass) obj);
+            {
+                // The class's own serializer, else a polymorphic one for an interface.
+                KSerializer serializer = SerializersKt.serializerOrNull((KClass) obj);
+                return serializer != null ? serializer : JvmClassMappingKt.getJavaClass((KClass) obj).isInterface() ? new PolymorphicSerializer((KClass) obj) : null;
+            }
             case 20:
-                return SerializersCacheKt.b((KClass) obj);
+            {
+                KSerializer serializer = SerializersKt.serializerOrNull((KClass) obj);
+                if (serializer == null && JvmClassMappingKt.getJavaClass((KClass) obj).isInterface()) {
+                    serializer = new PolymorphicSerializer((KClass) obj);
+                }
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
+            }
             case 21:
-                return ShahkarFragment.configureProgress((ProgressParams) obj);
+            {
+                ProgressParams params = (ProgressParams) obj;
+                params.setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+                params.setProgressColor(Integer.valueOf(Color.WHITE));
+                return Unit.INSTANCE;
+            }
             case 22: {
                 List list = (List) obj;
                 return list != null && !list.isEmpty() ? (Card) CollectionsKt.first(list) : null;
             }
             case 23:
-                return SignatureFragment.configureProgress((ProgressParams) obj);
+            {
+                ProgressParams params = (ProgressParams) obj;
+                params.setButtonText("\u0627\u0631\u0633\u0627\u0644 ...");
+                params.setProgressColor(Integer.valueOf(Color.WHITE));
+                return Unit.INSTANCE;
+            }
             case 24: {
                 List list = (List) obj;
                 return list != null && !list.isEmpty() ? (Card) CollectionsKt.first(list) : null;
@@ -144,7 +179,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 26: {
                 Card card = (Card) obj;
-                List cardPrefixes = CardInput.cardPrefixes;
+                List cardPrefixes = CardInput.bankIcons;
                 // The card number is joined with spaces, then formatted; a null card or number
                 // gives null.
                 String joinWithSeparator = card != null && card.getCardNumber() != null ? StringGroupingKt.joinWithSeparator(card.getCardNumber(), " ") : null;

@@ -1,11 +1,16 @@
+// Lifecycle and savedstate keep these members internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Intent
 import android.provider.ContactsContract
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.lifecycle.savedStateHandlesVM
 import androidx.navigation.fragment.findNavController
 import androidx.room.SharedSQLiteStatement
+import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistryOwner
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
@@ -92,8 +97,12 @@ class DispatchFunction0(val target: Any?, val id: Byte) : Function0<Any?> {
 			12.toByte() -> (target as Runnable).run()
 			13.toByte() -> (target as Callable<*>).call()
 			14.toByte() -> ((target as RotbeBandiFragment).binding!! as RotbeBandiBinding).amountInput.value.isValidNationalId()
-			15.toByte() -> runLibraryLambda("androidx.lifecycle.SavedStateHandlesProvider", "viewModel_delegate\$lambda\$0", target as ViewModelStoreOwner)
-			16.toByte() -> runLibraryLambda("androidx.savedstate.SavedStateRegistryController\$Companion", "create\$lambda\$0", target as SavedStateRegistryOwner)
+			15.toByte() -> (target as ViewModelStoreOwner).savedStateHandlesVM
+			16.toByte() -> {
+				val owner = target as SavedStateRegistryOwner
+				owner.lifecycle.addObserver(Recreator(owner))
+				Unit
+			}
 			17.toByte() -> ((target as ScoreTransferFragment).binding!! as FragmentScoreTransferBinding).secondInput.value.isValidNationalId()
 			18.toByte() -> {
 				val fragment = target as SendMessageFragment

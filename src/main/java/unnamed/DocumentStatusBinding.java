@@ -167,18 +167,18 @@ public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
             fragmentRef = null;
         }
         if ((dirtyFlags & 0x8L) != 0L) {
-            SkeletonLoadingBindings.setProgressContainer(this.loadingView, 2131558922, null, null, 3);
-            PaymentTypeBindings.setPaymentStatusMessage(this.paymentType, "اسناد در انتظار", "اسناد امضا شده", "اسناد رد شده");
+            InputAdapters.bindSkeleton(this.loadingView, 2131558922, null, null, 3);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "اسناد در انتظار", "اسناد امضا شده", "اسناد رد شده");
             ToolbarLayout toolbar = this.toolbar;
-            ToolbarTitleBindings.setToolbarTitleRes(toolbar, 2132017648, toolbar);
-            ToolbarBindings.setEnabledState(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbar, 2132017648, toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (viewModelFlags != 0L) {
             // Receives null while the view model or its value is absent.
-            PaymentTypeBindings.setLoadingState(this.paymentType, viewModelLoadingStateGetValue);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, viewModelLoadingStateGetValue);
         }
         if (fragmentFlags != 0L) {
-            ToolbarBindings.bindClickHandler(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 }

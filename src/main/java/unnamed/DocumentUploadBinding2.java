@@ -87,7 +87,7 @@ public final class DocumentUploadBinding2 extends AbstractFormBinding {
       if ((flags & 11L) != 0L) {
          // Rebinds the submit button whenever loading may have changed, including on a full
          // rebind.
-         ButtonUtils.bindSubmit(this.submitButton, "\u062b\u0628\u062a", null, null, null, null, loading);
+         SubmitAdapters.bindSubmit(this.submitButton, "\u062b\u0628\u062a", null, null, null, null, loading);
       }
 
       // Static labels and uploader setup run only on a full rebind (bit 8). Each uploader goes
@@ -118,13 +118,13 @@ public final class DocumentUploadBinding2 extends AbstractFormBinding {
          uploader.setLabel("\u062a\u0635\u0648\u06cc\u0631 \u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647");
          BaseDto.styleUploader(this.imageUploader4);
          BaseDto.attachUploader(this.imageUploader4);
-         BindingAdapters.setToolbarTitle(this.toolbar, "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0645\u062f\u0627\u0631\u06a9");
-         BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+         BindingAdapters.setToolbarText(this.toolbar, "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0645\u062f\u0627\u0631\u06a9");
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       // With a null fragment, backAction stays null here, which clears the toolbar action.
       if (fragmentMask != 0L) {
-         BindingAdapters.setToolbarAction(this.toolbar, backAction);
+         CoreUtils.setToolbarBackAction(this.toolbar, backAction);
       }
 
    }

@@ -80,19 +80,19 @@ public final class DualNumberFormBinding extends SubmitFormBinding3 {
         }
         if (dirtyFlags4 != 0L) {
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindButton(submitButton, submitButton.getResources().getString(2132017973), null, null, null, null, boxLoadingState);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017973), null, null, null, null, boxLoadingState);
         }
         // Bit 8 is set only by invalidateAll, so constant texts and input lengths are bound once
         // per full invalidation.
         if ((dirtyFlags3 & 8L) != 0) {
             NumberInput firstNumberInput = this.firstNumberInput;
-            InputUtils.bindNumberInput(firstNumberInput, null, firstNumberInput.getResources().getString(2132017983), inputLength, inputLength, this.firstNumberInput.getResources().getString(2132018466), null);
+            InputAdapters.bindNumberInput(firstNumberInput, null, firstNumberInput.getResources().getString(2132017983), inputLength, inputLength, this.firstNumberInput.getResources().getString(2132018466), null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018467);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
-            InputUtils.bindNumberInput(this.secondNumberInput, Boolean.FALSE, "شناسه/کد ملی صادر کننده را وارد نمایید", 11, 10, "شناسه/کد ملی صادر کننده", null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            InputAdapters.bindNumberInput(this.secondNumberInput, Boolean.FALSE, "شناسه/کد ملی صادر کننده را وارد نمایید", 11, 10, "شناسه/کد ملی صادر کننده", null);
         }
         if (dirtyFlags5 != 0L) {
-            BindingAdapters.setBackClickHandler(this.toolbar, callback1);
+            CoreUtils.setToolbarBackAction(this.toolbar, callback1);
         }
     }
 

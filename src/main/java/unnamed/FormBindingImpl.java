@@ -132,16 +132,16 @@ public final class FormBindingImpl extends PaymentFormBinding {
         // When this bit set is clear, enabled keeps its default false but is not applied.
         if((dirty & 0xBL) != 0L) {
             Submit submit = this.submitButton;
-            ButtonUtils.setupSubmitButton(submit, submit.getResources().getString(2132017327), null, null, null, null, enabled);
-            BindingUtils.setEnabledState(this.firstSpinner, enabled);
-            BindingUtils.setEnabledState(this.secondSpinner, enabled);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017327), null, null, null, null, enabled);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, enabled);
+            InputAdapters.setSpinnerLocked(this.secondSpinner, enabled);
             CurrencyInput currencyInput = this.firstCurrencyInput;
-            AlertDialogs.setupCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
+            InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
             currencyInput = this.secondCurrencyInput;
-            AlertDialogs.setupCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
+            InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
             BindingAdapters.setFieldState(this.paymentType, enabled, null, null, null, null);
-            AlertDialogs.setVisibleFlag(this.dPinInput, enabled);
-            AlertDialogs.setSlotVisible(this.cvvInput, enabled);
+            InputAdapters.setPinLocked(this.dPinInput, enabled);
+            InputAdapters.setCvvLocked(this.cvvInput, enabled);
         }
 
         if((dirty & 9L) != 0L) {
@@ -149,9 +149,9 @@ public final class FormBindingImpl extends PaymentFormBinding {
             String hint = spinner.getResources().getString(2132018395);
             String label = this.firstSpinner.getResources().getString(2132017733);
             Boolean flag = Boolean.TRUE;
-            BindingUtils.setupSpinner(spinner, firstOptions, hint, label, flag);
+            InputAdapters.bindSpinner(spinner, firstOptions, hint, label, flag);
             spinner = this.secondSpinner;
-            BindingUtils.setupSpinner(spinner, secondOptions, spinner.getResources().getString(2132018395), null, flag);
+            InputAdapters.bindSpinner(spinner, secondOptions, spinner.getResources().getString(2132018395), null, flag);
         }
 
         if((dirty & 13L) != 0L) {
@@ -166,7 +166,7 @@ public final class FormBindingImpl extends PaymentFormBinding {
             CardInput cardInput = this.cardInput;
             ListFactory.setCardHint(cardInput, cardInput.getResources().getString(2132017489), null);
             CvvInput cvvInput = this.cvvInput;
-            ButtonUtils.setHintText(cvvInput, cvvInput.getResources().getString(2132017792));
+            InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
         }
     }
 	

@@ -183,20 +183,20 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-                ButtonUtils.setButtonState(this.submitButton, this.submitButton.getResources().getString(2132017973), null, null, null, null, androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateGetValue);
+                SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017973), null, null, null, null, androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateGetValue);
         }
         // Runs only on the first pass or after invalidateAll, because nothing else sets 0x8.
         if ((dirtyFlags & 0x8L) != 0) {
-                BindingUtils.setSpinnerLocked(this.spinner, true);
-                ToolbarBinder.setToolbarTitleRes(this.toolbar, 2132018534);
-                BindingAdapters.setEnabled(this.toolbar, true);
-                NumberInputUtils.setup(this.numberInput, true, this.numberInput.getResources().getString(2132018402), 10, 10, this.numberInput.getResources().getString(2132018232), null);
+                InputAdapters.setSpinnerLocked(this.spinner, true);
+                CoreUtils.setToolbarTitleRes(this.toolbar, 2132018534);
+                CoreUtils.setToolbarBackVisible(this.toolbar, true);
+                InputAdapters.bindNumberInput(this.numberInput, true, this.numberInput.getResources().getString(2132018402), 10, 10, this.numberInput.getResources().getString(2132018232), null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-                BindingUtils.setItems(this.spinner, viewModelReasonOptions, this.spinner.getResources().getString(2132018406), this.spinner.getResources().getString(2132018380), true);
+                InputAdapters.bindSpinner(this.spinner, viewModelReasonOptions, this.spinner.getResources().getString(2132018406), this.spinner.getResources().getString(2132018380), true);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                BindingAdapters.setPresenterState(this.toolbar, fragmentHolder);
+                CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 }

@@ -75,20 +75,20 @@ public final class FormInputBinding extends FormBindingBase4  {
             NumberInput rightTitle = amountInput;
             Boolean loading = Boolean.FALSE;
             // Both numeric arguments are 11 here; the duration input uses 12 and 10.
-            NumberInputUtils.bindNumberInput(rightTitle, loading, rightTitle.getResources().getString(2132017802), inputLength, inputLength,
+            InputAdapters.bindNumberInput(rightTitle, loading, rightTitle.getResources().getString(2132017802), inputLength, inputLength,
                     amountInput.getResources().getString(2132018116), amountInput.getResources().getString(2132018296));
             
             Submit submitButtonView = submitButton;
             String labelString = submitButtonView.getResources().getString(2132017973);
-            ButtonUtils.bindButton(submitButtonView, labelString, null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(submitButtonView, labelString, null, null, null, loading, null);
             
             Spinner spinner = categorySpinner;
             String value = spinner.getResources().getString(2132017530);
-            BindingUtils.bindSpinner(spinner, null, null, value, null);
+            InputAdapters.bindSpinner(spinner, null, null, value, null);
             
             NumberInput rightTitleView = durationInput;
             String rightTitleString = rightTitleView.getResources().getString(2132017527);
-            NumberInputUtils.bindNumberInput(rightTitleView, loading, rightTitleString, 12, 10,
+            InputAdapters.bindNumberInput(rightTitleView, loading, rightTitleString, 12, 10,
                     durationInput.getResources().getString(2132017954), durationInput.getResources().getString(2132017955));
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
@@ -35,6 +37,14 @@ public abstract class FragmentAddGuarantorForFacilityBinding extends ViewDataBin
 
     public final Submit confirmButton;
 
+    public final NumberInput primaryInput;
+
+    public final NumberInput secondaryInput;
+
+    public final TextView guarantorsTitle;
+
+    public final LinearLayout remainingCountLayout;
+
     public LoanViewModel mViewModel;
 
     protected FragmentAddGuarantorForFacilityBinding(DataBindingComponent bindingComponent, View root, ToolbarLayout toolbar, TextView requestNumber, TextView guarantorRemainingCount, RecyclerView guarantorList, TextView feedback, ProgressBar progress, Submit addButton, Submit confirmButton) {
@@ -47,6 +57,10 @@ public abstract class FragmentAddGuarantorForFacilityBinding extends ViewDataBin
         this.progress = progress;
         this.addButton = addButton;
         this.confirmButton = confirmButton;
+        this.primaryInput = root.findViewById(R.id.primary_input);
+        this.secondaryInput = root.findViewById(R.id.secondary_input);
+        this.guarantorsTitle = root.findViewById(R.id.guarantors_title);
+        this.remainingCountLayout = root.findViewById(R.id.remaining_count_layout);
     }
 
     public static FragmentAddGuarantorForFacilityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

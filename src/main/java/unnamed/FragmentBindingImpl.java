@@ -184,15 +184,15 @@ public final class FragmentBindingImpl extends DetailsBinding  {
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
                 // A null view model or unset LiveData passes a null loading value here.
-                ButtonUtils.bindSubmit(this.buttonBeta, "بررسی مجدد اهلیت اعتباری", null, null, null, viewModelLoadingStateGetValue, null);
+                SubmitAdapters.bindSubmit(this.buttonBeta, "بررسی مجدد اهلیت اعتباری", null, null, null, viewModelLoadingStateGetValue, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // Constant texts, bound only when everything is invalidated.
-                BindingAdapters.setToolbarTitle(this.toolbar, "بررسی اهلیت اعتباری");
-                BindingAdapters.setToolbarBackVisible(this.toolbar, true);
+                BindingAdapters.setToolbarText(this.toolbar, "بررسی اهلیت اعتباری");
+                CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                BindingAdapters.setToolbarBackAction(this.toolbar, fragmentClickHandlerRefreshAction);
+                CoreUtils.setToolbarBackAction(this.toolbar, fragmentClickHandlerRefreshAction);
         }
     }
 }

@@ -158,21 +158,21 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
             callback = null;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton,
+            SubmitAdapters.bindSubmit(this.submitButton,
                     "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null,
                     viewModelLoadingState);
         }
         // Toolbar title, back arrow and input hints are set only on the initial bind.
         if ((dirtyFlags & 0x8L) != 0) {
-            CoreUtils.setToolbarTitle(this.toolbar, 2132018802);
-            ToolbarBindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018802);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             CurrencyInput firstInput = this.firstCurrencyInput;
-            AlertDialogs.setHint(firstInput, firstInput.getResources().getString(2132017263), null);
+            InputAdapters.bindCurrencyInput(firstInput, firstInput.getResources().getString(2132017263), null);
             CurrencyInput secondInput = this.secondCurrencyInput;
-            AlertDialogs.setHint(secondInput, secondInput.getResources().getString(2132018110), null);
+            InputAdapters.bindCurrencyInput(secondInput, secondInput.getResources().getString(2132018110), null);
         }
         if (fragmentDirtyFlags != 0) {
-            ToolbarBindingAdapters.setBackCallback(this.toolbar, callback);
+            CoreUtils.setToolbarBackAction(this.toolbar, callback);
         }
     }
 }

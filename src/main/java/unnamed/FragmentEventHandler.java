@@ -206,14 +206,14 @@ public final class FragmentEventHandler
         if (index == 6) {
           HashUtils.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(r));
         } else {
-          SizedLayoutSpec item = (SizedLayoutSpec) r.serviceItems.get(index);
+          ChequeServiceItem item = r.getServiceItems().get(index);
           NavController nav = FragmentKt.findNavController(r);
-          // The navigation argument takes the item's size and its resolved title text, not the
-          // resource id.
+          // The navigation argument takes the item's destination id and its resolved title
+          // text, not the resource id.
           ActionSayadServicesFragmentToAuthentication action = new ActionSayadServicesFragmentToAuthentication
           (
-          item.size,
-          r.getString(item.titleRes)
+          item.getId(),
+          r.getString(item.getTitle())
           );
           nav.navigate(action);
         }
@@ -244,7 +244,7 @@ public final class FragmentEventHandler
             )  : message;
         AppUtils.showFragmentError(r, resolved);
         // The flag is cleared after the error is shown.
-        r.pendingRefresh=false;
+        r.setPendingRefresh(false);
         return Unit.INSTANCE;
       }
       case 11: {
@@ -400,10 +400,13 @@ public final class FragmentEventHandler
         AppUtils.showFragmentError(r, resolved);
         return Unit.INSTANCE;
       }
-      // Here target is a callback, not a fragment. The result of invokeCallback is returned as is.
+      // Here target is a callback, not a fragment: the sign result goes to it (the error on failure,
+      // null on success) and the global sign slot is cleared.
       case 21: {
         Function1 f = (Function1) this.target;
-        return SignSdkKt.invokeCallback(f, (Boolean) p1, (Throwable) p2);
+        f.invoke((Boolean) p1 ? null : java.util.Objects.requireNonNull((Throwable) p2));
+        SignSdkKt.setCall(null);
+        return Unit.INSTANCE;
       }
       case 22: {
         TarhDetailFragment r = (TarhDetailFragment) this.target;

@@ -135,54 +135,54 @@ public final class FragmentFormBinding extends PaymentFormBinding {
         }
 		
         if ((flags & 0x25L) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, loading);
-            BindingUtils.setLoading(this.bankSpinner, loading);
-            BindingUtils.setLoading(this.typeSpinner, loading);
-            BindingUtils.setLoading(this.citySpinner, loading);
-            BindingUtils.setLoading(this.branchSpinner, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, loading);
+            InputAdapters.setSpinnerLocked(this.bankSpinner, loading);
+            InputAdapters.setSpinnerLocked(this.typeSpinner, loading);
+            InputAdapters.setSpinnerLocked(this.citySpinner, loading);
+            InputAdapters.setSpinnerLocked(this.branchSpinner, loading);
         }
 		
         // The bank spinner is fed from typeList and guarded by its bit 0x8.
         if ((flags & 0x29L) != 0L) {
 			String text = this.bankSpinner.getResources().getString(2132018426);
 			String text6 = this.bankSpinner.getResources().getString(2132017536);
-			BindingUtils.bindSpinner(this.bankSpinner, typeValues, text, text6, Boolean.TRUE);
+			InputAdapters.bindSpinner(this.bankSpinner, typeValues, text, text6, Boolean.TRUE);
         }
         // The type spinner is fed from guaranteeList and guarded by 0x2.
         if ((flags & 0x23L) != 0L) {
 			String text1 = this.typeSpinner.getResources().getString(2132018436);
 			String text2 = this.typeSpinner.getResources().getString(2132018475);
-			BindingUtils.bindSpinner(this.typeSpinner, list2, text1, text2, Boolean.TRUE);
+			InputAdapters.bindSpinner(this.typeSpinner, list2, text1, text2, Boolean.TRUE);
         }
         // The city and branch spinners use purposeList and categoryList, which are read only under
         // 0x21.
         if ((flags & 0x21L) != 0L) {
 			String text3 = this.citySpinner.getResources().getString(2132018421);
 			String text4 = this.citySpinner.getResources().getString(2132017841);
-			BindingUtils.bindSpinner(this.citySpinner, list4, text3, text4, Boolean.TRUE);
+			InputAdapters.bindSpinner(this.citySpinner, list4, text3, text4, Boolean.TRUE);
 			
 			String text5 = this.branchSpinner.getResources().getString(2132018431);
 			String text7 = this.branchSpinner.getResources().getString(2132018013);
-			BindingUtils.bindSpinner(this.branchSpinner, list5, text5, text7, Boolean.TRUE);
+			InputAdapters.bindSpinner(this.branchSpinner, list5, text5, text7, Boolean.TRUE);
 			
         }
         // Static titles and input setup run only on a full pass.
         if ((flags & 0x20L) != 0L) {
-            BindingAdapters.setTitle(this.toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
-            BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
 			String text8 = this.amountInput.getResources().getString(2132018394);
 			String text9 = this.amountInput.getResources().getString(2132017311);
 			// lengthInteger (3) is passed for two arguments of both number inputs.
-			NumberInputUtils.bindNumberInput(this.amountInput, null, text8, lengthInteger, lengthInteger, text9, null);
+			InputAdapters.bindNumberInput(this.amountInput, null, text8, lengthInteger, lengthInteger, text9, null);
 			String text10 = this.currencyInput.getResources().getString(2132018110);
-			AlertDialogs.bindCurrencyInput(this.currencyInput, text10, null);
+			InputAdapters.bindCurrencyInput(this.currencyInput, text10, null);
 			String text11 = this.feeInput.getResources().getString(2132018408);
 			String text12 = this.feeInput.getResources().getString(2132018120);
-			NumberInputUtils.bindNumberInput(this.feeInput, null, text11, lengthInteger, lengthInteger, text12, null);
+			InputAdapters.bindNumberInput(this.feeInput, null, text11, lengthInteger, lengthInteger, text12, null);
         }
         // With a null fragment, presenter stays null and null is passed here.
         if (fragmentFlags != 0L) {
-			BindingAdapters.setOnBackClick(this.toolbar, presenter);
+			CoreUtils.setToolbarBackAction(this.toolbar, presenter);
         }
     }
 

@@ -67,16 +67,16 @@ public final class FragmentLoanBinding extends FragmentLoanFollowUpBinding {
         // Static content (button text and icon, skeleton, dialog texts, toolbar) is applied only
         // on a full rebind because it depends on no variable.
         if ((dirtyFlags & 0x04L) != 0) {
-            ButtonUtils.configure(btnNewRequest, "درخواست وام جدید", AppCompatResources.getDrawable(btnNewRequest.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            SkeletonBindingAdapters.configureLoading(loadingView, 2131558922, null, null, 3);
-            AlertDialogs.setTitleAndMessage(tabLoanFollowUp, tabLoanFollowUp.getResources().getString(2132017754), tabLoanFollowUp.getResources().getString(2132017751), null);
-            BindingAdapters.setBackVisible(toolbar, Boolean.TRUE);
+            SubmitAdapters.bindSubmit(btnNewRequest, "درخواست وام جدید", AppCompatResources.getDrawable(btnNewRequest.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            InputAdapters.bindSkeleton(loadingView, 2131558922, null, null, 3);
+            InputAdapters.setPaymentTypeTexts(tabLoanFollowUp, tabLoanFollowUp.getResources().getString(2132017754), tabLoanFollowUp.getResources().getString(2132017751), null);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             CoreUtils.setTextOnLayout(toolbar, 2132018759, toolbar);
         }
         // The back handler is rebound on a fragment change or a full rebind, after the toolbar
         // setup above.
         if ((dirtyFlags & 0x06L) != 0) {
-            BindingAdapters.setBackClickHandler(this.toolbar, fragmentHolderFragmentToViewModelBackClickAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolderFragmentToViewModelBackClickAction);
         }
     }
 

@@ -49,15 +49,15 @@ public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
 
     public final TextView txtTitle;
 
-    public final TextView titleText;
+    public final TextView nameView;
 
-    public final TextView textView;
+    public final TextView accountView;
 
     public BaseFragment fragment;
 
     public ChequeViewModel viewModel;
 
-    protected FragmentOraghGamBuyStep3Binding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox rulesCheckBox, TextView txtRedemtionRate, ToolbarLayout toolbar, TextView txtTotalPrice, TextView txtDebitAccount, TextView txtProfitAccount, TextView txtInterestPaymentInterval, TextView txtPrice, TextView txtTerms, TextView txtCount, TextView txtEndDate, TextView txtStartDate, TextView txtNerkheSod, TextView txtBranch, TextView txtTitle, TextView titleText, TextView textView) {
+    protected FragmentOraghGamBuyStep3Binding(DataBindingComponent bindingComponent, View root, Submit submitButton, CheckBox rulesCheckBox, TextView txtRedemtionRate, ToolbarLayout toolbar, TextView txtTotalPrice, TextView txtDebitAccount, TextView txtProfitAccount, TextView txtInterestPaymentInterval, TextView txtPrice, TextView txtTerms, TextView txtCount, TextView txtEndDate, TextView txtStartDate, TextView txtNerkheSod, TextView txtBranch, TextView txtTitle, TextView nameView, TextView accountView) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;
         this.rulesCheckBox = rulesCheckBox;
@@ -75,8 +75,8 @@ public abstract class FragmentOraghGamBuyStep3Binding extends ViewDataBinding {
         this.txtNerkheSod = txtNerkheSod;
         this.txtBranch = txtBranch;
         this.txtTitle = txtTitle;
-        this.titleText = titleText;
-        this.textView = textView;
+        this.nameView = nameView;
+        this.accountView = accountView;
     }
 
     public static FragmentOraghGamBuyStep3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

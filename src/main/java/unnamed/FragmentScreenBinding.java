@@ -98,16 +98,16 @@ public final class FragmentScreenBinding extends BuyServicesSelectAccountOrCardB
             CardsViewBindings.bindState(this.cardsComponent, title, null, null);
             String holder = this.paymentType.getResources().getString(2132017270);
             String secondary = this.paymentType.getResources().getString(2132017471);
-            AlertDialogs.bindPaymentType(this.paymentType, holder, secondary, null);
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, holder, secondary, null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if ((dirty & 11L) != 0L) {
             // loading is null when there is no view model or no LiveData.
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
         }
         if ((dirty & 12L) != 0L) {
-            BindingAdapters.bindToolbarAction(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
     }
 

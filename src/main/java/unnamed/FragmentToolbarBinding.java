@@ -108,11 +108,11 @@ public final class FragmentToolbarBinding extends FragmentGetTashilatServicesBin
         if ((dirtyFlags & 4L) != 0L) {
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132017837, toolbar);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // A null fragment leaves the action null, which sets a null back listener.
         if (fragmentChanged != 0L) {
-            BindingAdapters.setBackListener(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 }

@@ -57,11 +57,11 @@ public final class FragmentToolbarBinding2 extends FragmentLoanTermAndConditionB
         // on a full bind and not on later fragment changes.
         if ((flags & 4L) != 0L) {
             CoreUtils.setTextOnLayout(this.toolbar, 2132018547, this.toolbar);
-            BindingAdapters.setBackButtonVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if (bitMask != 0L) {
-            BindingAdapters.setBackButtonListener(this.toolbar, toolbarState);
+            CoreUtils.setToolbarBackAction(this.toolbar, toolbarState);
         }
     }
 

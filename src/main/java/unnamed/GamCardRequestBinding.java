@@ -194,7 +194,7 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 			callback = null;
 		}
 		if ((dirty & 23L) != 0L) {
-			ButtonUtils.configure(submitButton, actionText, null, null, null, null, isLocked);
+			SubmitAdapters.bindSubmit(submitButton, actionText, null, null, null, null, isLocked);
 		}
 		if ((dirty & 19L) != 0L) {
 			this.scrollMain.setVisibility(scrollMainVisibility);
@@ -206,27 +206,27 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 		// 21 covers the view model, loading state and static bits; the spinner receives the raw
 		// Boolean, which may be null.
 		if ((21L & dirty) != 0L) {
-			BindingUtils.setLocked(this.accountSelector, loadingValue);
+			InputAdapters.setSpinnerLocked(this.accountSelector, loadingValue);
 		}
 		// Static labels and input settings run only when bit 4 is set, normally once after
 		// invalidateAll.
 		if ((16L & dirty) != 0L) {
 			Spinner spinner = this.accountSelector;
-			BindingUtils.configure(spinner, null, spinner.getResources().getString(2132018418), this.accountSelector.getResources().getString(2132017511), Boolean.TRUE);
+			InputAdapters.bindSpinner(spinner, null, spinner.getResources().getString(2132018418), this.accountSelector.getResources().getString(2132017511), Boolean.TRUE);
 			Spinner chequeBookSelector = this.chequeBookSelector;
-			BindingUtils.configure(chequeBookSelector, null, chequeBookSelector.getResources().getString(2132018425), this.chequeBookSelector.getResources().getString(2132018425), Boolean.TRUE);
+			InputAdapters.bindSpinner(chequeBookSelector, null, chequeBookSelector.getResources().getString(2132018425), this.chequeBookSelector.getResources().getString(2132018425), Boolean.TRUE);
 			CoreUtils.setToolbarTitleRes(this.toolbar, 2132017736);
-			BindingAdapters.setToolbarEnabled(this.toolbar, Boolean.TRUE);
+			CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
 			NumberInput ibanInput = this.ibanInput;
-			NumberInputUtils.configure(ibanInput, Boolean.TRUE, null, null, null, ibanInput.getResources().getString(2132017532), null);
+			InputAdapters.bindNumberInput(ibanInput, Boolean.TRUE, null, null, null, ibanInput.getResources().getString(2132017532), null);
 			TextInput accountOwnerInput = this.accountOwnerInput;
 			InflaterUtils.setTextFromResource(accountOwnerInput, 2132018614, accountOwnerInput);
-			Preconditions.setInputEnabled(this.accountOwnerInput, Boolean.TRUE);
-			Preconditions.setInputType(this.accountOwnerInput, 1);
+			InputAdapters.setTextInputDisabled(this.accountOwnerInput, Boolean.TRUE);
+			InputAdapters.setTextInputType(this.accountOwnerInput, 1);
 		}
 		// 24 covers the fragment and static bits.
 		if (fragmentDirty != 0L) {
-			BindingAdapters.bindFragmentAction(this.toolbar, callback);
+			CoreUtils.setToolbarBackAction(this.toolbar, callback);
 		}
 	}
 

@@ -40,8 +40,8 @@ public final class GuarantorFormBinding extends SubmitLayoutBinding2 {
         // Bit 1 is set by construction and invalidateAll, so both button texts are written on
         // every full rebind.
         if ((flags & 1) != 0) {
-            CurrencyInputKt.setButtonText(this.passiveButton, "\u0628\u0633\u062a\u0646", null, null, null, null);
-            ButtonUtils.setSubmitText(this.submitButton, "\u062b\u0628\u062a \u0645\u062f\u0627\u0631\u06a9", null, null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, "\u0628\u0633\u062a\u0646", null, null, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u062b\u0628\u062a \u0645\u062f\u0627\u0631\u06a9", null, null, null, null, null);
         }
     }
 

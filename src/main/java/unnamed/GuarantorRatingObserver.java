@@ -120,7 +120,7 @@ public final class GuarantorRatingObserver implements Function1 {
                         // Both flags are off, so the dialog closes only through its confirm
                         // button.
                         builder.isCancelable = false;
-                        builder.canceledOnTouchOutside = false;
+                        builder.setCanceledOnTouchOutside(false);
                         builder.build().show();
                     }
                 }

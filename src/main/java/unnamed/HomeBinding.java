@@ -48,7 +48,7 @@ public final class HomeBinding extends HomeFragmentBinding {
         }
         // Bit 0x2 is set only by invalidateAll, so the toolbar title is applied on full rebinds.
         if ((dirtyFields & 0x2) != 0) {
-            ResourceTextUtils.setTitleFromResource(this.toolbar, 2132018617, this.toolbar);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018617, this.toolbar);
         }
 
     }

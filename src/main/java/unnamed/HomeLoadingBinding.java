@@ -39,7 +39,7 @@ public final class HomeLoadingBinding extends PopupBinding {
         // Only bit 2 applies the skeleton and toolbar text. A view model change sets bit 1 alone
         // and binds nothing here.
         if ((dirtyFlags & 2L) != 0L) {
-            BaseDto.bindSkeleton(this.skeletonLoading, 2131558919, this.swipeRefresh, null, null);
+            InputAdapters.bindSkeleton(this.skeletonLoading, 2131558919, this.swipeRefresh, null, null);
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132017275, toolbar);
         }

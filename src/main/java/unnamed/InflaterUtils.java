@@ -368,9 +368,9 @@ public abstract class InflaterUtils {
     }
 
     public static void setTextFromResource(TextInput textInput, int resId, TextInput target) {
-        // The string is resolved with textInput's resources but set on target.
+        // The string is resolved with textInput's resources and shown as target's label.
         String string = textInput.getResources().getString(resId);
-        target.setValue(string);
+        InputAdapters.setTextInputLabel(target, string);
     }
 
     // Rethrows checked exceptions without declaring them.

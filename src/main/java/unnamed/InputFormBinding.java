@@ -84,11 +84,11 @@ public final class InputFormBinding extends FormLayoutBinding
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.submitButton.setAlpha(alpha);
             }
-            ButtonUtils.bindButton(this.submitButton, this.submitButton.getResources().getString(2132018044), null, AppCompatResources.getDrawable(this.submitButton.getContext(), 2131230954), null, null, safeUnbox);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018044), null, AppCompatResources.getDrawable(this.submitButton.getContext(), 2131230954), null, null, safeUnbox);
             // The raw value is passed here, so a null state reaches both inputs as null rather
             // than false.
-            TextInputAdapters.setLoadingState(this.inputField, value);
-            NumberInputUtils.bindNumberInput(this.amountInput, value, this.amountInput.getResources().getString(2132018669), 10, 10, this.amountInput.getResources().getString(2132018230), null);
+            InputAdapters.setTextInputDisabled(this.inputField, value);
+            InputAdapters.bindNumberInput(this.amountInput, value, this.amountInput.getResources().getString(2132018669), 10, 10, this.amountInput.getResources().getString(2132018230), null);
         }
         // Everything after this runs only on a pass started by invalidateAll.
         if ((dirtyFlags & 0x4L) == 0x0L) {
@@ -100,10 +100,10 @@ public final class InputFormBinding extends FormLayoutBinding
             inputField.setErrorMsg(errorMsg);
         }
         InflaterUtils.setTextFromResource(this.inputField, 2132018337, this.inputField);
-        TextInputAdapters.setMinimumLength(this.inputField, 5);
+        InputAdapters.setTextInputMinLength(this.inputField, 5);
         // Input type 129 is text with the password variation (1 | 128), so the entry is masked.
         // The minimum length is 5.
-        TextInputAdapters.setInputType(this.inputField, 129);
+        InputAdapters.setTextInputType(this.inputField, 129);
     }
     
     @Override

@@ -110,11 +110,11 @@ public final class InquiriesMenuBinding extends ToolbarRecyclerBinding5 {
     }
     // Constant toolbar text and clickability, applied only on a full rebind.
     if ((dirtyFlags & 0x2L) != 0) {
-      BindingAdapters.triggerClickable(this.toolbar, Boolean.TRUE);
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       CoreUtils.setTextOnLayout(this.toolbar, 2132017972, this.toolbar);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setRefreshAction(this.toolbar, fragmentRefreshAction);
+      CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
     }
   }
 }

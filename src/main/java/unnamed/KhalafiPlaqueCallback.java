@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.inquiry.KhalafiPlaqueInquiry;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
         // 0 is View.VISIBLE. It undoes the GONE (8) set when this holder showed a non-zero status.
         imgArrow.setVisibility(0);
 
-        holder.itemView.setOnClickListener(new AdapterItemClickListener(this, khalafiPlaqueInquiry, (byte) 2));
+        holder.itemView.setOnClickListener(new ActivationClickListener(this, khalafiPlaqueInquiry, (byte) 2));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -123,12 +123,12 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                BindingAdapters.setPresenterState(this.toolbar, fragmentHolder);
+                CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
         // Runs only on the first pass or after invalidateAll, because nothing else sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {
-                BindingAdapters.setEnabled(this.toolbar, true);
-                ToolbarBinder.setTextOnLayout(this.toolbar, 2132018856, this.toolbar);
+                CoreUtils.setToolbarBackVisible(this.toolbar, true);
+                CoreUtils.setTextOnLayout(this.toolbar, 2132018856, this.toolbar);
         }
     }
 }

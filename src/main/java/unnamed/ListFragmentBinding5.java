@@ -88,10 +88,10 @@ public final class ListFragmentBinding5 extends FragmentBetaOverdueListBinding {
     // The toolbar title and flag are constant, so they are set only on a full rebind.
     if ((l & 0x4L) != 0L) {
       CoreUtils.setTextOnLayout(this.toolbar, 2132018309, this.toolbar);
-      BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.valueOf(true));
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
     } 
     if (l3 != 0L)
-      BindingAdapters.bindToolbarClick(this.toolbar, fragmentRefreshAction31); 
+      CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction31); 
   }
   
   @Override

@@ -104,11 +104,11 @@ public final class ListFragmentBindingImpl extends FragmentBetaOrdersBinding {
         }
         // Bit 4 alone sets the title and the back button, which happens once per invalidateAll.
         if ((flags & 4) != 0) {
-            ResourceBindings.setTitleRes(this.toolbar, 2132017410, this.toolbar);
-            BindingAdapters.setBackEnabled(this.toolbar, (Boolean) true);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132017410, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
         }
         if ((flags & 6) != 0) {
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction3);
         }
     }
 

@@ -87,18 +87,18 @@ public final class ListSubmitBinding extends FragmentChatBinding {
       // arrow.
       if ((flags & 8L) != 0L) {
          Submit submit = this.submit;
-         DialogHelper.bindSubmit(submit, submit.getResources().getString(2132018604), null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018604), null, null, null, Boolean.FALSE, null);
          ToolbarLayout toolbar = this.toolbar;
-         ToolbarBinder.bindTitle(toolbar, 2132018108, toolbar);
-         BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+         CoreUtils.setTextOnLayout(toolbar, 2132018108, toolbar);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       if (loadingDirty != 0L) {
-         EditTextHelper.bindSkeleton(this.loadingView, 2131558924, null, loading, 5);
+         InputAdapters.bindSkeleton(this.loadingView, 2131558924, null, loading, 5);
       }
 
       if (fragmentDirty != 0L) {
-         BindingAdapters.setOnBack(this.toolbar, handler);
+         CoreUtils.setToolbarBackAction(this.toolbar, handler);
       }
    }
 

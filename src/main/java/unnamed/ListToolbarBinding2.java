@@ -121,10 +121,10 @@ public final class ListToolbarBinding2 extends ListToolbarBinding {
         // The toolbar title and visibility are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             CoreUtils.setTextOnLayout(this.toolbar, 2132017534, this.toolbar);
-            BindingAdapters.setToolbarVisible(this.toolbar, true);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindToolbarHandler(this.toolbar, fragmentFragmentActionTask2FragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentFragmentActionTask2FragmentActionTask);
         }
     }
 }

@@ -53,13 +53,13 @@ public final class LoadingFormBinding extends LoadingFormBindingBase {
         if ((j & 1) != 0) {
             InflaterUtils.setTextFromResource(this.etLoadingNumber, 2132018488, this.etLoadingNumber);
             // Passes 80 as the maximum length for this input.
-            TextInputAdapters.setMaxLength(this.etLoadingNumber, 80, null);
+            InputAdapters.setTextInputMaxLength(this.etLoadingNumber, 80, null);
             // Here submitButton is set up through the passive-button adapter, with false as its
             // fourth argument.
-            LiveDataExtensions.setupPassiveButton(this.submitButton, this.submitButton.getResources().getString(2132017462), null, false, null, null);
+            SubmitAdapters.bindPassiveButton(this.submitButton, this.submitButton.getResources().getString(2132017462), null, false, null, null);
             // spinCode is set up through the submit-button adapter, with false as its sixth
             // argument.
-            ButtonUtils.setupButton(this.spinCode, this.spinCode.getResources().getString(2132018619), null, null, null, false, null);
+            SubmitAdapters.bindSubmit(this.spinCode, this.spinCode.getResources().getString(2132018619), null, null, null, false, null);
         }
     }
 

@@ -41,13 +41,13 @@ public final class LoanConfirmBinding extends FormBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ChequeReasonViewModel chequeReasonViewModel = this.viewModelHolder;
+        ChequeReasonViewModel chequeReasonViewModel = this.mViewModel;
         // 15 covers view model, option, loading and full rebind. Each of these needs a fresh
         // loading read.
         long j2 = j & 15;
         boolean z4 = false;
         if (j2 != 0) {
-            LiveData mutableLiveData = chequeReasonViewModel != null ? chequeReasonViewModel.loading : null;
+            LiveData mutableLiveData = chequeReasonViewModel != null ? chequeReasonViewModel.getLoadingState() : null;
             updateLiveDataRegistration(2, mutableLiveData);
             z3 = ViewDataBinding.safeUnbox(mutableLiveData != null ? (Boolean) mutableLiveData.getValue() : null);
             if (j2 != 0) {
@@ -69,7 +69,7 @@ public final class LoanConfirmBinding extends FormBaseBinding {
         // then.
         long j3 = j & 16;
         if (j3 != 0) {
-            LiveData mutableLiveData2 = chequeReasonViewModel != null ? chequeReasonViewModel.selectedOption : null;
+            LiveData mutableLiveData2 = chequeReasonViewModel != null ? chequeReasonViewModel.selectedReasonId : null;
             updateLiveDataRegistration(1, mutableLiveData2);
             // A null option unboxes to 0, so it counts as not 1.
             boolean isFirstOption = ViewDataBinding.safeUnbox(mutableLiveData2 != null ? (Integer) mutableLiveData2.getValue() : null) == 1;
@@ -89,16 +89,16 @@ public final class LoanConfirmBinding extends FormBaseBinding {
         // 13 is 8|4|1, so the submit state follows loading and ignores the option.
         if ((j & 13) != 0) {
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132017847), null, null, null, z, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017847), null, null, null, z, null);
         }
         if (j4 != 0) {
-            TextInputBindings.setDisabled(this.inputField, z4);
+            InputAdapters.setTextInputDisabled(this.inputField, z4);
         }
         // Static input setup, done only on a full rebind.
         if ((j & 8) != 0) {
-            TextInputBindings.setInputType(this.inputField, 147457);
+            InputAdapters.setTextInputType(this.inputField, 147457);
             TextInput inputField = this.inputField;
-            ResourceBindings.applyStringRes(inputField, 2132017628, inputField);
+            InflaterUtils.setTextFromResource(inputField, 2132017628, inputField);
         }
     }
 
@@ -161,7 +161,7 @@ public final class LoanConfirmBinding extends FormBaseBinding {
         }
         ChequeReasonViewModel chequeReasonViewModel = (ChequeReasonViewModel) obj;
         updateRegistration(0, chequeReasonViewModel);
-        this.viewModelHolder = chequeReasonViewModel;
+        this.mViewModel = chequeReasonViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -185,18 +185,18 @@ public final class LoanDetailsBindingImpl extends LoanFragmentBinding15 {
         if ((dirtyFlags & 11L) != 0L) {
             PassiveButton passive = this.passiveButton;
             // loadingValue may be null and is passed through unchanged to both buttons.
-            LiveDataExtensions.bindPassiveButton(passive, passive.getResources().getString(2132018644), null, null, loadingValue, null);
+            SubmitAdapters.bindPassiveButton(passive, passive.getResources().getString(2132018644), null, null, loadingValue, null);
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132018651), null, null, null, loadingValue, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018651), null, null, null, loadingValue, null);
         }
         // The title and back visibility are fixed, so they are bound only on a full rebind.
         if ((dirtyFlags & 8L) != 0L) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017649);
-            BindingAdapters.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 12L) != 0L) {
             // With no fragment the handler is null, and that null is passed as the back handler.
-            BindingAdapters.setToolbarBackHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
     }
 }

@@ -83,10 +83,10 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             onClickListenerImpl.fragment = baseFragment;
         }
         if ((j & 11) != 0) {
-            ButtonUtils.bindSubmit(this.submit, "استعلام", null, null, null, z, null);
-            TextInputAdapters.setInputState(this.textInput, z);
-            BindingUtils.setSpinnerState(this.spinner, z);
-            NumberInputUtils.bindNumberInput(this.numberInput, z, this.numberInput.getResources().getString(2132017680), null, null, this.numberInput.getResources().getString(2132017493), null);
+            SubmitAdapters.bindSubmit(this.submit, "استعلام", null, null, null, z, null);
+            InputAdapters.setTextInputDisabled(this.textInput, z);
+            InputAdapters.setSpinnerLocked(this.spinner, z);
+            InputAdapters.bindNumberInput(this.numberInput, z, this.numberInput.getResources().getString(2132017680), null, null, this.numberInput.getResources().getString(2132017493), null);
         }
         // Bit 8 comes only from invalidateAll, so the static texts, error message, IME action and
         // toolbar title are set once.
@@ -99,14 +99,14 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             }
             // 6 is EditorInfo.IME_ACTION_DONE.
             this.textInput.setImeAction(6);
-            BindingAdapters.setToolbarTitle(this.toolbar, "استعلام");
-            BindingAdapters.setBackEnabled(this.toolbar, (Boolean) true);
+            BindingAdapters.setToolbarText(this.toolbar, "استعلام");
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
         }
         if ((j & 9) != 0) {
-            BindingUtils.bindItems(this.spinner, arrayList, this.spinner.getResources().getString(2132018431), this.spinner.getResources().getString(R.string.gss_eid_hint_job), (Boolean) true);
+            InputAdapters.bindSpinner(this.spinner, arrayList, this.spinner.getResources().getString(2132018431), this.spinner.getResources().getString(R.string.gss_eid_hint_job), (Boolean) true);
         }
         if ((j & 12) != 0) {
-            BindingAdapters.setActionHandler(this.toolbar, onClickListenerImpl);
+            CoreUtils.setToolbarBackAction(this.toolbar, onClickListenerImpl);
         }
     }
 

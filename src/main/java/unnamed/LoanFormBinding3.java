@@ -152,11 +152,11 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
       }
     }
     if ((dirtyFlags & 0x29L) != 0) {
-      BindingUtils.setLoading(this.amountSpinner, viewModelEnableInputs2);
+      InputAdapters.setSpinnerLocked(this.amountSpinner, viewModelEnableInputs2);
       Submit addButton = this.addButton;
-      ButtonUtils.bindSubmit(addButton, addButton.getResources().getString(2132017973), null, null, null, null, viewModelEnableInputs);
-      BindingUtils.setLoading(this.installmentSpinner, viewModelEnableInputs2);
-      BindingUtils.setLoading(this.propertySpinner, viewModelEnableInputs2);
+      SubmitAdapters.bindSubmit(addButton, addButton.getResources().getString(2132017973), null, null, null, null, viewModelEnableInputs);
+      InputAdapters.setSpinnerLocked(this.installmentSpinner, viewModelEnableInputs2);
+      InputAdapters.setSpinnerLocked(this.propertySpinner, viewModelEnableInputs2);
       ReccurentPane resultPane = this.resultPane;
       // When the loading value is null, the pane counts as locked. Loading true also locks it. A
       // locked pane disables the amount and period inputs and hides the action view.
@@ -174,26 +174,26 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
       else {
         actionView.setVisibility(View.VISIBLE);
       }
-      CurrencyInputBindings.bind(this.valueInput, null, viewModelEnableInputs2);
-      TextInputBindings.setLoading(this.valueSpinner, viewModelEnableInputs2);
+      InputAdapters.bindCurrencyInput(this.valueInput, null, viewModelEnableInputs2);
+      InputAdapters.setTextInputDisabled(this.valueSpinner, viewModelEnableInputs2);
     }
     // Static setup that runs only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
       Spinner amountSpinner = this.amountSpinner;
       String amountHint = amountSpinner.getResources().getString(2132018585);
       Boolean enabled = Boolean.TRUE;
-      BindingUtils.setupSpinner(amountSpinner, null, null, amountHint, enabled);
-      ToolbarUtils.setToolbarTitleRes(this.toolbar, 2132018335);
-      BindingAdapters.setBackVisible(this.toolbar, enabled);
+      InputAdapters.bindSpinner(amountSpinner, null, null, amountHint, enabled);
+      CoreUtils.setToolbarTitleRes(this.toolbar, 2132018335);
+      CoreUtils.setToolbarBackVisible(this.toolbar, enabled);
       TextInput valueSpinner = this.valueSpinner;
       String errorMsg = valueSpinner.getResources().getString(2132018037);
       if (errorMsg != null) {
         valueSpinner.setErrorMsg(errorMsg);
       }
-      InflaterUtils.applyHint(this.valueSpinner, 2132018036, this.valueSpinner);
-      TextInputBindings.setGravity(this.valueSpinner, 17);
-      TextInputBindings.setInputType(this.valueSpinner, 1);
-      TextInputBindings.setMaxLength(this.valueSpinner, 22, null);
+      InflaterUtils.setTextFromResource(this.valueSpinner, 2132018036, this.valueSpinner);
+      InputAdapters.setTextInputGravity(this.valueSpinner, 17);
+      InputAdapters.setTextInputType(this.valueSpinner, 1);
+      InputAdapters.setTextInputMaxLength(this.valueSpinner, 22, null);
     }
     // Visibility depends only on selectedType, so it is refreshed together with those bits.
     if ((dirtyFlags & 0x23L) != 0) {
@@ -202,14 +202,14 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
     }
     if ((dirtyFlags & 0x25L) != 0) {
       Spinner installmentSpinner = this.installmentSpinner;
-      BindingUtils.setupSpinner(installmentSpinner, viewModelSpinnerItems, installmentSpinner.getResources().getString(2132018447), this.installmentSpinner.getResources().getString(2132018036), Boolean.TRUE);
+      InputAdapters.bindSpinner(installmentSpinner, viewModelSpinnerItems, installmentSpinner.getResources().getString(2132018447), this.installmentSpinner.getResources().getString(2132018036), Boolean.TRUE);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       Spinner propertySpinner = this.propertySpinner;
-      BindingUtils.setupSpinner(propertySpinner, viewModelSortItems, null, propertySpinner.getResources().getString(2132018042), null);
+      InputAdapters.bindSpinner(propertySpinner, viewModelSortItems, null, propertySpinner.getResources().getString(2132018042), null);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      BindingAdapters.setRefreshAction(this.toolbar, fragmentHandler);
+      CoreUtils.setToolbarBackAction(this.toolbar, fragmentHandler);
     }
   }
   @Override

@@ -70,25 +70,25 @@ extends FragmentMarriageGuarantorInquiriesBinding {
             fragmentRefreshAction.fragment = baseFragment2;
         }
         if ((l2 & 11L) != 0L) {
-            SubmitBindingAdapters.setButtonAction(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
-            TextInputBindingAdapters.setLoading(this.input, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
+            InputAdapters.setTextInputDisabled(this.input, loading);
         }
         // Bit 8 is set only by invalidateAll, so these constant label, hint, input type and
         // toolbar settings run only on a full rebind.
         if ((l2 & 8L) != 0L) {
             TextInput textInput = this.input;
-            OutlineHelpers.setLabelFromResource(textInput, 2132017295, textInput);
-            TextInputBindingAdapters.setInputType(this.input, 147457);
+            InflaterUtils.setTextFromResource(textInput, 2132017295, textInput);
+            InputAdapters.setTextInputType(this.input, 147457);
             TextInput textInput2 = this.input;
-            TextInputBindingAdapters.setHint(textInput2, textInput2.getResources().getString(2132017677));
+            InputAdapters.setTextInputHint(textInput2, textInput2.getResources().getString(2132017677));
             ToolbarLayout toolbarLayout = this.toolbar;
-            ToolbarHelpers.setTitleFromResource(toolbarLayout, 2132018547, toolbarLayout);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018547, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // Checks mask 12 (fragment or full rebind), so a new fragment updates only the back
         // action.
         if (l != 0L) {
-            BindingAdapters.setBackAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

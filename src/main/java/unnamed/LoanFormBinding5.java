@@ -121,29 +121,29 @@ public final class LoanFormBinding5 extends FragmentBranchAmelSelectionBinding {
         }
         // All three spinners get the same unboxed flag, so none of them ever sees null.
         if ((dirtyFlags & 73L) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, loading, null);
-            BindingUtils.setLoading(this.provinceSelector, Boolean.valueOf(loading));
-            BindingUtils.setLoading(this.citySelector, Boolean.valueOf(loading));
-            BindingUtils.setLoading(this.branchSelector, Boolean.valueOf(loading));
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, loading, null);
+            InputAdapters.setSpinnerLocked(this.provinceSelector, Boolean.valueOf(loading));
+            InputAdapters.setSpinnerLocked(this.citySelector, Boolean.valueOf(loading));
+            InputAdapters.setSpinnerLocked(this.branchSelector, Boolean.valueOf(loading));
         }
         // Each spinner rebinds only when its own list, the model or everything is dirty. The list
         // may be null.
         if ((dirtyFlags & 81L) != 0) {
-            BindingUtils.bindSpinner(this.provinceSelector, receiverDocs, this.provinceSelector.getResources().getString(2132018426), this.provinceSelector.getResources().getString(2132017536), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.provinceSelector, receiverDocs, this.provinceSelector.getResources().getString(2132018426), this.provinceSelector.getResources().getString(2132017536), Boolean.TRUE);
         }
         if ((dirtyFlags & 69L) != 0) {
-            BindingUtils.bindSpinner(this.citySelector, guarantorItemList, this.citySelector.getResources().getString(2132018436), this.citySelector.getResources().getString(2132018475), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.citySelector, guarantorItemList, this.citySelector.getResources().getString(2132018436), this.citySelector.getResources().getString(2132018475), Boolean.TRUE);
         }
         if ((dirtyFlags & 67L) != 0) {
-            BindingUtils.bindSpinner(this.branchSelector, guarantorDocs, this.branchSelector.getResources().getString(2132018421), this.branchSelector.getResources().getString(2132017401), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.branchSelector, guarantorDocs, this.branchSelector.getResources().getString(2132018421), this.branchSelector.getResources().getString(2132017401), Boolean.TRUE);
         }
         // Bit 64 only: fixed title and back button.
         if ((dirtyFlags & 64L) != 0) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "انتخاب شعبه عامل");
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "انتخاب شعبه عامل");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 96L) != 0) {
-            BindingAdapters.setBackAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
     }
 

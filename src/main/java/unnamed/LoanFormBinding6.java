@@ -164,7 +164,7 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
             fragmentHolder = last;
         }
         if ((dirtyFlags & 0x15) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "تایید شرایط و ضوابط", null, null, null, null, z);
+            SubmitAdapters.bindSubmit(this.submitButton, "تایید شرایط و ضوابط", null, null, null, null, z);
         }
         if ((dirtyFlags & 0x13) != 0) {
             this.txtDocCommission.setVisibility(n);
@@ -179,10 +179,10 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
         if ((16 & dirtyFlags) != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018732, toolbarLayout);
-            BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentFlags != 0L) {
-            BindingAdapters.setBackClickHandler(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

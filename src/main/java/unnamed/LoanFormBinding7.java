@@ -99,15 +99,15 @@ public final class LoanFormBinding7 extends BaseLoanFragmentBinding {
             fragmentRef.fragment = fragment;
         }
         if ((flags & 0xbL) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647", null, null, null, loading, null);
         }
         // The title and back button never change, so they bind only on a full rebind.
         if ((flags & 8L) != 0L) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0645\u062f\u0627\u0631\u06a9");
-            BindingAdapters.setToolbarBack(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0645\u062f\u0627\u0631\u06a9");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentFlags != 0L) {
-            BindingAdapters.setToolbarFragment(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 

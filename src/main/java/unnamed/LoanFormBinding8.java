@@ -122,13 +122,13 @@ public final class LoanFormBinding8 extends FragmentJobInformationFacilitiesBind
         // Every input follows the same loading flag. A missing LiveData or a null value counts as
         // not loading.
         if ((dirtyFlags & 0x15L) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, viewModelLoadingStateGetValue, null);
-            TextInputBindings.setLoading(this.textInput, viewModelLoadingStateGetValue);
-            BindingUtils.bindSpinnerLoading(this.receiverSpinner, viewModelLoadingStateGetValue);
-            BindingUtils.bindSpinnerLoading(this.loanTypeSpinner, viewModelLoadingStateGetValue);
-            BindingUtils.bindSpinnerLoading(this.occupationSpinner, viewModelLoadingStateGetValue);
-            AlertDialogs.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017263), viewModelLoadingStateGetValue);
-            AlertDialogs.bindCurrencyInput(this.secondAmountInput, this.secondAmountInput.getResources().getString(2132018111), viewModelLoadingStateGetValue);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, viewModelLoadingStateGetValue, null);
+            InputAdapters.setTextInputDisabled(this.textInput, viewModelLoadingStateGetValue);
+            InputAdapters.setSpinnerLocked(this.receiverSpinner, viewModelLoadingStateGetValue);
+            InputAdapters.setSpinnerLocked(this.loanTypeSpinner, viewModelLoadingStateGetValue);
+            InputAdapters.setSpinnerLocked(this.occupationSpinner, viewModelLoadingStateGetValue);
+            InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017263), viewModelLoadingStateGetValue);
+            InputAdapters.bindCurrencyInput(this.secondAmountInput, this.secondAmountInput.getResources().getString(2132018111), viewModelLoadingStateGetValue);
         }
         // Only invalidateAll sets 0x10, so this static setup runs on full rebinds only.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -139,20 +139,20 @@ public final class LoanFormBinding8 extends FragmentJobInformationFacilitiesBind
             // 6 is EditorInfo.IME_ACTION_DONE.
             this.textInput.setImeAction(6);
             InflaterUtils.setTextFromResource(this.textInput, 2132017295, this.textInput);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
-            BindingAdapters.setToolbarTitle(this.toolbar, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645");
         }
         // Receiver items are rebound when the view model, the receiverItems LiveData or everything
         // changes.
         if ((dirtyFlags & 0x13L) != 0) {
-            BindingUtils.bindSpinnerItems(this.receiverSpinner, viewModelReceiverItemsGetValue, this.receiverSpinner.getResources().getString(2132018417), this.receiverSpinner.getResources().getString(2132017270), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.receiverSpinner, viewModelReceiverItemsGetValue, this.receiverSpinner.getResources().getString(2132018417), this.receiverSpinner.getResources().getString(2132017270), Boolean.TRUE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            BindingUtils.bindSpinnerItems(this.loanTypeSpinner, viewModelLoanTypes, this.loanTypeSpinner.getResources().getString(2132018416), this.loanTypeSpinner.getResources().getString(2132017784), Boolean.TRUE);
-            BindingUtils.bindSpinnerItems(this.occupationSpinner, viewModelOccupations, this.occupationSpinner.getResources().getString(2132018431), this.occupationSpinner.getResources().getString(R.string.gss_eid_hint_job), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.loanTypeSpinner, viewModelLoanTypes, this.loanTypeSpinner.getResources().getString(2132018416), this.loanTypeSpinner.getResources().getString(2132017784), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.occupationSpinner, viewModelOccupations, this.occupationSpinner.getResources().getString(2132018431), this.occupationSpinner.getResources().getString(R.string.gss_eid_hint_job), Boolean.TRUE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, actionCallback);
+            CoreUtils.setToolbarBackAction(this.toolbar, actionCallback);
         }
     }
     /**

@@ -120,16 +120,16 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
             fragmentRefreshAction.fragment = baseFragment;
         }
         if ((j & 11) != 0) {
-            ButtonUtils.bindButtonState(this.submitButton, null, null, null, null, z, null);
-            LiveDataExtensions.bindPassiveButtonState(this.passiveButton, null, null, z, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, null, null, null, null, z, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, null, null, z, null, null);
         }
         if (j3 != 0) {
-            BindingAdapters.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
         // Title and back button are constants, bound only on a full refresh.
         if ((j & 8) != 0) {
-            BindingAdapters.setToolbarBackVisible(this.toolbar, (Boolean) true);
-            BindingAdapters.setToolbarTitle(this.toolbar, "نتیجه استعلام رتبه بندی");
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
+            BindingAdapters.setToolbarText(this.toolbar, "نتیجه استعلام رتبه بندی");
         }
     }
 

@@ -124,16 +124,16 @@ public final class LoanFragmentBinding11 extends LoanFragmentBinding10{
         }
         // Only a full rebind sets this fixed setup. Variable changes never repeat it.
         if ((dirtyFlags & 0x8L) != 0) {
-                BindingUtils.setupSpinner(this.spinner, null, spinner.getResources().getString(2132018418), spinner.getResources().getString(2132018585), true);
-                ToolbarUtils.setTitle(this.toolbar, "\u06a9\u0633\u0631 \u0627\u0632 \u062d\u0633\u0627\u0628");
-                ToolbarUtils.setBackEnabled(this.toolbar, true);
+                InputAdapters.bindSpinner(this.spinner, null, spinner.getResources().getString(2132018418), spinner.getResources().getString(2132018585), true);
+                BindingAdapters.setToolbarText(this.toolbar, "\u06a9\u0633\u0631 \u0627\u0632 \u062d\u0633\u0627\u0628");
+                CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-                ButtonUtils.setupSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0648 \u0645\u0634\u0627\u0647\u062f\u0647 \u0631\u062a\u0628\u0647", null, null, null, viewModelLoadingStateGetValueUnboxed, null);
+                SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0648 \u0645\u0634\u0627\u0647\u062f\u0647 \u0631\u062a\u0628\u0647", null, null, null, viewModelLoadingStateGetValueUnboxed, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // Receives null when no fragment is set.
-                ToolbarUtils.setRefreshAction(this.toolbar, fragmentCallbackInObj);
+                CoreUtils.setToolbarBackAction(this.toolbar, fragmentCallbackInObj);
         }
     }
     @Override

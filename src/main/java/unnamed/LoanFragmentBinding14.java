@@ -231,7 +231,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
         if ((dirtyFlags & 0x15L) != 0) {
             // Only the loading flag changes between binds. The label and the other arguments are
             // fixed.
-            ButtonUtils.bindSubmit(this.submitLoanRow, "تایید", null , null
+            SubmitAdapters.bindSubmit(this.submitLoanRow, "تایید", null , null
                  , null, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingForSubmitGetValue, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
@@ -247,11 +247,11 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // This does not depend on any variable, so it runs only on a full rebind (0x10).
-            TitleBindings.setTitleRes(this.toolbar, 2132018547, this.toolbar);
-            BindingAdapters.setClickable(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018547, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.setNavIconClickListener(this.toolbar, presenterBaseFragmentJavaLangObject);
+            CoreUtils.setToolbarBackAction(this.toolbar, presenterBaseFragmentJavaLangObject);
         }
     }
     // dirty flag

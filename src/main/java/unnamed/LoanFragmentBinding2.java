@@ -72,11 +72,11 @@ public final class LoanFragmentBinding2 extends LoanDetailBinding {
     // Only a full rebind sets the title and the back button, because neither depends on a
     // variable.
     if ((dirtyFlags & 4) != 0) {
-      BindingAdapters.setTitle(this.toolbar, "\u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646");
-      BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+      BindingAdapters.setToolbarText(this.toolbar, "\u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646");
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
     }
     if ((dirtyFlags & 6) != 0) {
-      BindingAdapters.setRefreshAction(this.toolbar, fragmentHandler);
+      CoreUtils.setToolbarBackAction(this.toolbar, fragmentHandler);
     }
   }
   @Override

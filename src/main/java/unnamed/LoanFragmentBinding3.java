@@ -101,19 +101,19 @@ public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFa
         }
 
         if ((dirtyFields & 11L) != 0L) {
-            ButtonUtils.bindSubmit(this.submit, "ادامه", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submit, "ادامه", null, null, null, loading, null);
         }
 
         // Bit 0x8 is set only by invalidateAll, so the fixed title and action are applied on full
         // rebinds.
         if ((dirtyFields & 8L) != 0L) {
-            ToolbarBindingUtils.setTitle(this.toolbar, "وضعیت استعلامات");
+            BindingAdapters.setToolbarText(this.toolbar, "وضعیت استعلامات");
 
-            ToolbarBindingUtils.setActionVisible(this.toolbar, Boolean.valueOf(true));
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
         }
 
         if (fragmentDirty != 0L) {
-            ToolbarBindingUtils.setClickCallback(this.toolbar, callback);
+            CoreUtils.setToolbarBackAction(this.toolbar, callback);
         }
     }
 

@@ -94,18 +94,18 @@ public final class LoanFragmentBinding5 extends LoanFragmentBinding4 {
          String hint = spinner.getResources().getString(2132018418);
          String label = this.spinner.getResources().getString(2132018585);
          Boolean enabled = Boolean.TRUE;
-         SpinnerBindings.bindSpinner(spinner, null, hint, label, enabled);
-         ToolbarBindings.setTitle(toolbar, "\u06a9\u0633\u0631 \u0627\u0632 \u062d\u0633\u0627\u0628");
-         ToolbarBindings.setBackVisible(toolbar, enabled);
+         InputAdapters.bindSpinner(spinner, null, hint, label, enabled);
+         BindingAdapters.setToolbarText(toolbar, "\u06a9\u0633\u0631 \u0627\u0632 \u062d\u0633\u0627\u0628");
+         CoreUtils.setToolbarBackVisible(toolbar, enabled);
       }
       // Same mask as the loading read, so the submit button always shows the value just read.
       if ((flags & 0xbL) != 0L) {
-         SubmitBindings.bindSubmit(this.submit,
+         SubmitAdapters.bindSubmit(this.submit,
                "\u0627\u062f\u0627\u0645\u0647 \u0648 \u0645\u0634\u0627\u0647\u062f\u0647 \u0631\u062a\u0628\u0647",
                null, null, null, loading, null);
       }
       if (fragmentFlags != 0L) {
-         ToolbarBindings.setOnBackClick(toolbar, callback);
+         CoreUtils.setToolbarBackAction(toolbar, callback);
       }
    }
 

@@ -71,16 +71,16 @@ public final class LoanFragmentBinding7 extends FragmentLoanStampPayBinding {
         // Bit 8 is set only by invalidateAll, so the fixed texts are bound only then.
         if ((8 & j2) != 0) {
             Spinner spinner = this.spinner;
-            BindingUtils.bindSpinner(spinner, null, spinner.getResources().getString(R.string.label_reference_number), this.spinner.getResources().getString(R.string.hint_call_center), Boolean.TRUE);
-            BindingAdapters.setToolbarTitle(this.toolbar, "کسر از حساب");
-            BindingAdapters.setToolbarBack(this.toolbar, Boolean.TRUE);
+            InputAdapters.bindSpinner(spinner, null, spinner.getResources().getString(R.string.label_reference_number), this.spinner.getResources().getString(R.string.hint_call_center), Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "کسر از حساب");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((j2 & 11) != 0) {
             // The submit button is bound with the current loading state.
-            ButtonUtils.bindSubmit(this.submitButton, "پرداخت و ادامه", null, null, null, z, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "پرداخت و ادامه", null, null, null, z, null);
         }
         if ((j2 & 12) != 0) {
-            BindingAdapters.setToolbarCallback(this.toolbar, fragmentActionCallback);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback);
         }
     }
 

@@ -88,13 +88,13 @@ public final class LoanFragmentBinding9 extends LoanFragmentBinding8 {
         }
 
         if ((11L & m) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
         }
 
         long bit1 = m & 8L;
         if (bit1 != 0L) {
             NumberInput ni = this.amountInput;
-            NumberInputUtils.bindNumberInput(
+            InputAdapters.bindNumberInput(
                     ni,
                     null,
                     ni.getResources().getString(2132017689),
@@ -103,12 +103,12 @@ public final class LoanFragmentBinding9 extends LoanFragmentBinding8 {
                     this.amountInput.getResources().getString(2132018466),
                     null
             );
-            BindingAdapters.bindTitle(this.toolbar, "افزودن سفته ضمانتی");
-            BindingAdapters.bindShowBack(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "افزودن سفته ضمانتی");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if (bit2 != 0L) {
-            BindingAdapters.bindBackAction(this.toolbar, refresh);
+            CoreUtils.setToolbarBackAction(this.toolbar, refresh);
         }
     }
 

@@ -79,11 +79,11 @@ public final class LoanFragmentBindingImpl extends FragmentInquiryForGetFaciliti
         }
         // The static title and back button are applied only on a full rebind.
         if ((4 & j) != 0) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "وضعیت استعلامات");
-            BindingAdapters.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "وضعیت استعلامات");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (j2 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

@@ -47,7 +47,7 @@ public final class LoanInputBinding extends ChequeBatchBinding {
       if (loadingFlags != 0L) {
          LiveData loadingData;
          if (viewModel != null) {
-            loadingData = viewModel.loading;
+            loadingData = viewModel.loadingState;
          } else {
             loadingData = null;
          }
@@ -82,7 +82,7 @@ public final class LoanInputBinding extends ChequeBatchBinding {
       // together whenever it may have changed.
       if (loadingFlags != 0L) {
          Submit submit = this.submitButton;
-         SubmitBindings.bindSubmit(submit, submit.getResources().getString(2132018497), null, null, null, null, loading);
+         SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018497), null, null, null, null, loading);
          CurrencyInputBindings.bind(currencyInput, null, loading);
          TextInputBindings.bindLoading(this.textInput, loading);
          NumberInput numberInput = this.numberInput;
@@ -93,13 +93,13 @@ public final class LoanInputBinding extends ChequeBatchBinding {
       // once per full refresh.
       if ((8L & flags) != 0L) {
          ToolbarTitleBindings.setTitleRes(toolbar, 2132018128);
-         ToolbarBindings.setBackVisible(toolbar, Boolean.TRUE);
+         CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
          TextInputBindings.setInputType(this.textInput, 147457);
          TextInput textInput = this.textInput;
          InflaterUtils.setHintRes(textInput, 2132017628, textInput);
       }
       if (fragmentFlags != 0L) {
-         ToolbarBindings.setOnBackClick(toolbar, action);
+         CoreUtils.setToolbarBackAction(toolbar, action);
       }
    }
 

@@ -84,25 +84,25 @@ public final class LoanInputFragmentBinding extends LoanFormBinding9 {
         }
         if ((dirtyFlags & 11L) != 0L) {
             // One loading flag drives the button and the enabled state of all three inputs.
-            ButtonUtils.setLoading(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue, null);
-            Preconditions.setEnabled(this.textInput, androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
-            AlertDialogs.setEnabledWithMessage(this.firstCurrencyInput, firstCurrencyInput.getResources().getString(2132017263), androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
-            AlertDialogs.setEnabledWithMessage(this.secondCurrencyInput, secondCurrencyInput.getResources().getString(2132018111), androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue, null);
+            InputAdapters.setTextInputDisabled(this.textInput, androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
+            InputAdapters.bindCurrencyInput(this.firstCurrencyInput, firstCurrencyInput.getResources().getString(2132017263), androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
+            InputAdapters.bindCurrencyInput(this.secondCurrencyInput, secondCurrencyInput.getResources().getString(2132018111), androidxDatabindingViewDataBindingSafeUnboxLoadingStateGetValueCastBooleanTrue);
         }
         // Bit 8 is set only by invalidateAll, so these fixed texts and input settings apply on the
         // first bind or a full invalidation.
         if ((dirtyFlags & 8L) != 0L) {
             InflaterUtils.setTextFromResource(this.textInput, 2132017295, this.textInput);
-            Preconditions.setInputType(this.textInput, 147457);
+            InputAdapters.setTextInputType(this.textInput, 147457);
             String errorMessage = this.textInput.getResources().getString(2132017677);
             if (errorMessage != null) {
                 this.textInput.setErrorMsg(errorMessage);
             }
-            BindingAdapters.setText(this.toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
-            BindingAdapters.setVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlagsAndBaseFragmentAndInvalidateAll) != 0L) {
-            BindingAdapters.setActionCallback(this.toolbar, baseFragment1);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragment1);
         }
     }
 

@@ -150,17 +150,17 @@ public final class LoanOtpBinding extends LoanMarriagePlanDetailsBinding {
         if (viewModelFlags != 0L) {
             Submit submitButton = this.submitButton;
             // loading is null when there is no view model or no LiveData; it is passed on as null.
-            ButtonUtils.setButtonState(submitButton, submitButton.getResources().getString(2132018689), (String) null, (Boolean) null, (Integer) null, loading, (Boolean) null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018689), null, null, null, loading, (Boolean) null);
             PassiveButton passiveButton = this.passiveButton;
-            PassiveButtonAdapters.setButtonState(passiveButton, passiveButton.getResources().getString(2132018645), null, null, loading, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, passiveButton.getResources().getString(2132018645), null, null, loading, null);
         }
         // Title and back visibility never change, so they are set only after a full invalidation.
         if ((dirtyFlags & 8L) != 0L) {
-            ToolbarAdapters.setTitleRes(this.toolbar, 2132018652);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018652);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentFlags != 0L) {
-            BindingAdapters.setOnBackClick(this.toolbar, listener);
+            CoreUtils.setToolbarBackAction(this.toolbar, listener);
         }
     }
 

@@ -163,16 +163,16 @@ public final class LoanReviewFragmentBinding extends LoanFragmentBinding13 {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // The label is fixed, and only the loading state changes between binds.
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه فرآیند", null , null
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه فرآیند", null , null
                  , null, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title and clickability depend on no variable and are set only on a full rebind.
-            BindingAdapters.setTitle(this.toolbar, "تکمیل اطلاعات");
-            BindingAdapters.setClickable(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "تکمیل اطلاعات");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setNavIconClickListener(this.toolbar, presenterBaseFragmentJavaLangObject);
+            CoreUtils.setToolbarBackAction(this.toolbar, presenterBaseFragmentJavaLangObject);
         }
     }
     // dirty flag

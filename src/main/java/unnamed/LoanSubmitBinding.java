@@ -93,26 +93,26 @@ public final class LoanSubmitBinding extends SubmitRecyclerBinding3 {
         // Uses the same mask as the loading lookup, so these views are refreshed whenever loading
         // is recomputed.
         if ((dirtyFlags & 0xbL) != 0) {
-            SubmitBindings.bindSubmit(this.submit, "استعلام و ثبت چک", null, null, null, null, loading);
-            SpinnerBindings.bindState(this.firstSpinner, loading);
+            SubmitAdapters.bindSubmit(this.submit, "استعلام و ثبت چک", null, null, null, null, loading);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, loading);
         }
         // The skeleton, spinner texts, toolbar title and back arrow are fixed, so they are applied
         // only on the initial bind.
         if ((dirtyFlags & 8) != 0) {
-            BaseDto.bindSkeleton(this.skeleton, 2131558920, null, null, 2);
+            InputAdapters.bindSkeleton(this.skeleton, 2131558920, null, null, 2);
             Spinner firstSpinner = this.firstSpinner;
             String title = firstSpinner.getResources().getString(2132018418);
             String hint = this.firstSpinner.getResources().getString(2132017511);
             Boolean flag = Boolean.TRUE;
-            SpinnerBindings.bindTexts(firstSpinner, null, title, hint, flag);
+            InputAdapters.bindSpinner(firstSpinner, null, title, hint, flag);
             Spinner secondSpinner = this.secondSpinner;
             // The second spinner uses the same string for both title and hint.
-            SpinnerBindings.bindTexts(secondSpinner, null, secondSpinner.getResources().getString(2132018425), this.secondSpinner.getResources().getString(2132018425), flag);
+            InputAdapters.bindSpinner(secondSpinner, null, secondSpinner.getResources().getString(2132018425), this.secondSpinner.getResources().getString(2132018425), flag);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018620);
-            BindingAdapters.setBackEnabled(this.toolbar, flag);
+            CoreUtils.setToolbarBackVisible(this.toolbar, flag);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.setBackAction(this.toolbar, fragmentActionCallback1);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback1);
         }
     }
 

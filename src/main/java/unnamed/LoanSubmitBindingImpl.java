@@ -206,20 +206,20 @@ public final class LoanSubmitBindingImpl extends PlanDetailsBinding {
         }
         // Constant texts and flags. They are applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-                    SubmitAdapters.hide_button_layout_with_text_clickable(this.submit, "انتخاب طرح و ادامه",
+                    SubmitAdapters.bindSubmit(this.submit, "انتخاب طرح و ادامه",
                             null, null, null, Boolean.TRUE, null);
 
-        CurrencyInputAdapters.bindText(this.amountInput, this.amountInput.getResources().getString(2132017748), null);
-        BindingUtils.bindSpinner(this.guarantorSelection, null, this.guarantorSelection.getResources().getString(2132018661), this.guarantorSelection.getResources().getString(2132018660), Boolean.TRUE);
-                    CoreUtils.setTitle(this.toolbar, 2132018732);
-                    BindingAdapters.triggerClickable(this.toolbar, Boolean.TRUE);
+        InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017748), null);
+        InputAdapters.bindSpinner(this.guarantorSelection, null, this.guarantorSelection.getResources().getString(2132018661), this.guarantorSelection.getResources().getString(2132018660), Boolean.TRUE);
+                    CoreUtils.setToolbarTitleRes(this.toolbar, 2132018732);
+                    CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xbL) != 0) {
         // This runs when the view model, its loadingState or a full rebind is dirty.
-        BindingUtils.setLoading(this.guarantorSelection, vmLoadingStateBoolean);
+        InputAdapters.setSpinnerLocked(this.guarantorSelection, vmLoadingStateBoolean);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-        BindingAdapters.setRefreshAction(this.toolbar, fragmentRefreshAction);
+        CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 }

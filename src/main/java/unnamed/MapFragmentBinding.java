@@ -48,13 +48,13 @@ public final class MapFragmentBinding extends FragmentLayoutBinding {
             handler.fragment = baseFragment;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setActionHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
         // Bit 2 comes only from invalidateAll, so the back button and title are applied once, not
         // on every fragment change.
         if ((j & 2) != 0) {
-            BindingAdapters.setBackEnabled(this.toolbar, (Boolean) true);
-            CoreUtils.setTitleFromResource(this.toolbar, 2132018066, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018066, this.toolbar);
         }
     }
 

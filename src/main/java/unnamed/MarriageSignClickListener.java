@@ -25,7 +25,7 @@ public final class MarriageSignClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT < 33) {
                     fragment.permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                 } else {
-                    File file2 = fragment.tempFile;
+                    File file2 = fragment.getTempFile();
                     if (file2 != null) {
                         fragment.signDocument(file2);
                     }
@@ -33,7 +33,7 @@ public final class MarriageSignClickListener implements View.OnClickListener {
                 return;
             default:
                 // Nothing happens while tempFile is null.
-                File file = fragment.tempFile;
+                File file = fragment.getTempFile();
                 if (file != null) {
                     AppUtils.openFile(fragment, file, "application/pdf");
                 }

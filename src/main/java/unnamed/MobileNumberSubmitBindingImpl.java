@@ -38,8 +38,8 @@ public final class MobileNumberSubmitBindingImpl extends MobileNumberFormBinding
         synchronized (this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0L; }
         // Static button text and input state are applied only after a full invalidation.
         if (((dirtyFlags & 1L) != 0L)) {
-            ButtonUtils.configure(this.submitButton, this.submitButton.getResources().getString(2132017297), null, null, null, Boolean.valueOf(false), null);
-            InputBindings.setInputState(this.mobileNumberInput, Boolean.valueOf(false), this.mobileNumberInput.getResources().getString(2132018116));
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017297), null, null, null, Boolean.valueOf(false), null);
+            InputAdapters.bindMobileNumberInput(this.mobileNumberInput, Boolean.valueOf(false), this.mobileNumberInput.getResources().getString(2132018116));
         }
     }
 

@@ -88,19 +88,19 @@ public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBi
             fragmentHolder = holder;
         }
         if ((dirty & 11) != 0) {
-            DialogHelper.setupSubmit(this.submit, "استعلام جدید", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "استعلام جدید", null, null, null, loading, null);
         }
         // Constant setup applied only on a full invalidate.
         if ((8 & dirty) != 0) {
-            PelakInput pelakInput = this.pelakInput;
+            PelakInput pelakInput = this.plaqueView;
             Boolean bool = Boolean.TRUE;
             pelakInput.setActiveState(true);
-            BindingAdapters.setShowBack(this.toolbar, bool);
-            ToolbarBinder.setToolbarTitleRes(this.toolbar, 2132018808);
+            CoreUtils.setToolbarBackVisible(this.toolbar, bool);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018808);
         }
         if (fragmentDirty != 0) {
             // fragmentHolder is still null here when the fragment is null.
-            BindingAdapters.setOnBackClick(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 
@@ -190,8 +190,8 @@ public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBi
         this.dirtyFlags = -1L;
         // The binding tags mapBindings used to find these views are cleared once the views are
         // resolved.
-        this.submit.setTag(null);
-        this.pelakInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.plaqueView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
         this.toolbar.setTag(null);

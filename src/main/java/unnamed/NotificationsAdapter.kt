@@ -15,7 +15,6 @@ import com.evdaza.superapp.network.model.ResponseAllNotif
 class NotificationsAdapter(@JvmField val callback: (ResponseAllNotif.NotificationItem) -> Any?) :
     RecyclerView.Adapter<NotificationsAdapter.NotificationViewHolder>() {
 
-    @JvmField
     val items = ArrayList<ResponseAllNotif.NotificationItem>()
 
     class NotificationViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -40,7 +40,7 @@ public final class NumberInputBinding2 extends NumberInputBinding {
         if (flag) {
             NumberInput numberinput = amountInput;
             // Only a full rebind sets bit 1, so this setup runs once per invalidateAll.
-            NumberInputUtils.bindNumberInput(numberinput, Boolean.TRUE, null, 6, null, numberinput.getResources().getString(2132017290), null);
+            InputAdapters.bindNumberInput(numberinput, Boolean.TRUE, null, 6, null, numberinput.getResources().getString(2132017290), null);
         }
     }
 

@@ -69,9 +69,9 @@ public final class NumberInputBinding3 extends NumberInputsBinding  {
         // Both inputs rebind together; a change to either dirty bit refreshes both.
         if (viewModelDirty != 0L) {
             NumberInput firstNumberInput = this.firstNumberInput;
-            NumberInputUtils.bindNumberInput(firstNumberInput, viewModelLoadingState, firstNumberInput.getResources().getString(R.string.settlement_limit), firstNumberInputLimit, firstNumberInputLimit, this.firstNumberInput.getResources().getString(R.string.error_settlement_limit), null);
+            InputAdapters.bindNumberInput(firstNumberInput, viewModelLoadingState, firstNumberInput.getResources().getString(R.string.settlement_limit), firstNumberInputLimit, firstNumberInputLimit, this.firstNumberInput.getResources().getString(R.string.error_settlement_limit), null);
             NumberInput secondNumberInput = this.secondNumberInput;
-            NumberInputUtils.bindNumberInput(secondNumberInput, viewModelLoadingState, secondNumberInput.getResources().getString(R.string.performing_due_limit), secondNumberInputLimit, secondNumberInputLimit, this.secondNumberInput.getResources().getString(R.string.error_performing_due_limit), null);
+            InputAdapters.bindNumberInput(secondNumberInput, viewModelLoadingState, secondNumberInput.getResources().getString(R.string.performing_due_limit), secondNumberInputLimit, secondNumberInputLimit, this.secondNumberInput.getResources().getString(R.string.error_performing_due_limit), null);
         }
     }
 

@@ -117,13 +117,13 @@ public final class NumberInputBinding4 extends SubmitNumberInputBinding {
                 this.submitButton.setAlpha(n2);
             }
             Submit submit = this.submitButton;
-            ButtonUtils.setButtonState(submit, submit.getResources().getString(2132018250), null, null, null, null, callback3);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018250), null, null, null, null, callback3);
         }
         // Bit 4 is set only by invalidateAll, so the amount input is configured once per full
         // rebind. Length 10 is passed for both length arguments.
         if ((dirtyFlags & 0x4L) != 0L) {
             NumberInput input = this.amountInput;
-            NumberInputUtils.configure(input, Boolean.FALSE, input.getResources().getString(2132018669), length, length,
+            InputAdapters.bindNumberInput(input, Boolean.FALSE, input.getResources().getString(2132018669), length, length,
                     this.amountInput.getResources().getString(2132018670), null);
         }
     }

@@ -37,8 +37,8 @@ public final class NumberInputBindingImpl extends BaseDataBinding {
             this.dirtyFlags = 0L;
         }
         if ((j & 1) != 0) {
-            NumberInputUtils.setSpacing((NumberInput) this.firstInput, null, null, spacing, spacing, null, null);
-            NumberInputUtils.setSpacing((NumberInput) this.secondInput, null, null, spacing, spacing, null, null);
+            InputAdapters.bindNumberInput((NumberInput) this.firstInput, null, null, spacing, spacing, null, null);
+            InputAdapters.bindNumberInput((NumberInput) this.secondInput, null, null, spacing, spacing, null, null);
         }
     }
 

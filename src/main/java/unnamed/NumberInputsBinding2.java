@@ -70,18 +70,18 @@ public final class NumberInputsBinding2 extends FragmentInquiriesDocumentsCredit
         // The button text, toolbar visibility and title are static, so they are set only on a full
         // refresh.
         if ((flags & 8) != 0) {
-            ButtonUtils.setButtonState(this.submitButton, this.submitButton.getResources().getString(R.string.submit), null, null, null, Boolean.FALSE, null);
-            BindingAdapters.setViewVisible(this.toolbar, Boolean.TRUE);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(R.string.submit), null, null, null, Boolean.FALSE, null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(this.toolbar, R.string.marriage_loan_request);
         }
         if (loadingFlags != 0) {
             // Both inputs are rebuilt whenever the loading state, the view model or a full refresh
             // changes. Loading is null when either of them is missing.
-            NumberInputUtils.setupInput(this.firstInput, loading, this.firstInput.getResources().getString(R.string.groom), 16, null, this.firstInput.getResources().getString(R.string.groom_hint), null);
-            NumberInputUtils.setupInput(this.secondInput, loading, this.secondInput.getResources().getString(R.string.name), 11, null, this.secondInput.getResources().getString(R.string.name_hint), null);
+            InputAdapters.bindNumberInput(this.firstInput, loading, this.firstInput.getResources().getString(R.string.groom), 16, null, this.firstInput.getResources().getString(R.string.groom_hint), null);
+            InputAdapters.bindNumberInput(this.secondInput, loading, this.secondInput.getResources().getString(R.string.name), 11, null, this.secondInput.getResources().getString(R.string.name_hint), null);
         }
         if (fragmentFlags != 0) {
-            BindingAdapters.bindToolbarAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

@@ -85,15 +85,15 @@ public final class OragGamRulesBinding extends ToolbarBinding3 {
             fragmentRefreshAction.fragment = baseFragment;
         }
         if ((dirty & 11) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645", null, null, null, loading, null);
         }
         if ((dirty & 8) != 0) {
             // These values are constant, so they are applied only on a full rebind.
-            BindingAdapters.setBackVisible(this.toolbar, true);
-            ToolbarTexts.setTextOnLayout(this.toolbar, 2132018547, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018547, this.toolbar);
         }
         if ((dirty & 12) != 0) {
-            BindingAdapters.setBackAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

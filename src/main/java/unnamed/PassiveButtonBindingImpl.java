@@ -79,9 +79,9 @@ public final class PassiveButtonBindingImpl extends StatusResultBinding {
             PassiveButton cancel = this.cancelButton;
             String cancelText = cancel.getResources().getString(2132017462);
             Boolean falseValue = Boolean.FALSE;
-            ViewBindingAdapters.setUiState(cancel, cancelText, null, falseValue, null, null);
+            SubmitAdapters.bindPassiveButton(cancel, cancelText, null, falseValue, null, null);
             Submit submit = this.submitButton;
-            ButtonExtensionsKt.setSubmitState(submit, submit.getResources().getString(2132017568), null, null, null, falseValue, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, falseValue, null);
         }
     }
 }

@@ -97,15 +97,15 @@ public final class PassiveButtonFormBinding extends ListScreenBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             Boolean booleanFalse = Boolean.FALSE;
 
-            LiveDataExtensions.bindPassiveButton(this.passiveButton, "\u0627\u0646\u0635\u0631\u0627\u0641", null,
+            SubmitAdapters.bindPassiveButton(this.passiveButton, "\u0627\u0646\u0635\u0631\u0627\u0641", null,
                     booleanFalse, null, null);
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null,
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null,
                     booleanFalse, null);
-            ToolbarBindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirtyFlags != 0) {
-            ToolbarBindingAdapters.setBackCallback(this.toolbar, callback);
+            CoreUtils.setToolbarBackAction(this.toolbar, callback);
         }
     }
 }

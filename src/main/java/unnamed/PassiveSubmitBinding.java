@@ -56,9 +56,9 @@ public final class PassiveSubmitBinding extends BaseDataBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             {
                 final String passiveButtonAttrValue = ((PassiveButton) passiveButton).getResources().getString(2132018252);
-                LiveDataExtensions.bindButton((PassiveButton) passiveButton, passiveButtonAttrValue, null, false, null, null);
+                SubmitAdapters.bindPassiveButton((PassiveButton) passiveButton, passiveButtonAttrValue, null, false, null, null);
 
-                ButtonUtils.bindSubmit((Submit) submitButton, ((Submit) submitButton).getResources().getString(2132018834), null, null, null, false, null);
+                SubmitAdapters.bindSubmit((Submit) submitButton, ((Submit) submitButton).getResources().getString(2132018834), null, null, null, false, null);
             }
         }
     }

@@ -100,9 +100,9 @@ public final class PassiveSubmitBinding2 extends ScreenBinding {
             PassiveButton passivebutton = payButton;
             Boolean boolean1;
             boolean1 = Boolean.FALSE;
-            LiveDataExtensions.bindPassiveButton(passivebutton, "\u0627\u0646\u0635\u0631\u0627\u0641", null, boolean1, null, null);
+            SubmitAdapters.bindPassiveButton(passivebutton, "\u0627\u0646\u0635\u0631\u0627\u0641", null, boolean1, null, null);
             Submit submit = submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132018782), null, null, null, boolean1, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018782), null, null, null, boolean1, null);
         }
         if (flag) {
             // The text is null when there is no view model, no LiveData or no value.

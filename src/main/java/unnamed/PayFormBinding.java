@@ -294,14 +294,14 @@ public final class PayFormBinding
       if (ViewDataBinding.getBuildSdkInt() >= 11) {
         this.submitButton.setAlpha(submitButtonAlpha);
       }
-      ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, null, loadingState);
+      SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, null, loadingState);
     }
     // Setup pass: it runs only after invalidateAll, not on later LiveData changes.
     if ((0x10L & dirtyFlags) != 0) {
-      TextInputBindings.setLabel(this.titleInput, "عنوان");
+      InputAdapters.setTextInputLabel(this.titleInput, "عنوان");
       // Input type 1 is plain text.
-      TextInputBindings.setInputType(this.titleInput, 1);
-      NumberInputUtils.bindNumberInput( this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132017993), 20, 7, this.amountInput.getResources().getString(2132017363), null);
+      InputAdapters.setTextInputType(this.titleInput, 1);
+      InputAdapters.bindNumberInput( this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132017993), 20, 7, this.amountInput.getResources().getString(2132017363), null);
       ListFactory.bindMobileInput(this.mobileInput, null, this.mobileInput.getResources().getString(2132018116));
       String phoneHint = this.phoneInput.getResources().getString(2132018386);
       this.phoneInput.binding.inputView.setEnabled(true);
@@ -311,14 +311,14 @@ public final class PayFormBinding
       }
       this.phoneInput.getBinding$app_productionRelease().textView.setText(null);
       CoreUtils.setToolbarTitleRes(this.toolbar, 2132018240);
-      BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
-      NumberInputUtils.bindNumberInput( this.numberInputA, Boolean.FALSE, this.numberInputA.getResources().getString(2132017993), 13, 6, this.numberInputA.getResources().getString(2132017363), null);
-      NumberInputUtils.bindNumberInput( this.numberInputB, Boolean.FALSE, this.numberInputB.getResources().getString(2132017993), 13, 6, this.numberInputB.getResources().getString(2132017363), null);
-      NumberInputUtils.bindNumberInput( this.numberInputC, Boolean.FALSE, this.numberInputC.getResources().getString(2132017995), 13, 6, this.numberInputC.getResources().getString(2132017727), null);
-      NumberInputUtils.bindNumberInput( this.numberInputD, Boolean.FALSE, this.numberInputD.getResources().getString(2132017993), 13, 6, this.numberInputD.getResources().getString(2132018359), null);
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+      InputAdapters.bindNumberInput( this.numberInputA, Boolean.FALSE, this.numberInputA.getResources().getString(2132017993), 13, 6, this.numberInputA.getResources().getString(2132017363), null);
+      InputAdapters.bindNumberInput( this.numberInputB, Boolean.FALSE, this.numberInputB.getResources().getString(2132017993), 13, 6, this.numberInputB.getResources().getString(2132017363), null);
+      InputAdapters.bindNumberInput( this.numberInputC, Boolean.FALSE, this.numberInputC.getResources().getString(2132017995), 13, 6, this.numberInputC.getResources().getString(2132017727), null);
+      InputAdapters.bindNumberInput( this.numberInputD, Boolean.FALSE, this.numberInputD.getResources().getString(2132017993), 13, 6, this.numberInputD.getResources().getString(2132018359), null);
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      BindingAdapters.setBackClickListener(this.toolbar, baseFragment);
+      CoreUtils.setToolbarBackAction(this.toolbar, baseFragment);
     }
   }
   

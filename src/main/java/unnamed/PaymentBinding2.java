@@ -61,14 +61,14 @@ public final class PaymentBinding2 extends PaymentListBinding2 {
         // only on the initial pass.
         if ((dirtyFlags & 2) != 0) {
             PaymentType paymentType = this.paymentType;
-            BindingUtils.bindPaymentType(paymentType, paymentType.getResources().getString(2132018736), this.paymentType.getResources().getString(2132018853), null);
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018736), this.paymentType.getResources().getString(2132018853), null);
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018737, toolbar);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
             // Passing a null action when there is no fragment clears any back action set before.
-            BindingAdapters.setBackAction(this.toolbar, androidFragmentRefreshAction2SetValue);
+            CoreUtils.setToolbarBackAction(this.toolbar, androidFragmentRefreshAction2SetValue);
         }
     }
 

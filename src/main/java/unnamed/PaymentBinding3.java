@@ -101,16 +101,16 @@ public final class PaymentBinding3 extends PaymentFragmentBinding {
         if ((mDirtyFlags & 0xbL) != 0L) {
             // The list is hidden (8 is GONE) while loading and shown (0 is VISIBLE) otherwise.
             this.recyclerView.setVisibility(boolean_2 ? 8 : 0);
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018350), null, null, null, null, boolean_2);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018350), null, null, null, null, boolean_2);
         }
         // Payment type texts, toolbar text and flag are bound only on a full invalidate.
         if ((mDirtyFlags & 0x8L) != 0L) {
-            AlertDialogs.setupPaymentType(this.paymentType, this.paymentType.getResources().getString(2132018004), this.paymentType.getResources().getString(2132018003), null);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, this.paymentType.getResources().getString(2132018004), this.paymentType.getResources().getString(2132018003), null);
             CoreUtils.setTextOnLayout(this.toolbar, 2132017310, this.toolbar);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((mDirtyFlags & 0xcL) != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionCallback);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback);
         }
     }
 

@@ -142,28 +142,28 @@ public final class PaymentFormBinding2 extends TextInputFormBinding {
         }
         // The submit button is rebound when any of the three bits is set.
         if ((dirtyFlags & 0x7L) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton,
+            SubmitAdapters.bindSubmit(this.submitButton,
                 this.submitButton.getResources().getString(2132017568), null,
                 AppCompatResources.getDrawable(this.submitButton.getContext(), 2131230954),
                 null, null, viewModelLoadingStateBoolean);
         }
         // The input setup depends on no variable, so it runs only after invalidateAll sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextInputBindings.setMessageText(this.firstInput, this.firstInput.getResources().getString(2132017685));
-            InflaterUtils.bindStringResource(this.firstInput, 2132018245, this.firstInput);
-            TextInputBindings.setImeOptions(this.firstInput, imeOptions);
-            TextInputBindings.setHelperText(this.firstInput, this.firstInput.getResources().getString(2132018340));
-            TextInputBindings.setInputType(this.firstInput, inputType);
+            InputAdapters.setTextInputError(this.firstInput, this.firstInput.getResources().getString(2132017685));
+            InflaterUtils.setTextFromResource(this.firstInput, 2132018245, this.firstInput);
+            InputAdapters.setTextInputImeAction(this.firstInput, imeOptions);
+            InputAdapters.setTextInputHelperText(this.firstInput, this.firstInput.getResources().getString(2132018340));
+            InputAdapters.setTextInputType(this.firstInput, inputType);
 
-            TextInputBindings.setMessageText(this.secondInput, this.secondInput.getResources().getString(2132017685));
-            InflaterUtils.bindStringResource(this.secondInput, 2132017597, this.secondInput);
-            TextInputBindings.setImeOptions(this.secondInput, imeOptions);
-            TextInputBindings.setInputType(this.secondInput, inputType);
+            InputAdapters.setTextInputError(this.secondInput, this.secondInput.getResources().getString(2132017685));
+            InflaterUtils.setTextFromResource(this.secondInput, 2132017597, this.secondInput);
+            InputAdapters.setTextInputImeAction(this.secondInput, imeOptions);
+            InputAdapters.setTextInputType(this.secondInput, inputType);
 
-            TextInputBindings.setMessageText(this.thirdInput, this.thirdInput.getResources().getString(2132017685));
-            InflaterUtils.bindStringResource(this.thirdInput, 2132018247, this.thirdInput);
-            TextInputBindings.setImeOptions(this.thirdInput, imeOptions);
-            TextInputBindings.setInputType(this.thirdInput, inputType);
+            InputAdapters.setTextInputError(this.thirdInput, this.thirdInput.getResources().getString(2132017685));
+            InflaterUtils.setTextFromResource(this.thirdInput, 2132018247, this.thirdInput);
+            InputAdapters.setTextInputImeAction(this.thirdInput, imeOptions);
+            InputAdapters.setTextInputType(this.thirdInput, inputType);
         }
     }
     // dirty flag

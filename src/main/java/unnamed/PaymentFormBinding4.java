@@ -117,25 +117,25 @@ public final class PaymentFormBinding4 extends FragmentBetaBinding {
             Submit submit = this.submitButton;
             // The submit button gets the unboxed flag, while the spinners get the Boolean, which
             // may be null.
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132018576), null, null, null, null, loading);
-            BindingUtils.setLoading(this.firstSpinner, loadingValue);
-            BindingUtils.setLoading(this.secondSpinner, loadingValue);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018576), null, null, null, null, loading);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.secondSpinner, loadingValue);
         }
         // Bit 8 only: the fixed texts and options are set once per full rebind.
         if ((dirtyFlags & 8L) != 0) {
             this.firstSpinner.setInputType(1);
-            BindingUtils.bindSpinner(this.firstSpinner, null, this.firstSpinner.getResources().getString(2132018390), this.firstSpinner.getResources().getString(2132017536), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.firstSpinner, null, this.firstSpinner.getResources().getString(2132018390), this.firstSpinner.getResources().getString(2132017536), Boolean.TRUE);
             this.secondSpinner.setInputType(1);
-            BindingUtils.bindSpinner(this.secondSpinner, null, this.secondSpinner.getResources().getString(2132018390), this.secondSpinner.getResources().getString(2132018612), Boolean.TRUE);
-            PaymentTypeBindings.bindPaymentType(this.paymentType, this.paymentType.getResources().getString(2132017291), this.paymentType.getResources().getString(2132017606), null);
+            InputAdapters.bindSpinner(this.secondSpinner, null, this.secondSpinner.getResources().getString(2132018390), this.secondSpinner.getResources().getString(2132018612), Boolean.TRUE);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, this.paymentType.getResources().getString(2132017291), this.paymentType.getResources().getString(2132017606), null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017356);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
-            TextInputBindings.setOptionEnabled(this.searchInput, Boolean.FALSE);
-            TextInputBindings.setHint(this.searchInput, "نام/کدملی/شماره تماس ...");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            InputAdapters.setTextInputDisabled(this.searchInput, Boolean.FALSE);
+            InputAdapters.setTextInputHint(this.searchInput, "نام/کدملی/شماره تماس ...");
         }
         // Runs even when action is null, which removes the back action.
         if ((dirtyFlags & 12L) != 0) {
-            BindingAdapters.setBackAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
     }
 

@@ -198,29 +198,29 @@ public final class PaymentFormBinding5 extends FragmentPaymentBinding {
             fragmentAction = fragmentHolder;
         }
         if ((__flagsTempReadOnlyField & ((long)0x25)) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton,
+            SubmitAdapters.bindSubmit(this.submitButton,
                     this.submitButton.getResources().getString(2132017737), null, null, null, null, loadingBoolean);
-            BindingUtils.setSpinnerLoading(this.spinnerFirst, loadingBoolean);
-            CryptoDefaults.setPaymentTypeState(this.paymentType, loadingValue);
+            InputAdapters.setSpinnerLocked(this.spinnerFirst, loadingBoolean);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, loadingValue);
         }
         // Fixed setup, applied only on full invalidation.
         if ((__flagsTempReadOnlyField & ((long)0x20)) != 0) {
-            SkeletonBindings.setLayout(this.loadingView, 2131558920, null, null, 2);
-            CryptoDefaults.setPaymentTypeTitles(this.paymentType, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627",
+            InputAdapters.bindSkeleton(this.loadingView, 2131558920, null, null, 2);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627",
                     "\u0635\u0640\u0640\u0627\u062f\u0631 \u0634\u0640\u0640\u062f\u0647", null);
-            ToolbarBindings.setTitle(this.toolbar, 2132017738);
-            SpinnerBindings.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132017738);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((__flagsTempReadOnlyField & ((long)0x23)) != 0) {
-            BindingUtils.setSpinnerItems(this.spinnerFirst,
+            InputAdapters.bindSpinner(this.spinnerFirst,
                     firstSpinnerItems, this.spinnerFirst.getResources().getString(2132018418), this.spinnerFirst.getResources().getString(2132017511), Boolean.TRUE);
         }
         if ((__flagsTempReadOnlyField & ((long)0x29)) != 0) {
-            BindingUtils.setSpinnerItems(this.spinnerSecond,
+            InputAdapters.bindSpinner(this.spinnerSecond,
                     secondSpinnerItems, this.spinnerSecond.getResources().getString(2132018425), this.spinnerSecond.getResources().getString(2132018425), Boolean.TRUE);
         }
         if ((__flagsTempReadOnlyField & ((long)0x30)) != 0) {
-            SpinnerBindings.setBackAction(this.toolbar, fragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentAction);
         }
     }
 

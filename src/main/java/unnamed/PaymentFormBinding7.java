@@ -32,10 +32,10 @@ public final class PaymentFormBinding7 extends PaymentBindingBase {
         // Bit 1 is set only by invalidateAll, so the fixed texts are bound once per invalidation.
         if ((dirtyFlags & 1) != 0) {
             CurrencyInput input = this.input;
-            AlertDialogs2.bindCurrencyInput(input, input.getResources().getString(2132017315), null);
-            LiveDataExtensions.bindPassiveButton(this.button, "انصراف و بازگشت", null, null, null, null);
+            InputAdapters.bindCurrencyInput(input, input.getResources().getString(2132017315), null);
+            SubmitAdapters.bindPassiveButton(this.button, "انصراف و بازگشت", null, null, null, null);
             Submit submit = this.submit;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
         }
     }
 

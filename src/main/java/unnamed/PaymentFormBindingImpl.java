@@ -56,21 +56,21 @@ public final class PaymentFormBindingImpl extends PaymentFormBinding3 {
         // static texts, bound only once after invalidateAll()
         if ((dirtyFlags & 0x4L) != 0L) {
             Submit submit = submitButton;
-            SubmitBinder.setTitle(submit, submit.getResources().getString(2132017568), null, null, null,
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null,
                     Boolean.FALSE, null);
             PaymentType type = paymentType;
-            ControlUtils.bindPaymentType(type, type.getResources().getString(2132017313),
+            InputAdapters.setPaymentTypeTexts(type, type.getResources().getString(2132017313),
                     paymentType.getResources().getString(2132018804),
                     paymentType.getResources().getString(2132017349));
-            ToolbarBinder.setToolbarTitleRes(toolbar, 2132017765);
+            CoreUtils.setToolbarTitleRes(toolbar, 2132017765);
         }
         if (viewModelFlags != 0L) {
             Spinner senderSpinner = sourceSpinner;
-            SpinnerBinder.setSpinnerItems(senderSpinner, viewModelSenderBanks,
+            InputAdapters.bindSpinner(senderSpinner, viewModelSenderBanks,
                     senderSpinner.getResources().getString(2132018395),
                     sourceSpinner.getResources().getString(2132018768), Boolean.TRUE);
             Spinner toSpinner = destinationSpinner;
-            SpinnerBinder.setSpinnerItems(toSpinner, viewModelToBanks, null,
+            InputAdapters.bindSpinner(toSpinner, viewModelToBanks, null,
                     toSpinner.getResources().getString(2132018378), null);
         }
     }

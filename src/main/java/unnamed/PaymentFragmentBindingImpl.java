@@ -63,16 +63,16 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
         // The toolbar title, flag and payment texts are set only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
-            ResourceBinder.bindStringResource(toolbarLayout, 2132017670, toolbarLayout);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.valueOf(true));
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132017670, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
             PaymentType paymentType = this.paymentType;
-            AlertDialogs.bindPaymentTexts(paymentType, paymentType.getResources().getString(2132018381), this.paymentType.getResources().getString(2132017587), null);
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018381), this.paymentType.getResources().getString(2132017587), null);
         }
         if (j2 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
         if (j != 0) {
-            AlertDialogs.setPaymentLoading(this.paymentType, bool);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, bool);
         }
     }
 

@@ -195,13 +195,13 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
         // Bit 8 is set only by invalidateAll, so the static text and toolbar setup run once per
         // full invalidation.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.setText(titleView, 2131558927, null, null, 5);
+            InputAdapters.bindSkeleton(this.loadingView, 2131558927, null, null, 5);
             ToolbarLayout toolbarLayout = this.toolbar;
-            ResourceHelper.setTitleRes(toolbarLayout, 2132018767, toolbarLayout);
-            ToolbarAdapters.setToolbarVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018767, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
-            ToolbarAdapters.bindHandler(toolbar, bindingHandler);
+            CoreUtils.setToolbarBackAction(toolbar, bindingHandler);
         }
     }
 }

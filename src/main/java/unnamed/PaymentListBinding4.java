@@ -84,15 +84,15 @@ public final class PaymentListBinding4 extends FragmentOraghGamPapersBinding {
       // Refresh titles, back button and toolbar text are static, so they are set only on a full
       // rebind.
       if ((flags & 4L) != 0L) {
-         AlertDialogs.setOptionTitles(this.refreshLayout, "\u0627\u0648\u0631\u0627\u0642 \u062c\u062f\u06cc\u062f \u0645\u0646\u062a\u0634\u0631\u0647", "\u0627\u0648\u0631\u0627\u0642 \u062a\u062c\u062f\u06cc\u062f \u0641\u0631\u0648\u0634", null);
-         BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+         InputAdapters.setPaymentTypeTexts(this.tabSelector, "\u0627\u0648\u0631\u0627\u0642 \u062c\u062f\u06cc\u062f \u0645\u0646\u062a\u0634\u0631\u0647", "\u0627\u0648\u0631\u0627\u0642 \u062a\u062c\u062f\u06cc\u062f \u0641\u0631\u0648\u0634", null);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
          ToolbarLayout toolbar = this.toolbar;
-         CoreUtils.applyStringResource(toolbar, 2132018596, toolbar);
+         CoreUtils.setTextOnLayout(toolbar, 2132018596, toolbar);
       }
 
       // A null fragment leaves backAction null, which clears the toolbar action.
       if (fragmentMask != 0L) {
-         BindingAdapters.setToolbarAction(this.toolbar, backAction);
+         CoreUtils.setToolbarBackAction(this.toolbar, backAction);
       }
 
    }

@@ -10,11 +10,11 @@ import com.evdaza.superapp.network.model.payment.PaymentMultipleRequest
 
 /**
  * The requests waiting to be sent, one per mobile number. Removing a row edits [items] itself and
- * tells [countListener], so the screen can update its empty state.
+ * tells [onRemove], so the screen can update its empty state.
  */
 class PaymentMultipleAdapter(
     @JvmField val items: ArrayList<PaymentMultipleRequest>,
-    private val countListener: (Any?) -> Any?
+    @JvmField val onRemove: (Any?) -> Any?
 ) : RecyclerView.Adapter<PaymentMultipleAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -35,14 +35,7 @@ class PaymentMultipleAdapter(
         holder.description.text = request.description
         holder.pay.visibility = View.GONE
         holder.remove.setText(R.string.payment_request_remove_action)
-        holder.remove.setOnClickListener {
-            val index = holder.bindingAdapterPosition
-            if (index != RecyclerView.NO_POSITION) {
-                items.removeAt(index)
-                notifyItemRemoved(index)
-                countListener(items.size)
-            }
-        }
+        holder.remove.setOnClickListener(ActionClickListener4(this, position, request, 2))
     }
 
     override fun getItemCount() = items.size

@@ -196,7 +196,7 @@ public final class PaymentOtpBinding extends OtpBinding {
 
         // 21 = 1|4|16: view model, loading or full refresh.
         if ((dirtyFlags & 21L) != 0) {
-            ButtonUtils.setupButton(
+            SubmitAdapters.bindSubmit(
                     submitButton,
                     submitButton.getResources().getString(2132017326),
                     null,
@@ -224,28 +224,28 @@ public final class PaymentOtpBinding extends OtpBinding {
         // Bit 16 is set only by invalidateAll. Fixed texts, the toolbar title and the amount label
         // are applied once per full refresh.
         if ((dirtyFlags & 16L) != 0) {
-            AlertDialogs.showConfirmDialog(
+            InputAdapters.setPaymentTypeTexts(
                     paymentType,
                     paymentType.getResources().getString(2132017291),
                     paymentType.getResources().getString(2132017606),
                     null
             );
-            BindingAdapters.setToolbarVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(toolbar, 2132017336);
 
             // Literal label shown on the amount input. It is not taken from resources.
             String errorMsg = "سقف مبلغ قابل پرداخت در ماه (ریال)";
 
-            AlertDialogs.showError(amountInput, errorMsg);
+            InputAdapters.setCurrencyError(amountInput, errorMsg);
         }
 
         // setToolbarAction(toolbar, refAction)
         if ((dirtyFlags & 24L) != 0) {
-            BindingAdapters.setToolbarAction(toolbar, refAction);
+            CoreUtils.setToolbarBackAction(toolbar, refAction);
         }
 
         if (amountFlags != 0) {
-            AlertDialogs.setFieldEnabled(amountInput, null, amountEnabled);
+            InputAdapters.bindCurrencyInput(amountInput, null, amountEnabled);
         }
     }
 

@@ -141,13 +141,13 @@ public final class PaymentResultBinding extends AutoBillLogBinding {
         }
         // The list, result text and toolbar title are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            BaseDto.inflateInto(this.autoBillLogList, 2131558920, this.recyclerView, null, null);
-            AlertDialogs.showResultText(this.progressBar, "پرداخت موفق", "پرداخت ناموفق", null);
+            InputAdapters.bindSkeleton(this.autoBillLogList, 2131558920, this.recyclerView, null, null);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "پرداخت موفق", "پرداخت ناموفق", null);
             CoreUtils.setTextOnLayout(this.toolbar, 2132017368, this.toolbar);
-            BindingAdapters.setToolbarVisible(this.toolbar, true);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindToolbarHandler(this.toolbar, fragmentFragmentRefreshAction3FragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentFragmentRefreshAction3FragmentRefreshAction3);
         }
     }
 }

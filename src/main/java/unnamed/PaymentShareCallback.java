@@ -32,7 +32,7 @@ public final class PaymentShareCallback implements Function1 {
       case 0: {
         ((PaymentShareRequest) obj).getClass();
         // With no selection the list goes GONE (8). The footer stays VISIBLE (0) in both branches.
-        if (!fragment.selectedRequests.isEmpty()) {
+        if (!fragment.getSelectedRequests().isEmpty()) {
           fragment.getBinding().getClass();
           ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(0);
           fragment.getBinding().getClass();

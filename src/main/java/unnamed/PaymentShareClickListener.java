@@ -38,7 +38,7 @@ public final class PaymentShareClickListener implements View.OnClickListener {
                 PaymentRequestShareFragment fragment = this.fragment;
                 AddPersonShareDialog dialog = new AddPersonShareDialog();
                 // The dialog reports its result back to this fragment through this listener.
-                dialog.shareBinding = new MultiTypeListener(fragment, (byte) 24);
+                dialog.setShareBinding(new MultiTypeListener(fragment, (byte) 24));
                 dialog.show(fragment.getChildFragmentManager(), "AddPersonDialogBottomSheet");
                 break;
             default:
@@ -53,7 +53,7 @@ public final class PaymentShareClickListener implements View.OnClickListener {
                 if (((FragmentPaymentRequestShareBinding) binding).destinationInput.validate(new ChekadValidationRule((byte) 29))) {
                     ViewDataBinding binding2 = fragment2.getBinding();
                     binding2.getClass();
-                    if (((FragmentPaymentRequestShareBinding) binding2).feeInput.isValid()) {
+                    if (((FragmentPaymentRequestShareBinding) binding2).feeInput.validateFee()) {
                         ViewDataBinding binding3 = fragment2.getBinding();
                         binding3.getClass();
                         // The switch state is read once here and sent with the request.
@@ -77,7 +77,7 @@ public final class PaymentShareClickListener implements View.OnClickListener {
                         ((PaymentRequestRepositoryImpl) paymentRepository).setShareRequest(viewModelScope, paymentShareRequestBody)
                                 .observe(fragment2.getViewLifecycleOwner(),
                                         new ResourceObserver(requestViewModel,
-                                                new PaymentRequestCallback(fragment2, (byte) 21),
+                                                new FragmentActionHandler(fragment2, (byte) 21),
                                                 new PaymentShareCallback(fragment2, (byte) 2)));
                         break;
                     }

@@ -95,18 +95,18 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
             fragmentHolder = handler;
         }
         if (loadingFlags != 0) {
-            AlertDialogs.bindPaymentTypeLoading(this.paymentType, loading);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, loading);
         }
         // Bit 8 is only set by invalidateAll, so these constant values are bound once per full
         // invalidation.
         if ((flags & 8) != 0) {
-            AlertDialogs.bindPaymentTypeLabels(this.paymentType, "همه", "دریافتی", "مصرف شده");
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "همه", "دریافتی", "مصرف شده");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbar = this.toolbar;
-            ToolbarBindings.bindTitle(toolbar, R.string.payment_inquiry, toolbar);
+            CoreUtils.setTextOnLayout(toolbar, R.string.payment_inquiry, toolbar);
         }
         if (fragmentFlags != 0) {
-            BindingAdapters.bindToolbarAction(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

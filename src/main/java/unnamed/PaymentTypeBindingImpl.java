@@ -103,13 +103,13 @@ public final class PaymentTypeBindingImpl extends PaymentLayoutBinding2 {
         // The static texts are bound only after a full invalidation (bit 4).
         if ((dirtyFlagsCopy & 4) != 0) {
             PaymentType paymentType = this.paymentType;
-            AlertDialogs.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018540), this.paymentType.getResources().getString(2132018024), null);
-            BindingAdapters.setToolbarFlag(this.toolbar, true);
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018540), this.paymentType.getResources().getString(2132018024), null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017599, toolbarLayout);
         }
         if ((6 & dirtyFlagsCopy) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, onClickListener);
+            CoreUtils.setToolbarBackAction(this.toolbar, onClickListener);
         }
     }
 

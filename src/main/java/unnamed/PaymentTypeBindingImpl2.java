@@ -150,7 +150,7 @@ public final class PaymentTypeBindingImpl2 extends PaymentListBinding3  {
 
                 if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelLoadingState = viewModel.getLoadingState();
+                    viewModelLoadingState = viewModel.loadingState;
                 }
                 // This is called even with null, so slot 1 follows the current view model's
                 // LiveData.
@@ -178,13 +178,13 @@ public final class PaymentTypeBindingImpl2 extends PaymentListBinding3  {
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            AlertDialogs.setLoading(this.paymentType, viewModelLoadingStateGetValue);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, viewModelLoadingStateGetValue);
         }
         // The dialog texts, the title and the enabled state are set only on a full rebind, not on
         // view model or loading changes.
         if ((dirtyFlags & 0x8L) != 0) {
             PaymentType paymentType = this.paymentType;
-            AlertDialogs.showDialog(paymentType, paymentType.getResources().getString(2132018126), this.paymentType.getResources().getString(2132018125), null);
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018126), this.paymentType.getResources().getString(2132018125), null);
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018605, toolbar);
             BindingAdapters.setEnabled(this.toolbar, Boolean.TRUE);

@@ -128,22 +128,22 @@ public final class PelakAddBinding extends PelakFormBinding2 {
     }
 
     if ((localFieldCount & 0xbL) != 0L) {
-      ButtonUtils.bindSubmit(submitButton, "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0644\u0627\u06a9", null, null, null, booleanValue, null);
+      SubmitAdapters.bindSubmit(submitButton, "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0644\u0627\u06a9", null, null, null, booleanValue, null);
     }
 
     // Bit 8 is set only by invalidateAll, so this constant setup runs only after a full
     // invalidation.
     if ((localFieldCount & 8L) != 0L) {
-      BindingAdapters.setBackVisible(toolbar, Boolean.TRUE);
-      BindingAdapters.setTitle(toolbar, "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u0644\u0627\u06a9 \u062c\u062f\u06cc\u062f");
-      Preconditions.setInputType(textInput, 1);
-      Preconditions.setLabel(textInput, "\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648");
-      Preconditions.setHint(textInput, "\u0644\u0637\u0641\u0627 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
-      Preconditions.setMaxLength(textInput, 20, null);
+      CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
+      BindingAdapters.setToolbarText(toolbar, "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u0644\u0627\u06a9 \u062c\u062f\u06cc\u062f");
+      InputAdapters.setTextInputType(textInput, 1);
+      InputAdapters.setTextInputLabel(textInput, "\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648");
+      InputAdapters.setTextInputHint(textInput, "\u0644\u0637\u0641\u0627 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+      InputAdapters.setTextInputMaxLength(textInput, 20, null);
     }
 
     if (fragmentFlagsComputed != 0L) {
-      BindingAdapters.setBackAction(toolbar, fragmentHandler);
+      CoreUtils.setToolbarBackAction(toolbar, fragmentHandler);
     }
   }
 

@@ -171,7 +171,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             if (loadingFlags != 0L) {
                 LiveData loadingState;
                 if (viewModel != null) {
-                    loadingState = viewModel.getLoadingState();
+                    loadingState = viewModel.loadingState;
                 } else {
                     loadingState = null;
                 }
@@ -214,7 +214,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
                 this.submitButton.setAlpha(submitButtonTransparency);
             }
             Submit submit = this.submitButton;
-            ButtonUtils.setButtonState(submit, submit.getResources().getString(2132017568), null, null, null, null, isButtonState);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, null, isButtonState);
             // Pin validation receives the raw loading value, which may be null. The button instead
             // uses the unboxed flag.
             BindingAdapters.setPinValidation(pinInput, loading, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12,
@@ -222,12 +222,12 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
         }
         if ((dirtyFlags & 0x13L) != 0L) {
-            AlertDialogs.setCountDown(pinInput, countDownTime);
+            InputAdapters.setPinRequestTime(pinInput, countDownTime);
         }
         // Bit 16 alone guards the one-time setup: toolbar title and visibility, the input error
         // texts and hints, and the length limits.
         if ((dirtyFlags & 0x10L) != 0L) {
-            AlertDialogs.setInteraction(pinInput, this.actions);
+            InputAdapters.setPinRequestListener(pinInput, this.actions);
             CoreUtils.setToolbarTitleRes(toolbarLayout, 2132018618);
             BindingAdapters.setVisible(toolbarLayout, Boolean.TRUE);
             TextInput textInput = this.firstInput;
@@ -235,21 +235,21 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             if (object != null) {
                 textInput.setErrorMsg(object);
             }
-            Preconditions.setMinLength(this.firstInput, minLength);
+            InputAdapters.setTextInputMinLength(this.firstInput, minLength);
             TextInput hintInput = this.firstInput;
             InflaterUtils.setTextFromResource(hintInput, 2132018245, hintInput);
-            Preconditions.setMaxLength(this.firstInput, maxLength);
-            Preconditions.setValidator(this.firstInput, maxLength, null);
+            InputAdapters.setTextInputMaxLength(this.firstInput, maxLength);
+            InputAdapters.setTextInputMaxLength(this.firstInput, maxLength, null);
             TextInput textInput2 = this.secInput;
             String object2 = textInput2.getResources().getString(2132017684);
             if (object2 != null) {
                 textInput2.setErrorMsg(object2);
             }
-            Preconditions.setMinLength(this.secInput, minLength);
+            InputAdapters.setTextInputMinLength(this.secInput, minLength);
             TextInput hintInput2 = this.secInput;
             InflaterUtils.setTextFromResource(hintInput2, 2132018247, hintInput2);
-            Preconditions.setMaxLength(this.secInput, maxLength);
-            Preconditions.setValidator(this.secInput, maxLength, null);
+            InputAdapters.setTextInputMaxLength(this.secInput, maxLength);
+            InputAdapters.setTextInputMaxLength(this.secInput, maxLength, null);
         }
         // Runs whenever the fragment or full-rebind bit is set, even when notifier is null.
         if (fragmentFlags != 0L) {

@@ -110,7 +110,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
             if ((dirtyFlags & 0x15L) != 0x0L) {
                 LiveData loadingState;
                 if (viewModel != null) {
-                    loadingState = viewModel.getLoadingState();
+                    loadingState = viewModel.loadingState;
                 }
                 else {
                     loadingState = null;
@@ -151,24 +151,24 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
         if ((dirtyFlags & 0x10L) != 0x0L) {
             final CardsComponent cardsComponent = this.cardsView;
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(2132018423), null, null);
-            AlertDialogs.attachListener(this.pinInput, this.uiListener);
-            AlertDialogs.attachListener(this.confirmPinInput, this.dataListener);
+            InputAdapters.setPinRequestListener(this.pinInput, this.uiListener);
+            InputAdapters.setPinRequestListener(this.confirmPinInput, this.dataListener);
             BindingAdapters.setToolbarVisible(this.toolbar, Boolean.TRUE);
             final CvvInput cvvInput = this.cvvInput;
-            ButtonUtils.setHint(cvvInput, cvvInput.getResources().getString(2132017792));
+            InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
         }
         if ((dirtyFlags & 0x15L) != 0x0L) {
-            ButtonUtils.setSubmitButton(this.submitButton, "\u067e\u0631\u062f\u0627\u062e\u062a", null, null, null, value, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u067e\u0631\u062f\u0627\u062e\u062a", null, null, null, value, null);
             BindingAdapters.setInputState(this.pinInput, value, null, null, null, null);
             BindingAdapters.setInputState(this.confirmPinInput, value, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, this.confirmPinInput.getResources().getString(2132018523),
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
-            AlertDialogs.setEnabledState(this.cvvInput, value);
+            InputAdapters.setCvvLocked(this.cvvInput, value);
         }
         // Both PIN inputs receive the same balance value, for example 0 when the view model is
         // missing.
         if ((dirtyFlags & 0x13L) != 0x0L) {
-            AlertDialogs.setPinTimeout(this.pinInput, n);
-            AlertDialogs.setPinTimeout(this.confirmPinInput, n);
+            InputAdapters.setPinRequestTime(this.pinInput, n);
+            InputAdapters.setPinRequestTime(this.confirmPinInput, n);
         }
         if (fragmentDirty != 0x0L) {
             BindingAdapters.setToolbarClickListener(this.toolbar, bindingHelper);

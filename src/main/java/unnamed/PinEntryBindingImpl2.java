@@ -123,27 +123,27 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
         // 0x15 is 1, 4 and 16. These views follow the loading state on every change of it.
         if ((dirtyFlags & 0x15L) != 0x0L) {
             final PassiveButton passiveButton = this.passiveButton;
-            LiveDataExtensions.setPassiveButton(passiveButton, passiveButton.getResources().getString(2132017463), null, safeUnbox, null, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, passiveButton.getResources().getString(2132017463), null, safeUnbox, null, null);
             final Submit submitButton = this.submitButton;
-            ButtonUtils.setSubmitButton(submitButton, submitButton.getResources().getString(2132018350), null, null, null, safeUnbox, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018350), null, null, null, safeUnbox, null);
             final DPinInput pinInput = this.pinInput;
             BindingAdapters.setInputState(pinInput, b, pinInput.getResources().getString(2132018583), null, null, null);
-            AlertDialogs.setInputError(this.currencyInput, null, b);
-            AlertDialogs.setEnabledState(this.cvvInput, b);
+            InputAdapters.bindCurrencyInput(this.currencyInput, null, b);
+            InputAdapters.setCvvLocked(this.cvvInput, b);
         }
         // Only the single PIN input takes the balance value here.
         if ((dirtyFlags & 0x13L) != 0x0L) {
-            AlertDialogs.setPinTimeout(this.pinInput, n);
+            InputAdapters.setPinRequestTime(this.pinInput, n);
         }
         // Bit 16 is set only by invalidateAll, so listeners, titles and hints are applied once per
         // full rebind.
         if ((dirtyFlags & 0x10L) != 0x0L) {
-            AlertDialogs.attachListener(this.pinInput, this.attrChangedListener);
+            InputAdapters.setPinRequestListener(this.pinInput, this.attrChangedListener);
             final ToolbarLayout toolbar = this.toolbar;
             BindingAdapters.setToolbarVisible(toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(toolbar, 2132018350);
             final CvvInput cvvInput = this.cvvInput;
-            ButtonUtils.setHint(cvvInput, cvvInput.getResources().getString(2132017792));
+            InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
             final CardsComponent cardsComponent = this.cardsComponent;
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(2132018423), null, null);
         }

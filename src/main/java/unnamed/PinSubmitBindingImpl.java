@@ -91,9 +91,9 @@ public final class PinSubmitBindingImpl extends DPinBindingBase {
         // Bit 1 is the only bit in use, so everything is bound once for each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             Submit submit = PinSubmitBindingImpl.this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017569), null, null, null, null, null);
-            LiveDataExtensions.bindPassiveButton(this.passiveButton, "\u0627\u0646\u0635\u0631\u0627\u0641", null, Boolean.FALSE, null, null);
-            BindingAdapters.bindDPinInput(pinInput, null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, pinInput.getResources().getString(2132018517), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017569), null, null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, "\u0627\u0646\u0635\u0631\u0627\u0641", null, Boolean.FALSE, null, null);
+            InputAdapters.bindPinInput(pinInput, null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, pinInput.getResources().getString(2132018517), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
         }
     }
 }

@@ -57,14 +57,14 @@ public final class PlanDesignBindingImpl extends FragmentLoanMarriageDetailBindi
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ButtonUtils.showDialog(this.buttonSubmit, "تایید طرح و ادامه", null, null, null, java.lang.Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.buttonSubmit, "تایید طرح و ادامه", null, null, null, java.lang.Boolean.FALSE, null);
             CoreUtils.setTextOnLayout(this.toolbar, 2132018732, toolbar);
-            BindingAdapters.setVisible(this.toolbar, java.lang.Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, java.lang.Boolean.TRUE);
         }
         // This checks 0x3 rather than 0x1 so that invalidateAll, which sets only 0x2, still
         // rebinds the back callback.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setBackCallback(this.toolbar, fragment1);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragment1);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evdaza.superapp.R;
+import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
@@ -47,6 +48,8 @@ public abstract class PopupBinding extends ViewDataBinding {
 
     public final TextView tvBalance;
 
+    public final Submit actionButton;
+
     protected PopupBinding(DataBindingComponent bindingComponent, View root, LinearLayout mRefreshLayout, LinearLayout refreshLayout, LinearLayout accountsSwipeLayout, LinearLayout contentLayout, ImageView btnClose, SkeletonLoadingView skeletonLoading, SwipeRefreshLayout swipeRefreshLayout, ToolbarLayout toolbarLayout, RecyclerView listContainer, LinearLayout linearLayout, TextView textView) {
         super(bindingComponent, root, 0);
         this.mRefreshLayout = mRefreshLayout;
@@ -63,6 +66,7 @@ public abstract class PopupBinding extends ViewDataBinding {
         this.tvAddcreditButton = root.findViewById(R.id.btn_add_credit);
         this.tvAccountNumber = root.findViewById(R.id.tv_account_number);
         this.tvBalance = root.findViewById(R.id.tv_balance);
+        this.actionButton = root.findViewById(R.id.actionButton);
     }
 
     public static PopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -53,7 +53,7 @@ public final class PreviewBinding extends RialPaymentWithQrBinding {
       // The button label is set only on full invalidation, since no variable or field ever sets
       // this bit.
       if ((dirtyFlags & 1L) != 0L) {
-         ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, Boolean.FALSE, null);
       }
    }
 

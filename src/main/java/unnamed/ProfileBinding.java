@@ -79,15 +79,15 @@ public final class ProfileBinding extends SkeletonListBinding3 {
       // Static button, skeleton and toolbar content is bound only on full invalidation.
       if ((dirtyFlags & 4L) != 0L) {
          Submit submitButton = this.submitButton;
-         ButtonUtils.bindSubmit(submitButton, "درخواست وام جدید", AppCompatResources.getDrawable(submitButton.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-         BindingRegistry.initializeViewHolder(this.skeletonView, 2131558922, null, null, 3);
+         SubmitAdapters.bindSubmit(submitButton, "درخواست وام جدید", AppCompatResources.getDrawable(submitButton.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+         InputAdapters.bindSkeleton(this.skeletonView, 2131558922, null, null, 3);
          ToolbarLayout toolbar = this.toolbar;
-         CoreUtils.setTitleRes(toolbar, 2132018760, toolbar);
-         PopupBinding.setToolbarFlag(this.toolbar, Boolean.TRUE);
+         CoreUtils.setTextOnLayout(toolbar, 2132018760, toolbar);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       if (fragmentDirty != 0L) {
-         PopupBinding.setToolbarAction(this.toolbar, fragmentAction);
+         CoreUtils.setToolbarBackAction(this.toolbar, fragmentAction);
       }
    }
 

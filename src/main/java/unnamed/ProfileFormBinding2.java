@@ -66,32 +66,32 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
             refreshAction.fragment = fragment;
         }
         if ((dirtyFlags & 11) != 0) {
-            BindingUtils.setupObservableViewModel(this.firstSpinner, booleanValue);
-            BindingUtils.setupObservableViewModel(this.secondSpinner, booleanValue);
-            BindingUtils.setupObservableViewModel(this.thirdSpinner, booleanValue);
-            PaymentTypeBindingAdapter.setProgressBarVisibility(this.paymentType, booleanValue);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, booleanValue);
+            InputAdapters.setSpinnerLocked(this.secondSpinner, booleanValue);
+            InputAdapters.setSpinnerLocked(this.thirdSpinner, booleanValue);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, booleanValue);
         }
         // Bit 8 comes only from construction and invalidateAll. Input types, hints and the toolbar
         // title are set once per full rebind.
         if ((dirtyFlags & 8) != 0) {
             this.firstSpinner.setInputType(2);
             Spinner spinner = this.firstSpinner;
-            BindingUtils.setupSpinner(spinner, null, spinner.getResources().getString(2132018584), this.firstSpinner.getResources().getString(2132017511), true);
+            InputAdapters.bindSpinner(spinner, null, spinner.getResources().getString(2132018584), this.firstSpinner.getResources().getString(2132017511), true);
             this.secondSpinner.setInputType(2);
             Spinner spinner2 = this.secondSpinner;
-            BindingUtils.setupSpinner(spinner2, null, spinner2.getResources().getString(2132018584), this.secondSpinner.getResources().getString(2132018425), true);
+            InputAdapters.bindSpinner(spinner2, null, spinner2.getResources().getString(2132018584), this.secondSpinner.getResources().getString(2132018425), true);
             this.thirdSpinner.setInputType(1);
             Spinner spinner3 = this.thirdSpinner;
-            BindingUtils.setupSpinner(spinner3, null, spinner3.getResources().getString(2132018584), this.thirdSpinner.getResources().getString(2132017566), true);
-            PaymentTypeBindingAdapter.setHints(this.paymentType, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627",
+            InputAdapters.bindSpinner(spinner3, null, spinner3.getResources().getString(2132018584), this.thirdSpinner.getResources().getString(2132017566), true);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627",
                     "\u0635\u0640\u0640\u0627\u062f\u0631 \u0634\u0640\u0640\u062f\u0647", null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018027);
-            BindingAdapters.setToolbarEnabled(this.toolbar, true);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         // Runs when the fragment changes or on a full rebind, so the toolbar action always follows
         // the current fragment.
         if ((dirtyFlags & 12) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, refreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, refreshAction);
         }
     }
 

@@ -114,28 +114,28 @@ public final class PromissoryAddGuarantorBinding extends IbanFormBinding {
         }
         // Both buttons and every input get the same loading value, so they always switch together.
         if ((dirty & 21) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017570), null, null, null, loading, null);
-            ButtonUtils.bindSubmit(this.nextButton, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
-            IbanAdapters.bind(this.ibanInput, this.ibanInput.getResources().getString(2132017952), loading);
-            InputAdapters.setLoading(this.nameInput, loading);
-            NumberInputAdapters.bind(this.amountInput, loading, this.amountInput.getResources().getString(2132017802), amountDigits, amountDigits, this.amountInput.getResources().getString(2132018116), null);
-            NumberInputAdapters.bind(this.countInput, loading, this.countInput.getResources().getString(2132017707), countDigits, countDigits, this.countInput.getResources().getString(2132018230), null);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017570), null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.nextButton, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
+            InputAdapters.bindIbanInput(this.ibanInput, this.ibanInput.getResources().getString(2132017952), loading);
+            InputAdapters.setTextInputDisabled(this.nameInput, loading);
+            InputAdapters.bindNumberInput(this.amountInput, loading, this.amountInput.getResources().getString(2132017802), amountDigits, amountDigits, this.amountInput.getResources().getString(2132018116), null);
+            InputAdapters.bindNumberInput(this.countInput, loading, this.countInput.getResources().getString(2132017707), countDigits, countDigits, this.countInput.getResources().getString(2132018230), null);
             this.subtitleView.setEnabled(enabled);
         }
         // Constant setup, applied only on a full rebind.
         if ((dirty & 16) != 0) {
-            InputTexts.setTextOnLayout(this.nameInput, 2132017307, this.nameInput);
-            InputAdapters.setLines(this.nameInput, 1);
+            InflaterUtils.setTextFromResource(this.nameInput, 2132017307, this.nameInput);
+            InputAdapters.setTextInputMaxLines(this.nameInput, 1);
             String errorMsg = this.nameInput.getResources().getString(2132017715);
             // The error message is set only when the resource lookup gives a non-null string.
             if (errorMsg != null) {
                 this.nameInput.setErrorMsg(errorMsg);
             }
-            BindingAdapters.setTitle(this.toolbar, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0636\u0627\u0645\u0646\u06cc\u0646");
-            BindingAdapters.setBackVisible(this.toolbar, true);
+            BindingAdapters.setToolbarText(this.toolbar, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0636\u0627\u0645\u0646\u06cc\u0646");
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((24 & dirty) != 0) {
-            BindingAdapters.setBackAction(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
         // The text is null when the view model or its LiveData is absent, and null is still
         // applied.

@@ -104,7 +104,7 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
         if ((j & 21) != 0) {
             SubmitAdapters.bindSubmit(this.submitButton, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0627\u0631\u062a \u0627\u0644\u0645\u062b\u0646\u06cc",
                     null, null, null, null, safeUnbox);
-            BindingUtils.bindSpinnerState(this.spinner, safeUnbox);
+            InputAdapters.setSpinnerLocked(this.spinner, safeUnbox);
         }
         // Bit 16 is set only by invalidateAll, so the toolbar title and flag are applied only on a
         // full rebind.
@@ -112,16 +112,16 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
             this.contentBinding.getClass();
             Boolean bool = Boolean.TRUE;
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018519);
-            BindingAdapters.setToolbarFlag(this.toolbar, bool);
+            CoreUtils.setToolbarBackVisible(this.toolbar, bool);
         }
         if ((j & 17) != 0) {
-            BindingUtils.setSpinnerItems(this.spinner, reasons,
+            InputAdapters.bindSpinner(this.spinner, reasons,
                     "\u0644\u0637\u0641\u0627 \u062f\u0644\u06cc\u0644 \u0635\u062f\u0648\u0631 \u06a9\u0627\u0631\u062a \u0627\u0644\u0645\u062b\u0646\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     "\u062f\u0644\u06cc\u0644 \u0635\u062f\u0648\u0631 \u0627\u0644\u0645\u062b\u0646\u06cc",
                     Boolean.TRUE);
         }
         if ((j & 24) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction3);
         }
         // The included binding is bound after this binding's own views.
         ViewDataBinding.executeBindingsOn(this.contentBinding);

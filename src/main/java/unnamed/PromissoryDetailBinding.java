@@ -122,7 +122,7 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
         }
 
         if ((flags & 0x17L) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, buttonTextVal, null, null, null, null, isLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, buttonTextVal, null, null, null, null, isLoading);
         }
 
         if ((flags & 0x15L) != 0L) {
@@ -135,25 +135,25 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
 
         // Constant values are bound only on a full rebind, since nothing else can change them.
         if ((flags & 0x10L) != 0L) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "\u0639\u0648\u062f\u062a \u0686\u06a9 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644");
+            BindingAdapters.setToolbarText(this.toolbar, "\u0639\u0648\u062f\u062a \u0686\u06a9 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644");
             Boolean trueValue = Boolean.TRUE;
-            BindingAdapters.setToolbarFlag(this.toolbar, trueValue);
+            CoreUtils.setToolbarBackVisible(this.toolbar, trueValue);
 
-            AlertDialogs.bindCurrencyInput(this.currencyInput, null, trueValue);
+            InputAdapters.bindCurrencyInput(this.currencyInput, null, trueValue);
 
-            Preconditions.setInputMode(this.amountInput, one);
-            InflaterUtils.bindStringResource(this.amountInput, 2132017628, this.amountInput);
+            InputAdapters.setTextInputType(this.amountInput, one);
+            InflaterUtils.setTextFromResource(this.amountInput, 2132017628, this.amountInput);
 
-            NumberInputUtils.bindNumberInput(this.numberInput, trueValue, null, null, null,
+            InputAdapters.bindNumberInput(this.numberInput, trueValue, null, null, null,
                     this.numberInput.getResources().getString(2132017532), null);
 
-            Preconditions.setInputFlag(this.descriptionInput, trueValue);
-            Preconditions.setInputMode(this.descriptionInput, one);
-            Preconditions.setInputLabel(this.descriptionInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            InputAdapters.setTextInputDisabled(this.descriptionInput, trueValue);
+            InputAdapters.setTextInputType(this.descriptionInput, one);
+            InputAdapters.setTextInputLabel(this.descriptionInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
         }
 
         if (fragmentFlags != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentHandler);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHandler);
         }
     }
 

@@ -100,17 +100,17 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
         }
         if (loadingFlags != 0L) {
             Submit submit = this.submitButton;
-            SubmitBindingAdapter.bindSubmit(submit, submit.getResources().getString(2132018659), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018659), null, null, null, null, loading);
         }
         // Initial bind only: toolbar title and back button
         if ((flags & 0x10L) != 0L) {
             ToolbarLayout toolbarLayout = this.toolbar;
-            ResourceBindings.setToolbarTitle(toolbarLayout, 2132018659, toolbarLayout);
-            ToolbarBindingAdapter.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018659, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // When fragment is null the listener stays null, which clears the back handler.
         if (fragmentFlags != 0L) {
-            ToolbarBindingAdapter.setBackListener(this.toolbar, listener);
+            CoreUtils.setToolbarBackAction(this.toolbar, listener);
         }
     }
 

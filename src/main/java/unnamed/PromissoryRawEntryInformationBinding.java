@@ -307,7 +307,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          this.firstCheckBox.setEnabled(notLoading);
          this.secondCheckBox.setEnabled(notLoading);
 
-         AlertDialogs.setCurrencyInputState(this.amountInput, this.amountInput.getResources().getString(2132017318), loading);
+         InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017318), loading);
          BindingAdapters.setLoading(this.firstInput, loading);
          BindingAdapters.setLoading(this.secondInput, loading);
       }
@@ -323,7 +323,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckListener);
 
          BindingAdapters.setInputType(this.firstInput, inputType);
-         TextInputResources.setTitle(this.firstInput, 2132017630, this.firstInput);
+         InflaterUtils.setTextFromResource(this.firstInput, 2132017630, this.firstInput);
 
          BindingAdapters.setInputType(this.secondInput, inputType);
          String errorMessage = this.secondInput.getResources().getString(2132017720);
@@ -331,11 +331,11 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
             this.secondInput.setErrorMsg(errorMessage);
          }
 
-         TextInputResources.setTitle(this.secondInput, 2132018387, this.secondInput);
+         InflaterUtils.setTextFromResource(this.secondInput, 2132018387, this.secondInput);
          BindingAdapters.setPlaceholder(this.secondInput,
          "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
 
-         ToolbarResources.setTitle(this.toolbar, 2132018006);
+         CoreUtils.setToolbarTitleRes(this.toolbar, 2132018006);
 
          ToolbarBindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
       }

@@ -164,35 +164,35 @@ public final class ReceiptBinding extends FragmentPromissoryTransferBinding {
         if ((dirtyFlags & 0x25L) != 0L) {
             // loadingState goes in as the raw Boolean, so these views see null until the LiveData
             // holds a value.
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017297), null, null, null, loadingState, null);
-            ButtonUtils.bindSubmit(this.confirmButton, "ثبت", null, null, null, loadingState, null);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017297), null, null, null, loadingState, null);
+            SubmitAdapters.bindSubmit(this.confirmButton, "ثبت", null, null, null, loadingState, null);
 
-            NumberInputUtils.bindNumberInput(this.amountInput, loadingState, this.amountInput.getResources().getString(2132017802), amountLength, amountLength, this.amountInput.getResources().getString(2132018116), null);
+            InputAdapters.bindNumberInput(this.amountInput, loadingState, this.amountInput.getResources().getString(2132017802), amountLength, amountLength, this.amountInput.getResources().getString(2132018116), null);
 
-            NumberInputUtils.bindNumberInput(this.feeInput, loadingState, this.feeInput.getResources().getString(2132017707), 12, 10, this.feeInput.getResources().getString(2132018230), null);
+            InputAdapters.bindNumberInput(this.feeInput, loadingState, this.feeInput.getResources().getString(2132017707), 12, 10, this.feeInput.getResources().getString(2132018230), null);
 
-            BindingUtils.bindSpinnerLoading(this.spinner, loadingState);
+            InputAdapters.setSpinnerLocked(this.spinner, loadingState);
 
              this.messageText.setEnabled(isLoading);
         }
 
         if ((dirtyFlags & 0x29L) != 0L) {
-            ButtonUtils.bindSubmit(this.signatureLayout, "امضا فایل", null, null, null, isSigned, null);
+            SubmitAdapters.bindSubmit(this.signatureLayout, "امضا فایل", null, null, null, isSigned, null);
         }
 
         if ((dirtyFlags & 0x21L) != 0L) {
-            BindingUtils.bindSpinnerItems(this.spinner, items, this.spinner.getResources().getString(2132017700), this.spinner.getResources().getString(2132017530), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.spinner, items, this.spinner.getResources().getString(2132017700), this.spinner.getResources().getString(2132017530), Boolean.TRUE);
         }
 
         // Only a full invalidation (0x20) sets the fixed toolbar title and flag, so they are
         // applied once per invalidateAll.
         if ((0x20L & dirtyFlags) != 0L) {
-            BindingAdapters.bindToolbarTitle(this.toolbar, "ظهر نویسی");
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "ظهر نویسی");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 0x30L) != 0L) {
-            BindingAdapters.bindToolbarAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
 
         if ((dirtyFlags & 0x23L) != 0L) {

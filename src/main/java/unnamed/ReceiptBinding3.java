@@ -306,9 +306,9 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             PassiveButton passiveButton = this.btnSave;
             String buttonText = passiveButton.getResources().getString(2132018561);
             Boolean falseValue = Boolean.FALSE;
-            PassiveButtonAdapters.bindPassiveButton(passiveButton, buttonText, null, falseValue, null, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, buttonText, null, falseValue, null, null);
             Submit submitButton = this.btnDownload;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018630), null, null, null,
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018630), null, null, null,
                     falseValue, null);
             TextView headerText = this.headerText;
             TextViewBindingAdapter.setText(headerText, headerText.getResources().getString(2132017822));

@@ -378,8 +378,8 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
         }
         // These strings depend on no variable, so they are set only on a full rebind (bit 8).
         if ((dirtyFlags & 8) != 0) {
-            PassiveButtonBindings.bindPassiveButton(this.passiveButton, this.passiveButton.getResources().getString(2132018561), null, Boolean.FALSE, null, null);
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018630), null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, this.passiveButton.getResources().getString(2132018561), null, Boolean.FALSE, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018630), null, null, null, Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.primaryLabel, this.primaryLabel.getResources().getString(2132017822));
             TextViewBindingAdapter.setText(this.secondaryLabel, this.secondaryLabel.getResources().getString(2132017612));
             TextViewBindingAdapter.setText(this.tertiaryLabel, this.tertiaryLabel.getResources().getString(2132018609));

@@ -218,9 +218,9 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
             final Resources resources = btnClose.getResources();
             final String string = resources.getString(2132018561);
             final Boolean isLoading = Boolean.FALSE;
-            LiveDataExtensions.bindPassiveButton(btnClose, string, null, isLoading, null, null);
+            SubmitAdapters.bindPassiveButton(btnClose, string, null, isLoading, null, null);
             Boolean isBuy = Boolean.FALSE;
-            ButtonUtils.bindSubmit(btnConfirm, btnConfirm.getResources().getString(2132018630), null, null, null, isBuy, null);
+            SubmitAdapters.bindSubmit(btnConfirm, btnConfirm.getResources().getString(2132018630), null, null, null, isBuy, null);
             TextViewBindingAdapter.setText(amountLabel, amountLabel.getResources().getString(2132018609));
             TextViewBindingAdapter.setText(trackingLabel, trackingLabel.getResources().getString(2132018498));
         }

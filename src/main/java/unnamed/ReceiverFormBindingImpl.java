@@ -239,7 +239,7 @@ public final class ReceiverFormBindingImpl extends OtpInputBinding {
             backHandler = null;
         }
         if ((dirtyFlags & 0x17L) != 0L) {
-            ButtonExtensionsKt.setSubmitState(this.submitButton, submitTitle, null, null, null, null, isLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, submitTitle, null, null, null, null, isLoading);
         }
         if ((dirtyFlags & 0x13L) != 0L) {
             this.otpView.setEnabled(isEnabled);
@@ -251,25 +251,25 @@ public final class ReceiverFormBindingImpl extends OtpInputBinding {
             }
         }
         if (chequeTypeFlags != 0L) {
-            ViewBindingAdapters.setChequeType(receiversInput, null, chequeTypeNum);
+            InputAdapters.setReceiversChequeType(receiversInput, null, chequeTypeNum);
             Spinner spinnerView = this.spinner;
             String spinnerHint = spinnerView.getResources().getString(2132017264);
             Boolean trueValue = Boolean.TRUE;
-            SpinnerBindingAdapters.setSpinnerState(spinnerView, null, null, spinnerHint, trueValue);
-            ToolbarBindingAdapters.setTitle(toolbar, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0686\u06a9 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644");
-            ToolbarBindingAdapters.setBackVisible(toolbar, trueValue);
-            CurrencyInputBindingAdapters.setCurrencyInputState(currencyInput, null, trueValue);
-            TextInputBindingAdapters.setInputType(this.description, inputType);
+            InputAdapters.bindSpinner(spinnerView, null, null, spinnerHint, trueValue);
+            BindingAdapters.setToolbarText(toolbar, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0686\u06a9 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644");
+            CoreUtils.setToolbarBackVisible(toolbar, trueValue);
+            InputAdapters.bindCurrencyInput(currencyInput, null, trueValue);
+            InputAdapters.setTextInputType(this.description, inputType);
             TextInput descriptionInput = this.description;
-            ResourceBindingHelper.bindStringResource(descriptionInput, 2132017628, descriptionInput);
+            InflaterUtils.setTextFromResource(descriptionInput, 2132017628, descriptionInput);
             NumberInput chequeIdInput = this.pr;
-            NumberInputBindingAdapters.setNumberInputState(chequeIdInput, trueValue, null, null, null, chequeIdInput.getResources().getString(2132017532), null);
+            InputAdapters.bindNumberInput(chequeIdInput, trueValue, null, null, null, chequeIdInput.getResources().getString(2132017532), null);
             TextInputBindingAdapters.setRequired(maskInput, trueValue);
-            TextInputBindingAdapters.setInputType(maskInput, inputType);
-            TextInputBindingAdapters.setLabel(maskInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            InputAdapters.setTextInputType(maskInput, inputType);
+            InputAdapters.setTextInputLabel(maskInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
         }
         if (fragmentFlags != 0L) {
-            ToolbarBindingAdapters.setOnBackClick(this.toolbar, backHandler);
+            CoreUtils.setToolbarBackAction(this.toolbar, backHandler);
         }
     }
 }

@@ -252,13 +252,13 @@ public final class ReceiversFormBinding extends ChequeBinding {
             inputsFlag = false;
         }
         if (inputFlags != 0L) {
-            SubmitBindings.setButtonState(this.buttonContinue, buttonText, null, null, null, null, loadingValue);
-            ReceiversInputBindings.setEnabledAndType(this.receiversInput, inputsFlag, chequeTypeSayadiNum);
-            TextInputBindings.setInputEnabled(this.titleInput, inputsFlag);
+            SubmitAdapters.bindSubmit(this.buttonContinue, buttonText, null, null, null, null, loadingValue);
+            InputAdapters.setReceiversChequeType(this.receiversInput, inputsFlag, chequeTypeSayadiNum);
+            InputAdapters.setTextInputDisabled(this.titleInput, inputsFlag);
         }
         // 0x15 is bits 0, 2 and 4: the spinner lock follows loading and ignores type changes.
         if ((0x15L & dirtyFlags) != 0L) {
-            SpinnerBindings.setLocked(this.typeSelectSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.typeSelectSpinner, loadingValue);
         }
         // 0x13 is bits 0, 1 and 4: visibility follows the selection and ignores loading.
         if ((dirtyFlags & 0x13L) != 0L) {
@@ -271,15 +271,15 @@ public final class ReceiversFormBinding extends ChequeBinding {
             String selectHint = typeSelectSpinner.getResources().getString(2132018416);
             String chequeTypeHint = this.typeSelectSpinner.getResources().getString(2132017264);
             Boolean enabledValue = Boolean.TRUE;
-            SpinnerBindings.configureSpinner(typeSelectSpinner, null, selectHint, chequeTypeHint, enabledValue);
-            ToolbarTitleBindings.setToolbarTitle(this.toolbar, 2132018770);
-            ToolbarBindings.setEnabledState(this.toolbar, enabledValue);
-            TextInputBindings.setInputType(this.titleInput, 147457);
+            InputAdapters.bindSpinner(typeSelectSpinner, null, selectHint, chequeTypeHint, enabledValue);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018770);
+            CoreUtils.setToolbarBackVisible(this.toolbar, enabledValue);
+            InputAdapters.setTextInputType(this.titleInput, 147457);
             TextInput titleInput = this.titleInput;
-            ResourceTextBindings.setHintRes(titleInput, 2132017628, titleInput);
+            InflaterUtils.setTextFromResource(titleInput, 2132017628, titleInput);
         }
         if (fragmentFlags != 0L) {
-            ToolbarBindings.bindClickHandler(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 }

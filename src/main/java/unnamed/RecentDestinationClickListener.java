@@ -24,14 +24,14 @@ public final class RecentDestinationClickListener implements View.OnClickListene
             case 0:
                 RecurringMoneyTransferDialog recurringMoneyTransferDialog = new RecurringMoneyTransferDialog();
                 Bundle bundle = new Bundle();
-                AccountResponse defaultAccount = transferRecentDestinationsFragment.getViewModel().accountSource.getDefaultAccount();
+                AccountResponse defaultAccount = transferRecentDestinationsFragment.getViewModel().sourceAccountProvider.getDefaultAccount();
                 // String.valueOf turns a null account number into the text "null", so the dialog
                 // receives that string when there is no default account.
                 bundle.putString("DefaultAccount", String.valueOf(defaultAccount != null ? defaultAccount.getSourceAccountNumber() : null));
                 recurringMoneyTransferDialog.setArguments(bundle);
                 // The listener is assigned before show so that the dialog's results reach this
                 // fragment.
-                recurringMoneyTransferDialog.glideManager = new RecurringTransferListener(transferRecentDestinationsFragment);
+                recurringMoneyTransferDialog.listener = new RecurringTransferListener(transferRecentDestinationsFragment);
                 recurringMoneyTransferDialog.show(transferRecentDestinationsFragment.getChildFragmentManager(), "RecurringMoneyTransferDialog");
                 return;
             default:

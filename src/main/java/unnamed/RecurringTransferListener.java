@@ -7,7 +7,7 @@ import com.evdaza.superapp.network.model.bankingAccount.RecurringFundTransfer;
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl;
 import com.evdaza.superapp.ui.dialogs.RecurringMoneyTransferDialog;
 import com.evdaza.superapp.ui.dialogs.RecurringMoneyTransferListener;
-import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.util.ResourceObserver;
 
 import java.util.Date;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RecurringTransferListener implements RecurringMoneyTransferListener {
 
-    public final TransferAmountFragment fragment;
+    public final BaseFragment<?, TransferFeeViewModel> fragment;
 
-    public RecurringTransferListener(TransferAmountFragment fragment) {
+    public RecurringTransferListener(BaseFragment<?, TransferFeeViewModel> fragment) {
         this.fragment = fragment;
     }
 

@@ -63,13 +63,13 @@ public final class RecyclerToolbarBinding2 extends RecyclerToolbarBinding {
       }
 
       if ((flags & 4L) != 0L) {
-         BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
          ToolbarLayout toolbar = this.toolbar;
-         ToolbarBinder.bindTitle(toolbar, 2132017495, toolbar);
+         CoreUtils.setTextOnLayout(toolbar, 2132017495, toolbar);
       }
 
       if (fragmentDirty != 0L) {
-         BindingAdapters.setOnBack(this.toolbar, handler);
+         CoreUtils.setToolbarBackAction(this.toolbar, handler);
       }
    }
 

@@ -58,10 +58,10 @@ public final class RecyclerToolbarBinding4 extends RecyclerToolbarBinding3 {
         // bind.
         if ((dirtyFlags & 4) != 0) {
             CoreUtils.setTextOnLayout(this.toolbar, 2132018492, this.toolbar);
-            BindingAdapters.setBackButtonVisible(this.toolbar, (Boolean) true);
+            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
         }
         if (f6 != 0) {
-            BindingAdapters.setBackButtonListener(this.toolbar, fragmentToolbarSetOnBackPressListenerCom);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentToolbarSetOnBackPressListenerCom);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl;
+
 /**
  * Exactly one of activity and otherActivity is set, and cardMode tells which: true means
  * activity.
@@ -10,8 +12,8 @@ public final class RenderConfig {
     public final byte[] data;
     public final int width;
     public final int height;
-    public final ActivityFinisher activity;
-    public final ActivityFinisher otherActivity;
+    public final ScanActivityImpl activity;
+    public final ScanActivityImpl otherActivity;
     public final Context context;
     public final int rotation;
     public final float scale;
@@ -20,7 +22,7 @@ public final class RenderConfig {
     /**
      * This form sets cardMode true and leaves otherActivity null. Only rotation is stored.
      */
-    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ActivityFinisher activity, Context context, float scale) {
+    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ScanActivityImpl activity, Context context, float scale) {
         this.data = data;
         this.width = width;
         this.height = height;
@@ -36,7 +38,7 @@ public final class RenderConfig {
      * The trailing int only tells this overload apart from the other and is not stored. This form
      * sets cardMode false and leaves activity null.
      */
-    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ActivityFinisher otherActivity, Context context, float scale, int unused) {
+    public RenderConfig(byte[] data, int width, int height, int padding, int rotation, ScanActivityImpl otherActivity, Context context, float scale, int unused) {
         this.data = data;
         this.width = width;
         this.height = height;

@@ -98,19 +98,19 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
             fragmentActionCallback = fragmentActionCallback2;
         }
         if ((j & 11) != 0) {
-            ButtonUtils.setupSubmit(this.submitButton, this.submitButton.getResources().getString(2132017973), null, null, null, null, z);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017973), null, null, null, null, z);
         }
         // Bit 8 is set only through invalidateAll, so the title, flag and input setup run once per
         // full rebind.
         if ((j & 8) != 0) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017988);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             Boolean bool = Boolean.FALSE;
             int i = 17;
-            NumberInputUtils.setupNumberInput(this.amountInput, bool, this.amountInput.getResources().getString(2132017998), Integer.valueOf(i), Integer.valueOf(i), this.amountInput.getResources().getString(2132018730), null);
+            InputAdapters.bindNumberInput(this.amountInput, bool, this.amountInput.getResources().getString(2132017998), Integer.valueOf(i), Integer.valueOf(i), this.amountInput.getResources().getString(2132018730), null);
         }
         if (j2 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionCallback);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback);
         }
     }
 

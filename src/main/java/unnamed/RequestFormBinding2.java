@@ -121,39 +121,39 @@ public final class RequestFormBinding2 extends RialTransferBinding {
         // The submit button, all three spinners and the amount input follow the same loading
         // value. The fee text is enabled only when not loading.
         if ((flags & 69L) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "تایید درخواست", null, null, null, isLoading, null);
-            BindingUtils.bindLoading(this.fromSpinner, isLoading);
-            BindingUtils.bindLoading(this.toSpinner, isLoading);
-            BindingUtils.bindLoading(this.typeSpinner, isLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, "تایید درخواست", null, null, null, isLoading, null);
+            InputAdapters.setSpinnerLocked(this.fromSpinner, isLoading);
+            InputAdapters.setSpinnerLocked(this.toSpinner, isLoading);
+            InputAdapters.setSpinnerLocked(this.typeSpinner, isLoading);
             CurrencyInput amountInput = this.amountInput;
-            AlertDialogs.bindInput(amountInput, amountInput.getResources().getString(2132018530), isLoading);
+            InputAdapters.bindCurrencyInput(amountInput, amountInput.getResources().getString(2132018530), isLoading);
             this.feeText.setEnabled(notLoading);
         }
 
         if ((flags & 73L) != 0L) {
             Spinner spinner = this.fromSpinner;
-            BindingUtils.bindSpinner(spinner, fromItems, spinner.getResources().getString(2132018426), this.fromSpinner.getResources().getString(2132017536), Boolean.TRUE);
+            InputAdapters.bindSpinner(spinner, fromItems, spinner.getResources().getString(2132018426), this.fromSpinner.getResources().getString(2132017536), Boolean.TRUE);
         }
 
         if ((flags & 67L) != 0L) {
             Spinner spinner = this.toSpinner;
-            BindingUtils.bindSpinner(spinner, toItems, spinner.getResources().getString(2132018436), this.toSpinner.getResources().getString(2132018475), Boolean.TRUE);
+            InputAdapters.bindSpinner(spinner, toItems, spinner.getResources().getString(2132018436), this.toSpinner.getResources().getString(2132018475), Boolean.TRUE);
         }
 
         if ((flags & 81L) != 0L) {
             Spinner spinner = this.typeSpinner;
-            BindingUtils.bindSpinner(spinner, typeItems, spinner.getResources().getString(2132018421), this.typeSpinner.getResources().getString(2132017401), Boolean.TRUE);
+            InputAdapters.bindSpinner(spinner, typeItems, spinner.getResources().getString(2132018421), this.typeSpinner.getResources().getString(2132017401), Boolean.TRUE);
         }
 
         if ((flags & 96L) != 0L) {
-            BindingAdapters.bindHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
 
         // Toolbar visibility and title never change, so they are set only on a full rebind (bit
         // 64).
         if ((flags & 64L) != 0L) {
-            BindingAdapters.bindVisible(this.toolbar, Boolean.TRUE);
-            BindingAdapters.bindTitle(this.toolbar, "درخواست کارت رفاهی");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "درخواست کارت رفاهی");
         }
     }
 

@@ -151,7 +151,7 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
             handler.fragment = fragment;
         }
         if ((0x17L & dirtyFlags) != 0x0L) {
-            ButtonUtils.bindButton(this.submitButton, string, null, null, null, null, safeUnbox);
+            SubmitAdapters.bindSubmit(this.submitButton, string, null, null, null, null, safeUnbox);
         }
         if ((dirtyFlags & 0x15L) != 0x0L) {
             this.scrollView.setVisibility(scrollVisibility);
@@ -161,11 +161,11 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
         // configuration are set once.
         if ((dirtyFlags & 0x10L) != 0x0L) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018544);
-            BindingAdapters.setFlag(this.toolbar, Boolean.TRUE);
-            NumberInputUtils.bindNumberInput(this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132018669), 10, 10, this.amountInput.getResources().getString(2132018230), null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            InputAdapters.bindNumberInput(this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132018669), 10, 10, this.amountInput.getResources().getString(2132018230), null);
         }
         if (fragmentFlags != 0x0L) {
-            BindingAdapters.bindHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
     }
     

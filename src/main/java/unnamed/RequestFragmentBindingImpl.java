@@ -116,7 +116,7 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
         }
         if ((21 & dirtyFlags) != 0) {
             CharSequence value = (CharSequence) "ادامه فرآیند";
-            SubmitBindings.bindSubmit(this.submit, value, null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(this.submit, value, null, null, null, null, loading);
         }
         if ((dirtyFlags & 19) != 0) {
             this.mLoadingContainer.setVisibility(stringValue);
@@ -124,11 +124,11 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
         // The title and flag are set only on a full rebind.
         if ((dirtyFlags & 16) != 0) {
             String value2 = "وضعیت استعلامات";
-            BindingAdapters.setToolbarTitle(this.toolbar, value2);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, value2);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (j4 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, genericActivity);
+            CoreUtils.setToolbarBackAction(this.toolbar, genericActivity);
         }
     }
 

@@ -15,7 +15,7 @@ import com.evdaza.superapp.network.model.loanValidation.GetAllRequestByUserRespo
  * Binds loan-request rows. Every item must be a GetAllRequestByUserResponse and every holder a
  * RequestViewHolder, or the casts in onBindViewHolder throw ClassCastException.
  */
-class RequestsAdapter(val listener: LoanFollowUpResultHandler) :
+class RequestsAdapter(@JvmField val listener: LoanFollowUpResultHandler) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

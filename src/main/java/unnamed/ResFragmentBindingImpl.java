@@ -117,17 +117,17 @@ public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBind
         // Static title, icon and toolbar text are bound only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0L) {
             Submit submit = this.submit;
-            SubmitBinder.setTitle(submit, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u0627\u0645 \u062c\u062f\u06cc\u062f",
+            SubmitAdapters.bindSubmit(submit, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     AppCompatResources.getDrawable(submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            BindingAdapters.setToolbarTitle(toolbar, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0636\u0645\u0627\u0646\u062a");
-            BindingAdapters.setBackEnabled(toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(toolbar, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0636\u0645\u0627\u0646\u062a");
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
         if (loadingFlags != 0L) {
             // With no view model, or no value yet, the loading state is passed as null.
-            EditTextHelper.setSkeletonLoading(skeletonLoading, 2131558929, null, viewModelLoadingStateValue, 3);
+            InputAdapters.bindSkeleton(skeletonLoading, 2131558929, null, viewModelLoadingStateValue, 3);
         }
         if (fragmentFlags != 0L) {
-            BindingAdapters.setBackListener(toolbar, fragmentLambdaRef);
+            CoreUtils.setToolbarBackAction(toolbar, fragmentLambdaRef);
         }
     }
 

@@ -102,16 +102,16 @@ public final class ResViewModelBinding extends ListToolbarBinding4 {
         }
         if ((j & 11) != 0) {
             Submit submit = primarySubmit;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017305), AppCompatResources.getDrawable(primarySubmit.getContext(), 2131231103), null, null, Boolean.valueOf(z), null);
-            ButtonUtils.bindSubmit(secondarySubmit, secondarySubmit.getResources().getString(2132018556), null, null, null, Boolean.valueOf(z), null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017305), AppCompatResources.getDrawable(primarySubmit.getContext(), 2131231103), null, null, Boolean.valueOf(z), null);
+            SubmitAdapters.bindSubmit(secondarySubmit, secondarySubmit.getResources().getString(2132018556), null, null, null, Boolean.valueOf(z), null);
         }
         if ((j & 12) != 0) {
-            BindingAdapters.bindBackAction(toolbar, presenter);
+            CoreUtils.setToolbarBackAction(toolbar, presenter);
         }
         // Bit 8 comes only from invalidateAll, so back visibility and the title are set once per
         // full invalidation.
         if ((j & 8) != 0) {
-            BindingAdapters.bindBackVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             CoreUtils.setTextOnLayout(toolbar, 2132018375, toolbar);
         }
     }

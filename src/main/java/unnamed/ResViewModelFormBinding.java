@@ -122,29 +122,29 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
             listener.fragment = baseFragment;
         }
         if ((dirtyFlags & 11) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017572), null, null, null, null, loading);
-            BindingUtils.bindLoadingState(this.jobSpinner, loading);
-            BindingUtils.bindLoadingState(this.secondJobSpinner, loading);
-            AlertDialogs.bindCurrencyTitle(this.amountInput, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647 \u062d\u0633\u0627\u0628", loadingValue);
-            BindingUtils.bindLoadingState(this.payCountSpinner, loading);
-            BindingUtils.bindLoadingState(this.spinner, loading);
-            BindingUtils.bindLoadingState(this.payTimeSpinner, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017572), null, null, null, null, loading);
+            InputAdapters.setSpinnerLocked(this.jobSpinner, loading);
+            InputAdapters.setSpinnerLocked(this.secondJobSpinner, loading);
+            InputAdapters.bindCurrencyInput(this.amountInput, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647 \u062d\u0633\u0627\u0628", loadingValue);
+            InputAdapters.setSpinnerLocked(this.payCountSpinner, loading);
+            InputAdapters.setSpinnerLocked(this.spinner, loading);
+            InputAdapters.setSpinnerLocked(this.payTimeSpinner, loading);
         }
         // Bit 8 is set only by invalidateAll, so labels, hints and limits are applied once per
         // full invalidation, not on every loading change.
         if ((dirtyFlags & 8) != 0) {
-            BindingUtils.bindSpinner(this.jobSpinner, null, this.jobSpinner.getResources().getString(2132018417), this.jobSpinner.getResources().getString(2132018288), Boolean.TRUE);
-            BindingUtils.bindSpinner(this.secondJobSpinner, null, this.secondJobSpinner.getResources().getString(2132018417), this.secondJobSpinner.getResources().getString(2132018289), Boolean.TRUE);
-            AlertDialogs.bindCurrencyError(this.amountInput, "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0627\u0632 \u062d\u062f\u0627\u0642\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0645\u062a\u0631 \u0628\u0627\u0634\u062f.");
-            BindingUtils.bindSpinner(this.payCountSpinner, null, this.payCountSpinner.getResources().getString(2132018431), this.payCountSpinner.getResources().getString(2132018013), Boolean.TRUE);
-            BindingUtils.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018434), this.spinner.getResources().getString(2132018460), Boolean.TRUE);
-            BindingUtils.bindSpinner(this.payTimeSpinner, null, this.payTimeSpinner.getResources().getString(2132018432), this.payTimeSpinner.getResources().getString(2132018015), Boolean.TRUE);
-            NumberInputUtils.bindNumberInput(this.countInput, Boolean.FALSE, this.countInput.getResources().getString(2132018729), 2, 1, this.countInput.getResources().getString(2132018728), null);
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
-            BindingAdapters.bindToolbarTitle(this.toolbar, "\u062a\u06a9\u0645\u06cc\u0644 \u0627\u0637\u0644\u0627\u0639\u0627\u062a");
+            InputAdapters.bindSpinner(this.jobSpinner, null, this.jobSpinner.getResources().getString(2132018417), this.jobSpinner.getResources().getString(2132018288), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.secondJobSpinner, null, this.secondJobSpinner.getResources().getString(2132018417), this.secondJobSpinner.getResources().getString(2132018289), Boolean.TRUE);
+            InputAdapters.setCurrencyError(this.amountInput, "\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0627\u0632 \u062d\u062f\u0627\u0642\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u06a9\u0645\u062a\u0631 \u0628\u0627\u0634\u062f.");
+            InputAdapters.bindSpinner(this.payCountSpinner, null, this.payCountSpinner.getResources().getString(2132018431), this.payCountSpinner.getResources().getString(2132018013), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018434), this.spinner.getResources().getString(2132018460), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.payTimeSpinner, null, this.payTimeSpinner.getResources().getString(2132018432), this.payTimeSpinner.getResources().getString(2132018015), Boolean.TRUE);
+            InputAdapters.bindNumberInput(this.countInput, Boolean.FALSE, this.countInput.getResources().getString(2132018729), 2, 1, this.countInput.getResources().getString(2132018728), null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u062a\u06a9\u0645\u06cc\u0644 \u0627\u0637\u0644\u0627\u0639\u0627\u062a");
         }
         if (fragmentFlags != 0) {
-            BindingAdapters.bindToolbarListener(this.toolbar, listener);
+            CoreUtils.setToolbarBackAction(this.toolbar, listener);
         }
     }
 

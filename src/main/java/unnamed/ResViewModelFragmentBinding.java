@@ -74,20 +74,20 @@ public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransf
       }
 
       if ((dirtyFlags & 0xbL) != 0L) {
-         BindingUtils.setLoading(this.spinner, dbViewModelLoadingStateGet);
+         InputAdapters.setSpinnerLocked(this.spinner, dbViewModelLoadingStateGet);
       }
 
       // Bit 8 is set only by invalidateAll, so these fixed values are applied on a full rebind
       // only.
       if ((dirtyFlags & 8L) != 0L) {
          Boolean visible = Boolean.TRUE;
-         BindingUtils.setSpinnerValues(this.spinner, null, null, "مرتب سازی", visible);
-         ToolbarBinder.setToolbarTitleRes(this.toolbar, 2132017492);
-         BindingAdapters.setToolbarVisible(this.toolbar, visible);
+         InputAdapters.bindSpinner(this.spinner, null, null, "مرتب سازی", visible);
+         CoreUtils.setToolbarTitleRes(this.toolbar, 2132017492);
+         CoreUtils.setToolbarBackVisible(this.toolbar, visible);
       }
 
       if ((dirtyFlags & 12L) != 0L) {
-         BindingAdapters.setToolbarCallback(this.toolbar, actionCallback);
+         CoreUtils.setToolbarBackAction(this.toolbar, actionCallback);
       }
 
    }

@@ -88,19 +88,19 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
         }
 
         if ((dirtyFlags & 11) != 0L) {
-            SkeletonBindingAdapters.setSkeletonLoading(this.loadingView, R.layout.card_info_layout, null, loading, 3);
+            InputAdapters.bindSkeleton(this.loadingView, R.layout.card_info_layout, null, loading, 3);
         }
 
         // Title and drawer flag do not depend on any variable, so only invalidateAll (bit 8)
         // applies them.
         if ((dirtyFlags & 8) != 0L) {
             ToolbarLayout toolbar = this.toolbar;
-            ToolbarTitleHelper.setTitle(toolbar, R.string.my_account, toolbar);
-            ToolbarBindingAdapters.setShouldBackOpensDrawer(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbar, R.string.my_account, toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 12) != 0L) {
-            ToolbarBindingAdapters.setBackClickListener(this.toolbar, listener);
+            CoreUtils.setToolbarBackAction(this.toolbar, listener);
         }
     }
 

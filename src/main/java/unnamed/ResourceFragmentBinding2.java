@@ -90,19 +90,19 @@ public final class ResourceFragmentBinding2 extends ListFragmentBinding3 {
         }
         if ((dirtyFlags & 0xBL) != 0x0L) {
             // viewModelLoading stays null when there is no view model or LiveData.
-            BaseDto.bindSkeleton(this.loadingView, 2131558925, null, viewModelLoading, 4);
+            InputAdapters.bindSkeleton(this.loadingView, 2131558925, null, viewModelLoading, 4);
         }
         // Bit 8 only: constant setup, run on construction and on invalidateAll.
         if ((dirtyFlags & 0x8L) != 0x0L) {
-            Preconditions.setLabel(this.searchInput, "بارکد");
-            Preconditions.setFlag(this.searchInput, true);
-            Preconditions.setType(this.searchInput, 1);
-            CoreUtils.setToolbarTitle(this.toolbar, 2132018456, this.toolbar);
-            BindingAdapters.setBackButtonVisible(this.toolbar, true);
+            InputAdapters.setTextInputLabel(this.searchInput, "بارکد");
+            InputAdapters.setTextInputDisabled(this.searchInput, true);
+            InputAdapters.setTextInputType(this.searchInput, 1);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018456, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
             // Receives null when fragment is null.
-            BindingAdapters.setBackButtonListener(this.toolbar, fragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentAction);
         }
     }
 

@@ -70,23 +70,23 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
             fragmentHolder = holder;
         }
         if ((dirtyFlags & 11) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, submitButton.getResources().getString(2132018603), null, null, null, null, z);
+            SubmitAdapters.bindSubmit(this.submitButton, submitButton.getResources().getString(2132018603), null, null, null, null, z);
         }
         // Only invalidateAll sets bit 8, so these fixed texts and input settings are applied on
         // the first bind and after each full invalidation.
         if ((8 & dirtyFlags) != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018604, toolbarLayout);
-            BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
-            Preconditions.setInputType(this.textInput, 147457);
-            Preconditions.setLabel(this.textInput, "متن");
-            Preconditions.setInputType(this.titleInput, 1);
-            Preconditions.setLabel(this.titleInput, "عنوان");
-            Preconditions.setErrorMessage(this.titleInput, "لطفا عنوان را وارد نمایید");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            InputAdapters.setTextInputType(this.textInput, 147457);
+            InputAdapters.setTextInputLabel(this.textInput, "متن");
+            InputAdapters.setTextInputType(this.titleInput, 1);
+            InputAdapters.setTextInputLabel(this.titleInput, "عنوان");
+            InputAdapters.setTextInputError(this.titleInput, "لطفا عنوان را وارد نمایید");
         }
         // With a null fragment the handler passed here is null.
         if (fragmentFlags != 0) {
-            BindingAdapters.setBackClickHandler(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

@@ -89,12 +89,12 @@ public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
         if(fragmentModelHolder==null) {fragmentModelHolder=new FragmentRefreshAction((byte) 10);this.modelHolder=fragmentModelHolder;}
         fragmentModelHolder.fragment = fragment;}
     // All four buttons get fixed labels and share the same loading flag.
-    if ((dirtyFlags & 11) != 0) { ButtonUtils.applyState(firstButton,(String)"\u062a\u0628\u062f\u06cc\u0644", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(secondButton,(String)"\u062c\u0632\u0626\u06cc\u0627\u062a", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(thirdButton,(String)"\u0627\u0646\u062a\u0642\u0627\u0644", (String)(null), (String)(null), (String)(null),dataLoading,( null));ButtonUtils.applyState(fourthButton,(String)"\u0632\u06cc\u0631 \u0645\u062c\u0645\u0648\u0639\u0647", (String)(null), (String)(null), (String)(null),dataLoading,( null));
+    if ((dirtyFlags & 11) != 0) { SubmitAdapters.bindSubmit(firstButton,(String)"\u062a\u0628\u062f\u06cc\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(secondButton,(String)"\u062c\u0632\u0626\u06cc\u0627\u062a", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(thirdButton,(String)"\u0627\u0646\u062a\u0642\u0627\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(fourthButton,(String)"\u0632\u06cc\u0631 \u0645\u062c\u0645\u0648\u0639\u0647", null, null, null,dataLoading,( null));
      }
-    if ((dirtyFlags & 12) != 0) { BindingAdapters.bindFragmentHolder(this.toolbar,fragmentModelHolder); }
+    if ((dirtyFlags & 12) != 0) { CoreUtils.setToolbarBackAction(this.toolbar,fragmentModelHolder); }
     // Runs only on a full rebind, so these toolbar settings are applied once after construction or
     // invalidateAll.
-    if ((dirtyFlags & 8) != 0) { BindingAdapters.setFlag(this.toolbar,(Boolean)(true)); ToolbarLayout toolbar2 = this.toolbar; CoreUtils.setTextOnLayout(toolbar2,2132018574,toolbar2);}
+    if ((dirtyFlags & 8) != 0) { CoreUtils.setToolbarBackVisible(this.toolbar,(Boolean)(true)); ToolbarLayout toolbar2 = this.toolbar; CoreUtils.setTextOnLayout(toolbar2,2132018574,toolbar2);}
   }
   @Override
   public void invalidateAll() {

@@ -156,13 +156,13 @@ public final class SayadFormBinding2 extends SayadFormBinding {
         // === مرحله3: (0x15)
         if ((dirtyFlags & 21L) != 0) {
             String labelOfBtn = this.submitButton.getResources().getString(2132017519);
-            ButtonUtils.setupButton(this.submitButton, labelOfBtn, null, null, null, null, lockValue);
+            SubmitAdapters.bindSubmit(this.submitButton, labelOfBtn, null, null, null, null, lockValue);
             // The button, spinner, number input and Sayad input all follow the same lock value.
-            SpinnerExtensions.setSpinnerLocked(this.spinner, lockValue);
+            InputAdapters.setSpinnerLocked(this.spinner, lockValue);
 
             String hint1 = this.numberInput.getResources().getString(2132018669);
             String length2 = this.numberInput.getResources().getString(2132018230);
-            NumberInputUtils.setupNumberInput(this.numberInput, lockValue, hint1, null, null, length2, null);
+            InputAdapters.bindNumberInput(this.numberInput, lockValue, hint1, null, null, length2, null);
 
             String msgErr = this.sayadInput.getResources().getString(2132017804);
             String hintTitle = this.sayadInput.getResources().getString(2132017518);
@@ -187,25 +187,25 @@ public final class SayadFormBinding2 extends SayadFormBinding {
             String oldLab  = this.spinner.getResources().getString(2132018406);
             String hint    = this.spinner.getResources().getString(2132018380);
             // Reloads the full item list whenever the view model changes or on a full refresh.
-            SpinnerExtensions.setSpinnerItems(
+            InputAdapters.bindSpinner(
                     this.spinner, reasonOptions, oldLab, hint, Boolean.TRUE
             );
         }
 
         // === مرحله5: (0x13) => set appBarTitle => toolbar
         if ((dirtyFlags & 19L) != 0) {
-            BindingAdapters.setToolbarTitle(this.toolbar, titleText);
+            BindingAdapters.setToolbarText(this.toolbar, titleText);
         }
 
         // === مرحله6: (0x10) => toolbar visible
         if ((dirtyFlags & 16L) != 0) {
-            BindingAdapters.setToolbarVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         // === مرحله7: setToolbarAction(toolbar, refHandler) => (0x18)
         if (fragmentFlags != 0) {
             // A null refTask sets a null toolbar action.
-            BindingAdapters.setToolbarAction(this.toolbar, refTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, refTask);
         }
     }
 

@@ -103,17 +103,17 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         }
         if ((flags & 11) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017310), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017310), null, null, null, null, loading);
             this.contentLayout.setVisibility(visibility);
         }
         // Title and toolbar option depend on no variable, so only a full rebind applies them.
         if ((flags & 8) != 0) {
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018034, toolbar);
-            BindingAdapters.applyToolbarOption(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentFlags != 0) {
-            BindingAdapters.setToolbarHandler(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

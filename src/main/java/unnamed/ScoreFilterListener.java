@@ -23,7 +23,7 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
     @Override
     public final void onItemSelected(int i) {
         // The index is stored as a byte; values above 127 wrap.
-        fragment.filterMode = (byte) i;
+        fragment.setFilterMode((byte) i);
         List list;
         // Option 2 keeps positive scores, option 3 negative ones, and any other option shows all;
         // zero scores appear only under all.
@@ -31,7 +31,7 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
             if (i != 2) {
                 if (i == 3) {
                     ScoreTransactionsFragment scoretransactionsfragment = fragment;
-                    Iterable iterable = (Iterable) scoretransactionsfragment.items;
+                    Iterable iterable = (Iterable) scoretransactionsfragment.getItems();
                     // A new list is built, so the fragment's items are left unchanged.
                     Collection collection = new ArrayList();
                     Iterator iterator1 = iterable.iterator();
@@ -47,11 +47,11 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
                     list = (List) collection;
                 } else {
                     // Passes the fragment's own list, not a copy.
-                    list = fragment.items;
+                    list = fragment.getItems();
                 }
             } else {
                 ScoreTransactionsFragment scoretransactionsfragment1 = fragment;
-                Iterable iterable1 = (Iterable) scoretransactionsfragment1.items;
+                Iterable iterable1 = (Iterable) scoretransactionsfragment1.getItems();
                 Collection collection1 = new ArrayList();
                 Iterator iterator = iterable1.iterator();
                 do {
@@ -66,8 +66,8 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
                 list = (List) collection1;
             }
         } else {
-            list = fragment.items;
+            list = fragment.getItems();
         }
-        fragment.adapter.setItems(list);
+        fragment.getAdapter().setItems(list);
     }
 }

@@ -27,9 +27,9 @@ public final class ScoreTransactionsScrollListener extends RecyclerView.OnScroll
         ScoreTransactionsFragment scoreTransactionsFragment = this.fragment;
         // Loads the next page once the last item is visible, e.g. 10 children from position 40 of
         // 50 gives 50 >= 50. firstVisibleItemPosition is -1 when nothing is laid out.
-        if (!scoreTransactionsFragment.isLoading && !scoreTransactionsFragment.hasReachedEnd && scoreTransactionsFragment.dataLoaded && !scoreTransactionsFragment.listEmpty && !scoreTransactionsFragment.items.isEmpty() && childCount + firstVisibleItemPosition >= itemCount && firstVisibleItemPosition >= 0) {
+        if (!scoreTransactionsFragment.isLoading && !scoreTransactionsFragment.hasReachedEnd && scoreTransactionsFragment.dataLoaded && !scoreTransactionsFragment.listEmpty && !scoreTransactionsFragment.getItems().isEmpty() && childCount + firstVisibleItemPosition >= itemCount && firstVisibleItemPosition >= 0) {
             // Paging ends once all totalCount items are held. A totalCount of 0 never ends paging.
-            if (scoreTransactionsFragment.items.size() >= scoreTransactionsFragment.totalCount && scoreTransactionsFragment.totalCount > 0) {
+            if (scoreTransactionsFragment.getItems().size() >= scoreTransactionsFragment.totalCount && scoreTransactionsFragment.totalCount > 0) {
                 scoreTransactionsFragment.hasReachedEnd = true;
             } else {
                 if (scoreTransactionsFragment.hasReachedEnd || scoreTransactionsFragment.isLoading || !scoreTransactionsFragment.dataLoaded || scoreTransactionsFragment.listEmpty) return;

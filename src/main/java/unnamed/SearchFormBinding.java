@@ -110,30 +110,30 @@ public final class SearchFormBinding extends FormScreenBinding {
         // These values depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 8L) != 0) {
 
-                ButtonUtils.setButtonState(this.submitButton,
+                SubmitAdapters.bindSubmit(this.submitButton,
                         this.submitButton.getResources().getString(com.evdaza.superapp.R.string.submit),
                         null, null, null, null, null);
 
 
 
-                BindingUtils.configureSpinner(this.spinner,null, null, this.spinner.getResources().getString(com.evdaza.superapp.R.string.cities), false);
+                InputAdapters.bindSpinner(this.spinner,null, null, this.spinner.getResources().getString(com.evdaza.superapp.R.string.cities), false);
 
                 CoreUtils.setToolbarTitleRes(this.toolbar, com.evdaza.superapp.R.string.domestic_betta_search_form);
-                BindingAdapters.setToolbarBackVisible(this.toolbar, true);
+                CoreUtils.setToolbarBackVisible(this.toolbar, true);
 
 
                 TextInputBindingAdapters.setTextInputClearable(this.textInput, false);
-                TextInputBindingAdapters.setTextInputHint(this.textInput,"جستجو با نام...");
+                InputAdapters.setTextInputHint(this.textInput,"جستجو با نام...");
 
 
 
         }
 
         if (liveDataVal != 0) {
-            BindingUtils.setSpinnerSelection(this.spinner, viewModelIsLoading);
+            InputAdapters.setSpinnerLocked(this.spinner, viewModelIsLoading);
         }
         if (fragment2 != 0) {
-            BindingAdapters.setToolbarBackListener(this.toolbar,fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar,fragmentRefreshAction);
         }
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,48 +16,69 @@ import com.evdaza.superapp.R;
 
 /**
  * Views of select_card_layout, the SelectCardDialog sheet: the search field with its layout and
- * the list of saved destinations.
+ * the list of saved destinations. The layout binds no expressions, so a rebind only clears the
+ * dirty flags.
  */
-public final class SelectCardLayoutBinding implements ViewBinding {
-    public final LinearLayout rootView;
+public final class SelectCardLayoutBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.select_card_content, 1);
+        sViewsWithIds.put(R.id.layout_search, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+    }
+
     public final TextInputEditText editText;
     public final TextInputLayout inputLayout;
     public final RecyclerView recyclerView;
+    public long mDirtyFlags;
 
-    public SelectCardLayoutBinding(LinearLayout rootView, TextInputEditText editText, TextInputLayout inputLayout, RecyclerView recyclerView) {
-        this.rootView = rootView;
+    public SelectCardLayoutBinding(DataBindingComponent bindingComponent, View root, TextInputEditText editText, TextInputLayout inputLayout, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
         this.editText = editText;
         this.inputLayout = inputLayout;
         this.recyclerView = recyclerView;
     }
 
-    @Override
-    public View getRoot() {
-        return rootView;
-    }
-
     public static SelectCardLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.select_card_layout, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return DataBindingUtil.inflate(inflater, R.layout.select_card_layout, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
-    public static SelectCardLayoutBinding bind(View root) {
-        int id = R.id.et_search;
-        TextInputEditText editText = ViewBindings.findChildViewById(root, id);
-        if (editText != null) {
-            id = R.id.layout_search;
-            TextInputLayout inputLayout = ViewBindings.findChildViewById(root, id);
-            if (inputLayout != null) {
-                id = R.id.recycler_view;
-                RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
-                if (recyclerView != null) {
-                    return new SelectCardLayoutBinding((LinearLayout) root, editText, inputLayout, recyclerView);
-                }
-            }
+    public static SelectCardLayoutBinding bind(View view) {
+        return (SelectCardLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.select_card_layout);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
         }
-        throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
     }
 }

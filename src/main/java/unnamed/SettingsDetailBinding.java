@@ -87,17 +87,17 @@ public final class SettingsDetailBinding extends PaymentListBinding {
         // Only invalidateAll sets bit 8, so this static setup runs on full binds and not on each
         // variable change.
         if ((j & 8) != 0) {
-            BaseDto.setSkeletonLayout(this.skeletonLoading, R.layout.skeleton_setting_detail, null, null, 3);
-            AlertDialogs.setTypeLabels(this.paymentType, "وصول شده", "وصول نشده", null);
+            InputAdapters.bindSkeleton(this.skeletonLoading, R.layout.skeleton_setting_detail, null, null, 3);
+            InputAdapters.setPaymentTypeTexts(this.paymentType, "وصول شده", "وصول نشده", null);
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, R.string.label_settings, toolbarLayout);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (j2 != 0) {
-            AlertDialogs.setSelectedState(this.paymentType, bool);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, bool);
         }
         if (j3 != 0) {
-            BindingAdapters.setBackClick(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
     }
 

@@ -179,19 +179,19 @@ public final class SettingsFormBinding
       }
       
       // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, which masks the entry.
-      TextInputBindings.setInputType(this.inputField, 129);
+      InputAdapters.setTextInputType(this.inputField, 129);
       InflaterUtils.setTextFromResource(this.inputField, 2132018337, this.inputField);
-      TextInputBindings.setMaxLength(this.inputField, 20, null);
-      BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+      InputAdapters.setTextInputMaxLength(this.inputField, 20, null);
+      CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       CoreUtils.setToolbarTitleRes(this.toolbar, 2132018627);
     }
     
     if ((dirtyFlags_ & 0x15L) != 0) {
-      ButtonUtils.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018250), null, null, null, null, loadingState);
+      SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018250), null, null, null, null, loadingState);
     }
 
     if ((dirtyFlags_ & 0x18L) != 0) {
-      BindingAdapters.setBackClickListener(this.toolbar, baseFragment);
+      CoreUtils.setToolbarBackAction(this.toolbar, baseFragment);
     }
   }
   

@@ -179,7 +179,7 @@ public final class SettlementFormBinding extends SubmitOtpBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(R.string.provided_otp_pattern), null, null, null, null, safeUnboxViewModelLoadingState);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(R.string.provided_otp_pattern), null, null, null, null, safeUnboxViewModelLoadingState);
             this.otpInput.setEnabled(notSafeUnboxViewModelLoadingState);
             // View.setAlpha needs API 11, so older builds keep full opacity.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -188,7 +188,7 @@ public final class SettlementFormBinding extends SubmitOtpBinding  {
         }
         if (amountInputDirty != 0L) {
             // Disabled when isLoading or loadingState is true.
-            AlertDialogs.bindDisabled(this.amountInput, null, viewModelIsLoadingOrLoadingState);
+            InputAdapters.bindCurrencyInput(this.amountInput, null, viewModelIsLoadingOrLoadingState);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             this.buttonLayout.setVisibility(buttonLayoutVisibility);

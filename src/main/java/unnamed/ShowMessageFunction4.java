@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShowMessageFunction4 implements Function2 {
 
     public final byte kind;
-    public final TransferAmountFragment fragment;
+    public final Fragment fragment;
 
-    public ShowMessageFunction4(TransferAmountFragment f, byte kind) {
+    public ShowMessageFunction4(Fragment f, byte kind) {
         this.kind = kind;
         this.fragment = f;
     }
@@ -22,7 +22,7 @@ public final class ShowMessageFunction4 implements Function2 {
     @Override
     public final Object invoke(Object tooltipRes, Object titleRes) {
         byte variant = kind;
-        TransferAmountFragment frag = fragment;
+        Fragment frag = fragment;
         // The first argument must be an Integer resource id; null or another type throws before
         // anything is shown.
         int tooltip = (int) tooltipRes;

@@ -49,7 +49,7 @@ public final class SignedFileAction implements Function0 {
                 // Sends the file as form field "signedFile" under its own name, with the sign
                 // token. Results are observed only while the fragment's view exists.
                 FileUploadRequestBody fileUploadRequestBody = new FileUploadRequestBody(file);
-                ((UploadViewModel) promissoryGradualSettlementFragment.viewModel.getValue()).uploadFile(MultipartBody.Part.Companion.createFormData("signedFile", file.getName(), fileUploadRequestBody), signToken).observe(promissoryGradualSettlementFragment.getViewLifecycleOwner(), new ResourceObserver(promissoryGradualSettlementFragment.getViewModel(), new GradualSettlementErrorHandler(promissoryGradualSettlementFragment, (byte) 1), new ObserverAction(promissoryGradualSettlementFragment, saveAction, (byte) 28)));
+                promissoryGradualSettlementFragment.getUploadViewModel().uploadFile(MultipartBody.Part.Companion.createFormData("signedFile", file.getName(), fileUploadRequestBody), signToken).observe(promissoryGradualSettlementFragment.getViewLifecycleOwner(), new ResourceObserver(promissoryGradualSettlementFragment.getViewModel(), new GradualSettlementErrorHandler(promissoryGradualSettlementFragment, (byte) 1), new ObserverAction(promissoryGradualSettlementFragment, saveAction, (byte) 28)));
                 return Unit.INSTANCE;
             default:
                 Context requireContext = promissoryGradualSettlementFragment.requireContext();

@@ -70,18 +70,18 @@ public final class SkeletonPaymentBinding extends FragmentReccurentTransafersLis
         // Runs only on a full rebind. The titles are set in this pass before the loading state
         // below is applied.
         if ((dirtyFlags & 8) != 0) {
-            BaseDto.setup(this.loading, 2131558920, null, null, 3);
+            InputAdapters.bindSkeleton(this.loading, 2131558920, null, null, 3);
             PaymentType paymentType = this.tabSelector;
-            AlertDialogs.setTitles(paymentType, paymentType.getResources().getString(2132018031), this.tabSelector.getResources().getString(2132018368), this.tabSelector.getResources().getString(2132017989));
+            InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018031), this.tabSelector.getResources().getString(2132018368), this.tabSelector.getResources().getString(2132017989));
             ToolbarLayout toolbarLayout = this.toolbar;
-            CoreUtils.setTitleFor(toolbarLayout, 2132018506, toolbarLayout);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018506, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (loadingFlags != 0) {
-            AlertDialogs.setLoading(this.tabSelector, loading);
+            InputAdapters.setPaymentTypeLocked(this.tabSelector, loading);
         }
         if ((dirtyFlags & 12) != 0) {
-            BindingAdapters.setBackAction(this.toolbar, baseFragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, baseFragmentAction);
         }
     }
 

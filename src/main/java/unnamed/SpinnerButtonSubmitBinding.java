@@ -74,13 +74,13 @@ public final class SpinnerButtonSubmitBinding extends SpinnerButtonSubmitBinding
                 Spinner spinnerView = (Spinner) this.spinner;
                 java.lang.String spinnertitleJava = spinnerView.getResources().getString(2132018418);
                 java.lang.String spinnerhintJava = ((Spinner) this.spinner).getResources().getString(2132018585);
-                SpinnerBindings.setSpinnerTexts(spinnerView, null, spinnertitleJava, spinnerhintJava, Boolean.TRUE);
+                InputAdapters.bindSpinner(spinnerView, null, spinnertitleJava, spinnerhintJava, Boolean.TRUE);
                 PassiveButton buttonView = (PassiveButton) this.button;
                 java.lang.String passiveButtontextButton = buttonView.getResources().getString(2132017463);
-                PassiveButtonBindings.setPassiveButtonText(buttonView, passiveButtontextButton, null, Boolean.FALSE, null, null);
+                SubmitAdapters.bindPassiveButton(buttonView, passiveButtontextButton, null, Boolean.FALSE, null, null);
                 Submit submitView = this.submit;
                 java.lang.String submitbtnLableJava = submitView.getResources().getString(2132018350);
-                SubmitBindings.setSubmitText(submitView, submitbtnLableJava, null, null, null, Boolean.FALSE, null);
+                SubmitAdapters.bindSubmit(submitView, submitbtnLableJava, null, null, null, Boolean.FALSE, null);
         }
     }
 }

@@ -141,8 +141,8 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
         }
 
         if ((dirtyFlags & 41L) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, flag, null);
-            BindingUtils.bindLoading(this.spinner, flag);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, flag, null);
+            InputAdapters.setSpinnerLocked(this.spinner, flag);
         }
 
         if ((dirtyFlags & 35L) != 0L) {
@@ -155,16 +155,16 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
         // invalidateAll.
         if ((dirtyFlags & 32L) != 0L) {
             this.spinner.setInputType(InputType.TYPE_CLASS_TEXT);
-            BindingAdapters.setTitle(this.toolbar, "انتخاب شعبه معرف");
-            BindingAdapters.setBackEnabled(this.toolbar, true);
+            BindingAdapters.setToolbarText(this.toolbar, "انتخاب شعبه معرف");
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
 
         if ((dirtyFlags & 37L) != 0L) {
-            BindingUtils.bindItems(this.spinner, arrayList, this.spinner.getResources().getString(2132018421), this.spinner.getResources().getString(2132017309), true);
+            InputAdapters.bindSpinner(this.spinner, arrayList, this.spinner.getResources().getString(2132018421), this.spinner.getResources().getString(2132017309), true);
         }
 
         if ((dirtyFlags & 48L) != 0L) {
-            BindingAdapters.setAction(this.toolbar, fragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction3);
         }
 
     }

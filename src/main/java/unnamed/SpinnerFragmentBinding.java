@@ -104,13 +104,13 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
 
         // The submit label is constant but is rebound together with the loading state.
         if ((0x15L & flags) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, loaderValSafe);
-            BindingUtils.setSpinnerLoading(this.spinner, loaderValSafe);
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, loaderValSafe);
+            InputAdapters.setSpinnerLocked(this.spinner, loaderValSafe);
         }
 
         if ((flags & 0x13L) != 0L) {
             // all stays null when there is no view model or list, and is passed on as null.
-            BindingUtils.bindSpinnerItems(
+            InputAdapters.bindSpinner(
                     this.spinner,
                     all,
                     this.spinner.getResources().getString(2132018421),
@@ -120,12 +120,12 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
         }
 
         if ((flags & 0x10L) != 0L) {
-            BindingAdapters.setToolbarTitle(this.toolbar, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0639\u0628\u0647 \u0639\u0627\u0645\u0644");
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0639\u0628\u0647 \u0639\u0627\u0645\u0644");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         if (fragmentFlags != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentHandler);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHandler);
         }
     }
 

@@ -28,7 +28,7 @@ public final class SpinnerItemFilter extends Filter {
                 SpinnerItem spinnerItem = (SpinnerItem) obj;
                 // Null items and items without a title never match a non-empty query.
                 if (spinnerItem != null) {
-                    String str = spinnerItem.title;
+                    String str = spinnerItem.getLabel();
                     if (str != null) {
                         String normalized = TextFormatter.normalize(str);
                         if (normalized != null) {

@@ -80,8 +80,8 @@ public final class SpinnerWebViewBinding extends ActivityWebViewBinding  {
         // applied on every full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
             loadingPhrase0 = ("دستیار هوش مصنوعی");
-            BindingAdapters.setToolbarTitle(this.toolbar, loadingPhrase0);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, loadingPhrase0);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
     }
 

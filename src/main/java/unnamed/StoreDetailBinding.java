@@ -66,12 +66,12 @@ public final class StoreDetailBinding extends MapFragmentBinding2 {
         }
         // Button text, toolbar flag and title are set only on a full invalidate.
         if ((mDirtyFlags & 0x2L) != 0L) {
-            ButtonUtils.bindSubmit(this.submitButton, "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", null, null, null, null, null);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
-            BindingAdapters.setToolbarTitle(this.toolbar, "\u062c\u0632\u0626\u06cc\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647");
+            SubmitAdapters.bindSubmit(this.submitButton, "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", null, null, null, null, null);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "\u062c\u0632\u0626\u06cc\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647");
         }
         if ((mDirtyFlags & 0x3L) != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

@@ -125,7 +125,7 @@ public final class SubmitBinding extends FormBinding {
             }
 
             String nextStr = this.submitButton.getResources().getString(2132017945);
-            BindingUtils.bindSubmit(this.submitButton, nextStr, null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, nextStr, null, null, null, null, loading);
         }
 
     }

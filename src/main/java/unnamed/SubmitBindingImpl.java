@@ -111,7 +111,7 @@ public final class SubmitBindingImpl extends FragmentGiftCardBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017572), null, null, null, viewModelLoadingStateGetValue, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017572), null, null, null, viewModelLoadingStateGetValue, null);
         }
         // Only invalidateAll sets 0x8, so the static texts and the toolbar flag are written on
         // full rebinds only.
@@ -120,10 +120,10 @@ public final class SubmitBindingImpl extends FragmentGiftCardBinding {
             TextViewBindingAdapter.setText(title, title.getResources().getString(2132017612));
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017846, toolbarLayout);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, refreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, refreshAction);
         }
     }
     @Override

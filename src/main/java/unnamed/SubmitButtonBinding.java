@@ -50,7 +50,7 @@ public final class SubmitButtonBinding extends RecurringDetailBinding {
         // Bit 1 is set only by invalidateAll, so the label is applied once per full rebind.
         if ((j & 1) != 0) {
             Submit submit = this.submit;
-            DialogHelper.setupSubmit(submit, submit.getResources().getString(2132017462), null, null, null, null, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017462), null, null, null, null, null);
         }
     }
 

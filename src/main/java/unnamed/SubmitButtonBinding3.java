@@ -86,7 +86,7 @@ public final class SubmitButtonBinding3 extends SubmitButtonBinding2 {
 
         // The button text is set from a string resource only on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            ButtonUtils.setButtonContent(this.btnSubmit, this.btnSubmit.getResources().getString(2132017568), null, null, null, null, null);
+            SubmitAdapters.bindSubmit(this.btnSubmit, this.btnSubmit.getResources().getString(2132017568), null, null, null, null, null);
         }
     }
 }

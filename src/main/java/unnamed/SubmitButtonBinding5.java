@@ -40,7 +40,7 @@ public final class SubmitButtonBinding5 extends SubmitLayoutBinding {
         // from onFieldChange triggers nothing here.
         if ((dirtyFlags & 2L) != 0L) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
         }
     }
 

@@ -68,7 +68,7 @@ public final class SubmitButtonBinding7 extends SuccessDialogBinding {
       if ((dirtyFlag & 1L) != 0L) {
          // The button is bound with fixed values only, so a rebind happens only after
          // invalidateAll.
-         ButtonUtils.bindSubmit(this.submit, null, null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(this.submit, null, null, null, null, Boolean.FALSE, null);
       }
    }
 

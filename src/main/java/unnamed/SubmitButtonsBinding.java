@@ -82,9 +82,9 @@ public final class SubmitButtonsBinding extends PaymentBinding4 {
             PassiveButton passiveButton = this.passiveButton;
             // Both buttons receive the same loading state and take their labels from resources on
             // each pass.
-            LiveDataExtensions.bindPassiveButton(passiveButton, passiveButton.getResources().getString(R.string.reject), null, null, loading, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, passiveButton.getResources().getString(R.string.reject), null, null, loading, null);
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmitButton(submit, submit.getResources().getString(R.string.accept), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(R.string.accept), null, null, null, null, loading);
         }
     }
 

@@ -117,7 +117,7 @@ public final class SubmitCartBinding extends SubmitBindingBase
             {
                 submitButton.setAlpha(alpha);
             }
-            ButtonUtils.configure(submitButton, submitButton.getResources().getString(2132017568), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, null, loading);
         }
         // The title is fixed text, so it is set only on a full invalidate (bit 8).
         if ((dirtyFlags & 8L) != 0L)

@@ -60,7 +60,7 @@ public final class SubmitDialogBinding extends ChequeRecieversLayoutBinding {
         // rebound only then.
         if ((j & 1L) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132017526), null, AppCompatResources.getDrawable(this.submitButton.getContext(), 2131231706), null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017526), null, AppCompatResources.getDrawable(this.submitButton.getContext(), 2131231706), null, Boolean.FALSE, null);
         }
     }
 

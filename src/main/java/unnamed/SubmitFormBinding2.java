@@ -139,15 +139,15 @@ public final class SubmitFormBinding2 extends FragmentLayoutBinding2 {
                 this.btnSubmit.setAlpha(loadingAlpha);
             }
 
-            ButtonUtils.setButtonContent(this.btnSubmit, "قبض جدید", AppCompatResources.getDrawable(this.btnSubmit.getContext(), 2131231103), null, null, buttonLoading, null);
+            SubmitAdapters.bindSubmit(this.btnSubmit, "قبض جدید", AppCompatResources.getDrawable(this.btnSubmit.getContext(), 2131231103), null, null, buttonLoading, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BaseDto.inflateInto(this.skeletonView, 2131558921, this.loadingLayout, null, null);
+            InputAdapters.bindSkeleton(this.skeletonView, 2131558921, this.loadingLayout, null, null);
             CoreUtils.setTextOnLayout(this.scrollView, 2132017233, this.scrollView);
-            BindingAdapters.setToolbarVisible(this.scrollView, true);
+            CoreUtils.setToolbarBackVisible(this.scrollView, true);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindToolbarHandler(this.scrollView, fragmentFragmentRefreshAction3FragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.scrollView, fragmentFragmentRefreshAction3FragmentRefreshAction3);
         }
     }
 

@@ -71,7 +71,7 @@ public final class SubmitFormBinding6 extends RoutingSubmitBinding {
 
         if ((dirtyFlags & 0x1L) != 0) {
             // The submit button gets its fixed label only when bit 0 was dirty.
-            ButtonUtils.bindSubmit(this.submit, "مسیریابی", null, null, null, false, null);
+            SubmitAdapters.bindSubmit(this.submit, "مسیریابی", null, null, null, false, null);
         }
     }
 }

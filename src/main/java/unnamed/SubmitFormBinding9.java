@@ -94,24 +94,24 @@ public final class SubmitFormBinding9 extends BaseFormBinding2 {
 
         if ((dirtyFlags & 0xbL) != 0L) {
             Submit submitButtonView = this.submitButton;
-            ButtonUtils.bindSubmit(submitButtonView, submitButtonView.getResources().getString(2132017568), null, null, null, null, viewModelLoadingState);
-            Preconditions.setLoading(this.firstInput, loading);
+            SubmitAdapters.bindSubmit(submitButtonView, submitButtonView.getResources().getString(2132017568), null, null, null, null, viewModelLoadingState);
+            InputAdapters.setTextInputDisabled(this.firstInput, loading);
             NumberInput secondInputView = this.secondInput;
-            NumberInputUtils.bindNumberInput(secondInputView, viewModelLoadingState, secondInputView.getResources().getString(2132017707), secondInputLength, secondInputLength, this.secondInput.getResources().getString(2132018550), null);
+            InputAdapters.bindNumberInput(secondInputView, viewModelLoadingState, secondInputView.getResources().getString(2132017707), secondInputLength, secondInputLength, this.secondInput.getResources().getString(2132018550), null);
             NumberInput thirdInputView = this.thirdInput;
-            NumberInputUtils.bindNumberInput(thirdInputView, viewModelLoadingState, thirdInputView.getResources().getString(2132017689), thirdInputLength, thirdInputLength, this.thirdInput.getResources().getString(2132018466), null);
+            InputAdapters.bindNumberInput(thirdInputView, viewModelLoadingState, thirdInputView.getResources().getString(2132017689), thirdInputLength, thirdInputLength, this.thirdInput.getResources().getString(2132018466), null);
         }
         // One-time setup after invalidateAll()
         if ((dirtyFlags & 0x8L) != 0L) {
-            Preconditions.setInputMode(this.firstInput, 1);
+            InputAdapters.setTextInputType(this.firstInput, 1);
             TextInput firstInputView = this.firstInput;
-            InflaterUtils.setTitleRes(firstInputView, 2132018029, firstInputView);
+            InflaterUtils.setTextFromResource(firstInputView, 2132018029, firstInputView);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018464);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         // Also runs when fragment is null, and then passes a null action to the toolbar.
         if (fragmentDirty != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 

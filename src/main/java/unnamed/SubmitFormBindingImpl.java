@@ -158,23 +158,23 @@ public final class SubmitFormBindingImpl extends NumberInputBinding5 {
         // together.
         if ((dirtyFlags & 0xbL) != 0L) {
             Submit submit = this.submitButton;
-            ButtonExtensionsKt.setSubmitState(submit, submit.getResources().getString(2132017973), null, null, null, null, safeUnboxViewModelLoadingStateValue);
-            NumberInputBindingAdapters.setNumberInputState(firstNumberInput, safeUnboxViewModelLoadingStateValue,
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017973), null, null, null, null, safeUnboxViewModelLoadingStateValue);
+            InputAdapters.bindNumberInput(firstNumberInput, safeUnboxViewModelLoadingStateValue,
                     firstNumberInput.getResources().getString(2132018402), 11, 10,
                     firstNumberInput.getResources().getString(2132018697), null);
             // The second input gets 16 for both numeric arguments, while the first gets 11 and 10.
-            NumberInputBindingAdapters.setNumberInputState(secondNumberInput, safeUnboxViewModelLoadingStateValue,
+            InputAdapters.bindNumberInput(secondNumberInput, safeUnboxViewModelLoadingStateValue,
                     secondNumberInput.getResources().getString(2132018407), inputLength, inputLength,
                     secondNumberInput.getResources().getString(2132018613), null);
         }
         // Title and back visibility never change, so they are bound only on full invalidation.
         if ((0x8L & dirtyFlags) != 0L) {
-            ToolbarResourceBindings.setTitleResource(this.toolbar, 2132018855);
-            ToolbarBindingAdapters.setBackVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018855);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
 
         if (fragmentFlags != 0L) {
-            ToolbarBindingAdapters.setOnBackClick(this.toolbar, backHandler);
+            CoreUtils.setToolbarBackAction(this.toolbar, backHandler);
         }
     }
 }

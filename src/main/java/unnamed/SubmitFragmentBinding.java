@@ -106,7 +106,7 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
             fragmentRefreshAction3.fragment = baseFragment;
         }
         if ((21 & j) != 0) {
-            ButtonUtils.bindSubmit(submitButton, "تایید", null, null, null, orderLoadingIsLoadingTrueIsAccessCodes, null);
+            SubmitAdapters.bindSubmit(submitButton, "تایید", null, null, null, orderLoadingIsLoadingTrueIsAccessCodes, null);
         }
         if ((19 & j) != 0) {
             titleText.setVisibility(titleTextRVISIBLE);
@@ -117,11 +117,11 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
         // Bit 16 comes only from invalidateAll, so the fixed title and back button are applied on
         // full rebinds only.
         if ((16 & j) != 0) {
-            BindingAdapters.setToolbarTitle(toolbar, "تفاهم نامه بتا");
-            BindingAdapters.setToolbarBackEnabled(toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(toolbar, "تفاهم نامه بتا");
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
         if (j24 != 0)
-            BindingAdapters.setToolbarListener(toolbar, fragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(toolbar, fragmentRefreshAction3);
     }
 
     @Override

@@ -89,20 +89,20 @@ public final class SubmitFragmentBinding2 extends ConfirmationBinding2 {
         }
         if ((dirtyFlags & 0xbL) != 0L) {
             Submit submitButton = this.submitButton;
-            SubmitBindingAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017973), null, null, null, _viewModelLoading, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017973), null, null, null, _viewModelLoading, null);
         }
         // Fixed texts and toolbar settings depend on no variable, so they are applied only on a
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0L) {
-            TitleBindingAdapters.bindTitle(toolbar, 2132018275);
-            ToolbarBindingAdapters.setBackEnabled(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(toolbar, 2132018275);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             NumberInput amount = this.amount;
-            NumberInputBindingAdapters.bindInput(amount, Boolean.FALSE, amount.getResources().getString(2132017993), null, null,
+            InputAdapters.bindNumberInput(amount, Boolean.FALSE, amount.getResources().getString(2132017993), null, null,
                     this.amount.getResources().getString(2132018359), null);
         }
         // With a null fragment the toolbar receives a null refresh action.
         if (fragmentFlags != 0L) {
-            ToolbarBindingAdapters.setRefreshAction(toolbar, _fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(toolbar, _fragmentRefreshAction);
         }
     }
 

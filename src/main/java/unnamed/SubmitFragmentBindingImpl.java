@@ -133,7 +133,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
                 this.submitButton.setAlpha(submitAlpha);
             }
             Submit button = this.submitButton;
-            ButtonUtils.setButtonState(button, button.getResources().getString(2132018250), null, null, null, null, safeUnBoxed1);
+            SubmitAdapters.bindSubmit(button, button.getResources().getString(2132018250), null, null, null, null, safeUnBoxed1);
         }
         if ((dirtyFlags & 0x00000015L) != 0L) {
             this.spinner.setVisibility(spinnerVisibility);
@@ -143,10 +143,10 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
         if ((dirtyFlags & 0x00000010L) != 0L) {
             ToolbarLayout layout = this.toolbar;
             CoreUtils.setTextOnLayout(layout, 2132017298, layout);
-            BindingAdapters.setBackButtonVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0L) {
-            BindingAdapters.setToolbarFragment(this.toolbar, value);
+            CoreUtils.setToolbarBackAction(this.toolbar, value);
         }
     }
 

@@ -98,7 +98,7 @@ public final class SubmitImageBinding extends FragmentSignInBiometricsBinding
                 submitButton.setAlpha(alpha);
                 biometricImage.setAlpha(alpha);
             }
-            ButtonUtils.configure(submitButton, submitButton.getResources().getString(2132018250), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018250), null, null, null, null, loading);
             biometricImage.setEnabled(enabled);
         }
     }

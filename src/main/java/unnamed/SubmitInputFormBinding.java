@@ -88,18 +88,18 @@ public final class SubmitInputFormBinding extends CurrencyFormBinding {
         }
         // The button and the amount input are rebound together from the same loading flag.
         if ((dirtyFlags2 & 0xbL) != 0L) {
-            ButtonUtils.bindButton(this.submitButton, "تولید شناسه QR", null, null, null, null, voteLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, "تولید شناسه QR", null, null, null, null, voteLoading);
             CurrencyInput input = this.amountInput;
-            AlertDialogs.bindCurrencyInput(input, input.getResources().getString(2132017315), voteLoading);
+            InputAdapters.bindCurrencyInput(input, input.getResources().getString(2132017315), voteLoading);
         }
         // Bit 8 is set only by invalidateAll, so the toolbar title and back button are bound once
         // per full invalidation.
         if ((dirtyFlags2 & 0x8L) != 0L) {
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017831);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (dirtyFlags4 != 0L) {
-            BindingAdapters.setBackClickHandler(this.toolbar, callback1);
+            CoreUtils.setToolbarBackAction(this.toolbar, callback1);
         }
     }
 

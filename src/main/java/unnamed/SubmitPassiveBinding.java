@@ -87,9 +87,9 @@ public final class SubmitPassiveBinding extends SubmitPassiveBindingBase {
         // Bit 1 is the only flag, and only invalidateAll sets it.
         if ((dirtyFlags & 1L) != 0) {
             String buttonLabel = this.submitButton.getResources().getString(2132018350);
-            ButtonUtils.setupButton(this.submitButton, buttonLabel, null, null, null, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, buttonLabel, null, null, null, null, null);
             String passiveLabel = this.passiveButton.getResources().getString(2132018562);
-            LiveDataExtensions.setupPassiveButton(this.passiveButton, passiveLabel, null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, passiveLabel, null, null, null, null);
         }
     }
 

@@ -37,8 +37,8 @@ public final class SubmitPaymentBinding extends AmountFormBindingBase {
         // state are bound on that pass.
         if ((j & 1L) != 0L) {
             Submit submit = this.submitButton;
-            DialogHelper.bindSubmit(submit, submit.getResources().getString(R.string.submit), null, null, null, null, null);
-            ControlUtils.bindInputState(this.amountInput, null, Boolean.valueOf(false));
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(R.string.submit), null, null, null, null, null);
+            InputAdapters.bindCurrencyInput(this.amountInput, null, Boolean.valueOf(false));
         }
     }
 

@@ -56,7 +56,7 @@ public final class SubmitRecyclerBinding2 extends SubmitRecyclerBinding {
         }
         long __flagsTempReadOnlyField = __flagsTemp;
         if ((__flagsTempReadOnlyField & ((long)0x1)) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton,
+            SubmitAdapters.bindSubmit(this.submitButton,
                     this.submitButton.getResources().getString(2132017327), null, null, null, null, null);
         }
     }

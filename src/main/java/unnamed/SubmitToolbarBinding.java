@@ -65,14 +65,14 @@ public final class SubmitToolbarBinding extends ToolbarSubmitBinding2 {
         // The static texts and the back button are rebound only on a full refresh, never on a
         // fragment change alone.
         if ((mask & 2L) != 0L) {
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018119),
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018119),
                     null, null, null, null, null);
-            CoreUtils.bindTitleRes(toolbar, 2132017356, toolbar);
-            BindingAdapters.bindShowBack(toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbar, 2132017356, toolbar);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
 
         if (bit0 != 0L) {
-            BindingAdapters.bindBackAction(toolbar, refresh);
+            CoreUtils.setToolbarBackAction(toolbar, refresh);
         }
     }
 

@@ -97,16 +97,16 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
         }
         if (viewModelDirty != 0) {
             // Rebinds the button with a fixed label and the current loading flag.
-            InputFormsKt.bindSubmit(this.btnOk, "ادامه", null, null, null, null, isLoading);
+            SubmitAdapters.bindSubmit(this.btnOk, "ادامه", null, null, null, null, isLoading);
         }
         // Title and flag never change, so they are set only on a full rebind.
         if ((8 & dirty) != 0) {
 
-            BindingAdapters.setToolbarTitle(this.toolbar, "نتیجه استعلام رتبه بندی");
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbar, "نتیجه استعلام رتبه بندی");
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 

@@ -115,10 +115,10 @@ public final class SwipeRefreshBinding extends ListFragmentBinding2 {
 
         if (fragmentDirty != 0) {
             // With a null fragment, a null holder is passed here.
-            BindingAdapters.setToolbarAction(mToolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(mToolbar, fragmentHolder);
         }
         if ((dirtyFlags & 0x4) != 0) {
-            BindingAdapters.setToolbarFlag(mToolbar, true);
+            CoreUtils.setToolbarBackVisible(mToolbar, true);
             CoreUtils.setTextOnLayout(mToolbar, 2132017506, mToolbar);
         }
     }

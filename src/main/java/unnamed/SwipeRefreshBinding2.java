@@ -82,16 +82,16 @@ public final class SwipeRefreshBinding2 extends ListScreenBinding3 {
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0L) {
             Submit submitButton = this.submitButton;
-            SubmitBindingAdapters.bindSubmit(submitButton, "\u062e\u0631\u06cc\u062f \u0627\u0648\u0631\u0627\u0642 \u06af\u0648\u0627\u0647\u06cc \u0633\u067e\u0631\u062f\u0647 \u062e\u0627\u0635",
+            SubmitAdapters.bindSubmit(submitButton, "\u062e\u0631\u06cc\u062f \u0627\u0648\u0631\u0627\u0642 \u06af\u0648\u0627\u0647\u06cc \u0633\u067e\u0631\u062f\u0647 \u062e\u0627\u0635",
                     AppCompatResources.getDrawable(submitButton.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            ToolbarBindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbar = this.toolbar;
-            TitleBindingAdapters.bindTitleRes(toolbar, 2132018300, toolbar);
-            PaymentTypeBindingAdapters.bindTabTitles(paymentType, "\u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0645\u0646",
+            CoreUtils.setTextOnLayout(toolbar, 2132018300, toolbar);
+            InputAdapters.setPaymentTypeTexts(paymentType, "\u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0645\u0646",
                     "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0645\u0646", null);
         }
         if (fragmentFlags != 0L) {
-            ToolbarBindingAdapters.setRefreshAction(this.toolbar, _fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, _fragmentRefreshAction);
         }
     }
 

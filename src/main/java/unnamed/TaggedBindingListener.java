@@ -95,7 +95,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 CharityViewModel confirmPindViewModel = pinEntryBinding.viewModel;
                 // A null view model or null LiveData drops the parsed value without error.
                 if (confirmPindViewModel != null) {
-                    MutableLiveData mutableLiveData = confirmPindViewModel.getBalanceLiveData();
+                    MutableLiveData mutableLiveData = confirmPindViewModel.balanceLiveData;
                     if (mutableLiveData != null) {
                         mutableLiveData.setValue(Long.valueOf(value));
                         return;
@@ -192,7 +192,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                         // nothing.
                         loanListFragment.setFilterMode((byte) 2);
                         loanListFragment.filterLoanInstallments();
-                        adapter.getItems().clear();
+                        adapter.items.clear();
                         adapter.notifyDataSetChanged();
                         LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
@@ -215,7 +215,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                     try {
                         loanListFragment.setFilterMode((byte) 1);
                         loanListFragment.filterLoanInstallments();
-                        adapter.getItems().clear();
+                        adapter.items.clear();
                         adapter.notifyDataSetChanged();
                         LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
@@ -480,7 +480,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
     public void showSuccess() {
         BaseFragment<?, ?> madarekFragment = (BaseFragment<?, ?>) target;
         // The uploading (loading) flag is cleared before the success message is shown.
-        ((ResViewModel) madarekFragment.getViewModel()).getLoadingState().postValue(Boolean.FALSE);
+        ((ResViewModel) madarekFragment.getViewModel()).loadingState.postValue(Boolean.FALSE);
         AppUtils.showFragmentSnackbarMessage(madarekFragment, "فایل با موفقیت بارگذاری شد", SnackbarType.SUCCESS);
     }
 

@@ -168,7 +168,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
     }
 
     /**
-     * Converts SignatureException through throwSignatureError. The false return runs only if that
+     * Converts SignatureException through throwSignatureException. The false return runs only if that
      * call returns normally.
      */
     @Override
@@ -176,7 +176,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         try {
             return ((Signature) this.payload).verify(bArr);
         } catch (SignatureException e) {
-            BindingAdapters.throwSignatureError(e.getMessage(), e);
+            InsetsPaddingListener.throwSignatureException(e.getMessage(), e);
             return false;
         }
     }
@@ -370,7 +370,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
             accountId.getClass();
             MessageDialog.show((MessageDialog) betaOverdueListFragment.getOverdueLazy().getValue());
             BetaOrdersViewModel viewModel = betaOverdueListFragment.getViewModel();
-            AppRepository appRepository = viewModel.getRepository();
+            AppRepository appRepository = viewModel.repository;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
             BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
             bankingAccountRepository.otp(14, accountId, viewModelScope).observe(betaOverdueListFragment.getViewLifecycleOwner(), new ResourceObserver(betaOverdueListFragment.getViewModel(), (Function2<Integer, String, Object>) (code, message) -> {
@@ -462,7 +462,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 Sentry.captureException(th);
                 FacilityContractSignFragment facilityContractSignFragment = (FacilityContractSignFragment) obj;
                 if (facilityContractSignFragment.isAdded()) {
-                    facilityContractSignFragment.getViewModel().getLoadingState().postValue(Boolean.FALSE);
+                    facilityContractSignFragment.getViewModel().loadingState.postValue(Boolean.FALSE);
                     AppUtils.showFragmentError(facilityContractSignFragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.");
                 }
                 break;
@@ -470,7 +470,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 Sentry.captureException(th);
                 LoanMarriageSignRequestFragment loanMarriageSignRequestFragment = (LoanMarriageSignRequestFragment) obj;
                 if (loanMarriageSignRequestFragment.isAdded()) {
-                    loanMarriageSignRequestFragment.getViewModel().getLoadingState().postValue(Boolean.FALSE);
+                    loanMarriageSignRequestFragment.getViewModel().loadingState.postValue(Boolean.FALSE);
                     AppUtils.showFragmentError(loanMarriageSignRequestFragment, "متاسفانه خطایی در فرآیند انجام امضا رخ داده است.");
                 }
                 break;
@@ -486,11 +486,11 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         Object obj = this.payload;
         switch (b) {
             case 5:
-                ((FacilityContractSignFragment) obj).getViewModel().getLoadingState().postValue(Boolean.FALSE);
+                ((FacilityContractSignFragment) obj).getViewModel().loadingState.postValue(Boolean.FALSE);
                 ((Function0) this.extra).invoke();
                 break;
             default:
-                ((LoanMarriageSignRequestFragment) obj).getViewModel().getLoadingState().postValue(Boolean.FALSE);
+                ((LoanMarriageSignRequestFragment) obj).getViewModel().loadingState.postValue(Boolean.FALSE);
                 ((Function0) this.extra).invoke();
                 break;
         }
@@ -686,7 +686,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 return;
             }
         }
-        BindingAdapters.throwRuntimeMessage("Preview stream size should not be null here.");
+        InsetsPaddingListener.throwRuntimeMessage("Preview stream size should not be null here.");
     }
 
     /**

@@ -68,10 +68,10 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
         val b = target
         when (code.toInt()) {
             0x0 -> {
-                val n = b as CameraHolder
+                val n = b as RenderConfig
                 val bitmap = c as Bitmap
-                val c = n.session
-                // Nothing is released when there is no session.
+                val c = n.activity
+                // Nothing is released when there is no scan activity.
                 if (c != null) {
                     val width = bitmap.getWidth()
                     val height = bitmap.getHeight()

@@ -574,6 +574,7 @@ object TextFormatter {
     @JvmStatic fun formatPriceWithRial(value: String?): String = value.orEmpty().formatPriceWithRial()
 
     @JvmStatic fun formatIban(value: String?): String = value.orEmpty().formatIban()
+    @JvmStatic fun removeWhitespace(value: String?): String = value.orEmpty().filterNot { it.isWhitespace() }
     /** A card number in groups of four digits, as in "6037-9911-1234-5678". */
     @JvmStatic fun formatCardNumber(value: String?): String = value.orEmpty().chunked(4).joinToString("-")
     @JvmStatic fun formatAccountNumber(value: String?): String = format(value)

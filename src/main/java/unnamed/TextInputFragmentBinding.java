@@ -168,14 +168,14 @@ public final void executeBindings() {
         // These values never change, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
                 ToolbarLayout toolBar = this.toolBar;
-                ToolbarBinder.setTextOnLayout(toolBar, 2132018103, toolBar);
-                BindingAdapters.bindToolbarFlag(this.toolBar, java.lang.Boolean.TRUE);
-                ApiCaller.setHint(textInput, "\u0644\u0637\u0641\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f");
-                ApiCaller.setInputType(textInput, 147457);
+                CoreUtils.setTextOnLayout(toolBar, 2132018103, toolBar);
+                CoreUtils.setToolbarBackVisible(this.toolBar, java.lang.Boolean.TRUE);
+                InputAdapters.setTextInputHint(textInput, "\u0644\u0637\u0641\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f");
+                InputAdapters.setTextInputType(textInput, 147457);
         }
         if (fragmentDirtyFlags != 0) {
             // When the fragment is null the toolbar action is bound to null.
-            BindingAdapters.bindToolbarAction(this.toolBar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolBar, fragmentActionTask);
         }
     }
 }

@@ -278,10 +278,10 @@ public final class ToggleSettingsBinding extends FragmentPromissoryAddressBindin
         // Texts, input type, radio listeners and toolbar title are applied only on a full rebind.
         if ((0x10L & dirtyFlags) != 0L) {
             final Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
             final TextInput textInput = this.textInput;
             InflaterUtils.setTitleResource(textInput, 2132017307, textInput);
-            Preconditions.setInputType(this.textInput, 1);
+            InputAdapters.setTextInputType(this.textInput, 1);
             CompoundButtonBindingAdapter.setListeners(this.firstRadio, null, this.mFirstListenerAndroidWidgetCompoundButtonOnCheckedChangeListener);
             CompoundButtonBindingAdapter.setListeners(this.secondRadio, null, this.mSecondListenerAndroidWidgetCompoundButtonOnCheckedChangeListener);
             CoreUtils.setToolbarTitle(this.toolbar, 2132017508);
@@ -289,7 +289,7 @@ public final class ToggleSettingsBinding extends FragmentPromissoryAddressBindin
         }
         if (n4 != 0L) {
             // The text input and the amount input both follow the same disabled flag.
-            Preconditions.setDisabled(this.textInput, disabled);
+            InputAdapters.setTextInputDisabled(this.textInput, disabled);
             final NumberInput loanAmount = this.loanAmount;
             NumberInputUtils.bindNumberInput(loanAmount, disabled, null, 10, 10, loanAmount.getResources().getString(2132018457), null);
         }

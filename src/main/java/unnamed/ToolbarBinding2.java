@@ -93,11 +93,11 @@ public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
         // Title and enabled state are fixed, so they are set only on a full rebind.
         if ((dirtyFlags & 2) != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
-            ToolbarTitleBinder.bindTitle(toolbarLayout, 2132018344, toolbarLayout);
-            BindingAdapters.setToolbarEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbarLayout, 2132018344, toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setToolbarListener(this.toolbar, holder);
+            CoreUtils.setToolbarBackAction(this.toolbar, holder);
         }
     }
 }

@@ -69,11 +69,11 @@ public final class ToolbarFragmentBinding2 extends ListToolbarBinding3 {
         // Toolbar text and flag are static, so they are applied only on the full pass from
         // invalidateAll.
         if ((j & 2) != 0) {
-            BaseFragmentKt.setToolbarText(this.toolbar, 2132018767, this.toolbar);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018767, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((j & 3) != 0) {
-            BindingAdapters.bindFragment(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

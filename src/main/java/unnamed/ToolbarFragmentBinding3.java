@@ -76,12 +76,12 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
             ToolbarLayout view = this.toolbar;
             CoreUtils.setTextOnLayout(view, 2132018767, view);
             Boolean valueOf = true;
-            BindingAdapters.setToolbarEnabled(this.toolbar, valueOf);
+            CoreUtils.setToolbarBackVisible(this.toolbar, valueOf);
         }
 
         if ((dirtyFlags & 3) != 0) {
             // Gets null when no fragment has been set yet.
-            BindingAdapters.bindFragment(this.toolbar, fragmentVm);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentVm);
         }
     }
 

@@ -47,11 +47,11 @@ public final class ToolbarFragmentBinding4 extends ListFragmentBinding4 {
         }
         // Bit 2 only: toolbar title and back button, set once per full pass.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            CoreUtils.setToolbarTitle(this.toolbar, 2132018767, this.toolbar);
-            BindingAdapters.setBackButtonVisible(this.toolbar, true);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132018767, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            BindingAdapters.setBackButtonListener(this.toolbar, fragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentAction);
         }
     }
 

@@ -121,11 +121,11 @@ public final class ToolbarFragmentBinding5 extends FragmentBetaOrderDetailBindin
         }
         // When the fragment is null, the action passed is null as well.
         if (fragmentChanged != 0L) {
-            BindingAdapters.setToolbarAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbar, action);
         }
         // Runs only on a full rebind, because these values depend on no variable.
         if ((flags & 4L) != 0L) {
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017410, toolbarLayout);
         }

@@ -60,10 +60,10 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
         if (j2 != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017958, toolbarLayout);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((j & 6) != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ToolbarOnlyBinding extends ToolbarBindingBase2 {
       // The toolbar title is set only on full invalidation.
       if ((dirtyFlags & 2L) != 0L) {
          ToolbarLayout toolbar = this.toolbar;
-         CoreUtils.setTitleRes(toolbar, 2132018625, toolbar);
+         CoreUtils.setTextOnLayout(toolbar, 2132018625, toolbar);
       }
 
    }

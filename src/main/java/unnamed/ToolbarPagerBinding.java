@@ -77,12 +77,12 @@ public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
 
       if ((flags & 4L) != 0L) {
          ToolbarLayout toolbar = this.toolbar;
-         ToolbarBinder.bindTitle(toolbar, 2132017356, toolbar);
-         BindingAdapters.setShowBack(this.toolbar, Boolean.TRUE);
+         CoreUtils.setTextOnLayout(toolbar, 2132017356, toolbar);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       if (fragmentDirty != 0L) {
-         BindingAdapters.setOnBack(this.toolbar, handler);
+         CoreUtils.setToolbarBackAction(this.toolbar, handler);
       }
    }
 

@@ -56,12 +56,12 @@ public final class ToolbarRecyclerBinding extends RecyclerListBinding {
       // Title and back arrow depend only on bit 4, so they are applied on full rebinds only.
       if ((dirtyFlags & 4L) != 0L) {
          ToolbarLayout toolbar = this.toolbar;
-         ToolbarTitles.setTitleFrom(toolbar, 2132018025, toolbar);
-         ToolbarBindings.setShowBack(this.toolbar, Boolean.TRUE);
+         CoreUtils.setTextOnLayout(toolbar, 2132018025, toolbar);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       if (fragmentFlags != 0L) {
-         ToolbarBindings.setBackListener(this.toolbar, callback);
+         CoreUtils.setToolbarBackAction(this.toolbar, callback);
       }
    }
 

@@ -59,10 +59,10 @@ public final class ToolbarRecyclerBinding2 extends FragmentLegalChakadChequeCart
         if ((dirtyFlags & 4) != 0) {
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018026, toolbar);
-            BindingAdapters.setBackEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.setBackAction(this.toolbar, fragmentActionCallback1);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionCallback1);
         }
     }
 

@@ -48,11 +48,11 @@ public final class ToolbarRecyclerBinding4 extends RecyclerBinding2 {
         // The title and flag are set only on a pass started by invalidateAll.
         if ((l & 0x2L) != 0x0L) {
             ToolbarLayout toolbar = this.toolbar;
-            CoreUtils.setTitleRes(toolbar, 2132018019, toolbar);
-            BindingAdapters.setFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(toolbar, 2132018019, toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (l2 != 0x0L) {
-            BindingAdapters.bindHandler(this.toolbar, handler);
+            CoreUtils.setToolbarBackAction(this.toolbar, handler);
         }
     }
 

@@ -53,11 +53,11 @@ public final class ToolbarRecyclerBinding6 extends FragmentPromissoryTypeMenuBin
         if ((pendingFlags & 4) != 0) {
             ToolbarLayout toolbar = this.toolbar;
             // Constant toolbar text and flag are applied only on a full rebind.
-            ToolbarBinder.setTextOnLayout(toolbar, 2132018470, toolbar);
-            BindingAdapters.applyFlag(this.toolbar, Boolean.valueOf(true));
+            CoreUtils.setTextOnLayout(toolbar, 2132018470, toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
         }
         if ((pendingFlags & 6) != 0) {
-            BindingAdapters.bindAction(this.toolbar, fragmentAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentAction);
         }
     }
 

@@ -78,10 +78,10 @@ public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
         if ((flags & 4) != 0) {
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018107, toolbarLayout);
-            BindingAdapters.setToolbarVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (dirtyFlags != 0) {
-            BindingAdapters.setBindingHandler(this.toolbar, bindingHandler);
+            CoreUtils.setToolbarBackAction(this.toolbar, bindingHandler);
         }
     }
 

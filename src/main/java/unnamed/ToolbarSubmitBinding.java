@@ -96,16 +96,16 @@ public final class ToolbarSubmitBinding extends PlanDesignBinding {
             handler.fragment = fragment;
         }
         if (loadingDirty != 0L) {
-            PassiveButtonAdapters.bind(passiveButton, passiveButton.getResources().getString(2132018644), null, null, loading, null);
-            SubmitAdapters.bind(submitButton, submitButton.getResources().getString(2132018651), null, null, null, loading, null);
+            SubmitAdapters.bindPassiveButton(passiveButton, passiveButton.getResources().getString(2132018644), null, null, loading, null);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018651), null, null, null, loading, null);
         }
         // The constant title and back arrow are set only on a full rebind.
         if ((dirtyFlags & 8L) != 0L) {
-            CoreUtils.setTitleRes(toolbar, 2132017649);
-            BindingAdapters.setBackVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(toolbar, 2132017649);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0L) {
-            BindingAdapters.setOnBackClick(toolbar, handler);
+            CoreUtils.setToolbarBackAction(toolbar, handler);
         }
     }
 

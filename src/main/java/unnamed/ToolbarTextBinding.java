@@ -104,10 +104,10 @@ public final class ToolbarTextBinding extends ToolbarBindingBase3 {
 
             // Title and flag never change, so they are set only on a full rebind.
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017671, toolbarLayout);
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentDirty != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 

@@ -102,12 +102,12 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
         // Fixed toolbar setup. It runs only on a full rebind, because only invalidateAll sets bit
         // 8.
         if ((j & 8) != 0) {
-            BindingAdapters.setToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018547, toolbarLayout);
         }
         if (j3 != 0) {
-            BindingAdapters.setToolbarAction(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 

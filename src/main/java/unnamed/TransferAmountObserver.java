@@ -6,6 +6,7 @@ import com.evdaza.superapp.model.Status;
 import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem;
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoType;
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +21,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransferAmountObserver implements Function1 {
     public final byte mode;
-    public final TransferAmountFragment fragment;
+    public final Fragment fragment;
 
     @Override
     public final Object invoke(Object obj) {
         int statusIndex;
         List data;
         byte currentMode = this.mode;
-        TransferAmountFragment transferAmountFragment = this.fragment;
+        Fragment transferAmountFragment = this.fragment;
         switch (currentMode) {
             case 0:
                 Resource resource = (Resource) obj;
@@ -77,12 +78,12 @@ public final class TransferAmountObserver implements Function1 {
                     // The list inside the LiveData is changed in place and setValue is never
                     // called, so LiveData observers are not notified. If the LiveData holds null,
                     // nothing is stored but the dialog still opens.
-                    List destinations = (List) transferAmountFragment.getViewModel().recentDestinations.getValue();
+                    List destinations = (List) ((TransferAmountFragment) transferAmountFragment).getViewModel().recentDestinations.getValue();
                     if (destinations != null) {
                         destinations.clear();
                         destinations.addAll(filtered);
                     }
-                    transferAmountFragment.showRecentDialog();
+                    ((TransferAmountFragment) transferAmountFragment).showRecentDialog();
                 }
                 return Unit.INSTANCE;
         }
@@ -91,7 +92,7 @@ public final class TransferAmountObserver implements Function1 {
     /**
      * The mode picks the branch taken in invoke.
      */
-    public TransferAmountObserver(TransferAmountFragment transferAmountFragment, byte mode) {
+    public TransferAmountObserver(Fragment transferAmountFragment, byte mode) {
         this.mode = mode;
         this.fragment = transferAmountFragment;
     }

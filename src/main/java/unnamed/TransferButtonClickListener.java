@@ -260,11 +260,11 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                 // When skipPinCheck is set, binding7 stays null. The short-circuit
                                 // in the next condition keeps it from being dereferenced.
                                 FragmentTransferPayBinding binding7 = null;
-                                if (!transferPayFragment.getSkipPinCheck()) {
+                                if (!transferPayFragment.skipPinCheck) {
                                     binding7 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
                                 }
                                 // The pin check is skipped entirely when skipPinCheck is set.
-                                if (transferPayFragment.getSkipPinCheck() || binding7.pinInput.validatePin()) {
+                                if (transferPayFragment.skipPinCheck || binding7.pinInput.validatePin()) {
                                     TransferFeeViewModel viewModel6 = transferPayFragment.getViewModel();
                                     TransferData transferData34 = transferPayFragment.getNavArgs().getData();
                                     String sourceAccountNo = transferData34 != null ? transferData34.getSourceAccountNo() : null;

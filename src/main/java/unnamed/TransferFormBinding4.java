@@ -80,7 +80,7 @@ public final class TransferFormBinding4 extends ProfileFormBinding {
         // Only a full invalidation sets the submit label; a view-model change alone rebinds
         // nothing.
         if ((dirtyFlags & 2L) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "انتقال جدید", null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "انتقال جدید", null, null, null, Boolean.FALSE, null);
         }
     }
 

@@ -79,14 +79,14 @@ public final class TransferFormBinding5 extends DestinationInputBinding {
         // These attributes do not depend on the view model, so only a full rebind (bit 2) applies
         // them.
         if (fullRebindFlag != 0L) {
-            ButtonUtils.setSubmitAttributes(this.firstSubmit, null, AppCompatResources.getDrawable(this.firstSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            ButtonUtils.setSubmitAttributes(this.secondSubmit, "انتقال وجه جدید", AppCompatResources.getDrawable(this.secondSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            ButtonUtils.setSubmitAttributes(this.thirdSubmit, "  انتقال وجه جدید  ", AppCompatResources.getDrawable(this.thirdSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.firstSubmit, null, AppCompatResources.getDrawable(this.firstSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.secondSubmit, "انتقال وجه جدید", AppCompatResources.getDrawable(this.secondSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.thirdSubmit, "  انتقال وجه جدید  ", AppCompatResources.getDrawable(this.thirdSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018127);
         }
         if (isSuccess) {
             // b is null when there is no view model, no loading state or no value yet.
-            LiveDataExtensions.setPassiveButtonAttributes(this.passiveButton, "انتقال وجه دوره ای", AppCompatResources.getDrawable(this.passiveButton.getContext(), 2131231337), b, null, AppCompatResources.getDrawable(this.passiveButton.getContext(), 2131231662));
+            SubmitAdapters.bindPassiveButton(this.passiveButton, "انتقال وجه دوره ای", AppCompatResources.getDrawable(this.passiveButton.getContext(), 2131231337), b, null, AppCompatResources.getDrawable(this.passiveButton.getContext(), 2131231662));
         }
     }
 

@@ -176,24 +176,24 @@ public final class TransferFormBinding6 extends SubmitFormBinding7 {
             callbacks.fragment = fragment;
         }
         if ((dirtyFlags & 11L) != 0L) {
-            ButtonUtils.setupSubmit(this.submitButton, this.submitButton.getResources().getString(2132017426), null, null, null, viewModelLoading, null);
-            AlertDialogs.setupCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017623), viewModelLoading);
-            BindingUtils.setSpinnerLoading(this.sourceSpinner, loadingValue);
-            BindingUtils.setSpinnerLoading(this.destSpinner, loadingValue);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017426), null, null, null, viewModelLoading, null);
+            InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017623), viewModelLoading);
+            InputAdapters.setSpinnerLocked(this.sourceSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.destSpinner, loadingValue);
         }
         if ((dirtyFlags & 9L) != 0L) {
             Boolean searchable = Boolean.TRUE;
-            BindingUtils.setSpinnerItems(this.sourceSpinner, transferMethodsList, this.sourceSpinner.getResources().getString(2132017702), this.sourceSpinner.getResources().getString(2132017627), searchable);
-            BindingUtils.setSpinnerItems(this.destSpinner, sourceList, this.destSpinner.getResources().getString(2132017711), this.destSpinner.getResources().getString(2132017752), searchable);
+            InputAdapters.bindSpinner(this.sourceSpinner, transferMethodsList, this.sourceSpinner.getResources().getString(2132017702), this.sourceSpinner.getResources().getString(2132017627), searchable);
+            InputAdapters.bindSpinner(this.destSpinner, sourceList, this.destSpinner.getResources().getString(2132017711), this.destSpinner.getResources().getString(2132017752), searchable);
         }
         if ((dirtyFlags & 8L) != 0L) {
             // The toolbar title and back button are constant, so they are set only on a full
             // rebind.
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017428);
-            BindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 12L) != 0L) {
-            BindingAdapters.setBackClickHandler(this.toolbar, callbacks);
+            CoreUtils.setToolbarBackAction(this.toolbar, callbacks);
         }
     }
 

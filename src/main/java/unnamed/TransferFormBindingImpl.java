@@ -344,8 +344,8 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
             spinnerActive = false;
         }
         if (bindFlags != 0L) {
-            SubmitAdapters.bind(submitButton, submitText, null, null, null, null, submitEnabled);
-            SpinnerAdapters.setActive(this.listSpinner, spinnerActive);
+            SubmitAdapters.bindSubmit(submitButton, submitText, null, null, null, null, submitEnabled);
+            InputAdapters.setSpinnerLocked(this.listSpinner, spinnerActive);
         }
         if ((dirtyFlags & 0x49L) != 0L) {
             headerText.setVisibility(pageTwoVisibility);
@@ -363,39 +363,39 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
         // One-time setup on the initial bind: hints, required flags, line counts, toolbar title
         // and back button, cheque type.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ReceiversInputAdapters.setChequeType(this.receiversInput, null, chequeType);
+            InputAdapters.setReceiversChequeType(this.receiversInput, null, chequeType);
             Spinner choiceSpinner = this.choiceSpinner;
             String choiceHint = choiceSpinner.getResources().getString(2132017264);
             Boolean yes = Boolean.TRUE;
-            SpinnerAdapters.bind(choiceSpinner, null, null, choiceHint, yes);
-            ToolbarTitleAdapters.setTitle(toolbar, 2132017736);
-            ToolbarAdapters.setBackEnabled(toolbar, yes);
+            InputAdapters.bindSpinner(choiceSpinner, null, null, choiceHint, yes);
+            CoreUtils.setToolbarTitleRes(toolbar, 2132017736);
+            CoreUtils.setToolbarBackVisible(toolbar, yes);
             TextInput textInput = this.textInput;
-            TextInputHints.setHint(textInput, 2132017628, textInput);
+            InflaterUtils.setTextFromResource(textInput, 2132017628, textInput);
             TextInputAdapters.setRequired(this.textInput, Boolean.FALSE);
-            TextInputAdapters.setLines(this.textInput, one);
+            InputAdapters.setTextInputMaxLines(this.textInput, one);
             NumberInput numberInput = this.numberInput;
-            NumberInputAdapters.bind(numberInput, yes, null, null, null,
+            InputAdapters.bindNumberInput(numberInput, yes, null, null, null,
                     numberInput.getResources().getString(2132017532), null);
             TextInput secondTextInput = this.secondTextInput;
-            TextInputHints.setHint(secondTextInput, 2132018614, secondTextInput);
+            InflaterUtils.setTextFromResource(secondTextInput, 2132018614, secondTextInput);
             TextInputAdapters.setRequired(this.secondTextInput, yes);
-            TextInputAdapters.setLines(this.secondTextInput, one);
+            InputAdapters.setTextInputMaxLines(this.secondTextInput, one);
         }
         if ((dirtyFlags & 0x58L) != 0L) {
             Spinner listSpinner = this.listSpinner;
-            SpinnerAdapters.bind(listSpinner, listValues, listSpinner.getResources().getString(2132018418),
+            InputAdapters.bindSpinner(listSpinner, listValues, listSpinner.getResources().getString(2132018418),
                     this.listSpinner.getResources().getString(2132017511), Boolean.TRUE);
         }
         if ((dirtyFlags & 0x4cL) != 0L) {
             Spinner optionSpinner = this.optionSpinner;
-            SpinnerAdapters.bind(optionSpinner, optionValues, optionSpinner.getResources().getString(2132018425),
+            InputAdapters.bindSpinner(optionSpinner, optionValues, optionSpinner.getResources().getString(2132018425),
                     this.optionSpinner.getResources().getString(2132018425), Boolean.TRUE);
         }
         // Null holder here removes the back listener, which happens when the fragment was set to
         // null.
         if ((dirtyFlags & 0x60L) != 0L) {
-            ToolbarAdapters.setBackListener(toolbar, holder);
+            CoreUtils.setToolbarBackAction(toolbar, holder);
         }
     }
 

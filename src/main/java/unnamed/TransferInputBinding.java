@@ -104,30 +104,30 @@ public final class TransferInputBinding extends FragmentBindingBase2 {
         // are applied once per full invalidation, not on data changes.
         if ((dirtyFlags & 16) != 0) {
             Submit submit = this.submitButton;
-            ButtonUtils.bindSubmit(submit, submit.getResources().getString(2132018529), null, null, null, null, null);
-            InputBindingAdapters.setLabel(this.firstInput, "مدت بازپرداخت");
-            InputBindingAdapters.setDisabled(this.firstInput, Boolean.TRUE);
-            InputBindingAdapters.setMaxLines(this.firstInput, 1);
-            InputBindingAdapters.setLabel(this.secondInput, "مدت سپرده گذاری");
-            InputBindingAdapters.setDisabled(this.secondInput, Boolean.TRUE);
-            InputBindingAdapters.setMaxLines(this.secondInput, 1);
-            InputBindingAdapters.setLabel(this.thirdInput, "طرح");
-            InputBindingAdapters.setDisabled(this.thirdInput, Boolean.TRUE);
-            InputBindingAdapters.setMaxLines(this.thirdInput, 1);
-            InputBindingAdapters.setLabel(this.fourthInput, "نرخ سود");
-            InputBindingAdapters.setDisabled(this.fourthInput, Boolean.TRUE);
-            InputBindingAdapters.setMaxLines(this.fourthInput, 1);
-            BindingAdapters.setVisible(this.toolbar, Boolean.TRUE);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018529), null, null, null, null, null);
+            InputAdapters.setTextInputLabel(this.firstInput, "مدت بازپرداخت");
+            InputAdapters.setTextInputDisabled(this.firstInput, Boolean.TRUE);
+            InputAdapters.setTextInputMaxLines(this.firstInput, 1);
+            InputAdapters.setTextInputLabel(this.secondInput, "مدت سپرده گذاری");
+            InputAdapters.setTextInputDisabled(this.secondInput, Boolean.TRUE);
+            InputAdapters.setTextInputMaxLines(this.secondInput, 1);
+            InputAdapters.setTextInputLabel(this.thirdInput, "طرح");
+            InputAdapters.setTextInputDisabled(this.thirdInput, Boolean.TRUE);
+            InputAdapters.setTextInputMaxLines(this.thirdInput, 1);
+            InputAdapters.setTextInputLabel(this.fourthInput, "نرخ سود");
+            InputAdapters.setTextInputDisabled(this.fourthInput, Boolean.TRUE);
+            InputAdapters.setTextInputMaxLines(this.fourthInput, 1);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017348);
         }
         if ((dirtyFlags & 21) != 0) {
-            BindingUtils.setLocked(this.spinner, loading);
+            InputAdapters.setSpinnerLocked(this.spinner, loading);
         }
         if ((dirtyFlags & 19) != 0) {
-            BindingUtils.setSpinnerItems(this.spinner, items, this.spinner.getResources().getString(2132018417), this.spinner.getResources().getString(2132017270), Boolean.TRUE);
+            InputAdapters.bindSpinner(this.spinner, items, this.spinner.getResources().getString(2132018417), this.spinner.getResources().getString(2132017270), Boolean.TRUE);
         }
         if ((dirtyFlags & 24) != 0) {
-            BindingAdapters.bindBackAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
         }
     }
 

@@ -1,3 +1,6 @@
+// Lifecycle keeps the process owner's dispatch members internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -5,7 +8,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.Logger
+import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk
+import androidx.camera.video.internal.compat.quirk.DeviceQuirks
+import androidx.camera.video.internal.encoder.Encoder
+import androidx.camera.video.internal.encoder.EncoderImpl
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.chip.Chip
@@ -131,7 +140,8 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
             }
 
             6.toByte() -> {
-                (target as ResultCallback).onResult()
+                // The runnable carries no receiver, so the callback is handed none.
+                (target as ResultCallback).accept(null)
             }
 
             9.toByte() -> {
@@ -260,6 +270,13 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                 }
             }
 
+            19.toByte() -> {
+                // The process owner's delayed pause: pause, then stop, each only if still due.
+                val owner = target as ProcessLifecycleOwner
+                owner.dispatchPauseIfNeeded()
+                owner.dispatchStopIfNeeded()
+            }
+
             20.toByte() -> {
                 (target as PromissorySettlementFragment).binding.checkButton.setLoading(true)
             }
@@ -274,6 +291,16 @@ class UiActionRunnable(val target: Any, val actionId: Byte) : Runnable {
                     activity.binding.btnSave.btnText = activity.getString(2132018561)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                }
+            }
+
+            22.toByte() -> {
+                // The recorder's stop timeout: the source did not stop streaming in time, and on
+                // devices with the quirk the encoder is told that its source has stopped.
+                val encoder = target as Encoder
+                Logger.d("Recorder", "The source didn't become non-streaming before timeout. Waited 1000ms")
+                if (DeviceQuirks.get(DeactivateEncoderSurfaceBeforeStopEncoderQuirk::class.java) != null) {
+                    (encoder as? EncoderImpl)?.signalSourceStopped()
                 }
             }
 

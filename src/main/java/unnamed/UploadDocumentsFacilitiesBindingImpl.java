@@ -185,23 +185,23 @@ public final class UploadDocumentsFacilitiesBindingImpl extends EtelaatShoghliZa
         }
         // The submit button and both spinners always receive the same loading value.
         if ((localDirtyFlags & 0xbL) != 0) {
-            SubmitBindingAdapters.bindSubmit(this.SubmitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
-            BindingUtils.setLoading(this.PurposeSpinner, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
-            BindingUtils.setLoading(this.CategorySpinner, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
+            SubmitAdapters.bindSubmit(this.SubmitButton, "\u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f", null, null, null, null, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
+            InputAdapters.setSpinnerLocked(this.PurposeSpinner, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
+            InputAdapters.setSpinnerLocked(this.CategorySpinner, ViewModelLoadingStateGetValueUnboxViewModelLoadingState);
         }
         if ((localDirtyFlags & 0x9L) != 0) {
             // With no view model the lists stay null and are still passed on.
-            BindingUtils.setItems(this.PurposeSpinner, ViewModelPurposeList, this.PurposeSpinner.getResources().getString(2132018421), this.PurposeSpinner.getResources().getString(2132017841), true);
-            BindingUtils.setItems(this.CategorySpinner, ViewModelCategoryList, this.CategorySpinner.getResources().getString(2132018431), this.CategorySpinner.getResources().getString(2132018013), true);
+            InputAdapters.bindSpinner(this.PurposeSpinner, ViewModelPurposeList, this.PurposeSpinner.getResources().getString(2132018421), this.PurposeSpinner.getResources().getString(2132017841), true);
+            InputAdapters.bindSpinner(this.CategorySpinner, ViewModelCategoryList, this.CategorySpinner.getResources().getString(2132018431), this.CategorySpinner.getResources().getString(2132018013), true);
         }
         if ((localDirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTitle(this.Toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
-            BindingAdapters.setBackVisible(this.Toolbar, true);
+            BindingAdapters.setToolbarText(this.Toolbar, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u063a\u0644\u06cc");
+            CoreUtils.setToolbarBackVisible(this.Toolbar, true);
             // Runs only on bit 8, so a new view model or fragment does not reconfigure these
             // inputs.
-            NumberInputUtils.setupNumberInput(this.FirstNumberInput, null, this.FirstNumberInput.getResources().getString(2132018394), 3, 3, this.FirstNumberInput.getResources().getString(2132017311), null);
-            AlertDialogs.setupCurrencyInput(this.CurrencyInput, this.CurrencyInput.getResources().getString(2132018110), null);
-            NumberInputUtils.setupNumberInput(this.SecondNumberInput, null, this.SecondNumberInput.getResources().getString(2132018408), 3, 3, this.SecondNumberInput.getResources().getString(2132018120), null);
+            InputAdapters.bindNumberInput(this.FirstNumberInput, null, this.FirstNumberInput.getResources().getString(2132018394), 3, 3, this.FirstNumberInput.getResources().getString(2132017311), null);
+            InputAdapters.bindCurrencyInput(this.CurrencyInput, this.CurrencyInput.getResources().getString(2132018110), null);
+            InputAdapters.bindNumberInput(this.SecondNumberInput, null, this.SecondNumberInput.getResources().getString(2132018408), 3, 3, this.SecondNumberInput.getResources().getString(2132018120), null);
         }
         if ((localDirtyFlags & 0xcL) != 0) {
             {
@@ -218,7 +218,7 @@ public final class UploadDocumentsFacilitiesBindingImpl extends EtelaatShoghliZa
                     FragmentCallbackHolderTemp.fragment = Fragment;
                 }
                 // Receives null while no fragment is bound.
-                BindingAdapters.setToolbarAction(this.Toolbar, FragmentCallbackHolderTemp);
+                CoreUtils.setToolbarBackAction(this.Toolbar, FragmentCallbackHolderTemp);
             }
         }
     }

@@ -163,7 +163,7 @@ public final class UploadFormBinding extends DocumentUploadBinding {
             refreshAction = holder;
         }
         if ((dirty & 11) != 0) {
-            ButtonUtils.bindSubmit(this.submitButton, "ادامه", null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, null, loading);
         }
         // Uploader and toolbar setup runs only on a full rebind.
         if ((dirty & 8) != 0) {
@@ -181,12 +181,12 @@ public final class UploadFormBinding extends DocumentUploadBinding {
             BaseDto.configureUploader(this.extraUploader1);
             BaseDto.initUploader(this.extraUploader2);
             BaseDto.configureUploader(this.extraUploader2);
-            BindingAdapters.setTitle(this.toolbar, "بارگذاری مدارک");
-            BindingAdapters.setBackEnabled(this.toolbar, true);
+            BindingAdapters.setToolbarText(this.toolbar, "بارگذاری مدارک");
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if (fragmentDirty != 0) {
             // A null refreshAction clears the back-click handler.
-            BindingAdapters.setOnBackClick(this.toolbar, refreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbar, refreshAction);
         }
     }
 }

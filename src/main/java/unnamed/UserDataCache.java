@@ -170,9 +170,9 @@ public final class UserDataCache {
         if (currentList == null) return;
         List<DestInfosItem> newList = new ArrayList<>();
         List<DestInfosItem> mutableList = new ArrayList<>(currentList);
-        // Entries are matched by destNumber, and the saved item goes first. For example, [A, B, C]
+        // Entries are matched by destinationNumber, and the saved item goes first. For example, [A, B, C]
         // saved with B' becomes [B', A, C].
-        mutableList.removeIf(item -> item.getDestNumber().equals(itemToSave.getDestNumber()));
+        mutableList.removeIf(item -> item.getDestinationNumber().equals(itemToSave.getDestinationNumber()));
         newList.add(itemToSave);
         newList.addAll(mutableList);
         saveDestContacts(newList);
@@ -182,7 +182,7 @@ public final class UserDataCache {
         List<DestInfosItem> currentList = getDestContacts(this);
         if (currentList == null) return;
         List<DestInfosItem> mutableList = new ArrayList<>(currentList);
-        mutableList.removeIf(item -> item.getDestNumber().equals(numberToDelete));
+        mutableList.removeIf(item -> item.getDestinationNumber().equals(numberToDelete));
         // Removing the last contact deletes the entry, because saveDestContacts ignores empty
         // lists.
         if (mutableList.isEmpty()) {

@@ -188,7 +188,7 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
         if ((dirtyFlags & 0x8L) != 0) {
             this.firstSpinner.setInputType(1);
             this.secondSpinner.setInputType(1);
-            TextInputExtension.setHint(this.amountInput,
+            InputAdapters.setTextInputHint(this.amountInput,
                     "\u06a9\u062f \u0645\u0639\u0631\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
             TextInput amountInput = this.amountInput;
             String errorMessage = amountInput.getResources().getString(2132017682);
@@ -196,13 +196,13 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
             if (errorMessage != null) {
                 amountInput.setErrorMsg(errorMessage);
             }
-            TextInputExtension.setInputKind(this.amountInput, 1);
+            InputAdapters.setTextInputType(this.amountInput, 1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            SpinnerExtension.setLoading(this.firstSpinner, viewModelLoadingState);
-            SpinnerExtension.setLoading(this.secondSpinner, viewModelLoadingState);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, viewModelLoadingState);
+            InputAdapters.setSpinnerLocked(this.secondSpinner, viewModelLoadingState);
             Submit submitButton = this.submitButton;
-            ButtonUtils.bindSubmit(submitButton, submitButton.getResources().getString(2132018250), null, null, null,
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018250), null, null, null,
                     null, viewModelLoadingState);
             // View.setAlpha exists from API 11 onward.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -211,10 +211,10 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
         }
         // Both spinners get the same list; with no view model or value they get null.
         if ((dirtyFlags & 0xbL) != 0) {
-            SpinnerExtension.setItems(this.firstSpinner, viewModelSelectedBranchesValue, null,
+            InputAdapters.bindSpinner(this.firstSpinner, viewModelSelectedBranchesValue, null,
                     "\u06a9\u062f \u0634\u0639\u0628\u0647 \u0645\u0639\u0631\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null);
-            SpinnerExtension.setItems(this.secondSpinner, viewModelSelectedBranchesValue, null,
+            InputAdapters.bindSpinner(this.secondSpinner, viewModelSelectedBranchesValue, null,
                     "\u06a9\u062f \u0634\u0639\u0628\u0647 \u0646\u0632\u062f\u06cc\u06a9 \u0628\u0647 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     null);
         }

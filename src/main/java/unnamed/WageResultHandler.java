@@ -53,14 +53,14 @@ public final class WageResultHandler implements Function1 {
                             Context requireContext = fragment.requireContext();
                             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             DialogBuilder dialog = new DialogBuilder(requireContext, viewLifecycleOwner);
-                            dialog.title = "\u062a\u0627\u06cc\u06cc\u062f \u06a9\u0633\u0631 \u06a9\u0627\u0631\u0645\u0632\u062f";
-                            dialog.message = "\u062c\u0647\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0645\u0628\u0644\u063a " + feeText + " \u0631\u06cc\u0627\u0644\n\u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0645\u06cc \u06af\u0631\u062f\u062f.";
+                            dialog.setTitle("\u062a\u0627\u06cc\u06cc\u062f \u06a9\u0633\u0631 \u06a9\u0627\u0631\u0645\u0632\u062f");
+                            dialog.setMessage("\u062c\u0647\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0645\u0628\u0644\u063a " + feeText + " \u0631\u06cc\u0627\u0644\n\u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0645\u06cc \u06af\u0631\u062f\u062f.");
                             dialog.setButtons("\u062a\u0627\u06cc\u06cc\u062f", "\u0627\u0646\u0635\u0631\u0627\u0641", new TaggedBindingListener(fragment, (byte) 10));
                             // Neither back nor an outside tap closes the dialog, so only its two
                             // buttons can dismiss it.
-                            dialog.cancelable = false;
-                            dialog.dismissOnTouchOutside = false;
-                            dialog.create().show();
+                            dialog.setCancelable(false);
+                            dialog.setCanceledOnTouchOutside(false);
+                            dialog.build().show();
                             break;
                         case 3:
                             AppUtils.showFragmentError(fragment, "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u0645\u0632\u062f");
@@ -83,27 +83,27 @@ public final class WageResultHandler implements Function1 {
                             if (data == null || data.isEmpty()) {
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding.getClass();
-                                inquiryFragmentBinding.inquiryList.setVisibility(8);
+                                inquiryFragmentBinding.listContainer.setVisibility(8);
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding2.getClass();
-                                inquiryFragmentBinding2.emptyView.setVisibility(0);
+                                inquiryFragmentBinding2.linearLayout.setVisibility(0);
                             } else {
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding3.getClass();
-                                inquiryFragmentBinding3.emptyView.setVisibility(8);
+                                inquiryFragmentBinding3.linearLayout.setVisibility(8);
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding4.getClass();
-                                inquiryFragmentBinding4.inquiryList.setVisibility(0);
+                                inquiryFragmentBinding4.listContainer.setVisibility(0);
                                 List list = (List) source.getData();
                                 // Row taps come back through a handler of variant 2, which runs
                                 // the default branch.
                                 KhalafiPlaqueCallback khalafiPlaqueCallback = new KhalafiPlaqueCallback(list, new WageResultHandler(fragment, (byte) 2));
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding5 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding5.getClass();
-                                inquiryFragmentBinding5.inquiryList.setAdapter(khalafiPlaqueCallback);
+                                inquiryFragmentBinding5.listContainer.setAdapter(khalafiPlaqueCallback);
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding6 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding6.getClass();
-                                RecyclerView recyclerView = inquiryFragmentBinding6.inquiryList;
+                                RecyclerView recyclerView = inquiryFragmentBinding6.listContainer;
                                 Context requireContext2 = fragment.requireContext();
                                 recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
                             }

@@ -41,9 +41,9 @@ public final class WalletBinding extends BaseWalletBinding {
         // Bit 1 is set only by invalidateAll, so the button labels are rebound only on a full
         // rebind.
         if ((j & 1) != 0) {
-            PassiveButtonBinder.bind(this.cancelButton, "انصراف و بازگشت", null, null, null, null);
-            PassiveButtonBinder.bind(this.newWalletButton, "کیف پول جدید", null, null, null, null);
-            PassiveButtonBinder.bind(this.createWalletButton, "ایجاد کیف پول جدید", null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.cancelButton, "انصراف و بازگشت", null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.newWalletButton, "کیف پول جدید", null, null, null, null);
+            SubmitAdapters.bindPassiveButton(this.createWalletButton, "ایجاد کیف پول جدید", null, null, null, null);
         }
     }
 

@@ -96,23 +96,23 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
             bindingHelper.fragment = fragment;
         }
         if ((dirtyFlags & 21) != 0) {
-            BindingUtils.bindSubmit(this.submitButton, submitButton.getResources().getString(2132018527),
+            SubmitAdapters.bindSubmit(this.submitButton, submitButton.getResources().getString(2132018527),
                 null, null, null, null, isLoading);
         }
         if ((dirtyFlags & 16) != 0) {
             // Skeleton, title and toolbar flag are constant, so they are set only on a full
             // rebind.
-            BaseDto.bindSkeleton(this.skeletonView, 2131558925, null, null, 3);
-            ToolbarBinder.setTitle(this.toolbar, 2132017512);
-            BindingAdapters.applyFlag(this.toolbar, Boolean.valueOf(true));
+            InputAdapters.bindSkeleton(this.skeletonView, 2131558925, null, null, 3);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132017512);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
         }
         if ((dirtyFlags & 19) != 0) {
             // items may be null here when there is no view model or the list has no value yet.
-            SpinnerBinder.bindItems(this.spinner, items, spinner.getResources().getString(2132018418),
+            InputAdapters.bindSpinner(this.spinner, items, spinner.getResources().getString(2132018418),
                 spinner.getResources().getString(2132017511), true);
         }
         if ((dirtyFlags & 24) != 0) {
-            BindingAdapters.bindAction(this.toolbar, bindingHelper);
+            CoreUtils.setToolbarBackAction(this.toolbar, bindingHelper);
         }
     }
 

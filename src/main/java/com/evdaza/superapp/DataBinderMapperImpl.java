@@ -189,6 +189,7 @@ import unnamed.FragmentToolbarBinding;
 import unnamed.FreewayPayListBinding;
 import unnamed.GetFacilitiesServicesBinding;
 import unnamed.GiveBackChequeBinding;
+import unnamed.LoanConfirmBinding;
 import unnamed.GuarantorStatusesBinding;
 import unnamed.GuideRamzRialBinding;
 import unnamed.HomeBinding;
@@ -1218,7 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           WebView view2 = (WebView) os[2];
           SpinnerWebViewBinding binding = new SpinnerWebViewBinding(component, view, view1, layout, layout1, view2);
           binding.mDirtyFlags = -1L;
-          binding.rootLayout.setTag(null);
+          binding.container.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1352,7 +1353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout layout = (LinearLayout) os[0];
           SimpleBindingImpl binding = new SimpleBindingImpl(component, view, layout);
           binding.mDirtyFlags = -1L;
-          ((LinearLayout) binding.rootLayout).setTag(null);
+          ((LinearLayout) binding.group).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1372,7 +1373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           NumberInputBinding2 binding = new NumberInputBinding2(component, view, button, input);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          binding.numberInput.setTag(null);
+          binding.amountInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1608,7 +1609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitButtonBinding6 binding = new SubmitButtonBinding6(component, view, text, submit);
           binding.dirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          binding.submitButton.setTag(null);
+          binding.submit.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1628,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitFormBinding6 binding = new SubmitFormBinding6(component, view, submit, view1, view2);
           binding.dirtyFlags = -1L;
           ((LinearLayout) os[0]).setTag(null);
-          binding.submitButton.setTag(null);
+          binding.submit.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1668,7 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Three TextInputs share one type; os[3], os[2] and os[4] go in that order. The setTag
           // calls that follow refer to them as textInput3, textInput2 and textInput4.
           CancelFormBinding binding = new CancelFormBinding(component, view, input, input1, input2, button, submit, spinner);
-          binding.mDirtyFlags = -1L;
+          binding.pendingFlags = -1L;
           binding.firstInput.setTag(null);
           ((NestedScrollView) os[0]).setTag(null);
           binding.secondInput.setTag(null);
@@ -1724,8 +1725,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SpinnerButtonSubmitBinding binding = new SpinnerButtonSubmitBinding(component, view, spinner, button, submit);
           binding.mDirtyFlags = -1L;
           ((Spinner) binding.spinner).setTag(null);
-          ((PassiveButton) binding.passiveButton).setTag(null);
-          binding.submitButton.setTag(null);
+          ((PassiveButton) binding.button).setTag(null);
+          binding.submit.setTag(null);
           ((RelativeLayout) os[0]).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -1754,10 +1755,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Submit submit = (Submit) os[2];
           PaymentFormBinding7 binding = new PaymentFormBinding7(component, view, input, button, submit);
           binding.mDirtyFlags = -1L;
-          binding.currencyInput.setTag(null);
+          binding.input.setTag(null);
           ((LinearLayout) os[0]).setTag(null);
-          binding.passiveButton.setTag(null);
-          binding.submitButton.setTag(null);
+          binding.button.setTag(null);
+          binding.submit.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1776,10 +1777,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Submit submit = (Submit) os[2];
           CurrencyInputBinding2 binding = new CurrencyInputBinding2(component, view, input, button, submit);
           binding.dirtyFlags = -1L;
-          binding.currencyInput.setTag(null);
+          binding.input.setTag(null);
           ((LinearLayout) os[0]).setTag(null);
-          binding.passiveButton.setTag(null);
-          binding.submitButton.setTag(null);
+          binding.button.setTag(null);
+          binding.submit.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -1981,8 +1982,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           NumberInputBindingImpl binding = new NumberInputBindingImpl(component, view, input, input1);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) os[0]).setTag(null);
-          ((NumberInput) binding.numberInput1).setTag(null);
-          ((NumberInput) binding.numberInput2).setTag(null);
+          ((NumberInput) binding.constraintLayout).setTag(null);
+          ((NumberInput) binding.constraintLayout2).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2013,7 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // cast but not kept.
           AccountStatementBinding4 binding = new AccountStatementBinding4(component, view, submit, view2, view4, view6, view8, view10, view12);
           binding.mDirtyFlags = -1L;
-          binding.submitButton.setTag(null);
+          binding.submit.setTag(null);
           ((LinearLayout) os[0]).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2038,7 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((NumberInput) binding.numberInput2).setTag(null);
           ((ConstraintLayout) os[0]).setTag(null);
           binding.submitButton.setTag(null);
-          ((NumberInput) binding.numberInput1).setTag(null);
+          ((NumberInput) binding.numberInput).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2831,9 +2832,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               component, view, submit, skeletonLoading, toolbar);
           binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
-          ((SkeletonLoadingView) binding.skeletonLoading).setTag(null);
+          ((SkeletonLoadingView) binding.skeletonLoadingView).setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          ((ToolbarLayout) binding.toolbar).setTag(null);
+          ((ToolbarLayout) binding.toolbarLayout).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2889,7 +2890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // their slot order; all three are TextInput, so a swap would compile.
           PaymentFormBinding2 binding = new PaymentFormBinding2(component, view, submit, rootLayout, newPasswordInput,
               currentPasswordInput, repeatPasswordInput);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           submit.setTag(null);
           rootLayout.setTag(null);
           newPasswordInput.setTag(null);
@@ -3524,7 +3525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // in this method.
       case 122: {
         if ("layout/fragment_facilities_term_and_condition_0".equals(tag)) {
-          return new LoanFragmentBinding14(view, bindingComponent);
+          return new LoanFragmentBinding14(bindingComponent, view);
         }
         ErrorThrower.throwIllegalArgumentMessage(CoreUtils.concatWithObject(tag, "The tag for fragment_facilities_term_and_condition is invalid. Received: "));
         return null;
@@ -3678,7 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SubmitButtonBinding4 binding = new SubmitButtonBinding4(bindingComponent, view, submit, rootLayout);
           binding.dirtyFlags = -1L;
           ((Submit) binding.submit).setTag(null);
-          ((ConstraintLayout) binding.rootLayout).setTag(null);
+          ((ConstraintLayout) binding.layout).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3886,8 +3887,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Seven slots, with a TextInput at slot 1 instead of a toolbar.
       case 136: {
         if ("layout/fragment_give_back_cheque_0".equals(tag)) {
-          Object viewIds = GiveBackChequeBinding.sViewsWithIds;
-          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, GiveBackChequeBinding.sViewsWithIds);
+          Object viewIds = LoanConfirmBinding.viewIdMap;
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(bindingComponent, view, 7, null, LoanConfirmBinding.viewIdMap);
           Submit submit = (Submit) bindings[2];
           ConstraintLayout constraintLayout = (ConstraintLayout) bindings[6];
           ScrollView scrollView = (ScrollView) bindings[5];
@@ -3896,7 +3897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextInput textInput = (TextInput) bindings[1];
           // The constraint layout from slot 6 is the second child argument, ahead of the text
           // input from slot 1.
-          GiveBackChequeBinding binding = new GiveBackChequeBinding(bindingComponent, view, submit, constraintLayout, textInput);
+          LoanConfirmBinding binding = new LoanConfirmBinding(bindingComponent, view, submit, constraintLayout, textInput);
           binding.dirtyFlags = -1L;
           submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
@@ -4016,7 +4017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((PassiveButton) binding.passiveButton).setTag(null);
           binding.submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          ((ToolbarLayout) binding.toolbar).setTag(null);
+          ((ToolbarLayout) binding.toolbarLayout).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5028,7 +5029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     toolbar, secondText);
             binding.dirtyFlags = -1L;
             binding.spinner.setTag(null);
-            binding.submit.setTag(null);
+            binding.submitButton.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5049,7 +5050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView text = (TextView) bindings[2];
             ToolbarLayout toolbar = (ToolbarLayout) bindings[1];
             FragmentToolbarBinding2 binding = new FragmentToolbarBinding2(component, view, text, toolbar);
-            binding.mDirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             toolbar.setTag(null);
             view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5670,15 +5671,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               toolbar1, currencyInput6, textInput5);
           // Nine tags are cleared below, one for each view passed to the constructor.
           binding.dirtyFlags = -1L;
-          binding.spinner.setTag(null);
-          binding.submit.setTag(null);
-          binding.container.setTag(null);
+          binding.spinnerOne.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.root.setTag(null);
           spinner2.setTag(null);
           spinner3.setTag(null);
-          binding.recurrentPane.setTag(null);
-          binding.toolbar.setTag(null);
-          binding.currencyInput.setTag(null);
-          binding.textInput.setTag(null);
+          binding.reccurentPane.setTag(null);
+          binding.toolbarLayout.setTag(null);
+          binding.reccurentCount.setTag(null);
+          binding.reccurentPeriod.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -5782,17 +5783,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both listener objects are built with the new binding and the byte value 1 and stored
           // on it before the dirty mask and tags are set, so they are already present when
           // invalidateAll runs at the end of this case.
-          binding.taggedListener = new TaggedBindingListener(binding, (byte) 1);
-          binding.multiTypeListener = new MultiTypeListener(binding, (byte) 1);
+          binding.mFirstListenerAndroidWidgetCompoundButtonOnCheckedChangeListener = new TaggedBindingListener(binding, (byte) 1);
+          binding.mSecondListenerAndroidWidgetCompoundButtonOnCheckedChangeListener = new MultiTypeListener(binding, (byte) 1);
           binding.mDirtyFlags = -1L;
           // Eleven tags are cleared, the same number as the views given to the constructor.
-          binding.textView.setTag(null);
-          binding.submit.setTag(null);
+          binding.titleView.setTag(null);
+          binding.submitButton.setTag(null);
           binding.textInput.setTag(null);
           binding.container.setTag(null);
-          binding.textView2.setTag(null);
-          binding.numberInput.setTag(null);
-          binding.radioButton.setTag(null);
+          binding.label.setTag(null);
+          binding.loanAmount.setTag(null);
+          binding.secondRadio.setTag(null);
           radioButton2.setTag(null);
           binding.toolbar.setTag(null);
           textView3.setTag(null);
@@ -5827,11 +5828,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Unlike case 228, this constructor does not receive the root from slot 0, so the root's
           // tag is cleared straight through the array a few lines below.
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.submit2.setTag(null);
+          binding.confirmButton.setTag(null);
+          binding.signButton.setTag(null);
           // The clears touch distinct views, so their order among themselves has no effect; they
           // only have to finish before setRootTag and invalidateAll.
-          binding.currencyInput.setTag(null);
+          binding.amountInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -5857,10 +5858,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           // Five tags are cleared: one for each of the four views passed in, plus the root through
           // slot 0.
-          binding.numberInput.setTag(null);
+          binding.secondNumberInput.setTag(null);
           numberInput2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -5965,12 +5966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AddAccountFormBinding binding = new AddAccountFormBinding(bindingComponent, view, submit6, submit7, textView3, currencyInput2,
               textView8, textInput5, textInput4, toolbar1);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.submit2.setTag(null);
-          binding.textView.setTag(null);
-          binding.currencyInput.setTag(null);
-          binding.textInput.setTag(null);
-          binding.textInput2.setTag(null);
+          binding.primarySubmit.setTag(null);
+          binding.secondarySubmit.setTag(null);
+          binding.title.setTag(null);
+          binding.amountInput.setTag(null);
+          binding.firstInput.setTag(null);
+          binding.secondInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6002,9 +6003,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AccountFormBinding binding = new AccountFormBinding(bindingComponent, view, submit3, submit4, zoomImage11, currencyInput2,
               layout5, layout8, toolbar1, textView7);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.submit2.setTag(null);
-          binding.currencyInput.setTag(null);
+          binding.checkButton.setTag(null);
+          binding.signButton.setTag(null);
+          binding.amountInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6104,7 +6105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // slot 2, the ZoomImageView from slot 24 and the toolbar from slot 1.
           PromissoryFragmentBinding binding = new PromissoryFragmentBinding(bindingComponent, view, submit2, zoomImage24, toolbar1);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6142,15 +6143,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ReceiptBinding binding = new ReceiptBinding(bindingComponent, view, submit6, submit7, submit8, zoomImage16, numberInput5,
               numberInput3, layout9, layout13, recyclerView12, spinner2, toolbar1, textView4);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.submit2.setTag(null);
-          binding.submit3.setTag(null);
-          binding.numberInput.setTag(null);
-          binding.numberInput2.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.confirmButton.setTag(null);
+          binding.signatureLayout.setTag(null);
+          binding.amountInput.setTag(null);
+          binding.feeInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.spinner.setTag(null);
           binding.toolbar.setTag(null);
-          binding.textView.setTag(null);
+          binding.messageText.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -6168,7 +6169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayout toolbar1 = (ToolbarLayout) bindings[1];
           TextView textView2 = (TextView) bindings[2];
           ToolbarRecyclerBinding6 binding = new ToolbarRecyclerBinding6(bindingComponent, view, recyclerView3, toolbar1);
-          binding.mDirtyFlags = -1L;
+          binding.pendingFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6207,7 +6208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The middle clear goes through the submitView field cast to Submit, so that field must
           // hold a Submit here or the cast throws ClassCastException.
           binding.submit.setTag(null);
-          ((Submit) binding.submitView).setTag(null);
+          binding.constraintLayout.setTag(null);
           binding.submit2.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -6230,9 +6231,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarLayout toolbar4 = (ToolbarLayout) bindings[4];
           AmountInputBinding binding = new AmountInputBinding(bindingComponent, view, submit5, textInput3, currencyInput1, textInput2, toolbar4);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.textInput.setTag(null);
-          binding.currencyInput.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.codeInput.setTag(null);
+          binding.amountInput.setTag(null);
           textInput2.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
@@ -6260,9 +6261,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SkeletonPaymentBinding binding = new SkeletonPaymentBinding(bindingComponent, view, skeleton3, recyclerView6, paymentType2,
               toolbar1, linearLayout4, textView5);
           binding.mDirtyFlags = -1L;
-          binding.skeletonView.setTag(null);
+          binding.loading.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.paymentType.setTag(null);
+          binding.tabSelector.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -6315,7 +6316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Here the root from slot 0 is a constructor argument, and no clear goes through the
           // array directly.
           binding.container.setTag(null);
-          binding.skeletonView.setTag(null);
+          binding.skeletonLoading.setTag(null);
           binding.paymentType.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6376,9 +6377,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The Submit from slot 3 precedes the currency input from slot 2 in the argument list.
           CurrencyFormBinding5 binding = new CurrencyFormBinding5(bindingComponent, view, submit3, currencyInput2, toolbar1);
           binding.dirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.currencyInput.setTag(null);
+          binding.amountInput.setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -6445,7 +6446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           EvdazaGamCardRequestsBinding binding = new EvdazaGamCardRequestsBinding(bindingComponent, view, submit1, spinner7, swipeRefresh5,
               recyclerView6, toolbar2, linearLayout3, textView4);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.submitButton.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -6803,7 +6804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Links the included binding to this one, so the parent treats the child as part of
           // itself when rebinding and propagating lifecycle. It runs after the constructor has
           // stored cardBinding, because it reads that field.
-          androidx.databinding.DataBinderMapperImpl.setContainedBinding(binding, binding.cardBinding);
+          androidx.databinding.DataBinderMapperImpl.setContainedBinding(binding, binding.cart);
           ((ConstraintLayout) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Both ConstraintLayouts, slot 0 (the root) and slot 1 (a nested one), are cleared by
@@ -6931,7 +6932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This is the only case that sets bindingListener. The listener receives the binding and
           // the discriminator value 2, and it is assigned before invalidateAll, so it is in place
           // before the first scheduled rebind runs.
-          binding.bindingListener = new MultiTypeListener(binding, (byte) 2);
+          binding.actions = new MultiTypeListener(binding, (byte) 2);
           binding.dirtyFlags = -1L;
           binding.submitButton.setTag(null);
           binding.rootLayout.setTag(null);
@@ -7060,8 +7061,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // text.
           ScoreBinding binding = new ScoreBinding(bindingComponent, view, submit, linearLayout, textView6, textView11, textView9, textView13, textView20,
                   textView15, textView4, contentLayout, textView17, progressBar, toolbar, (View) bindings[21]);
-          binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
+          binding.pendingFlags = -1L;
+          binding.submitButton.setTag(null);
           // contentLayout (slot 2) carries an expression and is cleared here. The root in slot 0
           // is cleared by a cast because it is not a field.
           contentLayout.setTag(null);
@@ -7509,8 +7510,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // cleared. The root is cleared by a cast because it is not a field.
           SimCardMobileNumberBinding binding = new SimCardMobileNumberBinding(bindingComponent, view, submit, mobileNumberInput, recyclerView, toolbar, textView);
           binding.mDirtyFlags = -1L;
-          binding.submit.setTag(null);
-          binding.mobileNumberInput.setTag(null);
+          binding.submitButton.setTag(null);
+          binding.mobileInput.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.toolbar.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -8043,7 +8044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // and the ConstraintLayout from slot 0.
                   ItemPromissoryBinding binding = new ItemPromissoryBinding(component, view, constraintLayout0);
                   binding.dirtyFlags = -1L;
-                  ((ConstraintLayout) binding.rootView).setTag(null);
+                  ((ConstraintLayout) binding.container).setTag(null);
                   // The root tag is cleared just before this, through the binding's rootView field
                   // cast back to ConstraintLayout, and only then is the binding attached.
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -8179,8 +8180,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Besides the root, the two button components have their plain tags cleared
                   // through the binding's fields. The ImageView and TextViews passed to the
                   // constructor are left as they are.
-                  binding.passiveButton.setTag(null);
-                  binding.submit.setTag(null);
+                  binding.cancelButton.setTag(null);
+                  binding.submitButton.setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
                   return binding;
@@ -8261,11 +8262,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   // Each component the binding exposes as a field has its tag cleared through that
                   // field: submit, spinner, numberInput, ibanInput and secondNumberInput. The
                   // CoordinatorLayout root is then cleared through the array.
-                  binding.submit.setTag(null);
-                  binding.spinner.setTag(null);
+                  binding.submitButton.setTag(null);
+                  binding.bankSpinner.setTag(null);
                   binding.numberInput.setTag(null);
                   binding.ibanInput.setTag(null);
-                  binding.secondNumberInput.setTag(null);
+                  binding.amountInput.setTag(null);
                   ((CoordinatorLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
@@ -8311,7 +8312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   TextView textView2 = (TextView) bindings[2];
                   SubmitRecyclerBinding2 binding = new SubmitRecyclerBinding2(component, view, submit1, recyclerView3);
                   binding.dirtyFlags = -1L;
-                  binding.submit.setTag(null);
+                  binding.submitButton.setTag(null);
                   ((ConstraintLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
@@ -8392,7 +8393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   ChipBindingImpl binding = new ChipBindingImpl(component, view, chipGroup1, constraintLayout0,
                       textView3, textView2);
                   binding.dirtyFlags = -1L;
-                  binding.rootLayout.setTag(null);
+                  binding.container.setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
                   return binding;
@@ -8421,8 +8422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   TextView textView8 = (TextView) bindings[8];
                   TextView textView9 = (TextView) bindings[9];
                   ChequeCancelBinding binding = new ChequeCancelBinding(component, view, submit1);
-                  binding.mDirtyFlags = -1L;
-                  binding.submit.setTag(null);
+                  binding.pendingFlags = -1L;
+                  binding.submitButton.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
@@ -8449,7 +8450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       submit4, textView7, textView6, spinner1, spinner2, spinner3);
                   binding.dirtyFlags = -1L;
                   binding.passiveButton.setTag(null);
-                  binding.submit.setTag(null);
+                  binding.submitButton.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
                   binding.firstSpinner.setTag(null);
                   binding.secondSpinner.setTag(null);
@@ -8498,8 +8499,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   TextView textView3 = (TextView) bindings[3];
                   PassiveSubmitBinding binding = new PassiveSubmitBinding(component, view, passiveButton2, submit1);
                   binding.mDirtyFlags = -1L;
-                  ((PassiveButton) binding.passiveButton).setTag(null);
-                  ((Submit) binding.submit).setTag(null);
+                  ((PassiveButton) binding.constraintLayout).setTag(null);
+                  ((Submit) binding.constraintLayout2).setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
@@ -8550,7 +8551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       spinner1, numberInput2, textView6, relativeLayout3, textView7, textView8);
                   binding.mDirtyFlags = -1L;
                   binding.spinner.setTag(null);
-                  binding.numberInput.setTag(null);
+                  binding.amountInput.setTag(null);
                   ((ConstraintLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                   binding.invalidateAll();
@@ -8655,7 +8656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   DaySelectorBinding binding = new DaySelectorBinding(component, view, submit2, daySelector1,
                       textView4, textView3);
                   binding.dirtyFlags = -1L;
-                  binding.submit.setTag(null);
+                  binding.submitButton.setTag(null);
                   binding.daySelector.setTag(null);
                   ((LinearLayout) bindings[0]).setTag(null);
                   view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -8840,7 +8841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     // The Integer is unboxed only after the null check, so a tag that is absent from the map
     // returns 0 instead of throwing NullPointerException.
     return tmpVal == null ? 0 : tmpVal;

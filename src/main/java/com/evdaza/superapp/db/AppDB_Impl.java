@@ -60,13 +60,6 @@ public final class AppDB_Impl extends AppDB {
         return new AppDbOpenDelegate(this);
     }
 
-    /**
-     * Ties the table-change observers to a freshly opened connection; the open delegate calls it.
-     */
-    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
-        internalInitInvalidationTracker(connection);
-    }
-
     @Override
     public final void clearAllTables() {
         // Passing false tells Room that no foreign-key checks need deferring while these tables

@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.room.util.performBlocking
 
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.Card
@@ -27,6 +28,7 @@ import unnamed.ApiService2
 import unnamed.AppDbDao
 import unnamed.CacheStats
 import unnamed.CardApi
+import unnamed.CardQueryFunction
 import unnamed.UserDataCache
 
 /**
@@ -69,7 +71,7 @@ class CardRepository(
         scope: CoroutineScope
     )= MutableLiveData<Resource<Any?>>(Resource.loading(null)).also { mutableLiveData ->
         scope.launch(Dispatchers.IO) {
-
+            TrackingPostTask(mutableLiveData, this@CardRepository, 1).execute()
         }
     }
 
@@ -177,17 +179,20 @@ class CardRepository(
         }
 
     // Recomputed by Room whenever the "card" table changes
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
     val cards: LiveData<List<Card>> = low.database.invalidationTracker.createLiveData(
         arrayOf("card"),
         false,
-        Callable { arrayListOf<Card>() }
+        Callable { performBlocking(low.database, true, false, CardQueryFunction(18.toByte())) as List<Card> }
     )
 
     // Builds a fresh observer on the "card" table on every call
+    @Suppress("UNCHECKED_CAST")
     override fun observeCards(): LiveData<List<Card>> = low.database.invalidationTracker.createLiveData(
         arrayOf("card"),
         false,
-        Callable { arrayListOf<Card>() }
+        Callable { performBlocking(low.database, true, false, CardQueryFunction(19.toByte())) as List<Card> }
     )
 
     /**

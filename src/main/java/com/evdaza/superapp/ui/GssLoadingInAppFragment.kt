@@ -23,7 +23,7 @@ class GssLoadingInAppFragment :
     BaseFragment<SimpleViewBinding, GssLoadingInAppViewModel>(SimpleViewBinding::inflate) {
 
     override val viewModel: GssLoadingInAppViewModel by viewModel()
-    private var userInfo: User2? = null
+    @JvmField var userInfo: User2? = null
     private var startType = 0
     private var retryCount = 0
 

@@ -76,15 +76,19 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
     private val eventBus: SharedEventEmitter by inject()
     val cipherStore: BiometricCipherStore by inject()
 
+    @JvmField
     var navController: NavController? = null
     var phoneNumber: String? = null
     var nationalCode: String? = null
     var requestCode: Int = -1
     var resultAction = -1
     private var resumedFromActivity = false
+    @JvmField
     var logoutHandled = true
     private var screenReceiver: ScreenStateReceiver? = null
+    @JvmField
     var items: List<Any?>? = null
+    @JvmField
     var userData: User2? = null
     private var pendingIntent: Intent? = null
     private var deepLinkPending = false
@@ -93,6 +97,7 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
 
     var ready = true
     val tokenLiveData = MutableLiveData<String>()
+    @JvmField
     var unusedCounter = 0
     private var eventCounter = 0
 

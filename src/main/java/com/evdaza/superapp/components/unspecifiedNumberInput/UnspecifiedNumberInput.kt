@@ -27,6 +27,7 @@ class UnspecifiedNumberInput @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
 
+    @JvmField
     internal val binding: UnspecifiedNumberInputBinding
     @JvmField
     var unspecifiedNumberInteraction: UnspecifiedNumberInteraction? = null

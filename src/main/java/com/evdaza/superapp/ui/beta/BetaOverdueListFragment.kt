@@ -23,7 +23,6 @@ class BetaOverdueListFragment : BaseFragment<FragmentBetaOverdueListBinding, Bet
     @JvmField
     var adapter: DialogLoanInstallmentsBinding? = null
 
-    @JvmField
     var smsListener: SmsListener? = null
     @JvmField
     var lastPage = -1
@@ -38,7 +37,6 @@ class BetaOverdueListFragment : BaseFragment<FragmentBetaOverdueListBinding, Bet
      * Registered as a property initializer so it runs while the fragment is constructed, before it
      * starts, as the result API requires.
      */
-    @JvmField
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BetaOverdueListener(this))
 

@@ -44,6 +44,7 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<RialTransferBinding, GamCar
     var currentInput = ""
 
     val uploaders = ArrayList<FileUploader>()
+    @JvmField
     var selectedIndex = -1
     var isEditing = false
     val cardEntries = mutableListOf<Triple<Int, File?, String>>()
@@ -59,6 +60,7 @@ class EvdazaGamCardNewRequestFragment : BaseFragment<RialTransferBinding, GamCar
         ActivityResultHandler(this, 0)
     )
 
+    @JvmField
     val filePickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 1)

@@ -12,6 +12,7 @@ import unnamed.combineLiveData
 
 class ChangeCardPasswordCvvFragment : BaseFragment<CvvFormBinding, CartViewModel>(CvvFormBinding::inflate) {
 
+    @JvmField
     var pendingStep = DEFAULT_ARG
     override val viewModel: CartViewModel by viewModel()
     companion object{

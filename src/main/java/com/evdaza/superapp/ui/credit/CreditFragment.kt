@@ -2,7 +2,6 @@ package com.evdaza.superapp.ui.credit
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,9 +23,11 @@ import unnamed.AppState
 import unnamed.AppUtils
 import unnamed.BalanceViewModel
 import unnamed.CreditListener
+import unnamed.FragmentChangeObserver
 import unnamed.PopupBinding
 import unnamed.ReceiptCallback
 import unnamed.HashUtils
+import unnamed.TextFormatter
 
 class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding::inflate),
     View.OnClickListener , CreditListener {
@@ -68,14 +69,8 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         binding.btnClose.setOnClickListener(this)
 
         binding.tvAddcreditButton.setOnClickListener(this)
-        // Sends each mapped balance to the activity's FragmentManager under the key "balance".
-        // Listeners there receive the latest value.
-        viewModel.mappedBalance.observe(viewLifecycleOwner) { string ->
-            requireActivity().supportFragmentManager.setFragmentResult(
-                "balance",
-                bundleOf("balance" to string)
-            )
-        }
+        // The user's first card becomes selectedCard.
+        viewModel.mappedBalance.observe(viewLifecycleOwner, FragmentChangeObserver(this, 6))
         val layoutManager = LinearLayoutManager(requireActivity())
 
         binding.listContainer.setOnClickListener {
@@ -92,20 +87,19 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
                 t.printStackTrace()
             }
         }
+        // Each time the stored user is read, the top shows the default account's number and
+        // depositable balance as saved with the account list; with no single default account it
+        // is left as it was.
         viewModel.balanceLive.observe(
             viewLifecycleOwner
-        ) { response ->
+        ) { _ ->
+            val response = viewModel.sessionHelper.defaultAccount ?: return@observe
             binding.apply {
-                tvAccountNumber.text = response.accountNumber
-                // Strips thousands separators, so "1,250,000" becomes "1250000". It falls back to
-                // "0" while mappedBalance has no value.
-                val fullBalance = viewModel.mappedBalance.value?.replace(",", "") ?: "0"
-                tvBalance.text = viewModel.setFormattedBalance(fullBalance)
-
+                tvAccountNumber.text = response.sourceAccountNumber
+                // It falls back to "0" while the account has no balance.
+                val fullBalance = response.balance?.depositableAmount?.toString() ?: "0"
+                tvBalance.text = TextFormatter.formatAmount(fullBalance)
             }
-            // Runs after the text is set, so the text above is built from the mappedBalance value
-            // held before this response is applied.
-            viewModel.setNewBalance(response.actualBalance)
         }
 
         // postValue applies these values on the main thread later. If the same field is posted

@@ -44,6 +44,7 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
      * Registered during construction, since result launchers cannot be registered after the
      * activity is created.
      */
+    @JvmField
     val permissionsLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { CallbackDispatcher(this, 0x1c).onActivityResult(it) }

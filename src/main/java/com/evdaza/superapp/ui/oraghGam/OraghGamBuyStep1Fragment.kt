@@ -25,9 +25,7 @@ class OraghGamBuyStep1Fragment :
 
     val navArgs: OraghGamBuyStep1FragmentArgs by navArgs()
 
-    @JvmField
     var unitCount: Long = 0
-    @JvmField
     var securities: OraghGamSecuritiesDto? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,16 +33,22 @@ class ScoreTransactionsFragment :
      */
     private val viewModelDelegate by activityViewModel<ScoreViewModel>()
 
+    @JvmField
     var pageNumber = 1
+    @JvmField
     var isLoading = false
+    @JvmField
     var hasReachedEnd = false
     val adapter = ScoreAdapter(TransactionItemListener(this, 0))
     var items: List<UserScoreTransactions.ScoreItem> = emptyList()
+    @JvmField
     var totalCount = 0
+    @JvmField
     var dataLoaded = false
 
     // 2 keeps only positive scores, 3 only negative ones, any other value keeps all
     var filterMode: Byte = 0
+    @JvmField
     var listEmpty = false
     var pendingRefresh = false
     override val viewModel: ScoreViewModel get() = viewModelDelegate

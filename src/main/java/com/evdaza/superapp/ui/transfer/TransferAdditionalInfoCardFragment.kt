@@ -25,7 +25,7 @@ class TransferAdditionalInfoCardFragment : BaseFragment<FragmentAdditionalInfoCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The user's default card, or else the first own card, is the source of the transfer.
-        (viewModel.repository as CardRepository).observeCards().observe(viewLifecycleOwner) { cards ->
+        (viewModel.repository as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
             val mine = cards?.filter { it.isMine == true }
             FragmentChangeObserver(this, 16).onChanged(mine?.firstOrNull { it.isDefault == true } ?: mine?.firstOrNull())
         }

@@ -15,20 +15,20 @@ public final class TransferPayAction implements Checkable2 {
     @Override
     public final boolean isActive() {
         TransferPayFragment transferPayFragment = this.fragment;
-        int i = transferPayFragment.getArgs().transferType;
+        int i = transferPayFragment.getNavArgs().getType();
         // The interbank types PAYA, SATNA and POL share a single handler.
         if (i == TransferTypesFragment.TransferPayType.PAYA.getValue() || i == TransferTypesFragment.TransferPayType.SATNA.getValue() || i == TransferTypesFragment.TransferPayType.POL.getValue()) {
-            transferPayFragment.onInterbankTransfer(true);
+            transferPayFragment.fetchAccountInfoByIban(true);
             return true;
         } else if (i != TransferTypesFragment.TransferPayType.INTERNAL.getValue() && i != TransferTypesFragment.TransferPayType.OPEN_ACCOUNT_INTERNAL.getValue()) {
             if (i != TransferTypesFragment.TransferPayType.MOBILE.getValue()) {
                 // An unknown transfer type calls no handler.
                 return false;
             }
-            transferPayFragment.onMobileTransfer(true);
+            transferPayFragment.fetchAccountInfoByMobile(true);
             return true;
         } else {
-            transferPayFragment.onInternalTransfer(true);
+            transferPayFragment.fetchAccountInfo(true);
             return true;
         }
     }

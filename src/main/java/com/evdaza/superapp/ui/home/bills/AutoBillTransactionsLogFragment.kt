@@ -20,6 +20,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
 ) {
 
     override val viewModel: BillInquiryViewModel by activityViewModel()
+    @JvmField
     var pageIndex = 0
     private val pageSize:Byte =10
     var filterEnabled = true

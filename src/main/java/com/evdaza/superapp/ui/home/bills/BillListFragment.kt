@@ -18,6 +18,7 @@ import com.evdaza.superapp.network.model.billInquiry.BillListResponse
 import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BillInquiryViewModel
+import unnamed.ActionDispatcher
 import unnamed.ActionToSelectAccountOrCardDirections
 import unnamed.BillListAdapter
 import unnamed.DialogBuilder
@@ -41,7 +42,7 @@ class BillListFragment :
     val bills = ArrayList<BillListResponse>()
 
     fun showBills(list: List<BillListResponse>) {
-        binding.listView.adapter = BillListAdapter(requireContext(), list) { item ->
+        binding.listView.adapter = BillListAdapter(requireContext(), list, ActionDispatcher(this, 0)) { item ->
             showDetailsSheet(item)
         }
         // An empty list shows the container view; any item hides it.

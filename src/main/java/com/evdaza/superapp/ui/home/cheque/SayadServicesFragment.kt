@@ -43,7 +43,7 @@ class SayadServicesFragment : BaseFragment<FragmentSayadServicesBinding, ChequeR
      * Property initializers run at construction, so this list is filled before onViewCreated hands
      * it to the adapter even though it is declared later.
      */
-    private val serviceItems = mutableListOf(
+    val serviceItems = mutableListOf(
         ChequeServiceItem(
             R.string.sayad_cheque_services_item_1_title,
             R.drawable.icon_sayad_cheque_services_1,

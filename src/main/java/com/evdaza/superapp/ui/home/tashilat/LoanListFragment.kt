@@ -48,9 +48,7 @@ class LoanListFragment :
      * earlier screens.
      */
     override val viewModel: RequestFormViewModel by activityViewModel()
-    @JvmField
     var loanListResponse: LoanListResponse? = null
-    @JvmField
     var dialogBinding: DialogLoanInstallmentsBinding? = null
     private var smsListener: SmsListener? = null
 
@@ -215,7 +213,6 @@ class LoanListFragment :
      * Every callback checks the current destination, so taps that arrive after navigating away do
      * nothing.
      */
-    @JvmField
     val adapter: LoanInstallmentsAdapter =
         LoanInstallmentsAdapter(
             {
@@ -233,7 +230,6 @@ class LoanListFragment :
     /**
      * Starts on unpaid installments.
      */
-    @JvmField
     var filterMode: Byte = FILTER_MODE_UNPAID
     private val pageSize: Byte = 10
 

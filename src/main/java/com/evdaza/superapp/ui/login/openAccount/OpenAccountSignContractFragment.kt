@@ -41,6 +41,7 @@ class OpenAccountSignContractFragment :
      * permission is granted.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
@@ -50,6 +51,7 @@ class OpenAccountSignContractFragment :
     val navArgs: OpenAccountSignContractFragmentArgs get() = args
 
     /** The contract loaded from the server; signing and opening do nothing while it is null. */
+    @JvmField
     var contractFile: File? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

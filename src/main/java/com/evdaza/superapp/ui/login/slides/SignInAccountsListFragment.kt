@@ -19,6 +19,7 @@ class SignInAccountsListFragment :
     BaseFragment<SignInAccountsBinding, ProfileViewModel>(SignInAccountsBinding::inflate) {
 
     override val viewModel: ProfileViewModel by activityViewModel()
+    @JvmField
     var accountsResponse: GetAllAccountsResponse? = null
     /**
      * The accounts list is requested again each time the view is created. The observer is tied to

@@ -37,6 +37,7 @@ class SignInOtpFragment :
     var registerStatus = -1
     val profileViewModel: ProfileViewModel by activityViewModel()
     var smsListener: SmsListener? = null
+    @JvmField
     var startType = 0
 
     override val viewModel: ProfileViewModel

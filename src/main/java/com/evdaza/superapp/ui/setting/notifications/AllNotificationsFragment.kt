@@ -25,7 +25,6 @@ class AllNotificationsFragment :
 
     override val viewModel: ObservableFlag by viewModel()
 
-    @JvmField
     val adapter = NotificationsAdapter(
         NotificationFragmentCallback(this, 1)
     )

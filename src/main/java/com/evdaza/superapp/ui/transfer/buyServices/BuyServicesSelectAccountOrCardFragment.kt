@@ -3,18 +3,22 @@ package com.evdaza.superapp.ui.transfer.buyServices
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.BuyServicesData
+import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
+import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionToBuyServicesPayDirections
+import unnamed.BuyServicesResultHandler
 import unnamed.BuyServicesSelectAccountOrCardArgs
 import unnamed.BuyServicesSelectAccountOrCardBinding
+import unnamed.DelegatingAdapter
 import unnamed.TransferFeeViewModel
-import unnamed.ItemSelectionListener2
 import unnamed.TextFormatter
-import unnamed.toLiveData
 
 class BuyServicesSelectAccountOrCardFragment :
     BaseFragment<BuyServicesSelectAccountOrCardBinding, TransferFeeViewModel>(
@@ -108,66 +112,60 @@ class BuyServicesSelectAccountOrCardFragment :
             }
         }
 
-        // The lists are copied into fields that are later handed to the password screen. A failure
-        // shows a toast only when it carries a message.
-        viewModel.accountLiveData.toLiveData(viewModel.viewModelScope)
-            .observe(viewLifecycleOwner, ResourceObserver(viewModel, doOnSuccess = {
-                it?.payOrigin?.let { accounts ->
-                    this@BuyServicesSelectAccountOrCardFragment.accounts =
-                        ArrayList(accounts)
+        // The account list is kept in cards and fills the cards component; the user's default
+        // card, or else the first own card, is kept in accounts. A failure shows a toast only when
+        // it carries a message.
+        (viewModel.wageHelper as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false)
+            .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, message ->
+                message?.let {
+                    binding.paymentType.showToast(it)
                 }
+            }, BuyServicesResultHandler(this, 0)))
 
-                it?.payCard?.let { cards ->
-                    this@BuyServicesSelectAccountOrCardFragment.cards = ArrayList(cards)
-                }
-
-            }, doOnFailure = {
-                it?.message?.let { message ->
-                    binding.paymentType.showToast(message)
-                }
-            }))
-
-        binding.paymentType.changeSelectedListener = ItemSelectionListener2 { type ->
-            selectedPaymentType = type
+        (viewModel.repository as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
+            val mine = cards?.filter { it.isMine }
+            (mine?.firstOrNull { it.isDefault } ?: mine?.firstOrNull())?.let {
+                BuyServicesResultHandler(this, 1).invoke(it)
+            }
         }
 
+        // Stores the picked type and shows the accounts (1) or the card (2) in the cards component.
+        binding.paymentType.changeSelectedListener = DelegatingAdapter(this, 11)
+
         binding.submit.setOnClickListener {
-            // 1 is the account option and 2 the card option. Both lists stay null until
-            // accountLiveData succeeds, so an early tap shows the "no account/card" toast.
-            if (selectedPaymentType != null && selectedPaymentType == 1 && accounts.isNullOrEmpty()) {
+            // 1 is the account option and 2 the card option. The account list (cards) and the card
+            // (accounts) stay null until they load, so an early tap shows the "no account/card" toast.
+            if (selectedPaymentType != null && selectedPaymentType == 1 && cards.isNullOrEmpty()) {
                 binding.paymentType.showToast("حساب بانک ندارید.")
-            } else if (selectedPaymentType != null && selectedPaymentType == 2 && cards.isNullOrEmpty()) {
+            } else if (selectedPaymentType != null && selectedPaymentType == 2 && accounts.isNullOrEmpty()) {
                 binding.paymentType.showToast("کارت بانک ندارید.")
             } else if (selectedPaymentType != null) {
                 // With no data argument, a tap after choosing a type does nothing.
                 navArgs.data?.let {
                     // Copies every incoming field unchanged except paymentType, which becomes the
-                    // option picked on this screen.
+                    // option picked on this screen (card for 2, account otherwise), and the account
+                    // or card chosen in the cards component.
                     val data = BuyServicesData(
-                        paymentType = selectedPaymentType,
+                        paymentType = if (selectedPaymentType == 2) BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
+                            else BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index,
                         amount = it.amount,
                         billId = it.billId,
                         mobileNumber = it.mobileNumber,
-                        regionId = it.regionId,
-                        regionName = it.regionName,
-                        sign = it.sign,
-                        imsi = it.imsi,
-                        operatorName = it.operatorName,
-                        chargeType = it.chargeType,
-                        packageChargeType = it.packageChargeType,
-                        packageChargePrice = it.packageChargePrice,
-                        packageType = it.packageType,
-                        packageTypeName = it.packageTypeName,
-                        packageChargeName = it.packageChargeName,
+                        accountOrCardNumber = binding.cardsComponent.selectedNumber,
+                        accountOrCardTitle = binding.cardsComponent.selectedName,
+                        operator = it.operator,
+                        paymentId = it.paymentId,
+                        billType = it.billType,
+                        responseId = it.responseId,
+                        operatorId = it.operatorId,
+                        topupOperator = it.topupOperator,
                         title = it.title,
                         image = it.image,
-                        servicesType = it.servicesType,
-                        trackingNumber = it.trackingNumber
+                        servicesType = it.servicesType
                     )
 
-                    showFragment(
-                        BuyServicesEnterTransactionPasswordFragment(data = data, cards = cards, accounts = accounts)
-                    )
+                    // The payment screen asks for the password and pays.
+                    findNavController().navigate(ActionToBuyServicesPayDirections(data))
                 }
             } else {
                 binding.paymentType.showToast("نوع پرداخت را مشخص کنید.")

@@ -31,6 +31,7 @@ class ReceivedElectronicChequesFragment :
 
     override val viewModel: ChequeBookListViewModel by activityViewModel()
 
+    @JvmField
     var displayMode: Byte = 1
     var selectedItems: ArrayList<SpinnerItem>? = null
     val adapterItems = arrayListOf<CartableDto>()

@@ -61,6 +61,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<FragmentFacilityRequestSign
      * registerForActivityResult must be called before the fragment is started, so the launcher is
      * built as a property initializer.
      */
+    @JvmField
     val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
         @Suppress("UNCHECKED_CAST")

@@ -40,6 +40,7 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
      * The launcher is a property initializer because it must be registered before the fragment is
      * started.
      */
+    @JvmField
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
         @Suppress("UNCHECKED_CAST")

@@ -37,6 +37,7 @@ class PromissoryGradualSettlementFragment :
     val args: PromissoryGradualSettlementFragmentArgs by navArgs()
 
     var pdfFile: File? = null
+    @JvmField
     var signToken: String? = null
     var settlementItem: User2? = null
 
