@@ -38,12 +38,12 @@ public final class AccountCardObserver implements Observer {
                     WalletViewModel2 viewModel = accountAndCardManagementFragment.getViewModel();
                     // The card number comes from the view model's selected card, not from the
                     // observed card. A null selected card throws here.
-                    String cardNumber = ((Card) accountAndCardManagementFragment.getViewModel().selectedCard.getValue()).getCardNumber();
+                    String cardNumber = ((Card) accountAndCardManagementFragment.getViewModel().balance.getValue()).getCardNumber();
                     viewModel.getClass();
                     // Fails fast with a NullPointerException if the card number is null, before
                     // any request is made.
                     cardNumber.getClass();
-                    ((CardRepository) viewModel.repository).getCardInfo(cardNumber, ViewModelKt.getViewModelScope(viewModel)).observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new ResourceObserver(accountAndCardManagementFragment.getViewModel(), new AccountCardMessageHandler(accountAndCardManagementFragment, (byte) 3), new ResourceResultHandler4(accountAndCardManagementFragment, card, (byte) 1)));
+                    ((CardRepository) viewModel.repository).getAccountForCard(cardNumber, ViewModelKt.getViewModelScope(viewModel)).observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new ResourceObserver(accountAndCardManagementFragment.getViewModel(), new AccountCardMessageHandler(accountAndCardManagementFragment, (byte) 3), new ResourceResultHandler4(accountAndCardManagementFragment, card, (byte) 1)));
                     return;
                 }
                 return;

@@ -57,7 +57,7 @@ public final class AccountListBinding extends LoanSignBindingBase {
         super(dataBindingComponent, view, (Submit) bindings[3], (FrameLayout) bindings[8], (SkeletonLoadingView) bindings[2], (SwipeRefreshLayout) bindings[4], (RecyclerView) bindings[5], (ToolbarLayout) bindings[1], (LinearLayout) bindings[6], (TextView) bindings[7]);
         // The tags used to locate views are cleared once the views are mapped.
         this.submitButton.setTag(null);
-        this.skeletonLoading.setTag(null);
+        this.skeletonView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
         setRootTag(view);
@@ -94,7 +94,7 @@ public final class AccountListBinding extends LoanSignBindingBase {
         if ((j & 4) != 0) {
             Submit submit = this.submitButton;
             SubmitAdapters.bindSubmit(submit, "درخواست افتتاح حساب جدید", AppCompatResources.getDrawable(submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            InputAdapters.bindSkeleton(this.skeletonLoading, 2131558922, null, null, 3);
+            InputAdapters.bindSkeleton(this.skeletonView, 2131558922, null, null, 3);
             ToolbarLayout toolbarLayout = this.toolbar;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018290, toolbarLayout);
             CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);

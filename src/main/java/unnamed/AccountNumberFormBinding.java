@@ -68,8 +68,8 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
          this.mDirtyFlags = 0L;
       }
 
-      PaymentViewModel viewModel = this.mViewModel;
-      BaseFragment fragment = this.mFragment;
+      PaymentViewModel viewModel = this.viewModel;
+      BaseFragment fragment = this.fragment;
       boolean pageStateIsZero;
       LiveData loadingData;
       boolean loading;
@@ -99,7 +99,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
 
          long loadingFlags = dirtyFlags & 0x25L;
          if (loadingFlags != 0L) {
-            loadingData = viewModel != null ? viewModel.loading : null;
+            loadingData = viewModel != null ? viewModel.loadingState : null;
             this.updateLiveDataRegistration(2, loadingData);
             loadingValue = loadingData != null ? (Boolean) loadingData.getValue() : null;
             loading = ViewDataBinding.safeUnbox(loadingValue);
@@ -118,7 +118,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
 
          long infoFlags = dirtyFlags & 0x29L;
          if (infoFlags != 0L) {
-            LiveData showInfo = viewModel != null ? viewModel.showInfo : null;
+            LiveData showInfo = viewModel != null ? viewModel.loadingState2 : null;
             this.updateLiveDataRegistration(3, showInfo);
             boolean infoShown = ViewDataBinding.safeUnbox(showInfo != null ? (Boolean) showInfo.getValue() : null);
             dirtyFlags |= infoShown ? 2048L : 1024L;
@@ -154,7 +154,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
       // here even when the loading block above was skipped.
       if ((dirtyFlags & 0x40L) != 0L) {
          if (viewModel != null) {
-            loadingData = viewModel.loading;
+            loadingData = viewModel.loadingState;
          }
          this.updateLiveDataRegistration(2, loadingData);
          if (loadingData != null) {
@@ -210,12 +210,12 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
          if (hint != null) {
             accountInput.getBinding$app_productionRelease().inputLayout.setHint(hint);
          }
-         AccountNumberInputBinding binding = accountInput.binding;
+         AccountNumberInputBinding binding = accountInput.getBinding$app_productionRelease();
          TextInputLayout inputLayout = binding.inputLayout;
          boolean enabled = !inputsLocked;
          inputLayout.setEnabled(enabled);
-         binding.numberField.setEnabled(enabled);
-         binding.actionView.setEnabled(enabled);
+         binding.editText.setEnabled(enabled);
+         binding.accountListButton.setEnabled(enabled);
       }
    }
 
@@ -286,7 +286,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
       if (9 == variableId) {
          PaymentViewModel viewModel = (PaymentViewModel) variable;
          this.updateRegistration(0, viewModel);
-         this.mViewModel = viewModel;
+         this.viewModel = viewModel;
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
@@ -295,7 +295,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
          return true;
       }
       if (1 == variableId) {
-         this.mFragment = (BaseFragment) variable;
+         this.fragment = (BaseFragment) variable;
          synchronized (this) {
             this.mDirtyFlags |= 0x10L;
          }

@@ -38,12 +38,12 @@ dirtyFlags=0;
 if((dirtyFlag&0x1)!=0){
 SubmitAdapters.bindPassiveButton(this.passiveButton,null,null,false,null,null);
 SubmitAdapters.bindSubmit(this.submitButton,null,null,null,null,false,null);
-InputAdapters.setSpinnerLocked(this.spinnerAccount,false);
-InputAdapters.bindSpinner(this.spinnerAccount,null,this.spinnerAccount.getResources().getString(2132018417),"انتخاب حساب جهت واریز",true);
-InputAdapters.setSpinnerLocked(this.spinnerKosurAccount,false);
-InputAdapters.bindSpinner(this.spinnerKosurAccount,null,this.spinnerKosurAccount.getResources().getString(2132018417),"انتخاب حساب کسر کارمزد",true);
-InputAdapters.setSpinnerLocked(this.spinnerBabAccount,false);
-InputAdapters.bindSpinner(this.spinnerBabAccount,null,this.spinnerBabAccount.getResources().getString(2132018416),"بابت",true);
+InputAdapters.setSpinnerLocked(this.firstSpinner,false);
+InputAdapters.bindSpinner(this.firstSpinner,null,this.firstSpinner.getResources().getString(2132018417),"انتخاب حساب جهت واریز",true);
+InputAdapters.setSpinnerLocked(this.secondSpinner,false);
+InputAdapters.bindSpinner(this.secondSpinner,null,this.secondSpinner.getResources().getString(2132018417),"انتخاب حساب کسر کارمزد",true);
+InputAdapters.setSpinnerLocked(this.thirdSpinner,false);
+InputAdapters.bindSpinner(this.thirdSpinner,null,this.thirdSpinner.getResources().getString(2132018416),"بابت",true);
 }
 }
 @Override

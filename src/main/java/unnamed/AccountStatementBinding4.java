@@ -47,7 +47,7 @@ public final class AccountStatementBinding4 extends BaseAccountStatementBinding 
 		// Only invalidateAll sets bit 2, so the submit button gets its fixed label only on a full
 		// rebind.
 		if ((dirtyFlags & 2) != 0) {
-				SubmitAdapters.bindSubmit(submitButton, "\u0627\u0628\u0637\u0627\u0644 \u0686\u06a9", null, null, null, Boolean.FALSE, null);
+				SubmitAdapters.bindSubmit(submit, "\u0627\u0628\u0637\u0627\u0644 \u0686\u06a9", null, null, null, Boolean.FALSE, null);
 		}
 	}
 

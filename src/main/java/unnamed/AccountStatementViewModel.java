@@ -33,6 +33,9 @@ public class AccountStatementViewModel extends ResViewModel {
     public final MutableLiveData<String> stateLiveData = new MutableLiveData<>();
     public final ArrayList<AccountStatementResponse> accountItems = new ArrayList<>();
     public boolean scrollToTop;
+    /** Pages asked for by scrolling, and whether the statement has no further rows. */
+    public int pageCount;
+    public boolean endReached;
     public final boolean isRTL =
             TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
 

@@ -24,6 +24,8 @@ public class AccountsViewModel extends ResViewModel {
     public final GssEidManager gssEidManager;
     public final MediatorLiveData<User2> accounts;
     public final MutableLiveData<Long> selectedId;
+    /** The PIN input's last code request time, written back by its two-way binding. */
+    public final MutableLiveData<Long> remainingTime = new MutableLiveData<>(0L);
     public final RepositoryFactory dataSource;
 
     public AccountsViewModel(OpenAccountRepository repository, RepositoryFactory dataSource, AuthRepository sessionStore, UserDataCache accountCache, GssEidManager gssEidManager) {

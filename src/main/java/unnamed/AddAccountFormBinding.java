@@ -250,7 +250,7 @@ public final class AddAccountFormBinding extends FormBinding2 {
                 action = new BaseFragmentAction((byte) 14);
                 this.fragmentAction = action;
             }
-            action.value = fragment;
+            action.fragment = fragment;
         } else {
             action = null;
         }

@@ -125,7 +125,7 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
         this.dirtyFlags = -1L;
         this.submitButton.setTag((Object) null);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.toolbar.setTag((Object) null);
+        this.toolbarLayout.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,7 +153,7 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
         if (viewModelChanged != 0L) {
             LiveData loadingData;
             if (viewModel != null) {
-                loadingData = viewModel.loading;
+                loadingData = viewModel.loadingState;
             } else {
                 loadingData = null;
             }
@@ -184,13 +184,13 @@ public final class AddAgentFragmentBinding extends FragmentDownloadTransactionBi
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017836), null, null, null, null, safeUnbox);
         }
         if ((dirtyFlags & 8L) != 0L) {
-            ToolbarLayout toolbar = this.toolbar;
+            ToolbarLayout toolbar = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbar, 2132017832, toolbar);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         // When the fragment is null, the back listener is set to null.
         if (fragmentChanged != 0L) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentActionTask);
         }
     }
 }

@@ -22,7 +22,6 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import org.koin.android.R;
 import com.evdaza.superapp.R;
 
 /**
@@ -138,7 +137,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
             long pageIndexFlag = localDirty & 39L;
             if (pageIndexFlag != 0L) {
                 if (viewModel != null) {
-                    loadingLiveData = viewModel.loading;
+                    loadingLiveData = viewModel.loadingState;
                     pageIndexLiveData = viewModel.pageIndex;
                 }
                 // Slots 1 and 2 must match the onFieldChange cases that set bits 2 and 4. A null
@@ -228,7 +227,7 @@ public final class AddGuarantorFacilitiesBinding extends FragmentVekalatiAccount
                 // 41 = 32|8|1: the spinner list reloads when the beneficiaries or the view model
                 // change.
                 if (viewModel != null) {
-                    beneficiariesLiveData = viewModel.beneficiaries;
+                    beneficiariesLiveData = viewModel.items;
                 }
                 this.updateLiveDataRegistration(3, beneficiariesLiveData);
                 if (beneficiariesLiveData != null) {

@@ -73,7 +73,7 @@ public final class AddPlanFormBinding extends SubmitListBinding {
                 this.mDirtyFlags = 0;
         }
 
-        final BaseFragment fragment = this.fragment;
+        final BaseFragment fragment = this.key;
         // 6 is the fragment bit (0x2) or a full rebind (0x4).
         long fragmentDirty = dirtyValue & 6L;
         FragmentActionCallback action;
@@ -153,7 +153,7 @@ public final class AddPlanFormBinding extends SubmitListBinding {
             SourceAccountViewModel viewModel = (SourceAccountViewModel) variable;
         }
         else if (1 == variableId) {
-            this.fragment = (BaseFragment) variable;
+            this.key = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -160,7 +160,7 @@ public final class AmountInputBinding extends FragmentRavaghEntryPromissoryBindi
                 mFragmentFragmentHolder = new BaseFragmentAction((byte) 21);
                 this.mFragmentFragmentHolder = mFragmentFragmentHolder;
             }
-            mFragmentFragmentHolder.target = mFragment;
+            mFragmentFragmentHolder.fragment = mFragment;
         }
         if ((dirtyFlags & 0xBL) != 0x0L) {
             final Submit submitButton = this.submitButton;

@@ -47,10 +47,11 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                     break;
                 }
             case 1:
-                DeterminateDrawable.b((DeterminateDrawable) this.target, valueAnimator);
+                // The drawable's own amplitude listener is private and no public member does its step.
+                callPrivate(this.target, DeterminateDrawable.class, "lambda$maybeInitializeAmplitudeAnimator$1", valueAnimator);
                 break;
             case 2:
-                DrawerLayoutUtils.a((DrawerLayout) this.target, valueAnimator);
+                DrawerLayoutUtils.getScrimCloseAnimatorUpdateListener((DrawerLayout) this.target).onAnimationUpdate(valueAnimator);
                 break;
             case 3:
                 GradientProgressBar gradientProgressBar = (GradientProgressBar) this.target;
@@ -64,11 +65,11 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 gradientProgressBar.invalidate();
                 break;
             case 4:
-                com.airbnb.lottie.b drawable = (com.airbnb.lottie.b) this.target;
-                AsyncUpdates asyncUpdates = drawable.M;
+                com.airbnb.lottie.LottieDrawable drawable = (com.airbnb.lottie.LottieDrawable) this.target;
+                AsyncUpdates asyncUpdates = drawable.getAsyncUpdates();
                 // A null setting on the drawable falls back to the shared default.
                 if (asyncUpdates == null) {
-                    asyncUpdates = AnimationDefaults.defaultAsyncUpdates;
+                    asyncUpdates = com.airbnb.lottie.L.getDefaultAsyncUpdates();
                 }
                 // With async updates enabled, only a redraw is requested. Otherwise the root
                 // layer's progress is set directly, and nothing happens while there is no layer.
@@ -76,26 +77,48 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                     drawable.invalidateSelf();
                     break;
                 } else {
-                    RootLayer rootLayer = drawable.p;
+                    // The composition layer and the drawable's animator are private fields.
+                    com.airbnb.lottie.model.layer.CompositionLayer rootLayer = privateField(drawable, com.airbnb.lottie.LottieDrawable.class, "compositionLayer");
                     if (rootLayer != null) {
-                        rootLayer.setProgress(drawable.b.a());
+                        rootLayer.setProgress(((com.airbnb.lottie.utils.LottieValueAnimator) privateField(drawable, com.airbnb.lottie.LottieDrawable.class, "animator")).getAnimatedValueAbsolute());
                         break;
                     }
                 }
                 break;
             case 5:
-                MaterialMainContainerBackHelper.b((ClippableRoundedCornerLayout) this.target, valueAnimator);
+                ((ClippableRoundedCornerLayout) this.target).updateCornerRadii((float[]) valueAnimator.getAnimatedValue());
                 break;
             case 6:
-                ScreenFlashView.a((ScreenFlashView) this.target, valueAnimator);
+                ((ScreenFlashView) this.target).setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 break;
             default:
                 SelectCardContentFragment selectCardContentFragment = (SelectCardContentFragment) this.target;
                 valueAnimator.getClass();
-                CameraOverlayBinding cameraOverlayBinding = selectCardContentFragment.getBinding();
+                SelectCardContentBinding cameraOverlayBinding = selectCardContentFragment.getBinding();
                 cameraOverlayBinding.getClass();
-                ((TextView) cameraOverlayBinding.auxiliary).setText("موجودی: ".concat(TextFormatter.formatNumber(valueAnimator.getAnimatedValue().toString())));
+                cameraOverlayBinding.title.setText("موجودی: ".concat(TextFormatter.formatNumber(valueAnimator.getAnimatedValue().toString())));
                 break;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T privateField(Object owner, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void callPrivate(Object owner, Class<?> type, String name, ValueAnimator animator) {
+        try {
+            java.lang.reflect.Method method = type.getDeclaredMethod(name, ValueAnimator.class);
+            method.setAccessible(true);
+            method.invoke(owner, animator);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -77,7 +77,7 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
             // Cases 2 and 3 need an AddressRepositoryImpl, and cases 4 and 5 need an
             // ApplicationUserDataRepositoryImpl. Both go through their api field.
             case 2:
-                return ((AddressRepositoryImpl) this.repository).api.setAddressDetail(( AddressSetAddressDetail ) this.request, continuation);
+                return ((AddressRepositoryImpl) this.repository).api.changeAddress(( AddressSetAddressDetail ) this.request, continuation);
             case 3:
                 return ((AddressRepositoryImpl) this.repository).api.getAddressDetail(( AddressGetAddressDetail ) this.request, continuation);
             case 4:
@@ -90,9 +90,9 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
             case 6:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.getStatements(( StatementsRequest ) this.request, continuation);
             case 7:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.addAccountToNbkChannel(( AddAccountToNbkChannel ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.addAccountsToNbkChannel(( AddAccountToNbkChannel ) this.request, continuation);
             case 8:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.addAccountToNbkChannelInInit(( AddAccountToNbkChannelInInit ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.addAccountsToNbkChannelInInit(( AddAccountToNbkChannelInInit ) this.request, continuation);
             case 9:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.billPaymentByAccount(( BillPaymentByAccount ) this.request, continuation);
             case 10:
@@ -102,13 +102,13 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
             case 12:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.confirmVekalati(( ConfirmVekalati ) this.request, continuation);
             case 13:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.deleteDestinationNumber(( DeleteDestinationNumberBody ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.deleteDestinationInfo(( DeleteDestinationNumberBody ) this.request, continuation);
             case 14:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.getAccountInfo(( GetAccountInfo ) this.request, continuation);
             case 15:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.getAccountInfoByIban(( GetAccountInfoByIban ) this.request, continuation);
             case 16:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.contactInquiry(( ContactInquiry ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.getContactInquiry(( ContactInquiry ) this.request, continuation);
             case 17:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.getAccountProfit(( GetAccountProfitBody ) this.request, continuation);
             // This is the only case whose request is not a body object. It must be a String, which
@@ -120,13 +120,13 @@ public final class BankingAccountSubmitRequest<T> extends NetworkCall<T> {
             case 20:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.getInternalIbanWithAccountNumber(( GetInternalIbanWithAccountNumber ) this.request, continuation);
             case 21:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.otpVekalati(( OtpVekalati ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.requestVekalatiOtp(( OtpVekalati ) this.request, continuation);
             case 22:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.getDestinationNumberInfo(( DestinationNumberInfoBody ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.addDestinationInfo(( DestinationNumberInfoBody ) this.request, continuation);
             case 23:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.internalTransfer(( InternalTransfer ) this.request, continuation);
             case 24:
-                return ((BankingAccountRepositoryImpl) this.repository).localStore.internetPackage(( InternetPackageBody ) this.request, continuation);
+                return ((BankingAccountRepositoryImpl) this.repository).localStore.addTopupPackage(( InternetPackageBody ) this.request, continuation);
             case 25:
                 return ((BankingAccountRepositoryImpl) this.repository).localStore.payaTransfer(( PayaTransfer ) this.request, continuation);
             case 26:

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.network.model.billInquiry.BillListResponse;
 import com.evdaza.superapp.ui.home.bills.adapters.ItemActionEnum;
 
 import java.util.List;
@@ -24,8 +25,8 @@ public final class BillActionClickListener implements View.OnClickListener {
     byte type = this.type;
     RecyclerView.ViewHolder holder = this.viewHolder;
     BillListAdapter adapter = this.adapter;
-    ActionDispatcher dispatcher = adapter.dispatcher;
-    List items = adapter.items;
+    kotlin.jvm.functions.Function3 dispatcher = adapter.getOnItemAction();
+    List items = adapter.getItems();
     // Type 0 sends ESTELAM and any other type sends MENU. The position is read at click time, so
     // the row's current item is used. On a holder that is no longer bound it is NO_POSITION and
     // get throws.
@@ -34,14 +35,14 @@ public final class BillActionClickListener implements View.OnClickListener {
         dispatcher.invoke(
                 items.get(holder.getAdapterPosition()),
                 ItemActionEnum.ESTELAM,
-                ((BillCallback) items.get(holder.getAdapterPosition())).bill
+                ((BillListResponse) items.get(holder.getAdapterPosition())).isAutomatic()
         );
       }
       default -> {
         dispatcher.invoke(
                 items.get(holder.getAdapterPosition()),
                 ItemActionEnum.MENU,
-                ((BillCallback) items.get(holder.getAdapterPosition())).bill);
+                ((BillListResponse) items.get(holder.getAdapterPosition())).isAutomatic());
       }
     }
   }

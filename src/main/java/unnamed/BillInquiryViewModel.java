@@ -59,7 +59,7 @@ public final class BillInquiryViewModel extends ResViewModel {
         new MutableLiveData<>(Long.valueOf(0L));
         // The card source must actually be a CardRepository, or this cast throws
         // ClassCastException.
-        LiveData liveData = Transformations.map(((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 9));
+        LiveData liveData = Transformations.map((LiveData) ((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 9));
         Transformations.map(liveData, new CardQueryFunction((byte) 10));
         Transformations.map(liveData, new CardQueryFunction((byte) 11));
         Transformations.map(liveData, new CardQueryFunction((byte) 12));

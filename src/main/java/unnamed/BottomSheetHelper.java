@@ -42,9 +42,9 @@ public final class BottomSheetHelper {
         // The submit button sends the entered amount to the listener; both buttons close the sheet.
         binding.submit.setOnClickListener(v -> {
             listener.invoke(binding.input.getFee());
-            this.bottomSheet.dismiss();
+            BottomSheetHelper.this.bottomSheet.dismiss();
         });
-        binding.button.setOnClickListener(v -> this.bottomSheet.dismiss());
+        binding.button.setOnClickListener(v -> BottomSheetHelper.this.bottomSheet.dismiss());
         // Full width and content height, so the sheet sizes to the inflated layout.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

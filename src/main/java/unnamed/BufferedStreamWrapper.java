@@ -14,7 +14,7 @@ public final class BufferedStreamWrapper extends InputStream {
     public IOException exception;
 
     @Override
-    public final int available() {
+    public final int available() throws IOException {
         // While the instance sits in the pool, wrapped is null, and every call here throws
         // NullPointerException.
         return this.wrapped.available();
@@ -49,7 +49,7 @@ public final class BufferedStreamWrapper extends InputStream {
     }
 
     @Override
-    public final synchronized void reset() {
+    public final synchronized void reset() throws IOException {
         this.wrapped.reset();
     }
 

@@ -14,6 +14,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_buy_services_select_account_or_card: the views and variables its screens and binding use, and the inflaters.
@@ -44,6 +45,8 @@ public abstract class BuyServicesSelectAccountOrCardBinding extends ViewDataBind
     public final TextView dateTv;
 
     public TransferFeeViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected BuyServicesSelectAccountOrCardBinding(DataBindingComponent bindingComponent, View root, CardsComponent cardsComponent, Submit submit, ImageView imageView, TextView titleDateTv, LinearLayout linearLayout, LinearLayout dateLayout, LinearLayout linearLayout3, PaymentType paymentType, ToolbarLayout toolbar, TextView titleTv, TextView amountValueTv, TextView dateTv) {
         super(bindingComponent, root, 2);

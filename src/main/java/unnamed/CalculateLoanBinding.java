@@ -23,6 +23,10 @@ public final class CalculateLoanBinding extends FormBindingBase {
     public FragmentRefreshAction helper;
     // Bit 0: view model, 1: counter, 2: loading state, 3: fragment, 4: static bindings
     public long mDirtyFlags;
+    private final Submit submitButton;
+    private final TextView titleText;
+    private final ToolbarLayout toolbar;
+    private final TextInput baseLoanInput, selectedLoanInput, loanCountInput;
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
@@ -268,5 +272,11 @@ public final class CalculateLoanBinding extends FormBindingBase {
 
     public CalculateLoanBinding(DataBindingComponent dataBindingComponent, View view, Submit submit, ConstraintLayout constraintLayout, TextView textView, ToolbarLayout toolbarLayout, TextInput textInput, TextInput textInput2, TextInput textInput3) {
         super(dataBindingComponent, view, submit, constraintLayout, textView, toolbarLayout, textInput, textInput2, textInput3);
+        this.submitButton = submit;
+        this.titleText = textView;
+        this.toolbar = toolbarLayout;
+        this.baseLoanInput = textInput;
+        this.selectedLoanInput = textInput2;
+        this.loanCountInput = textInput3;
     }
 }

@@ -18,6 +18,7 @@ import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.view.CameraController;
+import androidx.camera.view.CameraControllerRotation;
 import androidx.camera.view.RotationProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.app.SharedElementCallback;
@@ -25,6 +26,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.FragmentResultListener;
 import androidx.navigation.dynamicfeatures.DynamicInstallManager;
 import androidx.navigation.dynamicfeatures.fragment.ui.AbstractProgressFragment;
+import androidx.navigation.dynamicfeatures.fragment.ui.ProgressFragmentResult;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -424,7 +426,7 @@ ImageAnalysis.Analyzer {
             // not listed in this switch goes to the GiftCardActivity branch.
             case 0: 
         }
-        AbstractProgressFragment.k((AbstractProgressFragment)this.target, (ActivityResult)result);
+        ProgressFragmentResult.onResult((AbstractProgressFragment)this.target, (ActivityResult)result);
     }
 
     @Override
@@ -509,7 +511,7 @@ ImageAnalysis.Analyzer {
      */
     @Override
     public final void onRotationChanged(int rotation) {
-        CameraController.b((CameraController)((CameraController)this.target), (int)rotation);
+        CameraControllerRotation.onRotationChanged((CameraController)((CameraController)this.target), (int)rotation);
     }
 
     /**

@@ -591,7 +591,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 return;
             case 24:
                 OraghGamPapersFragment f21 = (OraghGamPapersFragment) target;
-                int paperType1 = f21.getBinding().tabSelector.getType();
+                int paperType1 = f21.getBinding().tabSelector.type;
                 // Paper types other than 1 and 2 do nothing on refresh.
                 if (paperType1 != 1) {
                     if (paperType1 == 2) {

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.melvomex.owl_sdk.view.customView.OvalMaskOverlay;
 
 /**
@@ -21,7 +22,7 @@ import com.melvomex.owl_sdk.view.customView.OvalMaskOverlay;
  * kinds 0 and 2 the same fields hold views.
  */
 public final class CameraOverlayBinding implements ViewBinding {
-    // 1: value/pixel transformer over a ChartViewport; 0 and 2: view bindings
+    // 1: value/pixel transformer over a ViewPortHandler; 0 and 2: view bindings
     public final byte viewKind;
 
     public final Object baseMatrix;
@@ -38,7 +39,7 @@ public final class CameraOverlayBinding implements ViewBinding {
 
     public Object auxiliary;
 
-    public CameraOverlayBinding(ChartViewport viewport) {
+    public CameraOverlayBinding(ViewPortHandler viewport) {
         viewKind = 1;
         baseMatrix = new Matrix();
         viewMatrix = new Matrix();
@@ -81,8 +82,8 @@ public final class CameraOverlayBinding implements ViewBinding {
         pts[0] = x;
         pts[1] = y;
         mapPointsInverse(pts);
-        point.xCoord = pts[0];
-        point.yCoord = pts[1];
+        point.x = pts[0];
+        point.y = pts[1];
     }
 
     /**
@@ -91,7 +92,7 @@ public final class CameraOverlayBinding implements ViewBinding {
      */
     public void transformPath(Path path) {
         ((Path) path).transform((Matrix) baseMatrix);
-        ((Path) path).transform(((ChartViewport) sourceRef).touchMatrix);
+        ((Path) path).transform(((ViewPortHandler) sourceRef).touchMatrix);
         ((Path) path).transform((Matrix) viewMatrix);
     }
 
@@ -103,7 +104,7 @@ public final class CameraOverlayBinding implements ViewBinding {
         inverse.reset();
         ((Matrix) viewMatrix).invert(inverse);
         inverse.mapPoints(pts);
-        ((ChartViewport) sourceRef).touchMatrix.invert(inverse);
+        ((ViewPortHandler) sourceRef).touchMatrix.invert(inverse);
         inverse.mapPoints(pts);
         ((Matrix) baseMatrix).invert(inverse);
         inverse.mapPoints(pts);
@@ -111,12 +112,12 @@ public final class CameraOverlayBinding implements ViewBinding {
 
     public void mapPointsForward(float[] pts) {
         ((Matrix) baseMatrix).mapPoints(pts);
-        ((ChartViewport) sourceRef).touchMatrix.mapPoints(pts);
+        ((ViewPortHandler) sourceRef).touchMatrix.mapPoints(pts);
         ((Matrix) viewMatrix).mapPoints(pts);
     }
 
     public void updateTranslation() {
-        ChartViewport viewport = (ChartViewport) sourceRef;
+        ViewPortHandler viewport = (ViewPortHandler) sourceRef;
         Matrix matrix = (Matrix) viewMatrix;
         matrix.reset();
         RectF contentRect = viewport.contentRect;
@@ -135,7 +136,7 @@ public final class CameraOverlayBinding implements ViewBinding {
     public void updateScale(float xMin, float deltaX, float deltaY, float yMin) {
         float scaleY;
         Matrix matrix = (Matrix) baseMatrix;
-        ChartViewport viewport = (ChartViewport) sourceRef;
+        ViewPortHandler viewport = (ViewPortHandler) sourceRef;
         float scaleX = (viewport.contentRect.width() / deltaX);
         float rawScaleY = (viewport.contentRect.height() / deltaY);
         if (Float.isInfinite(scaleX)) {

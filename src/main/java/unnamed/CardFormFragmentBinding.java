@@ -57,8 +57,8 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
         this.myCodeInput.setTag(null);
         this.toolbar.setTag(null);
         this.introducerInput.setTag(null);
-        this.individualInput2.setTag(null);
-        this.numberInput.setTag(null);
+        this.InputBindingAdapters.setTag(null);
+        this.NumberInputUtils.setTag(null);
         this.postalInput.setTag(null);
         setRootTag(view);
         // Queues the first binding pass with only bit 16 set, which still satisfies every mask
@@ -151,11 +151,11 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
             InputAdapters.setTextInputLabel(this.introducerInput, "کد شعبه معرفی کننده");
             InputAdapters.setTextInputType(this.introducerInput, 1);
             InputAdapters.setTextInputDisabled(this.introducerInput, false);
-            InputAdapters.setTextInputLabel(this.individualInput2, "کد فرد معرفی کننده");
-            InputAdapters.setTextInputType(this.individualInput2, 1);
-            InputAdapters.setTextInputDisabled(this.individualInput2, false);
-            NumberInput numberInput = this.numberInput;
-            InputAdapters.bindNumberInput(numberInput, true, numberInput.getResources().getString(2132018669), null, null, this.numberInput.getResources().getString(2132018230), null);
+            InputAdapters.setTextInputLabel(this.InputBindingAdapters, "کد فرد معرفی کننده");
+            InputAdapters.setTextInputType(this.InputBindingAdapters, 1);
+            InputAdapters.setTextInputDisabled(this.InputBindingAdapters, false);
+            NumberInput numberInput = this.NumberInputUtils;
+            InputAdapters.bindNumberInput(numberInput, true, numberInput.getResources().getString(2132018669), null, null, this.NumberInputUtils.getResources().getString(2132018230), null);
             InputAdapters.setTextInputLabel(this.postalInput, "کد پستی");
             InputAdapters.setTextInputType(this.postalInput, 1);
             InputAdapters.setTextInputDisabled(this.postalInput, false);

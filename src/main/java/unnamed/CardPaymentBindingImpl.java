@@ -130,7 +130,7 @@ public final class CardPaymentBindingImpl extends FragmentAdditionalInfoCardTran
             this.dirtyFlags = 0;
         }
         ResViewModel viewModel = this.viewModel;
-        BaseFragment baseFragment = this.fragment;
+        BaseFragment baseFragment = (BaseFragment) this.fragment;
         // 11 covers bits 1, 2 and 8. Re-registering local field 1 follows the LiveData of a
         // replaced view model.
         if ((flags & 11) != 0) {

@@ -44,22 +44,22 @@ public final class CardThemeObserver implements Function1 {
                 Resource resource = (Resource) it;
                 // Only SUCCESS acts. A null resource or any other status just returns Unit.
                 if ((resource != null ? resource.getStatus() : null) == com.evdaza.superapp.model.Status.SUCCESS) {
-                    if (fragment.card != null) {
+                    if (fragment.getCard() != null) {
                         // The card is marked inactive and stored before the fragment navigates
                         // home.
-                        fragment.card.setActive(false);
+                        fragment.getCard().setActive(false);
                         ReceiptViewModel viewModel = fragment.getViewModel();
-                        CardRepository cardRepository = viewModel.repository;
+                        CardRepository cardRepository = (CardRepository) viewModel.repository;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        Card card = fragment.card;
+                        Card card = fragment.getCard();
                         ((CardRepository) cardRepository).storeCard(scope, card);
                     }
                     // The subscription value is set before updateUser, so the update carries it.
-                    if (fragment.signature != null) {
-                        fragment.signature.subscription = 6;
+                    if (fragment.getSignature() != null) {
+                        fragment.getSignature().setSubscription(6);
                         ReceiptViewModel viewModel = fragment.getViewModel();
                         viewModel.getClass();
-                        ((UserRepository) viewModel.dispatcher).updateUser(fragment.signature);
+                        ((UserRepository) viewModel.dispatcher).updateUser(fragment.getSignature());
                     }
 
                     AppUtils.showFragmentSnackbarMessage(
@@ -81,7 +81,7 @@ public final class CardThemeObserver implements Function1 {
                     if (status != null) {
                         // Maps the status ordinal through the when-mapping table. Positions other
                         // than 1 and 2 are ignored.
-                        position = CardThemeWhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                        position = StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                     }
                 }
                 switch (position) {
@@ -95,7 +95,7 @@ public final class CardThemeObserver implements Function1 {
                             adapter.selectItem(0);
                             ViewDataBinding binding = fragment.getBinding();
                             binding.getClass();
-                            ((SubmitBindingBase) binding).themeLayout.themeList.setAdapter(adapter);
+                            ((SubmitBindingBase) binding).cart.recyclerView.setAdapter(adapter);
                         }
                         break;
                     case 2:
@@ -107,12 +107,12 @@ public final class CardThemeObserver implements Function1 {
                 CardThemeDto selectedItem = (CardThemeDto) it;
                 ViewDataBinding binding = fragment.getBinding();
                 binding.getClass();
-                ((SubmitBindingBase) binding).themeLayout.cardPreview.setVisibility(View.VISIBLE);
+                ((SubmitBindingBase) binding).cart.cardView.setVisibility(View.VISIBLE);
                 ViewDataBinding binding2 = fragment.getBinding();
                 binding2.getClass();
-                ((SubmitBindingBase) binding2).themeLayout.cardPreview.setCardBackgroundColor(Color.parseColor(selectedItem.getColorInHex()));
+                ((SubmitBindingBase) binding2).cart.cardView.setCardBackgroundColor(Color.parseColor(selectedItem.getColorInHex()));
                 // Keeps the tapped theme's id on the fragment.
-                fragment.templateId = selectedItem.getId();
+                fragment.setTemplateId(selectedItem.getId());
                 return Unit.INSTANCE;
         }
     }

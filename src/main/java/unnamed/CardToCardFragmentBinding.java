@@ -33,7 +33,7 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
      * class loads.
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
-    public FragmentListener clickListener;
+    public FragmentRefreshAction clickListener;
     public long mDirtyFlags;
 
     static {
@@ -60,8 +60,8 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ModeViewModel modeViewModel = this.viewModel;
-        BaseFragment baseFragment = this.fragment;
+        ModeViewModel modeViewModel = this.mViewModel;
+        BaseFragment baseFragment = this.mFragment;
         // 23 is 16|4|2|1, 19 is 16|2|1 for loading and 21 is 16|4|1 for step. Later, 24 is 16|8
         // for the fragment.
         if ((23 & dirtyFlags) != 0) {
@@ -142,13 +142,13 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
             feeVisibility = 0;
         }
         long fragmentDirty = dirtyFlags & 24;
-        FragmentListener listener;
+        FragmentRefreshAction listener;
         // One listener is reused across passes, with only its fragment updated. A null fragment
         // clears the toolbar back listener.
         if (fragmentDirty != 0 && baseFragment != null) {
             listener = this.clickListener;
             if (listener == null) {
-                listener = new FragmentListener((byte) 19);
+                listener = new FragmentRefreshAction((byte) 19);
                 this.clickListener = listener;
             }
             listener.fragment = baseFragment;
@@ -240,7 +240,7 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
         if (9 == variableId) {
             ModeViewModel modeViewModel = (ModeViewModel) obj;
             updateRegistration(0, modeViewModel);
-            this.viewModel = modeViewModel;
+            this.mViewModel = modeViewModel;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -249,7 +249,7 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
         } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.mFragment = (BaseFragment) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

@@ -37,7 +37,7 @@ public final class CartBinding extends CardRecyclerBinding {
         // blocks.
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        this.recycler.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public final class CartBinding extends CardRecyclerBinding {
         boolean variableSet = true;
         // Id 8 is the only variable here that reaches a view.
         if (8 == variableId) {
-            this.mStateFlag = (Boolean) variable;
+            this.stateFlag = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -102,7 +102,7 @@ public final class CartBinding extends CardRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean stateFlag = mStateFlag;
+        Boolean stateFlag = this.stateFlag;
         int recyclerViewVisibility = 0;
         boolean stateFlagBoolean1 = false;
 
@@ -125,7 +125,7 @@ public final class CartBinding extends CardRecyclerBinding {
                     recyclerViewVisibility = ((stateFlagBoolean1) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-        this.recycler.setVisibility(recyclerViewVisibility);
+        this.recyclerView.setVisibility(recyclerViewVisibility);
         }
     }
 }

@@ -66,7 +66,7 @@ public class CartViewModel extends ResViewModel {
         this.userDataCache = userDataCache;
         this.repositoryFactory = repositoryFactory;
         this.cacheStats = cacheStats;
-        this.firstCard = Transformations.map(((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 23));
+        this.firstCard = Transformations.map((androidx.lifecycle.LiveData) ((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 23));
         for (int month = 1; month <= 12; month++) {
             String value = month < 10 ? "0" + month : String.valueOf(month);
             sourceItems.add(new SpinnerItem(value, value, null, null));

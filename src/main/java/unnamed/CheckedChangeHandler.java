@@ -37,7 +37,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // getClass() serves as a null check, so a null button throws NullPointerException
                 // here.
                 compoundButton.getClass();
-                ((PlanDetailsBinding) loanPlanDetailsFragment.getBinding()).detailsInput.setReadOnly(!z);
+                ((PlanDetailsBinding) loanPlanDetailsFragment.getBinding()).submit.setReadOnly(!z);
                 break;
             case 1:
                 PaymentRequestShareFragment paymentRequestShareFragment = (PaymentRequestShareFragment) fragment;
@@ -46,19 +46,19 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // In every other case it is hidden (8, GONE).
                 if (z) {
                     if (((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeInput.getFee().length() > 0) {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(0);
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(0);
                     } else {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(8);
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(8);
                     }
                 } else {
-                    ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeLayout.setVisibility(8);
+                    ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(8);
                 }
                 // The amount is recomputed on every toggle, in either direction.
                 paymentRequestShareFragment.updateAmount();
                 break;
             // Every kind other than 0 and 1 goes to the sign-CSR handler.
             default:
-                SignCsrFragment.handleCheckedChanged((SignCsrFragment) fragment, compoundButton, z);
+                ((SignCsrBinding) ((SignCsrFragment) fragment).getBinding()).btnConfirm.setEnabled(z);
                 break;
         }
     }

@@ -124,6 +124,19 @@ public final class ChequeBookListViewModel extends ResViewModel {
     }
 
     /**
+     * Moves the issue form back one page and reports whether it did; on the first page nothing
+     * changes. postValue applies the page later, on the main thread.
+     */
+    public final boolean updateStep() {
+        Integer page = (Integer) this.pageIndex.getValue();
+        if (page == null || page <= 0) {
+            return false;
+        }
+        this.pageIndex.postValue(page - 1);
+        return true;
+    }
+
+    /**
      * Returns the repository's jariAccounts result, scoped to this ViewModel.
      */
     public final MutableLiveData<Resource<Object>> fetchChequeBooks() {

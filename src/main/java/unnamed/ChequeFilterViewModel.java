@@ -17,7 +17,7 @@ public final class ChequeFilterViewModel extends ResViewModel {
         this.repository = legalChakadRepository;
         // The factory must be an OAuthRepository. Any other implementation throws
         // ClassCastException here.
-        this.statusLive = ((OAuthRepository) repositoryFactory).service.trackStatusStopSignal();
+        this.statusLive = ((OAuthRepository) repositoryFactory).service.getRegistryLiveData();
         // Spinner choices in fixed order. Each position matches its integer code: position 0 has
         // code 0, up to position 4 with code 4.
         ArrayList<SpinnerItem> list = new ArrayList<>();

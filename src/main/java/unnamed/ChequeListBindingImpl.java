@@ -47,7 +47,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
         // Dirty bits: 1 walletSelection, 2 loadingState, 4 button loading state, 8 fragment, 16
         // full refresh. invalidateAll turns this -1 into 16.
         this.mDirtyFlags = -1;
-        this.btnSubmit.setTag((Object) null);
+        this.submitButton.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) objArr[2];
         this.mboundView1 = linearLayout;
@@ -72,8 +72,8 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResViewModel resViewModel = this.walletSelection;
-        BaseFragment baseFragment = this.mFragment;
+        ResViewModel resViewModel = this.viewModel;
+        BaseFragment baseFragment = this.fragment;
         // 23 = 1 | 2 | 4 | 16 covers both loading flags; a fragment-only change skips this block.
         long j2 = j & 23;
         FragmentRefreshAction action = null;
@@ -152,7 +152,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
             action = fragmentRefreshAction;
         }
         if ((j & 21) != 0) {
-            SubmitAdapters.bindSubmit(this.btnSubmit, "ادامه فرآیند", null, null, null, null, z);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه فرآیند", null, null, null, null, z);
         }
         if ((j & 19) != 0) {
             this.mboundView1.setVisibility(i);
@@ -248,7 +248,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
 
     public void setWalletSelection(FacilitiesViewModel chequeViewModel2) {
         updateRegistration(0, chequeViewModel2);
-        this.walletSelection = chequeViewModel2;
+        this.viewModel = chequeViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -257,7 +257,7 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
     }
 
     public void setFragment(BaseFragment baseFragment) {
-        this.mFragment = baseFragment;
+        this.fragment = baseFragment;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

@@ -80,7 +80,7 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
                 // Slot 0 routes view model changes to onChangeViewModel through onFieldChange.
                 // Slot 1 belongs to loadingState.
                 updateRegistration(0, loanViewModel);
-                viewModel = loanViewModel;
+                model = loanViewModel;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -145,7 +145,7 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResViewModel viewModel = this.viewModel;
+        ResViewModel viewModel = this.model;
         LiveData<Boolean> viewModelLoadingState = null;
         Boolean viewModelLoadingStateGetValue = null;
         BaseFragment fragment = this.fragment;
@@ -186,16 +186,16 @@ public final class ChequeRegisterBindingImpl extends LoanFragmentBinding12  {
         if ((dirtyFlags & 0xbL) != 0) {
             // The loading value is null when there is no view model or when the LiveData holds no
             // value yet.
-            SubmitAdapters.bindSubmit(this.submitChequeRegister, "صدور چک جدید", null, null, null, viewModelLoadingStateGetValue, null);
-            SubmitAdapters.bindPassiveButton(this.textNextPage, "ثبت چک و ادامه", null, viewModelLoadingStateGetValue, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "صدور چک جدید", null, null, null, viewModelLoadingStateGetValue, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, "ثبت چک و ادامه", null, viewModelLoadingStateGetValue, null, null);
         }
         // The title and the enabled state are constant, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            CoreUtils.setToolbarTitleRes(this.toolbarContainerChequeRegister, 2132017514);
-            CoreUtils.setToolbarBackVisible(this.toolbarContainerChequeRegister, Boolean.TRUE);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132017514);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbarContainerChequeRegister, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 }

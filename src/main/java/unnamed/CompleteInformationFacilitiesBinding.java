@@ -123,7 +123,7 @@ public final class CompleteInformationFacilitiesBinding
         if ((l2 & 11) != 0L) {
 
             LiveData liveData = (model != null)
-                    ? model.loading
+                    ? model.loadingState
                     : null;
             this.updateLiveDataRegistration(1, liveData);
 

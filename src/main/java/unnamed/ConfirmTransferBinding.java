@@ -145,17 +145,17 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(R.string.hint_transfer_account), null, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0627\u0632");
             InputAdapters.setPinRequestListener(this.pinInput, this.firstClickListener);
             InputAdapters.setPinRequestListener(this.confirmCodeInput, this.secondClickListener);
-            BindingAdapters.bindToolbarFlag(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
 
         // 0x15: the submit button and both inputs follow the loading-state value.
         if ((flags & 0x15L) != 0) {
 
             SubmitAdapters.bindSubmit(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0627\u0646\u062a\u0642\u0627\u0644", null, null, null, isValidAccount, null);
-            BindingAdapters.bindInputState(this.pinInput, isValidAccount, null, null, null, null);
+            InputAdapters.bindPinInput(this.pinInput, isValidAccount, null, null, null, null);
             // Only the confirmation code input gets a length of 12 and error texts. The pin input
             // passes nulls.
-            BindingAdapters.bindInputState(this.confirmCodeInput, isValidAccount, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, this.confirmCodeInput.getResources().getString(R.string.err_sms), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
+            InputAdapters.bindPinInput(this.confirmCodeInput, isValidAccount, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, this.confirmCodeInput.getResources().getString(R.string.err_sms), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
         }
 
         // Balance is pushed to both inputs whenever it or the model changes.
@@ -165,7 +165,7 @@ public final class ConfirmTransferBinding extends FragmentTransferPayBinding {
         }
 
         if ((flags & 0x18L) != 0) {
-            BindingAdapters.bindFragment(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
         }
     }
 

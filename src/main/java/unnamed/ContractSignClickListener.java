@@ -30,7 +30,7 @@ public final class ContractSignClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 33) {
                     File file = fragment.getPendingFile();
                     if (file != null) {
-                        fragment.signPdf(file);
+                        fragment.gssPdfSign(file);
                         break;
                     }
                 } else {

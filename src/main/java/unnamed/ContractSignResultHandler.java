@@ -30,7 +30,7 @@ public final class ContractSignResultHandler implements Function2 {
                 // the resource, and both get the same suffix.
                 AppUtils.showFragmentError(fragment2, str != null && str.length() != 0
                         ? str.concat(" \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0628\u0647 \u0628\u062e\u0634 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f.")
-                        : StringHelpers.concat(fragment2.getString(intValue),
+                        : InflaterUtils.concatStrings(fragment2.getString(intValue),
                         " \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0628\u0647 \u0628\u062e\u0634 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u06cc\u062f."));
                 // Navigation runs only after the error has been shown.
                 FragmentKt.findNavController(fragment2).navigateUp();

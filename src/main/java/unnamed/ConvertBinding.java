@@ -69,12 +69,12 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResViewModel viewModel = this.mViewModel;
-        BaseFragment baseFragment = this.mFragment;
+        ResViewModel viewModel = this.viewModel;
+        BaseFragment baseFragment = this.fragment;
         // The loading LiveData is re-registered as local field 1 each time the view model changes.
         // A null model or LiveData leaves the loading flag null.
         if ((11 & j) != 0) {
-            LiveData loadingState = viewModel == null ? null : viewModel.loading;
+            LiveData loadingState = viewModel == null ? null : viewModel.loadingState;
             updateLiveDataRegistration(1, loadingState);
             if (loadingState != null) {
                 bool = (Boolean) loadingState.getValue();
@@ -156,7 +156,7 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
         if (9 == i) {
             ScoreViewModel scoreViewModel = (ScoreViewModel) obj;
             updateRegistration(0, scoreViewModel);
-            mViewModel = scoreViewModel;
+            this.viewModel = scoreViewModel;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -165,7 +165,7 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
         } else if (1 != i) {
             return false;
         } else {
-            mFragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) obj;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }

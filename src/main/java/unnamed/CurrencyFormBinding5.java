@@ -107,7 +107,7 @@ public final class CurrencyFormBinding5 extends CurrencyBinding {
         if (n != 0L) {
             LiveData loadingState;
             if (viewModel != null) {
-                loadingState = viewModel.loading;
+                loadingState = viewModel.loadingState;
             } else {
                 loadingState = null;
             }

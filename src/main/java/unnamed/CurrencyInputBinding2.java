@@ -22,10 +22,10 @@ public final class CurrencyInputBinding2 extends ReceiptBottomSheetBinding {
         }
         // Bit 1 is the only flag. It binds all three views at once with constant texts.
         if ((dirtyFlags & 1) != 0) {
-            CurrencyInput currencyInput = amountInput;
+            CurrencyInput currencyInput = input;
             InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), Boolean.valueOf(true));
-            SubmitAdapters.bindPassiveButton(cancelButton, "انصراف و بازگشت", null, null, null, null);
-            Submit submit = submitButton;
+            SubmitAdapters.bindPassiveButton(button, "انصراف و بازگشت", null, null, null, null);
+            Submit submit = this.submit;
             SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, Boolean.valueOf(false), null);
         }
     }

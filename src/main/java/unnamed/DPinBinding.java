@@ -96,7 +96,7 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
             // slot drives its own views.
             if ((j & 37) != 0) {
                 if (this.viewModel != null) {
-                    loadingData = this.viewModel.isLoading;
+                    loadingData = this.viewModel.loadingState;
                 } else {
                     loadingData = null;
                 }
@@ -108,7 +108,7 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
             // 41 = 1|8|32; this value feeds both buttons.
             if ((j & 41) != 0) {
                 if (this.viewModel != null) {
-                    loadingData2 = this.viewModel.isLoading;
+                    loadingData2 = this.viewModel.loadingState;
                 } else {
                     loadingData2 = null;
                 }

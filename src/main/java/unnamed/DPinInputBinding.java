@@ -37,9 +37,9 @@ public final class DPinInputBinding extends DPinLayoutBinding  {
         SpinKitView loadingView = (SpinKitView) bindings[5];
         TextView titleView = (TextView) bindings[4];
         // Clears the tags mapBindings used to locate these views.
-        this.buttonPrimary.setTag(null);
-        this.buttonSecondary.setTag(null);
-        this.dpinInput.setTag(null);
+        this.submitButton.setTag(null);
+        this.passiveButton.setTag(null);
+        this.dPinInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks the constant bindings pending so the first executeBindings applies them.
@@ -93,9 +93,9 @@ public final class DPinInputBinding extends DPinLayoutBinding  {
         // Only invalidateAll sets 0x1, so these fixed values are reapplied only on full
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                SubmitAdapters.bindSubmit(this.buttonPrimary, this.buttonPrimary.getResources().getString(2132017766), null, null, null, null, null);
-                SubmitAdapters.bindPassiveButton(this.buttonSecondary, "انصراف", null, Boolean.FALSE, null, null);
-                InputAdapters.bindPinInput(this.dpinInput, null, "کد تایید", 6, this.dpinInput.getResources().getString(2132018517), "کد تایید صحیح نمی باشد");
+                SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017766), null, null, null, null, null);
+                SubmitAdapters.bindPassiveButton(this.passiveButton, "انصراف", null, Boolean.FALSE, null, null);
+                InputAdapters.bindPinInput(this.dPinInput, null, "کد تایید", 6, this.dPinInput.getResources().getString(2132018517), "کد تایید صحیح نمی باشد");
         }
     }
     // dirty flag

@@ -50,7 +50,7 @@ public final class DaySelectorBinding extends AbstractFormBinding2 {
             daySelector2.setMaxDay(29);
             DaySelector daySelector3 = this.daySelector;
             for (int i = 0; i < 31; i++) {
-                ((FrameLayout) daySelector3.btnsList.get(i)).setEnabled(true);
+                ((FrameLayout) daySelector3.getBtnsList().get(i)).setEnabled(true);
             }
         }
     }

@@ -67,7 +67,7 @@ public final class DefinitionSetG implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) receiver;
-                return new ReceiptViewModel((RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (AppRepository2) scope.get(Reflection.getOrCreateKotlinClass(AppRepository2.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null));
+                return new com.evdaza.superapp.ui.receipt.ReceiptViewModel((RepositoryFactory) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (AppRepository2) scope.get(Reflection.getOrCreateKotlinClass(AppRepository2.class), null, null), (UserDataCache) scope.get(Reflection.getOrCreateKotlinClass(UserDataCache.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;

@@ -45,6 +45,8 @@ public abstract class DestinationInputBinding extends ViewDataBinding {
 
     public final LinearLayout recentDestinationsLayout;
 
+    public TransferFeeViewModel viewModel;
+
     protected DestinationInputBinding(DataBindingComponent bindingComponent, View root, Submit submit, Submit submit2, Submit submit3, PassiveButton passiveButton, TextInputEditText searchEditText, TextInputLayout searchLayout, RecyclerView destinationsRecyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView recentDestinationsTitle, ToolbarLayout toolbar, LinearLayout emptyStateLayout, LinearLayout recentDestinationsLayout) {
         super(bindingComponent, root, 2);
         this.submit = submit;

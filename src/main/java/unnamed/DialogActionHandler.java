@@ -178,7 +178,7 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
         // field.
         accountNumber = TextFormatter.normalizeDigits(accountNumber).replace("-", "").replace(" ", "").replace("IR", "").replace("ir", "").replace("Ir", "");
         UnspecifiedNumberInput unspecifiedNumberInput = (UnspecifiedNumberInput) this.target;
-        unspecifiedNumberInput.getBinding$app_productionRelease().editText.setText(accountNumber);
+        unspecifiedNumberInput.binding.editText.setText(accountNumber);
     }
 
     @Override

@@ -1,12 +1,20 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.MediaStore;
 
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentKt;
+
+import com.evdaza.superapp.R;
 import com.melvomex.eid.ui.CaptureIdentityCardFragment;
 
+import kotlin.Pair;
+
 /**
- * One listener serves two dialogs. Type 0 calls handleDialogClick. Any other type calls
- * handleRequestDialogClick with the fixed value 100.
+ * One listener serves the two choices of the identity image dialog. Type 0 is the camera; any
+ * other type is the gallery, with the fixed request code 100.
  */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final byte type;
@@ -21,10 +29,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                CaptureIdentityCardFragment.handleDialogClick(this.fragment, dialogInterface, i);
+                // The camera choice opens the capture screen for the identity card.
+                FragmentKt.findNavController(this.fragment).navigate(R.id.gss_eid_action_gss_eid_captureidentitycardfragment_to_gss_eid_camerafragment, BundleKt.bundleOf(new Pair<>("action", "identity")));
                 return;
             default:
-                CaptureIdentityCardFragment.handleRequestDialogClick(this.fragment, 100, dialogInterface, i);
+                // The gallery choice picks an image under the request code plus 100, so
+                // onActivityResult tells it from a camera capture.
+                this.fragment.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 100 + 100);
                 return;
         }
     }

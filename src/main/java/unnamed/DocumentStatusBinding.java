@@ -47,7 +47,7 @@ public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
         if (9 == variableId) {
             UploadViewModel viewModel = (UploadViewModel) variable;
             updateRegistration(0, viewModel);
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -57,7 +57,7 @@ public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
         }
         if (1 == variableId) {
             // The fragment is not observed, so only this setter ever marks bit 2.
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -128,15 +128,15 @@ public final class DocumentStatusBinding extends AbstractPaymentStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ResViewModel viewModel = mViewModel;
-        BaseFragment fragment = mFragment;
+        ResViewModel viewModel = this.viewModel;
+        BaseFragment fragment = this.fragment;
         // 0xb is bits 0, 1 and 3: new view model, new loading value or first pass.
         long viewModelFlags = dirtyFlags & 0xbL;
         Boolean viewModelLoadingStateGetValue;
         if (viewModelFlags != 0L) {
             LiveData viewModelLoadingState;
             if (viewModel != null) {
-                viewModelLoadingState = viewModel.loading;
+                viewModelLoadingState = viewModel.loadingState;
             } else {
                 viewModelLoadingState = null;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 navigates to the terms screen. Any other kind checks the domain for the view model's
+ * Kind 0 navigates to the terms screen. Any other kind looks up the branches for the view model's
  * description.
  */
 public final class EntekhabShobeAmelNavigationLambda implements Function0 {
@@ -47,7 +47,7 @@ public final class EntekhabShobeAmelNavigationLambda implements Function0 {
                 // The request runs in the view model scope, but its result is observed with the
                 // view lifecycle owner, so updates stop when the view is destroyed.
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                ((TashilatRepository) loanRepository).observeDomain(str, viewModelScope).observe(entekhabShobeAmelFragment.getViewLifecycleOwner(), new ResourceObserver(entekhabShobeAmelFragment.getViewModel(), new FunctionDispatcher((byte) 1), new ChekadResultCallback(entekhabShobeAmelFragment, validationRule)));
+                ((TashilatRepository) loanRepository).getBranches(str, viewModelScope).observe(entekhabShobeAmelFragment.getViewLifecycleOwner(), new ResourceObserver(entekhabShobeAmelFragment.getViewModel(), new FunctionDispatcher((byte) 1), new ResourceObserver3(validationRule, entekhabShobeAmelFragment, (byte) 23)));
                 return Unit.INSTANCE;
         }
     }

@@ -13,9 +13,11 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.ShapeAppearanceModel;
-import com.evdaza.superapp.ui.home.wallet.payment.PaymentWithQRActivity;
+import com.evdaza.superapp.ui.home.rialWallet.payment.RialPaymentWithQRActivity;
 import com.evdaza.superapp.ui.receipt.ReceiptActivity;
 
 import io.sentry.android.core.SentryLogcatAdapter;
@@ -36,13 +38,13 @@ public final class ExceptionThrowers implements ShapeAppearanceModel.CornerSizeU
 
     @Override
     public final CornerSize apply(CornerSize cornerSize) {
-        return MaskableFrameLayout.a(cornerSize);
+        return cornerSize instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) cornerSize) : cornerSize;
     }
 
     @Override
-    public final Encoder createEncoder(Executor executor, EncoderConfig encoderConfig) throws InvalidConfigException {
+    public final Encoder createEncoder(Executor executor, EncoderConfig encoderConfig, int sessionType) throws InvalidConfigException {
         // Every call builds a new encoder, and a bad config throws InvalidConfigException.
-        return new EncoderImpl(executor, encoderConfig);
+        return new EncoderImpl(executor, encoderConfig, sessionType);
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class ExceptionThrowers implements ShapeAppearanceModel.CornerSizeU
             insets.getClass();
             view.setPadding(view.getPaddingLeft(), insets.top, view.getPaddingRight(), insets.bottom);
         } else {
-            int initialValue = PaymentWithQRActivity.initialValue;
+            int initialValue = RialPaymentWithQRActivity.RESULT_OK_CODE;
             view.getClass();
             windowInsetsCompat.getClass();
             Insets insets2 = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -71,7 +73,7 @@ public final class ExceptionThrowers implements ShapeAppearanceModel.CornerSizeU
 
     @Override
     public final void onFailure(Exception exception) {
-        int initialValue = PaymentWithQRActivity.initialValue;
+        int initialValue = RialPaymentWithQRActivity.RESULT_OK_CODE;
         exception.getClass();
         String message = exception.getMessage();
         // A null message falls back to toString(), which is never null and starts with the class

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.evdaza.superapp.ui.home.cheque.chekad.ExportNewElectronicChequeFragment;
 
+import ir.hamsaa.persiandatepicker.util.PersianCalendar;
+
 /**
  * Mode 0 reloads the cheque list. Any other mode opens a Persian date picker on the clicked view.
  */
@@ -29,7 +31,12 @@ public final class ExportChequeClickListener implements View.OnClickListener {
             // A fresh ClickState is made on each click and shared between the picker and its
             // result handler. The clicked view must be a TextView.
             ClickState clickState = new ClickState();
-            AppUtils.showPersianDatePicker(fragment, (TextView)view, clickState.value, new ResourceResultHandler2(clickState, fragment, (byte) 11));
+            PersianCalendar today = new PersianCalendar();
+            // The state holds today, so the handler refuses a picked date before it.
+            clickState.year = today.getPersianYear();
+            clickState.month = today.getPersianMonth();
+            clickState.day = today.getPersianDay();
+            AppUtils.showPersianDatePicker(fragment, (TextView)view, clickState.year, new InsertKeyTask(clickState, fragment, (byte) 11));
       }
 
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.tom_roush.fontbox.cff.CFFOperator;
+
 import java.util.ArrayList;
 
 public final class Expression {
 
     public ArrayList operands;
-    public Operator operator;
+    public CFFOperator operator;
 
     /**
      * Throws ClassCastException if that operand is not a Number.

@@ -64,7 +64,7 @@ public final class FileUploaderBinding extends ContainerBinding {
             this.mDirtyFlags = 0L;
         }
         if ((flags & 1L) != 0) {
-            BindingAdapters.bindLabel((FileUploader) this.container);
+            BaseDto.setupUploader((FileUploader) this.container);
             FileUploader fileUploader = (FileUploader) container;
             fileUploader.setLabel("اوکی");
         }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Dirty bits: 1 is the view model, 2 is inputsEnabled, 4 is paymentMode, and 8 is a full rebind
  * from invalidateAll.
  */
-public final class FormBindingImpl extends PaymentFormBinding {
+public final class FormBindingImpl extends FragmentIncreaseRamzRialWalletBackupBinding {
 	
 	public static final SparseIntArray idMap = new SparseIntArray();//sViewsWithIds
 	public long dirtyFlags;
@@ -139,7 +139,7 @@ public final class FormBindingImpl extends PaymentFormBinding {
             InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
             currencyInput = this.secondCurrencyInput;
             InputAdapters.bindCurrencyInput(currencyInput, currencyInput.getResources().getString(2132017315), enabled);
-            BindingAdapters.setFieldState(this.paymentType, enabled, null, null, null, null);
+            InputAdapters.setPaymentTypeLocked(this.paymentType, enabled);
             InputAdapters.setPinLocked(this.dPinInput, enabled);
             InputAdapters.setCvvLocked(this.cvvInput, enabled);
         }
@@ -164,7 +164,7 @@ public final class FormBindingImpl extends PaymentFormBinding {
         // Hints are set only on a full rebind, since they do not depend on the model.
         if((dirty & 8L) != 0L) {
             CardInput cardInput = this.cardInput;
-            ListFactory.setCardHint(cardInput, cardInput.getResources().getString(2132017489), null);
+            ListFactory.bindCardInput(cardInput, cardInput.getResources().getString(2132017489), null);
             CvvInput cvvInput = this.cvvInput;
             InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
         }

@@ -67,7 +67,7 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
     }
 
     private void setFragment(BaseFragment Fragment) {
-        this.mfragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -78,7 +78,7 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
         // Slot 0 observes the view model itself. A change to its field 0 then marks 0x1 through
         // onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mviewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,10 +126,10 @@ public final class FormFragmentBinding2 extends SpinnerFormBinding  {
             mDirtyFlags = 0;
         }
         Boolean viewModelLoadingStateGetValue = null;
-        BaseFragment fragment = mfragment;
+        BaseFragment fragment = this.fragment;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingStateGetValue = false;
         ArrayList viewModelReasonOptions = null;
-        ChequeReasonViewModel viewModelLoadingState = mviewModel;
+        ChequeReasonViewModel viewModelLoadingState = this.viewModel;
         LiveData viewModelLoadingState1 = null;
         FragmentRefreshAction fragmentHolder = null;
 

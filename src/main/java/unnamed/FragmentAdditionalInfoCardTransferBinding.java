@@ -34,6 +34,8 @@ public abstract class FragmentAdditionalInfoCardTransferBinding extends ViewData
 
     public Object fragment;
 
+    public TransferFeeViewModel viewModel;
+
     protected FragmentAdditionalInfoCardTransferBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, CardsComponent cardsComponent, ImageView iconView, ToolbarLayout toolbar, TextView numberView, CvvInput cvvInput, TextView amountView) {
         super(bindingComponent, root, 2);
         this.submitButton = submitButton;

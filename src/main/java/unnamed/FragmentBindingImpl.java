@@ -184,7 +184,7 @@ public final class FragmentBindingImpl extends DetailsBinding  {
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
                 // A null view model or unset LiveData passes a null loading value here.
-                SubmitAdapters.bindSubmit(this.buttonBeta, "بررسی مجدد اهلیت اعتباری", null, null, null, viewModelLoadingStateGetValue, null);
+                SubmitAdapters.bindSubmit(this.submitButton, "بررسی مجدد اهلیت اعتباری", null, null, null, viewModelLoadingStateGetValue, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
                 // Constant texts, bound only when everything is invalidated.

@@ -50,7 +50,7 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
         if (9 == variableId) {
             FacilitiesViewModel viewModel = (FacilitiesViewModel) variable;
             updateRegistration(0, viewModel);
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -59,7 +59,7 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
             return true;
         }
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -110,8 +110,8 @@ public final class FragmentBindingImpl2 extends CurrencyFormBinding3 {
             // the next pass.
             mDirtyFlags = 0;
         }
-        ResViewModel viewModel = mViewModel;
-        BaseFragment fragment = mFragment;
+        ResViewModel viewModel = this.viewModel;
+        BaseFragment fragment = this.fragment;
         // 0xb is view model, loading state or initial bind (0x1 | 0x2 | 0x8).
         long loadingStateDirtyFlags = dirtyFlags & 0xbL;
         boolean viewModelLoadingState;

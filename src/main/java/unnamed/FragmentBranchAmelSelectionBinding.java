@@ -10,6 +10,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 /**
@@ -27,6 +28,8 @@ public abstract class FragmentBranchAmelSelectionBinding extends ViewDataBinding
     public final ToolbarLayout toolbarLayout;
 
     public LoanViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected FragmentBranchAmelSelectionBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, Spinner provinceSelector, Spinner citySelector, Spinner branchSelector, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 5);

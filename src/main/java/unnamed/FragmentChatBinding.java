@@ -13,6 +13,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_chat: the views and variables its screens and binding use, and the inflaters.
@@ -29,6 +30,10 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     public final SkeletonLoadingView loadingView;
 
     public final ToolbarLayout toolbar;
+
+    public ChatViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected FragmentChatBinding(View root, LinearLayout layout, TextView textView, DataBindingComponent bindingComponent, RecyclerView recyclerView, Submit submit, SkeletonLoadingView loadingView, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);

@@ -30,6 +30,8 @@ public abstract class FragmentChatDetailsBinding extends ViewDataBinding {
 
     public BaseFragment baseFragment;
 
+    public ChatViewModel viewModel;
+
     protected FragmentChatDetailsBinding(DataBindingComponent bindingComponent, View root, ImageView btnNext, ConstraintLayout layout, RecyclerView chatRecycler, ToolbarLayout toolBar, TextInput textInput) {
         super(bindingComponent, root, 2);
         this.btnNext = btnNext;

@@ -50,6 +50,8 @@ public abstract class FragmentDownloadTransactionBinding extends ViewDataBinding
 
     public BaseFragment fragment;
 
+    public BalanceViewModel viewModel;
+
     protected FragmentDownloadTransactionBinding(DataBindingComponent bindingComponent, View root, AppCompatButton row0Button, Submit submitButton, LinearLayout firstTabButton, AppCompatButton row1Button, LinearLayout secondTabButton, AppCompatButton row2Button, AppCompatButton row3Button, AppCompatButton row4Button, AppCompatButton row5Button, TextView firstTabText, TextView secondTabText, LinearLayout rowContent, LinearLayout linearLayout4, LinearLayout linearLayout5, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 2);
         this.row0Button = row0Button;

@@ -33,6 +33,8 @@ public abstract class FragmentEstelamResultBinding extends ViewDataBinding {
 
     public final ToolbarLayout toolbar;
 
+    public RequestFormViewModel viewModel;
+
     public BaseFragment fragment;
 
     protected FragmentEstelamResultBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView subtitleText, TextView titleText, ToolbarLayout toolbar) {

@@ -36,6 +36,8 @@ public abstract class FragmentExportedElectronicLegalChequesBinding extends View
 
     public LoanViewModel2 viewModel;
 
+    public com.evdaza.superapp.ui.base.BaseFragment fragment;
+
     protected FragmentExportedElectronicLegalChequesBinding(DataBindingComponent bindingComponent, View root, Spinner firstSpinner, Spinner secondSpinner, RecyclerView recyclerView, Spinner thirdSpinner, PaymentType paymentType, ToolbarLayout toolbar, LinearLayout linearLayout, TextView textView) {
         super(bindingComponent, root, 2);
         this.firstSpinner = firstSpinner;

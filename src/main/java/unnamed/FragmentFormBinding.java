@@ -30,7 +30,10 @@ public final class FragmentFormBinding extends PaymentFormBinding {
 
     public FragmentFormBinding(View view, DataBindingComponent component) {
         // Ten tagged views come back. Index 0 is the root layout, and indices 1 to 9 go to super.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, null);
+        this(view, component, ViewDataBinding.mapBindings(component, view, 10, null, null));
+    }
+
+    private FragmentFormBinding(View view, DataBindingComponent component, Object[] bindings) {
         // The argument order must match the PaymentFormBinding constructor parameters, not the
         // array order.
         super(component, view, (Submit) bindings[9], (Spinner) bindings[8], (Spinner) bindings[7], (Spinner) bindings[3], (Spinner) bindings[2], (ToolbarLayout) bindings[1], (NumberInput) bindings[5], (CurrencyInput) bindings[6], (NumberInput) bindings[4]);

@@ -15,6 +15,7 @@ import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.paymentType.PaymentType;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_loan_follow_up: the views and variables its screens and binding use, and the inflaters.
@@ -35,6 +36,8 @@ public abstract class FragmentLoanFollowUpBinding extends ViewDataBinding {
     public final LinearLayout emptyView;
 
     public final TextView emptyText;
+
+    public BaseFragment fragment;
 
     protected FragmentLoanFollowUpBinding(DataBindingComponent bindingComponent, View root, Submit btnNewRequest, Spinner spinner, SkeletonLoadingView loadingView, RecyclerView requestList, PaymentType tabLoanFollowUp, ToolbarLayout toolbar, LinearLayout emptyView, TextView emptyText) {
         super(bindingComponent, root, 0);

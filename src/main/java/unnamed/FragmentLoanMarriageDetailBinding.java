@@ -38,6 +38,8 @@ public abstract class FragmentLoanMarriageDetailBinding extends ViewDataBinding 
 
     public final android.widget.TextView valueTitle7;
 
+    public com.evdaza.superapp.ui.base.BaseFragment fragment;
+
     protected FragmentLoanMarriageDetailBinding(DataBindingComponent bindingComponent, View root, com.evdaza.superapp.components.button.Submit buttonSubmit, android.widget.CheckBox checkbox, androidx.constraintlayout.widget.ConstraintLayout container, androidx.constraintlayout.widget.ConstraintLayout header, android.widget.TextView headerText, com.evdaza.superapp.components.toolbar.ToolbarLayout toolbar, android.widget.TextView valueTitle1, android.widget.TextView valueTitle2, android.widget.TextView valueTitle3, android.widget.TextView valueTitle4, android.widget.TextView valueTitle5, android.widget.TextView valueTitle6, android.widget.TextView valueTitle7) {
         super(bindingComponent, root, 0);
         this.buttonSubmit = buttonSubmit;

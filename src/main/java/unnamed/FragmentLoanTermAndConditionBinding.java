@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_loan_term_and_condition: the views and variables its screens and binding use, and the inflaters.
@@ -17,6 +18,8 @@ public abstract class FragmentLoanTermAndConditionBinding extends ViewDataBindin
     public final TextView textView;
 
     public final ToolbarLayout toolbarLayout;
+
+    public BaseFragment fragment;
 
     protected FragmentLoanTermAndConditionBinding(DataBindingComponent bindingComponent, View root, TextView textView, ToolbarLayout toolbarLayout) {
         super(bindingComponent, root, 0);

@@ -197,11 +197,11 @@ public final class FragmentMessageAction3 implements Function2 {
                 FreewayPayListFragment freewayFragment = (FreewayPayListFragment) target;
                 popupFormError(freewayFragment, p1, p2);
                 // The layout manager can be null, and then the footer is left alone.
-                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((PelakFormBinding) freewayFragment.getBinding()).recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = freewayFragment.getBinding().recyclerView.getLayoutManager();
                 // getChildCount counts attached item views, not adapter items. The footer shows
                 // only when none are laid out.
                 if (layoutManager != null && layoutManager.getChildCount() == 0) {
-                    ((PelakFormBinding) freewayFragment.getBinding()).footer.setVisibility(View.VISIBLE);
+                    freewayFragment.getBinding().container.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 23: // FutureKt

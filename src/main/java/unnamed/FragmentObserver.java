@@ -27,11 +27,11 @@ public final class FragmentObserver implements Observer {
                 // The cast throws ClassCastException if kind does not match the type of the
                 // observed value.
                 User2 response = (User2) notificationBundle;
-                fragment.signature = response;
+                fragment.setSignature(response);
                 break;
             default:
                 Card card = (Card) notificationBundle;
-                fragment.card = card;
+                fragment.setCard(card);
                 break;
         }
     }

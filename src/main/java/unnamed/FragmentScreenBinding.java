@@ -104,7 +104,7 @@ public final class FragmentScreenBinding extends BuyServicesSelectAccountOrCardB
 
         if ((dirty & 11L) != 0L) {
             // loading is null when there is no view model or no LiveData.
-            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submit, "ادامه", null, null, null, loading, null);
         }
         if ((dirty & 12L) != 0L) {
             CoreUtils.setToolbarBackAction(this.toolbar, handler);

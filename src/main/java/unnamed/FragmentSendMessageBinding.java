@@ -11,6 +11,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_send_message: the views and variables its screens and binding use, and the inflaters.
@@ -25,6 +26,10 @@ public abstract class FragmentSendMessageBinding extends ViewDataBinding {
     public final TextInput textInput;
 
     public final TextInput titleInput;
+
+    public ChatViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected FragmentSendMessageBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout constraintLayout, ToolbarLayout toolbarLayout, TextInput textInput, TextInput titleInput) {
         super(bindingComponent, root, 2);

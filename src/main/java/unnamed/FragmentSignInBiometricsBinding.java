@@ -21,6 +21,8 @@ public abstract class FragmentSignInBiometricsBinding extends ViewDataBinding {
 
     public final ImageView image;
 
+    public ProfileViewModel viewModel;
+
     protected FragmentSignInBiometricsBinding(DataBindingComponent bindingComponent, View root, Submit submit, ConstraintLayout layout, ImageView image) {
         super(bindingComponent, root, 2);
         this.submit = submit;

@@ -24,6 +24,8 @@ public abstract class FragmentSignInIntroBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
 
+    public ProfileViewModel viewModel;
+
     protected FragmentSignInIntroBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout constraintLayout, TextView textView, CheckBox checkBox) {
         super(bindingComponent, root, 3);
         this.submitButton = submitButton;

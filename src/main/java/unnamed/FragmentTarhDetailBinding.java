@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_tarh_detail: the views and variables its screens and binding use, and the inflaters.
@@ -49,6 +50,10 @@ public abstract class FragmentTarhDetailBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
 
     public final ToolbarLayout toolbar;
+
+    public RequestFormViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected FragmentTarhDetailBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, TextView txtComment, TextView txtTitle, TextView txtMax, TextView txtInterest, TextView txtDeferred, TextView txtCompanyName, TextView txtChequeCommssion, TextView txtDocCommission, TextView txtEvaluationCommission, TextView txtRateCommsion, TextView accountDetailsAccountStatementViewAmountTextView, CheckBox termsCheckBox, TableLayout tableLayout, LinearLayout linearLayout, ToolbarLayout toolbar) {
         super(bindingComponent, root, 3);

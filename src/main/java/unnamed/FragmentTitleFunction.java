@@ -37,14 +37,14 @@ public final class FragmentTitleFunction implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(resId);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
 
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(resId);
                 }
-                AppUtils.showMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class FragmentToolbarBinding extends FragmentGetTashilatServicesBin
         if (i != 0) {
             return false;
         }
-        ViewModelForm viewmodelform = (ViewModelForm) obj;
+        RequestFormViewModel viewmodelform = (RequestFormViewModel) obj;
         if (i2 != 0) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class FragmentToolbarBinding extends FragmentGetTashilatServicesBin
         // Variable 9 is accepted and reported as handled, but it is not stored and requests no
         // rebind. Only the fragment (id 1) triggers one.
         if (9 == i) {
-            ViewModelForm viewmodelform = (ViewModelForm) obj;
+            RequestFormViewModel viewmodelform = (RequestFormViewModel) obj;
             return true;
         } else if (1 != i) {
             return false;
@@ -106,13 +106,13 @@ public final class FragmentToolbarBinding extends FragmentGetTashilatServicesBin
             fragmentRefreshAction = null;
         }
         if ((dirtyFlags & 4L) != 0L) {
-            ToolbarLayout toolbar = this.toolbar;
+            ToolbarLayout toolbar = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbar, 2132017837, toolbar);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         // A null fragment leaves the action null, which sets a null back listener.
         if (fragmentChanged != 0L) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentRefreshAction);
         }
     }
 }

@@ -56,12 +56,12 @@ public final class FragmentToolbarBinding2 extends FragmentLoanTermAndConditionB
         // Bit 4 is set only by invalidateAll, so the title and back-button visibility are applied
         // on a full bind and not on later fragment changes.
         if ((flags & 4L) != 0L) {
-            CoreUtils.setTextOnLayout(this.toolbar, 2132018547, this.toolbar);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setTextOnLayout(this.toolbarLayout, 2132018547, this.toolbarLayout);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
 
         if (bitMask != 0L) {
-            CoreUtils.setToolbarBackAction(this.toolbar, toolbarState);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, toolbarState);
         }
     }
 

@@ -53,6 +53,8 @@ public abstract class FragmentVekalatiAccountBinding extends ViewDataBinding {
 
     public BaseFragment fragment;
 
+    public ListViewModel viewModel;
+
     protected FragmentVekalatiAccountBinding(DataBindingComponent bindingComponent, View root, ImageView expandIcon, Submit submitButton, LinearLayout layout, CardsComponent cardsComponent, CheckBox checkBox, TextView subtitleView, ConstraintLayout constraintLayout, LinearLayout rootLayout, TextView termsText, OtpView otpView, Spinner spinner, TextView errorView, TextView titleText, ToolbarLayout toolbar) {
         super(bindingComponent, root, 4);
         this.expandIcon = expandIcon;

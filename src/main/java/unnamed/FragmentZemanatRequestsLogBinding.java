@@ -13,6 +13,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.loading.SkeletonLoadingView;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_zemanat_requests_log: the views and variables its screens and binding use, and the inflaters.
@@ -29,6 +30,10 @@ public abstract class FragmentZemanatRequestsLogBinding extends ViewDataBinding 
     public final SkeletonLoadingView skeletonLoading;
 
     public final ToolbarLayout toolbar;
+
+    public RequestFormViewModel mViewModel;
+
+    public BaseFragment mFragment;
 
     protected FragmentZemanatRequestsLogBinding(View root, LinearLayout emptyLayout, TextView emptyText, DataBindingComponent bindingComponent, RecyclerView recyclerView, Submit submitButton, SkeletonLoadingView skeletonLoading, ToolbarLayout toolbar) {
         super(bindingComponent, root, 2);

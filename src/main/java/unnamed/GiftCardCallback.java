@@ -35,7 +35,7 @@ public final class GiftCardCallback implements Function2<Object, Object, Unit> {
                     message = fragment.getString(messageRes);
                 }
                 message.getClass();
-                AppUtils.showFragmentErrorMessage(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class GiftCardCallback implements Function2<Object, Object, Unit> {
                 ThemeReceipt themeReceipt = (ThemeReceipt) obj;
                 ((Integer) obj2).getClass();
                 themeReceipt.getClass();
-                fragment.selectTheme(themeReceipt);
+                fragment.applyTheme(themeReceipt);
                 return Unit.INSTANCE;
             }
             default: {

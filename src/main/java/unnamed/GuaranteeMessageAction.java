@@ -33,14 +33,14 @@ public final class GuaranteeMessageAction implements Function2 {
                 }
                 // getClass() throws NullPointerException if the message is still null.
                 message.getClass();
-                AppUtils.showError(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
                 if (message == null || message.length() == 0) {
                     message = fragment.getString(resId);
                 }
                 message.getClass();
-                AppUtils.showError(fragment, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class GuaranteeNameCallback implements Function1 {
                 // lifecycle owner. The result observer is this class with swapped arguments, which
                 // is type 1.
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                ((PromissoryRepositoryImpl) repository).validateGuarantor(viewModelScope, guarantor)
+                ((PromissoryRepositoryImpl) repository).addGuarantor(viewModelScope, guarantor)
                         .observe(fragment.getViewLifecycleOwner(),
                                 new ResourceObserver(fragment.getViewModel(), (Function2<Integer, String, Object>) (code, message) -> {
                                     AppUtils.showFragmentError(fragment, message == null || message.isEmpty() ? fragment.getString(code) : message);

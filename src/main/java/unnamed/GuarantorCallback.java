@@ -74,7 +74,7 @@ public final class GuarantorCallback implements Function1 {
             }
             case 1: {
                 AddGuarantorForFacilitiesFragment host = fragment;
-                host.setLabel(((User2) obj).label);
+                host.setLabel(((User2) obj).getNationalId());
                 return Unit.INSTANCE;
             }
             case 2: {

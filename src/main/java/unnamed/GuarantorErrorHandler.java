@@ -36,11 +36,11 @@ public final class GuarantorErrorHandler implements Function2 {
                 // getClass() only throws if str is still null after the fallback.
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) fragment.getBinding();
+                FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding = fragment.getBinding();
                 guarantorLayoutBinding.getClass();
                 // 8 is View.GONE. The loading view is hidden after every error so the screen is
                 // not left blocked.
-                guarantorLayoutBinding.loadingView.setVisibility(8);
+                guarantorLayoutBinding.progress.setVisibility(8);
                 return Unit.INSTANCE;
             case 1:
                 if (str == null || str.length() == 0) {
@@ -48,9 +48,9 @@ public final class GuarantorErrorHandler implements Function2 {
                 }
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding2 = (GuarantorLayoutBinding) fragment.getBinding();
+                FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding2 = fragment.getBinding();
                 guarantorLayoutBinding2.getClass();
-                guarantorLayoutBinding2.loadingView.setVisibility(8);
+                guarantorLayoutBinding2.progress.setVisibility(8);
                 // Mode 1 alone leaves the screen after reporting the error.
                 FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
@@ -61,9 +61,9 @@ public final class GuarantorErrorHandler implements Function2 {
                 }
                 str.getClass();
                 AppUtils.showFragmentError(fragment, str);
-                GuarantorLayoutBinding guarantorLayoutBinding3 = (GuarantorLayoutBinding) fragment.getBinding();
+                FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding3 = fragment.getBinding();
                 guarantorLayoutBinding3.getClass();
-                guarantorLayoutBinding3.loadingView.setVisibility(8);
+                guarantorLayoutBinding3.progress.setVisibility(8);
                 return Unit.INSTANCE;
         }
     }

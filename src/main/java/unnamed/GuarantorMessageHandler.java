@@ -29,7 +29,7 @@ public final class GuarantorMessageHandler implements Function2 {
                 if (str == null || str.length() == 0) {
                     str = this.fragment.getString(res);
                 }
-                AppUtils.showMessage(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, str);
                 // Runs only while no adapter is set. The title is replaced and the container made
                 // visible (0 is View.VISIBLE).
                 if (((LoanListBinding)this.fragment.getBinding()).recyclerView.getAdapter() == null) {
@@ -45,7 +45,7 @@ public final class GuarantorMessageHandler implements Function2 {
                 if (fragmentString == null || fragmentString.length() == 0) {
                     fragmentString = this.fragment.getString(resId);
                 }
-                AppUtils.showMessage(this.fragment, fragmentString);
+                AppUtils.showFragmentError(this.fragment, fragmentString);
                 return Unit.INSTANCE;
         }
     }

@@ -114,12 +114,12 @@ public final class GuarantorRatingObserver implements Function1 {
                     // A data result whose isSuccess is false shows nothing.
                     if (marriagePayResponse != null && marriagePayResponse.isSuccess()) {
                         DialogBuilder builder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
-                        builder.messageTitle = "توجه";
+                        builder.title = "توجه";
                         builder.message = "نتیجه استعلامات شما تا چند دقیقه دیگر از طریق پیامک اطلاع داده خواهد شد.";
-                        builder.setPositiveButton("تایید", null, new MultiTypeListener(fragment, (byte) 12));
+                        builder.setButtons("تایید", null, new MultiTypeListener(fragment, (byte) 12));
                         // Both flags are off, so the dialog closes only through its confirm
                         // button.
-                        builder.isCancelable = false;
+                        builder.setCancelable(false);
                         builder.setCanceledOnTouchOutside(false);
                         builder.build().show();
                     }

@@ -103,7 +103,7 @@ public final class GuarantorStatusesCallbacks implements Function1 {
                 builder.setTitle(2132017616);
                 builder.setMessage(2132017617);
                 builder.setButtons(2132018834, 2132018252, new MultiActionHandler2(fragment, userData, (byte) 7));
-                builder.create().show();
+                builder.build().show();
                 return Unit.INSTANCE;
             }
             default: {

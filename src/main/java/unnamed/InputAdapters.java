@@ -259,6 +259,18 @@ public final class InputAdapters {
         }
     }
 
+    /** A clear-text icon at the end of the field; false leaves the field without one. */
+    public static void setTextInputClearable(TextInput input, Boolean clearable) {
+        if (clearable != null) {
+            TextInputLayout layout = (TextInputLayout) input.findViewById(R.id.input_layout);
+            if (clearable) {
+                layout.setEndIconMode(TextInputLayout.END_ICON_CLEAR_TEXT);
+            } else if (layout.getEndIconMode() == TextInputLayout.END_ICON_CLEAR_TEXT) {
+                layout.setEndIconMode(TextInputLayout.END_ICON_NONE);
+            }
+        }
+    }
+
     public static void setTextInputHelperText(TextInput input, String text) {
         ((TextInputLayout) input.findViewById(R.id.input_layout)).setHelperText(text);
     }

@@ -69,7 +69,7 @@ public final class InquiriesMenuBinding extends ToolbarRecyclerBinding5 {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      this.mFragment = (BaseFragment) variable;
+      this.fragment = (BaseFragment) variable;
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -95,7 +95,7 @@ public final class InquiriesMenuBinding extends ToolbarRecyclerBinding5 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BaseFragment fragment = mFragment;
+    BaseFragment fragment = this.fragment;
     FragmentRefreshAction fragmentRefreshAction = null;
 
     // Without a fragment the action stays null, and the toolbar is given a null refresh action.

@@ -9,7 +9,7 @@ public final class ItemViewHolder14 extends RecyclerView.ViewHolder {
 
     public ItemViewHolder14(ItemsAdapter itemsAdapter, MultiPurposeHolder multiPurposeHolder) {
         // The binding's holder view must be a RelativeLayout, or the cast throws.
-        super((RelativeLayout) multiPurposeHolder.holder);
+        super((RelativeLayout) multiPurposeHolder.first);
         this.binding = multiPurposeHolder;
     }
 }

@@ -11,7 +11,7 @@ public final class ItemViewHolder15 extends RecyclerView.ViewHolder {
     public final LegalCartableItemBinding binding;
 
     public ItemViewHolder15(LegalCartableAdapter legalCartableAdapter, LegalCartableItemBinding legalCartableItemBinding) {
-        super(legalCartableItemBinding.body);
+        super(legalCartableItemBinding.root);
         this.adapter = legalCartableAdapter;
         this.binding = legalCartableItemBinding;
     }

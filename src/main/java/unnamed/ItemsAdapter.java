@@ -37,13 +37,13 @@ public final class ItemsAdapter extends RecyclerView.Adapter {
         // An empty name shows a fixed placeholder instead of a blank row. A null name throws on
         // length().
         String name = destInfosItem.getName();
-        ((TextView) multiPurposeHolder.nameView).setText(name.length() == 0 ? "نامشخص" : name);
-        ((TextView) multiPurposeHolder.numberView).setText(destInfosItem.getDestinationNumber());
-        ((ImageView) multiPurposeHolder.iconView).setImageResource(2131231338);
+        ((TextView) multiPurposeHolder.fourth).setText(name.length() == 0 ? "نامشخص" : name);
+        ((TextView) multiPurposeHolder.fifth).setText(destInfosItem.getDestinationNumber());
+        ((ImageView) multiPurposeHolder.second).setImageResource(2131231338);
         // The row click carries the item itself. The action icon's listener carries the position
         // from this bind.
         itemViewHolder.itemView.setOnClickListener(new ActivationClickListener(this, destInfosItem, (byte) 6));
-        ((ImageView) multiPurposeHolder.actionView).setOnClickListener(new ClickDispatcher2(this, position, (byte) 2));
+        ((ImageView) multiPurposeHolder.third).setOnClickListener(new ClickDispatcher2(this, position, (byte) 2));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class KotlinPredicateAdapter implements Predicate {
     }
 
     /**
-     * Types 0 and 1 cast to FragmentCallback, and any other value to RoomDaoQuery. A wrong
+     * Types 0 and 1 cast to FragmentCallback, and any other value calls the function as given. A wrong
      * function type fails the cast, and a null result throws on unboxing.
      */
     @Override
@@ -27,7 +27,7 @@ public final class KotlinPredicateAdapter implements Predicate {
             case 1:
                 return ((Boolean) ((FragmentCallback) function1).invoke(obj)).booleanValue();
             default:
-                return ((Boolean) ((RoomDaoQuery) function1).invoke(obj)).booleanValue();
+                return ((Boolean) function1.invoke(obj)).booleanValue();
         }
     }
 }

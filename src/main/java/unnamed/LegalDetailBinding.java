@@ -70,7 +70,7 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
     }
 
     private void setFragment(BaseFragment Fragment) {
-        this.mfragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public final class LegalDetailBinding extends ListFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseFragment fragment = mfragment;
+        BaseFragment fragment = mFragment;
         FragmentRefreshAction fragmentHolder = null;
 
         // A null fragment leaves fragmentHolder null, and the toolbar then receives null.

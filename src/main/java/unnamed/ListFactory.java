@@ -18,6 +18,17 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Sets the card field's title and locks the field while the flag is true. */
+    public static void bindCardInput(com.evdaza.superapp.components.card.CardInput input, String title, Boolean locked) {
+        CardInputBinding binding = input.getBinding$app_productionRelease();
+        if (title != null) {
+            binding.inputLayout.setHint(title);
+        }
+        if (locked != null) {
+            binding.inputLayout.setEnabled(!locked);
+        }
+    }
+
     public static ArrayList createItems() {
         return new ArrayList();
     }

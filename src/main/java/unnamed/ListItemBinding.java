@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.media.R;
 
-public final class ListItemBinding extends DigitalSignatureDialogBinding{
+public final class ListItemBinding extends DialogShowRamzRialWalletQrBinding{
 public static final  SparseIntArray bindingIds;
 public long dirtyFlags;
 

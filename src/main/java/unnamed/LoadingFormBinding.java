@@ -51,15 +51,15 @@ public final class LoadingFormBinding extends LoadingFormBindingBase {
         }
         // Bit 1 is the only flag, and only invalidateAll sets it.
         if ((j & 1) != 0) {
-            InflaterUtils.setTextFromResource(this.etLoadingNumber, 2132018488, this.etLoadingNumber);
+            InflaterUtils.setTextFromResource(this.textInput, 2132018488, this.textInput);
             // Passes 80 as the maximum length for this input.
-            InputAdapters.setTextInputMaxLength(this.etLoadingNumber, 80, null);
+            InputAdapters.setTextInputMaxLength(this.textInput, 80, null);
             // Here submitButton is set up through the passive-button adapter, with false as its
             // fourth argument.
-            SubmitAdapters.bindPassiveButton(this.submitButton, this.submitButton.getResources().getString(2132017462), null, false, null, null);
+            SubmitAdapters.bindPassiveButton(this.passiveButton, this.passiveButton.getResources().getString(2132017462), null, false, null, null);
             // spinCode is set up through the submit-button adapter, with false as its sixth
             // argument.
-            SubmitAdapters.bindSubmit(this.spinCode, this.spinCode.getResources().getString(2132018619), null, null, null, false, null);
+            SubmitAdapters.bindSubmit(this.submit, this.submit.getResources().getString(2132018619), null, null, null, false, null);
         }
     }
 

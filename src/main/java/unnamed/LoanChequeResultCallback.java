@@ -71,10 +71,10 @@ public final class LoanChequeResultCallback implements Function1 {
                     ArrayList<GetChequeBook> chequeBooks;
                     // Only a non-null result that is an empty list gives the no cheque book
                     // message. A null response or null result still goes on and shows the spinner
-                    // with only the existing items.
+                    // with no items.
                     if (getChequeBookListResponse == null || (chequeBooks = getChequeBookListResponse.getResult()) == null || !chequeBooks.isEmpty()) {
-                        // New books are appended to the list built from descriptionText.
-                        ArrayList<SpinnerItem> items = InflaterUtils.toArrayList(loanSetElectronicChequeFragment.getViewModel().descriptionText);
+                        // The book list is emptied and the new books are added to a fresh list.
+                        ArrayList<SpinnerItem> items = InflaterUtils.resetLiveList(loanSetElectronicChequeFragment.getViewModel().emptyList);
                         GetChequeBookListResponse getChequeBookListResponse2 = (GetChequeBookListResponse) resource.getData();
                         if (getChequeBookListResponse2 != null) {
                             ArrayList<GetChequeBook> result = getChequeBookListResponse2.getResult();
@@ -90,8 +90,8 @@ public final class LoanChequeResultCallback implements Function1 {
                         }
                         // postValue delivers on the main thread later, while the spinner list
                         // below is set directly in this call.
-                        loanSetElectronicChequeFragment.getViewModel().descriptionText.postValue(items);
-                        loanSetElectronicChequeFragment.getViewModel().mobileText.postValue(1);
+                        loanSetElectronicChequeFragment.getViewModel().emptyList.postValue(items);
+                        loanSetElectronicChequeFragment.getViewModel().pageIndex.postValue(1);
                         ViewDataBinding viewDataBinding2 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding2.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding2).secondSpinner.setItemList(items);
@@ -146,7 +146,7 @@ public final class LoanChequeResultCallback implements Function1 {
                     // Null data proceeds like a non-empty list. Only an empty list shows a message
                     // and leaves the screen.
                     if (arrayList == null || !arrayList.isEmpty()) {
-                        ArrayList<SpinnerItem> accountList = InflaterUtils.toArrayList(loanSetElectronicChequeFragment.getViewModel().accountItems);
+                        ArrayList<SpinnerItem> accountList = InflaterUtils.resetLiveList(loanSetElectronicChequeFragment.getViewModel().selectedItems);
                         ArrayList arrayList2 = (ArrayList) resource2.getData();
                         if (arrayList2 != null) {
                             Iterator it = arrayList2.iterator();
@@ -157,7 +157,7 @@ public final class LoanChequeResultCallback implements Function1 {
                                 accountList.add(new SpinnerItem(TextFormatter.format(String.valueOf(getJariAccountsResponse.getAccount())), null, null, 12, getJariAccountsResponse.getAccount()));
                             }
                         }
-                        loanSetElectronicChequeFragment.getViewModel().accountItems.postValue(accountList);
+                        loanSetElectronicChequeFragment.getViewModel().selectedItems.postValue(accountList);
                         ViewDataBinding viewDataBinding5 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding5.getClass();
                         ((SubmitRecyclerBinding3) viewDataBinding5).firstSpinner.setItemList(accountList);

@@ -47,7 +47,7 @@ public final class LoanConfirmBinding extends FormBaseBinding {
         long j2 = j & 15;
         boolean z4 = false;
         if (j2 != 0) {
-            LiveData mutableLiveData = chequeReasonViewModel != null ? chequeReasonViewModel.getLoadingState() : null;
+            LiveData mutableLiveData = chequeReasonViewModel != null ? chequeReasonViewModel.loadingState : null;
             updateLiveDataRegistration(2, mutableLiveData);
             z3 = ViewDataBinding.safeUnbox(mutableLiveData != null ? (Boolean) mutableLiveData.getValue() : null);
             if (j2 != 0) {

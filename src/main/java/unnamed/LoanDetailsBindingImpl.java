@@ -163,7 +163,7 @@ public final class LoanDetailsBindingImpl extends LoanFragmentBinding15 {
         // change in isLoading.
         if ((dirtyFlags & 11L) != 0L) {
             if (resViewModel != null) {
-                isLoading = resViewModel.isLoading;
+                isLoading = resViewModel.loadingState;
             }
             // Slot 1 follows the current view model's isLoading. With no view model it is
             // registered with null.

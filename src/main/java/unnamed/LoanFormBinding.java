@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvomex.eid.R;
+import com.evdaza.superapp.R;
 import com.mukesh.OtpView;
 import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
@@ -17,7 +17,6 @@ import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 import com.evdaza.superapp.util.ResViewModel;
-import com.evdaza.superapp.R;
 
 public final class LoanFormBinding extends FragmentFacilityOtpSignBinding  {
 
@@ -90,17 +89,17 @@ public final class LoanFormBinding extends FragmentFacilityOtpSignBinding  {
         if (loadingFlags != 0L) {
             Submit submit = this.submitButton;
             // isLoading is null when there is no view model or no value yet.
-            unnamed.SubmitBindingAdapters.bindSubmit(submit, submit.getResources().getString(2132018689), null, null, null, isLoading, null);
+            unnamed.SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018689), null, null, null, isLoading, null);
             PassiveButton passive = this.passiveButton;
-            unnamed.PassiveButtonBindingAdapters.bindPassiveButton(passive, passive.getResources().getString(2132018645), null, null, isLoading, null);
+            unnamed.SubmitAdapters.bindPassiveButton(passive, passive.getResources().getString(2132018645), null, null, isLoading, null);
         }
         // Title and actions are constants, so they are applied only on a full rebind.
         if ((dirtyFlags & 8L) != 0L) {
-            unnamed.TitleBindingAdapters.setTitle(this.toolbar, 2132018653);
-            unnamed.ToolbarBindingAdapters.setShowActions(this.toolbar, Boolean.TRUE);
+            unnamed.CoreUtils.setToolbarTitleRes(this.toolbar, 2132018653);
+            unnamed.CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if (fragmentFlags != 0L) {
-            unnamed.ToolbarBindingAdapters.setCallbacks(this.toolbar, refreshAction);
+            unnamed.CoreUtils.setToolbarBackAction(this.toolbar, refreshAction);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvomex.eid.R;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
@@ -17,14 +17,13 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 import java.util.ArrayList;
-import com.evdaza.superapp.R;
 
 /**
  * Binds the loan inquiry form: the submit button, text, spinner and number inputs follow the view
  * model's loading state, and the toolbar action goes to the fragment.
  */
 public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
-    public FragmentClickHandler mFragmentButtonClickAndroidViewViewOnClickListener;
+    public FragmentRefreshAction mFragmentButtonClickAndroidViewViewOnClickListener;
     /**
      * Dirty bits: 1 is the view model, 2 is loadingState, 4 is the fragment, and 8 is a full
      * rebind from invalidateAll.
@@ -36,7 +35,7 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
         long j;
         ArrayList arrayList;
         boolean z;
-        FragmentClickHandler onClickListenerImpl;
+        FragmentRefreshAction onClickListenerImpl;
         // The flags are read and cleared under one lock, so a change that arrives during binding
         // sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
@@ -77,7 +76,7 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             // toolbar keeps the same instance.
             onClickListenerImpl = this.mFragmentButtonClickAndroidViewViewOnClickListener;
             if (onClickListenerImpl == null) {
-                onClickListenerImpl = new FragmentClickHandler((byte) 22);
+                onClickListenerImpl = new FragmentRefreshAction((byte) 22);
                 this.mFragmentButtonClickAndroidViewViewOnClickListener = onClickListenerImpl;
             }
             onClickListenerImpl.fragment = baseFragment;
@@ -99,14 +98,14 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             }
             // 6 is EditorInfo.IME_ACTION_DONE.
             this.textInput.setImeAction(6);
-            BindingAdapters.setToolbarText(this.toolbar, "استعلام");
-            CoreUtils.setToolbarBackVisible(this.toolbar, (Boolean) true);
+            BindingAdapters.setToolbarText(this.toolbarLayout, "استعلام");
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, (Boolean) true);
         }
         if ((j & 9) != 0) {
             InputAdapters.bindSpinner(this.spinner, arrayList, this.spinner.getResources().getString(2132018431), this.spinner.getResources().getString(R.string.gss_eid_hint_job), (Boolean) true);
         }
         if ((j & 12) != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, onClickListenerImpl);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, onClickListenerImpl);
         }
     }
 

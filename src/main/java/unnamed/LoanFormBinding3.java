@@ -21,7 +21,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 /**
- * Dirty bits: 0x1 view model, 0x2 selectedType, 0x4 spinnerItems, 0x8 loading, 0x10 fragment, 0x20
+ * Dirty bits: 0x1 view model, 0x2 selectedTab, 0x4 loanList, 0x8 loadingState, 0x10 fragment, 0x20
  * full rebind. Masks combine the source bit, 0x1 and 0x20, so replacing the view model refreshes
  * every derived view.
  */
@@ -55,8 +55,8 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    RequestFormViewModel viewModel = this.viewModel;
-    BaseFragment fragment = this.fragment;
+    RequestFormViewModel viewModel = this.mViewModel;
+    BaseFragment fragment = this.mFragment;
     int valueSpinnerVisibility;
     int installmentVisibility;
     ArrayList viewModelSpinnerItems;
@@ -68,7 +68,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
     // Mask 0x2f: anything that comes from the view model.
     if ((dirtyFlags & 0x2fL) != 0) {
       if ((dirtyFlags & 0x23L) != 0) {
-        LiveData viewModelSelectedType = viewModel != null ? viewModel.selectedType : null;
+        LiveData viewModelSelectedType = viewModel != null ? viewModel.selectedTab : null;
         // Slot 1 must match case 1 in onFieldChange. Passing null drops the old observer.
         updateLiveDataRegistration(1, viewModelSelectedType);
         String selectedType = viewModelSelectedType != null ? (String) viewModelSelectedType.getValue() : null;
@@ -99,7 +99,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         installmentVisibility = 0;
       }
       if ((dirtyFlags & 0x25L) != 0) {
-        LiveData viewModelItems = viewModel != null ? viewModel.spinnerItems : null;
+        LiveData viewModelItems = viewModel != null ? viewModel.loanList : null;
         // Slot 2 matches case 2 in onFieldChange.
         updateLiveDataRegistration(2, viewModelItems);
         viewModelSpinnerItems = viewModelItems != null ? (ArrayList) viewModelItems.getValue() : null;
@@ -108,7 +108,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         viewModelSpinnerItems = null;
       }
       if ((dirtyFlags & 0x29L) != 0) {
-        LiveData viewModelLoading = viewModel != null ? viewModel.loading : null;
+        LiveData viewModelLoading = viewModel != null ? viewModel.loadingState : null;
         // Slot 3 matches case 3 in onFieldChange.
         updateLiveDataRegistration(3, viewModelLoading);
         viewModelEnableInputs2 = viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null;
@@ -129,7 +129,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
       }
       // sortItems is only read when the view model or the full rebind is dirty, and only when a
       // view model is present.
-      viewModelSortItems = (dirtyFlags & 0x21L) != 0 && viewModel != null ? RequestFormViewModel.sortItems() : null;
+      viewModelSortItems = (dirtyFlags & 0x21L) != 0 && viewModel != null ? RequestFormViewModel.getSortItems() : null;
     }
     else {
       valueSpinnerVisibility = 0;
@@ -152,64 +152,64 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
       }
     }
     if ((dirtyFlags & 0x29L) != 0) {
-      InputAdapters.setSpinnerLocked(this.amountSpinner, viewModelEnableInputs2);
-      Submit addButton = this.addButton;
+      InputAdapters.setSpinnerLocked(this.spinnerOne, viewModelEnableInputs2);
+      Submit addButton = this.submitButton;
       SubmitAdapters.bindSubmit(addButton, addButton.getResources().getString(2132017973), null, null, null, null, viewModelEnableInputs);
-      InputAdapters.setSpinnerLocked(this.installmentSpinner, viewModelEnableInputs2);
-      InputAdapters.setSpinnerLocked(this.propertySpinner, viewModelEnableInputs2);
-      ReccurentPane resultPane = this.resultPane;
+      InputAdapters.setSpinnerLocked(this.spinnerTwo, viewModelEnableInputs2);
+      InputAdapters.setSpinnerLocked(this.spinnerThree, viewModelEnableInputs2);
+      ReccurentPane resultPane = this.reccurentPane;
       // When the loading value is null, the pane counts as locked. Loading true also locks it. A
       // locked pane disables the amount and period inputs and hides the action view.
       boolean paneLocked = viewModelEnableInputs2 != null ? viewModelEnableInputs2 : true;
-      ReccurentPaneBinding paneBinding = resultPane.binding;
-      paneBinding.toggle.setChecked(paneLocked);
-      TextInputLayout amountLayout = paneBinding.amountInput.binding.inputLayout;
+      FormBinding3 paneBinding = resultPane.binding;
+      paneBinding.switchView.setChecked(paneLocked);
+      TextInputLayout amountLayout = paneBinding.amountInput.getBinding$app_productionRelease().layout;
       boolean paneEnabled = !paneLocked;
       amountLayout.setEnabled(paneEnabled);
-      paneBinding.periodView.setEnabled(paneEnabled);
-      View actionView = paneBinding.actionView;
+      paneBinding.spinner.setEnabled(paneEnabled);
+      View actionView = paneBinding.valueView;
       if (paneLocked) {
         actionView.setVisibility(View.GONE);
       }
       else {
         actionView.setVisibility(View.VISIBLE);
       }
-      InputAdapters.bindCurrencyInput(this.valueInput, null, viewModelEnableInputs2);
-      InputAdapters.setTextInputDisabled(this.valueSpinner, viewModelEnableInputs2);
+      InputAdapters.bindCurrencyInput(this.reccurentCount, null, viewModelEnableInputs2);
+      InputAdapters.setTextInputDisabled(this.reccurentPeriod, viewModelEnableInputs2);
     }
     // Static setup that runs only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
-      Spinner amountSpinner = this.amountSpinner;
+      Spinner amountSpinner = this.spinnerOne;
       String amountHint = amountSpinner.getResources().getString(2132018585);
       Boolean enabled = Boolean.TRUE;
       InputAdapters.bindSpinner(amountSpinner, null, null, amountHint, enabled);
-      CoreUtils.setToolbarTitleRes(this.toolbar, 2132018335);
-      CoreUtils.setToolbarBackVisible(this.toolbar, enabled);
-      TextInput valueSpinner = this.valueSpinner;
+      CoreUtils.setToolbarTitleRes(this.toolbarLayout, 2132018335);
+      CoreUtils.setToolbarBackVisible(this.toolbarLayout, enabled);
+      TextInput valueSpinner = this.reccurentPeriod;
       String errorMsg = valueSpinner.getResources().getString(2132018037);
       if (errorMsg != null) {
         valueSpinner.setErrorMsg(errorMsg);
       }
-      InflaterUtils.setTextFromResource(this.valueSpinner, 2132018036, this.valueSpinner);
-      InputAdapters.setTextInputGravity(this.valueSpinner, 17);
-      InputAdapters.setTextInputType(this.valueSpinner, 1);
-      InputAdapters.setTextInputMaxLength(this.valueSpinner, 22, null);
+      InflaterUtils.setTextFromResource(this.reccurentPeriod, 2132018036, this.reccurentPeriod);
+      InputAdapters.setTextInputGravity(this.reccurentPeriod, 17);
+      InputAdapters.setTextInputType(this.reccurentPeriod, 1);
+      InputAdapters.setTextInputMaxLength(this.reccurentPeriod, 22, null);
     }
     // Visibility depends only on selectedType, so it is refreshed together with those bits.
     if ((dirtyFlags & 0x23L) != 0) {
-      this.installmentSpinner.setVisibility(installmentVisibility);
-      this.valueSpinner.setVisibility(valueSpinnerVisibility);
+      this.spinnerTwo.setVisibility(installmentVisibility);
+      this.reccurentPeriod.setVisibility(valueSpinnerVisibility);
     }
     if ((dirtyFlags & 0x25L) != 0) {
-      Spinner installmentSpinner = this.installmentSpinner;
-      InputAdapters.bindSpinner(installmentSpinner, viewModelSpinnerItems, installmentSpinner.getResources().getString(2132018447), this.installmentSpinner.getResources().getString(2132018036), Boolean.TRUE);
+      Spinner installmentSpinner = this.spinnerTwo;
+      InputAdapters.bindSpinner(installmentSpinner, viewModelSpinnerItems, installmentSpinner.getResources().getString(2132018447), this.spinnerTwo.getResources().getString(2132018036), Boolean.TRUE);
     }
     if ((dirtyFlags & 0x21L) != 0) {
-      Spinner propertySpinner = this.propertySpinner;
+      Spinner propertySpinner = this.spinnerThree;
       InputAdapters.bindSpinner(propertySpinner, viewModelSortItems, null, propertySpinner.getResources().getString(2132018042), null);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      CoreUtils.setToolbarBackAction(this.toolbar, fragmentHandler);
+      CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentHandler);
     }
   }
   @Override
@@ -239,7 +239,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         RequestFormViewModel viewModel = (RequestFormViewModel) variable;
         // Slot 0 observes the view model itself and maps to case 0 in onFieldChange.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -247,7 +247,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         super.requestRebind();
       }
       else if (1 == variableId) {
-        this.fragment = (BaseFragment) variable;
+        this.mFragment = (BaseFragment) variable;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }

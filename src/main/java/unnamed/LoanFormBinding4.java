@@ -70,25 +70,25 @@ extends FragmentMarriageGuarantorInquiriesBinding {
             fragmentRefreshAction.fragment = baseFragment2;
         }
         if ((l2 & 11L) != 0L) {
-            SubmitAdapters.bindSubmit(this.submitButton, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
-            InputAdapters.setTextInputDisabled(this.input, loading);
+            SubmitAdapters.bindSubmit(this.submit, "\u062a\u0627\u06cc\u06cc\u062f", null, null, null, loading, null);
+            InputAdapters.setTextInputDisabled(this.textInput, loading);
         }
         // Bit 8 is set only by invalidateAll, so these constant label, hint, input type and
         // toolbar settings run only on a full rebind.
         if ((l2 & 8L) != 0L) {
-            TextInput textInput = this.input;
+            TextInput textInput = this.textInput;
             InflaterUtils.setTextFromResource(textInput, 2132017295, textInput);
-            InputAdapters.setTextInputType(this.input, 147457);
-            TextInput textInput2 = this.input;
+            InputAdapters.setTextInputType(this.textInput, 147457);
+            TextInput textInput2 = this.textInput;
             InputAdapters.setTextInputHint(textInput2, textInput2.getResources().getString(2132017677));
-            ToolbarLayout toolbarLayout = this.toolbar;
+            ToolbarLayout toolbarLayout = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018547, toolbarLayout);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         // Checks mask 12 (fragment or full rebind), so a new fragment updates only the back
         // action.
         if (l != 0L) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRefreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentRefreshAction);
         }
     }
 

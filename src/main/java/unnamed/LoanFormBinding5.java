@@ -139,11 +139,11 @@ public final class LoanFormBinding5 extends FragmentBranchAmelSelectionBinding {
         }
         // Bit 64 only: fixed title and back button.
         if ((dirtyFlags & 64L) != 0) {
-            BindingAdapters.setToolbarText(this.toolbar, "انتخاب شعبه عامل");
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            BindingAdapters.setToolbarText(this.toolbarLayout, "انتخاب شعبه عامل");
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         if ((dirtyFlags & 96L) != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, action);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, action);
         }
     }
 

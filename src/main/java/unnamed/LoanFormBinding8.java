@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.melvomex.eid.R;
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.TextInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
@@ -18,7 +18,6 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.home.loan.LoanViewModel;
 
 import java.util.ArrayList;
-import com.evdaza.superapp.R;
 
 /**
  * Binding for the loan request form. Dirty bits: 0x1 view model, 0x2 receiverItems LiveData, 0x4

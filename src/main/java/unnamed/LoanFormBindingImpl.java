@@ -70,8 +70,8 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResViewModel resViewModel = this.mViewModel;
-        BaseFragment baseFragment = this.mFragment;
+        ResViewModel resViewModel = this.viewModel;
+        BaseFragment baseFragment = this.fragment;
         // 11 = 1 | 2 | 8: button state is rebuilt when the view model, its loading flag or
         // everything changes.
         long j2 = j & 11;
@@ -201,7 +201,7 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
 
     public void setViewModel(LoanViewModel loanViewModel) {
         updateRegistration(0, loanViewModel);
-        this.mViewModel = loanViewModel;
+        this.viewModel = loanViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -211,7 +211,7 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
 
     public void setFragment(BaseFragment baseFragment) {
         // The fragment is stored but not observed; only setting it triggers a rebind.
-        this.mFragment = baseFragment;
+        this.fragment = baseFragment;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

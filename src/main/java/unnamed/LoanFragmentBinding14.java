@@ -50,13 +50,13 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
                 , (TextView) bindings[5]
         );
         // After mapping, the layout tags are cleared so the views no longer carry binding markers.
-        this.submitLoanRow.setTag(null);
-        this.textviewTitleBatare.setTag(null);
+        this.submitButton.setTag(null);
+        this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.validationCheckbox.setTag(null);
+        this.acceptCheckBox.setTag(null);
         this.toolbar.setTag(null);
-        this.textviewTitlePayableLoanPrice.setTag(null);
-        this.textviewTitlePayableLoanPriceSide.setTag(null);
+        this.amountView.setTag(null);
+        this.balanceView.setTag(null);
         setRootTag(root);
         // This queues a first full bind, so every view gets a value before the screen is drawn.
         invalidateAll();
@@ -97,7 +97,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
             return true;
         }
         if (1 == variableId) {
-            this.mBaseFragment = (BaseFragment) variable;
+            this.mFragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -163,7 +163,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
         }
         ResViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
-        BaseFragment baseFragment = mBaseFragment;
+        BaseFragment baseFragment = mFragment;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingForSubmitGetValue = false;
         FragmentRefreshAction presenterBaseFragmentJavaLangObject = null;
         int viewModelIsLoadingViewGONEViewVISIBLE = 0;
@@ -175,7 +175,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
                 LiveData<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loadingState;
                 }
                 // The registration is always redone, even with null, so slot 1 follows whatever
                 // LiveData the current view model holds.
@@ -200,7 +200,7 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
                 LiveData<Boolean> viewModelIsLoadingForSubmit = null;
                 if (viewModel != null) {
                     // read viewModel.isLoading again for the submit button
-                    viewModelIsLoadingForSubmit = viewModel.isLoading;
+                    viewModelIsLoadingForSubmit = viewModel.loadingState;
                 }
                 // Slot 2 observes the same LiveData as slot 1. One change therefore sets both 0x2
                 // and 0x4.
@@ -231,19 +231,19 @@ public final class LoanFragmentBinding14 extends BaseLoanFragmentBinding2 {
         if ((dirtyFlags & 0x15L) != 0) {
             // Only the loading flag changes between binds. The label and the other arguments are
             // fixed.
-            SubmitAdapters.bindSubmit(this.submitLoanRow, "تایید", null , null
+            SubmitAdapters.bindSubmit(this.submitButton, "تایید", null , null
                  , null, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingForSubmitGetValue, null);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // All four views are GONE while loading and VISIBLE otherwise. textview_loan_desc is
             // never touched.
-            this.textviewTitleBatare.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
+            this.titleView.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
 
-            this.validationCheckbox.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
+            this.acceptCheckBox.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
 
-            this.textviewTitlePayableLoanPrice.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
+            this.amountView.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
 
-            this.textviewTitlePayableLoanPriceSide.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
+            this.balanceView.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // This does not depend on any variable, so it runs only on a full rebind (0x10).

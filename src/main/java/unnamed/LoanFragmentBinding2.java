@@ -54,7 +54,7 @@ public final class LoanFragmentBinding2 extends LoanDetailBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    BaseFragment fragment = this.fragment;
+    BaseFragment fragment = this.mFragment;
     FragmentRefreshAction2 fragmentHandler = null;
 
     // Mask 6 covers a fragment change or a full rebind.
@@ -105,7 +105,7 @@ public final class LoanFragmentBinding2 extends LoanDetailBinding {
         LoanViewModel viewModel = (LoanViewModel) variable;
       }
       else if (1 == variableId) {
-        this.fragment = (BaseFragment) variable;
+        this.mFragment = (BaseFragment) variable;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -26,7 +26,7 @@ public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFa
 
     public static final SparseIntArray viewIdMap;
 
-    public FragmentRefreshCallback callback;
+    public FragmentRefreshAction callback;
 
     // fields
     public long dirtyFlags = -1L;
@@ -41,7 +41,7 @@ public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFa
         super(bindingComponent, root, (Submit)bindings[2],  (ImageView)bindings[3],  (View)bindings[6],  (View)bindings[8],  (RecyclerView)bindings[7],  (ToolbarLayout)bindings[1],  (TextView)bindings[5],  (TextView)bindings[4]);
 
         // Tags used to locate views during mapping are cleared once the views are captured.
-        this.submit.setTag((Object)null);
+        this.submitButton.setTag((Object)null);
 
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         this.toolbar.setTag((Object)null);
@@ -86,7 +86,7 @@ public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFa
             }
         }
 
-        FragmentRefreshCallback callback = null;
+        FragmentRefreshAction callback = null;
         // Mask 12 is 0x4 and 0x8. The callback object is created once and reused, and only its
         // fragment is replaced.
         long fragmentDirty = dirtyFields & 12L;
@@ -94,14 +94,14 @@ public final class LoanFragmentBinding3 extends FragmentInquiryGuarantorForGetFa
         if (fragmentDirty != 0L && baseFragment != null) {
             callback = this.callback;
             if (callback == null) {
-                callback = new FragmentRefreshCallback((byte) 29);
+                callback = new FragmentRefreshAction((byte) 29);
                 this.callback = callback;
             }
             callback.fragment = baseFragment;
         }
 
         if ((dirtyFields & 11L) != 0L) {
-            SubmitAdapters.bindSubmit(this.submit, "ادامه", null, null, null, loading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, loading, null);
         }
 
         // Bit 0x8 is set only by invalidateAll, so the fixed title and action are applied on full

@@ -57,7 +57,7 @@ public final class LoanFragmentBinding5 extends LoanFragmentBinding4 {
       if (loadingFlags != 0L) {
          LiveData loadingData;
          if (viewModel != null) {
-            loadingData = viewModel.loading;
+            loadingData = viewModel.loadingState;
          } else {
             loadingData = null;
          }
@@ -100,7 +100,7 @@ public final class LoanFragmentBinding5 extends LoanFragmentBinding4 {
       }
       // Same mask as the loading read, so the submit button always shows the value just read.
       if ((flags & 0xbL) != 0L) {
-         SubmitAdapters.bindSubmit(this.submit,
+         SubmitAdapters.bindSubmit(this.submitButton,
                "\u0627\u062f\u0627\u0645\u0647 \u0648 \u0645\u0634\u0627\u0647\u062f\u0647 \u0631\u062a\u0628\u0647",
                null, null, null, loading, null);
       }

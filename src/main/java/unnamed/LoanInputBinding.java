@@ -83,20 +83,20 @@ public final class LoanInputBinding extends ChequeBatchBinding {
       if (loadingFlags != 0L) {
          Submit submit = this.submitButton;
          SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018497), null, null, null, null, loading);
-         CurrencyInputBindings.bind(currencyInput, null, loading);
-         TextInputBindings.bindLoading(this.textInput, loading);
+         InputAdapters.bindCurrencyInput(currencyInput, null, loading);
+         InputAdapters.setTextInputDisabled(this.textInput, loading);
          NumberInput numberInput = this.numberInput;
-         NumberInputBindings.bind(numberInput, loading, numberInput.getResources().getString(2132018400), digits, digits,
+         InputAdapters.bindNumberInput(numberInput, loading, numberInput.getResources().getString(2132018400), digits, digits,
                this.numberInput.getResources().getString(2132017642), null);
       }
       // Only invalidateAll sets bit 8, so the title, back arrow, input type and hint are applied
       // once per full refresh.
       if ((8L & flags) != 0L) {
-         ToolbarTitleBindings.setTitleRes(toolbar, 2132018128);
+         CoreUtils.setToolbarTitleRes(toolbar, 2132018128);
          CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
-         TextInputBindings.setInputType(this.textInput, 147457);
+         InputAdapters.setTextInputType(this.textInput, 147457);
          TextInput textInput = this.textInput;
-         InflaterUtils.setHintRes(textInput, 2132017628, textInput);
+         InflaterUtils.setTextFromResource(textInput, 2132017628, textInput);
       }
       if (fragmentFlags != 0L) {
          CoreUtils.setToolbarBackAction(toolbar, action);

@@ -25,7 +25,7 @@ import com.evdaza.superapp.util.ResViewModel;
  */
 public final class LoanOtpBinding extends LoanMarriagePlanDetailsBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public FragmentClickListener toolbarListener;
+    public FragmentRefreshAction toolbarListener;
     /**
      * Dirty bits: 1 view model, 2 its loading LiveData, 4 fragment, 8 toolbar setup. Starts at -1
      * so every bit is dirty before the first pass.
@@ -111,7 +111,7 @@ public final class LoanOtpBinding extends LoanMarriagePlanDetailsBinding {
         // 0xb covers bits 1, 2 and 8, so loading is re-read after a change to the view model or
         // its LiveData, and after a full invalidation.
         long viewModelFlags = 0xbL & dirtyFlags;
-        FragmentClickListener listener = null;
+        FragmentRefreshAction listener = null;
         Boolean loading;
         if (viewModelFlags != 0L) {
             LiveData loadingData;
@@ -140,7 +140,7 @@ public final class LoanOtpBinding extends LoanMarriagePlanDetailsBinding {
             // the toolbar listener is created once and reused
             listener = this.toolbarListener;
             if (listener == null) {
-                listener = new FragmentClickListener((byte) 13);
+                listener = new FragmentRefreshAction((byte) 13);
                 this.toolbarListener = listener;
             }
             // Only the fragment reference is swapped, so the toolbar keeps the same listener

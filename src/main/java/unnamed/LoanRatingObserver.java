@@ -63,7 +63,7 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                 int state2 = status2 == null ? -1 : SuccessEmptyLoadingOrdinalMap.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 switch (state2) {
                     case 1: {
-                        ArrayList items = InflaterUtils.resetLiveList(loanRatingPayFragment.getViewModel().selectedId);
+                        ArrayList items = InflaterUtils.resetLiveList(loanRatingPayFragment.getViewModel().receiverItems);
                         Iterable iterable = (ArrayList) resource2.getData();
                         // Null data still posts an empty list and shows the form below.
                         if (iterable != null) {
@@ -91,7 +91,7 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                         }
                         // postValue delivers later on the main thread, while the spinner gets the
                         // list right away.
-                        loanRatingPayFragment.getViewModel().selectedId.postValue(items);
+                        loanRatingPayFragment.getViewModel().receiverItems.postValue(items);
                         LoanFragmentBinding4 binding2 = (LoanFragmentBinding4) loanRatingPayFragment.getBinding();
                         binding2.spinner.setItemList(items);
                         // -1 means no default account was found, so the spinner keeps its own

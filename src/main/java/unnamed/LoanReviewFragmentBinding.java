@@ -135,7 +135,7 @@ public final class LoanReviewFragmentBinding extends LoanFragmentBinding13 {
                 LiveData<Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.loadingState;
                 }
                 // Re-registering, even with null, keeps slot 1 pointed at the current view model's
                 // LiveData.

@@ -50,8 +50,8 @@ public final class LoanSubmitBinding extends SubmitRecyclerBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResViewModel viewModel = mViewModel;
-        BaseFragment fragment = mFragment;
+        ResViewModel viewModel = this.viewModel;
+        BaseFragment fragment = this.fragment;
         // 0xb is the view model bit (1), the loading-state bit (2) and the initial-bind bit (8).
         long viewModelDirty = dirtyFlags & 0xbL;
         boolean loading;
@@ -93,7 +93,7 @@ public final class LoanSubmitBinding extends SubmitRecyclerBinding3 {
         // Uses the same mask as the loading lookup, so these views are refreshed whenever loading
         // is recomputed.
         if ((dirtyFlags & 0xbL) != 0) {
-            SubmitAdapters.bindSubmit(this.submit, "استعلام و ثبت چک", null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, "استعلام و ثبت چک", null, null, null, null, loading);
             InputAdapters.setSpinnerLocked(this.firstSpinner, loading);
         }
         // The skeleton, spinner texts, toolbar title and back arrow are fixed, so they are applied
@@ -172,7 +172,7 @@ public final class LoanSubmitBinding extends SubmitRecyclerBinding3 {
             ChequeBookListViewModel viewModel = (ChequeBookListViewModel) variable;
             // Slot 0 observes the new view model and stops observing any previous one.
             updateRegistration(0, viewModel);
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public final class LoanSubmitBinding extends SubmitRecyclerBinding3 {
             super.requestRebind();
         }
         else if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

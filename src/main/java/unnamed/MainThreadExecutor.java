@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.otaliastudios.cameraview.internal.WorkerHandler;
+
 import java.util.concurrent.Executor;
 
 public final class MainThreadExecutor implements Executor {
-    public final ThreadManager threadManager;
+    public final WorkerHandler threadManager;
 
 
-    public MainThreadExecutor(ThreadManager threadManager) {
+    public MainThreadExecutor(WorkerHandler threadManager) {
         this.threadManager = threadManager;
     }
 
@@ -14,13 +16,13 @@ public final class MainThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         Thread current = Thread.currentThread();
-        ThreadManager threadManager = this.threadManager;
+        WorkerHandler threadManager = this.threadManager;
         // When already on mainThread, the command runs inline and has finished before execute
         // returns.
-        if (current == threadManager.mainThread) {
+        if (current == threadManager.getThread()) {
             command.run();
         } else {
-            threadManager.handler.post(command);
+            threadManager.getHandler().post(command);
         }
     }
 }

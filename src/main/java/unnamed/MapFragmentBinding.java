@@ -20,7 +20,7 @@ import org.osmdroid.views.MapView;
  */
 public final class MapFragmentBinding extends FragmentLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
-    public FragmentRefreshHandler mFragmentRefreshActionKtHandlerRefreshGetRefreshKotlinFunction0;
+    public FragmentRefreshAction mFragmentRefreshActionKtHandlerRefreshGetRefreshKotlinFunction0;
     /**
      * Dirty bits: 1 is the fragment and 2 is a full rebind; mask 3 means either.
      */
@@ -29,12 +29,12 @@ public final class MapFragmentBinding extends FragmentLayoutBinding {
     @Override
     public final void executeBindings() {
         long j;
-        FragmentRefreshHandler handler;
+        FragmentRefreshAction handler;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseFragment baseFragment = this.fragment;
+        BaseFragment baseFragment = this.mFragment;
         // With no fragment, a null handler is passed to the toolbar. Otherwise one cached handler
         // is reused with its fragment replaced.
         if ((j & 3) == 0 || baseFragment == null) {
@@ -42,7 +42,7 @@ public final class MapFragmentBinding extends FragmentLayoutBinding {
         } else {
             handler = this.mFragmentRefreshActionKtHandlerRefreshGetRefreshKotlinFunction0;
             if (handler == null) {
-                handler = new FragmentRefreshHandler((byte) 3);
+                handler = new FragmentRefreshAction((byte) 3);
                 this.mFragmentRefreshActionKtHandlerRefreshGetRefreshKotlinFunction0 = handler;
             }
             handler.fragment = baseFragment;
@@ -85,7 +85,7 @@ public final class MapFragmentBinding extends FragmentLayoutBinding {
         if (1 != i) {
             return false;
         }
-        this.fragment = (BaseFragment) obj;
+        this.mFragment = (BaseFragment) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
  */
 public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.modules.MapTileModuleProviderBase {
 
-	public final RootDetector mTileProviderBase;
+	public final org.osmdroid.tileprovider.IRegisterReceiver mTileProviderBase;
 
 	// ===========================================================
 	// Fields
@@ -19,7 +19,7 @@ public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.m
 	// Constructors
 	// ===========================================================
 
-	public MediaMountTileProvider(final RootDetector tileProviderBase, 
+	public MediaMountTileProvider(final org.osmdroid.tileprovider.IRegisterReceiver tileProviderBase, 
 			final int pThreadPoolSize) {
 		super(pThreadPoolSize, org.osmdroid.config.Configuration.getInstance().getTileFileSystemMaxQueueSize());
 		mTileProviderBase = tileProviderBase;
@@ -32,7 +32,7 @@ public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.m
 		// Media mount broadcasts carry a file: data URI, so without this scheme the filter would
 		// match none of them.
 		intentFilter.addDataScheme("file");
-		tileProviderBase.context.registerReceiver(
+		tileProviderBase.registerReceiver(
 				mMountReceiver, intentFilter);
 	}
 
@@ -42,7 +42,7 @@ public abstract class MediaMountTileProvider extends org.osmdroid.tileprovider.m
 		// The null check and reset make a repeated call skip unregisterReceiver, which throws for
 		// a receiver that is no longer registered.
 		if (mMountReceiver != null) {
-			mTileProviderBase.context.unregisterReceiver(mMountReceiver);
+			mTileProviderBase.unregisterReceiver(mMountReceiver);
 			mMountReceiver = null;
 		}
 		super.detach();

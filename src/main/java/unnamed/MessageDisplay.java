@@ -35,7 +35,7 @@ public final class MessageDisplay implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = host.getString(messageRes);
                 }
-                FragmentMessages.show(host, message);
+                AppUtils.showFragmentError(host, message);
                 // Runs after the message is shown, while the fragment is still the host.
                 FragmentKt.findNavController(host).navigateUp();
                 return Unit.INSTANCE;
@@ -44,14 +44,14 @@ public final class MessageDisplay implements Function2 {
                 if (message == null || message.length() == 0) {
                     message = host.getString(messageRes);
                 }
-                FragmentMessages.show(host, message);
+                AppUtils.showFragmentError(host, message);
                 return Unit.INSTANCE;
             }
             default: {
                 if (message == null || message.length() == 0) {
                     message = host.getString(messageRes);
                 }
-                FragmentMessages.show(host, message);
+                AppUtils.showFragmentError(host, message);
                 return Unit.INSTANCE;
             }
         }

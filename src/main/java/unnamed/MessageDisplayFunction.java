@@ -36,7 +36,7 @@ public final class MessageDisplayFunction implements Function2 {
                     if (message == null || message.length() == 0) {
                         message = fragment.getString(messageRes);
                     }
-                    unnamed.FragmentMessages.showMessage(fragment, message);
+                    AppUtils.showFragmentError(fragment, message);
                     return Unit.INSTANCE;
                 }
             default:
@@ -44,7 +44,7 @@ public final class MessageDisplayFunction implements Function2 {
                     if (message == null || message.length() == 0) {
                         message = fragment.getString(messageRes);
                     }
-                    unnamed.FragmentMessages.showMessage(fragment, message);
+                    AppUtils.showFragmentError(fragment, message);
                     return Unit.INSTANCE;
                 }
         }

@@ -46,7 +46,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
         if (this.getItemViewType(position) == 0) {
             HeaderViewHolder holder_binding = (HeaderViewHolder) holder;
             // The header text is fixed, and its pair's payload is ignored.
-            holder_binding.binding.title.setText((CharSequence) "خدمات دیگر");
+            holder_binding.binding.textView.setText((CharSequence) "خدمات دیگر");
         } else {
             ContentViewHolder holder_binding = (ContentViewHolder) holder;
             Object second = ((Pair)this.items.get(position)).getSecond();
@@ -57,7 +57,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
                 ImageView iconView = holder_binding.binding.image;
                 int titleRes = menuItem.titleRes;
                 int iconRes = menuItem.iconRes;
-                int tintColorRes = menuItem.tintColorRes;
+                int tintColorRes = menuItem.colorRes;
 
                 labelView.setText(titleRes);
                 iconView.setImageResource(iconRes);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import com.evdaza.superapp.network.NetworkCall;
-import com.evdaza.superapp.repo.OpenAccountRepository;
+import com.evdaza.superapp.repo.OpenAccountRepositoryImpl;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -13,12 +13,12 @@ import okhttp3.RequestBody;
  * signContract.
  */
 public final class MultipartUploadRequest5<T> extends NetworkCall<T> {
-    public final OpenAccountRepository repository;
+    public final OpenAccountRepositoryImpl repository;
     public final MultipartBody.Part frontPart;
     public final MultipartBody.Part backPart;
     public final RequestBody requestBody;
 
-    public MultipartUploadRequest5(OpenAccountRepository repository, MultipartBody.Part frontPart, MultipartBody.Part backPart, RequestBody requestBody) {
+    public MultipartUploadRequest5(OpenAccountRepositoryImpl repository, MultipartBody.Part frontPart, MultipartBody.Part backPart, RequestBody requestBody) {
         super();
         this.repository = repository;
         this.frontPart = frontPart;

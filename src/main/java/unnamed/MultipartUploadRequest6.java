@@ -27,6 +27,6 @@ public final class MultipartUploadRequest6 extends com.evdaza.superapp.network.N
 
     @Override
     public final Object execute(Continuation $completion) {
-        return repository.api.uploadMultipart(parts, requestBody, extraBody, $completion);
+        return repository.api.saveRequest(parts, requestBody, extraBody, $completion);
     }
 }

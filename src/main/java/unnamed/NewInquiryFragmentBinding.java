@@ -26,7 +26,7 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBinding {
     public static final SparseIntArray idToIndex;
 
-    public FragmentCallbackHolder sourceHolder;
+    public FragmentRefreshAction sourceHolder;
 
     public long dirtyFlags;
 
@@ -44,7 +44,7 @@ public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBi
     public void executeBindings() {
         long dirty;
         boolean loading;
-        FragmentCallbackHolder fragmentHolder = null;
+        FragmentRefreshAction fragmentHolder = null;
         // Reading and clearing under the lock keeps changes made during binding for the next pass.
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -79,9 +79,9 @@ public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBi
         if (fragmentDirty != 0 && baseFragment != null) {
             // The holder is reused and only its fragment is replaced, so the toolbar keeps one
             // listener object.
-            FragmentCallbackHolder holder = this.sourceHolder;
+            FragmentRefreshAction holder = this.sourceHolder;
             if (holder == null) {
-                holder = new FragmentCallbackHolder((byte) 9);
+                holder = new FragmentRefreshAction((byte) 9);
                 this.sourceHolder = holder;
             }
             holder.fragment = baseFragment;
@@ -94,7 +94,7 @@ public final class NewInquiryFragmentBinding extends FragmentKhalafiKhodroWageBi
         if ((8 & dirty) != 0) {
             PelakInput pelakInput = this.plaqueView;
             Boolean bool = Boolean.TRUE;
-            pelakInput.setActiveState(true);
+            pelakInput.setInputsEnabled(false);
             CoreUtils.setToolbarBackVisible(this.toolbar, bool);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018808);
         }

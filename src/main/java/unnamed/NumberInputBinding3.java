@@ -96,9 +96,9 @@ public final class NumberInputBinding3 extends NumberInputsBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 9 must be a LimitsViewModel or the cast throws.
+        // Id 9 must be a ResourceViewModel or the cast throws.
         if (9 == variableId) {
-            LimitsViewModel viewModel = (LimitsViewModel) variable;
+            ResourceViewModel viewModel = (ResourceViewModel) variable;
             updateRegistration(0, viewModel);
             this.mViewModel = viewModel;
             synchronized(this) {
@@ -124,13 +124,13 @@ public final class NumberInputBinding3 extends NumberInputsBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((LimitsViewModel) object, fieldId);
+                return onChangeViewModel((ResourceViewModel) object, fieldId);
             case 1 :
                 return onChangeViewModelLoadingState((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(LimitsViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ResourceViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -37,8 +37,8 @@ public final class NumberInputBindingImpl extends BaseDataBinding {
             this.dirtyFlags = 0L;
         }
         if ((j & 1) != 0) {
-            InputAdapters.bindNumberInput((NumberInput) this.firstInput, null, null, spacing, spacing, null, null);
-            InputAdapters.bindNumberInput((NumberInput) this.secondInput, null, null, spacing, spacing, null, null);
+            InputAdapters.bindNumberInput((NumberInput) this.constraintLayout, null, null, spacing, spacing, null, null);
+            InputAdapters.bindNumberInput((NumberInput) this.constraintLayout2, null, null, spacing, spacing, null, null);
         }
     }
 

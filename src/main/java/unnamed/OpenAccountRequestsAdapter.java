@@ -85,8 +85,8 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
 
         TextView subtitleText = item.subtitleText;
         String date = response.getDate();
-        // A null date, or a null result from trimDate, leaves the text empty.
-        subtitleText.setText((date == null || (strTrimDate = TextFormatter.trimDate(date)) == null) ? null : TextFormatter.formatDate(strTrimDate));
+        // A null date, or one that is not 8 digits long, leaves the text empty.
+        subtitleText.setText((date == null || (strTrimDate = TextFormatterKt.formatDate8(date)) == null) ? null : TextFormatter.formatDate(strTrimDate));
 
         amountText.setText(response.getActionToPersian());
 

@@ -57,10 +57,10 @@ public final class PaginationScrollListener extends EndlessRecyclerScrollListene
             AccountStatementFragment statementFragment = (AccountStatementFragment) fragment;
             // Loading stops once the end is reached, after 31 pages, or at 100 held items.
             if (!statementFragment.getViewModel().endReached && statementFragment.getViewModel().pageCount < 31
-                  && statementFragment.getViewModel().items.size() < 100) {
+                  && statementFragment.getViewModel().accountItems.size() < 100) {
                statementFragment.getViewModel().pageCount++;
-               MutableLiveData pageSizeLive = statementFragment.getViewModel().pageSizeLive;
-               Object value = statementFragment.getViewModel().pageSizeLive.getValue();
+               MutableLiveData pageSizeLive = statementFragment.getViewModel().statementCount;
+               Object value = statementFragment.getViewModel().statementCount.getValue();
                // The page size is kept as a string and raised by 10, so "10" becomes "20". A null
                // or non-numeric value makes parseInt throw NumberFormatException.
                pageSizeLive.setValue(String.valueOf(Integer.parseInt((String) value) + 10));

@@ -51,7 +51,7 @@ public final class PassiveButtonFormBinding extends ListScreenBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -76,7 +76,7 @@ public final class PassiveButtonFormBinding extends ListScreenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseFragment fragment = mFragment;
+        BaseFragment fragment = this.fragment;
         // 0x3 is fragment or initial bind (0x1 | 0x2).
         long fragmentDirtyFlags = dirtyFlags & 0x3L;
         FragmentRefreshAction callback;

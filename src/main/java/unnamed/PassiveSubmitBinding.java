@@ -55,10 +55,10 @@ public final class PassiveSubmitBinding extends BaseDataBinding {
         // after a full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
             {
-                final String passiveButtonAttrValue = ((PassiveButton) passiveButton).getResources().getString(2132018252);
-                SubmitAdapters.bindPassiveButton((PassiveButton) passiveButton, passiveButtonAttrValue, null, false, null, null);
+                final String passiveButtonAttrValue = ((PassiveButton) constraintLayout).getResources().getString(2132018252);
+                SubmitAdapters.bindPassiveButton((PassiveButton) constraintLayout, passiveButtonAttrValue, null, false, null, null);
 
-                SubmitAdapters.bindSubmit((Submit) submitButton, ((Submit) submitButton).getResources().getString(2132018834), null, null, null, false, null);
+                SubmitAdapters.bindSubmit((Submit) constraintLayout2, ((Submit) constraintLayout2).getResources().getString(2132018834), null, null, null, false, null);
             }
         }
     }

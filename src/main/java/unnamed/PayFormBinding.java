@@ -302,14 +302,14 @@ public final class PayFormBinding
       // Input type 1 is plain text.
       InputAdapters.setTextInputType(this.titleInput, 1);
       InputAdapters.bindNumberInput( this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132017993), 20, 7, this.amountInput.getResources().getString(2132017363), null);
-      ListFactory.bindMobileInput(this.mobileInput, null, this.mobileInput.getResources().getString(2132018116));
+      InputAdapters.bindMobileNumberInput(this.mobileInput, null, this.mobileInput.getResources().getString(2132018116));
       String phoneHint = this.phoneInput.getResources().getString(2132018386);
-      this.phoneInput.binding.inputView.setEnabled(true);
+      this.phoneInput.getBinding$app_productionRelease().inputLayout.setEnabled(true);
       // A null resource string leaves the existing hint untouched.
       if (phoneHint != null) {
-        this.phoneInput.getBinding$app_productionRelease().inputView.setHint(phoneHint);
+        this.phoneInput.getBinding$app_productionRelease().inputLayout.setHint(phoneHint);
       }
-      this.phoneInput.getBinding$app_productionRelease().textView.setText(null);
+      this.phoneInput.getBinding$app_productionRelease().editText.setText(null);
       CoreUtils.setToolbarTitleRes(this.toolbar, 2132018240);
       CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       InputAdapters.bindNumberInput( this.numberInputA, Boolean.FALSE, this.numberInputA.getResources().getString(2132017993), 13, 6, this.numberInputA.getResources().getString(2132017363), null);

@@ -40,7 +40,7 @@ public final class PaymentBinding2 extends PaymentListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseFragment fragment = mFragment;
+        BaseFragment fragment = this.fragment;
         // Mask 3 is the fragment bit (1) plus the initial-bind bit (2). The back action is
         // therefore set on the first bind even with no fragment.
         long fragmentDirty = dirtyFlags & 3;
@@ -101,7 +101,7 @@ public final class PaymentBinding2 extends PaymentListBinding2 {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

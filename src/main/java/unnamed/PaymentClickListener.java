@@ -5,8 +5,8 @@ import android.view.View;
 import com.evdaza.superapp.network.model.payment.PaymentRequest;
 
 /**
- * One listener serves both actions on a payment request. Kind 0 calls onPayClick and any other
- * kind calls onCancelClick, each with the request bound at creation.
+ * One listener serves both actions on a payment request. Kind 0 calls payCallback and any other
+ * kind calls cancelCallback, each with the request bound at creation.
  */
 public final class PaymentClickListener implements View.OnClickListener {
     public final byte kind;
@@ -26,10 +26,10 @@ public final class PaymentClickListener implements View.OnClickListener {
         PaymentRequestAdapter paymentRequestAdapter = this.handler;
         switch (kind) {
             case 0:
-                paymentRequestAdapter.onPayClick.invoke(paymentRequest);
+                paymentRequestAdapter.getPayCallback().invoke(paymentRequest);
                 return;
             default:
-                paymentRequestAdapter.onCancelClick.invoke(paymentRequest);
+                paymentRequestAdapter.getCancelCallback().invoke(paymentRequest);
                 return;
         }
     }

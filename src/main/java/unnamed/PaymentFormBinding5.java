@@ -147,7 +147,7 @@ public final class PaymentFormBinding5 extends FragmentPaymentBinding {
             if ((__flagsTempReadOnlyField & ((long)0x23)) != 0) {
                 LiveData presenterFirstSpinnerItems = null;
                 if (presenter != null) {
-                    presenterFirstSpinnerItems = presenter.firstSpinnerItems;
+                    presenterFirstSpinnerItems = presenter.selectedItems;
                 }
                 // Re-registering on each pass moves observation to the current presenter's
                 // LiveData. With a null presenter, null is registered.
@@ -159,7 +159,7 @@ public final class PaymentFormBinding5 extends FragmentPaymentBinding {
             if ((__flagsTempReadOnlyField & ((long)0x25)) != 0) {
                 LiveData presenterLoading = null;
                 if (presenter != null) {
-                    presenterLoading = presenter.loading;
+                    presenterLoading = presenter.loadingState;
                 }
                 updateLiveDataRegistration(2, presenterLoading);
                 if (presenterLoading != null) {
@@ -178,7 +178,7 @@ public final class PaymentFormBinding5 extends FragmentPaymentBinding {
             if ((__flagsTempReadOnlyField & ((long)0x29)) != 0) {
                 LiveData presenterSecondSpinnerItems = null;
                 if (presenter != null) {
-                    presenterSecondSpinnerItems = presenter.secondSpinnerItems;
+                    presenterSecondSpinnerItems = presenter.emptyList;
                 }
                 updateLiveDataRegistration(3, presenterSecondSpinnerItems);
                 if (presenterSecondSpinnerItems != null) {

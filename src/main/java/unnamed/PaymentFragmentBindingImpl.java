@@ -16,6 +16,8 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public FragmentRefreshAction mNavigationListener;
+    public PaymentViewModel viewModel;
+    public BaseFragment fragment;
     /**
      * Dirty bits: 1 is viewModel, 2 is loadingState, 4 is fragment, 8 is full rebind.
      */
@@ -62,14 +64,14 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
         }
         // The toolbar title, flag and payment texts are set only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
-            ToolbarLayout toolbarLayout = this.toolbar;
+            ToolbarLayout toolbarLayout = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017670, toolbarLayout);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.valueOf(true));
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.valueOf(true));
             PaymentType paymentType = this.paymentType;
             InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018381), this.paymentType.getResources().getString(2132017587), null);
         }
         if (j2 != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentActionTask);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentActionTask);
         }
         if (j != 0) {
             InputAdapters.setPaymentTypeLocked(this.paymentType, bool);

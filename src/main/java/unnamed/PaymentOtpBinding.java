@@ -71,8 +71,8 @@ public final class PaymentOtpBinding extends OtpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TransferViewModel currentVm = viewModel;
-        BaseFragment currentFragment = fragment;
+        TransferViewModel currentVm = mViewModel;
+        BaseFragment currentFragment = mFragment;
         boolean amountEnabled = true;
         LiveData liveCurrPage;
         int pageVisibility;
@@ -110,7 +110,7 @@ public final class PaymentOtpBinding extends OtpBinding {
 
             // Loading is read even when only the page changed, because the amount field depends on
             // both values.
-            LiveData liveDisabled = (currentVm != null) ? currentVm.loading : null;
+            LiveData liveDisabled = (currentVm != null) ? currentVm.loadingState : null;
             updateLiveDataRegistration(2, liveDisabled);
             // A null loading value counts as false.
             isDisabled = ViewDataBinding.safeUnbox(
@@ -316,7 +316,7 @@ public final class PaymentOtpBinding extends OtpBinding {
             // setVm
             TransferViewModel newVm = (TransferViewModel) variable;
             updateRegistration(0, newVm);
-            viewModel = newVm;
+            mViewModel = newVm;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -325,7 +325,7 @@ public final class PaymentOtpBinding extends OtpBinding {
             return true;
         } else if (1 == variableId) {
             // setFragment
-            fragment = (BaseFragment) variable;
+            mFragment = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }

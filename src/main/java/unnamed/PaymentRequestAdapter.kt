@@ -14,8 +14,8 @@ import com.evdaza.superapp.network.model.payment.PaymentRequest
  */
 class PaymentRequestAdapter(
     private val items: List<*>,
-    private val payCallback: ((Any?) -> Any?)?,
-    private val cancelCallback: ((Any?) -> Any?)?
+    val payCallback: ((Any?) -> Any?)?,
+    val cancelCallback: ((Any?) -> Any?)?
 ) : RecyclerView.Adapter<PaymentRequestAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {

@@ -23,6 +23,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
 public final class PaymentResultBinding extends AutoBillLogBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public FragmentRefreshAction3 fragmentRef;
+    public BaseFragment fragment;
     /**
      * Starts with every bit set, so hasPendingBindings reports true until the constructor's
      * invalidateAll narrows it to 0x4.
@@ -50,7 +51,7 @@ public final class PaymentResultBinding extends AutoBillLogBinding {
                 (ToolbarLayout) bindings[1],
                 (LinearLayout) bindings[6],
                 (TextView) bindings[7]);
-        this.autoBillLogList.setTag(null);
+        this.loadingView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar.setTag(null);
         this.toolbar.setTag(null);
@@ -141,7 +142,7 @@ public final class PaymentResultBinding extends AutoBillLogBinding {
         }
         // The list, result text and toolbar title are set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            InputAdapters.bindSkeleton(this.autoBillLogList, 2131558920, this.recyclerView, null, null);
+            InputAdapters.bindSkeleton(this.loadingView, 2131558920, this.recyclerView, null, null);
             InputAdapters.setPaymentTypeTexts(this.paymentType, "پرداخت موفق", "پرداخت ناموفق", null);
             CoreUtils.setTextOnLayout(this.toolbar, 2132017368, this.toolbar);
             CoreUtils.setToolbarBackVisible(this.toolbar, true);

@@ -187,10 +187,10 @@ public final class PaymentTypeBindingImpl2 extends PaymentListBinding3  {
             InputAdapters.setPaymentTypeTexts(paymentType, paymentType.getResources().getString(2132018126), this.paymentType.getResources().getString(2132018125), null);
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018605, toolbar);
-            BindingAdapters.setEnabled(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.bindAction(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
         }
     }
 }

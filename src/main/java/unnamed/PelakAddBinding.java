@@ -59,9 +59,9 @@ public final class PelakAddBinding extends PelakFormBinding2 {
     container.setTag(null);
 
     // Components
-    this.submitButton.setTag(null);
+    this.btnContinue.setTag(null);
     this.toolbar.setTag(null);
-    textInput.setTag(null);
+    etCarSerialP1.setTag(null);
     setRootTag(root);
 
     // Replaces the initial -1 with bit 8, so the first pass applies the constant toolbar and input
@@ -84,8 +84,8 @@ public final class PelakAddBinding extends PelakFormBinding2 {
       localFieldCount = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    final ResViewModel stateHolder = this.stateHolder;
-    final BaseFragment fragment = this.fragment;
+    final ResViewModel stateHolder = this.pelakValidationRequest;
+    final BaseFragment fragment = this.mFragment;
     // 0xb is bits 1, 2 and 8: view model set or changed, loading changed, or full invalidate.
     final long statusFlag = localFieldCount & 0xbL;
 
@@ -94,7 +94,7 @@ public final class PelakAddBinding extends PelakFormBinding2 {
     if (statusFlag != 0L) {
       LiveData someLiveData;
       if (stateHolder != null) {
-        someLiveData = stateHolder.loading;
+        someLiveData = stateHolder.loadingState;
       } else {
         someLiveData = null;
       }
@@ -128,7 +128,7 @@ public final class PelakAddBinding extends PelakFormBinding2 {
     }
 
     if ((localFieldCount & 0xbL) != 0L) {
-      SubmitAdapters.bindSubmit(submitButton, "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0644\u0627\u06a9", null, null, null, booleanValue, null);
+      SubmitAdapters.bindSubmit(btnContinue, "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0644\u0627\u06a9", null, null, null, booleanValue, null);
     }
 
     // Bit 8 is set only by invalidateAll, so this constant setup runs only after a full
@@ -136,10 +136,10 @@ public final class PelakAddBinding extends PelakFormBinding2 {
     if ((localFieldCount & 8L) != 0L) {
       CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
       BindingAdapters.setToolbarText(toolbar, "\u0627\u0641\u0632\u0648\u062f\u0646 \u067e\u0644\u0627\u06a9 \u062c\u062f\u06cc\u062f");
-      InputAdapters.setTextInputType(textInput, 1);
-      InputAdapters.setTextInputLabel(textInput, "\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648");
-      InputAdapters.setTextInputHint(textInput, "\u0644\u0637\u0641\u0627 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
-      InputAdapters.setTextInputMaxLength(textInput, 20, null);
+      InputAdapters.setTextInputType(etCarSerialP1, 1);
+      InputAdapters.setTextInputLabel(etCarSerialP1, "\u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648");
+      InputAdapters.setTextInputHint(etCarSerialP1, "\u0644\u0637\u0641\u0627 \u0639\u0646\u0648\u0627\u0646 \u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+      InputAdapters.setTextInputMaxLength(etCarSerialP1, 20, null);
     }
 
     if (fragmentFlagsComputed != 0L) {
@@ -226,7 +226,7 @@ public final class PelakAddBinding extends PelakFormBinding2 {
   private void setViewmodel(SourceAccountViewModel viewModel) {
     // Registers the view model as field 0 and replaces any earlier registration.
     updateRegistration(0, viewModel);
-    stateHolder = viewModel;
+    pelakValidationRequest = viewModel;
 
     synchronized (this) {
       dirtyFlags |= 1;
@@ -238,7 +238,7 @@ public final class PelakAddBinding extends PelakFormBinding2 {
   }
 
   private void setFragment(BaseFragment fragment) {
-    this.fragment = fragment;
+    this.mFragment = fragment;
 
     synchronized (this) {
       // Bit 4 makes the next pass rebind the toolbar back action.

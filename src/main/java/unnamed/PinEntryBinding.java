@@ -135,7 +135,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
 
     @Override
     public final void executeBindings() {
-        Integer minLength = 18;
+        Integer inputType = 18;
         Integer maxLength = 4;
         long countDownTime;
         long dirtyFlags;
@@ -217,7 +217,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, null, isButtonState);
             // Pin validation receives the raw loading value, which may be null. The button instead
             // uses the unboxed flag.
-            BindingAdapters.setPinValidation(pinInput, loading, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12,
+            InputAdapters.bindPinInput(pinInput, loading, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12,
                     pinInput.getResources().getString(2132018517),
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
         }
@@ -225,17 +225,17 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             InputAdapters.setPinRequestTime(pinInput, countDownTime);
         }
         // Bit 16 alone guards the one-time setup: toolbar title and visibility, the input error
-        // texts and hints, and the length limits.
+        // texts, hints and input type, and the length limits.
         if ((dirtyFlags & 0x10L) != 0L) {
             InputAdapters.setPinRequestListener(pinInput, this.actions);
             CoreUtils.setToolbarTitleRes(toolbarLayout, 2132018618);
-            BindingAdapters.setVisible(toolbarLayout, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(toolbarLayout, Boolean.TRUE);
             TextInput textInput = this.firstInput;
             String object = textInput.getResources().getString(2132017683);
             if (object != null) {
                 textInput.setErrorMsg(object);
             }
-            InputAdapters.setTextInputMinLength(this.firstInput, minLength);
+            InputAdapters.setTextInputType(this.firstInput, inputType);
             TextInput hintInput = this.firstInput;
             InflaterUtils.setTextFromResource(hintInput, 2132018245, hintInput);
             InputAdapters.setTextInputMaxLength(this.firstInput, maxLength);
@@ -245,7 +245,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
             if (object2 != null) {
                 textInput2.setErrorMsg(object2);
             }
-            InputAdapters.setTextInputMinLength(this.secInput, minLength);
+            InputAdapters.setTextInputType(this.secInput, inputType);
             TextInput hintInput2 = this.secInput;
             InflaterUtils.setTextFromResource(hintInput2, 2132018247, hintInput2);
             InputAdapters.setTextInputMaxLength(this.secInput, maxLength);
@@ -253,7 +253,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
         }
         // Runs whenever the fragment or full-rebind bit is set, even when notifier is null.
         if (fragmentFlags != 0L) {
-            BindingAdapters.bindFragment(toolbarLayout, notifier);
+            CoreUtils.setToolbarBackAction(toolbarLayout, notifier);
         }
     }
 }

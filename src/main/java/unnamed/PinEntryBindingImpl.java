@@ -153,14 +153,14 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(2132018423), null, null);
             InputAdapters.setPinRequestListener(this.pinInput, this.uiListener);
             InputAdapters.setPinRequestListener(this.confirmPinInput, this.dataListener);
-            BindingAdapters.setToolbarVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             final CvvInput cvvInput = this.cvvInput;
             InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
         }
         if ((dirtyFlags & 0x15L) != 0x0L) {
             SubmitAdapters.bindSubmit(this.submitButton, "\u067e\u0631\u062f\u0627\u062e\u062a", null, null, null, value, null);
-            BindingAdapters.setInputState(this.pinInput, value, null, null, null, null);
-            BindingAdapters.setInputState(this.confirmPinInput, value, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, this.confirmPinInput.getResources().getString(2132018523),
+            InputAdapters.bindPinInput(this.pinInput, value, null, null, null, null);
+            InputAdapters.bindPinInput(this.confirmPinInput, value, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, this.confirmPinInput.getResources().getString(2132018523),
                     "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
             InputAdapters.setCvvLocked(this.cvvInput, value);
         }
@@ -171,7 +171,7 @@ public final class PinEntryBindingImpl extends CardDetailsBinding {
             InputAdapters.setPinRequestTime(this.confirmPinInput, n);
         }
         if (fragmentDirty != 0x0L) {
-            BindingAdapters.setToolbarClickListener(this.toolbar, bindingHelper);
+            CoreUtils.setToolbarBackAction(this.toolbar, bindingHelper);
         }
     }
     

@@ -127,7 +127,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
             final Submit submitButton = this.submitButton;
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018350), null, null, null, safeUnbox, null);
             final DPinInput pinInput = this.pinInput;
-            BindingAdapters.setInputState(pinInput, b, pinInput.getResources().getString(2132018583), null, null, null);
+            InputAdapters.bindPinInput(pinInput, b, pinInput.getResources().getString(2132018583), null, null, null);
             InputAdapters.bindCurrencyInput(this.currencyInput, null, b);
             InputAdapters.setCvvLocked(this.cvvInput, b);
         }
@@ -140,7 +140,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
         if ((dirtyFlags & 0x10L) != 0x0L) {
             InputAdapters.setPinRequestListener(this.pinInput, this.attrChangedListener);
             final ToolbarLayout toolbar = this.toolbar;
-            BindingAdapters.setToolbarVisible(toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
             CoreUtils.setToolbarTitleRes(toolbar, 2132018350);
             final CvvInput cvvInput = this.cvvInput;
             InputAdapters.setCvvHint(cvvInput, cvvInput.getResources().getString(2132017792));
@@ -148,7 +148,7 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
             CardsViewBindings.bindState(cardsComponent, cardsComponent.getResources().getString(2132018423), null, null);
         }
         if (fragmentDirty != 0x0L) {
-            BindingAdapters.setToolbarClickListener(this.toolbar, clickListener);
+            CoreUtils.setToolbarBackAction(this.toolbar, clickListener);
         }
     }
 

@@ -46,7 +46,7 @@ public final class PinSubmitBindingImpl extends DPinBindingBase {
         // Tags used only to find views during mapping are cleared once the views are resolved.
         this.submitButton.setTag(null);
         this.passiveButton.setTag(null);
-        this.pinInput.setTag(null);
+        this.dPinInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
 
@@ -93,7 +93,7 @@ public final class PinSubmitBindingImpl extends DPinBindingBase {
             Submit submit = PinSubmitBindingImpl.this.submitButton;
             SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017569), null, null, null, null, null);
             SubmitAdapters.bindPassiveButton(this.passiveButton, "\u0627\u0646\u0635\u0631\u0627\u0641", null, Boolean.FALSE, null, null);
-            InputAdapters.bindPinInput(pinInput, null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, pinInput.getResources().getString(2132018517), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
+            InputAdapters.bindPinInput(dPinInput, null, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 12, dPinInput.getResources().getString(2132018517), "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f");
         }
     }
 }

@@ -52,7 +52,7 @@ public final class PlanDesignBindingImpl extends FragmentLoanMarriageDetailBindi
                     fragment1 = new FragmentActionCallback((byte) 21);
                     this.fragmentCallback = fragment1;
                 }
-                fragment1.target = fragment;
+                fragment1.fragment = fragment;
                 fragment1 = fragmentCallback;
             }
         }

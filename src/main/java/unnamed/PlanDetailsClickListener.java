@@ -32,30 +32,30 @@ public final class PlanDetailsClickListener implements View.OnClickListener {
         switch (b) {
             case 0: {
                 ViewDataBinding binding = fragment.getBinding();
-                ((LoanPlanDetailsBinding) binding).amountInput.setFee(String.valueOf(plan.getMaxAmountPerPerson()));
+                ((PlanDetailsBinding) binding).amountInput.setFee(String.valueOf(plan.getMaxAmountPerPerson()));
                 return;
             }
             default: {
                 ViewDataBinding binding = fragment.getBinding();
                 // The dialog opens only when the amount is valid and the confirmation is checked.
                 // Otherwise the click does nothing here.
-                if (!((LoanPlanDetailsBinding) binding).amountInput.isValid()) {
+                if (!((PlanDetailsBinding) binding).amountInput.validateFee()) {
                     return;
                 }
                 binding = fragment.getBinding();
-                if (!((LoanPlanDetailsBinding) binding).confirmationView.isConfirmed()) {
+                if (!((PlanDetailsBinding) binding).termsCheckBox.isChecked()) {
                     return;
                 }
                 String title = plan.getTitle();
                 binding = fragment.getBinding();
-                String loanAmountRequest = ((LoanPlanDetailsBinding) binding).amountInput.getAmount();
+                String loanAmountRequest = ((PlanDetailsBinding) binding).amountInput.getFee();
                 DialogBuilder builder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
-                builder.messageTitle = "تایید مبلغ وام";
+                builder.title = "تایید مبلغ وام";
                 // The amount is shown exactly as amountInput returns it.
                 builder.message = "مبلغ درخواستی شما در " + title + "\n" + loanAmountRequest + " می باشد.\nآیا این مبلغ را تایید می نمایید؟\n";
                 // The second label is the edit-amount choice. MultiActionHandler2 receives the
                 // plan for what follows.
-                builder.setPositiveButton("تایید و ادامه", "ویرایش مبلغ", new MultiActionHandler2(fragment, plan, (byte) 13));
+                builder.setButtons("تایید و ادامه", "ویرایش مبلغ", new MultiActionHandler2(fragment, plan, (byte) 13));
                 builder.build().show();
                 return;
             }

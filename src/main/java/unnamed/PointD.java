@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class PointD extends IndexedState {
 
-    public static final ObjectPool POOL;
+    public static final InstancePool POOL;
 
     static {
         // Pool of 64 points, with this template instance supplying new objects through
         // createInstance.
-        POOL = ObjectPool.create(64, new PointD());
-        POOL.replenishPercentage = 0.5f;
+        POOL = InstancePool.create(64, new PointD());
+        POOL.replenishRatio = 0.5f;
     }
 
     @Override

@@ -34,12 +34,11 @@ public final class ProfileBinding extends SkeletonListBinding3 {
    }
 
    public ProfileBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
-      Submit submit = (Submit) bindings[3];
-      SkeletonLoadingView skeleton = (SkeletonLoadingView) bindings[2];
-      RecyclerView recyclerView = (RecyclerView) bindings[4];
-      ToolbarLayout toolbarLayout = (ToolbarLayout) bindings[1];
-      super(root, (LinearLayout) bindings[5], (TextView) bindings[6], bindingComponent, recyclerView, submit, skeleton, toolbarLayout);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private ProfileBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(root, (LinearLayout) bindings[5], (TextView) bindings[6], bindingComponent, (RecyclerView) bindings[4], (Submit) bindings[3], (SkeletonLoadingView) bindings[2], (ToolbarLayout) bindings[1]);
       // Clears the layout binding tags so these views are not mapped again as tagged views.
       this.submitButton.setTag(null);
       this.skeletonView.setTag(null);
@@ -57,7 +56,7 @@ public final class ProfileBinding extends SkeletonListBinding3 {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      BaseFragment fragment = this.mFragmentWithTab;
+      BaseFragment fragment = this.fragment;
       // 6 covers bits 2 and 4, so the toolbar action is refreshed after a new fragment or after
       // invalidateAll.
       long fragmentDirty = 6L & dirtyFlags;
@@ -71,7 +70,7 @@ public final class ProfileBinding extends SkeletonListBinding3 {
             this.mFragmentRef = fragmentAction;
          }
 
-         fragmentAction.param = fragment;
+         fragmentAction.fragment = fragment;
       } else {
          fragmentAction = null;
       }
@@ -129,7 +128,7 @@ public final class ProfileBinding extends SkeletonListBinding3 {
          RequestFormViewModel viewModel = (RequestFormViewModel) value;
          return true;
       } else if (1 == variableId) {
-         this.mFragmentWithTab = (BaseFragment) value;
+         this.fragment = (BaseFragment) value;
          synchronized (this) {
             this.mDirtyFlags |= 2L;
          }

@@ -124,7 +124,7 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
         // Local field 0 is the view model and field 1 is the loading LiveData. Only i2 of 0,
         // meaning the whole object changed, marks a bit dirty.
         if (i == 0) {
-            ObservableViewModel observable = (ObservableViewModel) obj;
+            LoanViewModel2 observable = (LoanViewModel2) obj;
             if (i2 != 0) {
                 return false;
             }
@@ -151,7 +151,7 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
         // Id 9 sets the view model and registers it as local field 0. Id 1 sets the fragment.
         // Other ids are rejected.
         if (9 == i) {
-            ObservableViewModel observable = (ObservableViewModel) obj;
+            LoanViewModel2 observable = (LoanViewModel2) obj;
             updateRegistration(0, observable);
             this.viewModel = observable;
             synchronized (this) {

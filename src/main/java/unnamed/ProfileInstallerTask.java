@@ -3,7 +3,7 @@ package unnamed;
 import androidx.profileinstaller.ProfileInstaller;
 
 /**
- * Runnable that hands a diagnostic code and payload to one of two ProfileInstaller handlers,
+ * Runnable that hands a diagnostic code and payload to one of two DiagnosticsCallback handlers,
  * chosen by the operation byte.
  */
 public final class ProfileInstallerTask implements Runnable {
@@ -29,12 +29,12 @@ public final class ProfileInstallerTask implements Runnable {
         final Object resultPayload = this.mResultPayload;
         final int resultCode = this.mDiagnosticCode;
         final ProfileInstaller.DiagnosticsCallback diagnosticsCallback = this.mDiagnosticsCallback;
-        // Any nonzero operation byte selects handler b; only 0 selects handler a. Both receive the
-        // same callback, code and payload.
+        // Any nonzero operation byte reports a result; only 0 reports a diagnostic. Both go to the
+        // same callback with the same code and payload.
         if (mOperation != 0) {
-            ProfileInstaller.b(diagnosticsCallback, resultCode, resultPayload);
+            diagnosticsCallback.onResultReceived(resultCode, resultPayload);
         } else {
-            ProfileInstaller.a(diagnosticsCallback, resultCode, resultPayload);
+            diagnosticsCallback.onDiagnosticReceived(resultCode, resultPayload);
         }
     }
 }

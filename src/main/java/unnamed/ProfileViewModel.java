@@ -107,7 +107,7 @@ public class ProfileViewModel extends ResViewModel {
         this.subtitle = mutableLiveData7;
         // The constructor throws ClassCastException unless accountRepository is an
         // OAuthRepository; searchResults comes from its service.
-        this.searchResults = ((OAuthRepository) accountRepository).service.asLiveData();
+        this.searchResults = ((OAuthRepository) accountRepository).service.getRegistryLiveData();
         // query starts empty and is a plain field, not LiveData, so changing it notifies no
         // observer.
         this.query = "";

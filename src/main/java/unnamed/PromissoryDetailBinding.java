@@ -50,8 +50,8 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ChequeBookListViewModel viewModel = mViewModel;
-        BaseFragment fragment = mFragment;
+        ChequeBookListViewModel viewModel = this.viewModel;
+        BaseFragment fragment = this.fragment;
         // 0x17 covers view model, pageSize, loader and full rebind. Any of these means both
         // LiveData values must be read again.
         long dirtyFlags = flags & 0x17L;
@@ -64,8 +64,8 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
             LiveData pageSize;
             LiveData loader;
             if (viewModel != null) {
-                pageSize = viewModel.pageSize;
-                loader = viewModel.loader;
+                pageSize = viewModel.pageIndex;
+                loader = viewModel.loadingState;
             } else {
                 pageSize = null;
                 loader = null;
@@ -217,7 +217,7 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
             case 9: {
                 ChequeBookListViewModel variable = (ChequeBookListViewModel) object;
                 updateRegistration(0, variable);
-                this.mViewModel = variable;
+                this.viewModel = variable;
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -226,7 +226,7 @@ public final class PromissoryDetailBinding extends ConfirmationBinding {
                 return true;
             }
             case 1: {
-                this.mFragment = (BaseFragment) object;
+                this.fragment = (BaseFragment) object;
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

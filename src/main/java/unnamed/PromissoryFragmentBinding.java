@@ -19,7 +19,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
      * Views looked up by resource id, each mapped to its index in the binding's view array.
      */
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public BindingClickListener backListener;
+    public FragmentRefreshAction backListener;
     /**
      * Dirty bits: 1 = viewModel, 2 = value of viewModel.loadingState, 4 = fragment, 16 = full rebind
      * set by invalidateAll.
@@ -66,7 +66,7 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
         // 0x13 = 1|2|16. Loading is re-read when the view model, its loading LiveData or a full
         // rebind is pending.
         long loadingFlags = 0x13L & flags;
-        BindingClickListener listener = null;
+        FragmentRefreshAction listener = null;
         Boolean loading;
         if (loadingFlags != 0L) {
             LiveData data;
@@ -93,10 +93,10 @@ public final class PromissoryFragmentBinding extends ZoomToolbarBinding {
             // same object.
             listener = backListener;
             if (listener == null) {
-                listener = new BindingClickListener((byte) 18);
+                listener = new FragmentRefreshAction((byte) 18);
                 backListener = listener;
             }
-            listener.target = fragment;
+            listener.fragment = fragment;
         }
         if (loadingFlags != 0L) {
             Submit submit = this.submitButton;

@@ -24,7 +24,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class PromissoryRawEntryInformationBinding extends BasePromissoryRawEntryInformationBinding
 {
-   public BindingHolder fragmentHolder;
+   public FragmentRefreshAction fragmentHolder;
    public final CheckChangeListener firstCheckListener = new CheckChangeListener(this, (byte) 0);
    public final TaggedBindingListener secondCheckListener = new TaggedBindingListener(this, (byte) 2);
    /**
@@ -285,16 +285,16 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
       }
 
       long fragmentFlags = flags & 0x180L;
-      BindingHolder backHandler;
+      FragmentRefreshAction backHandler;
       // The holder is created once and reused; later fragment changes only swap its target. With
       // no fragment, null goes to setBackHandler.
       if (fragmentFlags != 0L && fragment != null) {
          backHandler = this.fragmentHolder;
          if (backHandler == null) {
-            backHandler = new BindingHolder((byte) 15);
+            backHandler = new FragmentRefreshAction((byte) 15);
             this.fragmentHolder = backHandler;
          }
-         backHandler.target = fragment;
+         backHandler.fragment = fragment;
       } else {
          backHandler = null;
       }
@@ -302,14 +302,14 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
       if ((flags & 0x109L) != 0L) {
          // The submit button receives the raw Boolean, which may be null, while the other views
          // get the unboxed value.
-         SubmitBindingAdapters.setSubmitAttributes(this.submitButton, this.submitButton.getResources().getString(2132017568), null, null, null, null, loadingValue);
+         SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017568), null, null, null, null, loadingValue);
 
          this.firstCheckBox.setEnabled(notLoading);
          this.secondCheckBox.setEnabled(notLoading);
 
          InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017318), loading);
-         BindingAdapters.setLoading(this.firstInput, loading);
-         BindingAdapters.setLoading(this.secondInput, loading);
+         InputAdapters.setTextInputDisabled(this.firstInput, loading);
+         InputAdapters.setTextInputDisabled(this.secondInput, loading);
       }
 
       if ((flags & 0x111L) != 0L) {
@@ -322,22 +322,22 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
          CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.firstCheckListener);
          CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckListener);
 
-         BindingAdapters.setInputType(this.firstInput, inputType);
+         InputAdapters.setTextInputType(this.firstInput, inputType);
          InflaterUtils.setTextFromResource(this.firstInput, 2132017630, this.firstInput);
 
-         BindingAdapters.setInputType(this.secondInput, inputType);
+         InputAdapters.setTextInputType(this.secondInput, inputType);
          String errorMessage = this.secondInput.getResources().getString(2132017720);
          if (errorMessage != null) {
             this.secondInput.setErrorMsg(errorMessage);
          }
 
          InflaterUtils.setTextFromResource(this.secondInput, 2132018387, this.secondInput);
-         BindingAdapters.setPlaceholder(this.secondInput,
+         InputAdapters.setTextInputHint(this.secondInput,
          "\u0645\u062b\u0644\u0627: \u0627\u0633\u062a\u0627\u0646 \u062a\u0647\u0631\u0627\u0646\u060c \u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0648\u0644\u06cc\u0639\u0635\u0631\u060c \u06a9\u0648\u0686\u0647 \u06cc\u06a9\u060c \u067e\u0644\u0627\u06a9 \u062f\u0648");
 
          CoreUtils.setToolbarTitleRes(this.toolbar, 2132018006);
 
-         ToolbarBindingAdapters.setBackVisible(this.toolbar, Boolean.TRUE);
+         CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
       }
 
       if ((flags & 0x121L) != 0L) {
@@ -351,15 +351,15 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
       }
 
       if ((flags & 0x141L) != 0L) {
-         BindingAdapters.setInputText(this.firstInput, firstInputValue);
+         InputAdapters.setTextInputValue(this.firstInput, firstInputValue);
       }
 
       if ((flags & 0x103L) != 0L) {
-         BindingAdapters.setInputText(this.secondInput, secondInputValue);
+         InputAdapters.setTextInputValue(this.secondInput, secondInputValue);
       }
 
       if (fragmentFlags != 0L) {
-         ToolbarBindingAdapters.setBackHandler(this.toolbar, backHandler);
+         CoreUtils.setToolbarBackAction(this.toolbar, backHandler);
       }
    }
 

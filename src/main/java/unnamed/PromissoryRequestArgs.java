@@ -19,7 +19,7 @@ public final class PromissoryRequestArgs implements NavArgs {
 
     @JvmStatic
     public static final PromissoryRequestArgs fromBundle(Bundle bundle) {
-        long requestId = InflaterUtils.hasBundleKey(bundle, "requestId", PromissoryRequestArgs.class) ? bundle.getLong("requestId") : 0L;
+        long requestId = InflaterUtils.bundleContainsKey(bundle, "requestId", PromissoryRequestArgs.class) ? bundle.getLong("requestId") : 0L;
         return new PromissoryRequestArgs(requestId);
     }
 

@@ -116,14 +116,14 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
         // afterwards.
         btnSave.setTag(null);
         btnDownload.setTag(null);
-        dateText.setTag(null);
-        headerText.setTag(null);
-        subHeaderText.setTag(null);
-        destinationLabelText.setTag(null);
-        destinationLayout.setTag(null);
-        dateTimeText.setTag(null);
-        descriptionText.setTag(null);
-        destinationText.setTag(null);
+        txtReceiptTitle.setTag(null);
+        txtFromLabel.setTag(null);
+        txtToLabel.setTag(null);
+        txtTrackCode.setTag(null);
+        layoutDetails.setTag(null);
+        txtTrackCodeSecondary.setTag(null);
+        txtPaymentId.setTag(null);
+        tvStatus.setTag(null);
         rootLayout.setTag(null);
         transferLayout = (LinearLayout) bindings[5];
         transferLayout.setTag(null);
@@ -133,7 +133,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
         descriptionLayout.setTag(null);
         trackingCodeLayout = (LinearLayout) bindings[9];
         trackingCodeLayout.setTag(null);
-        amountText.setTag(null);
+        txtDescriptionLabel.setTag(null);
         setRootTag(view);
         // Sets only bit 8, so the first pass also binds the fixed texts and recomputes every
         // visibility.
@@ -149,7 +149,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ReceiptViewModel viewModel = mViewModel;
+        ReceiptViewModel viewModel = this.viewModel;
         // 8 is View.GONE and 0 is View.VISIBLE. The tracking code row starts hidden.
         int trackingCodeVisibility = 8;
         // Stays true when the tracking code is null, which keeps the row hidden.
@@ -310,30 +310,30 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             Submit submitButton = this.btnDownload;
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018630), null, null, null,
                     falseValue, null);
-            TextView headerText = this.headerText;
+            TextView headerText = this.txtFromLabel;
             TextViewBindingAdapter.setText(headerText, headerText.getResources().getString(2132017822));
-            TextView subHeaderText = this.subHeaderText;
+            TextView subHeaderText = this.txtToLabel;
             TextViewBindingAdapter.setText(subHeaderText, subHeaderText.getResources().getString(2132017612));
-            TextView destinationLabelText = this.destinationLabelText;
+            TextView destinationLabelText = this.txtTrackCode;
             TextViewBindingAdapter.setText(destinationLabelText,
                     destinationLabelText.getResources().getString(2132018609));
             TextView transferLabelText = this.transferLabelText;
             TextViewBindingAdapter.setText(transferLabelText, transferLabelText.getResources().getString(2132018498));
         }
-        // The date goes to both dateText and dateTimeText, so both always show the same value.
+        // The date goes to both txtReceiptTitle and txtTrackCodeSecondary, so both always show the same value.
         if ((dirtyFlags & 0xbL) != 0L) {
-            TextViewBindingAdapter.setText(dateText, doDateTime);
-            TextViewBindingAdapter.setText(dateTimeText, doDateTime);
-            TextViewBindingAdapter.setText(descriptionText, description);
-            TextViewBindingAdapter.setText(destinationText, to);
+            TextViewBindingAdapter.setText(txtReceiptTitle, doDateTime);
+            TextViewBindingAdapter.setText(txtTrackCodeSecondary, doDateTime);
+            TextViewBindingAdapter.setText(txtPaymentId, description);
+            TextViewBindingAdapter.setText(tvStatus, to);
             descriptionLayout.setVisibility(descriptionVisibility);
             trackingCodeLayout.setVisibility(trackingCodeVisibility);
-            TextViewBindingAdapter.setText(amountText, amount);
+            TextViewBindingAdapter.setText(txtDescriptionLabel, amount);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // The destination and transfer rows share one visibility and are always shown or
             // hidden together.
-            destinationLayout.setVisibility(transferVisibility);
+            layoutDetails.setVisibility(transferVisibility);
             transferLayout.setVisibility(transferVisibility);
         }
     }
@@ -390,7 +390,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             // Registering as local field 0 is what routes the model's property changes into
             // onFieldChange.
             updateRegistration(0, receiptViewModel);
-            mViewModel = receiptViewModel;
+            this.viewModel = receiptViewModel;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }

@@ -101,7 +101,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
                 (Submit) bindings[14],
                 (CardView) bindings[18],
                 (CardView) bindings[22],
-                (TextView) bindings[42],
+                (ImageView) bindings[42],
                 (TextView) bindings[13],
                 (TextView) bindings[49],
                 (TextView) bindings[12],
@@ -142,17 +142,17 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
         this.mDirtyFlags = -1;
         // The binding tags were only needed to locate views in mapBindings, so they are cleared
         // once mapping is done.
-        this.passiveButton.setTag((Object) null);
-        this.submitButton.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.primaryLabel.setTag((Object) null);
-        this.secondaryLabel.setTag((Object) null);
-        this.tertiaryLabel.setTag((Object) null);
-        this.detailsHeader.setTag((Object) null);
-        this.trackingDateText.setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
-        this.toText.setTag((Object) null);
-        this.detailText.setTag((Object) null);
+        this.btnSave.setTag((Object) null);
+        this.btnDownload.setTag((Object) null);
+        this.txtReceiptTitle.setTag((Object) null);
+        this.txtFromLabel.setTag((Object) null);
+        this.txtToLabel.setTag((Object) null);
+        this.txtTrackCode.setTag((Object) null);
+        this.layoutDetails.setTag((Object) null);
+        this.txtTrackCodeSecondary.setTag((Object) null);
+        this.txtPaymentId.setTag((Object) null);
+        this.tvStatus.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) bindings[5];
         this.sectionLayout = linearLayout;
         linearLayout.setTag((Object) null);
@@ -165,7 +165,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
         LinearLayout linearLayout3 = (LinearLayout) bindings[9];
         this.dateLayout = linearLayout3;
         linearLayout3.setTag((Object) null);
-        this.amountText.setTag((Object) null);
+        this.txtDescriptionLabel.setTag((Object) null);
         // Links the root view to this binding so the binding can be found from the view later.
         setRootTag(view);
         invalidateAll();
@@ -378,28 +378,28 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
         }
         // These strings depend on no variable, so they are set only on a full rebind (bit 8).
         if ((dirtyFlags & 8) != 0) {
-            SubmitAdapters.bindPassiveButton(this.passiveButton, this.passiveButton.getResources().getString(2132018561), null, Boolean.FALSE, null, null);
-            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018630), null, null, null, Boolean.FALSE, null);
-            TextViewBindingAdapter.setText(this.primaryLabel, this.primaryLabel.getResources().getString(2132017822));
-            TextViewBindingAdapter.setText(this.secondaryLabel, this.secondaryLabel.getResources().getString(2132017612));
-            TextViewBindingAdapter.setText(this.tertiaryLabel, this.tertiaryLabel.getResources().getString(2132018609));
+            SubmitAdapters.bindPassiveButton(this.btnSave, this.btnSave.getResources().getString(2132018561), null, Boolean.FALSE, null, null);
+            SubmitAdapters.bindSubmit(this.btnDownload, this.btnDownload.getResources().getString(2132018630), null, null, null, Boolean.FALSE, null);
+            TextViewBindingAdapter.setText(this.txtFromLabel, this.txtFromLabel.getResources().getString(2132017822));
+            TextViewBindingAdapter.setText(this.txtToLabel, this.txtToLabel.getResources().getString(2132017612));
+            TextViewBindingAdapter.setText(this.txtTrackCode, this.txtTrackCode.getResources().getString(2132018609));
             TextViewBindingAdapter.setText(this.statusText, this.statusText.getResources().getString(2132018498));
         }
         if ((dirtyFlags & 11) != 0) {
             // Both date views show the same dateTime.
-            TextViewBindingAdapter.setText(this.dateText, dateTime);
-            TextViewBindingAdapter.setText(this.trackingDateText, dateTime);
-            TextViewBindingAdapter.setText(this.descriptionText, description);
-            TextViewBindingAdapter.setText(this.toText, to);
+            TextViewBindingAdapter.setText(this.txtReceiptTitle, dateTime);
+            TextViewBindingAdapter.setText(this.txtTrackCodeSecondary, dateTime);
+            TextViewBindingAdapter.setText(this.txtPaymentId, description);
+            TextViewBindingAdapter.setText(this.tvStatus, to);
             // trackingLayout follows the description null check, and dateLayout follows the
             // tracking code check.
             this.trackingLayout.setVisibility(descriptionVisibility);
             this.dateLayout.setVisibility(trackingVisibility);
-            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.txtDescriptionLabel, amount);
         }
         if ((dirtyFlags & 13) != 0) {
             // Header and section always share one visibility.
-            this.detailsHeader.setVisibility(sectionVisibility);
+            this.layoutDetails.setVisibility(sectionVisibility);
             this.sectionLayout.setVisibility(sectionVisibility);
         }
     }

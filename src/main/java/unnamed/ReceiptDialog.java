@@ -34,9 +34,9 @@ public final class ReceiptDialog {
         // The primary button runs the callback; both buttons close the sheet.
         receiptBottomSheetBinding.submit.setOnClickListener(v -> {
             callback.invoke();
-            this.dialog.dismiss();
+            ReceiptDialog.this.dialog.dismiss();
         });
-        receiptBottomSheetBinding.button.setOnClickListener(v -> this.dialog.dismiss());
+        receiptBottomSheetBinding.button.setOnClickListener(v -> ReceiptDialog.this.dialog.dismiss());
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         receiptBottomSheetBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         View root = receiptBottomSheetBinding.getRoot();

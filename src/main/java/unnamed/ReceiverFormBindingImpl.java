@@ -167,8 +167,8 @@ public final class ReceiverFormBindingImpl extends OtpInputBinding {
             LiveData isLoadingLiveData;
             LiveData pageCountLiveData;
             if (viewModel != null) {
-                isLoadingLiveData = viewModel.isLoading;
-                pageCountLiveData = viewModel.pageCount;
+                isLoadingLiveData = viewModel.loadingState;
+                pageCountLiveData = viewModel.pageIndex;
             } else {
                 isLoadingLiveData = null;
                 pageCountLiveData = null;
@@ -259,14 +259,14 @@ public final class ReceiverFormBindingImpl extends OtpInputBinding {
             BindingAdapters.setToolbarText(toolbar, "\u0627\u0646\u062a\u0642\u0627\u0644 \u0686\u06a9 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644");
             CoreUtils.setToolbarBackVisible(toolbar, trueValue);
             InputAdapters.bindCurrencyInput(currencyInput, null, trueValue);
-            InputAdapters.setTextInputType(this.description, inputType);
-            TextInput descriptionInput = this.description;
+            InputAdapters.setTextInputType(this.descriptionInput, inputType);
+            TextInput descriptionInput = this.descriptionInput;
             InflaterUtils.setTextFromResource(descriptionInput, 2132017628, descriptionInput);
-            NumberInput chequeIdInput = this.pr;
+            NumberInput chequeIdInput = this.numberInput;
             InputAdapters.bindNumberInput(chequeIdInput, trueValue, null, null, null, chequeIdInput.getResources().getString(2132017532), null);
-            TextInputBindingAdapters.setRequired(maskInput, trueValue);
-            InputAdapters.setTextInputType(maskInput, inputType);
-            InputAdapters.setTextInputLabel(maskInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            InputAdapters.setTextInputDisabled(codeInput, trueValue);
+            InputAdapters.setTextInputType(codeInput, inputType);
+            InputAdapters.setTextInputLabel(codeInput, "\u0633\u0631\u06cc \u0648 \u0633\u0631\u06cc\u0627\u0644");
         }
         if (fragmentFlags != 0L) {
             CoreUtils.setToolbarBackAction(this.toolbar, backHandler);

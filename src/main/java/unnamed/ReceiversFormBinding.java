@@ -25,7 +25,7 @@ import com.evdaza.superapp.ui.base.BaseFragment;
  */
 public final class ReceiversFormBinding extends ChequeBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public FragmentClickRef fragmentRef;
+    public FragmentRefreshAction fragmentRef;
     // bit 0: view model, bit 1: selected type, bit 2: loading state, bit 3: fragment,
     // bit 4: initial bind; higher bits record the branches taken while binding
     public long mDirtyFlags = -1L;
@@ -52,12 +52,12 @@ public final class ReceiversFormBinding extends ChequeBinding {
         );
         // Tags are cleared once the views are mapped, so the views no longer carry the binding's
         // layout tags.
-        this.buttonContinue.setTag(null);
+        this.submit.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.receiversInput.setTag(null);
-        this.typeSelectSpinner.setTag(null);
-        this.toolbar.setTag(null);
-        this.titleInput.setTag(null);
+        this.receivers.setTag(null);
+        this.spinner.setTag(null);
+        this.toolbarClose.setTag(null);
+        this.layoutReason.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public final class ReceiversFormBinding extends ChequeBinding {
         if (9 == variableId) {
             ChequeReasonViewModel viewModel = (ChequeReasonViewModel) variable;
             updateRegistration(0, viewModel);
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -96,7 +96,7 @@ public final class ReceiversFormBinding extends ChequeBinding {
             return true;
         }
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -157,8 +157,8 @@ public final class ReceiversFormBinding extends ChequeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ChequeReasonViewModel viewModel = mViewModel;
-        BaseFragment fragment = mFragment;
+        ChequeReasonViewModel viewModel = this.viewModel;
+        BaseFragment fragment = this.fragment;
         // 0x17 is bits 0, 1, 2 and 4: view model, selected type, loading state or first pass.
         long viewModelFlags = dirtyFlags & 0x17L;
         boolean whenLoading = true;
@@ -176,8 +176,8 @@ public final class ReceiversFormBinding extends ChequeBinding {
             LiveData viewModelSelectedType;
             LiveData viewModelLoadingState;
             if (viewModel != null) {
-                viewModelSelectedType = viewModel.selectedType;
-                viewModelLoadingState = viewModel.loading;
+                viewModelSelectedType = viewModel.selectedReasonId;
+                viewModelLoadingState = viewModel.loadingState;
             } else {
                 viewModelLoadingState = null;
                 viewModelSelectedType = null;
@@ -208,7 +208,7 @@ public final class ReceiversFormBinding extends ChequeBinding {
             if ((dirtyFlags & 0x13L) != 0L) {
                 dirtyFlags |= firstTypeSelected ? 16384L : 8192L;
             }
-            buttonText = this.buttonContinue.getResources().getString(firstTypeSelected ? 2132017568 : 2132018487);
+            buttonText = this.submit.getResources().getString(firstTypeSelected ? 2132017568 : 2132018487);
             if ((dirtyFlags & 0x13L) != 0L) {
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner shows only while type 1 is
                 // selected.
@@ -228,11 +228,11 @@ public final class ReceiversFormBinding extends ChequeBinding {
         // 0x18 is bits 3 and 4: new fragment or first pass. The click listener object is cached
         // and only its fragment is replaced.
         long fragmentFlags = dirtyFlags & 0x18L;
-        FragmentClickRef fragmentRef;
+        FragmentRefreshAction fragmentRef;
         if (fragmentFlags != 0L && fragment != null) {
             fragmentRef = this.fragmentRef;
             if (fragmentRef == null) {
-                fragmentRef = new FragmentClickRef((byte) 5);
+                fragmentRef = new FragmentRefreshAction((byte) 5);
                 this.fragmentRef = fragmentRef;
             }
             fragmentRef.fragment = fragment;
@@ -252,34 +252,34 @@ public final class ReceiversFormBinding extends ChequeBinding {
             inputsFlag = false;
         }
         if (inputFlags != 0L) {
-            SubmitAdapters.bindSubmit(this.buttonContinue, buttonText, null, null, null, null, loadingValue);
-            InputAdapters.setReceiversChequeType(this.receiversInput, inputsFlag, chequeTypeSayadiNum);
-            InputAdapters.setTextInputDisabled(this.titleInput, inputsFlag);
+            SubmitAdapters.bindSubmit(this.submit, buttonText, null, null, null, null, loadingValue);
+            InputAdapters.setReceiversChequeType(this.receivers, inputsFlag, chequeTypeSayadiNum);
+            InputAdapters.setTextInputDisabled(this.layoutReason, inputsFlag);
         }
         // 0x15 is bits 0, 2 and 4: the spinner lock follows loading and ignores type changes.
         if ((0x15L & dirtyFlags) != 0L) {
-            InputAdapters.setSpinnerLocked(this.typeSelectSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.spinner, loadingValue);
         }
         // 0x13 is bits 0, 1 and 4: visibility follows the selection and ignores loading.
         if ((dirtyFlags & 0x13L) != 0L) {
-            this.typeSelectSpinner.setVisibility(spinnerVisibility);
+            this.spinner.setVisibility(spinnerVisibility);
         }
         // Hints, toolbar title and input settings never change, so they are set only on the first
         // pass.
         if ((dirtyFlags & 0x10L) != 0L) {
-            Spinner typeSelectSpinner = this.typeSelectSpinner;
+            Spinner typeSelectSpinner = this.spinner;
             String selectHint = typeSelectSpinner.getResources().getString(2132018416);
-            String chequeTypeHint = this.typeSelectSpinner.getResources().getString(2132017264);
+            String chequeTypeHint = this.spinner.getResources().getString(2132017264);
             Boolean enabledValue = Boolean.TRUE;
             InputAdapters.bindSpinner(typeSelectSpinner, null, selectHint, chequeTypeHint, enabledValue);
-            CoreUtils.setToolbarTitleRes(this.toolbar, 2132018770);
-            CoreUtils.setToolbarBackVisible(this.toolbar, enabledValue);
-            InputAdapters.setTextInputType(this.titleInput, 147457);
-            TextInput titleInput = this.titleInput;
+            CoreUtils.setToolbarTitleRes(this.toolbarClose, 2132018770);
+            CoreUtils.setToolbarBackVisible(this.toolbarClose, enabledValue);
+            InputAdapters.setTextInputType(this.layoutReason, 147457);
+            TextInput titleInput = this.layoutReason;
             InflaterUtils.setTextFromResource(titleInput, 2132017628, titleInput);
         }
         if (fragmentFlags != 0L) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentRef);
+            CoreUtils.setToolbarBackAction(this.toolbarClose, fragmentRef);
         }
     }
 }

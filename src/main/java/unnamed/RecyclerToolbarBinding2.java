@@ -28,7 +28,10 @@ public final class RecyclerToolbarBinding2 extends RecyclerToolbarBinding {
 
    public RecyclerToolbarBinding2(View view, DataBindingComponent component) {
       // Three slots: 0 is the root, 1 is the toolbar, and 2 is the list from the id table.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
+   }
+
+   private RecyclerToolbarBinding2(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (RecyclerView) bindings[2], (ToolbarLayout) bindings[1]);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.toolbar.setTag(null);

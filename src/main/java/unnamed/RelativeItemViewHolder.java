@@ -11,8 +11,8 @@ public final class RelativeItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * The item view is the binding's holder, which must be a RelativeLayout or the cast fails.
      */
-    public RelativeItemViewHolder(AccountAdapterHost adapter, MultiPurposeHolder binding) {
-        super((RelativeLayout) binding.holder);
+    public RelativeItemViewHolder(DestinationAdapter adapter, MultiPurposeHolder binding) {
+        super((RelativeLayout) binding.getRoot());
         this.binding = binding;
     }
 }

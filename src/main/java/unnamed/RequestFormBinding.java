@@ -62,13 +62,13 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ResViewModel resViewModel = this.viewModel;
-        BaseFragment baseFragment = this.fragment;
+        ResViewModel resViewModel = this.mViewModel;
+        BaseFragment baseFragment = this.mFragment;
         boolean z2 = false;
         // Mask 11 covers bit 1 (view model), bit 2 (loading value) and bit 8 (full rebind).
         // Registering the LiveData in slot 1 routes its changes to onFieldChange.
         if ((j & 11) != 0) {
-            LiveData liveData = resViewModel != null ? resViewModel.loading : null;
+            LiveData liveData = resViewModel != null ? resViewModel.loadingState : null;
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {
                 // A missing LiveData or a null value unboxes to false.
@@ -163,7 +163,7 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
             // Registering in slot 0 makes the view model's field changes arrive at onFieldChange
             // as slot 0.
             updateRegistration(0, billInquiryViewModel);
-            this.viewModel = billInquiryViewModel;
+            this.mViewModel = billInquiryViewModel;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -174,7 +174,7 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
             return false;
         } else {
             // A new fragment marks bit 4, so the toolbar action is rebuilt with it.
-            this.fragment = (BaseFragment) obj;
+            this.mFragment = (BaseFragment) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

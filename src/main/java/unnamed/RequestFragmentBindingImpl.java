@@ -39,11 +39,14 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
     }
 
     public RequestFragmentBindingImpl(View view, DataBindingComponent bindingComponent) {
-        Object[] objArr = mapBindings(bindingComponent, view, 10, null, sViewsWithIds);
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
+    }
+
+    private RequestFragmentBindingImpl(View view, DataBindingComponent bindingComponent, Object[] objArr) {
         super(bindingComponent, view, (Submit) objArr[3], (ImageView) objArr[9], (ImageView) objArr[7], (ImageView) objArr[8], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (ToolbarLayout) objArr[1]);
         this.mDirtyFlags = -1;
         // Clears the layout tags of the bound views before the root tag is set.
-        submit.setTag((Object) null);
+        submitButton.setTag((Object) null);
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) objArr[2];
         this.mLoadingContainer = linearLayout;
@@ -116,7 +119,7 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
         }
         if ((21 & dirtyFlags) != 0) {
             CharSequence value = (CharSequence) "ادامه فرآیند";
-            SubmitAdapters.bindSubmit(this.submit, value, null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(this.submitButton, value.toString(), null, null, null, null, loading);
         }
         if ((dirtyFlags & 19) != 0) {
             this.mLoadingContainer.setVisibility(stringValue);

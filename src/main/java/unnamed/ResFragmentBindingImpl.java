@@ -56,7 +56,7 @@ public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBind
             );
         // Binding tags are only needed by mapBindings. Clearing them leaves no binding tag on the
         // views.
-        this.submit.setTag(null);
+        this.submitButton.setTag(null);
         this.skeletonLoading.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
@@ -116,7 +116,7 @@ public final class ResFragmentBindingImpl extends FragmentZemanatRequestsLogBind
         }
         // Static title, icon and toolbar text are bound only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0L) {
-            Submit submit = this.submit;
+            Submit submit = this.submitButton;
             SubmitAdapters.bindSubmit(submit, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     AppCompatResources.getDrawable(submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
             BindingAdapters.setToolbarText(toolbar, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0636\u0645\u0627\u0646\u062a");

@@ -70,7 +70,7 @@ public final class ResViewModelBinding extends ListToolbarBinding4 {
         boolean z = false;
         // 11 = 1|2|8: a view-model swap, a loading change or a full bind.
         if ((j & 11) != 0) {
-            LiveData loadingData = resViewModel != null ? resViewModel.isLoading : null;
+            LiveData loadingData = resViewModel != null ? resViewModel.loadingState : null;
             updateLiveDataRegistration(1, loadingData);
             if (loadingData != null) {
                 bool = (Boolean) loadingData.getValue();

@@ -29,7 +29,7 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
      * constructor clears.
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
-    public FragmentActionListener callback;
+    public FragmentRefreshAction callback;
     /**
      * Starts with every bit set until invalidateAll in the constructor sets it to 8.
      */
@@ -76,7 +76,7 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
         boolean loading;
         BaseFragment baseFragment;
         Boolean loadingValue;
-        FragmentActionListener listener;
+        FragmentRefreshAction listener;
         // Flags are taken and cleared under the lock, so changes arriving during this pass stay
         // set for the next one.
         synchronized (this) {
@@ -116,7 +116,7 @@ public final class ResViewModelFormBinding extends FragmentOpenAccountGetInfoBin
             // rebind.
             listener = this.callback;
             if (listener == null) {
-                listener = new FragmentActionListener((byte) 15);
+                listener = new FragmentRefreshAction((byte) 15);
                 this.callback = listener;
             }
             listener.fragment = baseFragment;

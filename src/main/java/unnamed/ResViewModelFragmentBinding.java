@@ -68,20 +68,20 @@ public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransf
          }
 
          actionCallback = this.holder_;
-         actionCallback.target = fragment;
+         actionCallback.fragment = fragment;
       } else {
          actionCallback = null;
       }
 
       if ((dirtyFlags & 0xbL) != 0L) {
-         InputAdapters.setSpinnerLocked(this.spinner, dbViewModelLoadingStateGet);
+         InputAdapters.setSpinnerLocked(this.selector, dbViewModelLoadingStateGet);
       }
 
       // Bit 8 is set only by invalidateAll, so these fixed values are applied on a full rebind
       // only.
       if ((dirtyFlags & 8L) != 0L) {
          Boolean visible = Boolean.TRUE;
-         InputAdapters.bindSpinner(this.spinner, null, null, "مرتب سازی", visible);
+         InputAdapters.bindSpinner(this.selector, null, null, "مرتب سازی", visible);
          CoreUtils.setToolbarTitleRes(this.toolbar, 2132017492);
          CoreUtils.setToolbarBackVisible(this.toolbar, visible);
       }
@@ -96,7 +96,7 @@ public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransf
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
-         return this.onChangeViewModel((ObservableViewModel)object, fieldId);
+         return this.onChangeViewModel((ResViewModel)object, fieldId);
       case 1:
          return this.onChangeViewModelLoadingState((MutableLiveData)object, fieldId);
       default:
@@ -104,7 +104,7 @@ public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransf
       }
    }
 
-   private boolean onChangeViewModel(ObservableViewModel viewModel, int fieldId) {
+   private boolean onChangeViewModel(ResViewModel viewModel, int fieldId) {
       // Only field id 0 marks the binding dirty; other ids return false.
       if (fieldId == 0) {
          synchronized(this){
@@ -133,7 +133,7 @@ public final class ResViewModelFragmentBinding extends FragmentLegalChequeTransf
    public final boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if (9 == variableId) {
-         this.updateRegistration(0, (ObservableViewModel)variable);
+         this.updateRegistration(0, (ResViewModel)variable);
          this.viewModel_ = (ResViewModel)variable;
          synchronized(this){
             this.dirtyFlags |= 1L;

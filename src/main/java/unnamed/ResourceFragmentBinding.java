@@ -48,14 +48,14 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
             this.mDirtyFlags = 0L;
         }
 
-        ResViewModel viewModel = this.viewModel;
-        BaseFragment fragment = this.fragment;
+        ResViewModel viewModel = this.mViewModel;
+        BaseFragment fragment = this.mFragment;
         // 11 is bits 1, 2 and 8, so loading is re-read after a view model change, a loading change
         // or invalidateAll.
         if ((dirtyFlags & 11) != 0L) {
             LiveData loadingData;
             if (viewModel != null) {
-                loadingData = viewModel.loading;
+                loadingData = viewModel.loadingState;
             } else {
                 loadingData = null;
             }
@@ -181,7 +181,7 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
     }
 
     public void setFragment(BaseFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -194,7 +194,7 @@ public final class ResourceFragmentBinding extends SkeletonListBinding2
         // The observer moves to the new view model before the field changes, so events from the
         // old one stop marking bit 1.
         this.updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }

@@ -75,9 +75,9 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
         // Only invalidateAll sets bit 8, so these fixed texts and input settings are applied on
         // the first bind and after each full invalidation.
         if ((8 & dirtyFlags) != 0) {
-            ToolbarLayout toolbarLayout = this.toolbar;
+            ToolbarLayout toolbarLayout = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132018604, toolbarLayout);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
             InputAdapters.setTextInputType(this.textInput, 147457);
             InputAdapters.setTextInputLabel(this.textInput, "متن");
             InputAdapters.setTextInputType(this.titleInput, 1);
@@ -86,7 +86,7 @@ public final class ResultFormBinding extends FragmentSendMessageBinding {
         }
         // With a null fragment the handler passed here is null.
         if (fragmentFlags != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentHolder);
         }
     }
 

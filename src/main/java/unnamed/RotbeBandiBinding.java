@@ -13,6 +13,7 @@ import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.NumberInput;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
+import com.evdaza.superapp.ui.base.BaseFragment;
 
 /**
  * Binding for fragment_rotbe_bandi: the views and variables its screens and binding use, and the inflaters.
@@ -45,6 +46,10 @@ public abstract class RotbeBandiBinding extends ViewDataBinding {
     public final ToolbarLayout toolbar;
 
     public final NumberInput amountInput;
+
+    public RequestFormViewModel viewModel;
+
+    public BaseFragment fragment;
 
     protected RotbeBandiBinding(DataBindingComponent bindingComponent, View root, Submit submitButton, ConstraintLayout rootLayout, TextView txtFatherName, TextView txtDob, TextView txtName, TextView txtRiskRate, TextView txtFamily, TextView txtBadScoresHeader, TextView txtBadScores, TextView txtDescription, TextView txtScore, ScrollView scrollView, ToolbarLayout toolbar, NumberInput amountInput) {
         super(bindingComponent, root, 3);

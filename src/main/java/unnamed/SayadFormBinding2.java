@@ -99,8 +99,8 @@ public final class SayadFormBinding2 extends SayadFormBinding {
             mDirtyFlags = 0;
         }
 
-        currentVm = viewModel;
-        currentFragment = fragment;
+        currentVm = mViewModel;
+        currentFragment = mFragment;
 
         // === مرحله1: خواندن از viewModel
         if ((dirtyFlags & 23L) != 0) {
@@ -117,7 +117,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
             // 2. loading
             if ((dirtyFlags & 21L) != 0) {
                 // 21 = 1|4|16. Slot 2 maps to bit 4.
-                LiveData ldLocked = (currentVm != null) ? currentVm.loading : null;
+                LiveData ldLocked = (currentVm != null) ? currentVm.loadingState : null;
                 updateLiveDataRegistration(2, ldLocked);
                 // Stays null when the view model or the value is missing. The adapters below
                 // receive that null.
@@ -170,15 +170,15 @@ public final class SayadFormBinding2 extends SayadFormBinding {
 
             // A null lock value counts as unlocked, so the input layout stays enabled.
             boolean locked = lockValue != null ? lockValue.booleanValue() : false;
-            sayadInput.binding.inputLayout.setEnabled(!locked);
+            sayadInput.getBinding$app_productionRelease().layout.setEnabled(!locked);
             if (msgErr != null) {
                 sayadInput.setErrorMsg(msgErr);
             }
             if (hintTitle != null) {
-                sayadInput.getBinding$app_productionRelease().inputLayout.setHint(hintTitle);
+                sayadInput.getBinding$app_productionRelease().layout.setHint(hintTitle);
             }
             if (helper2 != null) {
-                sayadInput.getBinding$app_productionRelease().inputLayout.setHelperText(helper2);
+                sayadInput.getBinding$app_productionRelease().layout.setHelperText(helper2);
             }
         }
 
@@ -271,7 +271,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
             // Registering in slot 0 ties the view model's own changes to bit 1.
             ChequeReasonViewModel newVm = (ChequeReasonViewModel) variable;
             updateRegistration(0, newVm);
-            viewModel = newVm;
+            mViewModel = newVm;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -282,7 +282,7 @@ public final class SayadFormBinding2 extends SayadFormBinding {
         // اگر fragmentId= 1 => fragment
         else if (1 == variableId) {
             // Bit 8 only rebuilds the toolbar action; the fragment is not observed.
-            fragment = (BaseFragment) variable;
+            mFragment = (BaseFragment) variable;
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }

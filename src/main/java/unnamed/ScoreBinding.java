@@ -104,16 +104,16 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         if ((flags & 11) != 0) {
             Submit submit = this.submitButton;
             SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017310), null, null, null, null, loading);
-            this.contentLayout.setVisibility(visibility);
+            this.lytLines.setVisibility(visibility);
         }
         // Title and toolbar option depend on no variable, so only a full rebind applies them.
         if ((flags & 8) != 0) {
-            ToolbarLayout toolbar = this.toolbar;
+            ToolbarLayout toolbar = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbar, 2132018034, toolbar);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         if (fragmentFlags != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, fragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, fragmentHolder);
         }
     }
 

@@ -65,7 +65,7 @@ public final class ScoreTransferCallback implements Function1 {
                             dialogBuilder.message = "آیا از انتقال " + value2 + " امتیاز به " + name + " اطمینان دارید؟";
                             // The confirm action receives the fee value, the fragment and the
                             // amount value read above.
-                            dialogBuilder.addButton("تایید و انتقال", null, new BindingHolder(value2, this.fragment, value));
+                            dialogBuilder.setButtons("تایید و انتقال", null, new ScoreTransferConfirmListener(value2, this.fragment, value));
                             ScoreTransferFragment scoreTransferFragment = this.fragment;
                             BottomSheetDialog dialog = dialogBuilder.build();
                             // The new sheet is stored so the next lookup result can dismiss it.

@@ -63,8 +63,8 @@ public final class SearchFormBinding extends FormScreenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ResViewModel viewModel = this.viewModel;
-        final BaseFragment fragment = this.fragment;
+        final ResViewModel viewModel = this.mViewModel;
+        final BaseFragment fragment = this.mFragment;
 
         Boolean viewModelIsLoading = null;
 
@@ -122,7 +122,7 @@ public final class SearchFormBinding extends FormScreenBinding {
                 CoreUtils.setToolbarBackVisible(this.toolbar, true);
 
 
-                TextInputBindingAdapters.setTextInputClearable(this.textInput, false);
+                InputAdapters.setTextInputClearable(this.textInput, false);
                 InputAdapters.setTextInputHint(this.textInput,"جستجو با نام...");
 
 
@@ -193,7 +193,7 @@ public final class SearchFormBinding extends FormScreenBinding {
             BetaOrdersViewModel newViewModel = (BetaOrdersViewModel) variable;
             // Moves the field observer from the old view model to the new one under local id 0.
             updateRegistration(0, newViewModel);
-            this.viewModel = newViewModel;
+            this.mViewModel = newViewModel;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public final class SearchFormBinding extends FormScreenBinding {
             super.requestRebind();
         }
         else if (1 == variableId) {
-            this.fragment = (BaseFragment) variable;
+            this.mFragment = (BaseFragment) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

@@ -35,8 +35,8 @@ public final class ServiceClickListener implements View.OnClickListener {
          // TransferAmountFragment; a null interaction makes the click do nothing.
          UnspecifiedNumberInteraction interaction = ((UnspecifiedNumberInput) target).unspecifiedNumberInteraction;
          if (interaction != null) {
-            FragmentActivity activity = ((TransferAmountFragment) ((DelegatingCallback) interaction).target).requireActivity();
-            KeyboardKtKt.hideKeyboard(activity);
+            FragmentActivity activity = ((TransferAmountFragment) ((DelegatingCallback) (Object) interaction).target).requireActivity();
+            TextFormatter.hideKeyboard(activity);
          }
 
          return;
@@ -44,25 +44,25 @@ public final class ServiceClickListener implements View.OnClickListener {
       default:
          FreewayPayListFragment fragment = (FreewayPayListFragment) target;
          // A blocked entry shows a warning snackbar and never navigates.
-         if (fragment.getArgs().isBlocked) {
+         if (FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getLockedByPolice()) {
             AppUtils.showFragmentSnackbarMessage(fragment,
                   "\u0644\u0637\u0641\u0627 \u0646\u06cc\u0645 \u0633\u0627\u0639\u062a \u062f\u06cc\u06af\u0631 \u0645\u062c\u062f\u062f\u0627 \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f",
                   SnackbarType.WARNING);
          } else {
             NavController controller = FragmentKt.findNavController(fragment);
             int index = BuyServicesSelectAccountOrCardFragment.BuyServicesType.FREE_WAY.getIndex();
-            String left = fragment.getArgs().left;
+            String left = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getLeft();
             // Missing plate parts are sent as "0" so the action gets non-null strings; payId and
             // amount pass through as-is, null included.
             String leftValue = left == null ? "0" : left;
-            String mid = fragment.getArgs().mid;
+            String mid = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getMid();
             String midValue = mid == null ? "0" : mid;
-            String right = fragment.getArgs().right;
+            String right = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getRight();
             String rightValue = right == null ? "0" : right;
-            String alphabet = fragment.getArgs().alphabet;
+            String alphabet = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getAlphabet();
             String alphabetValue = alphabet == null ? "0" : alphabet;
-            String payId = fragment.getArgs().payId;
-            String amount = fragment.getArgs().amount;
+            String payId = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getPayId();
+            String amount = FreewayPayListFragmentArgs.fromBundle(fragment.requireArguments()).getAmount();
             controller.navigate(new ActionToSelectAccountFragment(leftValue, midValue, rightValue, alphabetValue, index, payId, amount));
          }
 

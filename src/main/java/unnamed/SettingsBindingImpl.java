@@ -37,8 +37,8 @@ public final class SettingsBindingImpl extends FormBinding3 {
         // Only invalidateAll sets bit 0x1, so the spinner and amount input are set up only on a
         // full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            InputAdapters.bindSpinner(this.spinnerContact, null, this.spinnerContact.getResources().getString(2132018448), this.spinnerContact.getResources().getString(2132018352), java.lang.Boolean.TRUE);
-            InputAdapters.bindNumberInput(this.inputAmount, null, this.inputAmount.getResources().getString(2132018449), 2, 1, this.inputAmount.getResources().getString(2132018515), null);
+            InputAdapters.bindSpinner(this.spinner, null, this.spinner.getResources().getString(2132018448), this.spinner.getResources().getString(2132018352), java.lang.Boolean.TRUE);
+            InputAdapters.bindNumberInput(this.amountInput, null, this.amountInput.getResources().getString(2132018449), 2, 1, this.amountInput.getResources().getString(2132018515), null);
         }
     }
 

@@ -45,8 +45,8 @@ public final class SettingsDetailBinding extends PaymentListBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ResViewModel resViewModel = this.viewModel;
-        BaseFragment baseFragment = this.fragment;
+        ResViewModel resViewModel = this.mViewModel;
+        BaseFragment baseFragment = this.mFragment;
         // The mask 11 is 8 | 2 | 1. The loading state is re-read on a full rebind, a new view
         // model or a LiveData emission.
         long j2 = j & 11;
@@ -152,7 +152,7 @@ public final class SettingsDetailBinding extends PaymentListBinding {
             ChequeBookListViewModel chequeBookListViewModel = (ChequeBookListViewModel) obj;
             // Observes the new view model under local id 0 and replaces any earlier registration.
             updateRegistration(0, chequeBookListViewModel);
-            this.viewModel = chequeBookListViewModel;
+            this.mViewModel = chequeBookListViewModel;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -164,7 +164,7 @@ public final class SettingsDetailBinding extends PaymentListBinding {
             return false;
         }
         BaseFragment baseFragment = (BaseFragment) obj;
-        this.fragment = baseFragment;
+        this.mFragment = baseFragment;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

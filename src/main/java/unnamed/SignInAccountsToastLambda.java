@@ -55,8 +55,8 @@ public final class SignInAccountsToastLambda implements Function2 {
                     // handled by MultiActionHandler kind 7.
                     DialogBuilder dialogBuilder = new DialogBuilder(Objects.requireNonNull(fragment.requireContext()), fragment.getViewLifecycleOwner());
                     dialogBuilder.message = "کد پستی وارد شده شما با کد پستی که در سامانه املاک و اسکان ثبت شده است یکسان نیست، جهت بررسی به سامانه املاک و اسکان مراجعه کنید.";
-                    dialogBuilder.setTitleAndListener("سامانه املاک و اسکان", null, new MultiActionHandler(fragment, (byte) 7));
-                    dialogBuilder.create().show();
+                    dialogBuilder.setButtons("سامانه املاک و اسکان", null, new MultiActionHandler(fragment, (byte) 7));
+                    dialogBuilder.build().show();
                 }
                 return Unit.INSTANCE;
         }

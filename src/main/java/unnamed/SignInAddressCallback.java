@@ -90,7 +90,7 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                     if (hasData) {
                         // The list is rebuilt only when the data holds at least one city. A null
                         // or empty result leaves the current cityList untouched.
-                        ArrayList resetLiveList = BundleUtils.resetLiveList(signInSetPostAddressFragment3.getViewModel().cityList);
+                        ArrayList resetLiveList = InflaterUtils.resetLiveList(signInSetPostAddressFragment3.getViewModel().cityList);
                         for (GetCitiesByStateCodeResponse next : (Iterable<GetCitiesByStateCodeResponse>) resource2.getData()) {
                             // City codes must be numeric strings. Otherwise parseInt throws
                             // NumberFormatException, and nothing from this result is posted.

@@ -22,7 +22,7 @@ public final class SignInCallback implements Function1 {
             case 0:
                 User2 user = (User2) o;
                 // postValue allows this to run off the main thread.
-                this.fragment.getViewModel().mobileNumber.postValue(user.mobile);
+                this.fragment.getViewModel().mobileNumber.postValue(user.getMobile());
                 return Unit.INSTANCE;
             default:
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;

@@ -33,7 +33,7 @@ public final class SignInIntroClickListener implements View.OnClickListener {
                 // would fail on unboxing.
                 Object accepted = signInIntroFragment.getViewModel().loading.getValue();
                 if ((Boolean) accepted) {
-                    String str = signInIntroFragment.nationalCode;
+                    String str = signInIntroFragment.getNationalCode();
                     // Navigation happens only when nationalCode is set; otherwise the tap does
                     // nothing.
                     if (str != null) {

@@ -54,7 +54,7 @@ public final class SignedFileAction implements Function0 {
             default:
                 Context requireContext = promissoryGradualSettlementFragment.requireContext();
                 // The saved name includes the settlement id, so each settlement gets its own file.
-                TextFormatter.saveFile(file, requireContext, "settlementSafteSignedPdf" + promissoryGradualSettlementFragment.getArgs().settlementId, "pdf", "application/pdf");
+                FileStorageKt.saveFileToStorage(file, requireContext, "settlementSafteSignedPdf" + promissoryGradualSettlementFragment.getArgs().getPromissoryId(), "pdf", "application/pdf");
                 AppUtils.showFragmentSnackbarMessage(promissoryGradualSettlementFragment, "تسویه تدریجی سفته با موفقیت انجام شد. نتیجه از طریق پیامک به شما اطلاع داده خواهد شد.", SnackbarType.SUCCESS);
                 // Leaves the screen only after the file is saved and the message is shown.
                 FragmentKt.findNavController(promissoryGradualSettlementFragment).navigateUp();

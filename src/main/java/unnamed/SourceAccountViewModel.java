@@ -34,7 +34,7 @@ public final class SourceAccountViewModel extends ResViewModel {
         this.mapper = mapper;
         accountLiveData = new MutableLiveData();
 
-        Transformations.map(((CardRepository) serviceLocator).cards, new SwitchFunction((byte) 7));
+        Transformations.map((androidx.lifecycle.LiveData) ((CardRepository) serviceLocator).cards, new SwitchFunction((byte) 7));
         final AccountResponse defaultAccount = userDataCache.getDefaultAccount();
         // sourceAccountNumber stays null when there is no default account or it has no source
         // account number; otherwise it holds the formatted number.

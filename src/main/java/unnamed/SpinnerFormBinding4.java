@@ -68,7 +68,7 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
             if ((dirtyFlags & 35L) != 0L) {
                 liveData = null;
                 if (installmentViewModel != null) {
-                    liveData = installmentViewModel.isLoading;
+                    liveData = installmentViewModel.loadingState;
                 }
 
                 // Registered as local field 1, so later isLoading changes reach onFieldChange and
@@ -106,7 +106,7 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
             if ((dirtyFlags & 41L) != 0L) {
                 liveData = null;
                 if (installmentViewModel != null) {
-                    liveData = installmentViewModel.isLoading;
+                    liveData = installmentViewModel.loadingState;
                 }
 
                 // The same isLoading LiveData is registered again under field 3. Through bit 8 it

@@ -65,7 +65,7 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
             if ((flags & 0x13L) != 0L) {
                 LiveData selectionList = null;
                 if (viewModel != null) {
-                    selectionList = viewModel.selectionList;
+                    selectionList = viewModel.branchList;
                 }
                 updateLiveDataRegistration(1, selectionList);
                 if (selectionList != null) {
@@ -77,7 +77,7 @@ public final class SpinnerFragmentBinding extends BaseFragmentBinding {
             if (loaderFlags != 0L) {
                 LiveData loaderVal = null;
                 if (viewModel != null) {
-                    loaderVal = viewModel.loader;
+                    loaderVal = viewModel.loadingState;
                 }
                 updateLiveDataRegistration(2, loaderVal);
                 // A missing loader or null value counts as not loading.

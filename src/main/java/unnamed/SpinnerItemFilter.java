@@ -33,9 +33,9 @@ public final class SpinnerItemFilter extends Filter {
                         String normalized = TextFormatter.normalize(str);
                         if (normalized != null) {
                             // Title and query both go through TextFormatter.normalize before
-                            // StringsKt.o is applied. The query is normalized again for every
+                            // the contains check is applied. The query is normalized again for every
                             // item.
-                            if (StringsKt.o(normalized, TextFormatter.normalize(charSequence.toString()))) {
+                            if (StringsKt.contains(normalized, TextFormatter.normalize(charSequence.toString()), false)) {
                                 arrayList2.add(obj);
                             }
                         }

@@ -99,7 +99,7 @@ public final class SubmitBinding extends FormBinding {
         float alpha = 0.0F;
         boolean loading = false;
         if (tempDirty != 0L) {
-            LiveData loadingState = viewModel != null ? viewModel.isLoading : null;
+            LiveData loadingState = viewModel != null ? viewModel.loadingState : null;
             // Slot 1 tracks the current loading LiveData, so its changes reach case 1 of
             // onFieldChange.
             this.updateLiveDataRegistration(1, loadingState);

@@ -20,6 +20,8 @@ public abstract class SubmitBindingBase extends ViewDataBinding {
 
     public final TextView title;
 
+    public ReceiptViewModel viewModel;
+
     protected SubmitBindingBase(DataBindingComponent bindingComponent, View root, Submit submit, CardRecyclerBinding cart, TextView title) {
         super(bindingComponent, root, 2);
         this.submit = submit;

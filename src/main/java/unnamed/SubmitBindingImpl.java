@@ -110,20 +110,20 @@ public final class SubmitBindingImpl extends FragmentGiftCardBinding {
             refreshAction.fragment = baseFragment;
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            Submit submit = this.submitButton;
+            Submit submit = this.submit;
             SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017572), null, null, null, viewModelLoadingStateGetValue, null);
         }
         // Only invalidateAll sets 0x8, so the static texts and the toolbar flag are written on
         // full rebinds only.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextView title = this.titleText;
+            TextView title = this.title;
             TextViewBindingAdapter.setText(title, title.getResources().getString(2132017612));
-            ToolbarLayout toolbarLayout = this.toolbar;
+            ToolbarLayout toolbarLayout = this.toolbarLayout;
             CoreUtils.setTextOnLayout(toolbarLayout, 2132017846, toolbarLayout);
-            CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
+            CoreUtils.setToolbarBackVisible(this.toolbarLayout, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CoreUtils.setToolbarBackAction(this.toolbar, refreshAction);
+            CoreUtils.setToolbarBackAction(this.toolbarLayout, refreshAction);
         }
     }
     @Override
@@ -150,7 +150,7 @@ public final class SubmitBindingImpl extends FragmentGiftCardBinding {
         // Variable id 9 is the view model and 1 is the fragment. Any other id returns false
         // without changing state.
         if (9 == variableId) {
-            GiftCardViewModel giftCardViewModel = (GiftCardViewModel) variable;
+            DataSourceViewModel giftCardViewModel = (DataSourceViewModel) variable;
             // Registering as local field 0 routes the view model's property notifications to
             // onFieldChange case 0.
             updateRegistration(0, giftCardViewModel);
@@ -181,7 +181,7 @@ public final class SubmitBindingImpl extends FragmentGiftCardBinding {
         // 0 (the whole object) marks a bit dirty. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 : {
-                GiftCardViewModel changedViewModel = (GiftCardViewModel) object;
+                DataSourceViewModel changedViewModel = (DataSourceViewModel) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;

@@ -39,7 +39,7 @@ public final class SubmitButtonBinding3 extends SubmitButtonBinding2 {
         TextView secondTitle = (TextView) bindings[4];
         TextView thirdTitle = (TextView) bindings[5];
         TextView guideline = (TextView) bindings[3];
-        this.btnSubmit.setTag(null);
+        this.submitButton.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,7 +86,7 @@ public final class SubmitButtonBinding3 extends SubmitButtonBinding2 {
 
         // The button text is set from a string resource only on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            SubmitAdapters.bindSubmit(this.btnSubmit, this.btnSubmit.getResources().getString(2132017568), null, null, null, null, null);
+            SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017568), null, null, null, null, null);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SubmitButtonBinding6 extends LegalChakadAgentItemBinding {
         }
         // Bit 1 is set only by invalidateAll, so the fixed label is bound only on a full rebind.
         if ((j & 1) != 0) {
-            SubmitAdapters.bindSubmit(this.submitButton, "تایید", null, null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submit, "تایید", null, null, null, Boolean.FALSE, null);
         }
     }
 

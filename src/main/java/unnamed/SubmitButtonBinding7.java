@@ -36,7 +36,7 @@ public final class SubmitButtonBinding7 extends SuccessDialogBinding {
       super(bindingComponent, root, (Submit)bindings[1], (ImageView)bindings[2], (TextView)bindings[4], (TextView)bindings[3]);
       // -1 marks everything dirty until invalidateAll narrows it to the single flag.
       this.dirtyFlags = -1L;
-      this.submit.setTag(null);
+      this.submitButton.setTag(null);
       ((LinearLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
@@ -68,7 +68,7 @@ public final class SubmitButtonBinding7 extends SuccessDialogBinding {
       if ((dirtyFlag & 1L) != 0L) {
          // The button is bound with fixed values only, so a rebind happens only after
          // invalidateAll.
-         SubmitAdapters.bindSubmit(this.submit, null, null, null, null, Boolean.FALSE, null);
+         SubmitAdapters.bindSubmit(this.submitButton, null, null, null, null, Boolean.FALSE, null);
       }
    }
 

@@ -38,7 +38,7 @@ public final class SubmitCartBinding extends SubmitBindingBase
             }
         }
         // Pending work in the included cart binding also counts as pending here.
-        if (cartBinding.hasPendingBindings())
+        if (cart.hasPendingBindings())
         {
             return true;
         }
@@ -115,17 +115,17 @@ public final class SubmitCartBinding extends SubmitBindingBase
             // View.setAlpha exists only from API 11.
             if (ViewDataBinding.getBuildSdkInt() >= 11)
             {
-                submitButton.setAlpha(alpha);
+                submit.setAlpha(alpha);
             }
-            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, null, loading);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132017568), null, null, null, null, loading);
         }
         // The title is fixed text, so it is set only on a full invalidate (bit 8).
         if ((dirtyFlags & 8L) != 0L)
         {
-            TextViewBindingAdapter.setText(titleText, titleText.getResources().getString(2132018422));
+            TextViewBindingAdapter.setText(title, title.getResources().getString(2132018422));
         }
         // The included cart binding runs its own pending bindings after this layout's.
-        ViewDataBinding.executeBindingsOn(cartBinding);
+        ViewDataBinding.executeBindingsOn(cart);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SubmitCartBinding extends SubmitBindingBase
             mDirtyFlags = 8L;
         }
         // The included layout is invalidated too, or it would keep stale values.
-        cartBinding.invalidateAll();
+        cart.invalidateAll();
         requestRebind();
     }
 
@@ -147,7 +147,7 @@ public final class SubmitCartBinding extends SubmitBindingBase
     {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included binding can observe its own LiveData.
-        cartBinding.setLifecycleOwner(lifecycleOwner);
+        cart.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

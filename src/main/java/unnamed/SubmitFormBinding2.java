@@ -136,18 +136,18 @@ public final class SubmitFormBinding2 extends FragmentLayoutBinding2 {
         if ((dirtyFlags & 0xbL) != 0) {
             // setAlpha needs API 11.
             if (getBuildSdkInt() >= 11) {
-                this.btnSubmit.setAlpha(loadingAlpha);
+                this.submitButton.setAlpha(loadingAlpha);
             }
 
-            SubmitAdapters.bindSubmit(this.btnSubmit, "قبض جدید", AppCompatResources.getDrawable(this.btnSubmit.getContext(), 2131231103), null, null, buttonLoading, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "قبض جدید", AppCompatResources.getDrawable(this.submitButton.getContext(), 2131231103), null, null, buttonLoading, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            InputAdapters.bindSkeleton(this.skeletonView, 2131558921, this.loadingLayout, null, null);
-            CoreUtils.setTextOnLayout(this.scrollView, 2132017233, this.scrollView);
-            CoreUtils.setToolbarBackVisible(this.scrollView, true);
+            InputAdapters.bindSkeleton(this.skeletonView, 2131558921, this.bottomPanel, null, null);
+            CoreUtils.setTextOnLayout(this.toolbar, 2132017233, this.toolbar);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CoreUtils.setToolbarBackAction(this.scrollView, fragmentFragmentRefreshAction3FragmentRefreshAction3);
+            CoreUtils.setToolbarBackAction(this.toolbar, fragmentFragmentRefreshAction3FragmentRefreshAction3);
         }
     }
 

@@ -129,7 +129,7 @@ public final class SubmitFormBindingImpl extends NumberInputBinding5 {
         if (viewModelFlags != 0L) {
             LiveData viewModelLoadingState;
             if (viewModel != null) {
-                viewModelLoadingState = viewModel.isLoading;
+                viewModelLoadingState = viewModel.loadingState;
             } else {
                 viewModelLoadingState = null;
             }

@@ -56,7 +56,7 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
         long j;
         int titleTextRVISIBLE;
         boolean orderLoadingIsLoadingTrueIsAccessCodes;
-        ResViewModel betaOrdersViewModel;
+        BetaOrdersViewModel betaOrdersViewModel;
         LiveData<Boolean> orderLoadingIsLoading;
         FragmentRefreshAction3 fragmentRefreshAction3;
         // Snapshot and clear the flags under the lock, so changes that arrive while binding mark

@@ -47,8 +47,8 @@ public final class SubmitFragmentBinding2 extends ConfirmationBinding2 {
             mDirtyFlags = 0;
         }
 
-        ResViewModel _viewModel = this.mViewModel;
-        BaseFragment _fragment = this.mFragment;
+        ResViewModel _viewModel = this.viewModel;
+        BaseFragment _fragment = this.fragment;
         // 0xb is 0x1|0x2|0x8, so the loading state is re-read when the view model changes, its
         // LiveData changes, or everything is rebound.
         long viewModelFlags = dirtyFlags & 0xbL;
@@ -96,9 +96,9 @@ public final class SubmitFragmentBinding2 extends ConfirmationBinding2 {
         if ((dirtyFlags & 0x8L) != 0L) {
             CoreUtils.setToolbarTitleRes(toolbar, 2132018275);
             CoreUtils.setToolbarBackVisible(toolbar, Boolean.TRUE);
-            NumberInput amount = this.amount;
+            NumberInput amount = this.amountInput;
             InputAdapters.bindNumberInput(amount, Boolean.FALSE, amount.getResources().getString(2132017993), null, null,
-                    this.amount.getResources().getString(2132018359), null);
+                    this.amountInput.getResources().getString(2132018359), null);
         }
         // With a null fragment the toolbar receives a null refresh action.
         if (fragmentFlags != 0L) {
@@ -164,7 +164,7 @@ public final class SubmitFragmentBinding2 extends ConfirmationBinding2 {
         if (9 == variableId) {
             BillInquiryViewModel ViewModel = (BillInquiryViewModel) variable;
             updateRegistration(0, ViewModel);
-            this.mViewModel = ViewModel;
+            this.viewModel = ViewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public final class SubmitFragmentBinding2 extends ConfirmationBinding2 {
             super.requestRebind();
         }
         else if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

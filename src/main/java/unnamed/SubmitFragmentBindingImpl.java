@@ -53,7 +53,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
         }
 
         ResViewModel viewModel = this.viewModel;
-        BaseFragment fragment = this.mFragment;
+        BaseFragment fragment = this.fragment;
 
         int spinnerVisibility = 0;
         FragmentRefreshAction value = null;
@@ -228,7 +228,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
             return true;
         }
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) value;
+            this.fragment = (BaseFragment) value;
             synchronized (this) {
                 this.mDirtyFlags |= 0x00000008L;
             }

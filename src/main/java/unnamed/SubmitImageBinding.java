@@ -95,11 +95,11 @@ public final class SubmitImageBinding extends FragmentSignInBiometricsBinding
             // View.setAlpha exists only from API 11. Both views dim together while loading.
             if (ViewDataBinding.getBuildSdkInt() >= 11)
             {
-                submitButton.setAlpha(alpha);
-                biometricImage.setAlpha(alpha);
+                submit.setAlpha(alpha);
+                image.setAlpha(alpha);
             }
-            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018250), null, null, null, null, loading);
-            biometricImage.setEnabled(enabled);
+            SubmitAdapters.bindSubmit(submit, submit.getResources().getString(2132018250), null, null, null, null, loading);
+            image.setEnabled(enabled);
         }
     }
 

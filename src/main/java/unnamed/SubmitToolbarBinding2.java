@@ -49,7 +49,7 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
         // Arguments follow the base constructor's parameter order, not slot order, so slot 6 comes
         // before slot 5. Keep this in step with idToIndex.
         super(bindingComponent, view, (Submit) views[2], (LinearLayout) views[3], (TextView) views[4], (TextView) views[6], (TextView) views[5], (TextView) views[7], (ToolbarLayout) views[1]);
-        this.btnOk.setTag(null);
+        this.submitButton.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         this.toolbar.setTag(null);
         setRootTag(view);
@@ -97,7 +97,7 @@ public final class SubmitToolbarBinding2 extends ContactFormBindingBase {
         }
         if (viewModelDirty != 0) {
             // Rebinds the button with a fixed label and the current loading flag.
-            SubmitAdapters.bindSubmit(this.btnOk, "ادامه", null, null, null, null, isLoading);
+            SubmitAdapters.bindSubmit(this.submitButton, "ادامه", null, null, null, null, isLoading);
         }
         // Title and flag never change, so they are set only on a full rebind.
         if ((8 & dirty) != 0) {

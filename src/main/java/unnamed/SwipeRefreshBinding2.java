@@ -48,7 +48,7 @@ public final class SwipeRefreshBinding2 extends ListScreenBinding3 {
         this.submitButton.setTag(null);
         ((ConstraintLayout) boundChildren[0]).setTag(null);
         this.toolbar.setTag(null);
-        this.paymentType.setTag(null);
+        this.paymentTypeView.setTag(null);
         // Ties this binding to the root view so it can be found again from that view.
         setRootTag(root);
         invalidateAll();
@@ -62,7 +62,7 @@ public final class SwipeRefreshBinding2 extends ListScreenBinding3 {
             mDirtyFlags = 0;
         }
 
-        BaseFragment _fragment = this.mFragment;
+        BaseFragment _fragment = this.fragment;
         // 0x6 is 0x2|0x4: the fragment was set, or a full rebind was requested.
         long fragmentFlags = 0x6L & dirtyFlags;
         FragmentRefreshAction _fragmentRefreshAction;
@@ -87,7 +87,7 @@ public final class SwipeRefreshBinding2 extends ListScreenBinding3 {
             CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             ToolbarLayout toolbar = this.toolbar;
             CoreUtils.setTextOnLayout(toolbar, 2132018300, toolbar);
-            InputAdapters.setPaymentTypeTexts(paymentType, "\u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0645\u0646",
+            InputAdapters.setPaymentTypeTexts(paymentTypeView, "\u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0645\u0646",
                     "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0645\u0646", null);
         }
         if (fragmentFlags != 0L) {
@@ -141,7 +141,7 @@ public final class SwipeRefreshBinding2 extends ListScreenBinding3 {
             ChequeViewModel ViewModel = (ChequeViewModel) variable;
         }
         else if (1 == variableId) {
-            this.mFragment = (BaseFragment) variable;
+            this.fragment = (BaseFragment) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

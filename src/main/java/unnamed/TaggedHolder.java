@@ -368,7 +368,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
             dPinInput.getClass();
             String accountId = spinner.getSelectedId();
             accountId.getClass();
-            MessageDialog.show((MessageDialog) betaOverdueListFragment.getOverdueLazy().getValue());
+            MessageDialog.show((MessageDialog) betaOverdueListFragment.overdueLazy.getValue());
             BetaOrdersViewModel viewModel = betaOverdueListFragment.getViewModel();
             AppRepository appRepository = viewModel.repository;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
@@ -589,7 +589,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         if (((AccountNumberBinding) viewDataBinding).accountNumberInput.isValid()) {
             ViewDataBinding viewDataBinding2 = internalMoneyTransferFragment.getBinding();
             viewDataBinding2.getClass();
-            if (((AccountNumberBinding) viewDataBinding2).currencyInput.isValid()) {
+            if (((AccountNumberBinding) viewDataBinding2).currencyInput.validateFee()) {
                 PaymentViewModel viewModel = internalMoneyTransferFragment.getViewModel();
                 ViewDataBinding viewDataBinding3 = internalMoneyTransferFragment.getBinding();
                 viewDataBinding3.getClass();

@@ -68,7 +68,7 @@ public final class TaskRunner implements Runnable {
                     MainActivity mainActivity = (MainActivity) fragment.requireActivity();
                     new Handler().postDelayed(new RatingPromptRunnable(mainActivity, (byte) 1), 5000L);
                 }
-                if (fragment.getNavArgs().origin != null) {
+                if (fragment.getNavArgs().getRequestId() != null) {
                     FragmentKt.findNavController(fragment).navigateUp();
                 }
                 Bundle bundle = BundleKt.bundleOf();

@@ -51,7 +51,7 @@ public final class TermAndConditionObserver implements Function1 {
                     }
                     textView.setText(str);
                 } else if (i == 2) {
-                    AppUtils.showFragmentErrorRes(facilitiesTermAndConditionFragment, 2132017576);
+                    AppUtils.showFragmentErrorResource(facilitiesTermAndConditionFragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class TermAndConditionObserver implements Function1 {
                     // to the next screen.
                     FragmentKt.findNavController(facilitiesTermAndConditionFragment).navigate(new ToInformationCompletionFacilitiesDirections(facilitiesTermAndConditionFragment.getArgs().getRequestId(), facilitiesTermAndConditionFragment.getArgs().getPlanId(), facilitiesTermAndConditionFragment.getArgs().getSignPosition()));
                 } else if (i == 2) {
-                    AppUtils.showFragmentErrorRes(facilitiesTermAndConditionFragment, 2132017576);
+                    AppUtils.showFragmentErrorResource(facilitiesTermAndConditionFragment, 2132017576);
                 }
                 return Unit.INSTANCE;
         }

@@ -280,22 +280,22 @@ public final class ToggleSettingsBinding extends FragmentPromissoryAddressBindin
             final Submit submitButton = this.submitButton;
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132017568), null, null, null, Boolean.FALSE, null);
             final TextInput textInput = this.textInput;
-            InflaterUtils.setTitleResource(textInput, 2132017307, textInput);
+            InflaterUtils.setTextFromResource(textInput, 2132017307, textInput);
             InputAdapters.setTextInputType(this.textInput, 1);
             CompoundButtonBindingAdapter.setListeners(this.firstRadio, null, this.mFirstListenerAndroidWidgetCompoundButtonOnCheckedChangeListener);
             CompoundButtonBindingAdapter.setListeners(this.secondRadio, null, this.mSecondListenerAndroidWidgetCompoundButtonOnCheckedChangeListener);
-            CoreUtils.setToolbarTitle(this.toolbar, 2132017508);
-            BindingAdapters.setBackVisible(this.toolbar, true);
+            CoreUtils.setToolbarTitleRes(this.toolbar, 2132017508);
+            CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }
         if (n4 != 0L) {
             // The text input and the amount input both follow the same disabled flag.
             InputAdapters.setTextInputDisabled(this.textInput, disabled);
             final NumberInput loanAmount = this.loanAmount;
-            NumberInputUtils.bindNumberInput(loanAmount, disabled, null, 10, 10, loanAmount.getResources().getString(2132018457), null);
+            InputAdapters.bindNumberInput(loanAmount, disabled, null, 10, 10, loanAmount.getResources().getString(2132018457), null);
         }
         // Back click is rebound when the fragment changes or on a full rebind.
         if ((dirtyFlags & 0x18L) != 0L) {
-            BindingAdapters.setOnBackClick(this.toolbar, mFragmentFragmentHolder);
+            CoreUtils.setToolbarBackAction(this.toolbar, mFragmentFragmentHolder);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
         if (1 != variableId) {
             return false;
         }
-        this.fragment = (BaseFragment) obj;
+        this.mFragment = (BaseFragment) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -75,7 +75,7 @@ public final class ToolbarBinding2 extends ListToolbarFragmentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseFragment fragment = this.fragment;
+        BaseFragment fragment = this.mFragment;
         // Without a fragment, holder stays null and the toolbar listener is cleared.
         if ((3 & dirtyFlags) == 0 || fragment == null) {
             holder = null;

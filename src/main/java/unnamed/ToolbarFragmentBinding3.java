@@ -58,7 +58,7 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
             this.mDirtyFlags = 0;
         }
 
-        fragment = this.mFragment;
+        fragment = this.fragment;
 
         // Bit 1 is the fragment variable and bit 2 is a full rebind. A single holder is reused,
         // and it is made only once a fragment exists.
@@ -110,7 +110,7 @@ public final class ToolbarFragmentBinding3 extends AbstractFragmentBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Variable id 1 is the fragment. Any other id is refused by returning false.
         if (1 == variableId) {
-            this.mFragment = (BaseFragment) value;
+            this.fragment = (BaseFragment) value;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -64,7 +64,16 @@ public final class ToolbarFragmentBinding5 extends FragmentBetaOrderDetailBindin
 
     public ToolbarFragmentBinding5(View view, DataBindingComponent dataBindingComponent) {
         // 23 slots, indexes 0 to 22, which covers the highest index in VIEW_IDS.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, VIEW_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 23, null, VIEW_IDS));
+    }
+
+    private ToolbarFragmentBinding5(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // The argument order must match the order of the FragmentBetaOrderDetailBinding constructor
+        // parameters.
+        super(dataBindingComponent, view, (CardView) bindings[21], (TextView) bindings[6], (TextView) bindings[17],
+                (TextView) bindings[18], (TextView) bindings[15], (GradientProgressBar) bindings[16], (RecyclerView) bindings[22],
+                (TextView) bindings[5], (ToolbarLayout) bindings[1], (TextView) bindings[7], (TextView) bindings[12], (TextView) bindings[13],
+                (TextView) bindings[19], (TextView) bindings[20]);
         ImageView iconView = (ImageView) bindings[4];
         CardView firstCard = (CardView) bindings[2];
         CardView secondCard = (CardView) bindings[9];
@@ -83,11 +92,6 @@ public final class ToolbarFragmentBinding5 extends FragmentBetaOrderDetailBindin
         TextView subtitleText = (TextView) bindings[7];
         TextView firstValueText = (TextView) bindings[10];
         TextView secondValueText = (TextView) bindings[11];
-        // The argument order must match the order of the FragmentBetaOrderDetailBinding constructor
-        // parameters.
-        super(dataBindingComponent, view, thirdCard, headerText, startLabel, endLabel, percentText, progressBar, recyclerView,
-                titleText, toolbarLayout, subtitleText, (TextView) bindings[12], (TextView) bindings[13],
-                (TextView) bindings[19], (TextView) bindings[20]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.toolbar.setTag(null);
         setRootTag(view);

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.evdaza.superapp.ui.base.BaseFragment;
+import com.evdaza.superapp.util.ResViewModel;
 
 public final class ToolbarLayoutBinding extends BaseBinding2 {
 
@@ -15,6 +16,9 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
     public long mDirtyFlags;
 
     public FragmentRefreshAction mFragmentInitFragment;
+
+    public final ToolbarLayout toolbar;
+    public BaseFragment fragment;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -25,7 +29,8 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
     }
 
     public ToolbarLayoutBinding(DataBindingComponent dataBindingComponent, View view, ToolbarLayout toolbarLayout) {
-        super(dataBindingComponent, view, toolbarLayout);
+        super(dataBindingComponent, view, 1);
+        this.toolbar = toolbarLayout;
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -87,7 +92,7 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
         if (i != 0) {
             return false;
         }
-        ToolbarViewModel viewModel = (ToolbarViewModel) obj;
+        ResViewModel viewModel = (ResViewModel) obj;
         if (fieldId != 0) {
             return false;
         }
@@ -101,7 +106,7 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i, Object obj) {
         if (9 == i) {
-            ToolbarViewModel viewModel = (ToolbarViewModel) obj;
+            ResViewModel viewModel = (ResViewModel) obj;
             return true;
         }
         if (1 != i) {

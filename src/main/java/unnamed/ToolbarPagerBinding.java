@@ -39,7 +39,10 @@ public final class ToolbarPagerBinding extends FragmentBetaNewBinding {
 
    public ToolbarPagerBinding(View view, DataBindingComponent component) {
       // Ten slots: 0 is the root, 1 is the toolbar, and 2 to 9 come from the id table above.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, sViewsWithIds);
+      this(component, view, ViewDataBinding.mapBindings(component, view, 10, null, sViewsWithIds));
+   }
+
+   private ToolbarPagerBinding(DataBindingComponent component, View view, Object[] bindings) {
       super(component, view, (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (CircleIndicator3) bindings[5], (FrameLayout) bindings[2], (ShimmerFrameLayout) bindings[4], (ToolbarLayout) bindings[1], (ViewPager2) bindings[3]);
       ((LinearLayout) bindings[0]).setTag(null);
       // Tags used to locate views while mapping are cleared once mapping is done.

@@ -36,7 +36,7 @@ public final class ToolbarRecyclerBinding extends RecyclerListBinding {
          this.mDirtyFlags = 0L;
       }
 
-      BaseFragment fragment = this.mFragment;
+      BaseFragment fragment = this.fragment;
       // Mask 6 is a fragment change or a full rebind. Either one reattaches the back listener.
       long fragmentFlags = 6L & dirtyFlags;
       FragmentActionCallback callback;
@@ -105,7 +105,7 @@ public final class ToolbarRecyclerBinding extends RecyclerListBinding {
          return true;
       }
       if (1 == variableId) {
-         this.mFragment = (BaseFragment) variable;
+         this.fragment = (BaseFragment) variable;
          synchronized (this) {
             this.mDirtyFlags |= 2L;
          }

@@ -75,7 +75,7 @@ public final class ToolbarSubmitBinding extends PlanDesignBinding {
         // buttons.
         Boolean loading = null;
         if (loadingDirty != 0L) {
-            LiveData loadingData = viewModel != null ? viewModel.loading : null;
+            LiveData loadingData = viewModel != null ? viewModel.loadingState : null;
             // Re-registered on every pass so the listener follows a replaced view model. A null
             // LiveData drops the old registration.
             updateLiveDataRegistration(1, loadingData);

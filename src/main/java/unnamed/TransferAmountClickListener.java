@@ -49,7 +49,7 @@ public final class TransferAmountClickListener implements View.OnClickListener {
             case 0: {
                 RecurringMoneyTransferDialog recurringTransferDialog = new RecurringMoneyTransferDialog();
                 Bundle args = new Bundle();
-                AccountResponse account = fragment.getViewModel().sourceAccountProvider.getSelectedAccount();
+                AccountResponse account = fragment.getViewModel().sourceAccountProvider.getDefaultAccount();
                 // String.valueOf turns a missing account into the text "null", so the dialog
                 // always receives a string argument.
                 args.putString("DefaultAccount", String.valueOf(account != null ? account.getSourceAccountNumber() : null));

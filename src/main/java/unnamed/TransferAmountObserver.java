@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.model.Status;
 import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem;
 import com.evdaza.superapp.network.model.bankingAccount.DestinationNumberInfoType;
 import com.evdaza.superapp.ui.transfer.TransferAmountFragment;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +79,12 @@ public final class TransferAmountObserver implements Function1 {
                     // The list inside the LiveData is changed in place and setValue is never
                     // called, so LiveData observers are not notified. If the LiveData holds null,
                     // nothing is stored but the dialog still opens.
-                    List destinations = (List) ((TransferAmountFragment) transferAmountFragment).getViewModel().recentDestinations.getValue();
+                    List destinations = (List) ((TransferAmountFragment) transferAmountFragment).getViewModel().itemsLiveData.getValue();
                     if (destinations != null) {
                         destinations.clear();
                         destinations.addAll(filtered);
                     }
-                    ((TransferAmountFragment) transferAmountFragment).showRecentDialog();
+                    ((TransferAmountFragment) transferAmountFragment).showRecentDestinations();
                 }
                 return Unit.INSTANCE;
         }

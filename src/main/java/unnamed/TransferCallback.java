@@ -76,7 +76,7 @@ public final class TransferCallback implements Function1 {
                     if (response != null) {
                         response.getId();
                         DestInfosItem item = new DestInfosItem("", "", this.code, 0L, false, deviceId, this.index, "");
-                        rialFragment.getViewModel().destinationItems.add(item);
+                        rialFragment.getViewModel().recentWallets.getValue().add(item);
                     }
                 }
                 break;
@@ -110,7 +110,7 @@ public final class TransferCallback implements Function1 {
                         .observe(transferFragment.getViewLifecycleOwner(),
                                 new ResourceObserver(
                                         transferFragment.getViewModel(),
-                                        new FragmentCallback(transferFragment, (byte) 2),
+                                        new ErrorMessageHandler2(transferFragment, (byte) 2),
                                         new ResourceCallback2(transferFragment, deviceIdStr, (byte) 14)
                                 ));
                 break;
@@ -126,7 +126,7 @@ public final class TransferCallback implements Function1 {
                     if (response != null) {
                         response.getId();
                         DestInfosItem item = new DestInfosItem("", "", this.code, 0L, false, payDeviceId, this.index, "");
-                        payFragment.getViewModel().destinationItems.add(item);
+                        payFragment.getViewModel().recentItems.add(item);
                     }
                 }
                 break;

@@ -84,7 +84,7 @@ public final class TransferFormBinding2 extends TransferFormBinding {
         // All button content, spinner labels, number inputs and the IBAN label are set once, on a
         // full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
-            SubmitAdapters.bindSubmit(this.btnSubmit, "ثبت", null, null, null, false, null);
+            SubmitAdapters.bindSubmit(this.submitButton, "ثبت", null, null, null, false, null);
             InputAdapters.bindSpinner(this.bankSpinner, null, this.bankSpinner.getResources().getString(2132018448), this.bankSpinner.getResources().getString(2132018352), true);
             InputAdapters.bindNumberInput(this.amountInput, null, this.amountInput.getResources().getString(2132018449), 2, 1, this.amountInput.getResources().getString(2132018515), null);
             InputAdapters.bindIbanInput(this.ibanInput, this.ibanInput.getResources().getString(2132017952), null);

@@ -79,9 +79,9 @@ public final class TransferFormBinding5 extends DestinationInputBinding {
         // These attributes do not depend on the view model, so only a full rebind (bit 2) applies
         // them.
         if (fullRebindFlag != 0L) {
-            SubmitAdapters.bindSubmit(this.firstSubmit, null, AppCompatResources.getDrawable(this.firstSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            SubmitAdapters.bindSubmit(this.secondSubmit, "انتقال وجه جدید", AppCompatResources.getDrawable(this.secondSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
-            SubmitAdapters.bindSubmit(this.thirdSubmit, "  انتقال وجه جدید  ", AppCompatResources.getDrawable(this.thirdSubmit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submit, null, AppCompatResources.getDrawable(this.submit.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submit2, "انتقال وجه جدید", AppCompatResources.getDrawable(this.submit2.getContext(), 2131231552), null, null, Boolean.FALSE, null);
+            SubmitAdapters.bindSubmit(this.submit3, "  انتقال وجه جدید  ", AppCompatResources.getDrawable(this.submit3.getContext(), 2131231552), null, null, Boolean.FALSE, null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132018127);
         }
         if (isSuccess) {

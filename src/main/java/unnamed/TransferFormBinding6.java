@@ -146,10 +146,10 @@ public final class TransferFormBinding6 extends SubmitFormBinding7 {
                 transferMethodsList = null;
                 sourceList = null;
             } else {
-                transferMethodsList = viewModel.transferMethods;
-                sourceList = viewModel.sources;
+                transferMethodsList = viewModel.yearOptions;
+                sourceList = viewModel.monthOptions;
             }
-            LiveData loadingData = viewModel != null ? viewModel.loading : null;
+            LiveData loadingData = viewModel != null ? viewModel.loadingState : null;
             // The loading observation follows the current view model. Null is passed when there is
             // none.
             updateLiveDataRegistration(1, loadingData);
@@ -178,13 +178,13 @@ public final class TransferFormBinding6 extends SubmitFormBinding7 {
         if ((dirtyFlags & 11L) != 0L) {
             SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132017426), null, null, null, viewModelLoading, null);
             InputAdapters.bindCurrencyInput(this.amountInput, this.amountInput.getResources().getString(2132017623), viewModelLoading);
-            InputAdapters.setSpinnerLocked(this.sourceSpinner, loadingValue);
-            InputAdapters.setSpinnerLocked(this.destSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.firstSpinner, loadingValue);
+            InputAdapters.setSpinnerLocked(this.secondSpinner, loadingValue);
         }
         if ((dirtyFlags & 9L) != 0L) {
             Boolean searchable = Boolean.TRUE;
-            InputAdapters.bindSpinner(this.sourceSpinner, transferMethodsList, this.sourceSpinner.getResources().getString(2132017702), this.sourceSpinner.getResources().getString(2132017627), searchable);
-            InputAdapters.bindSpinner(this.destSpinner, sourceList, this.destSpinner.getResources().getString(2132017711), this.destSpinner.getResources().getString(2132017752), searchable);
+            InputAdapters.bindSpinner(this.firstSpinner, transferMethodsList, this.firstSpinner.getResources().getString(2132017702), this.firstSpinner.getResources().getString(2132017627), searchable);
+            InputAdapters.bindSpinner(this.secondSpinner, sourceList, this.secondSpinner.getResources().getString(2132017711), this.secondSpinner.getResources().getString(2132017752), searchable);
         }
         if ((dirtyFlags & 8L) != 0L) {
             // The toolbar title and back button are constant, so they are set only on a full

@@ -372,14 +372,14 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
             CoreUtils.setToolbarBackVisible(toolbar, yes);
             TextInput textInput = this.textInput;
             InflaterUtils.setTextFromResource(textInput, 2132017628, textInput);
-            TextInputAdapters.setRequired(this.textInput, Boolean.FALSE);
+            InputAdapters.setTextInputDisabled(this.textInput, Boolean.FALSE);
             InputAdapters.setTextInputMaxLines(this.textInput, one);
             NumberInput numberInput = this.numberInput;
             InputAdapters.bindNumberInput(numberInput, yes, null, null, null,
                     numberInput.getResources().getString(2132017532), null);
             TextInput secondTextInput = this.secondTextInput;
             InflaterUtils.setTextFromResource(secondTextInput, 2132018614, secondTextInput);
-            TextInputAdapters.setRequired(this.secondTextInput, yes);
+            InputAdapters.setTextInputDisabled(this.secondTextInput, yes);
             InputAdapters.setTextInputMaxLines(this.secondTextInput, one);
         }
         if ((dirtyFlags & 0x58L) != 0L) {

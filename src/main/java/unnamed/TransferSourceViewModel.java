@@ -25,7 +25,7 @@ public final class TransferSourceViewModel extends ResViewModel
         this.transferRepository = transferRepository;
         // Starts with an empty list, so observers never see a null list.
         this.itemsLiveData = new MutableLiveData<>(new ArrayList());
-        Transformations.map(((CardRepository)apiService2).cards, new CardQueryFunction((byte)15));
+        Transformations.map((androidx.lifecycle.LiveData) ((CardRepository)apiService2).cards, new CardQueryFunction((byte)15));
         // With no default account, sourceAccountNumber stays null.
         final AccountResponse defaultAccount = userDataCache.getDefaultAccount();
         String sourceAccountNumber;

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.ui.update.UpdateFragment;
 
 import java.util.Calendar;
 
 /**
- * Both variants act the same: they record the current time in milliseconds and close the screen.
+ * Both variants act the same: they record the current time and close the screen.
  */
 public final class UpdateClickListener implements View.OnClickListener {
     public final byte variant;
@@ -29,8 +30,8 @@ public final class UpdateClickListener implements View.OnClickListener {
                     FragmentActivity activity = updateFragment.requireActivity();
                     // The time is saved before closing. If requireActivity or saving throws, the
                     // exception is printed and the screen stays open.
-                    BindingAdapters.saveLastShownTime(activity, Calendar.getInstance().getTime().getTime());
-                    updateFragment.closeScreen();
+                    BindingAdapters.setLastAccountFetchTime(activity, Calendar.getInstance().getTime());
+                    FragmentKt.findNavController(updateFragment).navigateUp();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -38,8 +39,8 @@ public final class UpdateClickListener implements View.OnClickListener {
             default:
                 try {
                     FragmentActivity activity = updateFragment.requireActivity();
-                    BindingAdapters.saveLastShownTime(activity, Calendar.getInstance().getTime().getTime());
-                    updateFragment.closeScreen();
+                    BindingAdapters.setLastAccountFetchTime(activity, Calendar.getInstance().getTime());
+                    FragmentKt.findNavController(updateFragment).navigateUp();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }

@@ -45,7 +45,7 @@ public final class UpdateFragmentHandler implements Function1 {
                 User2 user = (User2) o;
                 // getClass() throws on a null user before it is stored.
                 user.getClass();
-                fragment.updateInfo = user;
+                fragment.setUpdateInfo(user);
                 return Unit.INSTANCE;
             }
         }

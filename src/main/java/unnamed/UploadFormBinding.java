@@ -168,19 +168,19 @@ public final class UploadFormBinding extends DocumentUploadBinding {
         // Uploader and toolbar setup runs only on a full rebind.
         if ((dirty & 8) != 0) {
 
-            BaseDto.initUploader(this.frontImageUploader);
-            BaseDto.configureUploader(this.frontImageUploader);
+            BaseDto.setupUploader(this.frontImageUploader);
+            BaseDto.styleUploader(this.frontImageUploader);
 
-            BaseDto.initUploader(this.backImageUploader);
-            BaseDto.configureUploader(this.backImageUploader);
+            BaseDto.setupUploader(this.backImageUploader);
+            BaseDto.styleUploader(this.backImageUploader);
 
-            BaseDto.initUploader(this.selfieUploader);
-            BaseDto.configureUploader(this.selfieUploader);
+            BaseDto.setupUploader(this.selfieUploader);
+            BaseDto.styleUploader(this.selfieUploader);
 
-            BaseDto.initUploader(this.extraUploader1);
-            BaseDto.configureUploader(this.extraUploader1);
-            BaseDto.initUploader(this.extraUploader2);
-            BaseDto.configureUploader(this.extraUploader2);
+            BaseDto.setupUploader(this.extraUploader1);
+            BaseDto.styleUploader(this.extraUploader1);
+            BaseDto.setupUploader(this.extraUploader2);
+            BaseDto.styleUploader(this.extraUploader2);
             BindingAdapters.setToolbarText(this.toolbar, "بارگذاری مدارک");
             CoreUtils.setToolbarBackVisible(this.toolbar, true);
         }

@@ -64,7 +64,7 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
         if (9 == variableId) {
             ProfileViewModel viewModel = (ProfileViewModel) variable;
             updateRegistration(0, viewModel);
-            this.mViewModel = viewModel;
+            this.viewModel = viewModel;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
             // pass.
             this.dirtyFlags = 0;
         }
-        ProfileViewModel viewModel = mViewModel;
+        ProfileViewModel viewModel = this.viewModel;
 
         boolean viewModelLoadingState = false;
         float submitAlpha = 0f;
@@ -141,7 +141,7 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
             if ((dirtyFlags & 0xbL) != 0) {
                 LiveData viewModelSelectedBranches;
                 if (viewModel != null) {
-                    viewModelSelectedBranches = viewModel.selectedBranches;
+                    viewModelSelectedBranches = viewModel.selected;
                 } else {
                     viewModelSelectedBranches = null;
                 }

@@ -52,10 +52,10 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChequeBookListViewModel viewModel = this.viewModel;
+        ChequeBookListViewModel viewModel = this.mViewModel;
         ArrayList items = null;
         boolean isLoading = false;
-        BaseFragment fragment = this.fragment;
+        BaseFragment fragment = this.mFragment;
         // 23 is 1|2|4|16, meaning the view model, either LiveData, or a full rebind changed.
         if ((dirtyFlags & 23) != 0) {
             LiveData selectedItems = null;
@@ -73,7 +73,7 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
             LiveData loading = null;
             if ((dirtyFlags & 21) != 0) {
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.loadingState;
                 }
                 this.updateLiveDataRegistration(2, loading);
                 // A missing LiveData or a null value unboxes to false.
@@ -186,7 +186,7 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
             ChequeBookListViewModel viewModel = (ChequeBookListViewModel) variable;
             // Id 0 observes the new view model and replaces any observation of the previous one.
             updateRegistration(0, viewModel);
-            this.viewModel = viewModel;
+            this.mViewModel = viewModel;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -194,7 +194,7 @@ public final class WalletListBinding extends SkeletonListFragmentBinding {
             super.requestRebind();
         }
         else if (1 == variableId) {
-            this.fragment = (BaseFragment) variable;
+            this.mFragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }

@@ -18,7 +18,7 @@ class ZamenRequestClickListener(val fragment: ZamenRequestsListFragment, val dia
     override fun onClick(v: View?) {
         when (mode) {
             0.toByte() -> {
-                NavigationUtils.navigate(2131362230, fragment.findNavController())
+                HashUtils.navigateToAction(2131362230, fragment.findNavController())
                 (dialogRef.element as BottomSheetDialog?)?.dismiss()
             }
             else -> {
@@ -26,13 +26,13 @@ class ZamenRequestClickListener(val fragment: ZamenRequestsListFragment, val dia
                 val viewModel = fragment.viewModel
                 // The view model's amount must already be set before reject is tapped, since a
                 // null value throws here.
-                val amount = viewModel.amount.value!!
+                val amount = viewModel.amount.value!! as String
 
                 val setGuaranteeReject = SetGuaranteeReject(amount)
                 val repo = viewModel.useCase
                 val liveData = repo.setGuaranteeReject(viewModel.viewModelScope, setGuaranteeReject)
 
-                val observer = ResourceObserver(fragment.viewModel, ZamenRequestsSuccessCallback(fragment, 1), ZamenRequestsResultHandler(fragment, 2))
+                val observer = ResourceObserver<Any?>(fragment.viewModel, FragmentErrorCallback(fragment), ZamenRequestsResultHandler(fragment, 2))
 
                 // Observing with viewLifecycleOwner stops the callbacks once the fragment's view
                 // is destroyed. The sheet is dismissed right away, without waiting for the result.

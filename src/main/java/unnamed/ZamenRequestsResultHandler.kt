@@ -79,8 +79,8 @@ class ZamenRequestsResultHandler(
                 val item = data as GetUserGaranteeRequests
                 // postValue delivers on the main thread later, so observers see both ids only
                 // after this callback returns.
-                fragment.viewModel.selectedGuaranteeId.postValue(item.guaranteeId)
-                fragment.viewModel.selectedRequestPlanId.postValue(item.requestPlanId)
+                fragment.viewModel.amount.postValue(item.guaranteeId)
+                fragment.viewModel.errorMessage.postValue(item.requestPlanId)
                 // isAccept is nullable, and null counts as not accepted, so the dialog opens.
                 if (item.isAccept == true) {
                     AppUtils.showFragmentSnackbarMessage(
@@ -91,7 +91,7 @@ class ZamenRequestsResultHandler(
                 }
                 else {
                     val inflater = LayoutInflater.from(fragment.requireContext())
-                    val guaranteeDialogBinding = DataBindingUtil.inflate<GuaranteeOperationsDialogBinding>(
+                    val guaranteeDialogBinding = DataBindingUtil.inflate<GuaranteeRequestPlanOprationsBinding>(
                         inflater,
                         2131558818,
                         null,

@@ -10,6 +10,8 @@ import java.util.Calendar;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import unnamed.BiometricHelper;
@@ -36,11 +38,9 @@ public final class FingerprintCallbacks implements OptionsProvider {
                 // Initialises the lazily created cipher store before the cipher is requested
                 mainActivity.getCipherStore();
                 Cipher cipher = BiometricCipherStore.getCipher();
-                BiometricPrompt.AuthenticationCallback authCallback = new BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                        mainActivity.encryptAndStoreServerToken(result);
-                    }
+                Function1<Object, Unit> authCallback = result -> {
+                    mainActivity.encryptAndStoreServerToken((BiometricPrompt.AuthenticationResult) result);
+                    return Unit.INSTANCE;
                 };
                 BiometricPrompt biometricPrompt = BiometricHelper.createBiometricPrompt(mainActivity, authCallback);
                 BiometricPrompt.PromptInfo promptInfo = BiometricHelper.createPromptInfo(mainActivity);

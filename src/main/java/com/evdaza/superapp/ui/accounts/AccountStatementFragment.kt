@@ -34,7 +34,7 @@ class AccountStatementFragment :
     var statementAdapter: AccountStatementCallback? = null
     var layoutManager: LinearLayoutManager? = null
 
-    private fun loadStatements() {
+    fun loadStatements() {
         // statementCount, filterType and statementSort must already hold values; a null in any
         // of them throws before the request is sent.
         val request = StatementsRequest(

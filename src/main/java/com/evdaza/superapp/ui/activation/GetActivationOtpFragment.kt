@@ -52,7 +52,7 @@ class GetActivationOtpFragment :
 	private val loadingDialogHolder =
 		lazy(LoadingDialogProvider(this, 0))
 
-	override fun onClick(view: View?) {
+	override fun onClick(view: View) {
 	}
 
 	private val navArgs: GetActivationOtpFragmentArgs by navArgs()

@@ -27,7 +27,7 @@ class AlmosanaFragment :
      * Only the submit button is handled. Confirming sends the duplicate card request for the
      * selected card, with the reason chosen in the spinner.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 DialogBuilder(requireContext(), viewLifecycleOwner).apply {

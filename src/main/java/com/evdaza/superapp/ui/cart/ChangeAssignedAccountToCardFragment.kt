@@ -40,7 +40,7 @@ class ChangeAssignedAccountToCardFragment : BaseFragment<FragmentChangeAssignedA
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.btn_change_assigned_account -> {
                 // Nothing is sent until both an account and a card are selected.

@@ -72,7 +72,7 @@ class SetCartNewPasswordFragment :
         viewModel.cardData.observe(viewLifecycleOwner, ::setNewPasswordObserver)
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.btn_register -> {
                 // With no card yet, a click does nothing. The checks run in order and stop at the

@@ -42,7 +42,7 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
     private var selectedKey: String = ""
     var selectedCard: Card? = null
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.btnClose -> HashUtils.navigateToAction(R.id.homeFragment, findNavController())
             R.id.btn_add_credit -> {

@@ -140,7 +140,7 @@ class DownloadTransactionFragment :
      * The interface allows a null view. A null view, or any id not listed, matches no branch and
      * is ignored.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.row0Button -> {
                 selectRow(R.id.row0Button)

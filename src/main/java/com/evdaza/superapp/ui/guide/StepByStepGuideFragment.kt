@@ -57,7 +57,7 @@ class StepByStepGuideFragment  : BaseFragment<ListScreenBinding, ViewModel?>(
             .build())
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             2131362537 -> {
                 navigateToDestination()

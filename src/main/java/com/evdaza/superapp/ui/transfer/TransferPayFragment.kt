@@ -26,6 +26,7 @@ import com.evdaza.superapp.ui.receipt.ReceiptActivity
 import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.TaskRunner
 import unnamed.DialogBuilder
 import unnamed.DPinInteraction
 import unnamed.FragmentTransferPayBinding
@@ -294,8 +295,10 @@ class TransferPayFragment :
             }
         } catch (e: Exception) {
         } finally {
-            // The delayed post runs after 500 ms whether or not a screen was started.
+            // After 500 ms, whether or not a screen was started, the transfer inputs are cleared and
+            // the screen closes.
             Handler().postDelayed({
+                TaskRunner(this, 6).run()
             }, 500)
         }
     }

@@ -74,7 +74,7 @@ class IncreaseBalanceFragment :
 
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submit_button -> when (viewModel.selectedIndex.value) {
                 // Step 0: every card field must pass validation before an inquiry is sent.

@@ -169,7 +169,7 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
      * Dispatches first on payment mode, then on the clicked view. Any other mode or view does
      * nothing.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (viewModel.inputPrompt.value) {
             2 -> {
                 when (view?.id) {

@@ -22,7 +22,7 @@ class InquiryBillFragment : BaseFragment<FragmentInquiryBillBinding, BillPayView
      */
     override val viewModel: BillPayViewModel by activityViewModel()
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.btn_inquiry_and_pay_bill -> {
                 // Nothing is stored and no navigation happens unless both inputs pass their own

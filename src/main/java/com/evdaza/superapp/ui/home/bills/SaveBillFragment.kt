@@ -203,7 +203,7 @@ class SaveBillFragment :
      * Each type button passes its own view to selectBillType, so the previously selected one is
      * un-highlighted.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.add_new_bill -> {
                 findNavController().navigate(R.id.action_billListFragment_to_saveBillFragment)

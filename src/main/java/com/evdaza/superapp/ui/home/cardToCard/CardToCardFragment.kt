@@ -41,7 +41,7 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
     private val eventEmitter: SharedEventEmitter by inject()
 
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.btnBack -> requireActivity().onBackPressedDispatcher.onBackPressed()
             R.id.btnBack2 -> findNavController().navigateUp()

@@ -43,7 +43,7 @@ class ChatFragment :
     /**
      * Only R.id.button is handled. Clicks from any other view are ignored.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.button -> {
                 HashUtils.navigateToAction(R.id.action_chat_to_send_message, findNavController())

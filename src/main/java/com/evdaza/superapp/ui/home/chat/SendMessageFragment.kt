@@ -32,7 +32,7 @@ class SendMessageFragment :
     /**
      * Only R.id.button_send leads to sending. Other ids reaching this listener do nothing.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.button_send -> {
                 // Leaving the screen happens only after a success; an error keeps the form open

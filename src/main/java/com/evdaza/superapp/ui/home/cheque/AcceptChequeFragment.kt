@@ -53,7 +53,7 @@ class AcceptChequeFragment : BaseFragment<FragmentAcceptChequeBinding, ChequeRea
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.back_button -> findNavController().navigateUp()
             R.id.accept_button -> acceptCheque(true)

@@ -34,7 +34,7 @@ class AddNewChequeStep1Fragment :
         const val NO_SELECTION = 0
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.back_button -> findNavController().navigateUp()
             R.id.submit_button -> {

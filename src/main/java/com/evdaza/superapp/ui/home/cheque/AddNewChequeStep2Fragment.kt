@@ -58,7 +58,7 @@ class AddNewChequeStep2Fragment :
         binding.emptyReceiversView.isVisible = false
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             // Handle back click
             R.id.boxBack -> findNavController().navigateUp()

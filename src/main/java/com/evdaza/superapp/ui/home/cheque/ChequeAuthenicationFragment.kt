@@ -85,7 +85,7 @@ class ChequeAuthenicationFragment :
     }
 
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
 
 

@@ -19,7 +19,7 @@ class GiveBackChequeFragment : BaseFragment<FormBaseBinding, ChequeReasonViewMod
         View.OnClickListener {
     override val viewModel: ChequeReasonViewModel by activityViewModel()
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submit_button -> {
                 // Nothing is sent unless the input passes ChekadValidationRule(16).

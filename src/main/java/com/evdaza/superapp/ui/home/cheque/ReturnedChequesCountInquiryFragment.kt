@@ -23,7 +23,7 @@ class ReturnedChequesCountInquiryFragment : BaseFragment<SpinnerFormBinding, Che
 ), View.OnClickListener {
     override val viewModel: ChequeReasonViewModel by activityViewModel()
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.inquiry_button -> {
                 // The request needs both checks to pass, the number input first and then the

@@ -58,7 +58,7 @@ internal class TransferChequeFragment :
     /**
      * The only button pops this screen, so the user cannot stay here after the error.
      */
-    private fun showErrorDialog() {
+    fun showErrorDialog() {
         DialogBuilder(
             requireContext(),
             viewLifecycleOwner
@@ -70,7 +70,7 @@ internal class TransferChequeFragment :
         }.build().show()
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.mToolbarBack -> findNavController().navigateUp()
             R.id.mButtonSubmit -> {

@@ -24,7 +24,7 @@ class IbanConvertionsFragment : BaseFragment<CardToCardBinding, ModeViewModel>(C
     private val ibanViewModel: ModeViewModel get() = viewModel
 
     // stepState 1 converts an IBAN to an account number, 2 an account number to an IBAN
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when(v?.id) {
             R.id.submitButton -> {
                 // Hide the previous result before any new request so an old value is not shown

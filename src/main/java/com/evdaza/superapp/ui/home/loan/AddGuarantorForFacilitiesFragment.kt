@@ -35,7 +35,7 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<FragmentAddGuarantorForFac
     lateinit var adapter: GuarantorsAdapter
     var label:String? = null
     val guarantors: ArrayList<GuarantorsDto> = ArrayList()
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.add_button -> {
                 // Submission needs the list size to equal the count from the server.

@@ -90,7 +90,7 @@ class BranchAmelSelectionFragment :
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when(v?.id){
             R.id.submitButton->{
                 // Submit does nothing once STATE has moved to STATE_GET_RATING.

@@ -30,7 +30,7 @@ class CompleteInformationFacilitiesFragment :
 
     override val viewModel: LoanViewModel get() = loanViewModel
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submitButton -> {
 

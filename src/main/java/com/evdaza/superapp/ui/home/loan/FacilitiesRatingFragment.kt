@@ -80,7 +80,7 @@ class FacilitiesRatingFragment : BaseFragment<FragmentLoanRatingShowBinding, Loa
     /**
      * Only the continue button is handled. A null view or any other id does nothing.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submitButton -> {
                 if (hasRating) {

@@ -47,7 +47,7 @@ class LoanJobInformationFragment :
         binding.amountInput.functionsOnTextChange = Triple(null, null, { binding.amountInput.validateFee() })
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submitButton -> {
                 // The && chain stops at the first failing input, so later inputs are not checked

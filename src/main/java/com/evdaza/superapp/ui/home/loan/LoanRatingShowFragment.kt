@@ -24,7 +24,7 @@ internal class LoanRatingShowFragment :
      * hasLoanPlan picks the route. When true, the button opens the facilities list with the rating
      * arguments; when false, it only navigates up.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         if (v?.id == R.id.submitButton) {
             if (hasLoanPlan) {
                 findNavController().navigate(

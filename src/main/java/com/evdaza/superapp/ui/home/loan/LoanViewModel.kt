@@ -45,6 +45,14 @@ class LoanViewModel(
     @JvmField
     val receiverItems = MutableLiveData<ArrayList<SpinnerItem>>()
 
+    /** The province, city and branch choices of the branch selection screen, as its binding reads them. */
+    @JvmField
+    val receiverDocuments = MutableLiveData<ArrayList<SpinnerItem>>()
+    @JvmField
+    val guarantorItems = MutableLiveData<ArrayList<SpinnerItem>>()
+    @JvmField
+    val guarantorDocuments = MutableLiveData<ArrayList<SpinnerItem>>()
+
     /**
      * Every list starts as an empty ArrayList, never null.
      */

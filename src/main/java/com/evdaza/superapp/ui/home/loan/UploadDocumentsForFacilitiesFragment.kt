@@ -77,7 +77,7 @@ class UploadDocumentsForFacilitiesFragment :
         )
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         if (v?.id != R.id.submitButton) return
         for (index in uploaders.indices) {
             val uploader = uploaders[index]

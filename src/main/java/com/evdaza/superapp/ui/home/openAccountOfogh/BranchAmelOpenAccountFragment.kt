@@ -44,7 +44,7 @@ class BranchAmelOpenAccountFragment :
             .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, null, FragmentCallback(this, 11)))
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 // An invalid branch selection stops here without a snackbar from this screen.

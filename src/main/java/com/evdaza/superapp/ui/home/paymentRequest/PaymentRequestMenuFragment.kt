@@ -44,7 +44,7 @@ class PaymentRequestMenuFragment :
         )
     )
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,7 +29,7 @@ class SimcardCreditByAccountFragment :
     fun createViewModel(): SimcardCreditByAccountViewModel = viewModel
 
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.cancel -> findNavController().navigateUp()
             // This goes through the activity's back dispatcher, so the callback below runs and,

@@ -81,7 +81,7 @@ class SimcardCreditFragment :
         getActivityViewModel<SimcardCreditByAccountViewModel>()
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Type 1 is the account path: OTP first, then top-up. Type 2 is the card path with CVV2
         // and dynamic PIN. Any other value makes the click do nothing.
         if (viewModel.paymentType.value == 1) {

@@ -24,7 +24,7 @@ class EstelamZemanatnameFragment :
      */
     override val viewModel: RequestFormViewModel by activityViewModel()
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 when {

@@ -52,7 +52,7 @@ class LoanListFragment :
     var dialogBinding: DialogLoanInstallmentsBinding? = null
     private var smsListener: SmsListener? = null
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
 
     }
 
@@ -184,7 +184,7 @@ class LoanListFragment :
         }
     }
 
-    private fun observeLoans() {
+    fun observeLoans() {
 
         // Fetches the account list that showInstallmentDialog needs before it can open.
         (viewModel.navigator as BankingAccountRepositoryImpl).accountList(viewModel.viewModelScope, null, false)

@@ -25,7 +25,7 @@ class MPGFragment : BaseFragment<FragmentMpgBinding, RequestFormViewModel>(
         binding.submit.setOnClickListener(this)
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Only the submit button navigates; other clicks are ignored.
         if (v?.id == R.id.submitButton) {
             HashUtils.navigateToAction(R.id.fragment_loan_payment_details, findNavController())

@@ -138,7 +138,7 @@ class PardakhtGhestFragment :
             )
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             // Only the submit button is handled, and it always passes isAutoPay = false.
             R.id.btn_submit_form -> submitPayment(false)

@@ -29,7 +29,7 @@ class RotbeBandiFragment : BaseFragment<RotbeBandiBinding, RequestFormViewModel>
   }
 
   override val viewModel: RequestFormViewModel by activityViewModel()
-  override fun onClick(view: View?) {
+  override fun onClick(view: View) {
     when (view?.id) {
       R.id.submit_button -> {
         // A null or any other value matches neither branch, so the tap does nothing.

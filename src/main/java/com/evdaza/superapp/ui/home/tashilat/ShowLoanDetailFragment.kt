@@ -43,7 +43,7 @@ class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormVi
   }
 
   override val viewModel: RequestFormViewModel by activityViewModel()
-  override fun onClick(view: View?) {
+  override fun onClick(view: View) {
     when (view?.id) {
       R.id.showLoanHistoryButton -> {
         HashUtils.navigateToAction(

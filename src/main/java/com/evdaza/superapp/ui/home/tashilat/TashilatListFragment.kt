@@ -24,7 +24,7 @@ class TashilatListFragment :
         fun getBinding(fragment: TashilatListFragment) = fragment.binding
     }
 
-override fun onClick(view: View?) {
+override fun onClick(view: View) {
     when (view?.id) {
         else -> return
     }

@@ -24,7 +24,7 @@ class TashilatZemanatShodeListFragment :
         fun getBinding(fragment: TashilatZemanatShodeListFragment) = fragment.binding
     }
 
-override fun onClick(view: View?) {
+override fun onClick(view: View) {
     when (view?.id) {
         else -> return
     }

@@ -57,7 +57,7 @@ class VekalatiAccountFragment :
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v) {
             binding.submitButton -> {
                 // If pageIndex has no value, or holds 2, submit does nothing.

@@ -31,7 +31,7 @@ class SelectCardThemeFragment :
     var signature: User2? = null
     var card: Card? = null
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             binding.submit.id -> {
                 // Inside run, this is the template id, not the fragment.

@@ -58,7 +58,7 @@ class SignInIdentifierCodeFragment :
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         if (view?.id == binding.submitButton.id) {
             var branch = binding.firstSpinner.selectedId.toString()
             // A selectedId of -1 is sent as an empty string instead of "-1".

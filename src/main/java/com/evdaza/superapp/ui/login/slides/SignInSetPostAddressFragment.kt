@@ -52,7 +52,7 @@ class SignInSetPostAddressFragment :
         setClickListeners(binding.rootLayout)
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             binding.submit.id -> {
                 // For any pageIndex other than 0 or 1, the submit button does nothing.

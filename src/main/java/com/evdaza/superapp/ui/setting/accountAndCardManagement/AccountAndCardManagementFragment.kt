@@ -67,7 +67,7 @@ class AccountAndCardManagementFragment :
     /**
      * Nothing is sent unless an account has been selected.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.confirmButton -> {
                 when (binding.typeView.type) {

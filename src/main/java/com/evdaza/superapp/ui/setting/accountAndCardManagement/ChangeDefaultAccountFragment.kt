@@ -41,7 +41,7 @@ class ChangeDefaultAccountFragment : BaseFragment<ChangeDefaultAccountBinding, A
         ownerProducer = { requireActivity() }
     )
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
 
         when (v?.id) {
             R.id.btn_change_default_account -> {

@@ -126,7 +126,7 @@ class BillAutoPayConfigFragment :
         )
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             binding.submitButton.id -> {
                 // Page 1 asks for a confirmation code (or deactivates), page 2 submits the code with the fee

@@ -34,7 +34,7 @@ class ChangePasswordFragment : BaseFragment<FormBindingBase, AccountSelectViewMo
 
     lateinit var user: User2
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,

@@ -33,7 +33,7 @@ class CustomizationFragment :
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
 
     }
 

@@ -16,7 +16,7 @@ class RulesFragment : BaseFragment<FragmentRulesBinding, SearchViewModel>(Fragme
     View.OnClickListener {
     override val viewModel: SearchViewModel by viewModel()
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
     /**

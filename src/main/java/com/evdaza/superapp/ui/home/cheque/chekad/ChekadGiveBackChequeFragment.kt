@@ -39,7 +39,7 @@ internal class ChekadGiveBackChequeFragment :
     private var amount = ""
     private var serial = ""
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 // Page 1 sends the give-back request; any other page asks for the code first

@@ -44,7 +44,7 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeBookListView
         viewModel.chequeBooks.observe(viewLifecycleOwner, FragmentChangeObserver(this, 4.toByte()))
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submitButton -> {
                 // Activation is requested only when the agreement flag is true. Its result is

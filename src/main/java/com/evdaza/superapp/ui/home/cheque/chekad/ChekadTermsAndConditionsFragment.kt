@@ -36,7 +36,7 @@ class ChekadTermsAndConditionsFragment :
             )
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
 
     }
 

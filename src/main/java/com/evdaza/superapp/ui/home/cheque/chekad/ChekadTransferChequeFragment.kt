@@ -77,7 +77,7 @@ class ChekadTransferChequeFragment :
         }.build().show()
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         if (view?.id == R.id.submit_button) {
             // Two-step submit. While pageIndex is not 1, a click only checks the amount and
             // receivers and asks for the code, which moves to page 1. The next click sends the

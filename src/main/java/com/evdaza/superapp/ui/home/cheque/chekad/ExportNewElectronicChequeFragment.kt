@@ -7,64 +7,73 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.receiver.ReceiversInterface
+import com.evdaza.superapp.network.model.chekad.GetChequeBook
+import com.evdaza.superapp.network.model.chekad.GetChequeBookListResponse
+import com.evdaza.superapp.network.model.chekad.GetJariAccountsResponse
+import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiry
 import com.evdaza.superapp.components.snack.SnackbarType
-import com.evdaza.superapp.components.spinner.SpinnerInteraction
-import com.evdaza.superapp.components.spinner.SpinnerModel
-import com.evdaza.superapp.databinding.FragmentExportNewElectronicChequeBinding
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.ReasonItem
+import unnamed.FragmentExportNewElectronicChequeBinding
 import com.evdaza.superapp.network.model.chekad.IssueRequest
 import com.evdaza.superapp.network.model.chekad.ReciverDto
 import com.evdaza.superapp.repo.ChekadRepository
+import com.evdaza.superapp.repo.ChequeRepository
 import com.evdaza.superapp.repo.SettingLiveRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
+import com.evdaza.superapp.util.ResultObserver
 import com.evdaza.superapp.util.caching.EReasonType
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.ChequeBookListViewModel
 import unnamed.DialogBuilder
+import unnamed.CardMultiFunction
+import unnamed.ChequeReceiverListDialog
 import unnamed.ExportChequeClickListener
-import unnamed.Receiver
-import unnamed.ReceiverListCallable
+import unnamed.ImageEncoderFactory
+import unnamed.InsertKeyTask
+import unnamed.ReceiverItem
+import unnamed.ReceiverSubmitListener
 import unnamed.TextFormatter
 
 class ExportNewElectronicChequeFragment :
     BaseFragment<FragmentExportNewElectronicChequeBinding, ChequeBookListViewModel>(FragmentExportNewElectronicChequeBinding::inflate),
     View.OnClickListener {
-    private val chequeViewModel: ChequeBookListViewModel by sharedViewModel()
+    private val chequeViewModel: ChequeBookListViewModel by activityViewModel()
     private var firstLoad: Boolean = true
-    override fun getViewModel(): ChequeBookListViewModel = chequeViewModel
+    override val viewModel: ChequeBookListViewModel get() = chequeViewModel
 
-    private fun observeChequeList() {
-        (getViewModel().reasonRepo as SettingLiveRepository).getReasons(
-            getViewModel().viewModelScope,
+    fun observeChequeList() {
+        (viewModel.guaranteeRepository as SettingLiveRepository).getReasonList(
+            viewModel.viewModelScope,
             EReasonType.CHEQUE.type
         ).observe(
             viewLifecycleOwner,
-            ResourceObserver(viewModel = getViewModel(),
-                onSuccessListener = { response ->
-                    val data = mutableListOf<SpinnerModel>()
-                    for (i in 1..response!!.count()) {
-                        val item = response[i - 1]
+            ResultObserver<Any>(viewModel = viewModel,
+                onSuccess = { response ->
+                    val data = arrayListOf<SpinnerItem>()
+                    for (i in 1..(response as List<*>).count()) {
+                        val item = response[i - 1] as ReasonItem
                         data.add(
-                            SpinnerModel(
+                            SpinnerItem(
                                 item.id,
-                                item.getName()
+                                item.name
                             )
                         )
                     }
                     if (data.isNotEmpty()) {
-                        binding.branchSpinner.setData(data)
+                        binding.choiceSpinner.setItemList(data)
                         // A single reason is selected automatically.
                         if (data.count() == 1) {
-                            binding.branchSpinner.setDefaultSelect(0)
+                            binding.choiceSpinner.setSelection(0)
                         }
                     } else {
-                        binding.branchSpinner.clearData()
+                        binding.choiceSpinner.setItemList(null)
                     }
                 },
-                onErrorListener = {
-                    binding.branchSpinner.setData(arrayListOf())
+                onFailed = { _, _ ->
+                    binding.choiceSpinner.setItemList(arrayListOf())
                     showErrorDialog()
                 })
         )
@@ -72,20 +81,19 @@ class ExportNewElectronicChequeFragment :
 
     private fun showErrorDialog() {
         val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
-        dialog.description = "لیست گزینه بابت از سمت سرور دریافت نشد!"
-        dialog.addButton(
+        dialog.message = "لیست گزینه بابت از سمت سرور دریافت نشد!"
+        dialog.setPositiveButton(
             R.string.dialog_btn_positive_done,
-            null,
-        ) { dialogInterface, i -> requireActivity().onBackPressedDispatcher.onBackPressed() }
+        ) { requireActivity().onBackPressedDispatcher.onBackPressed() }
         dialog.build().show()
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submitButton -> {
                 // page 3 is the confirmation step; any other page shows the summary first
-                if (getViewModel().pageIndex.value != 3) {
-                    if (binding.dateInput.text.isNullOrEmpty()) {
+                if (viewModel.pageIndex.value != 3) {
+                    if (binding.labelText.text.isNullOrEmpty()) {
                         AppUtils.showFragmentSnackbarMessage(
                             this@ExportNewElectronicChequeFragment,
                             "لطفا تاریخ سر رسید را انتخاب نمایید.",
@@ -95,43 +103,43 @@ class ExportNewElectronicChequeFragment :
                     }
                     // && short-circuits, so the validators after the first failing one are not
                     // run, and the page stays where it is.
-                    if (binding.feeInput.isValid() && binding.payeeInput.validate {
-                            it.isNotEmpty()
-                        } && binding.branchSpinner.isValid() && binding.receiversInput.isValid()
+                    if (binding.amountInput.validateFee() && binding.textInput.validate {
+                            binding.textInput.value.isNotEmpty()
+                        } && binding.choiceSpinner.validate() && binding.receiversInput.updateEmptyState()
                     ) {
                         binding.accountText.text = TextFormatter.formatText(
-                            binding.accountSpinner.selectedTitle
+                            binding.listSpinner.selectedTitle
                         )
                         binding.chequeBookText.text = TextFormatter.formatText(
-                            binding.chequeBookSpinner.selectedTitle.replace(
+                            binding.optionSpinner.selectedTitle.replace(
                                 "دسته چک با شناسه ",
                                 ""
                             )
                         )
                         binding.descriptionText.text =
-                            TextFormatter.formatText(binding.descriptionInput.value)
+                            TextFormatter.formatText(binding.numberInput.value)
                         binding.referenceText.text =
-                            TextFormatter.formatText(binding.referenceInput.value)
-                        binding.dateText.text = binding.dateInput.text
-                        binding.amountText.text = TextFormatter.formatAmount(binding.feeInput.fee)
+                            TextFormatter.formatText(binding.secondTextInput.value)
+                        binding.dateText.text = binding.labelText.text
+                        binding.amountText.text = TextFormatter.formatAmount(binding.amountInput.fee)
                         binding.amountTextValue.text =
-                            TextFormatter.formatText(binding.payeeInput.value)
-                        binding.branchText.text = binding.branchSpinner.selectedTitle
+                            TextFormatter.formatText(binding.textInput.value)
+                        binding.branchText.text = binding.choiceSpinner.selectedTitle
                         // Every name is followed by a newline, so the text ends with one. No
                         // receivers gives an empty string.
                         var receiverString = ""
-                        binding.receiversInput.receivers.forEach {
+                        binding.receiversInput.getReceivers().forEach {
                             receiverString += "${it.name}\n"
                         }
                         binding.receiversText.text = receiverString
 
                         // postValue applies on the main thread later, not immediately.
-                        getViewModel().pageIndex.postValue(3)
+                        viewModel.pageIndex.postValue(3)
                     }
                 } else {
                     // Validation is repeated on the confirmation page, so the request is sent only
                     // when every input still passes.
-                    if (binding.dateInput.text.isNullOrEmpty()) {
+                    if (binding.labelText.text.isNullOrEmpty()) {
                         AppUtils.showFragmentSnackbarMessage(
                             this@ExportNewElectronicChequeFragment,
                             "لطفا تاریخ سر رسید را انتخاب نمایید.",
@@ -139,17 +147,17 @@ class ExportNewElectronicChequeFragment :
                         )
                         return
                     }
-                    if (binding.feeInput.isValid() && binding.payeeInput.validate {
-                            it.isNotEmpty()
-                        } && binding.branchSpinner.isValid() && binding.receiversInput.isValid()
+                    if (binding.amountInput.validateFee() && binding.textInput.validate {
+                            binding.textInput.value.isNotEmpty()
+                        } && binding.choiceSpinner.validate() && binding.receiversInput.updateEmptyState()
                     ) {
-                        val receiversData = mutableListOf<ReciverDto>()
+                        val receiversData = arrayListOf<ReciverDto>()
                         receiversData.addAll(
-                            binding.receiversInput.receivers.map {
+                            binding.receiversInput.getReceivers().map {
                                 // Each receiver becomes a DTO with an empty second field and its
                                 // type as a string.
                                 ReciverDto(
-                                    it.name, "", it.family, it.type.toString(), it.account
+                                    it.name, "", it.idCode, it.idType.toString(), it.documentNumber
                                 )
                             }
                         )
@@ -157,29 +165,28 @@ class ExportNewElectronicChequeFragment :
                         // Slashes are removed from the picked date before normalizeDate, and the
                         // fee is sent as a Long.
                         val body = IssueRequest(
-                            binding.feeInput.fee.toLong(),
-                            binding.payeeInput.value,
-                            TextFormatter.normalizeDate(
-                                binding.dateInput.text.toString().replace("/", "")
+                            binding.amountInput.fee.toLong(),
+                            binding.textInput.value,
+                            TextFormatter.formatDate(
+                                binding.labelText.text.toString().replace("/", "")
                             ),
-                            binding.branchSpinner.selectedId,
-                            binding.descriptionInput.value,
+                            binding.choiceSpinner.selectedId,
+                            binding.numberInput.value,
                             receiversData
                         )
-                        (getViewModel().chequeRepo as ChekadRepository).issue(
-                            getViewModel().viewModelScope,
+                        (viewModel.chequeRepo as ChekadRepository).issue(
+                            viewModel.viewModelScope,
                             body
                         ).observe(
                             viewLifecycleOwner,
-                            ResourceObserver(viewModel = getViewModel(), onSuccessListener = {
+                            ResultObserver<Any?>(viewModel = viewModel, onSuccess = {
                                 val dialog = DialogBuilder(requireContext(), viewLifecycleOwner)
-                                dialog.description = "صدور چک با موفقیت ثبت شد."
-                                dialog.addButton(
+                                dialog.message = "صدور چک با موفقیت ثبت شد."
+                                dialog.setPositiveButton(
                                     R.string.dialog_btn_positive_done,
-                                    null,
-                                ) { dialogInterface, i -> requireActivity().onBackPressedDispatcher.onBackPressed() }
+                                ) { requireActivity().onBackPressedDispatcher.onBackPressed() }
                                 dialog.build().show()
-                            }, onErrorListener = {
+                            }, onFailed = { _, _ ->
                                 showErrorDialog()
                             })
                         )
@@ -193,7 +200,7 @@ class ExportNewElectronicChequeFragment :
         super.onDestroy()
         // The view model is shared with the activity and outlives this fragment, so the page is
         // reset here for the next time the screen opens.
-        getViewModel().pageIndex.postValue(0)
+        viewModel.pageIndex.postValue(0)
     }
 
     override fun onDestroyView() {
@@ -211,102 +218,109 @@ class ExportNewElectronicChequeFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.submitButton.setOnClickListener(this)
         // Each new view starts on page 0, even if the shared view model kept an earlier page.
-        getViewModel().pageIndex.postValue(0)
-        binding.feeInput.setMaxFee(200000000000)
-        getViewModel().getChequeBook().observe(viewLifecycleOwner, ResourceObserver(viewModel = getViewModel(), onSuccessListener = {
-            val data = mutableListOf<SpinnerModel>()
-            for (i in 1..it!!.count()) {
-                val item = it[i - 1]
+        viewModel.pageIndex.postValue(0)
+        binding.amountInput.maxFee = 200000000000
+        viewModel.fetchChequeBooks().observe(viewLifecycleOwner, ResultObserver<Any?>(viewModel = viewModel, onSuccess = {
+            val data = arrayListOf<SpinnerItem>()
+            for (i in 1..(it as List<*>).count()) {
+                val item = it[i - 1] as GetJariAccountsResponse
                 data.add(
-                    SpinnerModel(
-                        i.toByte(),
-                        "دسته چک با شناسه ${item.id} - ${item.getName()}"
+                    SpinnerItem(
+                        item.account,
+                        "${item.account} - ${item.iban}"
                     )
                 )
             }
-            binding.accountSpinner.setData(data)
-        }, onErrorListener = {
+            binding.listSpinner.setItemList(data)
+        }, onFailed = { _, _ ->
             showErrorDialog()
         }
         ))
-        binding.accountSpinner.setInteraction(object : SpinnerInteraction {
-            override fun onItemSelect(position: Byte?) {
-            }
-
-            override fun onOpen(position: Byte?) {
-                // Reasons are loaded only while getObservers() holds at most one entry; later
-                // opens of the account spinner return without fetching again.
-                if (getViewModel().getObservers().size > 1) {
+        binding.listSpinner.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                // The picked account's issued cheque books fill the cheque book spinner, which the
+                // next page shows.
+                viewModel.requestChequeBooks(item.value.toString(), GetChequeBook.SAYAD_RECIVED).observe(viewLifecycleOwner, ResultObserver<Any?>(viewModel, { response ->
+                    val books = arrayListOf<SpinnerItem>()
+                    (response as GetChequeBookListResponse?)?.result?.forEach {
+                        books.add(SpinnerItem(it.id, "دسته چک با شناسه ${it.id} - ${it.series}"))
+                    }
+                    binding.optionSpinner.setItemList(books)
+                    viewModel.pageIndex.postValue(1)
+                }, { _, _ -> showErrorDialog() }))
+                // Reasons are loaded only while the reason spinner holds none; later picks of
+                // an account return without fetching them again.
+                if (!binding.choiceSpinner.items.isNullOrEmpty()) {
                     return
                 } else {
                     observeChequeList()
                 }
             }
-        })
-        binding.chequeBookSpinner.setInteraction(
-            object : SpinnerInteraction {
-                override fun onItemSelect(position: Byte?) {
-                    // While firstLoad is true, the selection only clears the flag and amountInput
-                    // is left untouched.
+        }
+        binding.optionSpinner.interaction =
+            object : ImageEncoderFactory {
+                override fun onSpinnerItemSelected(item: SpinnerItem) {
+                    // While firstLoad is true, the selection only clears the flag and the page
+                    // is left unchanged.
                     if (firstLoad) {
                         firstLoad = false
                     } else {
-                        // Position is treated as 1-based, so position 1 reads chequeBooks data[0].
-                        // Zero is skipped, and a null position throws.
-                        if(position!! > 0) {
-                            binding.amountInput.value =
-                                getViewModel().chequeBooks.value!!.data[position - 1].sheetCount.toString()
-                        }
+                        // A picked cheque book opens the page of the cheque's own inputs.
+                        viewModel.pageIndex.postValue(2)
                     }
                 }
-
-                override fun onOpen(position: Byte?) {
-                }
             }
-        )
         firstLoad = false
-        binding.dateInput.setOnClickListener(ExportChequeClickListener(this, 1))
-        binding.receiversInput.setInteraction(object: ReceiversInterface {
-            override fun onRemove(index: Int) {
-                val data = binding.receiversInput.receivers.toMutableList()
-                // index must be within receivers, or removeAt throws. The list is copied, trimmed
-                // and set back as a whole.
-                data.removeAt(index)
-                binding.receiversInput.setData(data)
+        binding.labelText.setOnClickListener(ExportChequeClickListener(this, 1))
+        binding.receiversInput.interaction = object: ReceiverSubmitListener {
+            override fun showCards(items: ArrayList<*>) {
+                // The saved receivers are offered in a sheet, and the one picked is added to the
+                // list.
+                val sheet = ChequeReceiverListDialog(requireContext()) {
+                    binding.receiversInput.addReceiver(ReceiverItem(it.name, it.idCode, it.idType, it.mobile))
+                }
+                sheet.show()
+                sheet.bindItems(AppUtils.toRawItems(items))
             }
 
-            override fun onSubmit() {
-                findNavController().navigate(R.id.addChequeReceiverFragment)
+            override fun onInquiry(depositNumber: String, cardNumber: String, rtpNumber: Int, isShahr: Boolean) {
+                // The receiver is looked up for the cheque's Sayad id, and the receivers found
+                // replace the list.
+                (viewModel.reasonSource as ChequeRepository).checkReceiverInquiry(viewModel.viewModelScope, ChequeReceiverInquiry(binding.numberInput.value, depositNumber, rtpNumber))
+                    .observe(viewLifecycleOwner, ResourceObserver<Any?>(viewModel, { code, message ->
+                        AppUtils.showFragmentError(this@ExportNewElectronicChequeFragment, if (message.isNullOrEmpty()) getString(code) else message)
+                    }, InsertKeyTask(this@ExportNewElectronicChequeFragment, cardNumber, 10)))
             }
-        })
+        }
         // updateStep() reports whether it moved back a page. When it did not, this callback is
         // disabled before re-dispatching so the back press reaches the next handler instead of
         // looping into this one again.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            val isStepBack = getViewModel().updateStep()
+            val isStepBack = viewModel.updateStep()
             if (!isStepBack) {
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
-        // reloads the receivers whenever the ChequeReceiver table changes
-        (getViewModel().chequeRepo as ChekadRepository).receiverDao.db.invalidationTracker.createLiveData(
+        // reloads the saved receivers whenever the ChequeReceiver table changes
+        (viewModel.chequeRepo as ChekadRepository).chekadDao.database.invalidationTracker.createLiveData(
             arrayOf("ChequeReceiver"),
             false,
-            ReceiverListCallable(8)
+            CardMultiFunction(8)
         ).observe(
             viewLifecycleOwner,
             { it ->
-                binding.receiversInput.setData(
-                    it.map { Receiver(it.id, it.nameFamily, it.account, it.type) })
+                binding.receiversInput.hasSavedReceivers = !(it as List<*>?).isNullOrEmpty()
+                binding.receiversInput.savedReceivers =
+                    if (it.isNullOrEmpty()) null else AppUtils.toDisplayItems(ArrayList(it))
             }
         )
-        getViewModel().properties.observe(viewLifecycleOwner) {
-            // The finalize switch is shown only when the loaded properties have finalize set. The
-            // observer is attached before loadProperties() is called.
-            binding.finalizeSwitch.isVisible = it.finalize
+        viewModel.reasonsResult.observe(viewLifecycleOwner) {
+            // Cached reasons fill the reason spinner; with none cached it is filled from the
+            // server. The observer is attached before loadChequeReasons() is called.
+            if (it != null) binding.choiceSpinner.setItemList(it as ArrayList<SpinnerItem>)
         }
-        getViewModel().loadProperties()
+        viewModel.loadChequeReasons()
     }
 
 }

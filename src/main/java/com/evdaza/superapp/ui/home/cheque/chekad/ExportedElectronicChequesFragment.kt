@@ -41,7 +41,7 @@ class ExportedElectronicChequesFragment :
     // 0 means no issued-cheque filter has been selected yet
     var requestType: Int = 0
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         val actionId = when (v?.id) {
             R.id.submitButton -> R.id.actionCreateExported
             else -> return

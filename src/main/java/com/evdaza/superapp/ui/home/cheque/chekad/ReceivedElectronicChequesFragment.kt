@@ -36,7 +36,7 @@ class ReceivedElectronicChequesFragment :
     var selectedItems: ArrayList<SpinnerItem>? = null
     val adapterItems = arrayListOf<CartableDto>()
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
 
     }
 

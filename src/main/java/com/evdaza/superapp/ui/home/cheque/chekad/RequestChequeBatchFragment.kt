@@ -73,7 +73,7 @@ class RequestChequeBatchFragment : BaseFragment<FragmentRequestChequeBatchBindin
      * When AppState.needStamp is set, the stamp price per leaf is fetched first and its confirm
      * dialog calls requestChequeBook(). Otherwise the request goes out directly.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 if (AppState.needStamp) {

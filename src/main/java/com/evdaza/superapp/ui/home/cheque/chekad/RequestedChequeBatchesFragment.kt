@@ -45,7 +45,7 @@ class RequestedChequeBatchesFragment : BaseFragment<SkeletonListFragmentBinding,
         setClickListeners(binding.container)
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
 
             binding.submitButton.id -> {

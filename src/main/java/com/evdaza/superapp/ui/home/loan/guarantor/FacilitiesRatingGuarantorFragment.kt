@@ -81,7 +81,7 @@ class FacilitiesRatingGuarantorFragment : BaseFragment<FragmentLoanRatingShowBin
     /**
      * Only the continue button is handled. A null view or any other id does nothing.
      */
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submitButton -> {
                 if (hasRating) {

@@ -60,7 +60,7 @@ class JobInformationForFacilitiesGuarantorFragment :
 
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             (binding.submitButton.id) -> {
                 // Built before validation but used only when all three checks pass and the request

@@ -33,7 +33,7 @@ class ListForGuarantorFragment : BaseFragment<LoanListBinding, LoanViewModel>(Lo
             )
     }
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

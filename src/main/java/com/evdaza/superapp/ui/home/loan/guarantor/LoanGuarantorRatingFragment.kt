@@ -25,7 +25,7 @@ class LoanGuarantorRatingFragment :
 
     override val viewModel: LoanViewModel get() = loanViewModel
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submitButton -> {
                 // A rating that cannot be used leaves this false, so the same button only returns

@@ -95,7 +95,7 @@ var documentRequirements: List<DocumentShouldUploadDto>? = null
         permissionLauncher.launch(permissions)
     }
 
-override fun onClick(v: View?) {
+override fun onClick(v: View) {
     if (v?.id == R.id.submitButton) {
         // Validate all uploaders before proceeding
         for (index in uploaders.indices) {

@@ -41,7 +41,7 @@ class LoanMarriageAddGuarantorFragment :
     val guarantors = ArrayList<GuarantorsDto>()
     var text: String? = null
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.Ll_send_btnMarriageAddGuarantor -> {
                 // Exactly one guarantor must be registered before sending

@@ -24,7 +24,7 @@ class AddPromissoryToFacilityFragment :
         val requestId = navArgs.requestId
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // The override's view parameter is nullable, so a null view is ignored.
         view?.let {
             when (view.id) {

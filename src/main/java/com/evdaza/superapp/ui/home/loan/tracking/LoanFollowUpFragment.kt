@@ -70,7 +70,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
 
     override val viewModel: LoanViewModel get() = viewModelLazy
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.btnNewRequest -> {
                 findNavController().navigate(ActionToInquiryForGetLoanFragment())

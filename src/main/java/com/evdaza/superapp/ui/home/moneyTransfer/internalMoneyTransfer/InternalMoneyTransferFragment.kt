@@ -130,7 +130,7 @@ class InternalMoneyTransferFragment :
 
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { CallbackRouter(this, 2).onActivityResult(it) }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.submit_button -> {
 

@@ -25,7 +25,7 @@ class EstelamResultFragment :
 
     override val viewModel get() = requestFormViewModel
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> HashUtils.navigateToAction(
                 R.id.action_estelamResultFragment_to_estelamRotbeBandiFragment,

@@ -41,7 +41,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
      * Scoped to the activity, so state set on earlier form screens is readable here.
      */
     override val viewModel: RequestFormViewModel by activityViewModel()
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submitButton -> {
                 // && stops at the first invalid field, so later fields are not checked on that

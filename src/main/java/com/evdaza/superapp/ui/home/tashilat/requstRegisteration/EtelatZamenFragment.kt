@@ -33,7 +33,7 @@ class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewMo
      */
     var count: Int = 0
     val details = arrayListOf<SetGaranteeDetailDto>()
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             2131362513 -> {
                 details.clear()

@@ -23,7 +23,7 @@ class FinishRequestPlanFlowFragment :
     override val viewModel by activityViewModel<RequestFormViewModel>()
     private var haveZamen = 1
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 HashUtils.navigateToAction(R.id.action_global_to_home, findNavController())

@@ -56,7 +56,7 @@ class TarhDetailFragment :
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
 
             R.id.confirm_button -> {

@@ -42,7 +42,7 @@ class TarhHayeEtebariFragment :
             )
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
 
     }
 

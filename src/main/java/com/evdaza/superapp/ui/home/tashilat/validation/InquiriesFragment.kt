@@ -26,7 +26,7 @@ class InquiriesFragment :
      * FacilitiesViewModel and its repository.
      */
     override val viewModel: FacilitiesViewModel by activityViewModel()
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
 

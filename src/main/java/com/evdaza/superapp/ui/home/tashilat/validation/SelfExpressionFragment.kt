@@ -27,7 +27,7 @@ class SelfExpressionFragment :
 
 
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.submit_button -> {
                 // Submit only when both inputs pass their own validation

@@ -32,7 +32,7 @@ class EtelaatShoghliZamenFragment :
 
     override val viewModel: RequestFormViewModel get() = formViewModel
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             R.id.btn_confirm -> {
                 // If any of the three forms is invalid, this method does nothing further and sends

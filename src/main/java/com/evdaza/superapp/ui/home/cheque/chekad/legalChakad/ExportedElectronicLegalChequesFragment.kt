@@ -51,7 +51,7 @@ class ExportedElectronicLegalChequesFragment : BaseFragment<FragmentExportedElec
         )
     }
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,7 +38,7 @@ class LegalChequeTransferCartableFragment :
 
     var bottomSheetDialog: BottomSheetDialog? = null
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

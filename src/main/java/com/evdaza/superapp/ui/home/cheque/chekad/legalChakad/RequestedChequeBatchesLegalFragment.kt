@@ -21,7 +21,7 @@ class RequestedChequeBatchesLegalFragment : BaseFragment<FragmentRequestedCheque
     FragmentRequestedChequeBatchesLegalBinding::inflate
 ), View.OnClickListener {
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
     /**

@@ -84,7 +84,7 @@ class LoanExportNewElectronicChequeFragment :
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (view?.id) {
             binding.submitButton.id -> {
                 when (viewModel.pageIndex.value) {

@@ -38,7 +38,7 @@ class MobileMoneyTransferFragment :
         ActivityResultContracts.StartActivityForResult()
     ) { CallbackRouter(this, 16).onActivityResult(it) }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         if (v?.id == R.id.submit_button) {
 
 

@@ -67,7 +67,7 @@ class AddReceiverToPromissoryFragment :
         binding.mobileInput.setValue("")
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v?.id) {
             R.id.continueButton -> {
                 // Exactly one receiver is required to continue. With zero receivers the click does
