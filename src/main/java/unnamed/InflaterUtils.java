@@ -36,6 +36,7 @@ import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
 
 import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
@@ -113,46 +114,52 @@ public abstract class InflaterUtils {
     public static Object createApiService(ContextParams contextParams, Class cls) {
         try {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            // Each pin string must come out in OkHttp's "sha256/<base64>" form, or
-            // CertificatePinner.Builder.add throws IllegalArgumentException and the whole call
-            // fails.
-            String[] pins = {TextFormatter.format(CommonUtils.normalize("cF2hXhMjU2L25Ylk0wGc28zTDVHRi9UWWFVcVJJNVBKelo2d1JOb0hsdjNHdElLUW95NXdEWUk9"))};
-            String pin1 = TextFormatter.format(CommonUtils.normalize("cF2hYhMjU2L3FXlk0wpWXdwN1lYc0UwS0tVdXJlb3lxcFFGdWJiNWdTRGVvT29WeG42dG1mclU9"));
-            String pin2 = TextFormatter.format(CommonUtils.normalize("cJ2hFhMjU2LzBUJJe8HeXh5U3dQcWxsWXp4cDh4bFVPdHRFb3M1aGxHdmRKdXNrd01KUjNMcnM9"));
-            String pin3 = TextFormatter.format(CommonUtils.normalize("cK2hWhMjU2L3Y0jH0o1b0pGelIrUjFMdGsxZGtHUTJ3UjdoRFhwMFRWeUR3SWZ4TlBQSXp2S2M9"));
-            String pin4 = PinFormatter.format("c2hhMjU2L0UwTUg2cUY0ck1ORmlWVVVhSktqVDJOZGpNQ21TMnhiNFhCT3VmNllOZVU9");
-            String pin5 = PinFormatter.format("c2hhMjU2LzUxR3ZlS05ycEpqdEdwWFk1UUR4MDNzM1lUUXdhUWljNmRXQnFvM3pYNnM9");
-            String pin6 = PinFormatter.format("c2hhMjU2L3hzdTRSbXRTa0NNTHU4YlNxT05LcW9FZmZXajFjNzBJYi9CbXVZM1JCT1E9");
-            String pin7 = PinFormatter.format("c2hhMjU2L0xqditpMjlkR1ZrMXh1YzdBL3pwOFZoTnE1OEhxUEllZklmYUxtb3hnaFk9");
-            String pin8 = PinFormatter.format("c2hhMjU2L0xvTUhCb3R0dGlEa281MEdpMTN1WFc3MWVJeTdMQXR0SStyWVQ4d1hGNHc9");
-            String pin9 = PinFormatter.format("c2hhMjU2L2ZrNklPS2l0MWlsZDU2NDdCSDA2dWpTSXE1WGJDZ3FsYllsNkFOaGhpODg9");
-            String pin10 = PinFormatter.format("c2hhMjU2L0M1K2xwWjd0Y1Z3bXdRSU1jUnRQYnNRdFdMQUJYaFF6ZWpuYTB3SEZyOE09");
-            // All pins share one host pattern, so a connection passes if any one of them matches a
-            // certificate in the chain. In OkHttp, "*." matches exactly one label:
-            // api.backend.example is covered, but the bare domain and deeper subdomains are not.
-            CertificatePinner pinner = new CertificatePinner.Builder().add("*.backend.example", pins)
-                    .add("*.backend.example", pin1).add("*.backend.example", pin2)
-                    .add("*.backend.example", pin3).add("*.backend.example", pin4)
-                    .add("*.backend.example", pin5).add("*.backend.example", pin6)
-                    .add("*.backend.example", "sha256/RqPMyOptfokwuiB5WkSX0yITC42wdNsRfJgPWjA1dBk=")
-                    .add("*.backend.example", "sha256/SoFCm4qoQgj2h7VZkPZuglKI1+wTCs4imvCo8F0QrIU=")
-                    .add("*.backend.example", "sha256/aB3EgsKWyEAsbrsg5oMJo7yEZSOuNLmEqE7ml6MxLbc=")
-                    .add("*.backend.example", pin7).add("*.backend.example", pin8)
-                    .add("*.backend.example", pin9).add("*.backend.example", pin10)
-                    .add("*.backend.example", "sha256/OGW46nCNTAnT4qpm3rI/8r4KjDugXam1WnKwnmJFXcc=")
-                    .add("*.backend.example", "sha256/Ljv+i29dGVk1xuc7A/zp8VhNq58HqPIefIfaLmoxghY=")
-                    .add("*.backend.example", "sha256/LoMHBotttiDko50Gi13uXW71eIy7LAttI+rYT8wXF4w=")
-                    .add("*.backend.example", "sha256/fk6IOKit1ild5647BH06ujSIq5XbCgqlbYl6ANhhi88=")
-                    .add("*.backend.example", "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=")
-                    .add("*.backend.example", "sha256/A8CzK2BlJ1+DMEusEWnLZoutGpNOjuyJWSOt3ivdoII=")
-                    .add("*.backend.example", "sha256/Wt2ZC+IE3Cpf6hRflokHnxyZR+ZD82TqFkj1/fmYndc=")
-                    .add("*.backend.example", "sha256/ViiHLiRf5mFIuAut6snED2JS5kL6lZWuzks+ili4/UY=")
-                    .add("*.backend.example", "sha256/W6B8nGI0mNrdK6Ku66Ak+IyMg94XTBx1SfIUtEM0f9s=")
-                    .add("*.backend.example", "sha256/nWN7PSep5XDQdge5zK24CnCRXHr3KvzhKEGxsdqCX9E=")
-                    .add("*.backend.example", "sha256/UWuiYQCjDFPQIBG8HLXlVpotwL74TNpzOqAr6il5nfU=")
-                    .add("*.backend.example", "sha256/7FVoFSqgMkmW2d8ow84Wgcm08gHZmK2QvtWYZ0MDMkw=")
-                    .add("*.backend.example", "sha256/6LGJ4/ktpmJdS3AB5lyNQIrXn6/Yxm1eb3vVSvQSiYU=")
-                    .add("*.backend.example", "sha256/92oK29/qv5N8xocT/H9kxxVqihg3OD2rlooJW9f7L3Y=").build();
+            String baseUrl = System.getProperty("api.base.url", "https://api.backend.example/");
+            // The pins cover the backend's own hosts; a base URL set to another host (such as this
+            // machine) gets none.
+            CertificatePinner pinner = CertificatePinner.DEFAULT;
+            if (HttpUrl.get(baseUrl).host().endsWith(".backend.example")) {
+                // Each pin string must come out in OkHttp's "sha256/<base64>" form, or
+                // CertificatePinner.Builder.add throws IllegalArgumentException and the whole call
+                // fails.
+                String[] pins = {TextFormatter.format(CommonUtils.normalize("cF2hXhMjU2L25Ylk0wGc28zTDVHRi9UWWFVcVJJNVBKelo2d1JOb0hsdjNHdElLUW95NXdEWUk9"))};
+                String pin1 = TextFormatter.format(CommonUtils.normalize("cF2hYhMjU2L3FXlk0wpWXdwN1lYc0UwS0tVdXJlb3lxcFFGdWJiNWdTRGVvT29WeG42dG1mclU9"));
+                String pin2 = TextFormatter.format(CommonUtils.normalize("cJ2hFhMjU2LzBUJJe8HeXh5U3dQcWxsWXp4cDh4bFVPdHRFb3M1aGxHdmRKdXNrd01KUjNMcnM9"));
+                String pin3 = TextFormatter.format(CommonUtils.normalize("cK2hWhMjU2L3Y0jH0o1b0pGelIrUjFMdGsxZGtHUTJ3UjdoRFhwMFRWeUR3SWZ4TlBQSXp2S2M9"));
+                String pin4 = PinFormatter.format("c2hhMjU2L0UwTUg2cUY0ck1ORmlWVVVhSktqVDJOZGpNQ21TMnhiNFhCT3VmNllOZVU9");
+                String pin5 = PinFormatter.format("c2hhMjU2LzUxR3ZlS05ycEpqdEdwWFk1UUR4MDNzM1lUUXdhUWljNmRXQnFvM3pYNnM9");
+                String pin6 = PinFormatter.format("c2hhMjU2L3hzdTRSbXRTa0NNTHU4YlNxT05LcW9FZmZXajFjNzBJYi9CbXVZM1JCT1E9");
+                String pin7 = PinFormatter.format("c2hhMjU2L0xqditpMjlkR1ZrMXh1YzdBL3pwOFZoTnE1OEhxUEllZklmYUxtb3hnaFk9");
+                String pin8 = PinFormatter.format("c2hhMjU2L0xvTUhCb3R0dGlEa281MEdpMTN1WFc3MWVJeTdMQXR0SStyWVQ4d1hGNHc9");
+                String pin9 = PinFormatter.format("c2hhMjU2L2ZrNklPS2l0MWlsZDU2NDdCSDA2dWpTSXE1WGJDZ3FsYllsNkFOaGhpODg9");
+                String pin10 = PinFormatter.format("c2hhMjU2L0M1K2xwWjd0Y1Z3bXdRSU1jUnRQYnNRdFdMQUJYaFF6ZWpuYTB3SEZyOE09");
+                // All pins share one host pattern, so a connection passes if any one of them matches a
+                // certificate in the chain. In OkHttp, "*." matches exactly one label:
+                // api.backend.example is covered, but the bare domain and deeper subdomains are not.
+                pinner = new CertificatePinner.Builder().add("*.backend.example", pins)
+                        .add("*.backend.example", pin1).add("*.backend.example", pin2)
+                        .add("*.backend.example", pin3).add("*.backend.example", pin4)
+                        .add("*.backend.example", pin5).add("*.backend.example", pin6)
+                        .add("*.backend.example", "sha256/RqPMyOptfokwuiB5WkSX0yITC42wdNsRfJgPWjA1dBk=")
+                        .add("*.backend.example", "sha256/SoFCm4qoQgj2h7VZkPZuglKI1+wTCs4imvCo8F0QrIU=")
+                        .add("*.backend.example", "sha256/aB3EgsKWyEAsbrsg5oMJo7yEZSOuNLmEqE7ml6MxLbc=")
+                        .add("*.backend.example", pin7).add("*.backend.example", pin8)
+                        .add("*.backend.example", pin9).add("*.backend.example", pin10)
+                        .add("*.backend.example", "sha256/OGW46nCNTAnT4qpm3rI/8r4KjDugXam1WnKwnmJFXcc=")
+                        .add("*.backend.example", "sha256/Ljv+i29dGVk1xuc7A/zp8VhNq58HqPIefIfaLmoxghY=")
+                        .add("*.backend.example", "sha256/LoMHBotttiDko50Gi13uXW71eIy7LAttI+rYT8wXF4w=")
+                        .add("*.backend.example", "sha256/fk6IOKit1ild5647BH06ujSIq5XbCgqlbYl6ANhhi88=")
+                        .add("*.backend.example", "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=")
+                        .add("*.backend.example", "sha256/A8CzK2BlJ1+DMEusEWnLZoutGpNOjuyJWSOt3ivdoII=")
+                        .add("*.backend.example", "sha256/Wt2ZC+IE3Cpf6hRflokHnxyZR+ZD82TqFkj1/fmYndc=")
+                        .add("*.backend.example", "sha256/ViiHLiRf5mFIuAut6snED2JS5kL6lZWuzks+ili4/UY=")
+                        .add("*.backend.example", "sha256/W6B8nGI0mNrdK6Ku66Ak+IyMg94XTBx1SfIUtEM0f9s=")
+                        .add("*.backend.example", "sha256/nWN7PSep5XDQdge5zK24CnCRXHr3KvzhKEGxsdqCX9E=")
+                        .add("*.backend.example", "sha256/UWuiYQCjDFPQIBG8HLXlVpotwL74TNpzOqAr6il5nfU=")
+                        .add("*.backend.example", "sha256/7FVoFSqgMkmW2d8ow84Wgcm08gHZmK2QvtWYZ0MDMkw=")
+                        .add("*.backend.example", "sha256/6LGJ4/ktpmJdS3AB5lyNQIrXn6/Yxm1eb3vVSvQSiYU=")
+                        .add("*.backend.example", "sha256/92oK29/qv5N8xocT/H9kxxVqihg3OD2rlooJW9f7L3Y=").build();
+            }
             Context context = contextParams.context;
             // Initialising with a null KeyStore loads the platform's default CA set.
             TrustManagerFactory defaultFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -224,7 +231,7 @@ public abstract class InflaterUtils {
             // both come from the same composite.
             clientBuilder.sslSocketFactory(socketFactory, compositeTrustManager);
             clientBuilder.certificatePinner(pinner);
-            Retrofit build = retrofitBuilder.client(clientBuilder.build()).baseUrl(System.getProperty("api.base.url", "https://api.backend.example/"))
+            Retrofit build = retrofitBuilder.client(clientBuilder.build()).baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create()).build();
             Object create = build.create(cls);
             return create;
