@@ -21,7 +21,11 @@ import org.koin.dsl.module
  * Root Koin module of the app.
  */
 val appModule: Module =
-		module(false) { CardQueryFunction(6).invoke(this) }
+		module(false) {
+			CardQueryFunction(6).invoke(this)
+			// Shared by the bill inquiry screens and the bill payment screen
+			factory { BillPayViewModel(get(), get(), get(), get()) }
+		}
 
 /**
  * The modules Koin starts with.
