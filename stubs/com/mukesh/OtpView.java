@@ -47,6 +47,8 @@ public class OtpView extends AppCompatEditText {
 
     public OtpView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // A layout gives the number of items as the most characters the view takes
+        itemCount = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "maxLength", itemCount);
         init();
     }
 

@@ -41,28 +41,28 @@ public final class CardToCardObserver implements Observer {
          case 0:
             // Type 0 only stores the source card in the view model and does not touch the views.
             Card sourceCard = (Card)value;
-            card.getViewModel().sourceCard = sourceCard;
+            card.getViewModel().selectedCard = sourceCard;
             break;
          case 1:
             Card selectedCard = (Card)value;
             // Type 1 accepts a null card. Every field read below is null-guarded, so a null card
             // still yields one spinner item with null fields.
-            card.getViewModel().historyList = selectedCard;
+            card.getViewModel().selectedCard = selectedCard;
             List bankIcons = CardInput.bankIcons;
             String cardNumber = selectedCard != null && selectedCard.getCardNumber() != null ? StringGroupingKt.joinWithSeparator(selectedCard.getCardNumber(), " ") : null;
             String fullName = selectedCard != null ? selectedCard.getFullName() : null;
             String expireDate = selectedCard != null ? selectedCard.getExpireDate() : null;
             SpinnerItem[] items = new SpinnerItem[] {
-               new SpinnerItem(fullName, null, ValueHelpers.concatStrings(" تاریخ انقضا : ", expireDate), 4, cardNumber)
+               new SpinnerItem(fullName, null, InflaterUtils.concatStrings(" تاریخ انقضا : ", expireDate), 4, cardNumber)
             };
             // The spinner list always holds exactly one item, built from the selected card.
             List itemList = CollectionsKt.arrayListOf(items);
             ViewDataBinding binding = card.getBinding();
-            CardsComponent cardsComponent = ((CardToCardBinding)binding).cardsComponent;
+            CardsComponent cardsComponent = ((FragmentCardToCardBinding)binding).cardsComponent;
             FragmentManager childFragmentManager = card.getChildFragmentManager();
             Lifecycle lifecycle = card.getLifecycle();
             String title = card.requireContext().getResources().getString(2132018219);
-            CardsComponent.setupCardsWithDefaults(cardsComponent, itemList, childFragmentManager, lifecycle, title, null, false, 16);
+            cardsComponent.setupCards(itemList, childFragmentManager, lifecycle, title, null, false);
             break;
          default:
             List cards = (List)value;
@@ -93,9 +93,9 @@ public final class CardToCardObserver implements Observer {
                destinationCards = CollectionsKt.emptyList();
             }
 
-            card.getViewModel().cardHolder = destinationCards;
+            card.getViewModel().destinationCards = destinationCards;
             ViewDataBinding cardBinding = card.getBinding();
-            ((CardToCardBinding)cardBinding).cardInput.setCards(destinationCards);
+            ((FragmentCardToCardBinding)cardBinding).destinationCardInput.setCards(destinationCards);
       }
    }
 }

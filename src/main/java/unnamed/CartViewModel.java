@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
@@ -26,8 +27,8 @@ public class CartViewModel extends ResViewModel {
     public final RepositoryFactory repositoryFactory;
     public final CacheStats cacheStats;
 
-    /** The card selected on the cart screen. */
-    public final MutableLiveData<Card> cardUpdate = new MutableLiveData<>();
+    /** The card selected on the cart screen: the first stored card until another is added. */
+    public final MediatorLiveData<Card> cardUpdate = new MediatorLiveData<>();
     /** The card a form works on, handed over by the screen that opened it. */
     public final MutableLiveData<Card> cardData = new MutableLiveData<>();
     /** The user's cards as the server last listed them. */
@@ -67,6 +68,9 @@ public class CartViewModel extends ResViewModel {
         this.repositoryFactory = repositoryFactory;
         this.cacheStats = cacheStats;
         this.firstCard = Transformations.map((androidx.lifecycle.LiveData) ((CardRepository) cardRepository).cards, new CardQueryFunction((byte) 23));
+        cardUpdate.addSource(firstCard, card -> {
+            if (card != null && cardUpdate.getValue() == null) showCard((Card) card);
+        });
         for (int month = 1; month <= 12; month++) {
             String value = month < 10 ? "0" + month : String.valueOf(month);
             sourceItems.add(new SpinnerItem(value, value, null, null));

@@ -18,7 +18,6 @@ import org.koin.core.component.inject
  */
 class CharityViewModel(@JvmField val repository: AppRepository2) : ResViewModel() {
     val cardService: ApiService2 by inject()
-    private val userDataCache: UserDataCache by inject()
 
     /** The charities last loaded, or null before the first load. */
     @JvmField
@@ -55,16 +54,14 @@ class CharityViewModel(@JvmField val repository: AppRepository2) : ResViewModel(
     var selectedCard: Card? = null
 
     /** The saved cards that are not the user's own, offered as destinations. */
-    val destinationCards: List<DestinationCard>?
-        get() = userDataCache.cards?.filterIsInstance<Card>()?.filter { !it.isMine }
-            ?.map { DestinationCard(it.localId, it.cardNumber, it.aliasName.orEmpty()) }
+    @JvmField
+    var destinationCards: List<DestinationCard>? = null
 
     /** The result of the last payment started with [pay]. */
     val paymentResult: LiveData<Resource<Any?>> = payment.switchMap { cardService.transfer(viewModelScope, it) }
 
-    /** The user's saved card with this number, or null when it is not saved. */
-    fun cardFor(cardNumber: String): Card? =
-        userDataCache.cards?.filterIsInstance<Card>()?.firstOrNull { it.cardNumber == cardNumber }
+    /** The card chosen to pay from when it has this number, else null. */
+    fun cardFor(cardNumber: String): Card? = selectedCard?.takeIf { it.cardNumber == cardNumber }
 
     fun pay(transfer: CardTransfer) {
         payment.value = transfer

@@ -77,7 +77,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 12: {
                 Scope scope = (Scope) receiver;
-                return new RialViewModel((RefundRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RefundRepositoryContract.class), null, null), (KeyStoreManager) scope.get(Reflection.getOrCreateKotlinClass(KeyStoreManager.class), null, null), (OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(OAuthRepository.class), null, null), (AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
+                return new RialViewModel((RefundRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(RefundRepositoryContract.class), null, null), (KeyStoreManager) scope.get(Reflection.getOrCreateKotlinClass(KeyStoreManager.class), null, null), (OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (AppRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
@@ -97,7 +97,7 @@ public final class DefinitionSetE implements Function2 {
             }
             case 17: {
                 Scope scope = (Scope) receiver;
-                return new AccountSelectViewModel((OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(OAuthRepository.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
+                return new AccountSelectViewModel((OAuthRepository) scope.get(Reflection.getOrCreateKotlinClass(RepositoryFactory.class), null, null), (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;

@@ -27,6 +27,7 @@ import com.evdaza.superapp.network.model.card.AdditionalInformation
 import com.evdaza.superapp.network.model.card.BillAdditionalInformation
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardDynPin
+import com.evdaza.superapp.network.model.card.CardTransfer
 import com.evdaza.superapp.network.model.card.SimcardCreditAdditionalInformation
 import com.evdaza.superapp.network.model.cheque.ChequeReceiverInquiry
 import com.evdaza.superapp.repo.CardRepository
@@ -411,8 +412,16 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
 
     override fun onCancel() {}
 
+    /**
+     * The confirmed transfer dialog sends the transfer from the chosen card with the form's values;
+     * its result opens the receipt. Without a source card nothing is sent.
+     */
     override fun showMessage(resource: String) {
-        AppUtils.showFragmentSnackbarMessage(target as CardToCardFragment, resource, SnackbarType.INFO)
+        val fragment = target as CardToCardFragment
+        val viewModel = fragment.viewModel
+        val card = viewModel.selectedCard ?: return
+        viewModel.pay(CardTransfer(card.expireDate, card.id ?: 0, viewModel.cvv2, viewModel.pin, viewModel.fee, null, viewModel.destinationCardNumber))
+        FragmentCallbacks(fragment.transferObserved, fragment, 0).invoke(card.id ?: 0, resource)
     }
 
     override fun onFirstAction(dialog: BottomSheetDialog) {

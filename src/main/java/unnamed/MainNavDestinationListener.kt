@@ -25,10 +25,10 @@ class MainNavDestinationListener(
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        // Destinations directly inside the mobile_navigation graph, or the graph itself, count as
-        // main screens. Any other destination hides the nav bar, fab and overlay.
-        if (destination.parent?.id == R.id.mobile_navigation ||
-            destination.id == R.id.mobile_navigation
+        // Destinations directly inside the home menu's nav_home graph, or the graph itself, count
+        // as main screens. Any other destination hides the nav bar, fab and overlay.
+        if (destination.parent?.id == R.id.nav_home ||
+            destination.id == R.id.nav_home
         ) {
             // Only posted when the nav bar is not already visible, so moving between main screens
             // does not queue it again. It runs after a 150 ms delay.

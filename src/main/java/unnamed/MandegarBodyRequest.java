@@ -5,6 +5,7 @@ import com.evdaza.superapp.network.model.bankingAccount.FetchDataFinishGss;
 import com.evdaza.superapp.network.model.bankingAccount.OpenAccountOFOGHBody;
 import com.evdaza.superapp.network.model.mandegar.MandegarGetDetailsBody;
 import com.evdaza.superapp.network.model.mandegar.MandegarGetNearStoreBody;
+import com.evdaza.superapp.network.model.oauth.OAuthActivateResponse;
 import com.evdaza.superapp.network.model.oauth.OAuthChangePasswordByPolicy;
 import com.evdaza.superapp.network.model.oauth.OAuthJustLogin;
 import com.evdaza.superapp.network.model.oauth.OAuthLogin;
@@ -34,7 +35,10 @@ import com.evdaza.superapp.repo.OraghGamRepository;
 import com.evdaza.superapp.repo.PaymentRequestRepositoryImpl;
 import com.evdaza.superapp.repo.PromissoryRepositoryImpl;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import okhttp3.Headers;
 
 /**
  * Sends one request body through the repository's api; the selector picks the repository and the
@@ -111,5 +115,14 @@ public final class MandegarBodyRequest<T> extends NetworkCall<T> {
             default:
                 throw new IllegalArgumentException("Unknown request selector " + selector);
         }
+    }
+
+    // A new user's accepted code brings the temporary token that the password and address steps send
+    @Override
+    public final Object handleBody(Object obj, Headers headers, Continuation continuation) {
+        if (selector == 14) {
+            ((OAuthRepository) repository).preferences.saveToken(((OAuthActivateResponse) obj).getToken());
+        }
+        return Unit.INSTANCE;
     }
 }

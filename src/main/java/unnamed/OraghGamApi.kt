@@ -68,6 +68,6 @@ interface OraghGamApi {
     @GET("api/1.0/OraghGam/GetCustomerPapersList")
     suspend fun getCustomerPapersList(): Response<List<OraghGamUserPaper>>
 
-    @GET("api/1.0/OraghGam/Revoke")
+    @POST("api/1.0/OraghGam/Revoke")
     suspend fun revoke(@Body model: OraghGamRevokeBody): Response<ResponseBody>
 }

@@ -16,7 +16,7 @@ import com.evdaza.superapp.util.ResViewModel;
 public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public FragmentRefreshAction mNavigationListener;
-    public PaymentViewModel viewModel;
+    public ChequeBookListViewModel viewModel;
     public BaseFragment fragment;
     /**
      * Dirty bits: 1 is viewModel, 2 is loadingState, 4 is fragment, 8 is full rebind.
@@ -115,7 +115,7 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
             }
             return true;
         }
-        PaymentViewModel paymentViewModel = (PaymentViewModel) obj;
+        ChequeBookListViewModel paymentViewModel = (ChequeBookListViewModel) obj;
         if (i2 != 0) {
             return false;
         } else {
@@ -130,7 +130,7 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
     public final boolean setVariable(int i, Object obj) {
         // Variable 9 is the view model and variable 1 is the fragment.
         if (9 == i) {
-            PaymentViewModel paymentViewModel = (PaymentViewModel) obj;
+            ChequeBookListViewModel paymentViewModel = (ChequeBookListViewModel) obj;
             updateRegistration(0, paymentViewModel);
             viewModel = paymentViewModel;
             synchronized (this) {

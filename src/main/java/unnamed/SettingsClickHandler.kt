@@ -37,7 +37,7 @@ class SettingsClickHandler(
                     }
 
                     2 -> {
-                        fragment.findNavController().navigate(SettingsNavDirections())
+                        fragment.findNavController().navigate(SettingsToAccountAndCardDirections())
                     }
 
                     3 -> {

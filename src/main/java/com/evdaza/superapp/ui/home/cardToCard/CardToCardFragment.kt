@@ -16,6 +16,7 @@ import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -23,6 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.CardInteraction
+import unnamed.CardToCardMessageHandler
+import unnamed.CardToCardTransferCallback
 import unnamed.CharityViewModel
 import unnamed.DPinInteraction
 import unnamed.FragmentCardToCardBinding
@@ -72,8 +75,8 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
                             )
                         ).observe(viewLifecycleOwner, ResourceObserver(
                             viewModel,
-                            { _: Int, _: String? ->
-                            }, { data ->
+                            CardToCardMessageHandler(this, 0), { data ->
+                                CardToCardTransferCallback(this, 2).invoke(data)
                                 presenter?.showOtpVerificationDialog(data)
                             }))
                     }
@@ -174,6 +177,8 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
      * While null, the OTP dialog and transfer results are silently skipped through the ?. calls.
      */
     var presenter: OtpVerificationDialog? = null
+    /** Set once the transfer result is observed, so a second confirmation opens no second receipt. */
+    val transferObserved = Ref.BooleanRef()
     var smsListener: SmsListener? = null
 
     /**

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -43,6 +45,13 @@ class CharityPaymentFragment : BaseFragment<TransferPayBinding, CharityViewModel
         super.onViewCreated(view, savedInstanceState)
         binding.textView.text = safeArgs.item.label
         viewModel.paymentResult.observe(viewLifecycleOwner, PaymentObserver(this, 0))
+        // The user's default card, or else the first own card, is the card the charity is paid from.
+        (viewModel.cardService as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
+            val mine = cards?.filter { it.isMine }
+            viewModel.selectedCard = mine?.firstOrNull { it.isDefault } ?: mine?.firstOrNull()
+            val items = listOfNotNull(viewModel.selectedCard).map { SpinnerItem(it.cardNumber, it.fullName) }
+            binding.cardsComponent.setupCards(items, childFragmentManager, lifecycle)
+        }
         // Kept in a field so onDestroyView can unregister it; a new one is registered each time
         // the view is created.
         smsListener = AppUtils.registerSmsListener(this, paymentLauncher)

@@ -11,7 +11,9 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.RequestFormViewModel
 import unnamed.ShowLoanDetailBinding
+import unnamed.FragmentEventHandler
 import unnamed.HashUtils
+import unnamed.ResourceObserverDispatcher
 
 class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormViewModel>(
     ShowLoanDetailBinding::inflate
@@ -33,11 +35,8 @@ class ShowLoanDetailFragment : BaseFragment<ShowLoanDetailBinding, RequestFormVi
     ).observe(
       viewLifecycleOwner, ResourceObserver(
         viewModel,
-        { _, _ ->
-
-        },
-        {
-        }
+        FragmentEventHandler(this, 16),
+        ResourceObserverDispatcher(this, 21)
       )
     )
   }

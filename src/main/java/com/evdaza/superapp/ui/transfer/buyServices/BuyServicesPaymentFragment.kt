@@ -25,6 +25,7 @@ import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment.BuyServicesType
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActionClickListener3
 import unnamed.AppUtils
 import unnamed.BuyServicesPaymentFragmentArgs
 import unnamed.CardDetailsBinding
@@ -159,9 +160,9 @@ class BuyServicesPaymentFragment :
             }
         }
 
-        // A manual submit always requests an OTP.
+        // The submit button pays with the entered code; the PIN inputs' own buttons request it.
         binding.submitButton.setOnClickListener {
-            startPayment(true)
+            ActionClickListener3(this@BuyServicesPaymentFragment, 13).onClick(it)
         }
 
 

@@ -97,6 +97,8 @@ class ReceivedElectronicChequesFragment :
                 ) { response ->
                     if (response.status == Status.SUCCESS) {
                         (response.data as GetCartableResponse?)?.result?.let { items ->
+                            // The first selection fires twice (PaymentType's own click and selectType's), so two loads run.
+                            adapterItems.clear()
                             adapterItems.addAll(items)
                             setupRecycler()
                         }
