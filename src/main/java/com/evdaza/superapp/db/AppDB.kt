@@ -44,11 +44,12 @@ abstract class AppDB : RoomDatabase() {
 
         /**
          * Opens the app's database on first use, upgrading an older one step by step, and keeps
-         * it in [instance].
+         * it in [instance]. The screens and their handlers read it on the main thread too.
          */
         fun build(context: Context): AppDB = instance ?: Room.databaseBuilder(context, AppDB::class.java, "superapp.db")
             .addMigrations(migration9To10, migration10To11, migration11To12, migration12To13, migration13To14,
                 migration14To15, migration15To16, migration16To17)
+            .allowMainThreadQueries()
             .build().also { instance = it }
         @JvmField
         val typeConverters = AppTypeConverters()

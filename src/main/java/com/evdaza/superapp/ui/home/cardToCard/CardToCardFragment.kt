@@ -25,6 +25,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.CardInteraction
 import unnamed.CardToCardMessageHandler
+import unnamed.CardToCardObserver
 import unnamed.CardToCardTransferCallback
 import unnamed.CharityViewModel
 import unnamed.DPinInteraction
@@ -167,7 +168,11 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
         }
 
         (viewModel.cardService as CardRepository).observeCards()
-            .observe(viewLifecycleOwner) { }
+            .observe(viewLifecycleOwner, CardToCardObserver(this, 2))
+        // The user's default card, or else the first own card, is the source of the transfer.
+        (viewModel.cardService as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
+            CardToCardObserver(this, 1).onChanged(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
+        }
 
         setClickListeners(binding.container)
         smsListener = registerSmsListener(this, scanLauncher)

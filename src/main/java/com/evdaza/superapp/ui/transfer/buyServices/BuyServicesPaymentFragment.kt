@@ -220,9 +220,9 @@ class BuyServicesPaymentFragment :
         // The confirm PIN field is shown even when shouldRequestOtp is false, which is the case
         // for account payments started from onViewCreated.
         binding.confirmPinInput.visibility = View.VISIBLE
-        // The cast requires the view model's repository to be a BankingAccountRepositoryImpl, or
+        // The cast requires the view model's wage helper to be a BankingAccountRepositoryImpl, or
         // it throws ClassCastException.
-        if (shouldRequestOtp) (viewModel.repository as BankingAccountRepositoryImpl).otp(
+        if (shouldRequestOtp) (viewModel.wageHelper as BankingAccountRepositoryImpl).otp(
             paymentType,
             accountCard,
             viewModel.viewModelScope
