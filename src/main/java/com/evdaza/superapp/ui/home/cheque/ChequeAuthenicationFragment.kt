@@ -114,7 +114,7 @@ class ChequeAuthenicationFragment :
                                 // The Sayad number is posted to the shared view model before the
                                 // request starts.
                                 viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
-                                (viewModel.navigator as ChequeRepository).receiverInquiry(
+                                (viewModel.navigator as ChequeRepository).inquiry(
                                     viewModel.viewModelScope,
                                     ChequeInquiry(
                                         binding.sayadInput.sayadNumber
@@ -192,7 +192,7 @@ class ChequeAuthenicationFragment :
     fun requestInquiry() {
         if (binding.sayadInput.validate()) {
             viewModel.descriptionText.postValue(binding.sayadInput.sayadNumber)
-            (viewModel.navigator as ChequeRepository).inquiry(
+            (viewModel.navigator as ChequeRepository).receiverInquiry(
                 viewModel.viewModelScope,
                 ChequeInquiry(
                     binding.sayadInput.sayadNumber
