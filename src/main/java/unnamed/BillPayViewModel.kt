@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardBill
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.util.ResViewModel
@@ -78,5 +79,5 @@ class BillPayViewModel(
 
     /** The card bills are paid with: the user's default card, else the first one saved. */
     val selectedCard: Card?
-        get() = userDataCache.cards?.filterIsInstance<Card>()?.let { cards -> cards.firstOrNull { it.isDefault } ?: cards.firstOrNull() }
+        get() = userDataCache.cards?.filterIsInstance<Card>()?.defaultOrFirst()
 }

@@ -10,6 +10,7 @@ import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.bankingAccount.TopupByAccount
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardTopup
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.util.ResViewModel
@@ -54,7 +55,7 @@ class SimcardCreditByAccountViewModel(
 
     /** Follows the user's cards and keeps cardNumber on the card payments use. */
     val sharedResult: LiveData<Card?> = this.cardRepository.cards.map { cards ->
-        (cards.firstOrNull { it.isDefault } ?: cards.firstOrNull()).also { cardNumber.value = it?.cardNumber }
+        cards.defaultOrFirst().also { cardNumber.value = it?.cardNumber }
     }
 
     /** Each value starts a card top-up of the chosen credit; cardState carries its result. */

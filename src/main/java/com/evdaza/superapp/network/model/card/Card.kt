@@ -25,3 +25,6 @@ data class Card(
         return "$cardNumber - $aliasName"
     }
 }
+
+/** The default card of the list, else its first card; null for an empty list. */
+fun List<Card>.defaultOrFirst(): Card? = firstOrNull { it.isDefault } ?: firstOrNull()

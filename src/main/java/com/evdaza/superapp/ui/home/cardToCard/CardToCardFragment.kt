@@ -12,6 +12,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.model.event.ScanCardEvent
 import com.evdaza.superapp.network.model.card.CardCardInfo
 import com.evdaza.superapp.network.model.card.CardDynPin
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -171,7 +172,7 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
             .observe(viewLifecycleOwner, CardToCardObserver(this, 2))
         // The user's default card, or else the first own card, is the source of the transfer.
         (viewModel.cardService as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
-            CardToCardObserver(this, 1).onChanged(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
+            CardToCardObserver(this, 1).onChanged(cards.defaultOrFirst())
         }
 
         setClickListeners(binding.container)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -47,8 +48,7 @@ class CharityPaymentFragment : BaseFragment<TransferPayBinding, CharityViewModel
         viewModel.paymentResult.observe(viewLifecycleOwner, PaymentObserver(this, 0))
         // The user's default card, or else the first own card, is the card the charity is paid from.
         (viewModel.cardService as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
-            val mine = cards?.filter { it.isMine }
-            viewModel.selectedCard = mine?.firstOrNull { it.isDefault } ?: mine?.firstOrNull()
+            viewModel.selectedCard = cards?.defaultOrFirst()
             val items = listOfNotNull(viewModel.selectedCard).map { SpinnerItem(it.cardNumber, it.fullName) }
             binding.cardsComponent.setupCards(items, childFragmentManager, lifecycle)
         }

@@ -19,6 +19,7 @@ import unnamed.BuyServicesSelectAccountOrCardBinding
 import unnamed.DelegatingAdapter
 import unnamed.TransferFeeViewModel
 import unnamed.TextFormatter
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 
 class BuyServicesSelectAccountOrCardFragment :
     BaseFragment<BuyServicesSelectAccountOrCardBinding, TransferFeeViewModel>(
@@ -123,8 +124,7 @@ class BuyServicesSelectAccountOrCardFragment :
             }, BuyServicesResultHandler(this, 0)))
 
         (viewModel.repository as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
-            val mine = cards?.filter { it.isMine }
-            (mine?.firstOrNull { it.isDefault } ?: mine?.firstOrNull())?.let {
+            cards?.defaultOrFirst()?.let {
                 BuyServicesResultHandler(this, 1).invoke(it)
             }
         }
