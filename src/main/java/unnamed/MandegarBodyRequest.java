@@ -5,6 +5,7 @@ import com.evdaza.superapp.network.model.bankingAccount.FetchDataFinishGss;
 import com.evdaza.superapp.network.model.bankingAccount.OpenAccountOFOGHBody;
 import com.evdaza.superapp.network.model.mandegar.MandegarGetDetailsBody;
 import com.evdaza.superapp.network.model.mandegar.MandegarGetNearStoreBody;
+import com.evdaza.superapp.network.model.oauth.LoginResponse;
 import com.evdaza.superapp.network.model.oauth.OAuthActivateResponse;
 import com.evdaza.superapp.network.model.oauth.OAuthChangePasswordByPolicy;
 import com.evdaza.superapp.network.model.oauth.OAuthJustLogin;
@@ -117,11 +118,14 @@ public final class MandegarBodyRequest<T> extends NetworkCall<T> {
         }
     }
 
-    // A new user's accepted code brings the temporary token that the password and address steps send
+    // A new user's accepted code brings the temporary token that the password and address steps send;
+    // a sign-in brings the token that every later request carries as its bearer
     @Override
     public final Object handleBody(Object obj, Headers headers, Continuation continuation) {
         if (selector == 14) {
             ((OAuthRepository) repository).preferences.saveToken(((OAuthActivateResponse) obj).getToken());
+        } else if (selector == 6 && obj != null) {
+            ((OAuthRepository) repository).preferences.save("Token", ((LoginResponse) obj).getToken());
         }
         return Unit.INSTANCE;
     }
