@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.FingerprintCallbacks
 import com.evdaza.superapp.ui.MainActivity
@@ -45,9 +46,12 @@ class MainNavDestinationListener(
             activity.unusedCounter = 0
         }
 
-        // Root-level destinations have no parent, so this becomes null for them.
-        activity.pendingActionId = destination.parent?.id
-        if (destination.id == R.id.home && activity.ready) {
+        // Any screen of the signed-in graph, nested or not, counts as that graph; root-level
+        // destinations have no parent, so this becomes null for them.
+        activity.pendingActionId =
+            if (destination.hierarchy.any { it.id == R.id.loggedIn }) R.id.loggedIn else destination.parent?.id
+        // Home is reached as the signed-in graph's start (homeFragment) or from the bottom bar (home)
+        if ((destination.id == R.id.home || destination.id == R.id.homeFragment) && activity.ready) {
             val viewModel = activity.createViewModel()
             viewModel.authRepository
                 .getNotificationMessages(viewModel.viewModelScope)
