@@ -11,6 +11,8 @@ import java.io.OutputStream;
 
 import java.util.ArrayList;
 
+import com.evdaza.superapp.components.spinner.SpinnerItem;
+
 /**
  * The empty lists a view model starts with and fills later.
  */
@@ -31,6 +33,22 @@ public final class ListFactory {
 
     public static ArrayList createItems() {
         return new ArrayList();
+    }
+
+    /**
+     * The provinces the postal address step offers, each under its national division code, which
+     * the city look-up (GetCitiesByStateCode) takes as the state code.
+     */
+    public static ArrayList newList() {
+        String[] provinces = {"مرکزی", "گیلان", "مازندران", "آذربایجان شرقی", "آذربایجان غربی", "کرمانشاه",
+                "خوزستان", "فارس", "کرمان", "خراسان رضوی", "اصفهان", "سیستان و بلوچستان", "کردستان", "همدان",
+                "چهارمحال و بختیاری", "لرستان", "ایلام", "کهگیلویه و بویراحمد", "بوشهر", "زنجان", "سمنان", "یزد",
+                "هرمزگان", "تهران", "اردبیل", "قم", "قزوین", "گلستان", "خراسان شمالی", "خراسان جنوبی", "البرز"};
+        ArrayList<SpinnerItem> items = new ArrayList<>();
+        for (int code = 0; code < provinces.length; code++) {
+            items.add(new SpinnerItem(provinces[code], null, null, 12, code));
+        }
+        return items;
     }
 
     public static ArrayList createOptions() {

@@ -87,7 +87,7 @@ public class ProfileViewModel extends ResViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
         this.resourceProvider = resourceProvider;
-        this.listItems = ListFactory.createItems();
+        this.listItems = ListFactory.newList();
         // itemsLive and selected start as empty lists, not null.
         MutableLiveData mutableLiveData = new MutableLiveData<>(new ArrayList());
         this.itemsLive = mutableLiveData;

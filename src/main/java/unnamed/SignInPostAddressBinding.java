@@ -39,7 +39,8 @@ public abstract class SignInPostAddressBinding extends ViewDataBinding {
     public final NumberInput thirdNumberInput;
 
     protected SignInPostAddressBinding(DataBindingComponent bindingComponent, View root, Submit submit, ConstraintLayout rootLayout, Spinner firstSpinner, Spinner secondSpinner, TextView textView, TextInput firstTextInput, TextInput secondTextInput, NumberInput firstNumberInput, NumberInput secondNumberInput, NumberInput thirdNumberInput) {
-        super(bindingComponent, root, 0);
+        // Three observed values: the page, the city list and the address found
+        super(bindingComponent, root, 3);
         this.submit = submit;
         this.rootLayout = rootLayout;
         this.firstSpinner = firstSpinner;
