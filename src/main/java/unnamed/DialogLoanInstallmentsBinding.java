@@ -38,7 +38,7 @@ public final class DialogLoanInstallmentsBinding implements ViewBinding {
         this.idLabel = rootView.findViewById(R.id.id_label);
         this.idView = rootView.findViewById(R.id.id_view);
         this.spinner = rootView.findViewById(R.id.spinner);
-        this.pinInput = rootView.findViewById(R.id.pin_input);
+        this.pinInput = rootView.findViewById(R.id.installments_pin_input);
         this.confirmButton = rootView.findViewById(R.id.confirm_button);
         this.cancelButton = rootView.findViewById(R.id.cancel_button);
     }

@@ -20,7 +20,7 @@ public final class FragmentTashilatBinding extends TashilatListBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.tashilat_list_recycler_view, 2);
         sViewsWithIds.put(R.id.tashilat_list_empty_text, 3);
     }

@@ -18,7 +18,7 @@ public final class FragmentTermAndConditionOpenAccountBinding extends TermAndCon
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.open_account_term_text, 2);
     }
 

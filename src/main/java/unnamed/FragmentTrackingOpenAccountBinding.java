@@ -23,7 +23,7 @@ public final class FragmentTrackingOpenAccountBinding extends ToolbarFragmentBin
         sViewsWithIds.put(R.id.open_account_status_icon, 1);
         sViewsWithIds.put(R.id.open_account_details, 2);
         sViewsWithIds.put(R.id.open_account_submit_layout, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 4);
         sViewsWithIds.put(R.id.open_account_number, 5);
         sViewsWithIds.put(R.id.open_account_message, 6);
         sViewsWithIds.put(R.id.open_account_branch, 7);

@@ -24,7 +24,7 @@ public final class FragmentTransactionsDashboardBinding extends TransactionsDash
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.transactions_dashboard_refresh_layout, 2);
         sViewsWithIds.put(R.id.transactions_dashboard_toggle_group, 3);
         sViewsWithIds.put(R.id.transactions_dashboard_deposit_button, 4);

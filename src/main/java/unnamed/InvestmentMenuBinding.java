@@ -19,7 +19,7 @@ public final class InvestmentMenuBinding extends ToolbarRecyclerBinding3 {
 
     static {
         sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
     }
 
     public InvestmentMenuBinding(View root, DataBindingComponent bindingComponent) {

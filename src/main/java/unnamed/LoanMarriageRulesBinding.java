@@ -19,7 +19,7 @@ public final class LoanMarriageRulesBinding extends FragmentLoanMarriageRulesBin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.label, 4);
+        sViewsWithIds.put(R.id.rules_label, 4);
     }
 
     public LoanMarriageRulesBinding(View root, TextView label, DataBindingComponent bindingComponent, Submit submit, ToolbarLayout toolbar) {

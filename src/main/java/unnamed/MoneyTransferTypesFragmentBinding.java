@@ -20,7 +20,7 @@ public final class MoneyTransferTypesFragmentBinding extends ViewDataBinding {
 
     private MoneyTransferTypesFragmentBinding(View root) {
         super((Object) null, root, 0);
-        this.toolbar = root.findViewById(R.id.toolbar);
+        this.toolbar = root.findViewById(R.id.toolbar_layout);
         this.transferTypesList = root.findViewById(R.id.transfer_types_list);
     }
 

@@ -20,7 +20,7 @@ public final class OpenAccountMenuBinding extends FragmentOpenAccountMenuBinding
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.open_account_menu_header, 2);
         sViewsWithIds.put(R.id.open_account_menu_arrow, 3);
         sViewsWithIds.put(R.id.open_account_menu_details, 4);

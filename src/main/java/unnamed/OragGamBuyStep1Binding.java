@@ -22,7 +22,7 @@ public final class OragGamBuyStep1Binding extends OraghGamBuyStep1Binding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.oragh_details_layout, 2);
         sViewsWithIds.put(R.id.securities_name_view, 3);
         sViewsWithIds.put(R.id.unit_count_view, 4);

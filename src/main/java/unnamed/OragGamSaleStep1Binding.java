@@ -24,7 +24,7 @@ public final class OragGamSaleStep1Binding extends LoanPayBinding {
         sViewsWithIds.put(R.id.sale_count_input, 2);
         sViewsWithIds.put(R.id.sale_rate_view, 3);
         sViewsWithIds.put(R.id.sale_title_view, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 5);
         sViewsWithIds.put(R.id.sale_count_view, 6);
         sViewsWithIds.put(R.id.sale_footer_view, 7);
     }

@@ -20,7 +20,7 @@ public final class OragGamSaleStep2Binding extends OraghGamSaleStep2Binding {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
         sViewsWithIds.put(R.id.sale_title_text, 2);
         sViewsWithIds.put(R.id.sale_count_text, 3);
         sViewsWithIds.put(R.id.sale_price_text, 4);

@@ -25,7 +25,7 @@ public final class RequestedChequeBatchesLegalBinding extends FragmentRequestedC
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.organization_spinner, 2);
         sViewsWithIds.put(R.id.account_spinner, 3);
-        sViewsWithIds.put(R.id.loading_view, 4);
+        sViewsWithIds.put(R.id.batches_loading_view, 4);
         sViewsWithIds.put(R.id.cheque_list, 5);
         sViewsWithIds.put(R.id.empty_view, 6);
         sViewsWithIds.put(R.id.empty_text, 7);
