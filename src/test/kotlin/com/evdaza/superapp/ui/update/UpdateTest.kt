@@ -1,0 +1,63 @@
+package com.evdaza.superapp.ui.update
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.evdaza.superapp.JobTest
+import com.evdaza.superapp.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class UpdateTest : JobTest() {
+    /** Runs the app while its clock moves on: the splash screen animates and waits before its version check. */
+    private fun passTime(until: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** The server's current version is code 70; [minimum] is the oldest code it still serves. */
+    private fun startWithVersion70(minimum: Int) {
+        answer("/api/1.0/Setting/Version", """{"version":"2.0.0","versionCode":70,"minVersionCode":$minimum,
+            "changeLog":"Faster transfers","link":"https://example.com/app.apk"}""")
+        start()
+        passTime { destination() == R.id.updateFragment || destination() == R.id.loginFragment }
+    }
+
+    /** The user skipped an optional update an hour ago. */
+    private fun skippedAnHourAgo() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("UpdateSkipDate", 0).edit()
+            .putLong("UpdateSkipDate", System.currentTimeMillis() - 3600_000L).commit()
+    }
+
+    @Test fun aNewerVersionOpensTheUpdateScreenAndGoingOnLeadsToSignIn() {
+        startWithVersion70(minimum = 10)
+        assertEquals(R.id.updateFragment, destination())
+        assertNotNull(textView("Faster transfers"))
+        assertNotNull(textView("2.0.0"))
+
+        shown<UpdateFragment>().binding.container.performClick()
+        passTime { destination() == R.id.loginFragment }
+        assertEquals(R.id.loginFragment, destination())
+    }
+
+    @Test fun anOptionalUpdateSkippedWithinADayIsNotOfferedAgain() {
+        skippedAnHourAgo()
+        startWithVersion70(minimum = 10)
+        assertEquals(R.id.loginFragment, destination())
+    }
+
+    @Test fun aForcedUpdateIsOfferedEvenRightAfterASkip() {
+        skippedAnHourAgo()
+        startWithVersion70(minimum = 70)
+        assertEquals(R.id.updateFragment, destination())
+    }
+}
