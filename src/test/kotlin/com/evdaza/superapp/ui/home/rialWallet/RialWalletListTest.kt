@@ -41,6 +41,9 @@ class RialWalletListTest {
     @Before fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                // Home after sign-in asks for the user's notices; there are none
+                if (request.url.encodedPath == "/api/1.0/UserSetting/GetNotifications")
+                    return MockResponse.Builder().code(200).body("[]").build()
                 if (request.url.encodedPath != "/api/1.0/Ghoghnous/ListOfWallet")
                     return MockResponse.Builder().code(404).build()
                 walletRequests.add(request.method!!)
