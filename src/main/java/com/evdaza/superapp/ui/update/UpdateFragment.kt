@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ScreenBinding
 import unnamed.User2
 import unnamed.HashUtils
+import unnamed.UpdateFragmentHandler
 import unnamed.VersionViewModel
 import unnamed.toPersianDigits
 import com.evdaza.superapp.network.model.setting.SettingVersionResponse
@@ -55,6 +56,8 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
 
         viewModel.versionState.observe(viewLifecycleOwner) {
             binding.titleView.text = (it as SettingVersionResponse?)?.changeLog
+            // The update button opens the new version's link; an optional update may also be passed by
+            UpdateFragmentHandler(this, 0).invoke(it)
         }
 
         binding.container.setOnClickListener {

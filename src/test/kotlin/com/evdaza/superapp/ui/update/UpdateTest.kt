@@ -1,7 +1,9 @@
 package com.evdaza.superapp.ui.update
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
@@ -38,13 +40,19 @@ class UpdateTest : JobTest() {
             .putLong("UpdateSkipDate", System.currentTimeMillis() - 3600_000L).commit()
     }
 
-    @Test fun aNewerVersionOpensTheUpdateScreenAndGoingOnLeadsToSignIn() {
+    @Test fun aNewerVersionOpensTheUpdateScreenWhoseButtonOpensItsLinkAndLaterLeadsToSignIn() {
         startWithVersion70(minimum = 10)
         assertEquals(R.id.updateFragment, destination())
         assertNotNull(textView("Faster transfers"))
         assertNotNull(textView("2.0.0"))
+        val screen = shown<UpdateFragment>().binding
+        screen.submitButton.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.com/app.apk", opened.dataString)
 
-        shown<UpdateFragment>().binding.container.performClick()
+        assertNotNull(textView("بعداً"))
+        screen.container.performClick()
         passTime { destination() == R.id.loginFragment }
         assertEquals(R.id.loginFragment, destination())
     }
@@ -55,9 +63,12 @@ class UpdateTest : JobTest() {
         assertEquals(R.id.loginFragment, destination())
     }
 
-    @Test fun aForcedUpdateIsOfferedEvenRightAfterASkip() {
+    @Test fun aForcedUpdateIsOfferedEvenRightAfterASkipAndCannotBePassedBy() {
         skippedAnHourAgo()
         startWithVersion70(minimum = 70)
         assertEquals(R.id.updateFragment, destination())
+        val screen = shown<UpdateFragment>().binding
+        assertEquals(View.GONE, screen.container.visibility)
+        assertEquals(View.GONE, screen.payButton.visibility)
     }
 }
