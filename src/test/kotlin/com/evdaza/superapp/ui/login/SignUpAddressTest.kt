@@ -6,11 +6,9 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.spinner.Spinner
 import com.evdaza.superapp.ui.login.slides.SignInBiometricsFragment
@@ -18,9 +16,7 @@ import com.evdaza.superapp.ui.login.slides.SignInNationalCodeFragment
 import com.evdaza.superapp.ui.login.slides.SignInOtpFragment
 import com.evdaza.superapp.ui.login.slides.SignInPasswordFragment
 import com.evdaza.superapp.ui.login.slides.SignInPhoneFragment
-import com.evdaza.superapp.ui.login.slides.SignInRouteFragment
 import com.evdaza.superapp.ui.login.slides.SignInSetPostAddressFragment
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,26 +27,11 @@ import unnamed.FragmentSignInBiometricsBinding
 import unnamed.FragmentSignInOtpBinding
 import unnamed.FragmentSignInPasswordBinding
 import unnamed.FragmentSignInPhoneBinding
-import unnamed.PaymentBinding4
 import unnamed.SignInPostAddressBinding
 import unnamed.SubmitNumberInputBinding
 
 @RunWith(AndroidJUnit4::class)
-class SignUpAddressTest : JobTest() {
-    private fun passTime(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
-    private fun type(input: View, text: String) {
-        fun edit(v: View): EditText? = v as? EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(input)!!.setText(text)
-    }
-
+class SignUpAddressTest : SignInJobTest() {
     /** Picks the entry labelled [label] from the spinner's drop-down, as a user taps it. */
     private fun pick(spinner: Spinner, label: String) {
         val box = find(spinner, AutoCompleteTextView::class.java)!!
@@ -61,14 +42,11 @@ class SignUpAddressTest : JobTest() {
 
     /** A new user goes from the start through national code, mobile, code, password and the fingerprint offer. */
     private fun openAddressStep(): SignInPostAddressBinding {
-        answer("/api/1.0/Setting/Version", """{"version":"1.19.7","versionCode":64,"minVersionCode":60}""")
         answer("/api/1.0/Account/userTempStatus", """{"registerStatus":0}""")
         answer("/api/1.0/Account/GetOpenAccountOtp", "")
         answer("/api/1.0/Account/ValidateOpenAccountOtp", """{"token":"temp-1","refreshToken":"r1"}""")
         answer("/api/1.0/Account/UserTempPassword", "")
-        start()
-        passTime { destination() == R.id.loginFragment }
-        (shown<SignInRouteFragment>().binding as PaymentBinding4).submitButton.performClick()
+        openSignInChoice().submitButton.performClick()
         passTime { destination() == R.id.signInNationalCodeFragment }
         val national = shown<SignInNationalCodeFragment>().binding as SubmitNumberInputBinding
         type(national.amountInput, "1234567891")

@@ -2,13 +2,11 @@ package com.evdaza.superapp.ui.update
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.evdaza.superapp.JobTest
+import com.evdaza.superapp.ui.login.SignInJobTest
 import com.evdaza.superapp.R
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -16,16 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
-class UpdateTest : JobTest() {
-    /** Runs the app while its clock moves on: the splash screen animates and waits before its version check. */
-    private fun passTime(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
+class UpdateTest : SignInJobTest() {
     /** The server's current version is code 70; [minimum] is the oldest code it still serves. */
     private fun startWithVersion70(minimum: Int) {
         answer("/api/1.0/Setting/Version", """{"version":"2.0.0","versionCode":70,"minVersionCode":$minimum,
