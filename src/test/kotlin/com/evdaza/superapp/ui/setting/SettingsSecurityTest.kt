@@ -1,0 +1,124 @@
+package com.evdaza.superapp.ui.setting
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.evdaza.superapp.R
+import com.evdaza.superapp.ui.login.SignInJobTest
+import com.evdaza.superapp.ui.login.slides.SignInBiometricsFragment
+import com.evdaza.superapp.ui.setting.biometric_password.SettingsBioPasswordFragment
+import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordFragment
+import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordMenuFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.FormBindingBase
+import unnamed.FragmentSettingBioPasswordBinding
+import unnamed.ListToolbarFragmentBinding
+import unnamed.StatusResultBinding
+
+@RunWith(AndroidJUnit4::class)
+class SettingsSecurityTest : SignInJobTest() {
+    private fun tapRow(list: RecyclerView, row: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signed in through the form, the user opens the settings and taps its row [row]. */
+    private fun tapSettingsRow(row: Int) {
+        signInThroughTheForm()
+        // No control of the app's own leads to the settings; the settings tests open them by their graph
+        activity.navController!!.navigate(R.id.graphProfile)
+        idleUntil { destination() == R.id.settingsFragment && shown<SettingsFragment>().view != null }
+        tapRow(shown<SettingsFragment>().binding.recyclerView as RecyclerView, row)
+    }
+
+    /** Settings, its password row, then row [row] of the password menu. */
+    private fun tapPasswordMenuRow(row: Int) {
+        tapSettingsRow(1)
+        idleUntil { destination() == R.id.changePasswordMenuFragment }
+        tapRow((shown<ChangePasswordMenuFragment>().binding as ListToolbarFragmentBinding).recyclerView, row)
+    }
+
+    @Test fun changePasswordChecksTheCurrentPasswordThenSendsTheNewOne() {
+        answer("/api/1.0/Account/checkCredentials", "{}")
+        answer("/api/1.0/Account/changePassword", "{}")
+        tapPasswordMenuRow(0)
+        idleUntil { destination() == R.id.changePasswordFragment }
+        val form = shown<ChangePasswordFragment>().binding as FormBindingBase
+        type(form.textInput3, "Abc@1234")
+        form.submit.performClick()
+        val check = request("/api/1.0/Account/checkCredentials")!!.body!!.utf8()
+        assertTrue(check, check.contains("\"userName\":\"1234567891\"") && !check.contains("Abc@1234"))
+
+        passTime { shown<ChangePasswordFragment>().viewModel.counter.value == 1 }
+        type(form.textInput, "Xyz@56789")
+        type(form.textInput2, "Xyz@56789")
+        form.submit.performClick()
+        val change = request("/api/1.0/Account/changePassword")!!.body!!.utf8()
+        assertTrue(change, change.contains("\"newPasswordEncrypt\":\"") && change.contains("\"oldPasswordEncrypt\":\"") &&
+            !change.contains("Xyz@56789"))
+        passTime { dialogShows("تغییر پسوورد شما با موفقیت انجام شد. لطفا دوباره وارد شوید.") }
+        assertTrue(dialogShows("تغییر پسوورد شما با موفقیت انجام شد. لطفا دوباره وارد شوید."))
+    }
+
+    @Test fun aMismatchedNewPasswordIsNotSent() {
+        answer("/api/1.0/Account/checkCredentials", "{}")
+        tapPasswordMenuRow(0)
+        idleUntil { destination() == R.id.changePasswordFragment }
+        val form = shown<ChangePasswordFragment>().binding as FormBindingBase
+        type(form.textInput3, "Abc@1234")
+        form.submit.performClick()
+        passTime { shown<ChangePasswordFragment>().viewModel.counter.value == 1 }
+        type(form.textInput, "Xyz@56789")
+        type(form.textInput2, "Xyz@56780")
+        form.submit.performClick()
+        assertEquals(null, request("/api/1.0/Account/changePassword", 1))
+    }
+
+    @Test fun theBiometricPasswordSettingChecksThePasswordThenOpensTheFingerprintStep() {
+        answer("/api/1.0/Account/checkCredentials", "{}")
+        tapPasswordMenuRow(1)
+        idleUntil { destination() == R.id.settingsBioPasswordFragment }
+        val form = shown<SettingsBioPasswordFragment>().binding as FragmentSettingBioPasswordBinding
+        type(form.inputField, "Abc@1234")
+        form.submitButton.performClick()
+
+        val check = request("/api/1.0/Account/checkCredentials")!!.body!!.utf8()
+        assertTrue(check, check.contains("\"userName\":\"1234567891\""))
+        passTime { destination() == R.id.settingsBiometricsFragment }
+        val step = shown<SignInBiometricsFragment>()
+        assertEquals("Abc@1234", step.password)
+        assertEquals("1234567891", step.nationalCode)
+    }
+
+    @Test fun theSurveyRowOpensTheQuestionnaireAtMostOnceInSixMonths() {
+        tapSettingsRow(11)
+        passTime { dialogShows("پرسشنامه نظرسنجی") }
+        assertTrue(dialogShows("پرسشنامه نظرسنجی"))
+        DataBindingUtil.getBinding<StatusResultBinding>(
+            ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.dialog_content)!!.getChildAt(0))!!.submitButton.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.contains("frmId=181"))
+
+        // Closing it offers the swipe mode; within six months the row offers only that, not the questionnaire
+        val swipeMode = activity.getString(R.string.settings_swipe_mode_title)
+        fun offers(text: String) = ShadowDialog.getShownDialogs().count { it.isShowing && texts(it.window!!.decorView).contains(text) }
+        passTime { offers(swipeMode) == 1 }
+        tapRow(shown<SettingsFragment>().binding.recyclerView as RecyclerView, 11)
+        passTime { offers(swipeMode) == 2 }
+        assertEquals(2, offers(swipeMode))
+        assertEquals(0, offers("پرسشنامه نظرسنجی"))
+    }
+}
