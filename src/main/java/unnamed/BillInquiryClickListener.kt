@@ -7,16 +7,19 @@ import androidx.navigation.fragment.findNavController
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.NumberInput
 import com.evdaza.superapp.components.mobileNumber.MobileNumberInput
+import com.evdaza.superapp.components.phoneNumber.PhoneNumberInput
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.billInquiry.BillElectric
 import com.evdaza.superapp.network.model.billInquiry.BillGas
 import com.evdaza.superapp.network.model.billInquiry.BillMobile
+import com.evdaza.superapp.network.model.billInquiry.BillPhone
+import com.evdaza.superapp.network.model.billInquiry.BillWater
 import com.evdaza.superapp.network.model.billInquiry.IBill
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResultObserver
 
 /**
- * The buttons of the electricity, gas and mobile bill inquiry screens. The inquiry button asks
+ * The buttons of the water, electricity, gas, mobile and landline bill inquiry screens. The inquiry button asks
  * the server for the bill and opens its payment; the activation button opens the save-bill screen
  * with this bill type chosen for automatic payment; the switch sets whether the bill is paid
  * automatically.
@@ -48,13 +51,19 @@ class BillInquiryClickListener(val fragment: BaseFragment<*, BillPayViewModel>) 
             3 -> view.findViewById<MobileNumberInput>(R.id.txt_mobile_number)!!.takeIf { it.validate() }
                 ?.let { viewModel.billRepository.inquireMobileBill(scope, BillMobile(it.mobile, false)) }
 
+            4 -> viewModel.billRepository.inquirePhoneBill(
+                scope, BillPhone(view.findViewById<PhoneNumberInput>(R.id.txt_phone_number)!!.getPhone(), false)
+            )
+
             else -> {
                 val billId = view.findViewById<NumberInput>(R.id.txt_bill_id)!!.takeIf { it.validate() } ?: return null
-                if (viewModel.billType == 2) {
-                    val code = view.findViewById<NumberInput>(R.id.txt_participate_code)!!.takeIf { it.validate() } ?: return null
-                    viewModel.billRepository.inquireGasBill(scope, BillGas(billId.value, code.value))
-                } else {
-                    viewModel.billRepository.inquireElectricBill(scope, BillElectric(billId.value))
+                when (viewModel.billType) {
+                    0 -> viewModel.billRepository.inquireWaterBill(scope, BillWater(billId.value))
+                    2 -> {
+                        val code = view.findViewById<NumberInput>(R.id.txt_participate_code)!!.takeIf { it.validate() } ?: return null
+                        viewModel.billRepository.inquireGasBill(scope, BillGas(billId.value, code.value))
+                    }
+                    else -> viewModel.billRepository.inquireElectricBill(scope, BillElectric(billId.value))
                 }
             }
         }

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.model.Resource
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.network.model.card.CardBill
-import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.util.ResViewModel
@@ -77,7 +76,9 @@ class BillPayViewModel(
     val sourceAccountNumber: String
         get() = userDataCache.defaultAccount?.sourceAccountNumber ?: ""
 
-    /** The card bills are paid with: the user's default card, else the first one saved. */
-    val selectedCard: Card?
-        get() = userDataCache.cards?.filterIsInstance<Card>()?.defaultOrFirst()
+    /**
+     * The card bills are paid with: the user's default stored card, else the first; the payment
+     * screen sets it from the card repository's cards.
+     */
+    var selectedCard: Card? = null
 }

@@ -14,6 +14,7 @@ import com.mukesh.OtpView
 import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.ServerResponse
 import com.evdaza.superapp.network.model.account.BillPaymentByAccount
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.ui.dialogs.ReceiptDialog
 import com.evdaza.superapp.components.button.Submit
@@ -294,6 +295,7 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
         viewModel.flowState.postValue(0)
 
         viewModel.paymentResult.observe(viewLifecycleOwner, BillPayModeObserver(this, 3))
+        viewModel.cardRepository.cards.observe(viewLifecycleOwner) { viewModel.selectedCard = it?.defaultOrFirst() }
 
         viewModel.inputPrompt.observe(viewLifecycleOwner, BillPayModeObserver(this, 2))
 

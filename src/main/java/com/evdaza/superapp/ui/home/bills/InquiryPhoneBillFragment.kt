@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.setupViews
+import unnamed.BillInquiryClickListener
 import unnamed.BillPayViewModel
 import com.evdaza.superapp.R
 import unnamed.FragmentInquiryPhoneBillBinding
@@ -43,15 +44,15 @@ class InquiryPhoneBillFragment :
         activationStatus?.let { viewModel.isActivated.postValue(it.enabled) }
 
         requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
         // Auto-pay starts off every time this view is created.
         viewModel.isAutoPay.postValue(false)
 
         requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
 
         requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_phone_bill_frag)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
 
         setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.setupViews
+import unnamed.BillInquiryClickListener
 import unnamed.BillPayViewModel
 import com.evdaza.superapp.R
 import unnamed.FragmentInquiryWaterBillBinding
@@ -36,7 +37,7 @@ class InquiryWaterBillFragment :
         // type a previous screen set.
         viewModel.billType = 0
         requireView().findViewById<Submit>(R.id.btn_inquiry_inquiry_water_bill_frag)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
 
         val activationStatus = requireActivity().loadAutoPaySettings()
 
@@ -44,12 +45,12 @@ class InquiryWaterBillFragment :
         activationStatus?.let { viewModel.isActivated.postValue(it.enabled) }
 
         requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
         // Auto-pay is reset to off on each view creation.
         viewModel.isAutoPay.postValue(false)
 
         requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
-            .setOnClickListener { }
+            .setOnClickListener(BillInquiryClickListener(this))
 
         setupViews(requireView().findViewById<ConstraintLayout>(R.id.container)!!)
     }
