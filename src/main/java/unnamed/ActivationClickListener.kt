@@ -122,7 +122,7 @@ class ActivationClickListener(val owner: Any, val item: Any, val type: Byte) : V
                 item as HomeItem
                 with(owner.fragment) {
                     try {
-                        if (isLoading || !item.requiredCard)
+                        if (hasCard || !item.requiredCard)
                             when (item.type) {
                                 EHomeItem.SIM_CHARGE -> {
                                     findNavController().navigate(ActionHomeToSimCharge())

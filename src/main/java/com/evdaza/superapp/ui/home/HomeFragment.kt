@@ -12,6 +12,7 @@ import com.evdaza.superapp.model.HomeItem
 import com.evdaza.superapp.network.model.oauth.FileHashType
 import com.evdaza.superapp.network.model.oauth.FileHashTypeEnum
 import com.evdaza.superapp.network.model.setting.BannersWithHashBody
+import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.repo.ScoreRepositoryImpl
 import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -147,6 +148,7 @@ class HomeFragment :
 
         backPressCallback = HomeItemAdapter(this)
         UiActionRunnable(this, 0).run()
+        (viewModel.cardRepository as CardRepository).cards.observe(viewLifecycleOwner) { hasCard = !it.isNullOrEmpty() }
 
         // Back on this screen finishes the activity. The callback is bound to the view lifecycle,
         // so it is removed together with the view.
@@ -254,6 +256,9 @@ class HomeFragment :
 
     var lastUpdateTime = 0L
     var isLoading: Boolean = false
+
+    /** Whether the user has a stored card, which the items that need one ask for. */
+    var hasCard = false
 
     val expandedItems = mutableListOf(
         HomeItem(
