@@ -23,14 +23,13 @@ fun iconResFor(type: Int?): Int = when (type) {
 }
 
 /**
- * The user's saved bills; a click on a row hands its bill to onClick. The row's auto-pay check
- * opens the payment day sheet, whose confirmed day goes to onItemAction as AUTO_PAY.
+ * The user's saved bills; a click on a row inquires its bill (onItemAction with ESTELAM). The row's
+ * auto-pay check opens the payment day sheet, whose confirmed day goes to onItemAction as AUTO_PAY.
  */
 class BillListAdapter(
     val context: Context,
     val items: List<BillListResponse>,
-    val onItemAction: (BillListResponse, ItemActionEnum, Boolean) -> Any?,
-    val onClick: (BillListResponse) -> Unit
+    val onItemAction: (BillListResponse, ItemActionEnum, Boolean) -> Any?
 ) : RecyclerView.Adapter<PaymentDayViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -43,7 +42,7 @@ class BillListAdapter(
         holder.binding.autoPayText.visibility = if (item.isAutomatic == true) View.VISIBLE else View.GONE
         holder.binding.autoPayCheck.isChecked = item.isAutomatic == true
         holder.binding.autoPayCheck.setOnClickListener { holder.showDayPicker() }
-        holder.itemView.setOnClickListener { onClick(item) }
+        holder.itemView.setOnClickListener(BillActionClickListener(this, holder, 0))
     }
 
     override fun getItemCount() = items.size

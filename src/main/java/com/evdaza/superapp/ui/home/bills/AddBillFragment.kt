@@ -80,6 +80,13 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
         super.onViewCreated(view, savedInstanceState)
 
         binding.submitButton.setOnClickListener {
+            // The bill is saved under the typed title and the number of its type's field.
+            billTitle = binding.titleInput.value
+            billNumber = when (args.type) {
+                3 -> binding.mobileInput.mobile
+                4 -> binding.phoneInput.getPhone()
+                else -> binding.numberInputA.value
+            }
             showConfirmDialog()
         }
         // postValue delivers the selection later on the main thread, not before the next line

@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.evdaza.superapp.HomeNavigationDirections
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.BuyServicesData
 import com.evdaza.superapp.repo.BillInquiryLiveRepository
@@ -18,6 +17,7 @@ import com.evdaza.superapp.network.model.billInquiry.BillListResponse
 import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BillInquiryViewModel
+import unnamed.ActionClickListener3
 import unnamed.ActionDispatcher
 import unnamed.ActionToSelectAccountOrCardDirections
 import unnamed.BillListAdapter
@@ -42,9 +42,7 @@ class BillListFragment :
     val bills = ArrayList<BillListResponse>()
 
     fun showBills(list: List<BillListResponse>) {
-        binding.listView.adapter = BillListAdapter(requireContext(), list, ActionDispatcher(this, 0)) { item ->
-            showDetailsSheet(item)
-        }
+        binding.listView.adapter = BillListAdapter(requireContext(), list, ActionDispatcher(this, 0))
         // An empty list shows the container view; any item hides it.
         if (binding.listView.adapter!!.itemCount == 0) {
             binding.container.visibility = View.VISIBLE
@@ -84,7 +82,7 @@ class BillListFragment :
         setClickListeners(binding.topPanel, binding.bottomPanel)
 
         binding.submitButton.setOnClickListener {
-            findNavController().navigate(HomeNavigationDirections.actionOpenServStats())
+            ActionClickListener3(this, 11).onClick(it)
         }
     }
 
