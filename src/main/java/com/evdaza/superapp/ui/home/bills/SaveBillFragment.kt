@@ -6,7 +6,17 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.Switch
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import com.evdaza.superapp.NavGraphDirections
+import com.evdaza.superapp.components.NumberInput
+import com.evdaza.superapp.network.model.billInquiry.BillBasicDto
+import com.evdaza.superapp.network.model.billInquiry.BillSave
+import com.evdaza.superapp.util.ResultObserver
+import com.google.gson.Gson
+import java.util.Date
+import unnamed.FragmentErrorCallback
+import unnamed.showResultDialog
 import unnamed.setupViews
 import unnamed.BillPayViewModel
 import unnamed.BillType
@@ -117,9 +127,9 @@ class SaveBillFragment :
         }
 
         requireView().findViewById<Submit>(R.id.btnSave)!!
-            .setOnClickListener { }
+            .setOnClickListener { saveBill() }
         requireView().findViewById<PassiveButton>(R.id.btn_activation)!!
-            .setOnClickListener { }
+            .setOnClickListener { setAutoPay(true) }
 
         // -1 means no type is selected. LiveData.postValue dispatches only the latest pending
         // value, so a preselection posted below replaces this before observers see it.
@@ -138,8 +148,9 @@ class SaveBillFragment :
                     }
             }
 
+            requireView().findViewById<LinearLayout>(R.id.swch_auto_pay)!!.visibility = View.VISIBLE
             requireView().findViewById<Switch>(R.id.auto_pay_switch)!!
-                .setOnClickListener { }
+                .setOnClickListener { setAutoPay((it as Switch).isChecked) }
         }
 
         // A pending bill type code preselects its button and shows the payment day
@@ -197,6 +208,36 @@ class SaveBillFragment :
         // Posting with zero delay runs after layout, when the button's left edge is measured. With
         // no selection it scrolls to 0.
         types.postDelayed({ types.smoothScrollTo(selectedTypeButton?.left ?: 0, 0) }, 0)
+    }
+
+    /** Whether the bill is to be paid automatically; its payment day is asked for while it is. */
+    fun setAutoPay(isAutoPay: Boolean) {
+        viewModel.isAutoPay.value = isAutoPay
+        requireView().findViewById<Switch>(R.id.auto_pay_switch)!!.isChecked = isAutoPay
+        requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment)!!.visibility =
+            if (isAutoPay) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Saves the bill of the chosen type under its number, titled by its type, with the day of this
+     * month it is paid on when it is paid automatically.
+     */
+    fun saveBill() {
+        val type = viewModel.selectedBillType.value ?: -1
+        val number = requireView().findViewById<NumberInput>(R.id.txt_bill_id)!!
+        val day = requireView().findViewById<DaySelector>(R.id.ddl_day_of_payment)!!
+        val isAutoPay = viewModel.isAutoPay.value == true
+        if (type == -1 || !number.validate() || (isAutoPay && !day.validateSelection())) return
+        val titles = listOf(R.string.water_bill, R.string.electric_bill, R.string.gas_bill, R.string.mobile_bill, R.string.phone_bill)
+        val bill = BillSave(
+            getString(titles[type]), type, Gson().toJson(BillBasicDto(number.value)), isAutoPay,
+            if (isAutoPay) Date().apply { date = day.selectedDay } else null
+        )
+        viewModel.billRepository.saveBill(viewModel.viewModelScope, bill).observe(viewLifecycleOwner, ResultObserver<Any?>(
+            viewModel,
+            { showResultDialog("قبض با موفقیت اضافه شد", "اضافه شدن قبض به منوی خدمات", true, NavGraphDirections.actionToHome(), isSuccess = true) },
+            FragmentErrorCallback(this)
+        ))
     }
 
     /**
