@@ -6,6 +6,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.NumberInput
+import com.evdaza.superapp.components.button.Submit
 import com.evdaza.superapp.components.daySelector.DaySelector
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.ui.transfer.buyServices.BuyServicesSelectAccountOrCardFragment
@@ -31,10 +32,10 @@ class SavedBillsTest : JobTest() {
         list.layout(0, 0, 1080, 4000)
     }
 
-    /** Signed in, opens the saved bills from home; the server lists one electricity bill. */
-    private fun openSavedBills(): BillListFragment {
-        answer("/api/1.0/BillInquiry/ListOfBill", """[{"id":5,"billType":1,"billTitle":"Home electricity",
-            "jsonData":"{\"number\":\"1234567890123\"}","paymentDay":0,"isAutomatic":false}]""")
+    /** Signed in, opens the saved bills from home; the server lists one bill, of [type] with [number]. */
+    private fun openSavedBills(type: Int = 1, number: String = "1234567890123"): BillListFragment {
+        answer("/api/1.0/BillInquiry/ListOfBill", """[{"id":5,"billType":$type,"billTitle":"Home bill",
+            "jsonData":"{\"number\":\"$number\"}","paymentDay":0,"isAutomatic":false}]""")
         signedIn()
         clickHomeItem(EHomeItem.BILL)
         idleUntil { destination() == R.id.billListFragment }
@@ -47,7 +48,7 @@ class SavedBillsTest : JobTest() {
         val list = screen.binding.listView
         idleUntil { list.adapter?.itemCount == 1 }
         layOut(list)
-        assertTrue(texts(list).contains("Home electricity"))
+        assertTrue(texts(list).contains("Home bill"))
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
@@ -72,6 +73,64 @@ class SavedBillsTest : JobTest() {
         idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(noDebt) } }
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(noDebt) })
         assertEquals(R.id.billListFragment, destination())
+    }
+
+    @Test fun aMobileBillsTwoPeriodsAreInquiredAndShownOnItsSheet() {
+        answer("/api/1.0/BillInquiry/MobileBillInquiry", """{"bill_id":"9120001","pay_id":"55012","amount":73000}""")
+        val list = openSavedBills(3, "09121234567").binding.listView
+        idleUntil { list.adapter?.itemCount == 1 }
+        layOut(list)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val first = JSONObject(request("/api/1.0/BillInquiry/MobileBillInquiry")!!.body!!.utf8())
+        val second = JSONObject(request("/api/1.0/BillInquiry/MobileBillInquiry")!!.body!!.utf8())
+        assertEquals("09121234567", first.getString("mobile"))
+        assertTrue(first.getBoolean("midterm"))
+        assertFalse(second.getBoolean("midterm"))
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
+        assertTrue(sheet.toString(), sheet.contains("09121234567") && sheet.contains("55012"))
+    }
+
+    @Test fun aSavedBillsAutoPayCheckSendsThePaymentDayChosen() {
+        answer("/api/1.0/ApplicationUserData/changeAutomaticStatus", "")
+        val list = openSavedBills().binding.listView
+        idleUntil { list.adapter?.itemCount == 1 }
+        layOut(list)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bill_item_auto_pay_check)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        find(sheet, DaySelector::class.java)!!.btnsList[9].performClick()
+        find(sheet, Submit::class.java)!!.performClick()
+
+        val status = JSONObject(request("/api/1.0/ApplicationUserData/changeAutomaticStatus")!!.body!!.utf8())
+        assertEquals(5, status.getInt("billId"))
+        assertTrue(status.getBoolean("isAutomatic"))
+        assertTrue(status.getString("paymentDate"), status.getString("paymentDate").endsWith("10"))
+    }
+
+    @Test fun aNewBillIsAddedFromTheBillTypeMenu() {
+        answer("/api/1.0/BillInquiry/SaveBill", "")
+        openSavedBills().binding.submitButton.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val menu = ShadowDialog.getLatestDialog()!!.window!!.decorView
+
+        (textView(activity.getString(R.string.gas_bill), menu)!!.parent as View).performClick()
+        idleUntil { destination() == R.id.addBillFragment }
+        with(shown<AddBillFragment>().binding) {
+            titleInput.setValue("Home gas")
+            numberInputA.value = "5566778899"
+            submitButton.performClick()
+        }
+        idleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it).contains("5566778899") } == true }
+        find(ShadowDialog.getLatestDialog()!!.window!!.decorView, Submit::class.java)!!.performClick()
+
+        val bill = JSONObject(request("/api/1.0/BillInquiry/SaveBill")!!.body!!.utf8())
+        assertEquals("Home gas", bill.getString("title"))
+        assertEquals(2, bill.getInt("billType"))
+        assertEquals("""{"number":"5566778899"}""", bill.getString("jsonData"))
     }
 
     /** Signed in with automatic bill payment on, opens the payment tab's auto-pay header. */
