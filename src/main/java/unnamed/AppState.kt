@@ -26,7 +26,6 @@ object AppState {
     @JvmField var isReady: Boolean = false
     @JvmField var isNetVisited: Boolean = false
     @JvmField var isSectionEnabled: Boolean = false
-    @JvmField var isPlaqueExtraActionEnabled: Boolean = false
     @JvmField var current: Any? = null
 
     /**

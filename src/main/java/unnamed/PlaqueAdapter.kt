@@ -41,7 +41,7 @@ class PlaqueAdapter(
         vh.actionLayout.setOnClickListener(PlaqueClickListener(this, p, 1.toByte()))
 
         // The flag is read at bind time, so a change shows only on rows that are bound again.
-        if (AppState.isPlaqueExtraActionEnabled) {
+        if (AppState.canGetFreeway) {
             vh.footerLayout.isVisible = true
             vh.footerLayout.setOnClickListener(null)
             vh.footerLayout.setOnClickListener(PlaqueClickListener(p, this))

@@ -18,6 +18,7 @@ import unnamed.FragmentFreewayPayListBinding
 import unnamed.FreewayPayListAdapter
 import unnamed.FreewayPayListFragmentArgs
 import unnamed.PlaqueInfo
+import unnamed.ServiceClickListener
 import unnamed.SourceAccountViewModel
 import unnamed.TextFormatter
 
@@ -81,6 +82,11 @@ class FreewayPayListFragment :
             binding.titleText.setTextColor(ContextCompat.getColor(binding.titleText.context, R.color.primary))
             binding.titleText.visibility = View.VISIBLE
             binding.imageView.visibility = View.VISIBLE
+            // The debt is paid from an account the user picks next.
+            requireView().findViewById<View>(R.id.btn_pay)!!.apply {
+                visibility = View.VISIBLE
+                setOnClickListener(ServiceClickListener(this@FreewayPayListFragment, 1))
+            }
             // Navigation to the plaque's transactions is set up only when there is a debt, passing
             // plaqueId under that key.
             binding.container.setOnClickListener {
