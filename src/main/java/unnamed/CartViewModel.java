@@ -78,7 +78,8 @@ public class CartViewModel extends ResViewModel {
         // Two-digit years of the solar calendar, from this year on; a card is valid for up to ten.
         int year = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 621) % 100;
         for (int i = 0; i < 10; i++) {
-            String value = String.valueOf((year + i) % 100);
+            int twoDigits = (year + i) % 100;
+            String value = twoDigits < 10 ? "0" + twoDigits : String.valueOf(twoDigits);
             destinationItems.add(new SpinnerItem(value, value, null, null));
         }
         duplicateReasons.add(new SpinnerItem(1, "مفقود شدن کارت", null, null));

@@ -68,7 +68,8 @@ class SetCartNewPasswordFragment :
         setClickListeners(binding.rootLayout)
 
         // The register button is enabled only once cardData emits, and the emitted card becomes
-        // the one used on submit.
+        // the one used on submit: the card this screen was opened for, from its arguments.
+        viewModel.setCard(Card(0L, navArgs.cardId, navArgs.cardNumber.orEmpty(), navArgs.expDate))
         viewModel.cardData.observe(viewLifecycleOwner, ::setNewPasswordObserver)
     }
 
