@@ -211,10 +211,8 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                             val viewModel = target.viewModel
                             val cardRepository = viewModel.cardRepository as CardRepository
                             val viewModelScope = viewModel.viewModelScope
-                            // When no card is loaded, an empty card number is sent.
-                            val cardNumber = viewModel.cardData.value?.cardNumber
-                                ?:
-                                ""
+                            // The balance asked for is that of the card the tab shows.
+                            val cardNumber = selectedCard.cardNumber
                             cardRepository.checkCardAccountBalance(cardNumber, viewModelScope).observe(
                                 target.viewLifecycleOwner,
                                 ResourceObserver<Any?>(

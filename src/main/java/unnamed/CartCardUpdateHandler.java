@@ -78,6 +78,7 @@ public final class CartCardUpdateHandler implements Function1 {
                     // The selection is stored before the views are updated, so later handlers read
                     // this card.
                     cartFragment.selectedCard = card3;
+                    cartFragment.cardNumber = card3.getCardNumber();
                     Boolean active = card3.isActive();
                     // A null active flag leaves the active group's visibility as it was.
                     if (active != null) {

@@ -21,7 +21,7 @@ public final class WalletViewModel2 extends ResViewModel {
         // repository must be a CardRepository or this cast throws. formattedBalance is mapped from
         // balance, so a change in cards flows through both.
         balance = Transformations.map((LiveData) ((CardRepository)this.repository).cards, new CardQueryFunction((byte)0));
-        formattedBalance = Transformations.map(balance, new CardQueryFunction((byte)1));
+        formattedBalance = Transformations.map(balance, new CardQueryFunction((byte)12));
 
     }
 
