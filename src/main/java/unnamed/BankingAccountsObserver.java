@@ -38,13 +38,13 @@ public final class BankingAccountsObserver implements Function1 {
                 Resource resource = (Resource) o;
                 Status status = resource == null ? null : resource.getStatus();
                 // A null resource or status maps to -1, which matches no case, so the views are
-                // left unchanged.
+                // left unchanged. The shared map numbers SUCCESS 1, EMPTY_RESULT 2 and LOADING 3.
                 switch (status == null ? -1 : StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
-                    case 1:
+                    case 3:
                         ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(true);
                         ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.GONE);
                         break;
-                    case 2:
+                    case 1:
                         ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
                         Collection data = (Collection) resource.getData();
                         // With null or empty data, the header and list are hidden and the empty
@@ -71,7 +71,7 @@ public final class BankingAccountsObserver implements Function1 {
                             ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setAdapter(bankingAccountsAdapter);
                         }
                         break;
-                    case 3:
+                    case 2:
                         ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                         break;
