@@ -57,7 +57,12 @@ public abstract class ReceiptBinding2 extends ViewDataBinding {
 
     public final LinearLayout layoutFrom;
 
+    /** The tracking code, which the screen fills in; the binding's own label and date views are apart. */
     public final TextView txtTrackCode;
+
+    public final TextView destinationLabelText;
+
+    public final TextView dateTimeText;
 
     public final LinearLayout layoutFooter;
 
@@ -109,7 +114,7 @@ public abstract class ReceiptBinding2 extends ViewDataBinding {
 
     public ReceiptViewModel viewModel;
 
-    protected ReceiptBinding2(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, PassiveButton btnSave, LinearLayout layoutTransferDetails, Submit btnDownload, CardView cardBackground, CardView cardContent, ImageView ivStatus, TextView txtReceiptTitle, TextView txtServiceTitle, TextView txtFromLabel, TextView txtToLabel, TextView txtFrom, TextView tvGiftCardInfo, ImageView ivImage, ImageView ivLogo, ImageView btnBack, LinearLayout layoutFrom, TextView txtTrackCode, LinearLayout layoutFooter, LinearLayout layoutDetails, ConstraintLayout layoutGiftCard, LinearLayout layoutPaymentId, TextView txtDescription, TextView txtTrackCodeSecondary, TextView txtPaymentId, TextView tvStatus, TextView tvSubtitle, TextView txtSourceName, TextView txtReceiverName, TextView txtSender, View divider, ImageView btnClose, ConstraintLayout rootLayout, RecyclerView rvThemes, SpinKitView progressBar, TextView tvMessage, TextView txtReceiver, TextView txtDescriptionLabel, TextView txtBeneficiariesLabel, TextView titleText, TextView tvTitle, TextView textView) {
+    protected ReceiptBinding2(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, PassiveButton btnSave, LinearLayout layoutTransferDetails, Submit btnDownload, CardView cardBackground, CardView cardContent, ImageView ivStatus, TextView txtReceiptTitle, TextView txtServiceTitle, TextView txtFromLabel, TextView txtToLabel, TextView txtFrom, TextView tvGiftCardInfo, ImageView ivImage, ImageView ivLogo, ImageView btnBack, LinearLayout layoutFrom, TextView destinationLabelText, LinearLayout layoutFooter, LinearLayout layoutDetails, ConstraintLayout layoutGiftCard, LinearLayout layoutPaymentId, TextView txtDescription, TextView dateTimeText, TextView txtPaymentId, TextView tvStatus, TextView tvSubtitle, TextView txtSourceName, TextView txtReceiverName, TextView txtSender, View divider, ImageView btnClose, ConstraintLayout rootLayout, RecyclerView rvThemes, SpinKitView progressBar, TextView tvMessage, TextView txtReceiver, TextView txtDescriptionLabel, TextView txtBeneficiariesLabel, TextView titleText, TextView tvTitle, TextView textView) {
         super(bindingComponent, root, 1);
         this.frameLayout = frameLayout;
         this.btnSave = btnSave;
@@ -128,13 +133,15 @@ public abstract class ReceiptBinding2 extends ViewDataBinding {
         this.ivLogo = ivLogo;
         this.btnBack = btnBack;
         this.layoutFrom = layoutFrom;
-        this.txtTrackCode = txtTrackCode;
+        this.destinationLabelText = destinationLabelText;
+        this.txtTrackCode = textView;
         this.layoutFooter = layoutFooter;
         this.layoutDetails = layoutDetails;
         this.layoutGiftCard = layoutGiftCard;
         this.layoutPaymentId = layoutPaymentId;
         this.txtDescription = txtDescription;
-        this.txtTrackCodeSecondary = txtTrackCodeSecondary;
+        this.dateTimeText = dateTimeText;
+        this.txtTrackCodeSecondary = titleText;
         this.txtPaymentId = txtPaymentId;
         this.tvStatus = tvStatus;
         this.tvSubtitle = tvSubtitle;

@@ -119,9 +119,9 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
         txtReceiptTitle.setTag(null);
         txtFromLabel.setTag(null);
         txtToLabel.setTag(null);
-        txtTrackCode.setTag(null);
+        destinationLabelText.setTag(null);
         layoutDetails.setTag(null);
-        txtTrackCodeSecondary.setTag(null);
+        dateTimeText.setTag(null);
         txtPaymentId.setTag(null);
         tvStatus.setTag(null);
         rootLayout.setTag(null);
@@ -314,16 +314,16 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             TextViewBindingAdapter.setText(headerText, headerText.getResources().getString(2132017822));
             TextView subHeaderText = this.txtToLabel;
             TextViewBindingAdapter.setText(subHeaderText, subHeaderText.getResources().getString(2132017612));
-            TextView destinationLabelText = this.txtTrackCode;
+            TextView destinationLabelText = this.destinationLabelText;
             TextViewBindingAdapter.setText(destinationLabelText,
                     destinationLabelText.getResources().getString(2132018609));
             TextView transferLabelText = this.transferLabelText;
             TextViewBindingAdapter.setText(transferLabelText, transferLabelText.getResources().getString(2132018498));
         }
-        // The date goes to both txtReceiptTitle and txtTrackCodeSecondary, so both always show the same value.
+        // The date goes to both txtReceiptTitle and dateTimeText, so both always show the same value.
         if ((dirtyFlags & 0xbL) != 0L) {
             TextViewBindingAdapter.setText(txtReceiptTitle, doDateTime);
-            TextViewBindingAdapter.setText(txtTrackCodeSecondary, doDateTime);
+            TextViewBindingAdapter.setText(dateTimeText, doDateTime);
             TextViewBindingAdapter.setText(txtPaymentId, description);
             TextViewBindingAdapter.setText(tvStatus, to);
             descriptionLayout.setVisibility(descriptionVisibility);

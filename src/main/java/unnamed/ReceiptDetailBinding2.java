@@ -147,9 +147,9 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
         this.txtReceiptTitle.setTag((Object) null);
         this.txtFromLabel.setTag((Object) null);
         this.txtToLabel.setTag((Object) null);
-        this.txtTrackCode.setTag((Object) null);
+        this.destinationLabelText.setTag((Object) null);
         this.layoutDetails.setTag((Object) null);
-        this.txtTrackCodeSecondary.setTag((Object) null);
+        this.dateTimeText.setTag((Object) null);
         this.txtPaymentId.setTag((Object) null);
         this.tvStatus.setTag((Object) null);
         this.rootLayout.setTag((Object) null);
@@ -382,13 +382,13 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
             SubmitAdapters.bindSubmit(this.btnDownload, this.btnDownload.getResources().getString(2132018630), null, null, null, Boolean.FALSE, null);
             TextViewBindingAdapter.setText(this.txtFromLabel, this.txtFromLabel.getResources().getString(2132017822));
             TextViewBindingAdapter.setText(this.txtToLabel, this.txtToLabel.getResources().getString(2132017612));
-            TextViewBindingAdapter.setText(this.txtTrackCode, this.txtTrackCode.getResources().getString(2132018609));
+            TextViewBindingAdapter.setText(this.destinationLabelText, this.destinationLabelText.getResources().getString(2132018609));
             TextViewBindingAdapter.setText(this.statusText, this.statusText.getResources().getString(2132018498));
         }
         if ((dirtyFlags & 11) != 0) {
             // Both date views show the same dateTime.
             TextViewBindingAdapter.setText(this.txtReceiptTitle, dateTime);
-            TextViewBindingAdapter.setText(this.txtTrackCodeSecondary, dateTime);
+            TextViewBindingAdapter.setText(this.dateTimeText, dateTime);
             TextViewBindingAdapter.setText(this.txtPaymentId, description);
             TextViewBindingAdapter.setText(this.tvStatus, to);
             // trackingLayout follows the description null check, and dateLayout follows the
