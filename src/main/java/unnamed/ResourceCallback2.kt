@@ -387,18 +387,16 @@ class ResourceCallback2(
                         }
 
                         4 -> {
-                            // Numeric input: the characters after index 11 in reverse order, trimmed and without leading zeros
+                            // Numeric input: its last 12 digits, trimmed and without leading zeros
                             val destinationNumber =
                                 if (TextFormatter.isNumeric(
                                         TextFormatter.normalize((onSuccess.binding as SubmitFormBinding).unspecifiedInput.value)
                                     )
                                 ) {
-                                    // Worked example: "1234567890120340" drops 12 characters to
-                                    // "0340", reverses to "0430" and trims to "430". An input of
-                                    // 12 characters or fewer gives an empty string.
+                                    // Worked example: "0107761234" stays whole and trims to
+                                    // "107761234"; a 24-digit account keeps its last 12 digits.
                                     TextFormatter.normalize((onSuccess.binding as SubmitFormBinding).unspecifiedInput.value)
-                                        .drop(12)
-                                        .reversed()
+                                        .takeLast(12)
                                         .trim()
                                         .trimStart('0')
                                 } else {

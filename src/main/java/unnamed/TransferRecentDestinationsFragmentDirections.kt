@@ -3,9 +3,11 @@ package unnamed
 import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.evdaza.superapp.R
+import com.evdaza.superapp.ui.transfer.TransferTypesFragment
 
 /**
- * Navigation from the recent destinations screen to the card owner screen.
+ * Navigation from the recent destinations screen to the card owner screen: a card-to-card inquiry
+ * whose destination and amount the screen does not know.
  */
 class TransferRecentDestinationsFragmentDirections private constructor() {
 
@@ -13,7 +15,12 @@ class TransferRecentDestinationsFragmentDirections private constructor() {
         override val actionId: Int get() = R.id.action_destinationInputFragment_to_transferCardOwnerFragment
 
         override val arguments: Bundle
-            get() = Bundle().apply { putBoolean("fromRecent", fromRecent) }
+            get() = Bundle().apply {
+                putBoolean("fromRecent", fromRecent)
+                putInt("type", TransferTypesFragment.TransferPayType.CARD_TO_CARD.value)
+                putString("number", null)
+                putString("amount", null)
+            }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.card.defaultOrFirst
 import com.evdaza.superapp.repo.CardRepository
 import unnamed.FragmentAdditionalInfoCardTransferBinding
 import com.evdaza.superapp.ui.base.BaseFragment
@@ -24,10 +25,10 @@ class TransferAdditionalInfoCardFragment : BaseFragment<FragmentAdditionalInfoCa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The user's default card, or else the first own card, is the source of the transfer.
+        // The user's default card, or else the first own card, is the source of the transfer; with
+        // no card stored there is none to show.
         (viewModel.repository as CardRepository).cards.observe(viewLifecycleOwner) { cards ->
-            val mine = cards?.filter { it.isMine == true }
-            FragmentChangeObserver(this, 16).onChanged(mine?.firstOrNull { it.isDefault == true } ?: mine?.firstOrNull())
+            cards?.defaultOrFirst()?.let { FragmentChangeObserver(this, 16).onChanged(it) }
         }
         with(binding) {
             // Only card-to-card transfers get the inquiry title and a space-joined number; other

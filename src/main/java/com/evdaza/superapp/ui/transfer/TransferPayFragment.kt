@@ -91,6 +91,10 @@ class TransferPayFragment :
         (viewModel.repository as CardRepository).observeCards()
             .observe(viewLifecycleOwner) {
             }
+        // A card-to-card transfer is paid from the user's card chosen on the screen before.
+        (viewModel.repository as CardRepository).cards.observe(viewLifecycleOwner) {
+            viewModel.selectedCard = it.firstOrNull { card -> card.cardNumber == navArgs.data?.sourceAccountNo }
+        }
 
         // The transfer type chooses the title, how the destination is formatted, the save prompt
         // text and which inquiry runs. A type matching no branch leaves all of these unset.
