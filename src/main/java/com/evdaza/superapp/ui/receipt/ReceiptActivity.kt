@@ -416,7 +416,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
                 this@ReceiptActivity,
                 "Receipt",
                 "jpg",
-                "image/jpg"
+                "image/jpeg"
             )
 
             // The toast and the button reset wait 3000 ms. saved is compared with true, so a null
