@@ -26,6 +26,7 @@ import unnamed.ApiService2
 import unnamed.FragmentAdditionalInfoCardTransferBinding
 import unnamed.SubmitFormBinding
 import unnamed.TransferAdditionalInfoBinding
+import unnamed.UserDataCache
 
 @RunWith(AndroidJUnit4::class)
 class TransferTest : JobTest() {
@@ -51,6 +52,8 @@ class TransferTest : JobTest() {
      */
     private fun transferTo(destination: String, amount: String) {
         signedIn()
+        // the user's key, which the sign-in answer sets, keys the cached account list
+        GlobalContext.get().get<UserDataCache>().userKey = "reza.karimi"
         activity.navController!!.navigate(R.id.actionToTransferFragment)
         idleUntil { destination() == R.id.transferAmountFragment }
         with(shown<TransferAmountFragment>().binding as SubmitFormBinding) {
