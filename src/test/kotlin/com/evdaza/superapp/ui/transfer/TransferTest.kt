@@ -169,6 +169,19 @@ class TransferTest : JobTest() {
         assertEquals("6037991234567893", transfer.getString("destinationCardNumber"))
     }
 
+    @Test fun withoutAStoredCardTheCardTransferShowsNoSourceAndSendsNothing() {
+        answer("/api/1.0/BankingAccount/getTransactionInfo", wages(1))
+        transferTo("6037991234567893", "500000")
+        idleUntil { destination() == R.id.transferAdditionalInfoCardFragment }
+        val screen = shown<TransferAdditionalInfoCardFragment>()
+        val binding = screen.binding as FragmentAdditionalInfoCardTransferBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(binding.cardsComponent).toString(), texts(binding.cardsComponent).none { it.contains("null") })
+        binding.cvvInput.cvv2 = "123"
+        binding.submitButton.performClick()
+        assertEquals(null, request("/api/1.0/Card/card_info", 1))
+    }
+
     private fun latin(text: String) = text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
 
     @Test fun theReceiptShowsTheTransferTakesAThemeAndIsSaved() {
