@@ -128,6 +128,26 @@ class TransferTest : JobTest() {
         assertEquals("654321", transfer.getString("verifyCode"))
     }
 
+    @Test fun whenSeveralWaysSuitTheTransferGoesByTheRecentDestinations() {
+        answer("/api/1.0/BankingAccount/getTransactionInfo", wages(2, 4))
+        answer("/api/1.0/BankingAccount/GetDestinationsInfo", """[
+            {"id":5,"name":"Sara Ahmadi","destinationNumber":"6037991234567893","transactionType":0},
+            {"id":6,"name":"Wallet","destinationNumber":"0912","transactionType":3}]""")
+        transferTo("830170000000107761234001", "2000000")
+        // paya and satna both suit the amount: the types screen hands on to the recent destinations
+        idleUntil { destination() == R.id.transferRecentDestinationsFragment }
+        val list = shown<TransferRecentDestinationsFragment>().binding.destinationsRecyclerView
+        idleUntil { list.adapter?.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertTrue(texts(list).toString(), texts(list).any { it.contains("Sara Ahmadi") })
+        find(list.findViewHolderForAdapterPosition(0)!!.itemView, View::class.java) { it.hasOnClickListeners() }!!.performClick()
+        idleUntil { destination() == R.id.transferAdditionalInfoCardFragment }
+        assertEquals(R.id.transferAdditionalInfoCardFragment, destination())
+    }
+
     /** Pays 500,000 rials from the user's stored card to a card, as the transfer screens lead the user. */
     private fun payToACard() {
         answer("/api/1.0/BankingAccount/getTransactionInfo", wages(1))
