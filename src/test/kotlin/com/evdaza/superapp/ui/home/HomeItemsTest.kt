@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.home
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
+import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.repo.CardRepository
@@ -11,6 +12,8 @@ import com.evdaza.superapp.ui.home.inquiries.InquiriesMenuFragment
 import com.evdaza.superapp.ui.home.inquiries.InquiriesRialGuaranteeFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +25,11 @@ import unnamed.ApiService2
 /** Home items of the expanded grid: the charity item that needs a card, and the inquiries menu. */
 @RunWith(AndroidJUnit4::class)
 class HomeItemsTest : JobTest() {
+    @Before @After fun closeDatabase() {
+        // the app keeps its database open in a static field, which would carry stored cards from test to test
+        AppDB.instance?.close()
+        AppDB.instance = null
+    }
 
     private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 

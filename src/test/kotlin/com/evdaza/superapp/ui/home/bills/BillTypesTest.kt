@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
+import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.util.MyBottomNav
 import com.evdaza.superapp.components.cvv.CvvInput
 import com.evdaza.superapp.components.dPin.DPinInput
@@ -15,6 +16,7 @@ import com.evdaza.superapp.ui.dialogs.ReceiptDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +27,11 @@ import unnamed.ApiService2
 /** The payment tab's bill types: water and landline inquiries, and paying an inquired bill by card. */
 @RunWith(AndroidJUnit4::class)
 class BillTypesTest : JobTest() {
+    @After fun closeDatabase() {
+        // the app keeps its database open in a static field, which would carry stored cards into the next test
+        AppDB.instance?.close()
+        AppDB.instance = null
+    }
 
     /** Signed in, opens the payment tab and picks the bill type at [position] of its list. */
     private fun openBillType(position: Int, destination: Int) {

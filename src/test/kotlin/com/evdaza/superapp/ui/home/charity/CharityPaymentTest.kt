@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
+import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.MainActivity
@@ -67,6 +68,9 @@ class CharityPaymentTest {
     @After fun stop() {
         stopKoin()
         server.close()
+        // the app keeps its database open in a static field, which would carry the stored card into the next test
+        AppDB.instance?.close()
+        AppDB.instance = null
     }
 
     private fun idleUntil(done: () -> Boolean) {
