@@ -183,17 +183,12 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 LoanListFragment loanListFragment = (LoanListFragment) target;
                 LoanInstallmentsAdapter adapter = loanListFragment.getAdapter();
                 if (position == 1) {
-                    // The filter change and the list clearing run before anything can be caught. A
-                    // failure part-way leaves the new filter mode and the emptied list in place
-                    // while the progress bar keeps its old state.
                     try {
                         // Position 1 sets filter mode 2 and shows the paid count. Position 2 sets
                         // filter mode 1 and shows the remaining count. Any other position changes
                         // nothing.
                         loanListFragment.setFilterMode((byte) 2);
                         loanListFragment.filterLoanInstallments();
-                        adapter.items.clear();
-                        adapter.notifyDataSetChanged();
                         LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
                             loanListFragment.getBinding().progressBar
@@ -215,8 +210,6 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                     try {
                         loanListFragment.setFilterMode((byte) 1);
                         loanListFragment.filterLoanInstallments();
-                        adapter.items.clear();
-                        adapter.notifyDataSetChanged();
                         LoanListResponse loanListResponse = loanListFragment.getLoanListResponse();
                         if (loanListResponse != null) {
                             loanListFragment.getBinding().progressBar

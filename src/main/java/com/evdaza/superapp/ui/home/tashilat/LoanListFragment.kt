@@ -23,6 +23,7 @@ import com.evdaza.superapp.network.model.tashilat.LoanListResponse
 import com.evdaza.superapp.network.model.tashilat.LoanPayment2
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.repo.TashilatRepository
+import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.ui.SmsListener
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -64,6 +65,8 @@ class LoanListFragment :
         binding.paymentType.changeSelectedListener = TaggedBindingListener(this, 13)
         binding.paymentType.selectType(2)
         binding.subtitleText.text = viewModel.filterMap[viewModel.searchQuery.value] as CharSequence?
+        // The payment dialog shows the signed-in user's national code, as the login stored it.
+        viewModel.nationalCode.value = (requireActivity() as MainActivity).userData?.nationalId
         // Throws if searchQuery is null, so this screen must only open after a query is set.
         val query = viewModel.searchQuery.value as String
         // pageSize 10 is sent as the string "10".
