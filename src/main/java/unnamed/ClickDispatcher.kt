@@ -318,10 +318,10 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
             12 -> { // ScoreTransfer: validate and look up the destination name
                 val f = target as ScoreTransferFragment
                 val vm = f.viewModelDelegate
-                val b = f.binding as FragmentInputBinding
-                // Short-circuit: feeInput is validated only after amountInput passes.
-                if (b.amountInput.validate() && DispatchFunction0(f, 17).invoke() as Boolean && b.feeInput.validate()) {
-                    val value = b.amountInput.value
+                val b = f.binding as FragmentScoreTransferBinding
+                // Short-circuit: the score is validated only after the national code passes.
+                if (b.secondInput.validate() && DispatchFunction0(f, 17).invoke() as Boolean && b.firstInput.validate()) {
+                    val value = b.secondInput.value
                     val createdId = (vm.value.repository as ScoreRepositoryImpl).getDestinationName(
                         value,
                         vm.value.viewModelScope

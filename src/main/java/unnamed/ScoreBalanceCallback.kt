@@ -199,8 +199,9 @@ class ScoreBalanceRefreshCallback(
 }
 
 /**
- * The balance screen's buttons: 0 converts points to cash once the rates are loaded, 1 transfers
- * points, 2 lists the subset's points and 3 lists all transactions.
+ * The balance screen's buttons, as the binding labels them: 0 (third, "transfer") transfers points,
+ * 1 (second, "details") lists all transactions, 2 (fourth, "subset") lists the subset's points and
+ * 3 (first, "convert") converts points to cash once the rates are loaded.
  */
 class ScoreBalanceClickListener(
     private val fragment: ScoreBalanceFragment,
@@ -209,13 +210,13 @@ class ScoreBalanceClickListener(
     override fun onClick(v: View?) {
         val navController = fragment.findNavController()
         when (kind.toInt()) {
-            0 -> (fragment.viewModel.repository as ScoreRepositoryImpl).getScoreRates(fragment.viewModel.viewModelScope)
+            0 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransferFragment)
+            1 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransactionsFragment)
+            2 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreZirMajmoeFragment)
+            else -> (fragment.viewModel.repository as ScoreRepositoryImpl).getScoreRates(fragment.viewModel.viewModelScope)
                 .observe(fragment.viewLifecycleOwner, ResourceObserver(
                     fragment.viewModel, ScoreBalanceFragmentCallback(fragment, 1), ActionToConvertCallback(fragment)
                 ))
-            1 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransferFragment)
-            2 -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreZirMajmoeFragment)
-            else -> navController.navigate(R.id.action_scoreBalanceFragment_to_scoreTransactionsFragment)
         }
     }
 }

@@ -54,10 +54,10 @@ public final class ScoreTransferCallback implements Function1 {
                             }
                             ViewDataBinding amountBinding = this.fragment.getBinding();
                             amountBinding.getClass();
-                            String value = ((FragmentInputBinding) amountBinding).amountInput.getValue();
+                            String value = ((FragmentScoreTransferBinding) amountBinding).secondInput.getValue();
                             ViewDataBinding feeBinding = this.fragment.getBinding();
                             feeBinding.getClass();
-                            String value2 = ((FragmentInputBinding) feeBinding).feeInput.getValue();
+                            String value2 = ((FragmentScoreTransferBinding) feeBinding).firstInput.getValue();
                             // requireContext throws if the fragment is detached. The catch below
                             // only prints that error.
                             DialogBuilder dialogBuilder = new DialogBuilder(Objects.requireNonNull(this.fragment.requireContext()), this.fragment.getViewLifecycleOwner());
