@@ -46,8 +46,8 @@ public final class CardDepositViewModel extends ResViewModel {
         this.cardNumber = new MutableLiveData("");
         this.cardHolder = new MutableLiveData("");
         this.iban = new MutableLiveData("");
-        this.pendingList = ListFactory.createItems();
-        this.historyList = ListFactory.createItems();
+        this.pendingList = ListFactory.pendingItems();
+        this.historyList = ListFactory.historyItems();
         // cardRepository must actually be a CardRepository, or the constructor throws
         // ClassCastException.
         this.accountsLiveData = Transformations.map(((CardRepository) cardRepository).observeCards(), new CardMultiFunction((byte) 27));

@@ -11,6 +11,8 @@ import java.io.OutputStream;
 
 import java.util.ArrayList;
 
+import com.evdaza.superapp.components.spinner.SpinnerItem;
+
 /**
  * The empty lists a view model starts with and fills later.
  */
@@ -35,6 +37,27 @@ public final class ListFactory {
 
     public static ArrayList createOptions() {
         return new ArrayList();
+    }
+
+    /** A card's expiry years: this Jalali year and the ten after it, two digits each ("04" for 1404). */
+    public static ArrayList pendingItems() {
+        ArrayList years = new ArrayList();
+        int year = new saman.zamani.persiandate.PersianDate().getShYear();
+        for (int i = 0; i <= 10; i++) {
+            String yy = String.format(java.util.Locale.US, "%02d", (year + i) % 100);
+            years.add(new SpinnerItem(yy, null, null, 12, yy));
+        }
+        return years;
+    }
+
+    /** A card's expiry months, "01" to "12". */
+    public static ArrayList historyItems() {
+        ArrayList months = new ArrayList();
+        for (int month = 1; month <= 12; month++) {
+            String mm = String.format(java.util.Locale.US, "%02d", month);
+            months.add(new SpinnerItem(mm, null, null, 12, mm));
+        }
+        return months;
     }
 
     /**

@@ -25,7 +25,9 @@ import com.evdaza.superapp.ui.receipt.ReceiptLauncher
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CardDepositViewModel
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import unnamed.DPinInteraction
+import unnamed.TaggedBindingListener
 import unnamed.IncreaseBalanceFragmentArgs
 import unnamed.InflaterUtils
 import unnamed.TextFormatter
@@ -59,8 +61,12 @@ class IncreaseBalanceFragment :
             binding.currencyInput.minFee = 200000
         }
         binding.submit.setOnClickListener(this)
+        // The card's expiry: year, then month (sent joined, as YYMM).
+        binding.spinner6.setItemList(viewModel.pendingList as ArrayList<SpinnerItem>)
+        binding.spinner7.setItemList(viewModel.historyList as ArrayList<SpinnerItem>)
 
-        binding.dPinInput.dPinInteraction = DPinInteraction { }
+        // The PIN step's "get code" asks for the dynamic PIN of the card entered (TaggedBindingListener.isActive).
+        binding.dPinInput.dPinInteraction = DPinInteraction { TaggedBindingListener(this, 30).isActive() }
 
         // Bound to viewLifecycleOwner, so the callback is removed together with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
