@@ -73,7 +73,9 @@ class ScoreTest : JobTest() {
         val fragment = openBalance()
         val binding = fragment.binding as BaseLayoutBinding2
         assertEquals("1200", binding.titleView.text.toString())
-        assertTrue(texts(laidOut(binding.recyclerView)).containsAll(listOf("Card payment", "Converted", "Bill payment")))
+        val latest = listOf("Card payment", "Converted", "Bill payment")
+        idleUntil { texts(laidOut(binding.recyclerView)).containsAll(latest) }
+        assertTrue(texts(laidOut(binding.recyclerView)).containsAll(latest))
     }
 
     @Test fun detailsListsTheTransactionsAndItsTabsFilterThem() {
