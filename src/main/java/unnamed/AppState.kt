@@ -23,7 +23,6 @@ object AppState {
     @JvmField var scoreConvert: Boolean = false
     @JvmField var scoreConvertToLoan: Boolean = false
     @JvmField var scoreSubset: Boolean = false
-    @JvmField var isReady: Boolean = false
     @JvmField var isNetVisited: Boolean = false
     @JvmField var isSectionEnabled: Boolean = false
     @JvmField var isPlaqueExtraActionEnabled: Boolean = false

@@ -46,9 +46,9 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         when (v?.id) {
             R.id.btnClose -> HashUtils.navigateToAction(R.id.homeFragment, findNavController())
             R.id.btn_add_credit -> {
-                // Navigates only when AppState.isReady. Otherwise it shows an info snackbar and
-                // stays on this screen.
-                if (AppState.isReady) {
+                // Navigates only when the login granted card deposits (MPG, which the increase screen
+                // pays by). Otherwise it shows an info snackbar and stays on this screen.
+                if (AppState.canUseMpg) {
                     findNavController().navigate(ActionCreditToIncreaseBalanceFragment())
                 } else {
                     AppUtils.showFragmentSnackbarMessage(
