@@ -9,8 +9,7 @@ import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 /**
- * The fragment_score_transfer binding the mapper builds. The layout binds no expressions, so a rebind only clears
- * the dirty flags.
+ * The fragment_score_transfer binding the mapper builds. A full rebind labels its two inputs.
  */
 public final class ScoreTransferBinding extends FragmentScoreTransferBinding {
     public static final SparseIntArray VIEW_IDS;
@@ -27,9 +26,15 @@ public final class ScoreTransferBinding extends FragmentScoreTransferBinding {
 
     @Override
     public final void executeBindings() {
-        // The layout binds no expressions, so a pass only clears the flags.
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // A full rebind labels the two inputs: the points to transfer and the recipient's national code.
+        if ((dirtyFlags & 1L) != 0L) {
+            firstInput.setLabel(firstInput.getResources().getString(R.string.score_transfer_points));
+            secondInput.setLabel(secondInput.getResources().getString(R.string.score_transfer_national_code));
         }
     }
 
