@@ -84,12 +84,12 @@ class LoanInstallmentsTest : JobTest() {
         // the list opens on the installments still to pay
         assertEquals(listOf(date("1403/02/15"), date("1403/03/15")), rows(fragment).map { it.first() })
 
-        textView("Paid")!!.performClick()
+        textView("Paid installments")!!.performClick()
         idleUntil { rows(fragment).size == 1 }
         assertEquals(listOf(date("1403/01/15")), rows(fragment).map { it.first() })
         assertEquals(TextFormatter.toDisplayText("5 از 12"), fragment.binding.titleText.text.toString())
 
-        textView("To pay")!!.performClick()
+        textView("Remaining installments")!!.performClick()
         idleUntil { rows(fragment).size == 2 }
         assertEquals(TextFormatter.toDisplayText("7 از 12"), fragment.binding.titleText.text.toString())
     }
