@@ -10,9 +10,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.model.HomeItem
 import com.evdaza.superapp.ui.MainActivity
+import device.keystore.AndroidKeyStoreProvider
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -30,7 +32,7 @@ import unnamed.HomeItemAdapter
 /**
  * What the job tests share: the app runs against a local MockWebServer whose answers each test scripts by path
  * ([answer]; any other path gets 404), on a device with what Robolectric lacks (the package's signing certificate,
- * checked at start, and an ANDROID_ID, sent with every request).
+ * checked at start, an ANDROID_ID, sent with every request, and the key store "AndroidKeyStore", empty).
  */
 abstract class JobTest {
     protected val server = MockWebServer()
@@ -52,10 +54,14 @@ abstract class JobTest {
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signatures =
             arrayOf(Signature("3082"))
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "3c9e1a7b5d2f0864")
+        AndroidKeyStoreProvider.install()
     }
 
     @After fun stopApp() {
         stopKoin()
+        // each test's device starts with an empty database, as its key store starts empty
+        AppDB.instance?.close()
+        AppDB.instance = null
         server.close()
     }
 
