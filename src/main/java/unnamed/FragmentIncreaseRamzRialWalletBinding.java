@@ -34,7 +34,7 @@ public abstract class FragmentIncreaseRamzRialWalletBinding extends ViewDataBind
     public final CheckBox confirmBox;
 
     protected FragmentIncreaseRamzRialWalletBinding(DataBindingComponent bindingComponent, View root, Submit submit, CurrencyInput currencyInput, TextView textView, OtpView otpView, Spinner spinner, ToolbarLayout toolbar, CheckBox confirmBox) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.submit = submit;
         this.currencyInput = currencyInput;
         this.textView = textView;

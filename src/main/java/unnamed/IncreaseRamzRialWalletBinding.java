@@ -5,21 +5,26 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import com.evdaza.superapp.BR;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.button.Submit;
 import com.evdaza.superapp.components.currency.CurrencyInput;
 import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 import com.mukesh.OtpView;
+import java.util.ArrayList;
 
 /**
- * The fragment_increase_ramz_rial_wallet binding the mapper builds. The layout binds no expressions, so a rebind only clears
- * the dirty flags.
+ * The fragment_increase_ramz_rial_wallet binding the mapper builds: the spinner offers the accounts that the view model
+ * (variable viewModel) lists in resultsLiveData. Dirty bits: 1 the list changed, 2 the view model was set.
  */
 public final class IncreaseRamzRialWalletBinding extends FragmentIncreaseRamzRialWalletBinding {
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
+
+    public RialViewModel viewModel;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,10 +37,17 @@ public final class IncreaseRamzRialWalletBinding extends FragmentIncreaseRamzRia
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final void executeBindings() {
-        // The layout binds no expressions, so a pass only clears the flags.
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        MutableLiveData<ArrayList<Object>> accounts = viewModel != null ? viewModel.resultsLiveData : null;
+        updateLiveDataRegistration(0, accounts);
+        if (dirty != 0L && accounts != null && accounts.getValue() != null) {
+            spinner.setItemList((ArrayList) accounts.getValue());
         }
     }
 
@@ -56,12 +68,25 @@ public final class IncreaseRamzRialWalletBinding extends FragmentIncreaseRamzRia
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
+        if (variableId != BR.viewModel) {
+            return false;
+        }
+        viewModel = (RialViewModel) variable;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        requestRebind();
         return true;
     }
 }
