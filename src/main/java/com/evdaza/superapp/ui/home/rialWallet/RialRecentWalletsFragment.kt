@@ -14,8 +14,10 @@ import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionToTransfer
 import unnamed.AppUtils
+import unnamed.DeepLinkUtils
 import unnamed.InputTextWatcher
 import unnamed.ItemsAdapter
+import unnamed.PaymentDirections
 import unnamed.ProfileFormBinding
 import unnamed.RecentWalletsClickListener
 import unnamed.ResourceObserverDispatcher
@@ -55,13 +57,16 @@ class RialRecentWalletsFragment :
     private val args: WalletsFragmentArgs by navArgs()
 
     /**
-     * A null account opens the transfer with no destination filled in.
+     * A null account opens the transfer or payment with no destination filled in; the payment takes a chosen one as
+     * the business wallet's code.
      */
     fun navigateToNext(selectedAccount: String?) {
-        // Only TRANSFER has a branch. In PAYMENT mode, a selection does not navigate.
         when (args.nextFragmentType) {
             NextFragmentType.TRANSFER.number -> {
                 findNavController().navigate(ActionToTransfer(args.walletId, selectedAccount))
+            }
+            NextFragmentType.PAYMENT.number -> {
+                findNavController().navigate(PaymentDirections(args.walletId, selectedAccount?.let { DeepLinkUtils.createDeepLink(it, "p") }))
             }
         }
     }
