@@ -49,6 +49,8 @@ abstract class JobTest {
             }
         }
         server.start()
+        // home asks for the user's notices after sign-in; unless a test says otherwise there are none
+        answer("/api/1.0/UserSetting/GetNotifications", "[]")
         System.setProperty("api.base.url", server.url("/").toString())
         val context = ApplicationProvider.getApplicationContext<Context>()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signatures =
