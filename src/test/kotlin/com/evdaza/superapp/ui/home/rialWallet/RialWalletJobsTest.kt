@@ -282,8 +282,9 @@ class RialWalletJobsTest : JobTest() {
         openWallet(wallet(personal, 1), keyOf = personal)
         tap(activity.getString(R.string.wallet_bill_transfer))
         // the saved card is no wallet
-        fun recent() = find(activity.window.decorView, RecyclerView::class.java) { it.adapter is ItemsAdapter }!!
-        idleUntil { recent().adapter!!.itemCount == 2 }
+        fun shownList() = find(activity.window.decorView, RecyclerView::class.java) { it.adapter is ItemsAdapter }
+        fun recent() = shownList()!!
+        idleUntil { shownList()?.adapter?.itemCount == 2 }
         assertEquals(2, recent().adapter!!.itemCount)
         layOutLists()
         var row: View = textView("Reza")!!
