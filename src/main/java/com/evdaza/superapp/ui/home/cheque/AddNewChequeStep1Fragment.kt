@@ -124,9 +124,9 @@ class AddNewChequeStep1Fragment :
     }
 
     private fun fillList(reasonsList: List<SpinnerItem>?) {
-        // A null list is treated as a server failure. The dialog's only button leaves this screen.
+        // A null list means no reasons are cached, so they are fetched from the server.
         if (reasonsList == null) {
-            showServerError()
+            loadReasons()
             return
         }
         // The key "0" placeholder always sits first, so the spinner starts with no real reason

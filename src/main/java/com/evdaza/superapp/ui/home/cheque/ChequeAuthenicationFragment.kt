@@ -287,8 +287,10 @@ class ChequeAuthenicationFragment :
                         .toString().replace("[", "").replace("]", "")
 
 
+                    // "Confirm and continue" closes the dialog and goes on to the destination.
                     binding.closeButton.setOnClickListener {
                         dialog.element.dismiss()
+                        navigateToDestination(null)
                     }
 
                     binding.root.layoutParams =
