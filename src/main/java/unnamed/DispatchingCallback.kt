@@ -81,7 +81,8 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     FallbackViewCreator,
     ObjectLoader,
     DataStreamReader,
-    InverseBindingListener {
+    InverseBindingListener,
+    ScannerCallback {
     /**
      * Kind 28 gets a ConcurrentHashMap and every other kind gets an empty ArrayDeque.
      * recycle(GifHeaderParser) casts target to ArrayDeque.
@@ -97,6 +98,9 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
     }
 
     override fun reset() {}
+
+    /** The Sayad field's scanner icon runs ClickDispatcher 8, which opens the scanner for this target. */
+    override fun openToScan() {}
     /**
      * For kind 5, position 1 turns the filter on and any other position turns it off. Paging is
      * reset to page 0 before reloading.

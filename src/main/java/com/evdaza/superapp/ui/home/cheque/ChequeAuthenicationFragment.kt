@@ -26,10 +26,12 @@ import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AccountStatementBindingBase
 import unnamed.AppUtils
+import unnamed.CallbackDispatcher
 import unnamed.ChequeAuthToastHandler
 import unnamed.ChequeAuthenticationResultHandler
 import unnamed.ChequeReasonViewModel
 import unnamed.DialogBuilder
+import unnamed.DispatchingCallback
 import unnamed.FragmentChangeObserver
 import unnamed.SayadFormBinding
 import unnamed.StatementBindingBase
@@ -75,8 +77,8 @@ class ChequeAuthenicationFragment :
             binding.numberInput.visibility = View.GONE
         }
         binding.submitButton.setOnClickListener(this)
-        binding.sayadInput.setScannerCallback {
-        }
+        // The scanner icon opens SayadQrScannerActivity for this screen (ClickDispatcher 8).
+        binding.sayadInput.setScannerCallback(DispatchingCallback(this, 8))
 
         setClickListeners(binding.container)
 
@@ -393,11 +395,11 @@ class ChequeAuthenicationFragment :
 
     /**
      * Registered in a property initializer, so it is in place before the fragment is created, as
-     * the Activity Result API requires. The result is ignored.
+     * the Activity Result API requires. A scanned Sayad id is written into the Sayad field.
      */
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) {
+        ) { CallbackDispatcher(this, 17).onActivityResult(it)
         }
 }

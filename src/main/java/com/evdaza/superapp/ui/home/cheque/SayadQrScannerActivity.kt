@@ -10,19 +10,20 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModel
 import com.evdaza.superapp.ui.base.BaseActivity
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import unnamed.CameraPreviewBinding
+import unnamed.QrCodeAnalyzer
 
 class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel?>() {
     lateinit var cameraExecutor: ExecutorService
     var cameraPreview: Preview? = null
     /**
      * Registered as a property because result launchers must be registered before the activity
-     * starts. A grant creates the camera thread and a refusal closes the screen.
+     * starts. A grant starts the camera preview and QR analysis (QrCodeAnalyzer), a refusal shows
+     * an error.
      */
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-            if (isGranted) cameraExecutor = Executors.newSingleThreadExecutor() else finish()
+            QrCodeAnalyzer(this).onActivityResult(isGranted)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +49,8 @@ class SayadQrScannerActivity : BaseActivity<CameraPreviewBinding, ViewModel?>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        cameraExecutor.shutdown()
+        // No executor exists while the camera was not granted.
+        if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
     }
 
     // This screen works without a view model
