@@ -64,8 +64,9 @@ fun String.formatPriceWithRial(): String {
 }
 
 
+// A picked "1405/9/7" becomes "1405/09/07", the yyyy/mm/dd form the date fields check.
 fun String.formatDateParts(): String? =
-    if (split("/").size == 3)(split("/").joinToString("/") { item -> item }) else null
+    if (split("/").size == 3)(split("/").joinToString("/") { item -> item.padStart(2, '0') }) else null
 
 fun Context.isHamoonInstalled(): Boolean {
     val pm = packageManager

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.cheque
 
+import android.widget.Button
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
@@ -13,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import unnamed.ChannelStore
 import unnamed.ChequeReceiver
+import unnamed.toLatinDigits
 
 /** Cheque services -> Sayad services -> register a cheque: the Sayad inquiry, step 1 (amount, date, reason), step 2, issue. */
 @RunWith(AndroidJUnit4::class)
@@ -37,15 +39,18 @@ class SayadIssueChequeTest : ChequeJobTest() {
         return shown()
     }
 
-    /** Step 1 filled and confirmed: amount, due date, reason and description. */
-    private fun fillStep1(step1: AddNewChequeStep1Fragment, amount: String) {
+    /** Step 1 filled and confirmed: amount, due date, reason and description; the due date as picked. */
+    private fun fillStep1(step1: AddNewChequeStep1Fragment, amount: String): String {
         idleUntil { step1.binding.spinner.items?.isNotEmpty() == true }
         type(step1.binding.currencyInput, amount)
-        step1.binding.titleText.text = "1403/05/20" // as the due-date picker writes it
+        step1.binding.titleText.performClick() // the due-date picker, today's date chosen
+        (dialogViews().first { it is Button && it.text == activity.getString(R.string.select_date) }).performClick()
         pick(step1.binding.spinner, "Rent")
         type(step1.binding.amountInput, "for the rent")
+        val dueDate = step1.binding.titleText.text.toString()
         step1.binding.submitButton.performClick()
         idleUntil { true }
+        return dueDate
     }
 
     @Test fun aConfirmedChequeIsIssuedToTheSavedReceiver() {
@@ -55,7 +60,8 @@ class SayadIssueChequeTest : ChequeJobTest() {
             .insertChequeReceiver(MainScope(), ChequeReceiver("Sara Ahmadi", 0, 1, "0098765432", "09121234567"))
         val step1 = openStep1()
         assertTrue(request("/api/1.0/Setting/Reasons") != null) // none cached: fetched from the server
-        fillStep1(step1, "5000000")
+        val dueDate = fillStep1(step1, "5000000").toLatinDigits().replace("/", "")
+        assertTrue(dueDate, dueDate.matches(Regex("[0-9]{8}"))) // the picked date, padded to yyyymmdd
 
         idleUntil { destination() == R.id.addNewChequeStep2Fragment }
         val step2 = shown<AddNewChequeStep2Fragment>()
@@ -65,7 +71,7 @@ class SayadIssueChequeTest : ChequeJobTest() {
 
         val body = request("/api/1.0/Cheque/real-issue")!!.body!!.utf8()
         assertTrue(body, body.contains("\"sayadId\":\"$sayadId\"") && body.contains("\"amount\":5000000")
-            && body.contains("\"dueDate\":\"14030520\"") && body.contains("\"reason\":1")
+            && body.contains("\"dueDate\":\"$dueDate\"") && body.contains("\"reason\":1")
             && body.contains("\"description\":\"for the rent\"") && body.contains("\"idCode\":\"0098765432\""))
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
