@@ -10,8 +10,7 @@ import com.evdaza.superapp.components.spinner.Spinner;
 import com.evdaza.superapp.components.toolbar.ToolbarLayout;
 
 /**
- * The fragment_request_cheque_batch binding the mapper builds. The layout binds no expressions, so a rebind only clears
- * the dirty flags.
+ * The fragment_request_cheque_batch binding the mapper builds; its one binding marks both spinners required.
  */
 public final class RequestChequeBatchBinding extends FragmentRequestChequeBatchBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -29,9 +28,16 @@ public final class RequestChequeBatchBinding extends FragmentRequestChequeBatchB
 
     @Override
     public final void executeBindings() {
-        // The layout binds no expressions, so a pass only clears the flags.
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // Both choices are required, as the app's other forms mark their spinners, so an
+        // unpicked account or leaf count fails validate() instead of sending -1.
+        if (dirtyFlags != 0L) {
+            InputAdapters.bindSpinner(accountSpinner, null, null, null, Boolean.TRUE);
+            InputAdapters.bindSpinner(leafCountSpinner, null, null, null, Boolean.TRUE);
         }
     }
 

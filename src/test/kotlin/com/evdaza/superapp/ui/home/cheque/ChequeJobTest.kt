@@ -11,6 +11,7 @@ import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.button.Submit
 import com.evdaza.superapp.components.spinner.Spinner
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.EHomeItem
 import kotlinx.coroutines.runBlocking
 import com.evdaza.superapp.repo.RegistryRepository
@@ -22,6 +23,7 @@ import unnamed.User2
 abstract class ChequeJobTest : JobTest() {
     /** Signed in (the user's record stored as sign-in stores it), home -> cheque services -> the row at [position]. */
     protected fun openChequeServices(position: Int) {
+        answer("/api/1.0/Account/Existence", """{"isExist":true}""") // the user's digital certificate, asked before chekad
         signedIn()
         runBlocking { GlobalContext.get().get<RegistryRepository>().saveRegistry(User2("u1", "09121234567", "0012345678")) }
         clickHomeItem(EHomeItem.CHEQUE)
@@ -39,12 +41,17 @@ abstract class ChequeJobTest : JobTest() {
         return shown()
     }
 
-    protected fun clickRow(list: RecyclerView, position: Int) {
+    /** The laid-out row at [position] of [list]. */
+    protected fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    protected fun clickRow(list: RecyclerView, position: Int) {
+        row(list, position).performClick()
         idleUntil { true }
     }
 
@@ -63,11 +70,12 @@ abstract class ChequeJobTest : JobTest() {
         idleUntil { true }
     }
 
-    /** Picks the item labelled [label] from [spinner]'s dropdown, as the user taps it. */
+    /** Picks the item labelled [label] (or of that value) from [spinner]'s dropdown, as the user taps it. */
     protected fun pick(spinner: Spinner, label: String) {
-        val dropdown = spinner.findViewById<AutoCompleteTextView>(R.id.edittext_spinner)
-        val adapter = dropdown.adapter
-        val position = (0 until adapter.count).first { (adapter.getItem(it) as com.evdaza.superapp.components.spinner.SpinnerItem).label == label }
+        val adapter = spinner.findViewById<AutoCompleteTextView>(R.id.edittext_spinner).adapter
+        val position = (0 until adapter.count).first {
+            (adapter.getItem(it) as SpinnerItem).let { item -> item.label == label || item.value.toString() == label }
+        }
         adapter.getView(position, null, FrameLayout(activity)).performClick()
         idleUntil { true }
     }
