@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Cheque book list state: paging, search text, page-size choices and cheque reason items. Network
  * calls go through chequeRepo cast to ChekadRepository.
  */
-public final class ChequeBookListViewModel extends ResViewModel {
+public final class ChequeBookListViewModel extends IssueChequeViewModel {
     public Integer pageSize;
     public final ChannelStore chequeRepo;
     public final ChequeAcceptor reasonSource;
@@ -33,7 +33,6 @@ public final class ChequeBookListViewModel extends ResViewModel {
     public final AppRepository loanRepository;
     public final LoanDataSource paramRepository;
     public final MutableLiveData emptyList;
-    public final MutableLiveData pageIndex;
     public final MutableLiveData selectedPageSize;
     public final MutableLiveData loadingFlag;
     public final MutableLiveData queryText;
@@ -54,8 +53,8 @@ public final class ChequeBookListViewModel extends ResViewModel {
         // Starts with an empty list rather than null, so the first value observers get is a list.
         this.emptyList = new MutableLiveData(new ArrayList());
         new ArrayList();
-        // Paging starts at index 0. The selected page size is 0 until the spinner sets a value.
-        this.pageIndex = new MutableLiveData(0);
+        // The issue form's page (pageIndex, inherited) starts at 0. The selected page size is 0
+        // until the spinner sets a value.
         this.selectedPageSize = new MutableLiveData(0);
         this.loadingFlag = new MutableLiveData(false);
         // The query starts as an empty string, not null.
