@@ -18,6 +18,7 @@ import com.evdaza.superapp.repo.RegistryRepository
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 import unnamed.User2
+import unnamed.UserDataCache
 
 /** What the cheque job tests share: the cheque menus as the user reaches them, dialogs, spinners and text fields. */
 abstract class ChequeJobTest : JobTest() {
@@ -26,6 +27,7 @@ abstract class ChequeJobTest : JobTest() {
         answer("/api/1.0/Account/Existence", """{"isExist":true}""") // the user's digital certificate, asked before chekad
         signedIn()
         runBlocking { GlobalContext.get().get<RegistryRepository>().saveRegistry(User2("u1", "09121234567", "0012345678")) }
+        GlobalContext.get().get<UserDataCache>().userKey = "u1" // the cache's user, as sign-in sets it
         clickHomeItem(EHomeItem.CHEQUE)
         idleUntil { runCatching { shown<ChequeServicesFragment>().binding.recyclerView.adapter }.getOrNull() != null }
         clickRow(shown<ChequeServicesFragment>().binding.recyclerView, position)
