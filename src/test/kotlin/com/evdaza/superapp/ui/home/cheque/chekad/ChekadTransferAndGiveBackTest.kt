@@ -13,12 +13,16 @@ import org.junit.runner.RunWith
 import unnamed.ChequeDetailBinding
 import unnamed.FormBindingBase4
 
-/** Cheque services -> chekad -> my cheques -> a cheque's sheet -> transfer: a receiver added, the code asked, the transfer sent. */
+/**
+ * Cheque services -> chekad -> my cheques -> a cheque's sheet -> transfer (a receiver added, the code asked, the transfer
+ * sent) or give back (the code asked, the cheque given back).
+ */
 @RunWith(AndroidJUnit4::class)
-class ChekadTransferChequeTest : ChequeJobTest() {
+class ChekadTransferAndGiveBackTest : ChequeJobTest() {
     private val sayadId = "1234567890123456"
 
-    private fun openTransfer(): ChekadTransferChequeFragment {
+    /** The sheet of the user's first cheque. */
+    private fun openSheet(): ChequeDetailBinding {
         answer("/api/1.0/Chakad/ClearedSayadList", """{"done":true,"result":[{"id":7,"sayadId":"$sayadId","serialNo":"778899",
             "seriesNo":"12","amount":5000000,"dueDate":"1403/05/20","chequeStatus":1}]}""")
         answer("/api/1.0/Chakad/ChequeClearStatus", """{"done":true,"result":{"chequeClearStatus":0}}""")
@@ -33,7 +37,11 @@ class ChekadTransferChequeTest : ChequeJobTest() {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         clickRow(list, 0)
         idleUntil { dialogShows("Ali Karimi") }
-        dialogViews().firstNotNullOf { DataBindingUtil.getBinding<ChequeDetailBinding>(it) }.originReason.performClick()
+        return dialogViews().firstNotNullOf { DataBindingUtil.getBinding<ChequeDetailBinding>(it) }
+    }
+
+    private fun openTransfer(): ChekadTransferChequeFragment {
+        openSheet().originReason.performClick()
         idleUntil { destination() == R.id.chekadTransferChequeFragment }
         return shown()
     }
@@ -76,5 +84,25 @@ class ChekadTransferChequeTest : ChequeJobTest() {
     @Test fun withoutAReceiverNoCodeIsAsked() {
         openTransfer().binding.submitButton.performClick()
         assertNull(request("/api/1.0/BankingAccount/otp", 1))
+    }
+
+    @Test fun theChequeIsGivenBackWithTheCode() {
+        answer("/api/1.0/BankingAccount/otp", """{"done":true}""")
+        answer("/api/1.0/Chakad/GiveBack", """{"done":true}""")
+        openSheet().destReason.performClick()
+        idleUntil { destination() == R.id.chekadGiveBackChequeFragment }
+        val giveBack = shown<ChekadGiveBackChequeFragment>()
+        type(giveBack.binding.amountInput, "not needed")
+        giveBack.binding.submitButton.performClick()
+        assertTrue(request("/api/1.0/BankingAccount/otp") != null)
+        idleUntil { giveBack.viewModel.pageIndex.value == 1 }
+
+        giveBack.binding.otpView.setText("1234")
+        giveBack.binding.submitButton.performClick()
+        val body = request("/api/1.0/Chakad/GiveBack")!!.body!!.utf8()
+        assertTrue(body, body.contains("\"sayadId\":\"$sayadId\"") && body.contains("\"verifyCode\":\"1234\"")
+            && body.contains("\"description\":\"not needed\""))
+        idleUntil { destination() == R.id.receivedElectronicChequesFragment }
+        assertTrue(dialogShows("چک با موفقیت عودت داده شد."))
     }
 }
