@@ -11,6 +11,8 @@ import java.io.OutputStream;
 
 import java.util.ArrayList;
 
+import com.evdaza.superapp.components.spinner.SpinnerItem;
+
 /**
  * The empty lists a view model starts with and fills later.
  */
@@ -33,8 +35,45 @@ public final class ListFactory {
         return new ArrayList();
     }
 
+    /**
+     * The provinces the postal address step offers, each under its national division code, which
+     * the city look-up (GetCitiesByStateCode) takes as the state code.
+     */
+    public static ArrayList newList() {
+        String[] provinces = {"مرکزی", "گیلان", "مازندران", "آذربایجان شرقی", "آذربایجان غربی", "کرمانشاه",
+                "خوزستان", "فارس", "کرمان", "خراسان رضوی", "اصفهان", "سیستان و بلوچستان", "کردستان", "همدان",
+                "چهارمحال و بختیاری", "لرستان", "ایلام", "کهگیلویه و بویراحمد", "بوشهر", "زنجان", "سمنان", "یزد",
+                "هرمزگان", "تهران", "اردبیل", "قم", "قزوین", "گلستان", "خراسان شمالی", "خراسان جنوبی", "البرز"};
+        ArrayList<SpinnerItem> items = new ArrayList<>();
+        for (int code = 0; code < provinces.length; code++) {
+            items.add(new SpinnerItem(provinces[code], null, null, 12, code));
+        }
+        return items;
+    }
+
     public static ArrayList createOptions() {
         return new ArrayList();
+    }
+
+    /** A card's expiry years: this Jalali year and the ten after it, two digits each ("04" for 1404). */
+    public static ArrayList pendingItems() {
+        ArrayList years = new ArrayList();
+        int year = new saman.zamani.persiandate.PersianDate().getShYear();
+        for (int i = 0; i <= 10; i++) {
+            String yy = String.format(java.util.Locale.US, "%02d", (year + i) % 100);
+            years.add(new SpinnerItem(yy, null, null, 12, yy));
+        }
+        return years;
+    }
+
+    /** A card's expiry months, "01" to "12". */
+    public static ArrayList historyItems() {
+        ArrayList months = new ArrayList();
+        for (int month = 1; month <= 12; month++) {
+            String mm = String.format(java.util.Locale.US, "%02d", month);
+            months.add(new SpinnerItem(mm, null, null, 12, mm));
+        }
+        return months;
     }
 
     /**
