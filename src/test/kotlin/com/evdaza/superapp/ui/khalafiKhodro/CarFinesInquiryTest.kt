@@ -40,12 +40,13 @@ class CarFinesInquiryTest {
     private lateinit var activity: MainActivity
 
     @Before fun setUp() {
-        // The user's plaques and the fines of plaque p7 are answered; everything else finds nothing.
+        // The user's plaques, the fines of plaque p7 and home's notices (none) are answered; everything else finds nothing.
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/api/1.0/Inquiry/GetPlaques" -> MockResponse.Builder().code(200)
                     .body("""[{"id":"p7","title":"Family car","left":"12","right":"345","mid":"67","alphabet":"B"}]""").build()
                 "/api/1.0/Inquiry/GetPlaqueInquiries" -> inquiries.add(request).let { finesAnswer }
+                "/api/1.0/UserSetting/GetNotifications" -> MockResponse.Builder().code(200).body("[]").build()
                 else -> MockResponse.Builder().code(404).body("{}").build()
             }
         }
