@@ -303,6 +303,7 @@ class HomeFragment :
             EHomeItem.PAYMENT_REQUEST,
             R.string.payment_request_title, R.drawable.ic_payment_request
         ),
+        gamItem,
         HomeItem(EHomeItem.BETA, R.string.beta, R.drawable.ic_beta),
         HomeItem(
             EHomeItem.RECCURENT_TRANSFER,
