@@ -53,14 +53,14 @@ class FragmentLinkSpan(val fragment: BaseFragment<*, *>, val type: Byte) : Click
                     )
                 )
         } else if (type.toInt() == 2) {
-            // Types 2 and 3 open the same info destination, each from its own host fragment.
+            // Types 2 and 3 open the same rules screen, each from its own host fragment.
             HashUtils.navigateToAction(
-                R.id.oraghGamBuyAndSaleInfoFragment,
+                R.id.oraghGamRulesFragment,
                 (fragment as OraghGamBuyStep3Fragment).findNavController()
             )
         } else if (type.toInt() == 3) {
             HashUtils.navigateToAction(
-                R.id.oraghGamBuyAndSaleInfoFragment,
+                R.id.oraghGamRulesFragment,
                 (fragment as OraghGamSaleStep2Fragment).findNavController()
             )
         } else {
