@@ -1,13 +1,14 @@
 package unnamed
 
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.oraghGam.OraghGamBuyStep1Fragment
 import com.evdaza.superapp.util.ResourceObserver
 
 /**
- * `kind` selects the behaviour. 0 loads the selected paper's details, 1 sends the loading event, and any
- * other value sets the loading state.
+ * `kind` selects the behaviour. 0 loads the selected paper's details, 1 shows the city spinner, and any
+ * other value shows the branch spinner.
  */
 class BuyStep1SecurityCodeAction(
     val fragment: OraghGamBuyStep1Fragment,
@@ -38,11 +39,13 @@ class BuyStep1SecurityCodeAction(
                         )
                 }
             }
+            // The cities of the chosen province are in: their spinner shows.
             1 -> {
-                _f.viewModel.sendIsLoadingEvent(true)
+                (_f.binding as OraghGamBuyStep1Binding).citySpinner.visibility = View.VISIBLE
             }
+            // The branches of the chosen city are in: their spinner shows.
             else -> {
-                fragment.viewModel.loadingState.postValue(true)
+                (fragment.binding as OraghGamBuyStep1Binding).branchSpinner.visibility = View.VISIBLE
             }
         }
     }

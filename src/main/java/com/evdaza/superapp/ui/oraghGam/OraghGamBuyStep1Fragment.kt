@@ -5,17 +5,22 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.network.model.oraghGam.OraghGamSecuritiesDto
-import com.evdaza.superapp.repo.OraghGamRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import saman.zamani.persiandate.PersianDateFormat
+import unnamed.BuyStep1SecurityCodeAction
 import unnamed.ChequeViewModel
+import unnamed.FragmentErrorCallback
+import unnamed.ImageEncoderFactory
+import unnamed.ObserverAction
 import unnamed.OraghGamBuyStep1Binding
 import unnamed.OraghGamBuyStep1FragmentArgs
 import unnamed.OraghGamBuyStep1Observer
 import unnamed.OraghGamStep2Directions
+import unnamed.TaggedBindingListener
 import java.util.Calendar
 
 class OraghGamBuyStep1Fragment :
@@ -31,13 +36,29 @@ class OraghGamBuyStep1Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val buyData = navArgs.buyData
-        val repository = viewModel.repository as OraghGamRepository
-        // A resale paper has its own details request. Each successful emission overwrites any
-        // unit count worked out before it.
-        val isResale = buyData.isResale == true
-        val details = if (isResale) repository.getPaperResaleDetails(buyData.securityCode, viewModel.viewModelScope)
-            else repository.getPaperDetails(buyData.securityCode, viewModel.viewModelScope)
-        details.observe(viewLifecycleOwner, ResourceObserver(viewModel, null, OraghGamBuyStep1Observer(this, if (isResale) 2 else 1)))
+        // The branch that takes the request is chosen by province, then city, then branch: each
+        // list fills its spinner, and each choice loads the next list (ObserverAction 22, 20, 21).
+        viewModel.provinces.observe(viewLifecycleOwner) { binding.provinceSpinner.setItemList(it) }
+        viewModel.cities.observe(viewLifecycleOwner) { binding.citySpinner.setItemList(it) }
+        viewModel.branches.observe(viewLifecycleOwner) { binding.branchSpinner.setItemList(it) }
+        binding.provinceSpinner.interaction = TaggedBindingListener(this, 19)
+        binding.citySpinner.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                if (item.value.toString() == "-1") return
+                viewModel.tashilatRepository.getBranches(item.value.toString(), viewModel.viewModelScope).observe(viewLifecycleOwner,
+                    ResourceObserver(viewModel, FragmentErrorCallback(this@OraghGamBuyStep1Fragment),
+                        ObserverAction(this@OraghGamBuyStep1Fragment, BuyStep1SecurityCodeAction(this@OraghGamBuyStep1Fragment, 2), 21)))
+            }
+        }
+        binding.branchSpinner.interaction = object : ImageEncoderFactory {
+            override fun onSpinnerItemSelected(item: SpinnerItem) {
+                buyData.branch = item.value.toString()
+                buyData.branchName = item.label
+            }
+        }
+        // Once the provinces are in, the paper's details are loaded (BuyStep1SecurityCodeAction 0).
+        viewModel.tashilatRepository.getProvince(viewModel.viewModelScope).observe(viewLifecycleOwner,
+            ResourceObserver(viewModel, FragmentErrorCallback(this), ObserverAction(this, BuyStep1SecurityCodeAction(this, 0), 22)))
 
         val unitCountChanged = OraghGamBuyStep1Observer(this, 0)
         binding.unitInput.functionsOnTextChange = Triple(null, null, { text: String -> unitCountChanged.invoke(text); Unit })

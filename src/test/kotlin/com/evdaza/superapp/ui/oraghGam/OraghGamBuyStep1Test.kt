@@ -33,6 +33,7 @@ class OraghGamBuyStep1Test {
     private val bodies = ConcurrentHashMap<String, String>()
     private val answers = ConcurrentHashMap(mapOf(
         "/api/1.0/OraghGam/GetFinalizeList" to "[]",
+        "/api/1.0/Loan/get_province" to "[]",
         "/api/1.0/OraghGam/GetSecuritiesCodesForSale" to
             """{"securities":[{"securityCode":"OG-1402","title":"Oragh Gam 1402","price":1000000}],"totalCount":1}"""
     ))
