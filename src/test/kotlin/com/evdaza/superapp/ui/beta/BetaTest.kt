@@ -60,8 +60,10 @@ class BetaTest : JobTest() {
         answer("/api/1.0/Beta/SignContract", """{"Message":"The code has expired"}""", 400)
         val sheet = signTheContract()
 
-        idleUntil { texts().contains("The code has expired") || ShadowDialog.getLatestDialog()?.window?.decorView != sheet }
-        assertTrue(ShadowDialog.getShownDialogs().any { texts(it.window!!.decorView).contains("The code has expired") })
+        val shown = { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains("The code has expired") } }
+        idleUntil(shown)
+        assertTrue(shown())
+        assertTrue(sheet.isShown)
         assertEquals(R.id.betaContractFragment, destination())
     }
 
