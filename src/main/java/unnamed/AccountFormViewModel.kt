@@ -74,7 +74,7 @@ class AccountFormViewModel(
     /** A birth date picked on a receiver or guarantor form, formatted for display. */
     @JvmField val selectedDate = MutableLiveData("")
     /** Receiver types of the receiver forms: 1 a person, 2 a company. */
-    @JvmField val spinnerItems = arrayListOf(SpinnerItem("1", "حقیقی"), SpinnerItem("2", "حقوقی"))
+    @JvmField val spinnerItems = arrayListOf(SpinnerItem(1, "حقیقی"), SpinnerItem(2, "حقوقی"))
 
     /**
      * Fetches the user's details and posts them as userInfo, with the national code and full name

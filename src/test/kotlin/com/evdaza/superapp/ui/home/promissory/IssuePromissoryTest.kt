@@ -1,0 +1,198 @@
+package com.evdaza.superapp.ui.home.promissory
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.evdaza.superapp.JobTest
+import com.evdaza.superapp.R
+import com.evdaza.superapp.components.spinner.Spinner
+import com.evdaza.superapp.components.spinner.SpinnerItem
+import com.evdaza.superapp.model.EHomeItem
+import com.evdaza.superapp.ui.home.promissory.issuing.PayPromissoryFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.facilityIssuing.EnterInformationFacilityPromissoryFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.facilityIssuing.ListOfFacilitiesForPromissoryFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.AddReceiverToPromissoryFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.PromissoryAddressFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.PromissorySignFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.PromissoryTypeMenuFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RavaghEntryPromissoryFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawConfirmInformationFragment
+import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationFragment
+import com.evdaza.superapp.util.ResourceObserver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppState
+import unnamed.DocumentSubmitAction
+import unnamed.PromissoryStatusHandler
+import unnamed.ShowMessageCallback
+import unnamed.createPdfFile
+
+/**
+ * Home -> promissory notes -> issue a note. The eid SDK's licence check (on the signature token) refuses every key
+ * here, so the issue tests begin behind it: where the SDK reports the user enrolled, and where it hands back a signed PDF.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(shadows = [BlankPdfRenderer::class, BlankPdfRenderer.BlankPage::class])
+class IssuePromissoryTest : JobTest() {
+    @After fun noGrant() { AppState.canUseSafte = false }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
+
+    private fun dialogShows(text: String) = dialogViews().any { it is TextView && it.text.toString().contains(text) }
+
+    private fun clickDialogButton(label: String) {
+        dialogViews().first { it is Button && it.isShown && it.text == label }.performClick()
+        idleUntil { true }
+    }
+
+    private fun confirmDialog() {
+        dialogViews().first { it.id == R.id.dialog_positive && it.isShown }.performClick()
+        idleUntil { true }
+    }
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleUntil { true }
+    }
+
+    private fun type(field: View, text: String) = find(field, EditText::class.java)!!.setText(text)
+
+    private fun pick(spinner: Spinner, label: String) {
+        val adapter = spinner.findViewById<AutoCompleteTextView>(R.id.edittext_spinner).adapter
+        val position = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem).label == label }
+        adapter.getView(position, null, FrameLayout(activity)).performClick()
+        idleUntil { true }
+    }
+
+    private inline fun <reified F> at(destination: Int): F {
+        idleUntil { destination() == destination && runCatching { shown<androidx.fragment.app.Fragment>() }.isSuccess }
+        assertEquals(activity.resources.getResourceEntryName(destination), activity.resources.getResourceEntryName(destination()))
+        return shown<androidx.fragment.app.Fragment>() as F
+    }
+
+    /** Signed in, home -> promissory notes, the user's details loaded. */
+    private fun openMenu(): PromissoryMenuFragment {
+        answer("/api/1.0/Account/userDetail", """{"lastName":"Karimi","firstName":"Ali","nationalCode":"0012345678",
+            "phoneNumber":"09121234567","address":"Tehran","postalCode":"1234567890"}""")
+        answer("/api/1.0/Setting/GssToken", """{"result":"sdk-token"}""")
+        signedIn()
+        clickHomeItem(EHomeItem.EXPAND)
+        clickHomeItem(EHomeItem.PROMISSORY)
+        idleUntil { runCatching { shown<PromissoryMenuFragment>().selectedRequest }.getOrNull() != null }
+        return shown()
+    }
+
+    /** The menu's first row past the SDK's enrollment check (its answer 1): no earlier request, so the type menu. */
+    private fun typeMenu(): PromissoryTypeMenuFragment {
+        answer("/api/1.0/safte/PublishRequestInfo", """{"isHaveValue":false}""")
+        val menu = openMenu()
+        menu.viewModel.promissoryRepository.getPublishInfo(menu.viewModel.viewModelScope).observe(menu.viewLifecycleOwner,
+            ResourceObserver(menu.viewModel, ShowMessageCallback(menu, 0), PromissoryStatusHandler(menu, 0)))
+        return at(R.id.promissoryTypeMenuFragment)
+    }
+
+    /** Type menu -> a note to any receiver (its notice confirmed) -> on demand, amount, place, description. */
+    private fun rawEntry(): AddReceiverToPromissoryFragment {
+        clickRow(typeMenu().binding.recyclerView, 1)
+        confirmDialog()
+        val entry = at<RawEntryInformationFragment>(R.id.rawEntryInformationFragment)
+        type(entry.binding.amountInput, "5000000")
+        entry.binding.secondCheckBox.isChecked = true
+        type(entry.binding.secondInput, "Tehran")
+        type(entry.binding.firstInput, "for the rent")
+        entry.binding.submitButton.performClick()
+        return at(R.id.addReceiverToPromissoryFragment)
+    }
+
+    /** The address step with the saved address, then the confirm step's request, answered with the note's PDF. */
+    private fun confirm(): String {
+        answer("/api/1.0/Account/userLocationDetail", """{"address":"Tehran, Azadi St","postalCode":"1234567890"}""")
+        answer("/api/1.0/safte/PromissoryRequest", """{"done":true,"result":{"resCode":0,"info":{"pdf":"JVBERi0xLjQ=","requestId":"R-77"}}}""")
+        val address = at<PromissoryAddressFragment>(R.id.promissoryAddressFragment)
+        idleUntil { address.binding.hintView.text.isNotEmpty() }
+        address.binding.firstRadio.isChecked = true
+        address.binding.submitButton.performClick()
+        at<RawConfirmInformationFragment>(R.id.rawConfirmInformationFragment).binding.submit.performClick()
+        return request("/api/1.0/safte/PromissoryRequest")!!.body!!.utf8()
+    }
+
+    @Test fun issuingAsksForTheSignatureTokenAndTheLicenceCheckStopsIt() {
+        val menu = openMenu()
+        clickRow(menu.binding.recyclerView, 0)
+
+        assertEquals("GET", request("/api/1.0/Setting/GssToken")!!.method)
+        idleUntil { dialogShows("خطا در احراز هویت") }
+        assertTrue(dialogShows("خطا در احراز هویت"))
+        assertNull(request("/api/1.0/safte/PublishRequestInfo", 1))
+        assertEquals(R.id.promissoryMenuFragment, destination())
+    }
+
+    @Test fun aNoteToAPersonIsIssuedPaidSignedAndUploaded() {
+        answer("/api/1.0/safte/checkShahkarAndSabteAhval", """{"fullName":"Sara Ahmadi"}""")
+        answer("/api/1.0/safte/PromissoryCalculate", """{"done":true,"result":{"resCode":0,"info":{"paymentAmount":12000}}}""")
+        answer("/api/1.0/safte/safteTransfer", "{}")
+        answer("/api/1.0/Pki/SignRequest", """{"message":"ok","status":"1","data":"F-900"}""")
+        answer("/api/1.0/Pki/SignedUpload", "{}")
+        val receiver = rawEntry()
+        pick(receiver.binding.typeSelector, "حقیقی")
+        type(receiver.binding.nationalCodeInput, "0012345679")
+        receiver.binding.mobileLabel.performClick() // the birth date, today's picked
+        clickDialogButton(activity.getString(R.string.select_date))
+        type(receiver.binding.mobileInput, "09121234567")
+        receiver.binding.addButton.performClick()
+        val check = request("/api/1.0/safte/checkShahkarAndSabteAhval")!!.body!!.utf8()
+        assertTrue(check, check.contains("\"nationalCode\":\"0012345679\"") && check.contains("\"phoneNumber\":\"09121234567\"")
+            && check.contains("\"userType\":\"1\"") && !check.contains("\"birthDate\":\"\""))
+        idleUntil { receiver.binding.continueButton.isShown }
+        receiver.binding.continueButton.performClick()
+
+        val issued = confirm()
+        assertTrue(issued, issued.contains("\"amount\":5000000") && issued.contains("\"dueDate\":\"\"")
+            && issued.contains("\"recipientFullName\":\"Sara Ahmadi\"") && issued.contains("\"recipientNN\":\"0012345679\"")
+            && issued.contains("\"recipientType\":1") && issued.contains("\"paymentPlace\":\"Tehran\"")
+            && issued.contains("\"description\":\"for the rent\""))
+        val pay = at<PayPromissoryFragment>(R.id.payPromissoryFragment)
+        assertEquals("amount=5000000", request("/api/1.0/safte/PromissoryCalculate")!!.url.encodedQuery)
+        idleUntil { pay.stampTaxAmount == 12000L }
+        pay.binding.submitButton.performClick()
+        confirmDialog() // the stamp tax taken from the account
+        assertEquals("""{"amount":12000,"requestId":"R-77"}""", request("/api/1.0/safte/safteTransfer")!!.body!!.utf8())
+
+        // signing: the SDK's licence check refuses; then the SDK hands back the signed note, which goes to the PKI
+        val sign = at<PromissorySignFragment>(R.id.promissorySignFragment)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        sign.binding.submitButton.performClick()
+        idleUntil { true }
+        sign.uploadSignedFile(sign.pdfFile!!)
+        val signRequest = request("/api/1.0/Pki/SignRequest")!!.body!!.utf8()
+        assertTrue(signRequest.contains("name=\"safteId\"") && signRequest.contains("R-77") && signRequest.contains("درخواست امضا سفته"))
+        val signed = activity.createPdfFile("R-77Output")!!.apply { writeText("%PDF-1.4 signed") }
+        DocumentSubmitAction(sign, "F-900", signed).invoke()
+        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        assertTrue(upload, upload.contains("name=\"signedFile\"") && upload.contains("%PDF-1.4 signed") && upload.contains("F-900"))
+        idleUntil { dialogShows("امضا سفته با موفقیت انجام شد") }
+        assertNotEquals(R.id.promissorySignFragment, destination())
+    }
+}
