@@ -24,7 +24,6 @@ object AppState {
     @JvmField var scoreConvertToLoan: Boolean = false
     @JvmField var scoreSubset: Boolean = false
     @JvmField var isNetVisited: Boolean = false
-    @JvmField var isSectionEnabled: Boolean = false
     @JvmField var current: Any? = null
 
     /**

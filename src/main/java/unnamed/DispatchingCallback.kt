@@ -248,19 +248,19 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         when (kind) {
             3.toByte() -> {
                 val fragment = target as AddReceiverToPromissoryFragment
-                // Value 1 shows the national code input and value 2 hides it. The mobile input is
+                // Value 1 shows the birth date and value 2, a company, hides it. The mobile input is
                 // made visible for any value.
                 if (item.value == 1) {
                     (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.binding.inputLayout.setHint(
                         "شماره موبایل"
                     )
-                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.visibility =
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileLabel.visibility =
                         View.VISIBLE
                 } else if (item.value == 2) {
                     (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.binding.inputLayout.setHint(
                         "شماره تماس"
                     )
-                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.visibility =
+                    (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileLabel.visibility =
                         View.GONE
                 }
                 (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.visibility =

@@ -400,9 +400,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 PromissoryTypeMenuFragment fragment = (PromissoryTypeMenuFragment) target;
                 int i;
                 if (intValue == 0) {
-                    // Index 0 is gated by AppState.isSectionEnabled. When the flag is off, a fixed
-                    // message is shown instead of navigating.
-                    if (AppState.isSectionEnabled) {
+                    // Index 0 is gated by the sign-in's promissory grant (AppState.canUseSafte).
+                    // When it is off, a fixed message is shown instead of navigating.
+                    if (AppState.canUseSafte) {
                         i = 2131362082;
                         HashUtils.navigateToAction(i, FragmentKt.findNavController(fragment));
                     } else {

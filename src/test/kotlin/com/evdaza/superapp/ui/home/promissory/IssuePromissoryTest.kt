@@ -110,6 +110,7 @@ class IssuePromissoryTest : JobTest() {
         val menu = openMenu()
         menu.viewModel.promissoryRepository.getPublishInfo(menu.viewModel.viewModelScope).observe(menu.viewLifecycleOwner,
             ResourceObserver(menu.viewModel, ShowMessageCallback(menu, 0), PromissoryStatusHandler(menu, 0)))
+        assertEquals("GET", request("/api/1.0/safte/PublishRequestInfo")!!.method)
         return at(R.id.promissoryTypeMenuFragment)
     }
 
@@ -194,5 +195,64 @@ class IssuePromissoryTest : JobTest() {
         assertTrue(upload, upload.contains("name=\"signedFile\"") && upload.contains("%PDF-1.4 signed") && upload.contains("F-900"))
         idleUntil { dialogShows("امضا سفته با موفقیت انجام شد") }
         assertNotEquals(R.id.promissorySignFragment, destination())
+    }
+
+    @Test fun aCompanyReceiverNeedsNoBirthDateAndIsFoundByItsNationalId() {
+        answer("/api/1.0/safte/GetCompanyInquiry", """{"result":{"receiversList":[{"receiverName":"Sample Co"}]}}""")
+        val receiver = rawEntry()
+        pick(receiver.binding.typeSelector, "حقوقی")
+        assertEquals(View.GONE, receiver.binding.mobileLabel.visibility)
+        assertTrue(receiver.binding.nationalCodeInput.isShown)
+        type(receiver.binding.nationalCodeInput, "10100334245")
+        type(receiver.binding.mobileInput, "02188776655")
+        receiver.binding.addButton.performClick()
+        assertEquals("code=10100334245", request("/api/1.0/safte/GetCompanyInquiry")!!.url.encodedQuery)
+        idleUntil { receiver.binding.continueButton.isShown }
+        receiver.binding.continueButton.performClick()
+
+        val issued = confirm()
+        assertTrue(issued, issued.contains("\"recipientFullName\":\"Sample Co\"") && issued.contains("\"recipientNN\":\"10100334245\"")
+            && issued.contains("\"recipientCellphone\":\"02188776655\"") && issued.contains("\"recipientType\":2"))
+    }
+
+    @Test fun aNoteToTheBanksCompanyGoesToItsFixedReceiverUnderItsType() {
+        clickRow(typeMenu().binding.recyclerView, 2)
+        val entry = at<RavaghEntryPromissoryFragment>(R.id.ravaghEntryPromissoryFragment)
+        type(entry.binding.amountInput, "3000000")
+        type(entry.binding.nameInput, "Tehran")
+        entry.binding.submitButton.performClick()
+
+        val issued = confirm()
+        assertTrue(issued, issued.contains("\"amount\":3000000") && issued.contains("\"recipientNN\":\"10100334245\"")
+            && issued.contains("\"recipientType\":2") && issued.contains("\"paymentPlace\":\"Tehran\"")
+            && issued.contains("\"subSystemId\":\"EF7443DE-87BB-488B-A0F8-3DFA7758B410\""))
+    }
+
+    @Test fun aFacilitysNoteNeedsThePromissoryGrantAndIsIssuedForTheFacilitysAmount() {
+        answer("/api/1.0/LoanValidation/GetListOfRequestsWaitForStamp", """[{"requestId":41,"amount":90000000,"planTitle":"Home loan","guarantors":[]}]""")
+        answer("/api/1.0/LoanValidation/GetGuaranteePromissoryAmount", "150000000")
+        answer("/api/1.0/LoanValidation/getListOfActiveGuarantorDetails", "[]")
+        answer("/api/1.0/safte/PromissoryForBankRequest", """{"done":true,"result":{"resCode":0,"info":{"pdf":"JVBERi0xLjQ=","requestId":"R-90"}}}""")
+        val types = typeMenu()
+        clickRow(types.binding.recyclerView, 0)
+        assertTrue(dialogShows("این بخش بزودی فعال می گردد."))
+        assertEquals(R.id.promissoryTypeMenuFragment, destination())
+        AppState.canUseSafte = true // the sign-in's promissory grant, as sign-in stores it
+        clickRow(types.binding.recyclerView, 0)
+        val list = at<ListOfFacilitiesForPromissoryFragment>(R.id.listOfFacilitiesForPromissoryFragment)
+        idleUntil { list.binding.recyclerView.adapter != null }
+        clickRow(list.binding.recyclerView, 0)
+
+        val form = at<EnterInformationFacilityPromissoryFragment>(R.id.enterInformationFacilityPromissoryFragment)
+        assertEquals("requestId=41", request("/api/1.0/LoanValidation/GetGuaranteePromissoryAmount")!!.url.encodedQuery)
+        idleUntil { form.facilityId == 150000000L }
+        type(form.binding.firstInput, "for the loan")
+        type(form.binding.secondInput, "Tehran")
+        form.binding.submitButton.performClick()
+        assertEquals("GET", request("/api/1.0/safte/PublishRequestInfo")!!.method) // no earlier request waits
+        val issued = request("/api/1.0/safte/PromissoryForBankRequest")!!.body!!.utf8()
+        assertTrue(issued, issued.contains("\"requestId\":\"41\""))
+        at<PayPromissoryFragment>(R.id.payPromissoryFragment)
+        assertEquals("amount=150000000", request("/api/1.0/safte/PromissoryCalculate")!!.url.encodedQuery)
     }
 }

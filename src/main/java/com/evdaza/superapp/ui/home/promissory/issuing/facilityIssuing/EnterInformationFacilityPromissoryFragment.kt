@@ -38,8 +38,12 @@ class EnterInformationFacilityPromissoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Marriage requests are issued through their own endpoint.
-        binding.submitButton.setOnClickListener { if (args.isMarriage) submitFacilityIssue() else submitFacilityRetry() }
+        // A request still pending is offered for cancelling first; the observer then issues the note, marriage
+        // requests through their own endpoint.
+        binding.submitButton.setOnClickListener {
+            viewModel.promissoryRepository.getPublishInfo(viewModel.viewModelScope)
+                .observe(viewLifecycleOwner, ResourceObserver(viewModel, null, PromissoryStateObserver(this, 0)))
+        }
         // Marriage requests use their own endpoints for the amount and the guarantors
         if (args.isMarriage) {
             (viewModel.loanDataSource as LoanValidationRepository)
