@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,6 +27,8 @@ import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.PromissoryTypeM
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RavaghEntryPromissoryFragment
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawConfirmInformationFragment
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryGradualSettlementFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlementFragment
 import com.evdaza.superapp.util.ResourceObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,11 +44,14 @@ import unnamed.AppState
 import unnamed.DocumentSubmitAction
 import unnamed.PromissoryStatusHandler
 import unnamed.ShowMessageCallback
+import unnamed.SignedFileAction
+import unnamed.SignedPdfUploadCallback
 import unnamed.createPdfFile
 
 /**
- * Home -> promissory notes -> issue a note. The eid SDK's licence check (on the signature token) refuses every key
- * here, so the issue tests begin behind it: where the SDK reports the user enrolled, and where it hands back a signed PDF.
+ * Home -> promissory notes -> issue a note, and the signing of a note's settlements. The eid SDK's licence check (on the
+ * signature token) refuses every key here, so these tests begin behind it: where the SDK reports the user enrolled, and
+ * where it hands back a signed PDF, which goes to the PKI.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [BlankPdfRenderer::class, BlankPdfRenderer.BlankPage::class])
@@ -254,5 +260,52 @@ class IssuePromissoryTest : JobTest() {
         assertTrue(issued, issued.contains("\"requestId\":\"41\""))
         at<PayPromissoryFragment>(R.id.payPromissoryFragment)
         assertEquals("amount=150000000", request("/api/1.0/safte/PromissoryCalculate")!!.url.encodedQuery)
+    }
+
+    /** A settlement screen of a note of 25,000,000, as the note's screen opens it. */
+    private inline fun <reified F> settlement(destination: Int): F {
+        openMenu()
+        activity.navController!!.navigate(destination, bundleOf("promissoryId" to "1403P0007731", "systemId" to "", "amount" to 25000000L))
+        return at(destination)
+    }
+
+    @Test fun aGradualSettlementsSignedNoteIsUploadedUnderItsSigningId() {
+        answer("/api/1.0/safte/SettlementSafteGradualRequest", """{"requestId":"S-1","pkiId":"P-55","unSignedPdf":"JVBERi0xLjQ="}""")
+        answer("/api/1.0/Pki/SignedUpload", "{}")
+        val screen = settlement<PromissoryGradualSettlementFragment>(R.id.promissoryGradualSettlementFragment)
+        type(screen.binding.amountInput, "5000000")
+        screen.binding.confirmButton.performClick()
+        assertEquals("""{"promissoryId":"1403P0007731","settlementAmount":"5000000"}""",
+            request("/api/1.0/safte/SettlementSafteGradualRequest")!!.body!!.utf8())
+        idleUntil { screen.signToken != null && screen.settlementItem != null }
+        screen.binding.signButton.performClick()
+        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
+
+        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
+        SignedFileAction(screen, signed).invoke() // as the SDK hands back the signed copy
+        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        assertTrue(upload, upload.contains("name=\"signedFile\"") && upload.contains("%PDF-1.4 signed") && upload.contains("P-55"))
+        idleUntil { dialogShows("تسویه تدریجی سفته با موفقیت انجام شد") }
+        assertNotEquals(R.id.promissoryGradualSettlementFragment, destination())
+    }
+
+    @Test fun aSettlementsSignedNoteIsUploadedUnderItsSigningId() {
+        answer("/api/1.0/safte/SettlementSafteRequest",
+            """{"result":{"resCode":0,"info":{"requestId":"S-2","pkiId":"P-66","unSignedPdf":"JVBERi0xLjQ="}}}""")
+        answer("/api/1.0/Pki/SignedUpload", "{}")
+        val screen = settlement<PromissorySettlementFragment>(R.id.promissorySettlementFragment)
+        type(screen.binding.amountInput, "25000000")
+        screen.binding.checkButton.performClick()
+        assertEquals("""{"promissoryId":"1403P0007731","amount":25000000}""", request("/api/1.0/safte/SettlementSafteRequest")!!.body!!.utf8())
+        idleUntil { screen.signerId != null }
+        screen.binding.signButton.performClick()
+        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
+
+        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
+        SignedPdfUploadCallback(screen, signed).invoke() // as the SDK hands back the signed copy
+        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        assertTrue(upload, upload.contains("%PDF-1.4 signed") && upload.contains("P-66"))
+        idleUntil { dialogShows("تسویه سفته با موفقیت انجام شد") }
+        assertNotEquals(R.id.promissorySettlementFragment, destination())
     }
 }
