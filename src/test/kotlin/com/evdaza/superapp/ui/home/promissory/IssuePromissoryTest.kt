@@ -29,6 +29,9 @@ import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawConfirmInfor
 import com.evdaza.superapp.ui.home.promissory.issuing.rawIssuing.RawEntryInformationFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryGradualSettlementFragment
 import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissorySettlementFragment
+import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferFragment
+import com.evdaza.superapp.network.model.promissory.Promissory
+import com.google.gson.Gson
 import com.evdaza.superapp.util.ResourceObserver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppState
 import unnamed.DocumentSubmitAction
 import unnamed.PromissoryStatusHandler
+import unnamed.PromissorySignedFileHandler
 import unnamed.ShowMessageCallback
 import unnamed.SignedFileAction
 import unnamed.SignedPdfUploadCallback
@@ -307,5 +311,36 @@ class IssuePromissoryTest : JobTest() {
         assertTrue(upload, upload.contains("%PDF-1.4 signed") && upload.contains("P-66"))
         idleUntil { dialogShows("تسویه سفته با موفقیت انجام شد") }
         assertNotEquals(R.id.promissorySettlementFragment, destination())
+    }
+
+    @Test fun anEndorsementsSignedNoteIsUploadedUnderItsSigningId() {
+        answer("/api/1.0/safte/checkShahkarAndSabteAhval", """{"fullName":"Sara Ahmadi"}""")
+        answer("/api/1.0/safte/EndorsementRequest", """{"requestId":"E-3","pkiId":"P-77","unSignedPdf":"JVBERi0xLjQ="}""")
+        answer("/api/1.0/Pki/SignedUpload", "{}")
+        openMenu()
+        val note = Gson().fromJson("""{"promissoryId":"1403P0007731","amount":25000000,"paymentPlace":"Tehran"}""", Promissory::class.java)
+        activity.navController!!.navigate(R.id.promissoryTransferFragment, bundleOf("promissory" to note))
+        val screen = at<PromissoryTransferFragment>(R.id.promissoryTransferFragment)
+        pick(screen.binding.spinner, "حقیقی")
+        type(screen.binding.feeInput, "0012345679")
+        screen.binding.messageText.performClick() // the birth date, today's picked
+        clickDialogButton(activity.getString(R.string.select_date))
+        type(screen.binding.amountInput, "09121234567")
+        screen.binding.submitButton.performClick()
+        assertTrue(request("/api/1.0/safte/checkShahkarAndSabteAhval")!!.body!!.utf8().contains("\"nationalCode\":\"0012345679\""))
+        idleUntil { screen.items.isNotEmpty() }
+        screen.binding.confirmButton.performClick()
+        val endorsement = request("/api/1.0/safte/EndorsementRequest")!!.body!!.utf8()
+        assertTrue(endorsement, endorsement.contains("1403P0007731") && endorsement.contains("Sara Ahmadi") && endorsement.contains("0012345679"))
+        idleUntil { screen.signerId != null && screen.signData != null }
+        screen.binding.signatureLayout.performClick()
+        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
+
+        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
+        PromissorySignedFileHandler(screen, signed).invoke() // as the SDK hands back the signed copy
+        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        assertTrue(upload, upload.contains("%PDF-1.4 signed") && upload.contains("P-77"))
+        idleUntil { dialogShows("ظهرنویسی سفته با موفقیت انجام شد") }
+        assertNotEquals(R.id.promissoryTransferFragment, destination())
     }
 }
