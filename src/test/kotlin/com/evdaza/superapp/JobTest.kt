@@ -84,6 +84,9 @@ abstract class JobTest {
         return null
     }
 
+    /** What the server has received on [path] so far that [request] has not taken, oldest first. */
+    protected fun requests(path: String): List<RecordedRequest> = received[path]?.toList().orEmpty()
+
     /** MainActivity started as the launcher starts it. */
     protected fun start(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
