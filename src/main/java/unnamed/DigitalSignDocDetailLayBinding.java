@@ -13,8 +13,7 @@ import com.evdaza.superapp.components.button.PassiveButton;
 import com.evdaza.superapp.components.button.Submit;
 
 /**
- * Binding for digital_sign_doc_detail_lay. Its views are looked up by the mapper; the layout binds no expressions, so a
- * rebind only clears the dirty flags.
+ * Binding for digital_sign_doc_detail_lay. Its views are looked up by the mapper; a rebind sets the buttons' words.
  */
 public final class DigitalSignDocDetailLayBinding extends ViewDataBinding {
     public final Submit submitButton1;
@@ -60,9 +59,16 @@ public final class DigitalSignDocDetailLayBinding extends ViewDataBinding {
 
     @Override
     public final void executeBindings() {
-        // The layout binds no expressions, so a pass only clears the flags.
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        // The buttons' words, set on the first pass: view the document, sign it, reject it.
+        if (dirtyFlags != 0L) {
+            submitButton1.setBtnText(submitButton1.getResources().getString(R.string.view_document));
+            submitButton2.setBtnText(submitButton2.getResources().getString(R.string.sign_document));
+            passiveButton.setBtnText(passiveButton.getResources().getString(R.string.reject));
         }
     }
 
