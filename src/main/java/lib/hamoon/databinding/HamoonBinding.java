@@ -23,14 +23,31 @@ public abstract class HamoonBinding extends ViewDataBinding {
         invalidateAll();
     }
 
+    /** Set by a change, cleared once the bindings have run. */
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
         requestRebind();
     }
 
+    /** The library runs executeBindings() only while this is true. */
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    public void executePendingBindings() {
+        super.executePendingBindings();
+        synchronized (this) {
+            dirty = false;
+        }
     }
 
     @Override
