@@ -35,7 +35,7 @@ class ResetViewModelFactory(
             4 -> LoginViewModel(appContext)
             5 -> SignViewModel(appContext, screenIntent)
             6 -> ChangePasswordViewModel(appContext, screenIntent)
-            7 -> ResetPasswordViewModel()
+            7 -> ResetPasswordViewModel(appContext)
             else -> DispatcherViewModel(appContext)
         } as T
     }
