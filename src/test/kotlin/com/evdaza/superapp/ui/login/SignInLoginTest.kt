@@ -4,6 +4,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
 import com.evdaza.superapp.ui.activation.GetActivationOtpFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.NumberInputsBinding
@@ -14,6 +15,13 @@ class SignInLoginTest : SignInJobTest() {
     @Test fun requestsAfterSignInCarryTheLoginAnswersToken() {
         signInThroughTheForm()
         assertEquals("Bearer tk-5150", request("/api/1.0/BankingAccount/AccountList")!!.headers["Authorization"])
+    }
+
+    @Test fun theServersNoticePopsUpOnHomeAfterSignIn() {
+        answer("/api/1.0/UserSetting/GetNotifications", """[{"id":7,"title":"Branch hours","message":"Closed on Friday"}]""")
+        signedIn()
+        passTime { dialogShows("Closed on Friday") }
+        assertTrue(dialogShows("Branch hours"))
     }
 
     @Test fun signInOnADeviceNotActivatedOpensActivationWithTheNationalCode() {
