@@ -15,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-// Built by the factory the sign screen uses (kind 5). The signature itself needs AndroidKeyStore,
-// which Robolectric does not provide; these are the refusals before the key is reached.
+// Built by the factory the sign screen uses (kind 5): the refusals before the key is reached
+// (HamoonJobsTest signs through the screen).
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SignViewModelTest {

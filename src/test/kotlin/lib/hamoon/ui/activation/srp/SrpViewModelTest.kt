@@ -21,8 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-// The screens' layouts need the app's data binding mapper, which is not in the build yet, so the
-// view models are built by the factory the screens use: kind 2 is the SRP screen, 4 the login.
+// The password rules' refusals, on the view models built by the factory the screens use: kind 2 is the
+// SRP screen, 4 the login (HamoonJobsTest runs activation and login through the screens).
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SrpViewModelTest {
@@ -40,12 +40,6 @@ class SrpViewModelTest {
     private fun login(password: String): HamoonState {
         val login = ResetViewModelFactory(context, Intent(), 4).create(LoginViewModel::class.java)
         return firstOf(login.result) { login.login(password) }
-    }
-
-    @Test fun passwordSetAtActivationIsTheOneLoginAccepts() {
-        assertEquals(HamoonState.Done(), firstOf(srp.result) { srp.submit("secret-pass1", "secret-pass1") })
-        assertEquals(HamoonState.Done(), login("secret-pass1"))
-        assertEquals(HamoonState.Error("رمز عبور درست نیست"), login("secret-pass2"))
     }
 
     @Test fun shortOrUnmatchedPasswordIsRefusedAndNothingIsStored() {
