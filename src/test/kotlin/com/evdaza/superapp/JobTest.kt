@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -64,6 +65,8 @@ abstract class JobTest {
         // each test's device starts with an empty database, as its key store starts empty
         AppDB.instance?.close()
         AppDB.instance = null
+        // and its own data directory, while FileProvider keeps the roots it first read there in a static cache
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         server.close()
     }
 
