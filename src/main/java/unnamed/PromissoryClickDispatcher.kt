@@ -777,9 +777,9 @@ class PromissoryClickDispatcher(
                         AppUtils.showFragmentSnackbarResource(fragment, 2132017705, SnackbarType.ERROR)
                         return
                     }
-                    // A `selectedDueDate` after today's PersianDate is refused here with the same
-                    // message as an empty due date. A null `selectedDueDate` passes this check.
-                    val duplicateName = fragment.viewModel.selectedDueDate?.let { it.time > date.time }
+                    // A `selectedDueDate` already past is refused here with the same message as an
+                    // empty due date. A null `selectedDueDate` passes this check.
+                    val duplicateName = fragment.viewModel.selectedDueDate?.let { it.time < date.time }
                     if (duplicateName == true) {
                         AppUtils.showFragmentSnackbarResource(fragment, 2132017705, SnackbarType.ERROR)
                         return

@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
@@ -124,13 +125,18 @@ class IssuePromissoryTest : JobTest() {
         return at(R.id.promissoryTypeMenuFragment)
     }
 
-    /** Type menu -> a note to any receiver (its notice confirmed) -> on demand, amount, place, description. */
-    private fun rawEntry(): AddReceiverToPromissoryFragment {
+    /** Type menu -> a note to any receiver (its notice confirmed) -> amount, due date (on demand or a year on), place, description. */
+    private fun rawEntry(onDemand: Boolean = true): AddReceiverToPromissoryFragment {
         clickRow(typeMenu().binding.recyclerView, 1)
         confirmDialog()
         val entry = at<RawEntryInformationFragment>(R.id.rawEntryInformationFragment)
         type(entry.binding.amountInput, "5000000")
-        entry.binding.secondCheckBox.isChecked = true
+        entry.binding.secondCheckBox.isChecked = onDemand
+        if (!onDemand) {
+            entry.binding.descriptionText.performClick()
+            dialogViews().filterIsInstance<NumberPicker>().first().apply { value += 1 } // the year
+            clickDialogButton(activity.getString(R.string.select_date))
+        }
         type(entry.binding.secondInput, "Tehran")
         type(entry.binding.firstInput, "for the rent")
         entry.binding.submitButton.performClick()
@@ -166,7 +172,9 @@ class IssuePromissoryTest : JobTest() {
         answer("/api/1.0/safte/safteTransfer", "{}")
         answer("/api/1.0/Pki/SignRequest", """{"message":"ok","status":"1","data":"F-900"}""")
         answer("/api/1.0/Pki/SignedUpload", "{}")
-        val receiver = rawEntry()
+        val receiver = rawEntry(onDemand = false)
+        val dueDate = receiver.viewModel.dueDate.value!!.replace("/", "")
+        assertTrue(dueDate, dueDate.matches(Regex("[0-9]{8}")))
         pick(receiver.binding.typeSelector, "حقیقی")
         type(receiver.binding.nationalCodeInput, "0012345679")
         receiver.binding.mobileLabel.performClick() // the birth date, today's picked
@@ -180,7 +188,7 @@ class IssuePromissoryTest : JobTest() {
         receiver.binding.continueButton.performClick()
 
         val issued = confirm()
-        assertTrue(issued, issued.contains("\"amount\":5000000") && issued.contains("\"dueDate\":\"\"")
+        assertTrue(issued, issued.contains("\"amount\":5000000") && issued.contains("\"dueDate\":\"$dueDate\"")
             && issued.contains("\"recipientFullName\":\"Sara Ahmadi\"") && issued.contains("\"recipientNN\":\"0012345679\"")
             && issued.contains("\"recipientType\":1") && issued.contains("\"paymentPlace\":\"Tehran\"")
             && issued.contains("\"description\":\"for the rent\""))
