@@ -246,7 +246,8 @@ class FragmentActionInvoker(
             // gives the same value as the when expression.
             21 -> return (target as SupportSQLiteOpenHelper).writableDatabase
 
-            22 -> ((target as GuaranteeFragment).binding as BaseFormBinding2).firstInput.value.isEmpty()
+            // The issuer's national code, the input that this check is for, must be a valid one.
+            22 -> ((target as GuaranteeFragment).binding as BaseFormBinding2).secondInput.value.isValidNationalId()
 
             23 -> return (target as Http2Connection).writePing(false, Http2Connection.INTERVAL_PING, 0)
 
