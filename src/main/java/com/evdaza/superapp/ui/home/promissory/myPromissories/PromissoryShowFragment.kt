@@ -57,8 +57,10 @@ class PromissoryShowFragment :
                 viewModel,
                 { uiObject ->
                     promissory = uiObject as Promissory?
+                    // The note's issuer adds guarantors to it; its other holders get its operations.
                     promissory?.let {
-                        binding.passiveButton.setOnClickListener(PromissoryClickListener(this, it, 1))
+                        val issuer = it.issuerNN != null && it.issuerNN == viewModel.ownerNationalCode.value
+                        binding.passiveButton.setOnClickListener(PromissoryClickListener(this, it, if (issuer) 0 else 1))
                     }
                     // The promissory is stored before permissions are requested because the
                     // launcher callback reads it from this field rather than receiving it.
