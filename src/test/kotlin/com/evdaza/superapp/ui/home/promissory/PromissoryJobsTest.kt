@@ -139,5 +139,7 @@ class PromissoryJobsTest : JobTest() {
         form.binding.submitButton.performClick()
         idleUntil { destination() == R.id.promissoryShowFragment }
         assertEquals(R.id.promissoryShowFragment, destination())
+        // the listed guarantor was sent once, not again on submit
+        assertEquals(null, request("/api/1.0/safte/guaranteeRequest", 1))
     }
 }

@@ -3,7 +3,6 @@ package com.evdaza.superapp.ui.home.promissory.myPromissories
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +11,6 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.network.model.promissory.Promissory
 import com.evdaza.superapp.network.model.promissory.PromissoryGuarantorDto
 import com.evdaza.superapp.ui.base.BaseFragment
-import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountFormViewModel
 import unnamed.ActionClickListener2
@@ -62,16 +60,9 @@ class PromissoryAddGuarantorFragment :
                 AppUtils.showFragmentError(this, "لطفا شناسه شاهد خود را وارد کنید")
                 return@setOnClickListener
             }
-            // Each guarantor goes in its own request; the screen is left once the last succeeds.
-            var remaining = guarantors.size
-            guarantors.forEach { guarantor ->
-                viewModel.promissoryRepository.addGuarantor(viewModel.viewModelScope, guarantor as PromissoryGuarantorDto)
-                    .observe(viewLifecycleOwner, ResultObserver<Any?>(
-                        viewModel,
-                        { if (--remaining == 0) onGuarantorsAdded() },
-                        { _, message -> AppUtils.showFragmentError(this, if (message.isNullOrEmpty()) getString(R.string.error) else message) }
-                    ))
-            }
+            // Each guarantor was sent when the next button listed it (GuaranteeNameCallback), and
+            // only the ones the server took are listed.
+            onGuarantorsAdded()
         }
     }
 
