@@ -98,7 +98,9 @@ class PromissoryJobsTest : JobTest() {
         answer("/api/1.0/safte/SettlementSafteReject", "{}")
         answer("/api/1.0/safte/SettlementSafteRequest", """{"done":"true","result":{"resCode":0,"resMessage":"",
             "info":{"requestId":"R-88","pkiId":"PKI-5","unSignedPdf":"$pdf"}}}""")
-        showMyNote().binding.passiveButton.performClick()
+        val note = showMyNote()
+        assertEquals("Settle or endorse", note.binding.passiveButton.btnText)
+        note.binding.passiveButton.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (textView("Settle", ShadowDialog.getLatestDialog().window!!.decorView)!!.parent as View).performClick()
 
@@ -121,7 +123,9 @@ class PromissoryJobsTest : JobTest() {
             "phoneNumber":"09120000000","address":"","postalCode":""}""")
         answer("/api/1.0/safte/checkShahkarAndSabteAhval", """{"fullName":"Reza Rad"}""")
         answer("/api/1.0/safte/guaranteeRequest", "{}")
-        showMyNote().binding.passiveButton.performClick()
+        val note = showMyNote()
+        assertEquals("Add a guarantor", note.binding.passiveButton.btnText)
+        note.binding.passiveButton.performClick()
         idleUntil { showing<PromissoryAddGuarantorFragment>()?.view != null }
         val form = shown<PromissoryAddGuarantorFragment>()
         assertEquals("1403P0007731", form.promissory!!.promissoryId)

@@ -61,6 +61,7 @@ class PromissoryShowFragment :
                     promissory?.let {
                         val issuer = it.issuerNN != null && it.issuerNN == viewModel.ownerNationalCode.value
                         binding.passiveButton.setOnClickListener(PromissoryClickListener(this, it, if (issuer) 0 else 1))
+                        binding.passiveButton.btnText = getString(if (issuer) R.string.promissory_add_guarantor else R.string.promissory_note_operations)
                     }
                     // The promissory is stored before permissions are requested because the
                     // launcher callback reads it from this field rather than receiving it.
@@ -68,6 +69,7 @@ class PromissoryShowFragment :
                 },
                 { _, message -> showErrorDialog(message) }
             ))
+        binding.submit.btnText = getString(R.string.promissory_show_note)
         binding.submit.setOnClickListener(PromissoryClickDispatcher(this, 24))
     }
 
