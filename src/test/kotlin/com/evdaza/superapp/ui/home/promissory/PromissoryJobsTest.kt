@@ -77,6 +77,17 @@ class PromissoryJobsTest : JobTest() {
         assertEquals(R.id.promissoryMenuFragment, destination())
     }
 
+    @Test fun noGuaranteeIsSentForAnIssuerCodeThatIsNoNationalCode() {
+        val guarantee = openMenuRow<GuaranteeFragment>(3)
+        guarantee.binding.firstInput.binding.editText.setText("Tehran, Azadi St. 12")
+        guarantee.binding.secondInput.value = "0012345678"
+        guarantee.binding.thirdInput.value = "1403000077310000"
+        guarantee.binding.submitButton.performClick()
+
+        assertEquals(null, request("/api/1.0/safte/guaranteeRequestByGuarantor", 1))
+        assertEquals(R.id.promissoryValidityFragment, destination())
+    }
+
     /** Home -> promissory menu -> my promissory notes -> the one note listed, shown once its inquiry is in. */
     private fun showMyNote(): PromissoryShowFragment {
         answer("/api/1.0/safte/PromissoryListInquiry", """{"done":true,"result":{"resCode":0,"info":[{"promissoryId":"1403P0007731",
