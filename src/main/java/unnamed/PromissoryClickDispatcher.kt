@@ -439,11 +439,10 @@ class PromissoryClickDispatcher(
                             // values that were checked.
                             val onChecked = GuaranteeNameCallback(dataSetting, fragment)
                             val viewModel = fragment.viewModel
-                            // The owner's national code is read from the view model. If that value
-                            // is null, `toString()` sends the text "null".
+                            // The guarantor's birth date is the one picked into the view model.
                             val model =
                                 CheckShahkarAndSabteAhvalBody(
-                                    fragment.viewModel.ownerNationalCode.value.toString(),
+                                    fragment.viewModel.selectedDate.value.toString(),
                                     dataSetting.guaranteeNN,
                                     dataSetting.guaranteeCellphone,
                                     dataSetting.guaranteeType

@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.home.promissory
 import android.os.Looper
 import android.util.Base64
 import android.view.View
+import android.widget.Button
 import android.view.View.MeasureSpec
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -144,10 +145,14 @@ class PromissoryJobsTest : JobTest() {
         form.binding.amountInput.value = "09121234567"
         form.binding.nameInput.binding.editText.setText("Reza Rad")
         form.binding.ibanInput.setIbanNumber("120120000000003123456789")
-        form.binding.subtitleView.text = "1370/01/01"
+        form.binding.subtitleView.performClick() // the birth date picker, today's date chosen
+        find(ShadowDialog.getLatestDialog().window!!.decorView, Button::class.java) { it.text == activity.getString(R.string.select_date) }!!
+            .performClick()
+        val birthDate = form.viewModel.selectedDate.value!!
         form.binding.nextButton.performClick()
 
-        assertTrue(request("/api/1.0/safte/checkShahkarAndSabteAhval")!!.body!!.utf8().contains("1234567891"))
+        val checked = request("/api/1.0/safte/checkShahkarAndSabteAhval")!!.body!!.utf8()
+        assertTrue(checked, birthDate.isNotEmpty() && checked.contains("\"birthDate\":\"$birthDate\"") && checked.contains("1234567891"))
         val sent = request("/api/1.0/safte/guaranteeRequest")!!.body!!.utf8()
         assertTrue(sent, sent.contains("\"guaranteeNN\":\"1234567891\"") && sent.contains("\"promissoryId\":\"1403P0007731\""))
         idleUntil { form.guarantors.size == 1 }
