@@ -124,6 +124,10 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                 // A missing token shows its message, or a generic connection error when the
                 // message is null.
                 AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
+            } catch (e: SecurityException) {
+                // The SDK refused its licence: reported as the enrollment callback reports its
+                // SecurityException, with the message the app gives a refused SDK start.
+                AppUtils.showFragmentError(fragment, "خطا در احراز هویت")
             }
         }
     }
