@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.widget.addTextChangedListener
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
 import com.github.razir.progressbutton.bindProgressButton
@@ -45,7 +45,7 @@ import unnamed.SignCsrBinding
 
 class SignCsrFragment : BaseFragment<SignCsrBinding>() {
 
-    private val viewModel: EidViewModel by viewModels()
+    private val viewModel: EidViewModel by activityViewModels()
     private var cities: List<City>? = null
     private var states: List<State>? = null
     private var stateCodeHint: Int? = null
