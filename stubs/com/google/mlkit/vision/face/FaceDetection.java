@@ -22,7 +22,8 @@ import java.util.List;
  * Stand-in for FaceDetection of ML Kit face detection (com.google.mlkit:face-detection, not served): makes
  * detectors that hand the work to the framework's android.media.FaceDetector. The image is turned upright by
  * its rotation first; each face's box is drawn around its eyes: about 2.2 eye distances wide and 2.6 high,
- * the eyes 1.0 below its top.
+ * the eyes 1.0 below its top. The framework's detector finds a face by its eyes, so each found face's eyes
+ * are given as open, with the detector's confidence as their probability.
  */
 public class FaceDetection {
 
@@ -61,7 +62,7 @@ public class FaceDetection {
             found[i].getMidPoint(mid);
             float x = mid.x * back, y = mid.y * back, eyes = found[i].eyesDistance() * back;
             faces.add(new Face(new Rect(Math.round(x - 1.1f * eyes), Math.round(y - eyes),
-                    Math.round(x + 1.1f * eyes), Math.round(y + 1.6f * eyes))));
+                    Math.round(x + 1.1f * eyes), Math.round(y + 1.6f * eyes)), found[i].confidence()));
         }
         return faces;
     }
