@@ -73,8 +73,8 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                         (fragment.requireActivity() as MainActivity).requestCode = reqCode
                         (fragment.requireActivity() as MainActivity).resultAction = 4
 
-                        try {
-                            fragment.lifecycleScope.launch {
+                        fragment.lifecycleScope.launch {
+                            try {
                                 // The SDK is initialised again because this runs later, in a new
                                 // coroutine, after the token request returns.
                                 fragment.viewModel.gssEidManager.init(user.nationalId, user.mobile)
@@ -88,29 +88,29 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                                     enrollLevel,
                                     trailingFlag = isOtherMobile
                                 )
+                            } catch (e: GssException.TokenNullException) {
+                                AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
+                            } catch (e: IOException) {
+                                // Logout is best effort. Any failure is ignored so the retry below
+                                // still runs, without the fingerprint option.
+                                try {
+                                    EidSDK.logOut()
+                                } catch (_: Exception) {
+                                }
+                                fragment.viewModel.gssEidManager.enroll(
+                                    fragment.requireActivity(),
+                                    reqCode,
+                                    enrollLevel
+                                )
+                            } catch (e: SecurityException) {
+                                AppUtils.showFragmentError(
+                                    fragment,
+                                    "دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد."
+                                )
+                                // The device has no PIN or pattern, so the screen is left after the
+                                // error is shown.
+                                fragment.findNavController().navigateUp()
                             }
-                        } catch (e: GssException.TokenNullException) {
-                            AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
-                        } catch (e: IOException) {
-                            // Logout is best effort. Any failure is ignored so the retry below
-                            // still runs, without the fingerprint option.
-                            try {
-                                EidSDK.logOut()
-                            } catch (_: Exception) {
-                            }
-                            fragment.viewModel.gssEidManager.enroll(
-                                fragment.requireActivity(),
-                                reqCode,
-                                enrollLevel
-                            )
-                        } catch (e: SecurityException) {
-                            AppUtils.showFragmentError(
-                                fragment,
-                                "دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد."
-                            )
-                            // The device has no PIN or pattern, so the screen is left after the
-                            // error is shown.
-                            fragment.findNavController().navigateUp()
                         }
                     }
                     // The observer is tied to the view lifecycle, so token results arriving after
