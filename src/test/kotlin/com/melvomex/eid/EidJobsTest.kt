@@ -291,6 +291,19 @@ class EidJobsTest {
         assertEquals("0012345678", host.findViewById<EditText>(R.id.gss_eid_edt_national).text.toString())
     }
 
+    @Test fun theIdentityCardsFirstPageIsUploadedThenTheSignatureIsAsked() {
+        answer("v1/users/self/first-page-identity-card", "")
+        val host = enrolled(R.id.gss_eid_captureidentitycardfragment, otherMobile = true)
+        host.pickFromGallery(R.id.cvIdentity, "3")
+        idleUntil { host.findViewById<View>(R.id.btnConfirm).isEnabled }
+        host.confirm()
+        val sent = request("v1/users/self/first-page-identity-card")!!
+        assertEquals("PATCH", sent.method)
+        assertTrue(JSONObject(sent.body!!.utf8()).getString("firstPageIdentityCard").isNotEmpty())
+        idleUntil { host.screen() == R.id.gss_eid_signaturefragment }
+        assertEquals(3, User().apply { load() }.levelEnroll)
+    }
+
     @Test fun faceCaptureOpensTheOwlCaptureForTheLinkThenChecksTheCapturedFace() {
         answer("v3/users/self/faces/link", """{"refID":"ref-1","baseURL":"${server.url("/owl")}"}""")
         answer("v3/users/self/faces/ref-1/inquiry", "")
