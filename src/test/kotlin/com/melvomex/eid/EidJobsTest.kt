@@ -42,6 +42,12 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import android.widget.CheckBox
 import app.eid.sign.CertificateCheckTask
+import app.eid.sign.SignPdfCoroutine
+import com.melvomex.eid.sdk.OnFileResponse
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import java.io.File
 import com.melvomex.eid.common.Pki
 import com.melvomex.eid.model.UserState
 import com.melvomex.eid.sdk.OnResponse
@@ -351,8 +357,8 @@ class EidJobsTest {
         assertEquals("CN=Test CA", stored.issuerX500Principal.name)
     }
 
-    @Test fun signingATextChecksTheCertificateThenGivesTheTimestampedSignature() {
-        // What enrollment leaves: the key under "gss_eid" and a registered user with the certificate's trace id
+    /** What enrollment leaves: the key under "gss_eid" and a registered user with the certificate's trace id; a timestamp authority answers on [tsaPath]. */
+    private fun registered(tsaPath: String) {
         runBlocking { Pki().generateKeyPair("gss_eid", "Sara Ahmadi", "09121234567", BigInteger("9121234567"), Date(), Date(System.currentTimeMillis() + 86_400_000), 2048) }
         User().apply { load(); phoneNumber = "09121234567"; state = UserState.Registered; traceId = "tr-1" }.save()
         answer("v1/keys/tr-1/inquiry", "")
@@ -360,12 +366,16 @@ class EidJobsTest {
         val tsaCert = JcaX509CertificateConverter().getCertificate(certificate(X500Name("CN=TSA"),
             SubjectPublicKeyInfo.getInstance(tsa.public.encoded), tsa.private,
             Extension(Extension.extendedKeyUsage, true, ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping).encoded)))
-        answer("v1/timestamp") { r ->
+        answer(tsaPath) { r ->
             val tokens = TimeStampTokenGenerator(JcaSimpleSignerInfoGeneratorBuilder().build("SHA256withRSA", tsa.private, tsaCert),
                 JcaDigestCalculatorProviderBuilder().build().get(AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1)), ASN1ObjectIdentifier("1.2.3"))
             val answer = TimeStampResponseGenerator(tokens, TSPAlgorithms.ALLOWED).generate(TimeStampRequest(r.body!!.toByteArray()), BigInteger.ONE, Date())
             MockResponse.Builder().body(Buffer().write(answer.encoded)).build()
         }
+    }
+
+    @Test fun signingATextChecksTheCertificateThenGivesTheTimestampedSignature() {
+        registered("v1/timestamp")
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var signed: String? = null
         var failure: Throwable? = null
@@ -382,5 +392,26 @@ class EidJobsTest {
         val cms = CMSSignedData(Base64.decode(Hex.decode(signed!!.substringBefore(":"))))
         assertEquals("pay 100", String(cms.signedContent.content as ByteArray))
         assertTrue(cms.signerInfos.signers.single().unsignedAttributes[PKCSObjectIdentifiers.id_aa_signatureTimeStampToken] != null)
+    }
+    @Test fun signingAPdfChecksTheCertificateThenWritesTheSignedTimestampedFile() {
+        registered("timestamp")
+        PDFBoxResourceLoader.init(context)
+        val unsigned = File(context.filesDir, "contract.pdf").also { f -> PDDocument().use { it.addPage(PDPage()); it.save(f) } }
+        val signed = File(context.filesDir, "contract-signed.pdf")
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var done = false
+        var failure: Throwable? = null
+        // Where eidSignPdf goes once its licence check and the device credential have passed
+        GlobalScope.launch(Dispatchers.IO) {
+            SignPdfCoroutine(caller, false, context, unsigned, signed, Ref.ObjectRef<Locale>().apply { element = Locale.getDefault() },
+                object : OnFileResponse {
+                    override fun onSuccess() { done = true }
+                    override fun onError(e: Throwable) { failure = e }
+                }).execute()
+        }
+        assertTrue(request("v1/keys/tr-1/inquiry") != null)
+        idleUntil { done || failure != null }
+        assertEquals(null, failure)
+        PDDocument.load(signed).use { assertEquals(1, it.signatureDictionaries.size) }
     }
 }
