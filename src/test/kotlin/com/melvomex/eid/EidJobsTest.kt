@@ -24,6 +24,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
+import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.util.GssEidManager
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.CrypTools
@@ -164,7 +165,12 @@ class EidJobsTest {
         EidModule.appContext = context
     }
 
-    @After fun stopApp() = stopKoin()
+    @After fun stopApp() {
+        stopKoin()
+        // as JobTest does, so the next test's device starts with an empty database
+        AppDB.instance?.close()
+        AppDB.instance = null
+    }
 
     private fun answer(path: String, body: String, code: Int = 200) = answer(path) { MockResponse.Builder().code(code).body(body).build() }
 
