@@ -51,6 +51,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage
 import java.io.File
 import com.melvomex.eid.common.Pki
 import com.melvomex.eid.model.UserState
+import com.melvomex.eid.sdk.EidSDK
 import com.melvomex.eid.sdk.OnResponse
 import java.math.BigInteger
 import java.security.KeyPairGenerator
@@ -205,9 +206,13 @@ class EidJobsTest {
     }
 
     /** The app enrolls as the digital signature setting does (GssEidManager.enroll, level 5); the SDK's screens open at [destination]. */
-    private fun enrolled(destination: Int = R.id.gss_eid_sendotpfragment, otherMobile: Boolean = false): EidHost {
+    private fun enrolled(destination: Int = R.id.gss_eid_sendotpfragment, otherMobile: Boolean = false) =
+        opened(destination) { GlobalContext.get().get<GssEidManager>().enroll(it, 7, 5, trailingFlag = otherMobile) }
+
+    /** The SDK's screens open at [destination] for the intent that [start] asks the SDK for. */
+    private fun opened(destination: Int, start: (FragmentActivity) -> Unit): EidHost {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        GlobalContext.get().get<GssEidManager>().enroll(caller, 7, 5, trailingFlag = otherMobile)
+        start(caller)
         val intent = shadowOf(caller).nextStartedActivity
         assertEquals("com.melvomex.eid.ui.MainEidActivity", intent.component!!.className)
         return Robolectric.buildActivity(EidHost::class.java, Intent(intent).setClass(context, EidHost::class.java)
@@ -330,6 +335,20 @@ class EidJobsTest {
         assertTrue(request("v3/users/self/faces/ref-1/inquiry") != null)
         idleUntil { host.screen() == R.id.gss_eid_signcsrfragment }
         assertEquals(4, User().apply { load() }.levelEnroll)
+    }
+
+    @Test fun faceAuthenticationReturnsTheCheckedFaceToTheCaller() {
+        answer("v3/users/self/faces/link", """{"refID":"ref-2","baseURL":"${server.url("/owl")}"}""")
+        answer("v3/users/self/faces/ref-2/inquiry", "")
+        User().apply { load(); phoneNumber = "09121234567"; levelEnroll = 5; state = UserState.Registered }.save()
+        val host = opened(R.id.gss_eid_facedetectfragment) { EidSDK.faceAuthenticate(it, 9, true) }
+        assertTrue(request("v3/users/self/faces/link") != null)
+        idleUntil { host.supportFragmentManager.fragments.any { it is FaceCaptureFragment } }
+        SDKListener.listener!!.onReceivingOwlFaceSuccessResponse("ref-2")
+        assertTrue(request("v3/users/self/faces/ref-2/inquiry") != null)
+        idleUntil { host.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(host).resultCode)
+        assertEquals("ref-2", shadowOf(host).resultIntent.getStringExtra("faceID"))
     }
 
     @Test fun theCertificateRequestSendsACsrForTheFormAndKeepsTheIssuedCertificate() {
