@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.HomeItemAdapter
 
@@ -40,6 +41,7 @@ abstract class JobTest {
     private val answers = ConcurrentHashMap<String, MockResponse>()
     private val received = ConcurrentHashMap<String, LinkedBlockingQueue<RecordedRequest>>()
     protected lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before fun startServer() {
         server.dispatcher = object : Dispatcher() {
@@ -61,6 +63,8 @@ abstract class JobTest {
     }
 
     @After fun stopApp() {
+        // the app closes, so an answer still on its way lands on no screen of the next test
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         stopKoin()
         // each test's device starts with an empty database, as its key store starts empty
         AppDB.instance?.close()
@@ -92,7 +96,8 @@ abstract class JobTest {
 
     /** MainActivity started as the launcher starts it. */
     protected fun start(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return activity
     }
 
