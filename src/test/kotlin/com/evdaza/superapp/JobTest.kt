@@ -29,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.HomeItemAdapter
 
 /**
@@ -132,6 +133,10 @@ abstract class JobTest {
         else -> emptyList()
     }
 
+    /** Whether a shown dialog holds a text that contains [text]. */
+    protected open fun dialogShows(text: String): Boolean = ShadowDialog.getShownDialogs()
+        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
+
     /** The first view under [root] of [type] that [match] accepts. */
     protected fun <T : View> find(root: View, type: Class<T>, match: (T) -> Boolean = { true }): T? {
         if (type.isInstance(root) && match(type.cast(root)!!)) return type.cast(root)
@@ -142,6 +147,15 @@ abstract class JobTest {
     /** The shown text view reading [text], to click as a user does. */
     protected fun textView(text: String, root: View = activity.window.decorView): TextView? =
         find(root, TextView::class.java) { it.isShown && it.text.toString() == text }
+
+    /** Lays [list] out tall enough for a screen's whole list and taps its row at [position] as a user does. */
+    protected fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Clicks the home screen's item of [type] as a user does (EHomeItem.EXPAND first for the expanded ones). */
     protected fun clickHomeItem(type: EHomeItem) {

@@ -9,14 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import unnamed.AddBankingAccountToChannelBinding
 
 @RunWith(AndroidJUnit4::class)
 class AddAccountToChannelTest : JobTest() {
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
-
     /**
      * Signed in, opens the add-account screen through MainActivity's own entry (the credit screen's add-account
      * button calls it; that screen and the account list are reached only from each other).

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.shadows.ShadowDialog
 import unnamed.UserDataCache
 
 @RunWith(AndroidJUnit4::class)
@@ -75,9 +74,6 @@ class BankingAccountsTest : JobTest() {
         assertEquals("۱۴۰۳/۰۵/۱۲", root.findViewById<TextView>(R.id.statement_date)!!.text.toString())
         assertEquals("موجودی: ۱,۲۵۰,۰۰۰", root.findViewById<TextView>(R.id.statement_balance)!!.text.toString())
     }
-
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
 
     @Test fun noAccountsShowTheEmptyTextAndARefusalShowsTheServersMessage() {
         answer("/api/1.0/BankingAccount/AccountList", "[]")

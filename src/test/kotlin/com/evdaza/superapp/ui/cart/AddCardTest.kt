@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import unnamed.FormBindingBase5
 
 @RunWith(AndroidJUnit4::class)
@@ -22,9 +21,6 @@ class AddCardTest : JobTest() {
         AppDB.instance?.close()
         AppDB.instance = null
     }
-
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
 
     /** Signed in, opens the cards tab, taps its add-card button, fills in the card and submits it. */
     private fun addCard(): FormBindingBase5 {

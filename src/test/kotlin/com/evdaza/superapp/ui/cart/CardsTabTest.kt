@@ -38,7 +38,7 @@ class CardsTabTest : JobTest() {
 
     private fun latin(text: String) = text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
 
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
+    override fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
         .any { it.isShowing && texts(it.window!!.decorView).any { shown -> latin(shown).contains(text) } }
 
     /** Stores the user's card as the cards tab does with the one the server lists, then opens the tab. */

@@ -47,9 +47,6 @@ class CartTest : JobTest() {
         assertEquals("04/07", face.subtitleView.text.toString())
     }
 
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
-
     @Test fun blockingTheCardTellsTheServerAndShowsItBlocked() {
         answer("/api/1.0/Card/cardMod", """{"card":{"active":false,"sourceCardNumber":"6037991234567890"}}""")
         val cart = openCardsTab()

@@ -43,7 +43,7 @@ abstract class SignInJobTest : JobTest() {
         edit(input)!!.setText(text)
     }
 
-    protected fun dialogShows(text: String) =
+    override fun dialogShows(text: String) =
         ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains(text) }
 
     /** The device was activated for [nationalCode]: what the sign-up's address step stores. */

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class ProfileTest : JobTest() {
@@ -43,9 +42,6 @@ class ProfileTest : JobTest() {
         assertEquals("INV-42", profile.binding.myCodeInput.value)
         assertEquals("", profile.binding.introducerInput.value)
     }
-
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
 
     @Test fun aRefusalShowsTheServersMessageElseTheFailureAndNoData() {
         val context = ApplicationProvider.getApplicationContext<Context>()

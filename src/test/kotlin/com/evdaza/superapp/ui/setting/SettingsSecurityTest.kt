@@ -1,8 +1,6 @@
 package com.evdaza.superapp.ui.setting
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -26,14 +24,6 @@ import unnamed.StatusResultBinding
 
 @RunWith(AndroidJUnit4::class)
 class SettingsSecurityTest : SignInJobTest() {
-    private fun tapRow(list: RecyclerView, row: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Signed in through the form, the user opens the settings and taps its row [row]. */
     private fun tapSettingsRow(row: Int) {
         signInThroughTheForm()

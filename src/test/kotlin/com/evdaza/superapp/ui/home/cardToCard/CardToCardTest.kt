@@ -17,16 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.ApiService2
 
 @RunWith(AndroidJUnit4::class)
 class CardToCardTest : JobTest() {
     private val inquiryPath = "/api/1.0/Card/card_info"
     private val transferPath = "/api/1.0/Card/transfer"
-
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
 
     /**
      * Signed in with one card of the user's own stored (as the cards page stores the card the server lists),

@@ -64,7 +64,7 @@ abstract class ChequeJobTest : JobTest() {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    protected fun dialogShows(text: String) = dialogViews().any { it is TextView && it.text.toString().contains(text) }
+    override fun dialogShows(text: String) = dialogViews().any { it is TextView && it.text.toString().contains(text) }
 
     /** Clicks the shown dialog button labelled [label]. */
     protected fun clickDialogButton(label: String) {

@@ -30,9 +30,6 @@ class SignCartableTest : JobTest() {
         EidModule.appContext = null
     }
 
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
-
     /** Signed in (the user stored as sign-in stores it), home -> digital sign, the pending documents listed. */
     private fun openCartable(): SignCartableFragment {
         answer("/api/1.0/Pki/SignerDocuments", """{"page":1,"pageSize":10,"totalRecords":1,"data":[{"fileId":"f-17",

@@ -9,15 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class IbanConvertionsTest : JobTest() {
     private val toIban = "/api/1.0/BankingAccount/GetInternalIbanWithAccountNumber"
     private val toAccount = "/api/1.0/BankingAccount/GetExternalAccountNumberWithIban"
-
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
 
     private fun persian(text: String) = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
 

@@ -68,7 +68,7 @@ class IssuePromissoryTest : JobTest() {
 
     private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
 
-    private fun dialogShows(text: String) = dialogViews().any { it is TextView && it.text.toString().contains(text) }
+    override fun dialogShows(text: String) = dialogViews().any { it is TextView && it.text.toString().contains(text) }
 
     private fun clickDialogButton(label: String) {
         dialogViews().first { it is Button && it.isShown && it.text == label }.performClick()

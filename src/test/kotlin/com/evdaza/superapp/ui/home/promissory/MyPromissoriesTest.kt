@@ -12,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class MyPromissoriesTest : JobTest() {
@@ -22,18 +21,13 @@ class MyPromissoriesTest : JobTest() {
         list.layout(0, 0, 1080, 1920)
     }
 
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
-
     /** Home -> promissory menu -> its second entry (my promissory notes), as the user taps it. */
     private fun openMyPromissories(): MyPromissoriesFragment {
         signedIn().navController!!.navigate(R.id.action_homeToPromissoryMenuFragment)
         fun current(): Fragment? =
             activity.supportFragmentManager.findFragmentById(R.id.navigation)?.childFragmentManager?.primaryNavigationFragment
         idleUntil { (current() as? PromissoryMenuFragment)?.takeIf { it.view != null }?.binding?.recyclerView?.adapter != null }
-        val menu = (current() as PromissoryMenuFragment).binding.recyclerView
-        layOut(menu)
-        menu.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tapRow((current() as PromissoryMenuFragment).binding.recyclerView, 1)
         idleUntil { current() is MyPromissoriesFragment && current()!!.view != null }
         assertEquals(R.id.promissoryConfirmFragment, destination())
         return current() as MyPromissoriesFragment

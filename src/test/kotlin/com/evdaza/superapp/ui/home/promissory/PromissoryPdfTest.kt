@@ -1,13 +1,10 @@
 package com.evdaza.superapp.ui.home.promissory
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.OpenableColumns
 import android.util.Base64
-import android.view.View.MeasureSpec
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.model.EHomeItem
@@ -24,13 +21,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class PromissoryPdfTest : JobTest() {
     private val pdf = "%PDF-1.4 signed note".toByteArray()
-
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private inline fun <reified F : Fragment> showing(): F? =
         activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()

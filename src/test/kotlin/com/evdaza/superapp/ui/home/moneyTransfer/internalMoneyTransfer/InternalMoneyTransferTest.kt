@@ -52,9 +52,6 @@ class InternalMoneyTransferTest : JobTest() {
         return request("/api/1.0/BankingAccount/internalTransfer")!!
     }
 
-    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs()
-        .any { it.isShowing && texts(it.window!!.decorView).any { shown -> shown.contains(text) } }
-
     @Test fun payingAReceivedRequestSendsTheTransferWithTheCode() {
         answer("/api/1.0/BankingAccount/internalTransfer", """{"amount":250000,"foundTransferId":"T-991"}""")
         val transfer = payTheReceivedRequest()
