@@ -62,7 +62,7 @@ class BankingAccountsTest : JobTest() {
                "runningBalance":1250000,"ledgerBalance":1250000,"docNumber":"88123"}]""")
         val root = openAccounts().window.decorView
         idleUntil { root.findViewById<TextView>(R.id.account_number_text) != null }
-        clickRow(root.findViewById(R.id.banking_accounts_list)!!, 0)
+        tapRow(root.findViewById(R.id.banking_accounts_list)!!, 0)
         idleUntil { root.findViewById<TextView>(R.id.statement_amount) != null }
 
         assertEquals(R.id.accountStatementFragment, destination())
@@ -90,13 +90,6 @@ class BankingAccountsTest : JobTest() {
         assertEquals(null, root.findViewById<TextView>(R.id.account_number_text))
     }
 
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test fun settingsChangeTheDefaultAccount() {
         answer("/api/1.0/BankingAccount/AccountList",
             """[{"name":"Sara Ahmadi","sourceAccountNumber":"0107761234","iban":"IR120170000000107761234001",
@@ -107,12 +100,12 @@ class BankingAccountsTest : JobTest() {
         signedInAsSara().navController!!.navigate(R.id.graphProfile)
         idleUntil { runCatching { shown<SettingsFragment>().view }.getOrNull() != null }
         // the third setting: account and card management
-        clickRow(shown<SettingsFragment>().binding.recyclerView, 2)
+        tapRow(shown<SettingsFragment>().binding.recyclerView, 2)
         idleUntil { runCatching { shown<AccountAndCardManagementFragment>().binding.accountsRecycler.adapter }.getOrNull() != null }
         val screen = shown<AccountAndCardManagementFragment>()
         assertTrue(screen.binding.defaultAccountText.text.contains("۰۱۰۷۷۶۱۲۳۴"))
 
-        clickRow(screen.binding.accountsRecycler, 1)
+        tapRow(screen.binding.accountsRecycler, 1)
         screen.binding.confirmButton.performClick()
         idleUntil { destination() == R.id.settingsFragment }
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.util.Base64
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.evdaza.superapp.JobTest
@@ -38,9 +37,7 @@ abstract class SignInJobTest : JobTest() {
     }
 
     protected fun type(input: View, text: String) {
-        fun edit(v: View): EditText? = v as? EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
-        edit(input)!!.setText(text)
+        find(input, EditText::class.java)!!.setText(text)
     }
 
     override fun dialogShows(text: String) =

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.util.Base64
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider

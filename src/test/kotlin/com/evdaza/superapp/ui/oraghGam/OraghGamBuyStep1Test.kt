@@ -1,7 +1,6 @@
 package com.evdaza.superapp.ui.oraghGam
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
@@ -14,13 +13,6 @@ import unnamed.HomeToOraghGamRequestDirections
 
 @RunWith(AndroidJUnit4::class)
 class OraghGamBuyStep1Test : JobTest() {
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     private fun details(availableBalance: Long) =
         """{"securitiesName":"Oragh Gam 1402 series A","securitiesGroupDescription":"state","status":true,
            "securitiesDuration":2,"nerkheSod":"18","redemtionRate":"20","interestPaymentInterval":"3",
@@ -37,7 +29,7 @@ class OraghGamBuyStep1Test : JobTest() {
         idleUntil { runCatching { shown<OraghGamRequestsFragment>().view }.getOrNull() != null }
         shown<OraghGamRequestsFragment>().binding.submitButton.performClick()
         idleUntil { runCatching { shown<OraghGamPapersFragment>().binding.recyclerView.adapter }.getOrNull() != null }
-        clickRow(shown<OraghGamPapersFragment>().binding.recyclerView, 0)
+        tapRow(shown<OraghGamPapersFragment>().binding.recyclerView, 0)
         idleUntil { runCatching { shown<OraghGamBuyStep1Fragment>().securities }.getOrNull() != null }
         return activity
     }

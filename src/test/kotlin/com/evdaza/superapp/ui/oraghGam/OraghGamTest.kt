@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.Button
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.CheckBox
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
@@ -34,13 +34,6 @@ class OraghGamTest : JobTest() {
     /** Lets the app run its posted work and the server's quick answers for a moment. */
     private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun clickRow(list: RecyclerView, position: Int, view: (View) -> View = { it }) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        view(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
-    }
-
     /** Picks [label] in [spinner]'s dropdown as a user taps it. */
     private fun choose(spinner: Spinner, label: String) {
         idleUntil { spinner.items.orEmpty().any { it?.label == label } }
@@ -66,6 +59,18 @@ class OraghGamTest : JobTest() {
         val spanned = text.text as Spanned
         spanned.getSpans(0, spanned.length, ClickableSpan::class.java).single().onClick(text)
         settle()
+    }
+
+    /** Terms ticked, [submit] confirmed on the sheet, the SMS code asked for and given: what is sent to [path]. */
+    private fun sentWithTheCode(rules: CheckBox, submit: View, path: String): JSONObject {
+        rules.isChecked = true
+        answer("/api/1.0/BankingAccount/otp", "")
+        answer(path, "{}")
+        submit.performClick()
+        confirmSheet()
+        assertNotNull(request("/api/1.0/BankingAccount/otp"))
+        confirmSheet(pin = "123456")
+        return JSONObject(request(path)!!.body!!.utf8())
     }
 
     /** Home, expanded, its oragh gam item: the requests screen. */
@@ -99,7 +104,7 @@ class OraghGamTest : JobTest() {
         assertEquals(R.id.oraghGamPapersFragment, destination())
         val papers = shown<OraghGamPapersFragment>()
         idleUntil { papers.binding.recyclerView.adapter != null }
-        clickRow(papers.binding.recyclerView, 0)
+        tapRow(papers.binding.recyclerView, 0)
         idleUntil { destination() == R.id.oraghGamBuyStep1Fragment }
         assertEquals(R.id.oraghGamBuyStep1Fragment, destination())
         val step1 = shown<OraghGamBuyStep1Fragment>()
@@ -130,22 +135,14 @@ class OraghGamTest : JobTest() {
         idleUntil { requests.binding.recyclerView.adapter?.itemCount == 1 }
 
         assertNotNull(request("/api/1.0/OraghGam/GetFinalizeList"))
-        clickRow(requests.binding.recyclerView, 0)
+        tapRow(requests.binding.recyclerView, 0)
         assertTrue(texts(requests.binding.recyclerView).containsAll(listOf("Oragh Gam 1402 series A", "Buy - 2/3")))
     }
 
     @Test fun aBuyIsSentForTheBranchChosenOnTheFirstStep() {
         val step3 = buyToStep3()
         assertEquals("2041", step3.binding.txtBranch.text.toString())
-        step3.binding.rulesCheckBox.isChecked = true
-        answer("/api/1.0/BankingAccount/otp", "")
-        answer("/api/1.0/OraghGam/Buy", "{}")
-        step3.binding.submitButton.performClick()
-        confirmSheet()
-        assertNotNull(request("/api/1.0/BankingAccount/otp"))
-        confirmSheet(pin = "123456")
-
-        val buy = JSONObject(request("/api/1.0/OraghGam/Buy")!!.body!!.utf8())
+        val buy = sentWithTheCode(step3.binding.rulesCheckBox, step3.binding.submitButton, "/api/1.0/OraghGam/Buy")
         assertEquals("2041", buy.getString("branchId"))
         assertEquals(2, buy.getInt("numOfPapers"))
         assertEquals("OG-1402", buy.getString("shebabCode"))
@@ -188,7 +185,7 @@ class OraghGamTest : JobTest() {
         val requests = openRequests()
         find(requests.binding.paymentTypeView, View::class.java) { it.id == R.id.secondSbi }!!.performClick()
         idleUntil { requests.binding.recyclerView.adapter?.itemCount == 1 }
-        clickRow(requests.binding.recyclerView, 0)
+        tapRow(requests.binding.recyclerView, 0)
         idleUntil { destination() == R.id.oraghGamSaleStep1Fragment }
         return shown()
     }
@@ -201,15 +198,7 @@ class OraghGamTest : JobTest() {
         idleUntil { destination() == R.id.oraghGamSaleStep2Fragment }
         val step2 = shown<OraghGamSaleStep2Fragment>()
         assertEquals("2", step2.binding.countText.text.toString())
-        step2.binding.rulesCheckBox.isChecked = true
-        answer("/api/1.0/BankingAccount/otp", "")
-        answer("/api/1.0/OraghGam/Sell", "{}")
-        step2.binding.submitButton.performClick()
-        confirmSheet()
-        assertNotNull(request("/api/1.0/BankingAccount/otp"))
-        confirmSheet(pin = "123456")
-
-        val sell = JSONObject(request("/api/1.0/OraghGam/Sell")!!.body!!.utf8())
+        val sell = sentWithTheCode(step2.binding.rulesCheckBox, step2.binding.submitButton, "/api/1.0/OraghGam/Sell")
         assertEquals(5501L, sell.getLong("rqId"))
         assertEquals(2, sell.getInt("numOfPapers"))
         assertEquals("OG-1402", sell.getString("shebabCode"))

@@ -40,21 +40,25 @@ class SettingsSecurityTest : SignInJobTest() {
         tapRow((shown<ChangePasswordMenuFragment>().binding as ListToolbarFragmentBinding).recyclerView, row)
     }
 
-    @Test fun changePasswordChecksTheCurrentPasswordThenSendsTheNewOne() {
+    /** The password menu's change-password form: the current password, checked, then [newPassword] and its [repeat]. */
+    private fun changePassword(newPassword: String, repeat: String) {
         answer("/api/1.0/Account/checkCredentials", "{}")
-        answer("/api/1.0/Account/changePassword", "{}")
         tapPasswordMenuRow(0)
         idleUntil { destination() == R.id.changePasswordFragment }
         val form = shown<ChangePasswordFragment>().binding as FormBindingBase
         type(form.textInput3, "Abc@1234")
         form.submit.performClick()
+        passTime { shown<ChangePasswordFragment>().viewModel.counter.value == 1 }
+        type(form.textInput, newPassword)
+        type(form.textInput2, repeat)
+        form.submit.performClick()
+    }
+
+    @Test fun changePasswordChecksTheCurrentPasswordThenSendsTheNewOne() {
+        answer("/api/1.0/Account/changePassword", "{}")
+        changePassword("Xyz@56789", "Xyz@56789")
         val check = request("/api/1.0/Account/checkCredentials")!!.body!!.utf8()
         assertTrue(check, check.contains("\"userName\":\"1234567891\"") && !check.contains("Abc@1234"))
-
-        passTime { shown<ChangePasswordFragment>().viewModel.counter.value == 1 }
-        type(form.textInput, "Xyz@56789")
-        type(form.textInput2, "Xyz@56789")
-        form.submit.performClick()
         val change = request("/api/1.0/Account/changePassword")!!.body!!.utf8()
         assertTrue(change, change.contains("\"newPasswordEncrypt\":\"") && change.contains("\"oldPasswordEncrypt\":\"") &&
             !change.contains("Xyz@56789"))
@@ -63,16 +67,7 @@ class SettingsSecurityTest : SignInJobTest() {
     }
 
     @Test fun aMismatchedNewPasswordIsNotSent() {
-        answer("/api/1.0/Account/checkCredentials", "{}")
-        tapPasswordMenuRow(0)
-        idleUntil { destination() == R.id.changePasswordFragment }
-        val form = shown<ChangePasswordFragment>().binding as FormBindingBase
-        type(form.textInput3, "Abc@1234")
-        form.submit.performClick()
-        passTime { shown<ChangePasswordFragment>().viewModel.counter.value == 1 }
-        type(form.textInput, "Xyz@56789")
-        type(form.textInput2, "Xyz@56780")
-        form.submit.performClick()
+        changePassword("Xyz@56789", "Xyz@56780")
         assertEquals(null, request("/api/1.0/Account/changePassword", 1))
     }
 

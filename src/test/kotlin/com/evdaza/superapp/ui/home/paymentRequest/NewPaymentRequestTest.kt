@@ -1,7 +1,6 @@
 package com.evdaza.superapp.ui.home.paymentRequest
 
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R

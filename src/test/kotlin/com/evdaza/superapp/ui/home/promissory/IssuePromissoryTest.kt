@@ -11,7 +11,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
@@ -34,6 +33,7 @@ import com.evdaza.superapp.ui.home.promissory.myPromissories.PromissoryTransferF
 import com.evdaza.superapp.network.model.promissory.Promissory
 import com.google.gson.Gson
 import com.evdaza.superapp.util.ResourceObserver
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -80,14 +80,6 @@ class IssuePromissoryTest : JobTest() {
         idleUntil { true }
     }
 
-    private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idleUntil { true }
-    }
-
     private fun type(field: View, text: String) = find(field, EditText::class.java)!!.setText(text)
 
     private fun pick(spinner: Spinner, label: String) {
@@ -127,7 +119,7 @@ class IssuePromissoryTest : JobTest() {
 
     /** Type menu -> a note to any receiver (its notice confirmed) -> amount, due date (on demand or a year on), place, description. */
     private fun rawEntry(onDemand: Boolean = true): AddReceiverToPromissoryFragment {
-        clickRow(typeMenu().binding.recyclerView, 1)
+        tapRow(typeMenu().binding.recyclerView, 1)
         confirmDialog()
         val entry = at<RawEntryInformationFragment>(R.id.rawEntryInformationFragment)
         type(entry.binding.amountInput, "5000000")
@@ -157,7 +149,7 @@ class IssuePromissoryTest : JobTest() {
 
     @Test fun issuingAsksForTheSignatureTokenAndTheLicenceCheckStopsIt() {
         val menu = openMenu()
-        clickRow(menu.binding.recyclerView, 0)
+        tapRow(menu.binding.recyclerView, 0)
 
         assertEquals("GET", request("/api/1.0/Setting/GssToken")!!.method)
         idleUntil { dialogShows("خطا در احراز هویت") }
@@ -234,7 +226,7 @@ class IssuePromissoryTest : JobTest() {
     }
 
     @Test fun aNoteToTheBanksCompanyGoesToItsFixedReceiverUnderItsType() {
-        clickRow(typeMenu().binding.recyclerView, 2)
+        tapRow(typeMenu().binding.recyclerView, 2)
         val entry = at<RavaghEntryPromissoryFragment>(R.id.ravaghEntryPromissoryFragment)
         type(entry.binding.amountInput, "3000000")
         type(entry.binding.nameInput, "Tehran")
@@ -252,14 +244,14 @@ class IssuePromissoryTest : JobTest() {
         answer("/api/1.0/LoanValidation/getListOfActiveGuarantorDetails", "[]")
         answer("/api/1.0/safte/PromissoryForBankRequest", """{"done":true,"result":{"resCode":0,"info":{"pdf":"JVBERi0xLjQ=","requestId":"R-90"}}}""")
         val types = typeMenu()
-        clickRow(types.binding.recyclerView, 0)
+        tapRow(types.binding.recyclerView, 0)
         assertTrue(dialogShows("این بخش بزودی فعال می گردد."))
         assertEquals(R.id.promissoryTypeMenuFragment, destination())
         AppState.canUseSafte = true // the sign-in's promissory grant, as sign-in stores it
-        clickRow(types.binding.recyclerView, 0)
+        tapRow(types.binding.recyclerView, 0)
         val list = at<ListOfFacilitiesForPromissoryFragment>(R.id.listOfFacilitiesForPromissoryFragment)
         idleUntil { list.binding.recyclerView.adapter != null }
-        clickRow(list.binding.recyclerView, 0)
+        tapRow(list.binding.recyclerView, 0)
 
         val form = at<EnterInformationFacilityPromissoryFragment>(R.id.enterInformationFacilityPromissoryFragment)
         assertEquals("requestId=41", request("/api/1.0/LoanValidation/GetGuaranteePromissoryAmount")!!.url.encodedQuery)
@@ -281,6 +273,16 @@ class IssuePromissoryTest : JobTest() {
         return at(destination)
     }
 
+    /** [sign] stops at the SDK's licence check; then the SDK hands the signed copy to [handBack]: what is uploaded. */
+    private fun signedUpload(sign: View, handBack: (File) -> Unit): String {
+        sign.performClick()
+        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
+
+        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
+        handBack(signed) // as the SDK hands back the signed copy
+        return request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+    }
+
     @Test fun aGradualSettlementsSignedNoteIsUploadedUnderItsSigningId() {
         answer("/api/1.0/safte/SettlementSafteGradualRequest", """{"requestId":"S-1","pkiId":"P-55","unSignedPdf":"JVBERi0xLjQ="}""")
         answer("/api/1.0/Pki/SignedUpload", "{}")
@@ -290,12 +292,7 @@ class IssuePromissoryTest : JobTest() {
         assertEquals("""{"promissoryId":"1403P0007731","settlementAmount":"5000000"}""",
             request("/api/1.0/safte/SettlementSafteGradualRequest")!!.body!!.utf8())
         idleUntil { screen.signToken != null && screen.settlementItem != null }
-        screen.binding.signButton.performClick()
-        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
-
-        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
-        SignedFileAction(screen, signed).invoke() // as the SDK hands back the signed copy
-        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        val upload = signedUpload(screen.binding.signButton) { SignedFileAction(screen, it).invoke() }
         assertTrue(upload, upload.contains("name=\"signedFile\"") && upload.contains("%PDF-1.4 signed") && upload.contains("P-55"))
         idleUntil { dialogShows("تسویه تدریجی سفته با موفقیت انجام شد") }
         assertNotEquals(R.id.promissoryGradualSettlementFragment, destination())
@@ -310,12 +307,7 @@ class IssuePromissoryTest : JobTest() {
         screen.binding.checkButton.performClick()
         assertEquals("""{"promissoryId":"1403P0007731","amount":25000000}""", request("/api/1.0/safte/SettlementSafteRequest")!!.body!!.utf8())
         idleUntil { screen.signerId != null }
-        screen.binding.signButton.performClick()
-        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
-
-        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
-        SignedPdfUploadCallback(screen, signed).invoke() // as the SDK hands back the signed copy
-        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        val upload = signedUpload(screen.binding.signButton) { SignedPdfUploadCallback(screen, it).invoke() }
         assertTrue(upload, upload.contains("%PDF-1.4 signed") && upload.contains("P-66"))
         idleUntil { dialogShows("تسویه سفته با موفقیت انجام شد") }
         assertNotEquals(R.id.promissorySettlementFragment, destination())
@@ -341,12 +333,7 @@ class IssuePromissoryTest : JobTest() {
         val endorsement = request("/api/1.0/safte/EndorsementRequest")!!.body!!.utf8()
         assertTrue(endorsement, endorsement.contains("1403P0007731") && endorsement.contains("Sara Ahmadi") && endorsement.contains("0012345679"))
         idleUntil { screen.signerId != null && screen.signData != null }
-        screen.binding.signatureLayout.performClick()
-        idleUntil { dialogShows("خطا در احراز هویت") } // the SDK's licence check
-
-        val signed = activity.createPdfFile("settlementSafteSignedPdf1403P0007731")!!.apply { writeText("%PDF-1.4 signed") }
-        PromissorySignedFileHandler(screen, signed).invoke() // as the SDK hands back the signed copy
-        val upload = request("/api/1.0/Pki/SignedUpload")!!.body!!.utf8()
+        val upload = signedUpload(screen.binding.signatureLayout) { PromissorySignedFileHandler(screen, it).invoke() }
         assertTrue(upload, upload.contains("%PDF-1.4 signed") && upload.contains("P-77"))
         idleUntil { dialogShows("ظهرنویسی سفته با موفقیت انجام شد") }
         assertNotEquals(R.id.promissoryTransferFragment, destination())
