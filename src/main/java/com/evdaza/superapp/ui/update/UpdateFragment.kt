@@ -56,7 +56,7 @@ class UpdateFragment : BaseFragment<ScreenBinding, VersionViewModel>(ScreenBindi
 
         viewModel.versionState.observe(viewLifecycleOwner) {
             binding.titleView.text = (it as SettingVersionResponse?)?.changeLog
-            // The update button opens the new version's link; an optional update may also be passed by
+            // The update button opens the new version's link; only an optional update shows the ways past it
             UpdateFragmentHandler(this, 0).invoke(it)
         }
 

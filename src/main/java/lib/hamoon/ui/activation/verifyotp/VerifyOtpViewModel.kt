@@ -22,7 +22,8 @@ class VerifyOtpViewModel(private val context: Context) : ViewModel() {
         result.tryEmit(HamoonState.Done())
     }
 
-    private companion object {
-        val CODE = Regex("\\d{6}")
+    companion object {
+        /** A Hamoon code as the service sends it: six digits (activation and password reset). */
+        internal val CODE = Regex("\\d{6}")
     }
 }

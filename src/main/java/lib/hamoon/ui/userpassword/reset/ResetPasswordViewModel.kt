@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import lib.hamoon.common.HamoonState
 import lib.hamoon.common.HamoonStore
 import lib.hamoon.ui.activation.srp.SrpViewModel
+import lib.hamoon.ui.activation.verifyotp.VerifyOtpViewModel
 
 /**
  * Resets a forgotten Hamoon password: the user name the reset code is sent for, then the code and
@@ -32,7 +33,7 @@ class ResetPasswordViewModel(private val context: Context) : ViewModel() {
 
     fun reset(code: String, password: String) {
         when {
-            !CODE.matches(code) -> result.tryEmit(HamoonState.Error("کد بازیابی باید ۶ رقم باشد"))
+            !VerifyOtpViewModel.CODE.matches(code) -> result.tryEmit(HamoonState.Error("کد بازیابی باید ۶ رقم باشد"))
             password.length < SrpViewModel.MIN_LENGTH ->
                 result.tryEmit(HamoonState.Error("رمز عبور باید دست کم ${SrpViewModel.MIN_LENGTH} نویسه باشد"))
             else -> viewModelScope.launch(Dispatchers.IO) {
@@ -40,9 +41,5 @@ class ResetPasswordViewModel(private val context: Context) : ViewModel() {
                 result.emit(HamoonState.Done())
             }
         }
-    }
-
-    private companion object {
-        val CODE = Regex("\\d{6}")
     }
 }
