@@ -43,12 +43,15 @@ class CreditTest : JobTest() {
                  "balance":{"ledgerBalance":900,"depositableAmount":1250000,"blockedAmount":100}}]""")
         signedIn()
         // the user's key, which the log-in answer sets, keys the cached account list
-        GlobalContext.get().get<UserDataCache>().userKey = "sara.ahmadi"
+        val cache = GlobalContext.get().get<UserDataCache>()
+        cache.userKey = "sara.ahmadi"
         activity.gotoAddAccountToChannel()
         idleUntil { destination() == R.id.AddBankingAccountToChannelFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { destination() == R.id.accountListFragment }
         assertNotNull(request("/api/1.0/BankingAccount/AccountList"))
+        // the list is kept off the main thread; the credit screen reads the default account when it opens
+        idleUntil { cache.defaultAccount != null }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { destination() == R.id.creditFragment }
         assertEquals(R.id.creditFragment, destination())
