@@ -49,11 +49,21 @@ class PaymentRequestMenuFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.recyclerView.adapter = IconListAdapter(menuItems) { _: Any?, _: Any? ->
-
+        // Each row opens the screen its label names: my sent requests, a new request, a request shared among several.
+        binding.recyclerView.adapter = IconListAdapter(menuItems) { index: Any?, _: Any? ->
+            when (index) {
+                0 -> findNavController().navigate(R.id.mySendPaymentRequestsFragment)
+                1 -> findNavController().navigate(PaymentRequestFragmentDirections.goToPaymentRequestAmountFragment())
+                else -> findNavController().navigate(R.id.paymentRequestShareFragment)
+            }
+        }
+        // "Show all" opens every received request; the menu lists at most two.
+        binding.requestsAction.setOnClickListener {
+            findNavController().navigate(R.id.myReceivePaymentRequestsFragment)
         }
         binding.firstButton.setOnClickListener {
         }
+        binding.secondButton.btnText = getString(R.string.add_request)
         binding.secondButton.setOnClickListener {
             findNavController().navigate(
                 PaymentRequestFragmentDirections.goToPaymentRequestAmountFragment()

@@ -8,21 +8,62 @@ import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.ui.dialogs.AddPersonDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.FragmentPaymentRequestMenuBinding
 import unnamed.ListToolbarBinding4
+import unnamed.RecyclerToolbarBinding3
 
 @RunWith(AndroidJUnit4::class)
 class NewPaymentRequestTest : JobTest() {
-    @Test fun aNewRequestIsSentForThePersonAdded() {
-        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", "[]")
-        answer("/api/1.0/paymentRequest/SetMultipleRequest", "{}")
+    private fun menu() = runCatching { shown<PaymentRequestMenuFragment>().binding as FragmentPaymentRequestMenuBinding }.getOrNull()
+
+    private fun openMenu() {
         signedIn()
         clickHomeItem(EHomeItem.EXPAND)
         clickHomeItem(EHomeItem.PAYMENT_REQUEST)
-        idleUntil { destination() == R.id.paymentRequestMenuFragment }
-        (shown<PaymentRequestMenuFragment>().binding as FragmentPaymentRequestMenuBinding).secondButton.performClick()
+        idleUntil { destination() == R.id.paymentRequestMenuFragment && menu() != null }
+    }
+
+    @Test fun eachMenuRowOpensTheScreenItsLabelNames() {
+        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", "[]")
+        answer("/api/1.0/paymentRequest/GetListOfMySendRequest", """{"shareObjects":[],"singles":[]}""")
+        openMenu()
+        // requests (the ones I sent), new request, new group request
+        listOf(R.id.mySendPaymentRequestsFragment, R.id.paymentRequestFragment, R.id.paymentRequestShareFragment)
+            .forEachIndexed { row, screen ->
+                idleUntil { destination() == R.id.paymentRequestMenuFragment && menu() != null }
+                tapRow(menu()!!.recyclerView, row)
+                idleUntil { destination() == screen }
+                assertEquals(screen, destination())
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+    }
+
+    @Test fun showAllListsEveryReceivedRequest() {
+        val names = listOf("Sara Ahmadi", "Reza Karimi", "Nima Rad")
+        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", names.mapIndexed { i, name ->
+            """{"id":"req-$i","mobileNumber":"0912123456$i","amount":1000,"totalAmount":1000,"shareCount":1,
+               "accountNo":"010268002$i","type":0,"isPaied":false,"isCancel":false,"fullName":"$name"}"""
+        }.joinToString(",", "[", "]"))
+        openMenu()
+        idleUntil { menu()!!.requestList.adapter != null }
+        assertEquals(2, menu()!!.requestList.adapter!!.itemCount)
+        menu()!!.requestsAction.performClick()
+        val list = { runCatching { (shown<MyReceivePaymentRequestsFragment>().binding as RecyclerToolbarBinding3).recyclerView }.getOrNull() }
+        idleUntil { list()?.adapter != null }
+        assertEquals(R.id.myReceivePaymentRequestsFragment, destination())
+        assertTrue(texts(list()!!).containsAll(names))
+    }
+
+    @Test fun aNewRequestIsSentForThePersonAdded() {
+        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", "[]")
+        answer("/api/1.0/paymentRequest/SetMultipleRequest", "{}")
+        openMenu()
+        // the button below the menu shows what it does
+        assertTrue(textView(activity.getString(R.string.add_request), menu()!!.secondButton)!!.height > 0)
+        menu()!!.secondButton.performClick()
         idleUntil { destination() == R.id.paymentRequestFragment }
         val screen = shown<PaymentRequestFragment>()
         val binding = screen.binding as ListToolbarBinding4
