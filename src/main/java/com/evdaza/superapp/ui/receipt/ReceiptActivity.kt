@@ -1,6 +1,5 @@
 package com.evdaza.superapp.ui.receipt
 
-import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -32,7 +31,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
+import unnamed.MultiTypeListener
 import unnamed.ReceiptBinding2
+import unnamed.ReceiptOptionsDialog
 import unnamed.TextFormatter
 import unnamed.copyToDownloads
 import unnamed.ThemeReceiptAdapter
@@ -259,12 +260,8 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
             }
 
             binding.btnDownload.setOnClickListener {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.ACCESS_MEDIA_LOCATION
-                    )
-                )
+                // Share offers the receipt as an image or as text.
+                ReceiptOptionsDialog(this, MultiTypeListener(this, 23), 1).show()
             }
 
             binding.btnSave.setOnClickListener {
@@ -428,8 +425,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
                     Toast.LENGTH_SHORT
                 ).show()
                 binding.progressBar.visibility = View.INVISIBLE
-                // Afterwards the button shows the share label, not the label it had before saving.
-                binding.btnSave.btnText = this@ReceiptActivity.getString(R.string.share)
+                binding.btnSave.btnText = this@ReceiptActivity.getString(R.string.save_receipt_image)
             }, 3000)
         }
     }

@@ -1,5 +1,7 @@
 package com.evdaza.superapp.ui.transfer
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiService2
 import unnamed.FragmentAdditionalInfoCardTransferBinding
@@ -204,7 +207,7 @@ class TransferTest : JobTest() {
 
     private fun latin(text: String) = text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
 
-    @Test fun theReceiptShowsTheTransferTakesAThemeAndIsSaved() {
+    @Test fun theReceiptShowsTheTransferTakesAThemeIsSavedAndShared() {
         payToACard()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -231,5 +234,17 @@ class TransferTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(receipt.getString(R.string.save_success), ShadowToast.getTextOfLatestToast())
         assertTrue(receipt.filesDir.listFiles()!!.any { it.name.startsWith("transfer_") && it.length() > 0 })
+        assertEquals(receipt.getString(R.string.save_receipt_image), receipt.binding.btnSave.btnText)
+
+        // share offers the receipt as an image and as text
+        fun share(way: Int): Intent {
+            receipt.binding.btnDownload.performClick()
+            (textView(receipt.getString(way), ShadowDialog.getLatestDialog().window!!.decorView)!!.parent as View).performClick()
+            return shadowOf(receipt).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        }
+        val image = share(R.string.share_receipt_image)
+        assertTrue(image.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.contains("transfer_"))
+        val text = latin(share(R.string.share_receipt_text).getStringExtra(Intent.EXTRA_TEXT)!!)
+        assertTrue(text, text.contains("77120") && text.contains("500,000"))
     }
 }
