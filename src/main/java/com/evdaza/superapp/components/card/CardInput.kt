@@ -13,6 +13,7 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.components.SavedState
 import com.evdaza.superapp.components.models.DestinationCard
 import unnamed.CardInputBinding
+import unnamed.CardInputClickListener
 import unnamed.CardInteraction
 import unnamed.DestinationCardAdapter
 import unnamed.InputTextWatcher2
@@ -63,7 +64,8 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
 
         binding.icBookmark.setOnClickListener { cardInteraction?.onBookmarkClick() }
-        binding.icCard.setOnClickListener { cardInteraction?.onScannerClick() }
+        // The scanner icon tells the interaction and starts the card scanner; MainActivity hands its number back.
+        binding.icCard.setOnClickListener(CardInputClickListener(this, 1))
     }
 
     /**

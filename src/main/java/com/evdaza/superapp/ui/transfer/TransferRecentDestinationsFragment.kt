@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdaza.superapp.R
+import com.evdaza.superapp.network.model.bankingAccount.DestInfosItem
 import com.evdaza.superapp.repo.BankingAccountRepositoryImpl
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResourceObserver
@@ -96,10 +97,15 @@ class TransferRecentDestinationsFragment : BaseFragment<DestinationInputBinding,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.submit2.setOnClickListener { findNavController().navigate(R.id.action_transferDestinationFragment_to_transferCardNumberFragment) }
-        // Any emission navigates to the card owner screen. Wage loading is triggered by tapping a
-        // destination, after it has been stored as the selected one.
+        // The first emission after a tap navigates to the card owner screen with the tapped
+        // destination, which is then let go: the fee table's loading and its answer both emit, and
+        // the last one comes again when the user returns here. The amount is the one the transfer
+        // types screen, which opened this one, holds.
         getViewModel.wageInfoLiveData.observe(viewLifecycleOwner) {
-            findNavController().navigate(TransferRecentDestinationsFragmentDirections.actionDestinationInputFragmentToTransferCardOwnerFragment(true))
+            val destination = getViewModel.selectedDestination as DestInfosItem? ?: return@observe
+            getViewModel.setSelectedDestination(null)
+            findNavController().navigate(TransferRecentDestinationsFragmentDirections.actionDestinationInputFragmentToTransferCardOwnerFragment(true,
+                destination.destinationNumber, findNavController().previousBackStackEntry?.arguments?.getString("amount")))
         }
         binding.swipeRefreshLayout.setOnRefreshListener {
             loadDestinations(true)

@@ -143,9 +143,21 @@ class TransferTest : JobTest() {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Sara Ahmadi") })
+        (GlobalContext.get().get<ApiService2>() as CardRepository).storeCard(CoroutineScope(Dispatchers.IO),
+            Card(1L, 42, "6219861000000001", "0412", "My card", isDefault = true, isMine = true))
         find(list.findViewHolderForAdapterPosition(0)!!.itemView, View::class.java) { it.hasOnClickListeners() }!!.performClick()
         idleUntil { destination() == R.id.transferAdditionalInfoCardFragment }
         assertEquals(R.id.transferAdditionalInfoCardFragment, destination())
+        // the card owner's continue asks for the tapped card's owner, for the amount the transfer holds
+        val screen = shown<TransferAdditionalInfoCardFragment>()
+        idleUntil { screen.viewModel.selectedCard != null }
+        with(screen.binding as FragmentAdditionalInfoCardTransferBinding) {
+            cvvInput.cvv2 = "123"
+            submitButton.performClick()
+        }
+        val inquiry = JSONObject(request("/api/1.0/Card/card_info")!!.body!!.utf8())
+        assertEquals("6037991234567893", inquiry.getString("destinationCardNumber"))
+        assertEquals(2000000L, inquiry.getLong("amount"))
     }
 
     /** Pays 500,000 rials from the user's stored card to a card, as the transfer screens lead the user. */

@@ -1,5 +1,7 @@
 package com.evdaza.superapp.ui.home.cardToCard
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
@@ -7,6 +9,7 @@ import com.evdaza.superapp.R
 import com.evdaza.superapp.network.model.card.Card
 import com.evdaza.superapp.repo.CardRepository
 import com.evdaza.superapp.ui.receipt.ReceiptActivity
+import ir.arefdev.irdebitcardscanner.ScanActivityImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
@@ -44,7 +47,13 @@ class CardToCardTest : JobTest() {
         assertEquals(42, fragment.viewModel.selectedCard?.id)
         with(fragment.binding) {
             amountInput.fee = "500000"
-            destinationCardInput.cardNumber = destinationCard
+            // the destination is scanned: the scanner starts, and its number comes back as the device gives it
+            destinationCardInput.binding.icCard.performClick()
+            val scanner = shadowOf(activity).nextStartedActivity
+            assertEquals(ScanActivityImpl::class.java.name, scanner.component!!.className)
+            shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra("cardNumber", destinationCard))
+            idleUntil { destinationCardInput.cardNumber == destinationCard }
+            assertEquals(destinationCard, destinationCardInput.cardNumber)
             cvvInput.cvv2 = "123"
             dynamicPinInput.setPin("654321")
         }
