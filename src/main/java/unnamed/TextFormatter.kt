@@ -379,8 +379,8 @@ fun String.formatIban(): String { return try {
     }
     val checkDigits = canonized.substring(0, 2)
     val substring = canonized.substring(2)
-    val lastDigits = substring.last()
-    "IR$checkDigits-${substring.dropLast(2).toList().joinToString("-")}-$lastDigits"
+    val lastDigits = substring.takeLast(2)
+    "IR$checkDigits-${substring.dropLast(2).chunked(4).joinToString("-")}-$lastDigits"
 } catch (e: Exception) {
     this
 } }

@@ -22,6 +22,7 @@ import unnamed.ActionCreditToIncreaseBalanceFragment
 import unnamed.AppState
 import unnamed.AppUtils
 import unnamed.BalanceViewModel
+import unnamed.CreditClickListener
 import unnamed.CreditListener
 import unnamed.FragmentChangeObserver
 import unnamed.PopupBinding
@@ -69,6 +70,9 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         binding.btnClose.setOnClickListener(this)
 
         binding.tvAddcreditButton.setOnClickListener(this)
+        // Adds the user's other accounts to the app, once the user confirms.
+        binding.actionButton.btnText = getString(R.string.credit_add_account)
+        binding.actionButton.setOnClickListener(CreditClickListener(this, 0))
         // The user's first card becomes selectedCard.
         viewModel.mappedBalance.observe(viewLifecycleOwner, FragmentChangeObserver(this, 6))
         val layoutManager = LinearLayoutManager(requireActivity())

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import saman.zamani.persiandate.PersianDate
 import unnamed.AppState
 import unnamed.FragmentIncreaseBalanceBinding
@@ -64,6 +65,16 @@ class CreditTest : JobTest() {
         val credit = openCredit()
         assertEquals("0107761234", credit.tvAccountNumber.text.toString())
         assertEquals(TextFormatter.formatAmount("1250000"), credit.tvBalance.text.toString())
+    }
+
+    @Test fun addAccountAsksThenOpensTheAccountsToAddToTheChannel() {
+        answer("/api/1.0/BankingAccount/accountListNotExistInNBK", "[]")
+        openCredit().actionButton.performClick()
+        assertTrue(dialogShows("افزودن حساب جدید به نرم افزار"))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_positive)!!.performClick()
+        idleUntil { destination() == R.id.AddBankingAccountToChannelFragment }
+        assertEquals(R.id.AddBankingAccountToChannelFragment, destination())
+        assertNotNull(request("/api/1.0/BankingAccount/accountListNotExistInNBK"))
     }
 
     /** The credit screen's increase button, for a user the login granted card deposits (MPG). */

@@ -120,6 +120,8 @@ class TransferTest : JobTest() {
         binding.submitButton.performClick()
 
         pay("654321")
+        // the pay screen shows the destination IBAN whole, in groups of four
+        assertEquals("IR83-0170-0000-0010-7761-2340-01", shown<TransferPayFragment>().binding.accountNumberText.text.toString())
         val transfer = JSONObject(request("/api/1.0/BankingAccount/payaTransfer")!!.body!!.utf8())
         assertEquals("830170000000107761234001", transfer.getString("iban"))
         assertEquals(2000000L, transfer.getLong("amount"))
