@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
+import com.evdaza.superapp.ui.profile.editAddress.ProfileEditAddressFragment
 import com.evdaza.superapp.ui.setting.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +55,21 @@ class ProfileTest : JobTest() {
             assertTrue(shown, dialogShows(shown))
             assertEquals("", profile.binding.firstText.text.toString())
         }
+    }
+
+    @Test fun anAddressSavedWithTheKeptCitySendsThatCitysCode() {
+        answer("/api/1.0/Account/userLocationDetail", """{"postalCode":"1234567890","province":"تهران","city":"تهران",
+            "avenue":"Vali Asr","street":"Tavanir","plaque":"12","unit":"3"}""")
+        answer("/api/1.0/Address/GetCitiesByStateCode", """[{"cityPersianName":"ری","cityCode":"2301"},{"cityPersianName":"تهران","cityCode":"2302"}]""")
+        answer("/api/1.0/Address/changeAddress", "{}")
+        openProfile().binding.getErrorMessage.performClick()
+        idleUntil { runCatching { shown<ProfileEditAddressFragment>().view }.getOrNull() != null }
+        val form = shown<ProfileEditAddressFragment>().binding
+
+        assertEquals("23", request("/api/1.0/Address/GetCitiesByStateCode")!!.url.queryParameter("stateCode"))
+        idleUntil { form.spinnerSecond.items?.size == 2 }
+        form.submitButton.performClick()
+        val sent = request("/api/1.0/Address/changeAddress")!!.body!!.utf8()
+        assertTrue(sent, sent.contains("\"destCode\":2302") && sent.contains("\"province\":\"تهران\",\"city\":\"تهران\""))
     }
 }

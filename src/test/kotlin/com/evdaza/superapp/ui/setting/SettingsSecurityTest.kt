@@ -1,28 +1,39 @@
 package com.evdaza.superapp.ui.setting
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
+import com.evdaza.superapp.ui.login.FingerprintSignInTest
 import com.evdaza.superapp.ui.login.SignInJobTest
 import com.evdaza.superapp.ui.login.slides.SignInBiometricsFragment
 import com.evdaza.superapp.ui.setting.biometric_password.SettingsBioPasswordFragment
 import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordFragment
 import com.evdaza.superapp.ui.setting.changePassword.ChangePasswordMenuFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
+import unnamed.BiometricCipherStore
 import unnamed.FormBindingBase
+import unnamed.FragmentSignInBiometricsBinding
 import unnamed.FragmentSettingBioPasswordBinding
 import unnamed.ListToolbarFragmentBinding
 import unnamed.StatusResultBinding
 
 @RunWith(AndroidJUnit4::class)
+@Config(shadows = [FingerprintSignInTest.Sensor::class])
 class SettingsSecurityTest : SignInJobTest() {
     /** Signed in through the form, the user opens the settings and taps its row [row]. */
     private fun tapSettingsRow(row: Int) {
@@ -85,6 +96,18 @@ class SettingsSecurityTest : SignInJobTest() {
         val step = shown<SignInBiometricsFragment>()
         assertEquals("Abc@1234", step.password)
         assertEquals("1234567891", step.nationalCode)
+
+        // In the settings the step offers no skip; after the touch it keeps the credentials and goes back
+        val fingerprint = step.binding as FragmentSignInBiometricsBinding
+        assertEquals(View.GONE, fingerprint.image.visibility)
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        fingerprint.submit.performClick()
+        FingerprintSignInTest.Sensor.touch!!.invoke()
+        passTime { destination() == R.id.settingsBioPasswordFragment }
+        assertEquals(R.id.settingsBioPasswordFragment, destination())
+        assertNotNull(BiometricCipherStore(activity).loadWrapper())
+        assertTrue(dialogShows(activity.getString(R.string.biometricLoggedInSuccess)))
+        assertFalse(dialogShows(activity.getString(R.string.biometric_cipher_error)))
     }
 
     @Test fun theSurveyRowOpensTheQuestionnaireAtMostOnceInSixMonths() {

@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.AppUtils
 import unnamed.ImageEncoderFactory
 import unnamed.InquiryViewModel
+import unnamed.ListFactory
 import unnamed.ProfileAddressErrorCallback
 import unnamed.SettingsFormBinding2
 
@@ -122,6 +123,10 @@ class ProfileEditAddressFragment : BaseFragment<SettingsFormBinding2, InquiryVie
 
             binding.spinnerSecond.setItemList(arrayListOf(SpinnerItem(city, city)))
             binding.spinnerSecond.setDefaultItemByTitle(city)
+            // The kept city takes its code from the cities of the province's state code (sign-up's numbering)
+            ListFactory.newList().filterIsInstance<SpinnerItem>().find { it.label == province }?.let {
+                loadAddress(it.value as Int) { binding.spinnerSecond.setDefaultItemByTitle(city) }
+            }
         }
 
     }
