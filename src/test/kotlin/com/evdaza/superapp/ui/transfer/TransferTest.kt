@@ -1,5 +1,7 @@
 package com.evdaza.superapp.ui.transfer
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiService2
 import unnamed.FragmentAdditionalInfoCardTransferBinding
@@ -143,9 +146,21 @@ class TransferTest : JobTest() {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertTrue(texts(list).toString(), texts(list).any { it.contains("Sara Ahmadi") })
+        (GlobalContext.get().get<ApiService2>() as CardRepository).storeCard(CoroutineScope(Dispatchers.IO),
+            Card(1L, 42, "6219861000000001", "0412", "My card", isDefault = true, isMine = true))
         find(list.findViewHolderForAdapterPosition(0)!!.itemView, View::class.java) { it.hasOnClickListeners() }!!.performClick()
         idleUntil { destination() == R.id.transferAdditionalInfoCardFragment }
         assertEquals(R.id.transferAdditionalInfoCardFragment, destination())
+        // the card owner's continue asks for the tapped card's owner, for the amount the transfer holds
+        val screen = shown<TransferAdditionalInfoCardFragment>()
+        idleUntil { screen.viewModel.selectedCard != null }
+        with(screen.binding as FragmentAdditionalInfoCardTransferBinding) {
+            cvvInput.cvv2 = "123"
+            submitButton.performClick()
+        }
+        val inquiry = JSONObject(request("/api/1.0/Card/card_info")!!.body!!.utf8())
+        assertEquals("6037991234567893", inquiry.getString("destinationCardNumber"))
+        assertEquals(2000000L, inquiry.getLong("amount"))
     }
 
     /** Pays 500,000 rials from the user's stored card to a card, as the transfer screens lead the user. */
@@ -204,7 +219,7 @@ class TransferTest : JobTest() {
 
     private fun latin(text: String) = text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.joinToString("")
 
-    @Test fun theReceiptShowsTheTransferTakesAThemeAndIsSaved() {
+    @Test fun theReceiptShowsTheTransferTakesAThemeIsSavedAndShared() {
         payToACard()
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -231,5 +246,17 @@ class TransferTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(receipt.getString(R.string.save_success), ShadowToast.getTextOfLatestToast())
         assertTrue(receipt.filesDir.listFiles()!!.any { it.name.startsWith("transfer_") && it.length() > 0 })
+        assertEquals(receipt.getString(R.string.save_receipt_image), receipt.binding.btnSave.btnText)
+
+        // share offers the receipt as an image and as text
+        fun share(way: Int): Intent {
+            receipt.binding.btnDownload.performClick()
+            (textView(receipt.getString(way), ShadowDialog.getLatestDialog().window!!.decorView)!!.parent as View).performClick()
+            return shadowOf(receipt).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        }
+        val image = share(R.string.share_receipt_image)
+        assertTrue(image.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!.contains("transfer_"))
+        val text = latin(share(R.string.share_receipt_text).getStringExtra(Intent.EXTRA_TEXT)!!)
+        assertTrue(text, text.contains("77120") && text.contains("500,000"))
     }
 }
