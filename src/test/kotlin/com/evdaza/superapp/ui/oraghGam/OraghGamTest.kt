@@ -135,8 +135,10 @@ class OraghGamTest : JobTest() {
         idleUntil { requests.binding.recyclerView.adapter?.itemCount == 1 }
 
         assertNotNull(request("/api/1.0/OraghGam/GetFinalizeList"))
-        tapRow(requests.binding.recyclerView, 0)
-        assertTrue(texts(requests.binding.recyclerView).containsAll(listOf("Oragh Gam 1402 series A", "Buy - 2/3")))
+        // the tabs' first selection fetches the list again, and its answer may replace the rows once more
+        val shown = listOf("Oragh Gam 1402 series A", "Buy - 2/3")
+        idleUntil { tapRow(requests.binding.recyclerView, 0); texts(requests.binding.recyclerView).containsAll(shown) }
+        assertTrue(texts(requests.binding.recyclerView).containsAll(shown))
     }
 
     @Test fun aBuyIsSentForTheBranchChosenOnTheFirstStep() {
