@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
@@ -285,16 +284,6 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
      * started. Saving runs only if every requested permission is granted. An empty result map also
      * counts as granted, because all() on an empty map is true.
      */
-    private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions()
-    ) { permissions ->
-        if (permissions.values.all { it }) {
-            saveReceiptImage()
-        } else {
-            Toast.makeText(this, getString(R.string.permission_denied), Toast.LENGTH_SHORT).show()
-        }
-    }
-
     override fun onDestroy() {
         // onDestroy also runs when the activity is recreated, for example on rotation, so this
         // broadcast can be sent more than once per receipt.
