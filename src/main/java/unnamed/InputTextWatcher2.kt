@@ -51,7 +51,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
 
                 // Returns early when no TextInputEditText inside the card input has focus, so an
                 // unfocused field neither updates its icon nor moves focus.
-                val view = inp.findFocus() as TextInputEditText? ?: return
+                val view = inp.findFocus() as? TextInputEditText ?: return
 
                 inp.updateEndIcon()
 

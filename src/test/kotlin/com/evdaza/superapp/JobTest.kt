@@ -6,11 +6,14 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.evdaza.superapp.components.spinner.Spinner
+import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.db.AppDB
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.model.HomeItem
@@ -118,6 +121,18 @@ abstract class JobTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the app run its posted work and the server's quick answers for a moment. */
+    protected fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    /** Picks [label] in [spinner]'s dropdown as a user taps it. */
+    protected fun choose(spinner: Spinner, label: String) {
+        idleUntil { spinner.items.orEmpty().any { it?.label == label } }
+        val adapter = find(spinner, AutoCompleteTextView::class.java)!!.adapter
+        val row = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem?)?.label == label }
+        adapter.getView(row, null, spinner as ViewGroup).performClick()
+        settle()
     }
 
     protected fun destination(): Int = activity.navController!!.currentDestination!!.id

@@ -63,7 +63,8 @@ class CardInput @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         binding.editText.addTextChangedListener(InputTextWatcher2(this, 0))
         binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
 
-        binding.icBookmark.setOnClickListener { cardInteraction?.onBookmarkClick() }
+        // The bookmark icon tells the interaction and opens the picker of the saved cards.
+        binding.icBookmark.setOnClickListener { cardInteraction?.onBookmarkClick(); CardInputClickListener(this, 0).onClick(it) }
         // The scanner icon tells the interaction and starts the card scanner; MainActivity hands its number back.
         binding.icCard.setOnClickListener(CardInputClickListener(this, 1))
     }

@@ -4,15 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.fileUploader.FileUploader
-import com.evdaza.superapp.components.spinner.Spinner
-import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.EHomeItem
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -25,17 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class GamCardNewRequestTest : JobTest() {
-
-    /** Lets the app run its posted work and the server's quick answers for a moment. */
-    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun choose(spinner: Spinner, label: String) {
-        idleUntil { spinner.items.orEmpty().any { it?.label == label } }
-        val adapter = find(spinner, AutoCompleteTextView::class.java)!!.adapter
-        val row = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem?)?.label == label }
-        adapter.getView(row, null, spinner as ViewGroup).performClick()
-        settle()
-    }
 
     /** Home's welfare card, a new request for 150,000,000 at the Karaj central branch, with [document] (or none) attached. */
     private fun fillTheRequest(document: Boolean): EvdazaGamCardNewRequestFragment {

@@ -2,10 +2,7 @@ package com.evdaza.superapp.ui.oraghGam
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.CheckBox
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -13,8 +10,6 @@ import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.button.Submit
 import com.evdaza.superapp.components.dPin.DPinInput
-import com.evdaza.superapp.components.spinner.Spinner
-import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.EHomeItem
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,24 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.UserDataCache
 
 @RunWith(AndroidJUnit4::class)
 class OraghGamTest : JobTest() {
-
-    /** Lets the app run its posted work and the server's quick answers for a moment. */
-    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    /** Picks [label] in [spinner]'s dropdown as a user taps it. */
-    private fun choose(spinner: Spinner, label: String) {
-        idleUntil { spinner.items.orEmpty().any { it?.label == label } }
-        val adapter = find(spinner, AutoCompleteTextView::class.java)!!.adapter
-        val row = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem?)?.label == label }
-        adapter.getView(row, null, spinner as ViewGroup).performClick()
-        settle()
-    }
 
     /** The shown sheet's positive button, its PIN typed in and confirmed when it has a PIN field. */
     private fun confirmSheet(pin: String? = null) {

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import unnamed.SettingsFormBinding2
 
 @RunWith(AndroidJUnit4::class)
 class ProfileTest : JobTest() {
@@ -57,19 +58,41 @@ class ProfileTest : JobTest() {
         }
     }
 
-    @Test fun anAddressSavedWithTheKeptCitySendsThatCitysCode() {
+    /** The stored address (Tehran province and city), the edit address screen opened from the profile. */
+    private fun openEditAddress(): SettingsFormBinding2 {
         answer("/api/1.0/Account/userLocationDetail", """{"postalCode":"1234567890","province":"تهران","city":"تهران",
             "avenue":"Vali Asr","street":"Tavanir","plaque":"12","unit":"3"}""")
         answer("/api/1.0/Address/GetCitiesByStateCode", """[{"cityPersianName":"ری","cityCode":"2301"},{"cityPersianName":"تهران","cityCode":"2302"}]""")
         answer("/api/1.0/Address/changeAddress", "{}")
         openProfile().binding.getErrorMessage.performClick()
         idleUntil { runCatching { shown<ProfileEditAddressFragment>().view }.getOrNull() != null }
-        val form = shown<ProfileEditAddressFragment>().binding
+        return shown<ProfileEditAddressFragment>().binding
+    }
+
+    @Test fun anAddressSavedWithTheKeptCitySendsThatCitysCode() {
+        val form = openEditAddress()
 
         assertEquals("23", request("/api/1.0/Address/GetCitiesByStateCode")!!.url.queryParameter("stateCode"))
         idleUntil { form.spinnerSecond.items?.size == 2 }
+        // every province is offered, the stored one selected
+        assertEquals(31, form.spinnerFirst.items!!.size)
+        assertEquals("تهران", form.spinnerFirst.selectedTitle)
         form.submitButton.performClick()
         val sent = request("/api/1.0/Address/changeAddress")!!.body!!.utf8()
         assertTrue(sent, sent.contains("\"destCode\":2302") && sent.contains("\"province\":\"تهران\",\"city\":\"تهران\""))
+    }
+
+    @Test fun anotherProvinceLoadsItsCitiesAndThePickedCityIsSent() {
+        val form = openEditAddress()
+        idleUntil { form.spinnerSecond.items?.size == 2 }
+        request("/api/1.0/Address/GetCitiesByStateCode")
+
+        answer("/api/1.0/Address/GetCitiesByStateCode", """[{"cityPersianName":"کاشان","cityCode":"1005"}]""")
+        choose(form.spinnerFirst, "اصفهان")
+        assertEquals("10", request("/api/1.0/Address/GetCitiesByStateCode")!!.url.queryParameter("stateCode"))
+        choose(form.spinnerSecond, "کاشان")
+        form.submitButton.performClick()
+        val sent = request("/api/1.0/Address/changeAddress")!!.body!!.utf8()
+        assertTrue(sent, sent.contains("\"destCode\":1005") && sent.contains("\"province\":\"اصفهان\",\"city\":\"کاشان\""))
     }
 }

@@ -117,10 +117,11 @@ class ProfileEditAddressFragment : BaseFragment<SettingsFormBinding2, InquiryVie
             binding.numberInputFirst.value = plaque.orEmpty()
             binding.numberInputSecond.value = unit.orEmpty()
 
-            // The stored province and city are offered as they are, selected.
-            binding.spinnerFirst.setItemList(arrayListOf(SpinnerItem(province, province)))
+            // Sign-up's provinces are offered with the stored one selected; picking another loads its cities.
+            binding.spinnerFirst.setItemList(ArrayList(ListFactory.newList().filterIsInstance<SpinnerItem>()))
             binding.spinnerFirst.setDefaultItemByTitle(province)
 
+            // The stored city is offered as it is, selected.
             binding.spinnerSecond.setItemList(arrayListOf(SpinnerItem(city, city)))
             binding.spinnerSecond.setDefaultItemByTitle(city)
             // The kept city takes its code from the cities of the province's state code (sign-up's numbering)

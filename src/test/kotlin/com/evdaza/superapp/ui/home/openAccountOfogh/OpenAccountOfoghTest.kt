@@ -1,32 +1,17 @@
 package com.evdaza.superapp.ui.home.openAccountOfogh
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.spinner.Spinner
-import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.ui.home.openAccountOfogh.tracking.TrackingOpenAccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class OpenAccountOfoghTest : JobTest() {
-
-    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun choose(spinner: Spinner, label: String) {
-        val adapter = find(spinner, AutoCompleteTextView::class.java)!!.adapter
-        val row = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem?)?.label == label }
-        adapter.getView(row, null, spinner as ViewGroup).performClick()
-        settle()
-    }
 
     /**
      * The open-account link (superapp://open_account, which the app opens by MainActivity.gotoOpenAccount; the
