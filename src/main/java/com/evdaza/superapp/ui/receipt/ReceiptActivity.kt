@@ -279,11 +279,6 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
         }
     }
 
-    /**
-     * This is registered as a property initializer so registration happens before the activity is
-     * started. Saving runs only if every requested permission is granted. An empty result map also
-     * counts as granted, because all() on an empty map is true.
-     */
     override fun onDestroy() {
         // onDestroy also runs when the activity is recreated, for example on rotation, so this
         // broadcast can be sent more than once per receipt.

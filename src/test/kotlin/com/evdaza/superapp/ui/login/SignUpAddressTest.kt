@@ -4,12 +4,9 @@ import android.content.Context
 import android.os.Looper
 import android.util.Base64
 import android.view.View
-import android.widget.AutoCompleteTextView
-import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.spinner.Spinner
 import com.evdaza.superapp.ui.login.slides.SignInBiometricsFragment
 import com.evdaza.superapp.ui.login.slides.SignInNationalCodeFragment
 import com.evdaza.superapp.ui.login.slides.SignInOtpFragment
@@ -32,13 +29,6 @@ import unnamed.SubmitNumberInputBinding
 @RunWith(AndroidJUnit4::class)
 class SignUpAddressTest : SignInJobTest() {
     /** Picks the entry labelled [label] from the spinner's drop-down, as a user taps it. */
-    private fun pick(spinner: Spinner, label: String) {
-        val box = find(spinner, AutoCompleteTextView::class.java)!!
-        val position = (0 until box.adapter.count).first { box.adapter.getItem(it).toString() == label }
-        box.adapter.getView(position, null, FrameLayout(activity)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** A new user goes from the start through national code, mobile, code, password and the fingerprint offer. */
     private fun openAddressStep(): SignInPostAddressBinding {
         answer("/api/1.0/Account/userTempStatus", """{"registerStatus":0}""")
@@ -79,10 +69,10 @@ class SignUpAddressTest : SignInJobTest() {
         assertEquals("""{"postalCode":"1234567890"}""", request("/api/1.0/Address/getAddressDetail")!!.body!!.utf8())
         passTime { form.firstSpinner.isShown }
         assertEquals("Tehran, Vali Asr Ave, No 12", form.textView.text.toString())
-        pick(form.firstSpinner, "تهران")
+        choose(form.firstSpinner, "تهران")
         assertEquals("23", request("/api/1.0/Address/GetCitiesByStateCode")!!.url.queryParameter("stateCode"))
         passTime { form.secondSpinner.items?.size == 2 }
-        pick(form.secondSpinner, "تهران")
+        choose(form.secondSpinner, "تهران")
         type(form.firstTextInput, "Vali Asr")
         type(form.secondTextInput, "Tavanir")
         type(form.firstNumberInput, "12")

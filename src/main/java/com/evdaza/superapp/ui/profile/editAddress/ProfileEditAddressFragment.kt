@@ -118,14 +118,15 @@ class ProfileEditAddressFragment : BaseFragment<SettingsFormBinding2, InquiryVie
             binding.numberInputSecond.value = unit.orEmpty()
 
             // Sign-up's provinces are offered with the stored one selected; picking another loads its cities.
-            binding.spinnerFirst.setItemList(ArrayList(ListFactory.newList().filterIsInstance<SpinnerItem>()))
+            val provinces = ArrayList(ListFactory.newList().filterIsInstance<SpinnerItem>())
+            binding.spinnerFirst.setItemList(provinces)
             binding.spinnerFirst.setDefaultItemByTitle(province)
 
             // The stored city is offered as it is, selected.
             binding.spinnerSecond.setItemList(arrayListOf(SpinnerItem(city, city)))
             binding.spinnerSecond.setDefaultItemByTitle(city)
             // The kept city takes its code from the cities of the province's state code (sign-up's numbering)
-            ListFactory.newList().filterIsInstance<SpinnerItem>().find { it.label == province }?.let {
+            provinces.find { it.label == province }?.let {
                 loadAddress(it.value as Int) { binding.spinnerSecond.setDefaultItemByTitle(city) }
             }
         }

@@ -3,10 +3,8 @@ package com.evdaza.superapp.ui.home.promissory
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -14,8 +12,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
-import com.evdaza.superapp.components.spinner.Spinner
-import com.evdaza.superapp.components.spinner.SpinnerItem
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.ui.home.promissory.issuing.PayPromissoryFragment
 import com.evdaza.superapp.ui.home.promissory.issuing.facilityIssuing.EnterInformationFacilityPromissoryFragment
@@ -81,13 +77,6 @@ class IssuePromissoryTest : JobTest() {
     }
 
     private fun type(field: View, text: String) = find(field, EditText::class.java)!!.setText(text)
-
-    private fun pick(spinner: Spinner, label: String) {
-        val adapter = spinner.findViewById<AutoCompleteTextView>(R.id.edittext_spinner).adapter
-        val position = (0 until adapter.count).first { (adapter.getItem(it) as SpinnerItem).label == label }
-        adapter.getView(position, null, FrameLayout(activity)).performClick()
-        idleUntil { true }
-    }
 
     private inline fun <reified F> at(destination: Int): F {
         idleUntil { destination() == destination && runCatching { shown<androidx.fragment.app.Fragment>() }.isSuccess }
@@ -167,7 +156,7 @@ class IssuePromissoryTest : JobTest() {
         val receiver = rawEntry(onDemand = false)
         val dueDate = receiver.viewModel.dueDate.value!!.replace("/", "")
         assertTrue(dueDate, dueDate.matches(Regex("[0-9]{8}")))
-        pick(receiver.binding.typeSelector, "حقیقی")
+        choose(receiver.binding.typeSelector, "حقیقی")
         type(receiver.binding.nationalCodeInput, "0012345679")
         receiver.binding.mobileLabel.performClick() // the birth date, today's picked
         clickDialogButton(activity.getString(R.string.select_date))
@@ -210,7 +199,7 @@ class IssuePromissoryTest : JobTest() {
     @Test fun aCompanyReceiverNeedsNoBirthDateAndIsFoundByItsNationalId() {
         answer("/api/1.0/safte/GetCompanyInquiry", """{"result":{"receiversList":[{"receiverName":"Sample Co"}]}}""")
         val receiver = rawEntry()
-        pick(receiver.binding.typeSelector, "حقوقی")
+        choose(receiver.binding.typeSelector, "حقوقی")
         assertEquals(View.GONE, receiver.binding.mobileLabel.visibility)
         assertTrue(receiver.binding.nationalCodeInput.isShown)
         type(receiver.binding.nationalCodeInput, "10100334245")
@@ -321,7 +310,7 @@ class IssuePromissoryTest : JobTest() {
         val note = Gson().fromJson("""{"promissoryId":"1403P0007731","amount":25000000,"paymentPlace":"Tehran"}""", Promissory::class.java)
         activity.navController!!.navigate(R.id.promissoryTransferFragment, bundleOf("promissory" to note))
         val screen = at<PromissoryTransferFragment>(R.id.promissoryTransferFragment)
-        pick(screen.binding.spinner, "حقیقی")
+        choose(screen.binding.spinner, "حقیقی")
         type(screen.binding.feeInput, "0012345679")
         screen.binding.messageText.performClick() // the birth date, today's picked
         clickDialogButton(activity.getString(R.string.select_date))
