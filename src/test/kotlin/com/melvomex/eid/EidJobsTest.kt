@@ -368,7 +368,8 @@ class EidJobsTest {
         }
         val host = enrolled(R.id.gss_eid_signcsrfragment)
         assertTrue(request("v1/ipg/samankish/trace-number") != null)
-        idleUntil { host.findViewById<EditText>(R.id.edt_name).text.isNotEmpty() }
+        // the form is filled and the trace's answer is held (no payment: the price is hidden), or submit sends nothing
+        idleUntil { host.findViewById<EditText>(R.id.edt_name).text.isNotEmpty() && host.findViewById<View>(R.id.gss_eid_price).visibility == View.INVISIBLE }
         host.findViewById<CheckBox>(R.id.gss_eid_checkbox).isChecked = true
         host.confirm()
 
