@@ -99,6 +99,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.EidModule
 
@@ -148,6 +149,7 @@ class EidJobsTest {
     }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private var controller: ActivityController<EidHost>? = null
 
     @Before fun licensedStart() {
         answers.clear()
@@ -167,6 +169,8 @@ class EidJobsTest {
     }
 
     @After fun stopApp() {
+        // as JobTest does: the SDK's screens close, so an answer still on its way lands on no screen of the next test
+        controller?.pause()?.stop()?.destroy()
         stopKoin()
         // as JobTest does, so the next test's device starts with an empty database
         AppDB.instance?.close()
@@ -216,7 +220,7 @@ class EidJobsTest {
         val intent = shadowOf(caller).nextStartedActivity
         assertEquals("com.melvomex.eid.ui.MainEidActivity", intent.component!!.className)
         return Robolectric.buildActivity(EidHost::class.java, Intent(intent).setClass(context, EidHost::class.java)
-            .putExtra("destination", destination)).setup().get()
+            .putExtra("destination", destination)).setup().also { controller = it }.get()
     }
 
     private fun EidHost.screen() = nav().currentDestination!!.id
