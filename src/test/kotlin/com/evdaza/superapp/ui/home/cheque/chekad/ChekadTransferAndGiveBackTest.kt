@@ -5,13 +5,16 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.button.Submit
 import com.evdaza.superapp.ui.home.cheque.ChequeJobTest
+import com.evdaza.superapp.util.caching.EReasonType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import unnamed.ChequeDetailBinding
 import unnamed.FormBindingBase4
+import unnamed.UserDataCache
 
 /**
  * Cheque services -> chekad -> my cheques -> a cheque's sheet -> transfer (a receiver added, the code asked, the transfer
@@ -41,7 +44,10 @@ class ChekadTransferAndGiveBackTest : ChequeJobTest() {
     }
 
     private fun openTransfer(): ChekadTransferChequeFragment {
-        openSheet().originReason.performClick()
+        val sheet = openSheet()
+        // the transfer screen fills its reasons once, as it opens, from those the cheque list's request cached
+        idleUntil { GlobalContext.get().get<UserDataCache>().getReasons(EReasonType.CHEQUE.type) != null }
+        sheet.originReason.performClick()
         idleUntil { destination() == R.id.chekadTransferChequeFragment }
         return shown()
     }
