@@ -27,9 +27,10 @@ abstract class SignInJobTest : JobTest() {
         AppDB.instance = null
     }
 
-    /** Runs the app while its clock moves on (the splash screen animates and waits before its version check). */
+    /** Runs the app while its clock moves on (the splash screen animates and waits before its version check), at most 5 s as idleUntil. */
     protected fun passTime(until: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (until()) return
             Thread.sleep(10)

@@ -75,7 +75,6 @@ class ChekadTransferAndGiveBackTest : ChequeJobTest() {
         idleUntil { transfer.viewModel.pageIndex.value == 1 }
 
         transfer.binding.otpView.setText("1234")
-        transfer.binding.spinner.performClick() // no reasons cached: a tap fetches them
         idleUntil { transfer.binding.spinner.items?.isNotEmpty() == true }
         pick(transfer.binding.spinner, "Rent")
         type(transfer.binding.descriptionInput, "paid on")
