@@ -28,7 +28,6 @@ import unnamed.SubmitNumberInputBinding
 
 @RunWith(AndroidJUnit4::class)
 class SignUpAddressTest : SignInJobTest() {
-    /** Picks the entry labelled [label] from the spinner's drop-down, as a user taps it. */
     /** A new user goes from the start through national code, mobile, code, password and the fingerprint offer. */
     private fun openAddressStep(): SignInPostAddressBinding {
         answer("/api/1.0/Account/userTempStatus", """{"registerStatus":0}""")
