@@ -2,6 +2,7 @@ package com.elvalio
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -11,6 +12,6 @@ class ImageVerticalRectangle : AppCompatImageView {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Height is measured from the width spec, never from the parent's height spec.
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec*2)
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec) * 2, View.MeasureSpec.getMode(widthMeasureSpec)))
     }
 }
