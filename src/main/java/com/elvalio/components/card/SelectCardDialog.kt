@@ -24,7 +24,7 @@ class SelectCardDialog : BottomSheetDialogFragment() {
      * Assigned in onCreateView; reading it before then throws.
      */
     lateinit var binding: SelectCardLayoutBinding
-    private var callback: SelectCardCallback? = null
+    var callback: SelectCardCallback? = null
     private var items: List<Card>? = null
     private var type: Int? = null
 
