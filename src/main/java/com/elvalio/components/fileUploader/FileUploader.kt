@@ -117,7 +117,7 @@ class FileUploader @JvmOverloads constructor(context: Context, attrs: AttributeS
             return false
         } else{
             binding.lblFileInput.setText(fileName)
-            fileSelected = false
+            fileSelected = true
             binding.progCheck.visibility = View.VISIBLE
             binding.lblComment.visibility = View.GONE
         }
