@@ -86,7 +86,10 @@ class ReceiversInput @JvmOverloads constructor(
      */
     fun updateReceivers(owner: LifecycleOwner, list: List<ReceiverItem>, fromSaved: Boolean) {
         if (fromSaved) {
-            if (receiverList.size > 0) receiverList.clear()
+            if (receiverList.size > 0) {
+                receiverList.clear()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
+            }
         }
         if (list.isEmpty()) {
             val builder = DialogHolder(Objects.requireNonNull(context), owner)
