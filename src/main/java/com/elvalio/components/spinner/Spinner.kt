@@ -204,7 +204,8 @@ class Spinner(context: Context, attributeSet: AttributeSet?) :
                 Objects.requireNonNull(context),
                 items!!.toList(),
             ) {
-                // This only forwards the id. The selected fields are not updated here.
+                // The selected fields are updated before the id is forwarded.
+                setSelection(items!!.indexOf(it))
                 interaction?.onItemSelected(it.id)
             }
 
