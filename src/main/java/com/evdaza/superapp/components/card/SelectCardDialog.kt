@@ -65,7 +65,7 @@ class SelectCardDialog : BottomSheetDialogFragment() {
         if (items != null) {
             val listcads = arrayListOf<DestinationCard>()
             // The adapter gets a new list rather than items itself.
-            listcads.addAll(items as ArrayList<DestinationCard>)
+            listcads.addAll(items.orEmpty())
 
             // A null or unknown cardType sets no adapter, so the list stays empty.
             when (cardType) {
