@@ -31,9 +31,12 @@ class RefreshClickListener (private val fragment: SelectCardContentFragment): Vi
             // Stamped before the request, so the cooldown also applies after a failed refresh.
             fragment.lastClickTime = currentTime
             fragment.rotationAnimator?.cancel()
-            fragment.rotationAnimator?.addListener(AnimationEndListener {
+            lateinit var endListener: AnimationEndListener
+            endListener = AnimationEndListener {
+                fragment.rotationAnimator?.removeListener(endListener)
                 fragment.binding.icon.isEnabled = true
-            })
+            }
+            fragment.rotationAnimator?.addListener(endListener)
             fragment.rotationAnimator?.start()
 
             fragment.viewLifecycleOwner.lifecycleScope.launch {
