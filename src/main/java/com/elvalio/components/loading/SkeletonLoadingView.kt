@@ -47,13 +47,13 @@ class SkeletonLoadingView(
         }
     }
 
-    // Replaces the container's children with count + 1 copies of the given layout
+    // Replaces the container's children with count copies of the given layout
     fun inflateItems(res: Int, count: Int) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val container = binding.container
         // Clears earlier items so repeated calls don't pile up.
         container.removeAllViews()
-        for (i in 0..count) {
+        for (i in 0 until count) {
             // With a null parent the item's root layout params are dropped, and the container
             // applies its defaults.
             container.addView(inflater.inflate(res, null))

@@ -58,7 +58,7 @@ class SkeletonLoadingView
             // Cleared first so that repeated calls replace the placeholder rows rather than stack
             // them.
             layout.removeAllViews()
-            for (i in 0..numberOfItem) {
+            for (i in 0 until numberOfItem) {
                 // With a null parent, the layout_* attributes on the item's root are not applied.
                 layout.addView(inflater.inflate(layoutId, null))
             }
