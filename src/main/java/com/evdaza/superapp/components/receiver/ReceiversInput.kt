@@ -108,6 +108,7 @@ class ReceiversInput(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun submitReceivers(owner: LifecycleOwner, list: List<ReceiverItem>, clear: Boolean) {
         if (clear) {
             if (receivers.size > 0) receivers.clear()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
 
         if (!list.isNullOrEmpty()) {
