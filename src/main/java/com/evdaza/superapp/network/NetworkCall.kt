@@ -8,6 +8,7 @@ import com.evdaza.superapp.network.model.Error
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import okhttp3.Headers
 import retrofit2.HttpException
 import retrofit2.Response
@@ -67,6 +68,9 @@ abstract class NetworkCall<T> {
         }catch (unknownHostException:UnknownHostException){
             unknownHostException.printStackTrace()
             return Resource.error("", null, 602)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             e.printStackTrace()
