@@ -58,7 +58,7 @@ class RegistryRepository(
                 statement.close()
             }
         }
-        return gson.fromJson(json ?: gson.toJson(User2()), User2::class.java)
+        return gson.fromJson(json ?: gson.toJson(User2()), User2::class.java) ?: User2()
     }
 
     /**
