@@ -11,6 +11,7 @@ import com.evdaza.superapp.repo.OAuthRepository
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
@@ -156,7 +157,10 @@ class GssLoadingFragment :
                     AppUtils.showFragmentError(this@GssLoadingFragment, message = e.message ?: "خطا در اتصال")
                     findNavController().navigateUp()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     e.printStackTrace()
+                    AppUtils.showFragmentError(this@GssLoadingFragment, message = "متاسفانه مشکلی در شروع فرآیند احراز هویت به وجود آمده است.")
+                    findNavController().navigateUp()
                 }
             }
         }

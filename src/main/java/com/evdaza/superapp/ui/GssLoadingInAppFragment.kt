@@ -12,6 +12,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
@@ -94,7 +95,10 @@ class GssLoadingInAppFragment :
                 } catch (tokenNull: GssException.TokenNullException) {
                     AppUtils.showFragmentError(this@GssLoadingInAppFragment, tokenNull.message ?: "خطا در اتصال")
                 } catch (ex: Exception) {
+                    if (ex is CancellationException) throw ex
                     ex.printStackTrace()
+                    AppUtils.showFragmentError(this@GssLoadingInAppFragment, message = "متاسفانه مشکلی در شروع فرآیند احراز هویت به وجود آمده است.")
+                    findNavController().navigateUp()
                 }
             }
         }
