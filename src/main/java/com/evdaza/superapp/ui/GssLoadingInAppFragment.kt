@@ -83,7 +83,7 @@ class GssLoadingInAppFragment :
                             return@launch
                         }
                         helper.init(user.nationalId.orEmpty(), userInfo!!.mobile)
-                        helper.enroll(requireActivity(), 4, requestCode)
+                        helper.enroll(requireActivity(), requestCode, 4)
                     }
                 } catch (connectionEx: IOException) {
                     // retryCount is never reset, so IO failures allow at most three attempts over
