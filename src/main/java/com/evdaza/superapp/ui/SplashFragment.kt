@@ -107,7 +107,7 @@ class SplashFragment :
         if (entryAnimSet == null && colorAnimator == null) {
             prepareEntryAnimation()
             startColorAnimation()
-        } else if (!entryAnimSet!!.isRunning && !colorAnimator?.isRunning!!) {
+        } else if (entryAnimSet?.isRunning != true && colorAnimator?.isRunning != true) {
             prepareEntryAnimation()
             startColorAnimation()
         }
