@@ -86,7 +86,7 @@ class BetaOrdersFragment :
                 cachedAdapter.notifyItemRangeInserted(pos, it.size)
             }
         }
-        viewModel.orders = ArrayList(it)
+        viewModel.orders = ArrayList(adapter?.items ?: it)
     }
 
     override fun onDestroyView() {
@@ -95,6 +95,7 @@ class BetaOrdersFragment :
         scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
         scrollListener = null
         adapter = null
+        loading = false
         binding.recyclerView.adapter = null
         super.onDestroyView()
     }
