@@ -39,6 +39,7 @@ class EvdazaGamCardRequestsFragment :
                     // A null list is treated the same as an empty one and shows the no-card
                     // message.
                     binding.titleView.visibility = View.VISIBLE
+                    binding.recyclerView.adapter = null
                 } else {
                     binding.titleView.visibility = View.GONE
                     binding.recyclerView.adapter = GamCardRequestAdapter().apply { items = list }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
@@ -87,5 +88,20 @@ class GamCardNewRequestTest : JobTest() {
 
         assertNull(request("/api/1.0/GamCard/StoreRequest", 1))
         assertEquals(R.id.addEvdazaGamCardFragment, destination())
+    }
+
+    @Test fun aRefreshThatFindsNoRequestsClearsTheShownOnes() {
+        answer("/api/1.0/GamCard/GetList", """[{"id":"9","amount":"150000000","branchCode":"2041","accountNumber":"0107761234",
+            "state":1,"persianState":"Pending","createAtAsPersian":"1403/01/15"}]""")
+        signedIn()
+        clickHomeItem(EHomeItem.EXPAND)
+        clickHomeItem(EHomeItem.REFAHI_CARD)
+        idleUntil { destination() == R.id.evdazaGamCardRequestsFragment }
+        val screen = shown<EvdazaGamCardRequestsFragment>()
+        idleUntil { screen.binding.recyclerView.adapter?.itemCount == 1 }
+        answer("/api/1.0/GamCard/GetList", "[]")
+        screen.loadRequests() // what a pull to refresh runs
+        idleUntil { screen.binding.titleView.visibility == View.VISIBLE }
+        assertEquals(0, screen.binding.recyclerView.adapter?.itemCount ?: 0)
     }
 }
