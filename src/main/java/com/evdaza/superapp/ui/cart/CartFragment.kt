@@ -70,6 +70,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartViewModel>(FragmentCa
                 isFrontShown = true
             }
 
+            front_anim.removeAllListeners()
             front_anim.addListener(FragmentAnimatorListener(this, 0))
             front_anim.start()
             back_anim.start()
