@@ -65,6 +65,8 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A balance answer observed on the old view never came back to reset the flag.
+        isProcessing = false
 
         viewModel.formattedBalance.observe(viewLifecycleOwner) { }
         binding.btnClose.setOnClickListener(this)
@@ -161,12 +163,13 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         card: AccountResponse,
     ) {
         try {
-            // Calls are dropped while isProcessing is true. Both callbacks reset it to false.
+            // Calls are dropped while isProcessing is true. The cooldown callback and the balance
+            // answer (InsertKeyTask) reset it to false.
             if (isProcessing) return
+            isProcessing = true
             viewModel.checkCooldown(
                 card.sourceAccountNumber,
                 {
-                    this@CreditFragment.isProcessing = false
                     // Allowed: the account's balance is fetched again.
                     ReceiptCallback(this@CreditFragment, card, 0).invoke()
                 },
@@ -180,6 +183,7 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
                 }
             )
         } catch (e: Exception) {
+            isProcessing = false
             e.printStackTrace()
         }
     }
