@@ -29,12 +29,13 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // toLong throws NumberFormatException when the field is empty or holds anything but a
-        // whole number in Long range.
+        // toLongOrNull yields null when the field is empty or holds anything but a whole number
+        // in Long range, and then no request is sent.
         binding.submitButton.setOnClickListener {
+            val amount = binding.amountInput.fee.toLongOrNull() ?: return@setOnClickListener
             fetchAccountProfit(
                 accountNumber = navArgs.accountNumber,
-                amount = binding.amountInput.fee.toLong()
+                amount = amount
             )
         }
         binding.amountInput.minFee = 1000000
