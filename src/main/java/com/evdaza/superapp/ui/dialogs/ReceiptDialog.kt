@@ -116,8 +116,8 @@ class ReceiptDialog() : BottomSheetDialogFragment() {
                 binding.paymentAmount.text = (receipt as ReceiptMoneyTransfer).receiverName
             }
             ReceiptType.InternalMoneyTransfer -> {
-                binding.paymentDueDate.text = (receipt as ReceiptInternalMoneyTransfer).sourceName
-                binding.paymentAmount.text = (receipt as ReceiptInternalMoneyTransfer).receiverName
+                binding.paymentDueDate.text = (receipt as? ReceiptInternalMoneyTransfer)?.sourceName
+                binding.paymentAmount.text = (receipt as? ReceiptInternalMoneyTransfer)?.receiverName
             }
             ReceiptType.BillPay, ReceiptType.PayLoan -> {
                 // Bill payments and loan payments show the extra amount row
