@@ -229,6 +229,8 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
      * its own name. Progress is shown and the save button text cleared first.
      */
     fun saveReceiptImage() {
+        val previousProgressVisibility = binding.progressView.visibility
+        val previousBtnText = binding.submitButton.btnText
         binding.progressView.visibility = View.VISIBLE
         binding.submitButton.btnText = ""
         val cardView = binding.cardView
@@ -250,6 +252,9 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
             // The runnable receives the storage result, which may be null, and runs on the main
             // thread 3000 ms later.
             Handler(Looper.getMainLooper()).postDelayed(TaggedRunnable(saved, this), 3000)
+        } else {
+            binding.progressView.visibility = previousProgressVisibility
+            binding.submitButton.btnText = previousBtnText
         }
     }
 
