@@ -121,7 +121,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
 
             dialogBinding.titleText.text = identifier
 
-            dialogBinding.billNumberText.text = binding.numberInputA.value
+            dialogBinding.billNumberText.text = billNumber
         trackingCodeText.text = viewModel.paymentId
 
             if (args.type == 3 || args.type == 4) {
@@ -150,7 +150,7 @@ class AddBillFragment: BaseFragment<PayFormBindingBase, BillInquiryViewModel>
             }
             val root = dialogBinding.root
             if (!viewModel.penaltyAmount.isNullOrEmpty()) {
-                dialogBinding.penaltyRow.visibility
+                dialogBinding.penaltyRow.visibility = View.VISIBLE
                 dialogBinding.penaltyText.text = viewModel.penaltyAmount
             }
             if (!viewModel.dueAmount.isNullOrEmpty()) {
