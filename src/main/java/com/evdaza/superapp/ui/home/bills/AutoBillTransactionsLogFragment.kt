@@ -28,9 +28,10 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
     private lateinit var listAdapter: TransactionsAdapter
     /**
      * Each call requests page pageIndex of pageSize rows for billId. The first response creates
-     * the adapter, and later ones append to it. onLoadMore advances the page and calls this again.
+     * the adapter, and later pages append to it. onLoadMore advances the page and calls this again.
      */
     fun loadTransactions(){
+        val requestedPage = pageIndex
         val onLoadMore = {
             pageIndex++
             loadTransactions()
@@ -42,7 +43,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
                 is ApplicationUserDataGetListOfBillPaymentsResponse  ->{
                     // A response without a payment list changes nothing.
                     it.billPayments?.let { payments ->
-                        if (::listAdapter.isInitialized) {
+                        if (::listAdapter.isInitialized && requestedPage > 0) {
                             listAdapter.addAllItems(payments)
                         } else {
                             listAdapter = TransactionsAdapter(payments, onLoadMore)
@@ -73,6 +74,7 @@ class AutoBillTransactionsLogFragment : BaseFragment<AutoBillLogBinding,BillInqu
                     }
                     else -> filterEnabled
                 }
+                pageIndex = 0
                 loadTransactions()
             }
         }else{
