@@ -93,7 +93,7 @@ class BillPayFragment : BaseFragment<FragmentBillPayBinding, BillPayViewModel>(
             val billTypeTitle = if (fragment.viewModel.billType != 5) {
                 fragment.viewModel.billId?.let { billId ->
                     // The second digit of the bill id selects the bill type title
-                    when (billId.trim()[1]) {
+                    when (billId.trim().getOrNull(1)) {
                         '1' -> "\u0622\u0628"
                         '2' -> "\u0628\u0631\u0642"
                         '3' -> "\u06af\u0627\u0632"
