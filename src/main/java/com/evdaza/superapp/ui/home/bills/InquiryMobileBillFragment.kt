@@ -31,6 +31,7 @@ class InquiryMobileBillFragment : BaseFragment<FragmentInquiryMobileBillBinding,
         // Written on every view creation because the shared view model still holds the billType of
         // the previous bill screen.
         viewModel.billType = 3
+        viewModel.isAutoPay.postValue(false)
         // Without a saved auto-pay setting, isActivated keeps its earlier value; postValue reaches observers
         // later on the main thread.
         val sessionInfo = requireActivity().loadAutoPaySettings()
