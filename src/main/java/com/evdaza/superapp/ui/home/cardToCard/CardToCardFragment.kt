@@ -148,11 +148,11 @@ class CardToCardFragment : BaseFragment<FragmentCardToCardBinding,CharityViewMod
 
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        // The empty observer only keeps loadingState active, and it is tied to the activity's
-        // lifecycle rather than the view's.
-        viewModel.loadingState.observe(requireActivity()) { }
+        // The empty observer only keeps loadingState active, and it is tied to the view's
+        // lifecycle.
+        viewModel.loadingState.observe(viewLifecycleOwner) { }
 
         (viewModel.cardService as CardRepository).low.database
             .invalidationTracker.createLiveData(
