@@ -147,7 +147,7 @@ class AddNewChequeFragment : BaseFragment<AddNewChequeBinding, AddNewChequeViewM
                     )
                 }
                 val chequeIssue = ChequeIssue(
-                    viewModel.amountConfirmation.value as String,
+                    viewModel.amountConfirmation.value ?: return,
                     binding.feeInput.getFee().toLong(),
                     AmountFormatter.toEnglishDigits(
                         binding.dueDateInput.text.toString().replace("/", "")
