@@ -284,7 +284,7 @@ class ChequeAuthenicationFragment :
                     binding.headerContainer.text = result.bankCode?.toPersianDigits()
                     // Joined list text has its brackets stripped: [A, B] becomes "A, B".
                     binding.headerContainerValue.text = result.accountOwners?.map { it.name }
-                        .toString().replace("[", "").replace("]", "")
+                        ?.toString()?.replace("[", "")?.replace("]", "")
                     binding.gatewayContainer.text = result.signers.map { it.signer.name }
                         .toString().replace("[", "").replace("]", "")
 
@@ -344,7 +344,7 @@ class ChequeAuthenicationFragment :
             if (destinationId != 0) {
                 binding.namesContainer.text = "امضا کنندگان"
                 binding.namesContainerValue.text = result.signers?.map { it.name }
-                    .toString().replace("[", "").replace("]", "")
+                    ?.toString()?.replace("[", "")?.replace("]", "")
 
                 // Destination -1 never shows the action button, so navigateToDestination is never
                 // called with -1 as the target.
@@ -360,7 +360,7 @@ class ChequeAuthenicationFragment :
             } else {
                 binding.namesContainerValue.text =
                     result.receivers?.map { it.name }
-                        .toString().replace("[", "").replace("]", "")
+                        ?.toString()?.replace("[", "")?.replace("]", "")
 
             }
 
