@@ -84,8 +84,9 @@ internal class ChekadGiveBackChequeFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             if (activityResult.resultCode == Activity.RESULT_OK) {
                 val message = activityResult.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-                // The whole SMS text goes into the code field; a missing extra gives null.
-                binding.otpView.setText(message)
+                // The code after "کد: " up to the line end goes into the code field, as on the transfer
+                // screen; a missing extra gives "".
+                binding.otpView.setText(AppUtils.extractBetween(message, "کد: ", "\n"))
             }
         }
 
