@@ -31,8 +31,8 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeBookListView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Resets the agreement flag each time the view is created, so a recreated screen needs the
-        // box checked again before submit works.
+        // Resets the agreement flag each time the view is created; it is then synced with the
+        // restored checkbox state in onViewStateRestored.
         viewModel.loadingFlag.postValue(false)
         binding.submitButton.setOnClickListener(this)
         binding.subtitleView.setOnClickListener(this)
@@ -42,6 +42,11 @@ class ChekadRulesFragment : BaseFragment<DialogFooterBinding, ChequeBookListView
             viewModel.loadingFlag.postValue(binding.checkBox.isChecked)
         }
         viewModel.chequeBooks.observe(viewLifecycleOwner, FragmentChangeObserver(this, 4.toByte()))
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        viewModel.loadingFlag.postValue(binding.checkBox.isChecked)
     }
 
     override fun onClick(view: View) {
