@@ -41,6 +41,9 @@ class ExportedElectronicChequesFragment :
     // 0 means no issued-cheque filter has been selected yet
     var requestType: Int = 0
 
+    // Bumped on every load; responses from an older load are ignored.
+    private var loadGeneration: Int = 0
+
     override fun onClick(v: View) {
         val actionId = when (v?.id) {
             R.id.submitButton -> R.id.actionCreateExported
@@ -102,6 +105,7 @@ class ExportedElectronicChequesFragment :
     fun loadCheques(loadType: Int, type: Int) {
         // Cleared before the request, so a failed or empty response leaves an empty list.
         cheques.clear()
+        loadGeneration++
         if (loadType == 1) {
             requestIssuedSayads(type) { success ->
                 if (success) {
@@ -109,9 +113,10 @@ class ExportedElectronicChequesFragment :
                 }
             }
         } else {
+            val generation = loadGeneration
             (viewModel.chequeRepo as ChekadRepository).waitSayadList(viewModel.viewModelScope)
                 .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> }, { response ->
-                    if (response.status == Status.SUCCESS) {
+                    if (generation == loadGeneration && response.status == Status.SUCCESS) {
                         (response.data as IssuedSayadListResponse?)?.result?.let { success ->
                             cheques.addAll(success)
                             setupRecycler()
@@ -127,9 +132,10 @@ class ExportedElectronicChequesFragment :
         if (type == 0)
             return
         val request = IssuedSayadListRequest(type)
+        val generation = loadGeneration
         (viewModel.chequeRepo as ChekadRepository).issuedSayadList(viewModel.viewModelScope, request)
             .observe(viewLifecycleOwner, ResourceObserver(viewModel, { _, _ -> function(false) }, { response ->
-                if (response.status == Status.SUCCESS) {
+                if (generation == loadGeneration && response.status == Status.SUCCESS) {
                     (response.data as IssuedSayadListResponse?)?.result?.let { items ->
                         cheques.addAll(items)
                         function(true)
