@@ -85,6 +85,7 @@ class ReceivedElectronicChequesFragment :
                 ) { success ->
                     if (success.status == Status.SUCCESS) {
                         (success.data as GetCartableResponse?)?.result?.let {
+                            adapterItems.clear()
                             adapterItems.addAll(it)
                             setupRecycler()
                         }
