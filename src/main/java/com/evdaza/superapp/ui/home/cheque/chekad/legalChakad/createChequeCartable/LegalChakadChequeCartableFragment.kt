@@ -66,6 +66,7 @@ class LegalChakadChequeCartableFragment : BaseFragment<FragmentLegalChakadCheque
         // unregisterReceiver throws if the receiver is not registered, so smsListener must be
         // non-null only while it is registered.
         smsReceiver?.let { requireActivity().unregisterReceiver(it) }
+        smsReceiver = null
         super.onDestroyView()
     }
 
