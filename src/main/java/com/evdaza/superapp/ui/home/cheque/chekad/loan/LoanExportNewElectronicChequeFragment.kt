@@ -154,10 +154,9 @@ class LoanExportNewElectronicChequeFragment :
                                 TextFormatter.formatAmount(args.data.amount)
                             binding.descriptionText.text = args.data.description
                             binding.reasonText.text = args.data.reason
-                            // With no receiver this shows the text "null", since toString() on a
-                            // null String? returns it.
+                            // With no receiver this shows an empty text.
                             binding.receiverNameText.text =
-                                args.data.receiver?.name.toString()
+                                args.data.receiver?.name.orEmpty()
                             viewModel.pageIndex.postValue(3)
                         }
                     }
