@@ -10,6 +10,7 @@ import com.evdaza.superapp.network.model.pki.SignerDocument
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableFragment.Companion.showSignResultDialog
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
@@ -112,11 +113,14 @@ class SignCartableClickListener(
                 }
 
             } catch (e: GssException.TokenNullException) {
-                // Only token errors reach the user. Any other exception is printed to the log and
-                // nothing is shown.
+                // Token errors and any other exception are shown to the user; other exceptions
+                // are also printed to the log.
                 AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
+                AppUtils.showFragmentError(fragment, e.message ?: "خطا در اتصال")
             }
         }
     }
