@@ -16,6 +16,7 @@ import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.GssException
 import com.evdaza.superapp.util.ResourceObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import com.evdaza.superapp.model.Resource
@@ -134,8 +135,7 @@ class SignCartableFragment :
 
     // Signs the input PDF into the output file, then calls onSuccess.
     fun pdfSign(input: File, output: File, onSuccess: () -> Unit) {
-        // Loading is switched off only in the signing callback or in the TokenNullException
-        // handler.
+        // Loading is switched off only in the signing callback or in the error handlers.
         viewModel.loadingState.postValue(true)
         lifecycleScope.launch {
             try {
@@ -148,6 +148,12 @@ class SignCartableFragment :
                     onSuccess()
                 }
             } catch (e: GssException.TokenNullException) {
+                viewModel.loadingState.postValue(false)
+                showFragmentError(e.message ?: "خطا در اتصال")
+            } catch (e: CancellationException) {
+                viewModel.loadingState.postValue(false)
+                throw e
+            } catch (e: Exception) {
                 viewModel.loadingState.postValue(false)
                 showFragmentError(e.message ?: "خطا در اتصال")
             }
