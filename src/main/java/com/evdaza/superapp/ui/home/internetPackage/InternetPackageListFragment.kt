@@ -148,5 +148,11 @@ class InternetPackageListFragment : BaseFragment<FragmentInternetPackageListBind
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The stored type belongs to this operator's list; a list opened later fetches its own.
+        viewModel.selectedSimType = null
+    }
+
 
 }
