@@ -40,7 +40,7 @@ class AddGuarantorForFacilitiesFragment: BaseFragment<FragmentAddGuarantorForFac
             R.id.add_button -> {
                 // Submission needs the list size to equal the count from the server.
                 // guarantorCount stays 0 until that count request succeeds.
-                if (guarantors.size == guarantorCount) {
+                if (guarantors.isNotEmpty() && guarantors.size == guarantorCount) {
                     binding.progress.visibility = View.VISIBLE
                     binding.feedback.text = ""
                     viewModel.loanDataSource.addGuarantors(
