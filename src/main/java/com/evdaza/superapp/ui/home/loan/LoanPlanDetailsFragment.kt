@@ -120,7 +120,7 @@ class LoanPlanDetailsFragment :
                                 }.getOrDefault(0L)
 
                                 val totalValue =
-                                    it.brokerageFee + insurance + stamp + brokerage
+                                    it.brokerageFee + insurance + stamp
                                 // The low end of the range uses the plan maximum and the high end
                                 // uses the entered amount. A zero period makes the division throw,
                                 // which shows as 0.
