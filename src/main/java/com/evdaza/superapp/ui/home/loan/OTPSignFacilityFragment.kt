@@ -35,10 +35,13 @@ class OTPSignFacilityFragment :
             }, {
             if (it.status == Status.SUCCESS) {
                 // The request file arrives as base64 and is kept as a PDF for the next step.
-                facilityFile = (it.data as GetRequestFile).file!!.saveBase64Pdf(requireContext(), "FacilityRequest${args.requestId}", "pdf")!!
-                // The buttons stay hidden until facilityFile is set, so the submit handler can read
-                // it safely.
-                binding.root.visibility = View.VISIBLE
+                val savedFile = (it.data as? GetRequestFile)?.file?.saveBase64Pdf(requireContext(), "FacilityRequest${args.requestId}", "pdf")
+                if (savedFile != null) {
+                    facilityFile = savedFile
+                    // The buttons stay hidden until facilityFile is set, so the submit handler can read
+                    // it safely.
+                    binding.root.visibility = View.VISIBLE
+                }
             }
         }))
 
