@@ -91,7 +91,7 @@ class OpenAccountSignContractFragment :
         if (outputFile != null) {
             // Once signed, the unsigned and signed files are sent to the server.
             val onSuccess = DocumentSubmitAction(this, file, outputFile, 7)
-            // Loading is cleared by the signing callback or when a TokenNullException is caught.
+            // Loading is cleared by the signing callback or when init or signing throws.
             viewModel.loadingState.postValue(true)
             lifecycleScope.launch {
                 try {
@@ -107,6 +107,9 @@ class OpenAccountSignContractFragment :
                         this@OpenAccountSignContractFragment,
                         e.message ?: "خطا در اتصال"
                     )
+                } catch (e: Exception) {
+                    viewModel.loadingState.postValue(false)
+                    e.printStackTrace()
                 }
             }
 

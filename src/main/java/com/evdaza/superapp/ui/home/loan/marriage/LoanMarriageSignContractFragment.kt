@@ -92,10 +92,12 @@ class LoanMarriageSignContractFragment :
                     BillDialogClickListener(host, onSuccess, 13)
                 )
             } catch (e: GssException.TokenNullException) {
-                // Only a missing token is caught here; loading is cleared so the indicator does
-                // not stay on.
+                // A missing token is shown; loading is cleared so the indicator does not stay on.
                 viewModel.loadingState.postValue(false)
                 AppUtils.showFragmentError(host, e.message ?: "خطا در اتصال")
+            } catch (e: Exception) {
+                viewModel.loadingState.postValue(false)
+                e.printStackTrace()
             }
         }
     }

@@ -101,7 +101,7 @@ class LoanMarriageSignRequestFragment : BaseFragment<FragmentFacilityRequestSign
             )
             if (outputFile != null) {
                 val onSuccess = DocumentSubmitAction(this, outputFile, file, 6)
-                // Within this method only the TokenNullException path turns this flag off again.
+                // Within this method only a failed init or signing call turns this flag off again.
                 viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
@@ -130,6 +130,9 @@ class LoanMarriageSignRequestFragment : BaseFragment<FragmentFacilityRequestSign
                             this@LoanMarriageSignRequestFragment,
                             e.message ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644"
                         )
+                    } catch (e: Exception) {
+                        viewModel.loadingState.postValue(false)
+                        e.printStackTrace()
                     }
                 }
             } else {

@@ -102,6 +102,9 @@ class FacilityContractSignFragment : BaseFragment<LoanFragmentBinding15, LoanVie
                 // a fixed text when the exception has none.
                 viewModel.loadingState.postValue(false)
                 AppUtils.showFragmentError(this@FacilityContractSignFragment, e.message ?: "خطا در اتصال")
+            } catch (e: Exception) {
+                viewModel.loadingState.postValue(false)
+                e.printStackTrace()
             }
         }
     }

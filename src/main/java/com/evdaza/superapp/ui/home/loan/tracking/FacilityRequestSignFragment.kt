@@ -116,7 +116,7 @@ class FacilityRequestSignFragment : BaseFragment<FragmentFacilityRequestSignBind
                     signedFile = outputFile
                 }
 
-                // Loading is cleared in the success callback or when the token is missing.
+                // Loading is cleared in the signing callbacks or when init or signing throws.
                 viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
@@ -151,6 +151,9 @@ class FacilityRequestSignFragment : BaseFragment<FragmentFacilityRequestSignBind
                     } catch (e: GssException.TokenNullException) {
                         viewModel.loadingState.postValue(false)
                         AppUtils.showFragmentError(this@FacilityRequestSignFragment, e.message ?: "خطا در اتصال")
+                    } catch (e: Exception) {
+                        viewModel.loadingState.postValue(false)
+                        e.printStackTrace()
                     }
                 }
             } else {

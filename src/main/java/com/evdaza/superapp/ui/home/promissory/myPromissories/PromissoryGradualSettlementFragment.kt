@@ -89,7 +89,7 @@ class PromissoryGradualSettlementFragment :
             val signedFile = requireActivity().createPdfFile("settlementSafteSignedPdf${args.promissoryId}")
             if (signedFile != null) {
                 val signedFileAction = SignedFileAction(this@PromissoryGradualSettlementFragment, signedFile)
-                // Loading is cleared here only on TokenNullException.
+                // Loading is cleared here only when init or signing throws.
                 viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
@@ -101,6 +101,9 @@ class PromissoryGradualSettlementFragment :
                     } catch (e: GssException.TokenNullException) {
                         viewModel.loadingState.postValue(false)
                         AppUtils.showFragmentError(this@PromissoryGradualSettlementFragment, e.message ?: "خطا در اتصال")
+                    } catch (e: Exception) {
+                        viewModel.loadingState.postValue(false)
+                        e.printStackTrace()
                     }
                 }
             } else {

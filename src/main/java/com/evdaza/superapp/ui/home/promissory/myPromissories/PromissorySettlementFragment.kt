@@ -150,8 +150,8 @@ class PromissorySettlementFragment:
             val targetFileUri = requireActivity().createPdfFile("settlementSafteSignedPdf${args.promissoryId}")
             targetFileUri?.let { targetFileUri1 ->
                 val uploadCallback = SignedPdfUploadCallback(this, targetFileUri1)
-                // The loading flag is set before the launch. In this method it is cleared only on
-                // a token failure.
+                // The loading flag is set before the launch. In this method it is cleared only when
+                // init or signing throws.
                 viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
@@ -175,6 +175,9 @@ class PromissorySettlementFragment:
                             this@PromissorySettlementFragment,
                             e.message ?: "خطا در اتصال"
                         )
+                    } catch (e: Exception) {
+                        viewModel.loadingState.postValue(false)
+                        e.printStackTrace()
                     }
                 }
             } ?: run {

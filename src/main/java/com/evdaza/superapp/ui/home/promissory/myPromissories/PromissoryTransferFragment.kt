@@ -178,8 +178,8 @@ class PromissoryTransferFragment :
 
             if (output != null) {
                 val onSuccess = PromissorySignedFileHandler(this, output)
-                // Loading is set before launching. It is cleared in signPdf's callback or on
-                // TokenNullException.
+                // Loading is set before launching. It is cleared in signPdf's callback or when
+                // init or signing throws.
                 viewModel.loadingState.postValue(true)
                 lifecycleScope.launch {
                     try {
@@ -196,6 +196,9 @@ class PromissoryTransferFragment :
                             this@PromissoryTransferFragment,
                             ex.message ?: "خطا در اتصال"
                         )
+                    } catch (e: Exception) {
+                        viewModel.loadingState.postValue(false)
+                        e.printStackTrace()
                     }
                 }
             } else {

@@ -197,6 +197,9 @@ class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewM
             } catch (e: GssException.TokenNullException) {
                 viewModel.loadingState.postValue(false)
                 AppUtils.showFragmentError(this@PromissorySignFragment, e.message ?: "خطا در اتصال")
+            } catch (e: Exception) {
+                viewModel.loadingState.postValue(false)
+                e.printStackTrace()
             }
         }
     }
