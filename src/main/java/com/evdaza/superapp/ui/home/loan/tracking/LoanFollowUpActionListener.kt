@@ -205,13 +205,13 @@ class LoanFollowUpActionListener :
                         // The call runs in viewModelScope and its LiveData is observed with
                         // viewLifecycleOwner, so the observer is dropped when the view is
                         // destroyed. The cast throws ClassCastException if the repository is
-                        // another type. A null jobAddress or traceNo is sent as the text "null".
+                        // another type. A null jobAddress or traceNo is sent as an empty string.
                         val viewModel = fragment.viewModel
                         viewModel.loanDataSource.marriageCreateRequest(
                             viewModel.viewModelScope,
                             MarriageCreateBody(
-                                jobAddress = request.jobAddress.toString(),
-                                traceNo = request.traceNo.toString(),
+                                jobAddress = request.jobAddress.orEmpty(),
+                                traceNo = request.traceNo.orEmpty(),
                                 job = request.jobType,
                                 requestId = request.requestId,
                             )
