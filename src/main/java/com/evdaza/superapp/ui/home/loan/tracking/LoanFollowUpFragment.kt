@@ -271,10 +271,10 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
      * proceed and 2 to ask for R.string.auth. It returns 4 to show an error, and any other value
      * shows a snackbar plus the default not-registered dialog. Only TokenNullException is caught,
      * and it falls back to a fixed message when it has none. Any other exception propagates out of
-     * the coroutine.
+     * the coroutine. Each runs in the view's lifecycleScope, so it ends when the view is destroyed.
      */
     fun goToSignRequest(request: User2, requestData: GetAllRequestByUserResponse) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> findNavController().navigate(
@@ -298,7 +298,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun goToSignContract(request: User2, requestData: GetAllRequestByUserResponse) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> findNavController().navigate(
@@ -322,7 +322,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun showMarriageTerms(request: User2, requestData: GetAllRequestByUserResponse) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     // The marriage flow continues through the terms dialog with isMarriageRequest
@@ -342,7 +342,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun navigateMarriageSign(request: User2, requestData: GetAllRequestByUserResponse) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> findNavController().navigate(
@@ -366,7 +366,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         request: User2,
         requestData: GetAllRequestByUserResponse
     ) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> showTermsDialog(requestData, false)
@@ -384,7 +384,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
     }
 
     fun loadPublishInfo(request: User2, requestData: GetAllRequestByUserResponse) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     // observe is called inside the coroutine after checkEnrollment resumes.
@@ -414,7 +414,7 @@ class LoanFollowUpFragment : BaseFragment<FragmentLoanFollowUpBinding, LoanViewM
         request: User2,
         requestData: GetAllRequestByUserResponse
     ) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 when (viewModel.gssService.checkEnrollment(request)) {
                     1 -> findNavController().navigate(
