@@ -58,10 +58,10 @@ class MobileMoneyTransferFragment :
                     viewLifecycleOwner,
                     ResourceObserver(
                         viewModel,
-                        { _: Int, it: String? ->
+                        { code: Int, it: String? ->
 
-                            // Only the two success values show a dialog; "Idle" and any other
-                            // value are ignored.
+                            // The two success values show a confirmation dialog; "Idle" is ignored
+                            // and any other message, or the text for its code, is shown as an error.
                             when (it) {
                                 "Idle" -> {
 
@@ -70,6 +70,8 @@ class MobileMoneyTransferFragment :
                                 "MobileSuccess.Transfer", "MobileSuccess.Transform" -> {
                                     DialogBuilder(requireContext(), viewLifecycleOwner).apply { message = resources.getString(R.string.saved_mobile_success); setPositiveButton(R.string.confirm) {} }.build().show()
                                 }
+
+                                else -> AppUtils.showFragmentError(this, if (it.isNullOrEmpty()) getString(code) else it)
                             }
 
 
