@@ -44,6 +44,7 @@ class FacilitiesDetailFragment : BaseFragment(FacilitiesDetailFragmentInflater),
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Submit>(R.id.btn_agree).setOnClickListener(this)
         requireView().findViewById<TextView>(R.id.lbl_lows).setOnClickListener(this)
+        view.findViewById<View>(R.id.btn_cancel).setOnClickListener(this)
         // Throws NullPointerException if selectedId holds no value when the view is created.
         val id = viewModel.selectedId.value!!
         // Observed with viewLifecycleOwner, so the success and error callbacks stop when this view
