@@ -21,7 +21,7 @@ class FacilitiesDetailFragment : BaseFragment(FacilitiesDetailFragmentInflater),
     View.OnClickListener {
 
     /**
-     * Resolved on first use through Koin's getSharedViewModel, so this is the same instance other
+     * Resolved on first use through Koin's getActivityViewModel, so this is the same instance other
      * fragments of the host activity get.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE, FacilitiesDetailViewModelProvider(this))

@@ -12,6 +12,6 @@ internal class FacilitiesDetailViewModelProvider(
     private val fragment: Fragment
 ) : () -> FacilitiesTrackingViewModel {
     override fun invoke(): FacilitiesTrackingViewModel {
-        return fragment.getSharedViewModel()
+        return fragment.getActivityViewModel<FacilitiesTrackingViewModel>()
     }
 }
