@@ -34,9 +34,9 @@ class MenuNavigationHandler(private val fragment: PromissoryMenuFragment) :
             // Index 0 needs the loaded user, so a tap before PromissoryRequestObserver has run is
             // ignored.
             0 -> fragment.selectedRequest?.let {
-                // The suspend enrollment check runs in the fragment's lifecycleScope and is
-                // cancelled when the fragment is destroyed.
-                fragment.lifecycleScope.launch {
+                // The suspend enrollment check runs in the view's lifecycleScope and is
+                // cancelled when the fragment's view is destroyed.
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
                     try {
                         val enrollmentStatus = fragment.viewModel.gssEidManager.checkEnrollment(it)
                         // Status 1 fetches publish info, and 2 and 4 each show a fixed message.
