@@ -41,9 +41,9 @@ class PromissoryAddressFragment :
         requireView().findViewById<ImageView>(R.id.btn_edit_address).setOnClickListener(k_2(this, 7))
         requireView().findViewById<ImageView>(R.id.btn_edit_postalCode).setOnClickListener(b_2(this, 10))
 
-        // The address is requested only when it is present but empty
-        if (getViewModel().address.value?.isEmpty() == true)
-            // A null address skips this request, just as a filled one does. The result is bound to
+        // The address is requested only when it is missing or empty
+        if (getViewModel().address.value?.isEmpty() != false)
+            // A filled address skips this request. The result is bound to
             // the view lifecycle and handed to the two handlers.
             getViewModel().repository.fetchAddress(getViewModel().viewModelScope)
                 .observe(
