@@ -196,6 +196,15 @@ class IssuePromissoryTest : JobTest() {
         assertNotEquals(R.id.promissorySignFragment, destination())
     }
 
+    /** The manifest asks the storage permission only up to API 29, so a current phone signs without it. */
+    @Test fun signingANoteAsksNoStoragePermissionOnACurrentPhone() {
+        openMenu()
+        activity.navController!!.navigate(R.id.promissorySignFragment, bundleOf("pdf" to "JVBERi0xLjQ=", "requestId" to "R-77"))
+        at<PromissorySignFragment>(R.id.promissorySignFragment).binding.submitButton.performClick()
+        idleUntil { true }
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
     @Test fun aCompanyReceiverNeedsNoBirthDateAndIsFoundByItsNationalId() {
         answer("/api/1.0/safte/GetCompanyInquiry", """{"result":{"receiversList":[{"receiverName":"Sample Co"}]}}""")
         val receiver = rawEntry()

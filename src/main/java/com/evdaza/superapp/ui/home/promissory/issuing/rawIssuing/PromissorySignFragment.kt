@@ -102,8 +102,8 @@ class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewM
                 return@setOnClickListener
             }
             val context = requireContext()
-            // The PDF is written again on every tap, and its file is what the success callback
-            // exports and uploads.
+            // The PDF is written again on every tap, and the signed output beside it is what the
+            // success callback exports and uploads.
             val input = args.pdf!!.saveBase64Pdf(
                 context,
                 args.requestId!!,
@@ -116,21 +116,22 @@ class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewM
                     "src_${args.requestId}.pdf"
                 ),
                 onSuccess = {
-                    input.copyToDownloads(
+                    File(input.parentFile, "src_${args.requestId}.pdf").copyToDownloads(
                         context,
                         "src_${args.requestId}",
                         "pdf",
                         "application/pdf"
                     )
-                    uploadSignedFile(input)
+                    uploadSignedFile(File(input.parentFile, "src_${args.requestId}.pdf"))
                 }
             )
         }
     }
 
     private fun isPermissionsGranted(): Boolean {
-        // Below API 23, permissions are granted at install, so no runtime check is made.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        // Below API 23, permissions are granted at install, and from API 30 this permission no
+        // longer grants write access, so no runtime check is made there.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
