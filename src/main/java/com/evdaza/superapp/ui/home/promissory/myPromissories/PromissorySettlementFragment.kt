@@ -50,6 +50,7 @@ class PromissorySettlementFragment:
         if (args.promissoryId == null){
             AppUtils.showFragmentError(this, "خطا، لطفا مجددا تلاش کنید")
             findNavController().navigateUp()
+            return
         }
         // Storage permissions are requested only below API 33.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
