@@ -59,7 +59,7 @@ class RialFragment :
      * Registers a new wallet for the user with the names and national code from the new-wallet
      * dialog. onDigitalWallet(true) runs before the request, and the result handler calls
      * onDigitalWallet(false) when it ends. If wallet is null, wallet!! throws before anything is
-     * observed. The exception is only printed.
+     * observed. The exception is printed and loading is switched off again.
      */
     fun submitTransfer(
         firstNameEn: String,
@@ -86,6 +86,7 @@ class RialFragment :
             ))
         } catch (e: Exception) {
             e.printStackTrace()
+            onDigitalWallet(false)
         }
     }
 
