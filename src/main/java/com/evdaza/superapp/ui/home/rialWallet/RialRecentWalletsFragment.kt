@@ -56,6 +56,8 @@ class RialRecentWalletsFragment :
 
     private val args: WalletsFragmentArgs by navArgs()
 
+    private var searchWatcher: InputTextWatcher? = null
+
     /**
      * A null account opens the transfer or payment with no destination filled in; the payment takes a chosen one as
      * the business wallet's code.
@@ -132,7 +134,10 @@ class RialRecentWalletsFragment :
                 LinearLayoutManager(requireContext())
 
             // The search field filters by name or number into this adapter.
-            binding.amountInput.addTextChangedListener(InputTextWatcher(this, ResourceObserverDispatcher(adapter, 2), 1))
+            searchWatcher?.let { binding.amountInput.removeTextChangedListener(it) }
+            val watcher = InputTextWatcher(this, ResourceObserverDispatcher(adapter, 2), 1)
+            binding.amountInput.addTextChangedListener(watcher)
+            searchWatcher = watcher
         }
 
     }
