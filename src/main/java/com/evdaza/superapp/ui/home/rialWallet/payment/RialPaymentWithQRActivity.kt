@@ -105,9 +105,8 @@ class RialPaymentWithQRActivity : AppCompatActivity() {
     }
 
     fun returnScannedCode() {
-        val qrCode = viewModel.value.qrResult.value
+        val qrCode = viewModel.value.qrResult.value ?: return
         val returnIntent = Intent()
-        // The string template turns a null value into the text "null".
         returnIntent.putExtra("qrcode", "$qrCode")
 
         // This is Activity.RESULT_OK, not RESULT_OK_CODE.
