@@ -128,7 +128,7 @@ class RialTransactionsFragment :
                         TextFormatter.localizeDigits(basicReport.receiverWalletId),
                         TextFormatter.localizeDigits(
                             TextFormatter.formatAmount(
-                                basicReport.amount.toDouble().toInt().toString()
+                                basicReport.amount.toDouble().toLong().toString()
                             )
                         ),
                         null,
