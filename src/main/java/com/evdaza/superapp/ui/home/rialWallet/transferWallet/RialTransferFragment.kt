@@ -257,7 +257,7 @@ class RialTransferFragment :
             Handler(Looper.getMainLooper()).postDelayed({
                 // The dashboard stays on the stack because the pop is not inclusive. The 500 ms
                 // delay lets the receipt activity start first.
-                findNavController().popBackStack(R.id.homeFragment, false)
+                if (isAdded) findNavController().popBackStack(R.id.homeFragment, false)
             }, 500)
         }
     }
