@@ -223,9 +223,9 @@ class SimcardCreditFragment :
         viewModel.accountStep.postValue(0)
         viewModel.paymentType.postValue(1)
 
-        // This observer is tied to the activity, not the view lifecycle, so it keeps receiving
-        // results after this view is destroyed.
-        viewModel.sharedResult.observe(requireActivity(), SharedResultObserver())
+        // This observer is tied to the view lifecycle, so it stops receiving results once this
+        // view is destroyed.
+        viewModel.sharedResult.observe(viewLifecycleOwner, SharedResultObserver())
 
                 viewModel.inquiryResult.observe(viewLifecycleOwner, SimcardCreditObserver(this, 2))
 
