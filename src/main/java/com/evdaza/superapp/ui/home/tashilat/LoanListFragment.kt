@@ -86,6 +86,7 @@ class LoanListFragment :
                     if (infoList.isNotEmpty()) {
                         // Only the first information entry is kept, and filterLoanInstallments
                         // reads index 0 alone.
+                        installmentsInfoList.clear()
                         installmentsInfoList.add(infoList[0])
                     }
                 }
