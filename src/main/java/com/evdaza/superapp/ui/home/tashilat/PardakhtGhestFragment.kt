@@ -59,7 +59,7 @@ class PardakhtGhestFragment :
         // differs from DEFAULT_VALUE. The cast means searchQuery must already hold a value.
         if ((viewModel.searchQuery.value as String).isNotEmpty() && (viewModel.dateMillis.value == null || viewModel.dateMillis.value != DEFAULT_VALUE.toLong())) {
             binding.reccurentPeriod.setValue(TextFormatter.toPersianDigits(viewModel.searchQuery.value as String))
-            binding.reccurentCount.fee = viewModel.dateMillis.value.toString()
+            binding.reccurentCount.fee = viewModel.dateMillis.value?.toString() ?: ""
             @Suppress("UNCHECKED_CAST")
             binding.spinnerThree.setItemList(RequestFormViewModel.getSortItems() as ArrayList<SpinnerItem>)
             // Default item "2" is the same id that submitPayment treats as the typed-input tab.
