@@ -99,7 +99,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
             .observe(
                 viewLifecycleOwner, ResourceObserver(
                     viewModel,
-                    { _, _ -> },
+                    ::showError,
                     ::updateUi
                 )
             )
