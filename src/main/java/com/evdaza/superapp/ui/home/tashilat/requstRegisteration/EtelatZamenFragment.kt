@@ -39,7 +39,7 @@ class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewMo
                 details.clear()
                 var b = true
                 // Create an instance data from each item in recyclerview
-                for (position in 0..count) {
+                for (position in 0 until count) {
                     val viewHolder =
                         binding.recyclerView.findViewHolderForAdapterPosition(position)
                     if (viewHolder is DetailViewHolder) {
@@ -55,9 +55,10 @@ class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewMo
                             details.add(SetGaranteeDetailDto(t2.value, t1.value))
                         else
                             b = false
-                    }
+                    } else
+                        b = false
                 }
-                // b starts true, so if no row is bound, an empty list is still sent.
+                // b starts true, so with a count of zero an empty list is still sent.
                 if(b)
                     (viewModel.useCase as TashilatRepository).setGaranteeDetail(
                         viewModel.viewModelScope,
