@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 
 class LastValidationListFragment :
-    BaseFragment<LastValidationViewModel, LastValidationListBinding>(LastValidationBindingInflater), View.OnClickListener {
+    BaseFragment<LastValidationListBinding, LastValidationViewModel>(LastValidationBindingInflater), View.OnClickListener {
 
     /**
      * Shared view model taken from Koin's getSharedViewModel and created on first access. NONE
