@@ -41,15 +41,14 @@ class EtelaatShoghliZamenFragment :
                     if (binding.PurposeSpinner.validate()) {
                         if (binding.CurrencyInput.validateFee()) {
                             // The three duration checks run in this order, so only the first
-                            // failing rule is shown. An empty field is not caught here, because
-                            // toInt() is called before any emptiness check.
-                            if (binding.FirstNumberInput.value.toInt() == 0) {
+                            // failing rule is shown. An empty field counts as zero here.
+                            if ((binding.FirstNumberInput.value.toIntOrNull() ?: 0) == 0) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "مدت سابقه نمی تواند صفر باشد",
                                     SnackbarType.WARNING
                                 )
-                            } else if (binding.SecondNumberInput.value.toInt() == 0) {
+                            } else if ((binding.SecondNumberInput.value.toIntOrNull() ?: 0) == 0) {
                                 AppUtils.showFragmentSnackbarMessage(
                                     this,
                                     "مدت آخرین سابقه نمی تواند صفر باشد",
