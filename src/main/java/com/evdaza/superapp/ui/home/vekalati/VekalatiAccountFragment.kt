@@ -53,7 +53,7 @@ class VekalatiAccountFragment :
         // registered, so it is only called once requestOtp has set a listener.
         if (smsListener != null) {
             requireActivity().unregisterReceiver(smsListener)
-
+            smsListener = null
         }
     }
 
@@ -178,6 +178,7 @@ class VekalatiAccountFragment :
             if (binding.spinner.validate()) {
                 if (binding.checkBox.isChecked) {
                     viewModel.pageIndex.postValue(1)
+                    smsListener?.let { requireActivity().unregisterReceiver(it) }
                     smsListener = AppUtils.registerSmsListener(this, activityResultLauncher)
                     (viewModel.repository as BankingAccountRepositoryImpl)
                         .getOtpVekalati(
