@@ -70,9 +70,11 @@ class IncreaseWalletFragment : BaseFragment<FragmentIncreaseWalletBinding, State
                         3 -> {
                             // Grouping commas are stripped before parsing, so "1,500,000" becomes
                             // 1500000.
+                            val amount = binding.currencyInput8.fee.replace(",", "").toLongOrNull()
+                                ?: return@setOnClickListener
                             findNavController().navigate(
                                 IncreaseWalletFragmentDirections.actionIncreaseWalletFragmentToIncreaseWalletContractFragment(
-                                    binding.currencyInput8.fee.replace(",", "").toLong()
+                                    amount
                                 )
                             )
                         }
