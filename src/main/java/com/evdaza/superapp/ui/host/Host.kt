@@ -145,6 +145,12 @@ override fun onCreate(savedInstanceState: Bundle?) {
     prefs.registerOnSharedPreferenceChangeListener(preferenceListener)
 }
 
+override fun onDestroy() {
+    requireActivity().getSharedPreferences("UserCustomizations", Context.MODE_PRIVATE)
+        .unregisterOnSharedPreferenceChangeListener(preferenceListener)
+    super.onDestroy()
+}
+
 override fun onStart() {
     super.onStart()
     // Paired with the unregister in onStop, so "toolbar" broadcasts are received only while the
@@ -169,7 +175,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     visibilityLiveData.observe(viewLifecycleOwner, LiveDataObserver(this, 1))
     binding!!.fabBmb.setNormalColor(getResources().getColor(R.color.colorPrimary))
     binding!!.fabBmb.setDimColor(R.color.blackTrans)
-    val scope = lifecycleScope
+    val scope = viewLifecycleOwner.lifecycleScope
     (eventCollector.value as EventCollector).collect(scope, CoroutineEventHandler(this, null))
     val loadedItems = getViewModel().loadedItems
     val value = loadedItems.currentValue()
