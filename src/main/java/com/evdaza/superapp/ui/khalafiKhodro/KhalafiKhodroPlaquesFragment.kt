@@ -61,6 +61,8 @@ class KhalafiKhodroPlaquesFragment : BaseFragment<SubmitListBinding, SourceAccou
      * no references past the view's lifetime.
      */
     override fun onDestroyView() {
+        adapter?.unregisterAdapterDataObserver(binding.indicator.adapterDataObserver)
+        adapter = null
         snapHelper?.attachToRecyclerView(null)
         binding.recyclerView.layoutManager = null
         binding.recyclerView.adapter = null
