@@ -90,11 +90,11 @@ class OpenAccountGetInfoFragment : BaseFragment<FragmentOpenAccountGetInfoBindin
                 // Without a minimum, the deposit is fixed at 1000000. The job is the second
                 // picker's when one is chosen there, else the first's; an unchosen picker or
                 // count sends nothing.
-                val jobId = binding.secondJobSpinner.selectedId.takeIf { it != "-1" } ?: binding.jobSpinner.selectedId
+                val jobId = binding.secondJobSpinner.selectedId.takeIf { it != "-1" } ?: binding.jobSpinner.selectedId.takeIf { it != "-1" }
                 val requestBody = OpenAccountSubmitBody(
                     openAmount = if (args.minAmount != "0.0") binding.amountInput.fee.toLong() else 1000000L,
                     productId = args.productId,
-                    jobPositionId = jobId.toIntOrNull() ?: 0,
+                    jobPositionId = jobId?.toIntOrNull() ?: 0,
                     profitAccountNo = binding.spinner.selectedId.takeIf { it != "-1" },
                     tamdidNo = binding.countInput.value.ifEmpty { null }
                 )
