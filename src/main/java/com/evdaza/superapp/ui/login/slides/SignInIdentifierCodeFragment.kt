@@ -51,9 +51,12 @@ class SignInIdentifierCodeFragment :
         setClickListeners(binding.container)
         // Only a true value moves on to the finish slide; false emissions are ignored.
         viewModel.enabled.observe(viewLifecycleOwner) {
-            if (it == true) findNavController().navigate(
-                ActionOnlyNavDirections(R.id.action_signInIdentifierCodeFragment_to_signInFinishFragment)
-            )
+            if (it == true) {
+                viewModel.enabled.value = false
+                findNavController().navigate(
+                    ActionOnlyNavDirections(R.id.action_signInIdentifierCodeFragment_to_signInFinishFragment)
+                )
+            }
 
         }
     }
