@@ -69,6 +69,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
             if (result.resultCode == Activity.RESULT_OK) startBiometricAuth()
         }
     private lateinit var biometricPrompt: BiometricPrompt
+    private var enrollLaunched = false
 
     var pendingSubmit = false
 
@@ -113,7 +114,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
 
         viewLifecycleOwner.lifecycleScope.launch {
             // This runs on every resume of the view, so the biometric prompt is offered again each
-            // time. view.post defers it until the view is attached.
+            // time, except on the resume that returns from enrolment. view.post defers it until
+            // the view is attached.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 view.post {
                     // Without a stored wrapper the closeButton stays hidden, and the focus
@@ -122,7 +124,8 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                         binding.closeButton.visibility = View.GONE
                         return@post
                     }
-                    startBiometricAuth()
+                    if (enrollLaunched) enrollLaunched = false
+                    else startBiometricAuth()
                     // The biometric button is hidden while one of the fields has focus
                     binding.amountInput.binding.text.setOnFocusChangeListener { _, hasFocus ->
                         if (hasFocus) binding.closeButton.visibility = View.GONE
@@ -345,6 +348,7 @@ class SignInLoginFragment : BaseFragment<FormLayoutBinding, ProfileViewModel>(Fo
                             BiometricManager.Authenticators.BIOMETRIC_STRONG
                         )
                     }
+                    enrollLaunched = true
                     enrollLauncher.launch(enrollIntent)
                 } else {
                     AppUtils.showFragmentSnackbarResource(
