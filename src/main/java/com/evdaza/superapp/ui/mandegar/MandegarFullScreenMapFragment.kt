@@ -109,6 +109,7 @@ class MandegarFullScreenMapFragment : BaseFragment<MapBinding, NearStoresViewMod
                 }
             }
         // فعال‌سازی لایه لوکیشن کاربر
+        locationOverlay?.let { binding.mapView.overlays.remove(it) }
         locationOverlay = MyLocationNewOverlay(
             GpsMyLocationProvider(requireContext()),
             binding.mapView
