@@ -3,6 +3,7 @@ package com.evdaza.superapp.ui.mandegar.list
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
@@ -45,11 +46,16 @@ class MandegarMapFragment :
     BaseFragment<FragmentLayoutBinding, NearStoresViewModel>(FragmentLayoutBinding::inflate) {
 
     /**
-     * The selected position goes into the shared view model, so it outlives this view.
+     * The selected item's scroll offset goes into the shared view model, so it outlives this view.
      */
     private val storesAdapter: NearStoresAdapter = NearStoresAdapter(ItemCallback { _, position ->
-        viewModel.selectedIndex = position
-        binding.scrollView.scrollY = position
+        binding.recyclerView.layoutManager?.findViewByPosition(position)?.let { item ->
+            val rect = Rect()
+            item.getDrawingRect(rect)
+            binding.scrollView.offsetDescendantRectToMyCoords(item, rect)
+            viewModel.selectedIndex = rect.top
+        }
+        binding.scrollView.scrollY = viewModel.selectedIndex
     })
     /**
      * The location client and listener are kept so onPause can unregister exactly the callback
@@ -74,6 +80,7 @@ class MandegarMapFragment :
                 permissions[Manifest.permission.ACCESS_COARSE_LOCATION] == true
 
         if (locationPermissionGranted) {
+            locationListener?.let { locationClient?.removeLocationUpdates(it) }
             val client = LocationServices.getFusedLocationProviderClient(requireActivity())
             val listener = object : LocationCallback() {
                 override fun onLocationResult(result: LocationResult) {
@@ -92,9 +99,9 @@ class MandegarMapFragment :
     }
 
     fun insertOverlayItems(stores: ArrayList<NearStoresDto>?) {
-        for (overlay in binding.mapView.overlays) {
-            // Always false, so existing markers are kept
-            if (overlay is Marker && null == "String") {
+        for (overlay in binding.mapView.overlays.toList()) {
+            // Markers from the previous load are removed
+            if (overlay is Marker) {
                 binding.mapView.overlays.remove(overlay)
             }
         }
