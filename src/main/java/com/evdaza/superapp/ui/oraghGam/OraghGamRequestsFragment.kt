@@ -121,6 +121,7 @@ class OraghGamRequestsFragment :
             AppUtils.showFragmentSnackbarMessage(this, "رسید در پوشه دانلود ذخیره شد", SnackbarType.INFO)
         } catch (e: Exception) {
             e.printStackTrace()
+            AppUtils.showFragmentSnackbarMessage(this, "ذخیره رسید انجام نشد", SnackbarType.ERROR)
         }
     }
 
@@ -137,6 +138,8 @@ class OraghGamRequestsFragment :
                 binding.recyclerView.visibility = View.GONE
                 binding.container.visibility = View.VISIBLE
             } else {
+                binding.container.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
                 binding.recyclerView.adapter = OraghRequestAdapter(result)
             }
         } catch (e: Exception) {

@@ -123,6 +123,23 @@ class OraghGamTest : JobTest() {
         assertTrue(texts(requests.binding.recyclerView).containsAll(shown))
     }
 
+    @Test fun thePendingRequestsShowAgainAfterAnEmptyHistoryTab() {
+        answer("/api/1.0/OraghGam/GetFinalizeList", """[{"nationalId":"0012345678","papersAccepted":"2","papersCount":"3",
+            "rqType":"Buy","securitiesName":"Oragh Gam 1402 series A","shebabCode":"OG-1402"}]""")
+        answer("/api/1.0/OraghGam/GetCustomerPapersList", "[]")
+        val requests = openRequests()
+        idleUntil { requests.binding.recyclerView.adapter?.itemCount == 1 }
+        settle()
+        // the user opens the history tab, which is empty, then goes back to the pending tab
+        val tabs = requests.binding.paymentTypeView.changeSelectedListener!!
+        tabs.onItemSelected(2)
+        idleUntil { requests.binding.container.visibility == View.VISIBLE }
+        tabs.onItemSelected(1)
+        settle()
+        assertEquals(View.VISIBLE, requests.binding.recyclerView.visibility)
+        assertEquals(View.GONE, requests.binding.container.visibility)
+    }
+
     @Test fun aBuyIsSentForTheBranchChosenOnTheFirstStep() {
         val step3 = buyToStep3()
         assertEquals("2041", step3.binding.txtBranch.text.toString())
