@@ -26,6 +26,7 @@ import com.evdaza.superapp.model.receipt.ReceiptMoneyTransfer
 import com.evdaza.superapp.model.receipt.ReceiptPayLoan
 import com.evdaza.superapp.ui.base.BaseActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,6 +35,7 @@ import unnamed.MultiTypeListener
 import unnamed.ReceiptBinding2
 import unnamed.ReceiptOptionsDialog
 import unnamed.TextFormatter
+import unnamed.User2
 import unnamed.copyToDownloads
 import unnamed.ThemeReceiptAdapter
 import unnamed.getReceiptExtra
@@ -76,7 +78,13 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
 
         // Observers
         viewModel.receiptLiveData.observe(this, Observer<Any?> { data ->
-            data?.let { placeholderText = it.toString() }
+            (data as User2?)?.let {
+                // The user's name is the source name; missing name parts are left out.
+                placeholderText = listOfNotNull(it.firstName, it.lastName).joinToString(" ")
+                if (viewModel.receiptType == ReceiptType.CreditSIMCard) {
+                    binding.txtSourceName.text = placeholderText
+                }
+            }
         })
         viewModel.themeLiveData.observe(this, Observer<Any?> { data ->
             (data as ThemeReceipt?)?.let { theme ->
@@ -392,6 +400,17 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
 
         val imageFile = AppUtils.saveViewAsImage(this@ReceiptActivity, receiptView, filename)
 
+        if (imageFile == null) {
+            binding.progressBar.visibility = View.INVISIBLE
+            binding.btnSave.btnText = this@ReceiptActivity.getString(R.string.save_receipt_image)
+            Toast.makeText(
+                this@ReceiptActivity,
+                this@ReceiptActivity.getString(R.string.save_failure),
+                Toast.LENGTH_SHORT
+            ).show()
+            return
+        }
+
         imageFile?.let {
             val saved = it.copyToDownloads(
                 this@ReceiptActivity,
@@ -402,7 +421,8 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
 
             // The toast and the button reset wait 3000 ms. saved is compared with true, so a null
             // result counts as a failure.
-            Handler(Looper.getMainLooper()).postDelayed({
+            lifecycleScope.launch {
+                delay(3000)
                 Toast.makeText(
                     this@ReceiptActivity,
                     this@ReceiptActivity.getString(if (saved == true) R.string.save_success else R.string.save_failure),
@@ -410,7 +430,7 @@ class ReceiptActivity : BaseActivity<ReceiptBinding2, ReceiptViewModel>() {
                 ).show()
                 binding.progressBar.visibility = View.INVISIBLE
                 binding.btnSave.btnText = this@ReceiptActivity.getString(R.string.save_receipt_image)
-            }, 3000)
+            }
         }
     }
 
