@@ -128,6 +128,9 @@ class ScoreTransactionsFragment :
         // Detached here so the filter view stops calling back into this fragment after its view is
         // gone.
         binding.paymentType.changeSelectedListener = null
+        // The view's observer goes away with the view, so a request still in flight never reports
+        // back here.
+        isLoading = false
         super.onDestroyView()
     }
 
