@@ -202,7 +202,7 @@ class BillAutoPayConfigFragment :
                                             ),
                                             SnackbarType.SUCCESS,
                                         )
-                                        requireActivity().supportFragmentManager.popBackStack()
+                                        findNavController().popBackStack()
                                     },
                                     { _, _ ->
                                         AppUtils.showFragmentError(this, getString(R.string.error_in_activate_auto_pay))
