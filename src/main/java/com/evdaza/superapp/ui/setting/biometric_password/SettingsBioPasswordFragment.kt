@@ -91,7 +91,12 @@ class SettingsBioPasswordFragment :
                                     val authenticatedCipher = authResult.cryptoObject?.cipher
                                     authenticatedCipher?.let {
                                         try {
-                                            showErrorMessage(com.evdaza.superapp.R.string.biometric_reenrolled)
+                                            viewModel.biometricEnabled.postValue(true)
+                                            AppUtils.showFragmentSnackbarResource(
+                                                this@SettingsBioPasswordFragment,
+                                                com.evdaza.superapp.R.string.biometric_reenrolled,
+                                                SnackbarType.SUCCESS,
+                                            )
                                             findNavController().navigateUp()
                                         } catch (_: java.security.InvalidKeyException) {
                                             showErrorMessage(com.evdaza.superapp.R.string.biometric_invalidated)
