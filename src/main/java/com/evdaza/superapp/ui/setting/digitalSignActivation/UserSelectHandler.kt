@@ -97,11 +97,21 @@ class UserSelectHandler(private val fragment: DigitalSignActivationFragment) :
                                     EidSDK.logOut()
                                 } catch (_: Exception) {
                                 }
-                                fragment.viewModel.gssEidManager.enroll(
-                                    fragment.requireActivity(),
-                                    reqCode,
-                                    enrollLevel
-                                )
+                                try {
+                                    fragment.viewModel.gssEidManager.enroll(
+                                        fragment.requireActivity(),
+                                        reqCode,
+                                        enrollLevel
+                                    )
+                                } catch (e: IOException) {
+                                    AppUtils.showFragmentError(fragment, "خطا در اتصال")
+                                } catch (e: SecurityException) {
+                                    AppUtils.showFragmentError(
+                                        fragment,
+                                        "دستگاه مورد استفاده فاقد پین کد یا الگو برای ورود می باشد."
+                                    )
+                                    fragment.findNavController().navigateUp()
+                                }
                             } catch (e: SecurityException) {
                                 AppUtils.showFragmentError(
                                     fragment,
