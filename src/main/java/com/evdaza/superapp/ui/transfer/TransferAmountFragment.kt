@@ -85,7 +85,7 @@ class TransferAmountFragment :
                     }
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
 
         // With this fragment as the lifecycle owner, "clear_inputs" results are delivered only
