@@ -233,7 +233,7 @@ class TransferPayFragment :
                 SnackbarType.WARNING,
             )
             findNavController().navigateUp()
-
+            return
         }
         // The inquiry is sent only when source, amount and destination are all present, which is
         // what makes the `!!` below hold.
@@ -290,7 +290,7 @@ class TransferPayFragment :
         type: ReceiptActivity.ReceiptType
     ) {
         // A null giftTheme opens the plain receipt, and any other value opens the gift-card screen
-        // with that theme. Exceptions from starting either screen are swallowed.
+        // with that theme. If starting either screen throws, the error dialog is shown instead.
         try {
             if (navArgs.giftTheme == null) {
                 ReceiptLauncher.start(requireActivity(), receipt, type)
@@ -298,13 +298,14 @@ class TransferPayFragment :
                 GiftCardActivity.start(requireActivity(), receipt, type, navArgs.giftTheme)
             }
         } catch (e: Exception) {
-        } finally {
-            // After 500 ms, whether or not a screen was started, the transfer inputs are cleared and
-            // the screen closes.
-            Handler().postDelayed({
-                TaskRunner(this, 6).run()
-            }, 500)
+            showErrorDialog()
+            return
         }
+        // After 500 ms, once a screen was started, the transfer inputs are cleared and
+        // the screen closes.
+        Handler().postDelayed({
+            TaskRunner(this, 6).run()
+        }, 500)
     }
 
     fun showErrorDialog() {
