@@ -329,6 +329,7 @@ class BuyServicesPaymentFragment :
                 ReceiptActivity.ReceiptType.BillPay
             )
         } catch (e: Exception) {
+            AppUtils.showFragmentError(this, "نمایش رسید انجام نشد")
         } finally {
             // Runs 500 ms later in every case, whether the receipt launched or an exception was
             // caught. Handler() binds to the calling thread's Looper, here the main thread of the
@@ -389,6 +390,7 @@ class BuyServicesPaymentFragment :
                 ReceiptActivity.ReceiptType.CreditSIMCard
             )
         } catch (e: Exception) {
+            AppUtils.showFragmentError(this, "نمایش رسید انجام نشد")
         } finally {
             Handler().postDelayed(
                 DelayedPaymentAction(
