@@ -20,16 +20,14 @@ private class PieProgressRect(private val pieProgress: PieProgress) : () -> Rect
             // Shrinks the longer side so the arc bounds stay square.
             if (width > height) {
                 val dX = ((width - height) / 2).toFloat();
-                top += dX;
-                bottom = height - paint.strokeWidth / 2 - dX
+                bottom = height - paint.strokeWidth / 2
                 left += dX;
-                right = height - paint.strokeWidth / 2 - dX
+                right = width - paint.strokeWidth / 2 - dX
             } else {
                 val dY = ((height - width) / 2).toFloat()
                 top += dY;
                 bottom = height - paint.strokeWidth / 2 - dY
-                left += dY;
-                right = height - paint.strokeWidth / 2 - dY
+                right = width - paint.strokeWidth / 2
             }
 
             rectF.set(left, top, right, bottom)
