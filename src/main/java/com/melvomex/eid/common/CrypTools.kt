@@ -137,7 +137,7 @@ object CrypTools {
         val secretKeySpec = SecretKeySpec(password.toByteArray(), "AES")
         val gtf = ByteArray(16)
         val passwordChars = password.toCharArray()
-        for (i in passwordChars.indices) {
+        for (i in 0 until minOf(gtf.size, passwordChars.size)) {
             gtf[i] = passwordChars[i].code.toByte()
         }
         val ivParameterSpec = IvParameterSpec(gtf)
@@ -184,11 +184,13 @@ object CrypTools {
 
     suspend fun encryptCBC(plainFile: File, cipheredFile: File) {
          return GlobalScope.async(Dispatchers.IO) {
+             var fis: FileInputStream? = null
+             var fos: FileOutputStream? = null
              try {
                  val ks: KeyStore = KeyStore.getInstance("AndroidKeyStore").apply {
                      load(null)
                  }
-                 val fis = FileInputStream(plainFile)
+                 fis = FileInputStream(plainFile)
                  ks.containsAlias(encKeyAlias)
                  val secretKey: SecretKey = ks.getKey(encKeyAlias, null) as SecretKey
                  val cipher: Cipher = Cipher.getInstance("AES/CBC/PKCS7PADDING")
@@ -201,7 +203,7 @@ object CrypTools {
                  ))
                  val cis = CipherInputStream(sis, cipher)
 
-                 val fos = FileOutputStream(cipheredFile)
+                 fos = FileOutputStream(cipheredFile)
                  val buffer = ByteArray(1024)
                  while (true) {
                      val read = cis.read(buffer)
@@ -217,6 +219,10 @@ object CrypTools {
                  fis.close()
              } catch (e: Exception) {
                  e.printStackTrace()
+                 throw e
+             } finally {
+                 fis?.close()
+                 fos?.close()
              }
          }.await()
     }
@@ -230,9 +236,11 @@ object CrypTools {
 
             val iv = ByteArray(16);
             val fis = FileInputStream(cipheredFile)
+            var fos: FileOutputStream? = null
+            try {
             fis.read(iv)
 
-            val fos = FileOutputStream(plainFile)
+            fos = FileOutputStream(plainFile)
             val ivParameterSpec = IvParameterSpec(iv)
             val secretKey: SecretKey = ks.getKey(encKeyAlias, null) as SecretKey
 
@@ -253,6 +261,10 @@ object CrypTools {
             fis.close()
             fis.close()
             fos.close()
+            } finally {
+                fis.close()
+                fos?.close()
+            }
 
         }.await()
     }
@@ -271,7 +283,7 @@ object CrypTools {
             val array: ByteArray = md.digest()
             val sb = StringBuffer()
             for (i in array.indices) {
-                sb.append(Integer.toHexString((array[i].toInt() and 0xFF)))
+                sb.append(String.format("%02x", array[i].toInt() and 0xFF))
             }
             return sb.toString()
         } catch (e: NoSuchAlgorithmException) {
