@@ -35,7 +35,7 @@ suspend fun convertUrlToBase64(url: String): String {
         // network read.
         StrictMode.setThreadPolicy(policy)
 
-        val b: Bitmap = BitmapFactory.decodeStream(URL(url).openConnection().getInputStream())
+        val b: Bitmap = URL(url).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
         val os = ByteArrayOutputStream()
         b.compress(Bitmap.CompressFormat.JPEG, 100, os)
         // Unlike the other encoders this uses DEFAULT, so the output has line breaks.
@@ -54,9 +54,9 @@ suspend fun resize(image: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap {
             val ratioMax = maxWidth.toFloat() / maxHeight.toFloat()
             var finalWidth = maxWidth
             var finalHeight = maxHeight
-            // A wide box keeps its height and derives width from the bitmap ratio: 600x800 into
-            // 400x300 gives 225x300.
-            if (ratioMax > 1) {
+            // A box wider than the bitmap keeps its height and derives width from the bitmap ratio:
+            // 600x800 into 400x300 gives 225x300.
+            if (ratioMax > ratioBitmap) {
                 finalWidth = (maxHeight.toFloat() * ratioBitmap).toInt()
             } else {
                 finalHeight = (maxWidth.toFloat() / ratioBitmap).toInt()
