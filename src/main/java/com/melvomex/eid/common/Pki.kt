@@ -29,6 +29,8 @@ import org.bouncycastle.asn1.ASN1EncodableVector
 import org.bouncycastle.asn1.ASN1InputStream
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.DERSet
+import org.bouncycastle.asn1.x500.X500NameBuilder
+import org.bouncycastle.asn1.x500.style.BCStyle
 import org.bouncycastle.asn1.cms.Attribute
 import org.bouncycastle.asn1.cms.AttributeTable
 import org.bouncycastle.cert.jcajce.JcaCertStore
@@ -87,9 +89,12 @@ class Pki {
         // The key is created inside AndroidKeyStore under alias, which also stores a self-signed
         // certificate built from serialNo, startDate and endDate.
         val instance = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore")
-        // cn is inserted without escaping, so a comma or equals sign in it is read as
-        // distinguished-name syntax.
-        val x500Principal = X500Principal("CN=$cn, O=Android Authority")
+        // cn is added as a single attribute value, so a comma or equals sign in it stays part
+        // of the name.
+        val x500Principal = X500Principal(
+            X500NameBuilder(BCStyle.INSTANCE).addRDN(BCStyle.O, "Android Authority")
+                .addRDN(BCStyle.CN, cn).build().encoded
+        )
         val pCertificateSpec = KeyGenParameterSpec.Builder(
             alias, KeyProperties.PURPOSE_SIGN or KeyProperties.PURPOSE_ENCRYPT or KeyProperties
                 .PURPOSE_DECRYPT or KeyProperties.PURPOSE_VERIFY
@@ -318,7 +323,7 @@ suspend fun getTimeStampToken(
     val onOCSP = "application/ocsp-request".toMediaTypeOrNull()
     val response = apiService.timestamp(d.encoded.toRequestBody(onOCSP))
 
-    val jin = TimeStampResponse(response.byteStream())
+    val jin = response.use { TimeStampResponse(it.byteStream()) }
 
     // The response is checked against this request before its token is returned.
     jin.validate(d)
