@@ -133,7 +133,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
             // A null uri leaves identityPhotoPath null, so nothing is restored after re-creation.
             identityPhotoPath = uri?.toString()
             val imageStream = uri?.let { requireContext().contentResolver.openInputStream(it) }
-            bitmap = BitmapFactory.decodeStream(imageStream)
+            bitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
 
             lifecycleScope.launch {
                 IdentityBitmapResizerB(this@CaptureIdentityCardFragment)()
@@ -197,7 +197,7 @@ class CaptureIdentityCardFragment : BaseFragment<CaptureIdentityCardBinding>() {
             if (identityPhotoPath!!.startsWith("content://")) {
                 val uri = Uri.parse(identityPhotoPath)
                 val inputStream = requireContext().contentResolver.openInputStream(uri)
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                bitmap = inputStream?.use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     IdentityBitmapResizerC(this@CaptureIdentityCardFragment)()
                 }
