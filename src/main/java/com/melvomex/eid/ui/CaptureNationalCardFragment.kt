@@ -118,9 +118,8 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 // The URI string is stored so onViewCreated can reopen it through the
                 // ContentResolver.
                 frontPhotoPath = uri?.toString()
-                frontBitmap = BitmapFactory.decodeStream(
-                    uri?.let { requireContext().contentResolver.openInputStream(it) }
-                )
+                frontBitmap = uri?.let { requireContext().contentResolver.openInputStream(it) }
+                    .use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     NationalBitmapResizerA(this@CaptureNationalCardFragment)()
                 }
@@ -130,9 +129,8 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 if (data == null) return
                 val uri = data.data
                 rearPhotoPath = uri.toString()
-                rearBitmap = BitmapFactory.decodeStream(
-                    uri?.let { requireContext().contentResolver.openInputStream(it) }
-                )
+                rearBitmap = uri?.let { requireContext().contentResolver.openInputStream(it) }
+                    .use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                 }
@@ -195,7 +193,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 if(it.startsWith("content://")){
                     val uri = frontPhotoPath?.toUri()
                     val stream = requireContext().contentResolver.openInputStream(uri as Uri)
-                    frontBitmap = BitmapFactory.decodeStream(stream)
+                    frontBitmap = stream.use { BitmapFactory.decodeStream(it) }
                     lifecycleScope.launch {
                         NationalBitmapResizerC(this@CaptureNationalCardFragment)()
                     }
@@ -218,7 +216,7 @@ class CaptureNationalCardFragment : BaseFragment<CaptureNationalCardFragmentBind
                 if(it.startsWith("content://")){
                     val uri = rearPhotoPath?.toUri()
                     val stream = requireContext().contentResolver.openInputStream(uri as Uri)
-                    rearBitmap = BitmapFactory.decodeStream(stream)
+                    rearBitmap = stream.use { BitmapFactory.decodeStream(it) }
                     lifecycleScope.launch {
                         NationalBitmapResizerB(this@CaptureNationalCardFragment)()
                     }
