@@ -27,7 +27,8 @@ class DatePickerFragment : DialogFragment() {
             addView(year, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
         // The first six months have 31 days and the rest 30 (29 in Esfand of a common year).
-        month.setOnValueChangedListener { _, _, m -> day.maxValue = if (m <= 6) 31 else 30 }
+        month.setOnValueChangedListener { _, _, m -> day.maxValue = daysIn(year.value, m) }
+        year.setOnValueChangedListener { _, _, y -> day.maxValue = daysIn(y, month.value) }
         return AlertDialog.Builder(requireContext())
             .setView(row)
             .setPositiveButton("تایید") { _, _ ->
@@ -39,6 +40,12 @@ class DatePickerFragment : DialogFragment() {
             }
             .setNegativeButton("انصراف", null)
             .create()
+    }
+
+    private fun daysIn(y: Int, m: Int) = when {
+        m <= 6 -> 31
+        m < 12 || (y % 33) in listOf(1, 5, 9, 13, 17, 22, 26, 30) -> 30
+        else -> 29
     }
 
     private fun picker(min: Int, max: Int, value: Int) = NumberPicker(requireContext()).apply {
