@@ -224,13 +224,14 @@ class FaceDetectFragment : BaseFragment<FaceDetectBinding>() {
             onFaceDetectClick(this, v)
         }
         // The face capture reports here: a capture is checked by its refId, a failure ends the check.
+        val faceViewModel = viewModel
         SDKListener.listener = object : OwlFaceListener {
             override fun onReceivingOwlFaceSuccessResponse(refId: String) {
-                viewModel.viewModelScope.launch { viewModel.inquiryFace(refId) }
+                faceViewModel.viewModelScope.launch { faceViewModel.inquiryFace(refId) }
             }
 
             override fun onReceivingOwlFaceErrorResponse(error: Throwable?, message: String, code: Int) {
-                viewModel.faceEvent.postValue(Resource.Error(message))
+                faceViewModel.faceEvent.postValue(Resource.Error(message))
             }
 
             override fun onReceivingUserJourney(userJourney: UserJourney) {}
