@@ -65,7 +65,7 @@ class IndividualFragment : BaseFragment<FragmentIndividualBinding>() {
                 // Only consentGiven == false leads to the signature screen. True or null goes to
                 // identity card capture.
                 findNavController().navigate(if(viewModel.consentGiven == false)R.id.gss_eid_signaturefragment else R.id.gss_eid_captureidentitycardfragment)
-                viewModel.otpResult.postValue(Resource.UnState)
+                viewModel.verificationResult.postValue(Resource.UnState)
                 binding.btnConfirm.hideProgress()
             }
             is Resource.Loading -> {
@@ -77,7 +77,7 @@ class IndividualFragment : BaseFragment<FragmentIndividualBinding>() {
             is Resource.Error -> {
                 binding.btnConfirm.isEnabled = true
                 binding.btnConfirm.hideProgress("خطا")
-                viewModel.otpResult.postValue(Resource.UnState)
+                viewModel.verificationResult.postValue(Resource.UnState)
                 Toast.makeText(context, resource.message, Toast.LENGTH_LONG).show()
             }
             is Resource.UnState -> {}
