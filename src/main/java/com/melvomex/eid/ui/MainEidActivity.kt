@@ -38,7 +38,8 @@ class MainEidActivity : AppCompatActivity(), CoroutineScope {
 
     @Suppress("DEPRECATION")
     override fun onBackPressed() {
-        super.onBackPressed()
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        if (navHost?.navController?.previousBackStackEntry != null) super.onBackPressed()
 
         AlertDialog.Builder(this).create().apply {
             setMessage(getString(R.string.gss_eid_exit_enroll_dialog_message))
