@@ -13,6 +13,8 @@ class PhoneTextWatcher(private val fragment: SendOtpFragment) : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
         val phone = s?.toString().orEmpty()
+            .map { if (Character.isDigit(it)) '0' + Character.digit(it, 10) else it }
+            .joinToString("")
         fragment.binding.btnConfirm.isEnabled = phone.length == 11 && phone.startsWith("09")
     }
 }
