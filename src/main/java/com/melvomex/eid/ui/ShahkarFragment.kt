@@ -73,9 +73,8 @@ class ShahkarFragment : BaseFragment<FragmentShahkarBinding>() {
 
         val nationalCard: ImageNationalCardResponse? = viewModel.imageNationalCardResponse;
 
-        // If no card response is set, the field shows the text "null", because toString is called
-        // on the null result.
-        binding.gssEidEdtNational.setText(nationalCard?.nationalCode.toString());
+        // If no card response is set, the field is left empty.
+        binding.gssEidEdtNational.setText(nationalCard?.nationalCode?.toString() ?: "");
         binding.btnConfirm.setOnClickListener(ActionClickListener2(this, user, 24))
         // shahkarState is activity-scoped and replays its last value to new observers. Handled
         // results are reset to UnState so they do not fire twice.
