@@ -39,9 +39,11 @@ internal class HamoonChangePasswordActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             collectChangePassword()
         }
-        // Login opens as soon as this screen is created, and its result goes to
+        // Login opens when this screen is first created, and its result goes to
         // ActivityResultHandler.
-        navigateToLogin()
+        if (savedInstanceState == null) {
+            navigateToLogin()
+        }
         // The observer is tied to this activity and is removed when it is destroyed.
         viewModel.state.observe(
             this,
