@@ -4,6 +4,7 @@ import lib.hamoon.ui.factory.ResetViewModelFactory
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import lib.hamoon.databinding.ResetPasswordBinding
 import lib.hamoon.ui.base.BaseActivity
@@ -18,13 +19,14 @@ internal class HamoonResetPasswordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hamoon_reset_password)
-        viewModel = ResetViewModelFactory(
+        // Kept across recreation, so a restored step keeps the user name the code was sent for.
+        viewModel = ViewModelProvider(this, ResetViewModelFactory(
             this, intent, 7
-        ).create(ResetPasswordViewModel::class.java)
+        ))[ResetPasswordViewModel::class.java]
         // Touches outside the window do not close this screen, so back is the way to leave it.
         setFinishOnTouchOutside(false)
-        // The reset starts at the user name the code is sent for.
-        showStep(SendOtpFragment())
+        // The reset starts at the user name the code is sent for; a recreated screen keeps its step.
+        if (savedInstanceState == null) showStep(SendOtpFragment())
         lifecycleScope.launchWhenStarted {
             collectCodeSent()
         }
