@@ -82,8 +82,8 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             // Formatting is for display only; the listeners below receive the unformatted account
             // response.
             textView.setText("شماره حساب : " + TextFormatter.formatDigits(accountResponse.getSourceAccountNumber()));
-            // String.valueOf turns a null IBAN into the text "null" before whitespace is removed.
-            viewHolder2.ibanText.setText(TextFormatter.formatDigits(TextFormatter.removeWhitespace(String.valueOf(accountResponse.getIban()))));
+            // A null IBAN shows as empty text instead of going through String.valueOf.
+            viewHolder2.ibanText.setText(accountResponse.getIban() == null ? "" : TextFormatter.formatDigits(TextFormatter.removeWhitespace(String.valueOf(accountResponse.getIban()))));
             String label = accountResponse.getLabel();
             // A null or empty label falls back to the account type text; both branches set the
             // label visible.
@@ -151,9 +151,14 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         }
                         accountAdapter2.selectedPosition = -1;
                     } else {
-                        textView4.setText("ریال");
                         AccountBalance balance3 = accountResponse.getBalance();
-                        textView2.setText(TextFormatter.formatAmount(String.valueOf(balance3 != null ? Long.valueOf(balance3.getDepositableAmount()) : amount)));
+                        if (balance3 != null) {
+                            textView4.setText("ریال");
+                            textView2.setText(TextFormatter.formatAmount(String.valueOf(Long.valueOf(balance3.getDepositableAmount()))));
+                        } else {
+                            textView2.setText("******");
+                            textView4.setText("");
+                        }
                     }
                 } else {
                     appCompatImageView.setImageResource(2131231378);
