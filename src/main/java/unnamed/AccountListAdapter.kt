@@ -39,9 +39,9 @@ class AccountListAdapter(val selectedAccountNumber:String?,val clickHandler:(Acc
             }
             // This runs after the position check, so a row matching selectedAccountNumber
             // overrides selectedPosition: highlighted while matchPosition is NO_POSITION, plain
-            // once it is set.
+            // once it is set, unless it is the selected row.
             if (selectedAccountNumber!=null && accounts[position].sourceAccountNumber==selectedAccountNumber) {
-                if (matchPosition== RecyclerView.NO_POSITION) {
+                if (matchPosition== RecyclerView.NO_POSITION || selectedPosition==position) {
                     selectionView.setBackgroundResource(R.drawable.path_2402)
                 }else {
                     selectionView.setBackgroundResource(R.drawable.path_2406)
