@@ -49,8 +49,11 @@ class AccountStatementObserver(
                 // are appended. For example, 20 cached and 30 received appends indices 20..29. A
                 // shorter content makes subList throw IndexOutOfBoundsException.
                 if (fragment.viewModel.accountItems.isNotEmpty()) {
+                  val insertStart = fragment.viewModel.accountItems.size
                   fragment.viewModel.accountItems.addAll(
                       content.subList(fragment.viewModel.accountItems.size, content.size))
+                  binding.recyclerView.adapter?.notifyItemRangeInserted(
+                      insertStart, content.size - insertStart)
                 } else {
                   fragment.viewModel.accountItems.addAll(content)
                 }
