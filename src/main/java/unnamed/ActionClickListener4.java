@@ -68,30 +68,34 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The item leaves the backing list before notifyItemRemoved, so the adapter's
                 // count already matches when RecyclerView queries it. The callback then sees the
                 // shortened list.
+                int index1 = multipleAdapter.items.indexOf(req1);
                 multipleAdapter.items.remove(req1);
-                multipleAdapter.notifyItemRemoved(position);
+                multipleAdapter.notifyItemRemoved(index1);
                 multipleAdapter.onRemove.invoke(req1);
                 break;
             case 3:
                 PaymentShareAdapter shareAdapter = (PaymentShareAdapter) target;
                 PaymentShareRequest req2 = (PaymentShareRequest) payload;
+                int index2 = shareAdapter.requests.indexOf(req2);
                 shareAdapter.requests.remove(req2);
-                shareAdapter.notifyItemRemoved(position);
+                shareAdapter.notifyItemRemoved(index2);
                 shareAdapter.clickHandler.invoke(req2);
                 break;
             case 4:
                 GuarantorListAdapter guarantorListAdapter = (GuarantorListAdapter) target;
                 PromissoryGuarantorDto guarantor = (PromissoryGuarantorDto) payload;
                 // This branch removes the row without calling any callback.
+                int index3 = guarantorListAdapter.items.indexOf(guarantor);
                 guarantorListAdapter.items.remove(guarantor);
-                guarantorListAdapter.notifyItemRemoved(position);
+                guarantorListAdapter.notifyItemRemoved(index3);
                 break;
             case 5:
                 GuarantorsAdapter guarantorsAdapter = (GuarantorsAdapter) target;
                 GuarantorsDto guarantors = (GuarantorsDto) payload;
+                int index4 = guarantorsAdapter.guarantors.indexOf(guarantors);
                 guarantorsAdapter.guarantors.remove(guarantors);
-                guarantorsAdapter.notifyItemRemoved(position);
-                guarantorsAdapter.onItemClick.invoke(position);
+                guarantorsAdapter.notifyItemRemoved(index4);
+                guarantorsAdapter.onItemClick.invoke(index4);
                 break;
             case 6:
                 WalletCardViewHolder walletCardHolder = (WalletCardViewHolder) target;
@@ -112,9 +116,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 8:
                 PromissoryReceiverAdapter promissoryAdapter = (PromissoryReceiverAdapter) target;
                 PromissoryReceiver receiverT = (PromissoryReceiver) payload;
+                int index5 = promissoryAdapter.items.indexOf(receiverT);
                 promissoryAdapter.items.remove(receiverT);
-                promissoryAdapter.notifyItemRemoved(position);
-                promissoryAdapter.onClick.invoke(position);
+                promissoryAdapter.notifyItemRemoved(index5);
+                promissoryAdapter.onClick.invoke(index5);
                 break;
             case 9:
                 ItemListAdapter itemListAdapter = (ItemListAdapter) target;
