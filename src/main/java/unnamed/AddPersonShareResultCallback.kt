@@ -29,8 +29,8 @@ class AddPersonShareResultCallback(val dialog: AddPersonShareDialog, val mode: B
             }
 
   else -> {
-      // A null result fails this non-null cast and throws.
-      val uri = result as Uri
+      // A null result means no contact was picked, so nothing is filled in.
+      val uri = result as? Uri ?: return
 
                 val phone = AppUtils.getContactPhone(dialog.requireContext(), uri).replace("+98", "0").replace(" ", "")
                 dialog.binding.mobileNumberInput.mobile = phone

@@ -23,7 +23,8 @@ class ContactPickerCallback(val dialog: AddPersonDialog, val mode: Byte) : Activ
             } else dialog.pickContactLauncher.launch()
 
             else -> {
-                val uri = result as Uri
+                // A null result means no contact was picked, so nothing is filled in.
+                val uri = result as? Uri ?: return
                 val context: Context = dialog.requireContext()
                 // Every "+98" becomes "0", and spaces and dashes are removed, for example "+98
                 // 912-000-0000" becomes "09120000000".
