@@ -61,9 +61,10 @@ public abstract class AfRegionAction2 extends CaptureAction {
         // Without an earlier capture result there is nothing to judge, so the action is not
         // skipped.
         if (engine.lastResult != null) {
-            Integer stateKey = engine.lastResult.get(CaptureResult.CONTROL_AE_STATE);
-            // Reads the auto-exposure state, not the focus state; 2 is CONTROL_AE_STATE_CONVERGED.
-            boolean shouldSkip = stateKey != null && stateKey == 2;
+            Integer stateKey = engine.lastResult.get(CaptureResult.CONTROL_AF_STATE);
+            // Reads the autofocus state; skips when focus is already locked.
+            boolean shouldSkip = stateKey != null
+                    && stateKey == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED;
             resultLogger.log(1, "checkShouldSkip:", shouldSkip);
             return shouldSkip;
         } else {
