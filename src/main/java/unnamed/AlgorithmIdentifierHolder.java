@@ -17,7 +17,12 @@ public final class AlgorithmIdentifierHolder extends Asn1Encodable {
             Asn1Sequence s = Asn1Sequence.getInstance(obj);
             AlgorithmIdentifierHolder holder = new AlgorithmIdentifierHolder();
             holder.algorithm = ObjectIdentifier.getInstance(s.getObjectAt(0));
-            holder.parameters = s.getObjectAt(1);
+            try {
+                holder.parameters = s.getObjectAt(1);
+            } catch (IndexOutOfBoundsException e) {
+                // Parameters are optional; leave them absent.
+                holder.parameters = null;
+            }
             return holder;
         }
     }
