@@ -35,19 +35,12 @@ public final class AnimatableTransform {
         rotation = transform.rotation == null ? null : transform.rotation.createAnimation();
         skew = transform.skew == null ? null : transform.skew.createAnimation();
         autoOrient = transform.autoOrient;
-        // The three scratch matrices and the nine-value array exist only when skew is set here.
-        // getMatrix reads them only inside its skew branch.
-        if (skew != null) {
-            rotationMatrix = new Matrix();
-            skewMatrix = new Matrix();
-            skewRotationMatrix = new Matrix();
-            matrixValues = new float[9];
-        } else {
-            rotationMatrix = null;
-            skewMatrix = null;
-            skewRotationMatrix = null;
-            matrixValues = null;
-        }
+        // The three scratch matrices and the nine-value array always exist, since skew may also be
+        // set later by a value callback. getMatrix reads them only inside its skew branch.
+        rotationMatrix = new Matrix();
+        skewMatrix = new Matrix();
+        skewRotationMatrix = new Matrix();
+        matrixValues = new float[9];
         skewAxis = transform.skewAxis == null ? null : transform.skewAxis.createAnimation();
         if (transform.opacity != null) {
             opacity = transform.opacity.createAnimation();
@@ -183,7 +176,7 @@ public final class AnimatableTransform {
     }
 
     /**
-     * Precondition: skew was present at construction, otherwise matrixValues is null.
+     * Clears the nine-value scratch array, which is allocated at construction.
      */
     public final void resetMatrixValues() {
         for (int i = 0; i < 9; i++) {
