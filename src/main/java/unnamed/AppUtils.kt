@@ -72,9 +72,9 @@ object AppUtils {
     @JvmStatic
     fun parseDateToMillis(dateStr: String): Long {
         val formats = listOf(
-            "yyyy-MM-dd'T'HH:mm:ss.SSS",
             "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
             "yyyy-MM-dd'T'HH:mm:ss.SSSX",
+            "yyyy-MM-dd'T'HH:mm:ss.SSS",
             "yyyy-MM-dd HH:mm:ss.SSS"
         )
         for (format in formats) {
@@ -292,6 +292,9 @@ object AppUtils {
         // reported width and height. Only page 0 is shown, and a file with no pages makes openPage
         // throw.
         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        page.close()
+        renderer.close()
+        pfd.close()
         pdfImageView.setImageBitmap(bitmap)
     }
 
@@ -684,7 +687,7 @@ object AppUtils {
             fragment.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             val message = "مشاهده این فایل امکان پذیر نیست"
-            showFragmentSnackbarMessage(fragment, message, SnackbarType.SUCCESS)
+            showFragmentSnackbarMessage(fragment, message, SnackbarType.ERROR)
         }
     }
 
@@ -698,7 +701,7 @@ object AppUtils {
             fragment.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             val message = "مشاهده این آدرس امکان پذیر نیست"
-            showFragmentSnackbarMessage(fragment, message, SnackbarType.SUCCESS)
+            showFragmentSnackbarMessage(fragment, message, SnackbarType.ERROR)
         }
     }
 

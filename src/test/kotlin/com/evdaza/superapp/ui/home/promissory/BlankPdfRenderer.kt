@@ -24,11 +24,14 @@ class BlankPdfRenderer {
     @Implementation protected fun openPage(index: Int): PdfRenderer.Page = ReflectionHelpers.callConstructor(
         PdfRenderer.Page::class.java, ClassParameter.from(PdfRenderer::class.java, renderer), ClassParameter.from(Int::class.javaPrimitiveType, index))
 
+    @Implementation protected fun close() {}
+
     @Implements(PdfRenderer.Page::class)
     class BlankPage {
         @Implementation protected fun __constructor__(renderer: PdfRenderer, index: Int) {}
         @Implementation protected fun getWidth() = 60
         @Implementation protected fun getHeight() = 80
         @Implementation protected fun render(bitmap: Bitmap, clip: Rect?, transform: Matrix?, mode: Int) {}
+        @Implementation protected fun close() {}
     }
 }
