@@ -27,12 +27,13 @@ public final class AssetTileProvider extends TileLoaderBase {
                 // The cast requires the current source to be a StreamTileSource. Any other type
                 // throws ClassCastException.
                 StreamTileSource streamTileSource = (StreamTileSource) tileSourceRef;
-                InputStream inputStream = assets.open(
+                try (InputStream inputStream = assets.open(
                         streamTileSource.getTilePath(
                                 tileIndex
                         )
-                );
-                result = streamTileSource.getDrawable(inputStream);
+                )) {
+                    result = streamTileSource.getDrawable(inputStream);
+                }
             } catch (IOException ignored) {
                 // if the file does not exist this exception is thrown
             } catch (BitmapTileSourceBase$LowMemoryException error) {
