@@ -209,6 +209,9 @@ class BillPayModeObserver(val fragment: BillPayFragment, val kind: Int) : Observ
             if (value == 2 || fragment.viewModel.flowState.value == 0) {
                 otpTitle.visibility = View.GONE
                 otpView.visibility = View.GONE
+            } else if (fragment.viewModel.flowState.value == 1) {
+                otpTitle.visibility = View.VISIBLE
+                otpView.visibility = View.VISIBLE
             }
         } else {
             otpView.text?.clear()
