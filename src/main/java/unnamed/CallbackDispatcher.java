@@ -260,10 +260,10 @@ ImageAnalysis.Analyzer {
                                 // Keep only digits and '+'
                                 String digits = new Regex("[^0-9+]").replace(number, "");
                                 if (digits.startsWith("+98")) {
-                                    digits = digits.replace("+98", "0");
+                                    digits = "0" + digits.substring(3);
                                 }
                                 if (digits.startsWith("0098")) {
-                                    digits = digits.replace("0098", "0");
+                                    digits = "0" + digits.substring(4);
                                 }
                                 // The regex step keeps only digits and '+'. For example, "+98
                                 // (912) 345-6789" becomes "+989123456789" before the prefix
