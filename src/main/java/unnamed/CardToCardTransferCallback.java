@@ -113,9 +113,10 @@ public final class CardToCardTransferCallback implements Function1 {
                 if (status3 == Status.SUCCESS) {
                     CardCardInfoResponse cardCardInfoResponse = (CardCardInfoResponse) resource3.getData();
                     if (cardCardInfoResponse != null) {
-                        // String concatenation turns a null first or last name into the text
-                        // "null".
-                        this.fragment.getViewModel().receiverName.postValue(cardCardInfoResponse.getFirstName() + " " + cardCardInfoResponse.getLastName());
+                        // A missing first or last name is left out of the receiver name.
+                        String firstName = cardCardInfoResponse.getFirstName();
+                        String lastName = cardCardInfoResponse.getLastName();
+                        this.fragment.getViewModel().receiverName.postValue(((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim());
                     }
                     CardCardInfoResponse cardCardInfoResponse2 = (CardCardInfoResponse) resource3.getData();
                     if (cardCardInfoResponse2 != null) {

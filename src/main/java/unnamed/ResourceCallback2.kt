@@ -281,9 +281,8 @@ class ResourceCallback2(
                 val f = extra as TransferAdditionalInfoCardFragment
                 val st = data as Resource<*>?
                 if (st?.status == Status.SUCCESS) {
-                    // First and last name are joined by a single space.
-                    val name =
-                        (st.data as CardCardInfoResponse?)?.firstName + " " + (st.data as CardCardInfoResponse?)?.lastName
+                    // First and last name are joined by a single space; a missing part is left out.
+                    val name = (st.data as CardCardInfoResponse?).let { listOfNotNull(it?.firstName, it?.lastName).joinToString(" ") }
                     inputSource.invoke(name)
                 } else if (st?.status == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentErrorResource(f, R.string.failed_request_error)
