@@ -76,7 +76,11 @@ public class CartViewModel extends ResViewModel {
             sourceItems.add(new SpinnerItem(value, value, null, null));
         }
         // Two-digit years of the solar calendar, from this year on; a card is valid for up to ten.
-        int year = (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 621) % 100;
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int month = now.get(java.util.Calendar.MONTH);
+        boolean beforeNewYear = month < java.util.Calendar.MARCH
+                || (month == java.util.Calendar.MARCH && now.get(java.util.Calendar.DAY_OF_MONTH) < 21);
+        int year = (now.get(java.util.Calendar.YEAR) - (beforeNewYear ? 622 : 621)) % 100;
         for (int i = 0; i < 10; i++) {
             int twoDigits = (year + i) % 100;
             String value = twoDigits < 10 ? "0" + twoDigits : String.valueOf(twoDigits);
