@@ -61,23 +61,25 @@ class CartableDtoClickListener(
             }
             1.toByte()
             -> {
+                val sayadId = dto.sayadId ?: return
                 // Dismissed before navigating away from this fragment.
                 ref.element?.dismiss()
-                // Both navigating branches require sayadId to be non-null, since !! throws
-                // otherwise. The amount is passed as text.
+                // Both navigating branches ignore the click when sayadId is null.
+                // The amount is passed as text.
                 fragment.findNavController().navigate(
                     ReceivedChequeToChekadTransferDirections(
-                        dto.sayadId!!,
+                        sayadId,
                         CoreUtils.concatThree(dto.seriesNo,"/",dto.serialNo),
                         dto.amount.toString()
                     )
                 )
             }
             else->{
+                val sayadId = dto.sayadId ?: return
                 ref.element?.dismiss()
                 fragment.findNavController().navigate(
                     ActionToChekadGiveBackCheque(
-                        dto.sayadId!!,
+                        sayadId,
                         CoreUtils.concatThree(dto.seriesNo,"/",dto.serialNo),
                         dto.amount.toString()
                     )
