@@ -93,12 +93,11 @@ public final class CharityPaymentResultHandler implements Function1 {
                         String firstName = cardInfo != null ? cardInfo.getFirstName() : null;
                         CardCardInfoResponse cardCardInfoResponse = (CardCardInfoResponse) resource.getData();
                         String lastName = cardCardInfoResponse != null ? cardCardInfoResponse.getLastName() : null;
-                        // A missing part prints as "null", so first name "X" with no last name
-                        // gives "X null".
-                        ownerNameData.postValue(firstName + " " + lastName);
-                        // Every successful lookup adds one more observer, and all of them are
-                        // removed when the view lifecycle is destroyed.
-                        charityPaymentFragment.getViewModel().getPaymentResult().observe(charityPaymentFragment.getViewLifecycleOwner(), new PaymentObserver(charityPaymentFragment, (byte) 1));
+                        // A missing part is left empty, so first name "X" with no last name
+                        // gives "X".
+                        ownerNameData.postValue(((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim());
+                        // No observer is added here: the PaymentObserver that onViewCreated
+                        // registers already handles each payment result once.
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
