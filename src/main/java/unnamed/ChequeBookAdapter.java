@@ -46,8 +46,8 @@ public final class ChequeBookAdapter extends RecyclerView.Adapter  {
         Integer blankChequeSize = cheque.getBlankChequeSize();
         // Default text, kept when the error description is null or empty.
         String errorText = "---";
-        // Only an exact zero shows "---"; a null count is not treated as zero.
-        holder.blankCountView.setText(blankChequeSize == null || blankChequeSize.intValue() != 0
+        // A zero or null count shows "---".
+        holder.blankCountView.setText(blankChequeSize != null && blankChequeSize.intValue() != 0
                 ? TextFormatter.format(String.valueOf(((GetChequeBook) this.cheques.get(position)).getBlankChequeSize())) : "---");
 
         String requestDate = cheque.getRequestDate();
@@ -62,8 +62,8 @@ public final class ChequeBookAdapter extends RecyclerView.Adapter  {
         holder.requestDateView.setText(requestDateText);
 
         Integer chequeNoteSize = ((GetChequeBook) this.cheques.get(position)).getChequeNoteSize();
-        // Same rule as the blank count: only zero shows "---".
-        holder.noteCountView.setText(chequeNoteSize == null || chequeNoteSize.intValue() != 0
+        // Same rule as the blank count: zero or null shows "---".
+        holder.noteCountView.setText(chequeNoteSize != null && chequeNoteSize.intValue() != 0
                 ? TextFormatter.format(String.valueOf(((GetChequeBook) this.cheques.get(position)).getChequeNoteSize())) : "---");
 
         String statusTitle = ((GetChequeBook) this.cheques.get(position)).getChequeBookStatusTitle();
@@ -80,10 +80,11 @@ public final class ChequeBookAdapter extends RecyclerView.Adapter  {
 
         // Statuses 1 and 9 hide the action container.
         Integer status = ((GetChequeBook) this.cheques.get(position)).getChequeBookStatus();
-        // Any other status returns early and leaves visibility untouched.
+        // Any other status shows the action container and returns early.
         if (status == null || status.intValue() != 1) {
             Integer currentStatus = ((GetChequeBook) this.cheques.get(position)).getChequeBookStatus();
             if (currentStatus == null || currentStatus.intValue() != 9) {
+                holder.actionContainer.setVisibility(View.VISIBLE);
                 return;
             }
         }
