@@ -124,14 +124,14 @@ public final class ChequeBookListViewModel extends IssueChequeViewModel {
 
     /**
      * Moves the issue form back one page and reports whether it did; on the first page nothing
-     * changes. postValue applies the page later, on the main thread.
+     * changes. setValue applies the page at once, so it must be called on the main thread.
      */
     public final boolean updateStep() {
         Integer page = (Integer) this.pageIndex.getValue();
         if (page == null || page <= 0) {
             return false;
         }
-        this.pageIndex.postValue(page - 1);
+        this.pageIndex.setValue(page - 1);
         return true;
     }
 
