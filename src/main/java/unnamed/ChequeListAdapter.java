@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 public final class ChequeListAdapter extends RecyclerView.Adapter {
     public final ChequeListCallback callback;
     public ArrayList<CartableDto> items = new ArrayList<>();
+    private ColorStateList defaultStatusColors;
 
     public ChequeListAdapter(ChequeListCallback callback) {
         this.callback = callback;
@@ -36,8 +38,12 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
         TextView statusText = viewHolder.status;
         ChequeStatus.Companion companion = ChequeStatus.Companion;
         Integer chequeStatus = this.items.get(i).getChequeStatus();
-        // The status is unboxed, so a null status throws NullPointerException while binding.
-        statusText.setText(companion.getTitle(chequeStatus.intValue()));
+        // A null status is shown as "---".
+        if (chequeStatus == null) {
+            statusText.setText("---");
+        } else {
+            statusText.setText(companion.getTitle(chequeStatus.intValue()));
+        }
         TextView errorText = viewHolder.checkoutPrice;
         String errorDescription = this.items.get(i).getErrorDescription();
         String str;
@@ -48,17 +54,22 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
             str = TextFormatter.formatText(String.valueOf(this.items.get(i).getErrorDescription()));
         }
         errorText.setText(str);
-        // The signers row is only made visible here, and only when the signers text is non-empty.
+        // The signers row is visible only when the signers text is non-empty.
         if (this.items.get(i).getSigners() != null && this.items.get(i).getSigners().length() > 0) {
             viewHolder.container.setVisibility(0);
             viewHolder.code.setText(this.items.get(i).getSigners());
+        } else {
+            viewHolder.container.setVisibility(View.GONE);
         }
         Integer chequeStatus2 = this.items.get(i).getChequeStatus();
-        // Statuses 4 and 5 get the red text color. Other statuses keep the color the view already
-        // has.
-        if (chequeStatus2.intValue() != 4) {
+        // Statuses 4 and 5 get the red text color. Other statuses get the default color.
+        if (this.defaultStatusColors == null) {
+            this.defaultStatusColors = statusText.getTextColors();
+        }
+        statusText.setTextColor(this.defaultStatusColors);
+        if (chequeStatus2 == null || chequeStatus2.intValue() != 4) {
             Integer chequeStatus3 = this.items.get(i).getChequeStatus();
-            if (chequeStatus3.intValue() == 5) {
+            if (chequeStatus3 != null && chequeStatus3.intValue() == 5) {
                 statusText.setTextColor(Color.parseColor("#d62761"));
             }
         } else {

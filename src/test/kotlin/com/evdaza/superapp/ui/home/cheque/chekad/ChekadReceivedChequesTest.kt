@@ -37,6 +37,18 @@ class ChekadReceivedChequesTest : ChequeJobTest() {
         assertTrue(row.toString(), "برگشت خورده" in row)
     }
 
+    @Test fun aChequeWithoutAStatusIsListedWithDashes() {
+        answer("/api/1.0/Chakad/ClearedSayadList",
+            """{"done":true,"result":[{"id":8,"sayadId":"1234567890123457","serialNo":"778800","seriesNo":"12",
+               "amount":1000000,"dueDate":"1403/05/21"}]}""")
+        val screen = openReceivedCheques()
+
+        idleUntil { (screen.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // every answer in
+        val row = texts(row(screen.binding.recyclerView, 0))
+        assertEquals(row.toString(), 2, row.count { it == "---" }) // the status and the error description
+    }
+
     @Test fun theServersErrorAnswerIsShownInsteadOfTheList() {
         answer("/api/1.0/Chakad/ClearedSayadList",
             """{"title":"Bad Request","status":400,"errors":[{"info":"chakad","message":"Chakad is not active"}]}""", 400)
