@@ -10,8 +10,8 @@ class CiphertextWrapper(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CiphertextWrapper) return false
-        if (ciphertext != other.ciphertext) return false
-        if (initializationVector != other.initializationVector) return false
+        if (!ciphertext.contentEquals(other.ciphertext)) return false
+        if (!initializationVector.contentEquals(other.initializationVector)) return false
         return true
     }
 
