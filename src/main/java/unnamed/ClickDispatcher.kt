@@ -168,7 +168,7 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                                 val walletId = a.walletId
                                 val code = b.otpView.text.toString()
                                 val pending = f.pendingAmount!!
-                                val amount = amountStr.toInt()
+                                val amount = amountStr.toIntOrNull() ?: return@let
                                 val keyPair = vm.cryptoHelper.createCertificate(walletId)
                                 // payload signed with the wallet's key
                                 val body = "{\"walletID\":\"$walletId\",\"tokenSymbol\":\"IRDR\"}"
