@@ -45,7 +45,7 @@ public final class ColorLayer extends StrokeContent {
             ConstantValueAnimation constantValueAnimation = new ConstantValueAnimation(valueCallback, null);
             this.colorCallback = constantValueAnimation;
             constantValueAnimation.addUpdateListener(this);
-            this.layer2.addAnimation(this.colorAnimation);
+            this.layer2.addAnimation(this.colorCallback);
         }
     }
 
