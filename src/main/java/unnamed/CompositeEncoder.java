@@ -4,7 +4,7 @@ package unnamed;
  * A SET encoder that caches its body size, with -1 meaning not yet computed.
  */
 public final class CompositeEncoder extends Asn1Value2 {
-   public int cachedSize;
+   public int cachedSize = -1;
 
    public CompositeEncoder(ResultProvider[] elements) {
       super(elements, false);
