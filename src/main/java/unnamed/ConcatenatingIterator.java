@@ -37,7 +37,11 @@ public final class ConcatenatingIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         Iterator currentIterator = currentIterator();
-        return currentIterator != null && ((ElementIterator) currentIterator).hasNext();
+        while (currentIterator != null && !((ElementIterator) currentIterator).hasNext()) {
+            this.current = null;
+            currentIterator = currentIterator();
+        }
+        return currentIterator != null;
     }
 
     @Override
