@@ -110,19 +110,20 @@ class PromissorySignFragment : BaseFragment<ZoomToolbarBinding, AccountFormViewM
                 null
             )!!
             // The signed output goes beside the input as src_<requestId>.pdf.
+            val output = File(
+                input.parentFile,
+                "src_${args.requestId}.pdf"
+            )
             gssPdfSign(
-                input, output = File(
-                    input.parentFile,
-                    "src_${args.requestId}.pdf"
-                ),
+                input, output = output,
                 onSuccess = {
-                    File(input.parentFile, "src_${args.requestId}.pdf").copyToDownloads(
+                    output.copyToDownloads(
                         context,
                         "src_${args.requestId}",
                         "pdf",
                         "application/pdf"
                     )
-                    uploadSignedFile(File(input.parentFile, "src_${args.requestId}.pdf"))
+                    uploadSignedFile(output)
                 }
             )
         }
