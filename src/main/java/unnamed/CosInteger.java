@@ -87,7 +87,7 @@ public final class CosInteger extends CosBase {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof CosInteger) && (int) ((CosInteger) other).value == (int) value;
+        return (other instanceof CosInteger) && ((CosInteger) other).value == value;
     }
 
     @Override
