@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -182,9 +183,11 @@ public final class CustomYAxisRenderer extends AxisRenderer {
             fArr[1] = 0.0f;
             Path path = this.limitPath;
             path.reset();
-            if (arrayList.size() > 0) {
-                arrayList.get(0).getClass();
-                throw new ClassCastException();
+            for (int i = 0; i < arrayList.size(); i++) {
+                fArr[1] = ((LimitLine) arrayList.get(i)).getLimit();
+                this.transformer.pointValuesToPixel(fArr);
+                path.moveTo(this.viewPortHandler.contentRect.left, fArr[1]);
+                path.lineTo(this.viewPortHandler.contentRect.right, fArr[1]);
             }
         }
     }
