@@ -371,12 +371,14 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 return;
             case 22:
                 DigitalSignActivationFragment digitalSignActivationFragment = (DigitalSignActivationFragment) this.target;
-                // logout failures are ignored
+                // a logout failure is reported instead of success
                 try {
                     EidSDK.logOut();
                 } catch (Exception e) {
+                    AppUtils.showFragmentSnackbarMessage(digitalSignActivationFragment, "ابطال گواهی دیجیتال انجام نشد.", SnackbarType.ERROR);
+                    return;
                 }
-                // The success message is shown even when logout threw.
+                // The success message is shown only when logout completed.
                 AppUtils.showFragmentSnackbarMessage(digitalSignActivationFragment, "گواهی دیجیتال شما ابطال گردید.", SnackbarType.SUCCESS);
                 return;
             default:

@@ -438,10 +438,16 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
 
             else -> {
                 val fragment = target as DigitalSignActivationFragment
-                // Logout failures are ignored, so the success message is still shown.
+                // A logout failure is reported instead of success.
                 try {
                     EidSDK.logOut()
-                } catch (ignore: Exception) {
+                } catch (e: Exception) {
+                    AppUtils.showFragmentSnackbarMessage(
+                        fragment,
+                        "ابطال گواهی دیجیتال انجام نشد.",
+                        SnackbarType.ERROR
+                    )
+                    return
                 }
                 AppUtils.showFragmentSnackbarMessage(
                     fragment,
