@@ -133,8 +133,8 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
             }
             case 2: {
                 RequestedChequeBatchesLegalFragment fragment = (RequestedChequeBatchesLegalFragment) target;
-                // The spinner label, not its value, is used as the batch id.
-                String legalChequeBatchId = (item.getLabel());
+                // The spinner value is used as the batch id.
+                String legalChequeBatchId = String.valueOf(item.getValue());
                 Lazy viewModelLazy = fragment.viewModelLazy;
                 LoanViewModel2 viewModel = (LoanViewModel2) viewModelLazy.getValue();
                 GetChequeBookListRequest request = new GetChequeBookListRequest(legalChequeBatchId, null);
