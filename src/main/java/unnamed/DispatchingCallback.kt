@@ -626,8 +626,8 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                                     // A ligature command takes exactly two name tokens before its
                                     // ";".
                                     val lig = Ligature()
-                                    tk.nextToken()
-                                    tk.nextToken()
+                                    lig.successor = tk.nextToken()
+                                    lig.ligature = tk.nextToken()
                                     (ci.ligatures).add(lig)
                                     skipSemicolon(tk)
                                 }
