@@ -190,7 +190,10 @@ internal class DispatchingRunnable(
                 }
                 Log.d("DeferrableSurface", "Surface terminated[${second as String?}]")
             }
-            18.toByte() -> (first as DispatchQueue?)!!.dispatchAndEnqueue(Dispatchers.Main.immediate, second as Runnable)
+            18.toByte() -> callHidden(
+                first as DispatchQueue, DispatchQueue::class.java, "enqueue",
+                Runnable::class.java, second as Runnable?
+            )
             19.toByte() -> (first as DualSurfaceProcessor?)!!.onInputSurface(second as SurfaceRequest)
             20.toByte() -> (first as DualSurfaceProcessor?)!!.onOutputSurface(second as SurfaceOutput)
             21.toByte() -> (hiddenField(first as EncoderImpl, EncoderImpl::class.java, "mAcquisitionQueue") as java.util.Queue<*>)
