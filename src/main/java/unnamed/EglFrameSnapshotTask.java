@@ -78,7 +78,7 @@ public final class EglFrameSnapshotTask implements Runnable {
         EGLDisplay eglDisplay = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         eglCore.display = new EglDisplay(eglDisplay);
 
-        if (eglCore.display != display) {
+        if (!EGL14.EGL_NO_DISPLAY.equals(eglDisplay)) {
             int[] version = new int[1];
             int[] minorVersion = new int[1];
             if (!EGL14.eglInitialize(eglDisplay, version, 0, minorVersion, 0)) {
