@@ -32,7 +32,8 @@ public final class FeatureTable {
     public String toString() {
         switch (kind) {
             case 1:
-                return String.format("FeatureTable[lookupListIndiciesCount=%d]", lookupListIndices.length);
+                return String.format("FeatureTable[lookupListIndiciesCount=%d]",
+                        lookupListIndices == null ? null : Integer.valueOf(lookupListIndices.length));
             // Kind 0 and any unknown kind fall back to Object's toString.
             case 0:
             default:
