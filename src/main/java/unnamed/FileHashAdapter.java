@@ -36,8 +36,8 @@ public final class FileHashAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FileHashViewHolder fileHashViewHolder = (FileHashViewHolder) viewHolder;
-        // Any exception while binding is printed and swallowed. If it happens before the click
-        // listener is set, the recycled holder keeps its earlier image request and listener.
+        // Any exception while binding is printed and swallowed; the holder's image and click
+        // listener are then cleared so a recycled row does not keep the earlier item.
         try {
             FileHashPath asset = (FileHashPath) this.items.get(i);
             String urlWeb = asset.getImagePath();
@@ -51,6 +51,8 @@ public final class FileHashAdapter extends RecyclerView.Adapter {
             root.setOnClickListener(new ActivationClickListener(this, asset, (byte) 10));
         } catch (Exception e) {
             e.printStackTrace();
+            fileHashViewHolder.imageView.setImageDrawable(null);
+            fileHashViewHolder.clickArea.setOnClickListener(null);
         }
     }
 
