@@ -171,7 +171,7 @@ public final class FragmentEventHandler
                 messageRes
             )  : message;
         AppUtils.showFragmentError(r, resolved);
-        ((FragmentRulesBinding) r.getBinding()).progress.setVisibility(View.VISIBLE);
+        ((FragmentRulesBinding) r.getBinding()).progress.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       // Delegates and returns whatever the call returns, not Unit.
