@@ -144,6 +144,7 @@ public final class FragmentInputBindingImpl extends FragmentInputBinding {
 
     public FragmentInputBindingImpl(View view, DataBindingComponent dataBindingComponent, NumberInput numberInput, NumberInput numberInput2, Submit submit, ToolbarLayout toolbarLayout) {
         super(view, dataBindingComponent, numberInput, numberInput2, submit, toolbarLayout);
+        invalidateAll();
     }
 
     static {
