@@ -64,7 +64,7 @@ public final class FreewayPayListBinding extends FragmentFreewayPayListBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
-        return true;
+        // The layout declares no variables it reads, so no value is bound.
+        return false;
     }
 }
