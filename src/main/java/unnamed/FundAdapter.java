@@ -45,7 +45,7 @@ public final class FundAdapter extends RecyclerView.Adapter {
             holder.priceView.setText("\u0639\u062f\u0645 \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644\u06cc\u0647");
         } else {
             // The cast to long drops the fraction, e.g. 1500.75 is shown as 1500.
-            holder.subtitleView.setText(TextFormatter.format(String.valueOf((long) item.getMinAmount())));
+            holder.priceView.setText(TextFormatter.format(String.valueOf((long) item.getMinAmount())));
         }
 
         String status;
