@@ -82,6 +82,7 @@ public final class GuarantorStatusesCallbacks implements Function1 {
                     }
                 } else if (result == 3) {
                     FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    gen.skeletonLoading.setLoading(false);
                     gen.textView.setText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
                     FragmentGuarantorStatusesBinding set = (FragmentGuarantorStatusesBinding) fragment.getBinding();
                     set.recyclerView.setVisibility(8);
