@@ -51,7 +51,7 @@ public final class GuarantorsAdapter extends RecyclerView.Adapter {
         parent.getClass();
         // Inflated without attaching to a parent, because RecyclerView adds the row itself.
         // requireNonNull fails fast if inflation returns null.
-        CardInfoBinding cardInfoBinding = (CardInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558827, null, false, DataBindingUtil.getDefaultComponent());
+        CardInfoBinding cardInfoBinding = (CardInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558827, parent, false, DataBindingUtil.getDefaultComponent());
         return new ViewBindingHolder(Objects.requireNonNull(cardInfoBinding));
     }
 }
