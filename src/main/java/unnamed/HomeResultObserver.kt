@@ -45,7 +45,9 @@ class HomeResultObserver(
                                             val parts: List<String> = it.split("|")
                                             var addressAddimal = parts.last()
                                             if (parts.first() == "true") addressAddimal =
-                                                addressAddimal + "?token=" + fragment.viewModel.session.read("Token")
+                                                Uri.parse(addressAddimal).buildUpon()
+                                                    .appendQueryParameter("token", fragment.viewModel.session.read("Token"))
+                                                    .build().toString()
                                             if (item.destination == "web")
                                                 obj.title?.let {
                                                     val directions = HomeToWebViewDirections(addressAddimal, it)
