@@ -51,6 +51,7 @@ public final class IndexGrouper implements IndexMap {
         // -1 marks an empty slot, so a stored key of -1 looks empty.
         int[] filled = createFilledArray(i + 1);
         this.slots = filled;
+        this.groups.clear();
         for (Map.Entry<Integer, Integer> entry : this.indexMap.entrySet()) {
             int[] current = this.slots;
             int slot = entry.getValue().intValue();
