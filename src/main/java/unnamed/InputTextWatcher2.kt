@@ -250,7 +250,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
                             ibanInput.binding.etIban.setSelection(oldSelection + 1)
 
                         newTextLength < oldTextLength -> //decrease
-                            ibanInput.binding.etIban.setSelection(oldSelection - 1)
+                            ibanInput.binding.etIban.setSelection(if (oldSelection != 0) oldSelection - 1 else oldSelection)
 
                         else ->
                             ibanInput.binding.etIban.setSelection(oldSelection)
@@ -364,7 +364,7 @@ class InputTextWatcher2(val target: Any, val kind: Byte) : TextWatcher {
                             unspecifiedNumberInput.binding.editText.setSelection(oldSelection + 1)
                         }
                         newTextLength < oldTextLength -> { //decrease
-                            unspecifiedNumberInput.binding.editText.setSelection(oldSelection - 1)
+                            unspecifiedNumberInput.binding.editText.setSelection(if (oldSelection != 0) oldSelection - 1 else oldSelection)
                         }
                         else -> {
                             unspecifiedNumberInput.binding.editText.setSelection(oldSelection)

@@ -151,4 +151,18 @@ class PromissoryJobsTest : JobTest() {
         // the listed guarantor was sent once, not again on submit
         assertEquals(null, request("/api/1.0/safte/guaranteeRequest", 1))
     }
+
+    @Test fun deletingTheIbansFirstDigitLeavesTheCursorAtItsStart() {
+        answer("/api/1.0/Account/userDetail", """{"lastName":"Karimi","firstName":"Ali","nationalCode":"0012345679",
+            "phoneNumber":"09120000000","address":"","postalCode":""}""")
+        val note = showMyNote()
+        note.binding.passiveButton.performClick()
+        idleUntil { showing<PromissoryAddGuarantorFragment>()?.view != null }
+        val iban = shown<PromissoryAddGuarantorFragment>().binding.ibanInput.binding.etIban
+        iban.setText("12345")
+        iban.setSelection(1)
+        iban.text!!.delete(0, 1)
+        assertEquals("2345", iban.text.toString())
+        assertEquals(0, iban.selectionEnd)
+    }
 }
