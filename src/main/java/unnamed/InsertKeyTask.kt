@@ -75,8 +75,8 @@ class InsertKeyTask(
                     Status.SUCCESS -> {
                         try {
                             // Any null along this chain throws and is caught below, which skips
-                            // the balance update, the save, the redraw and the cooldown stamp
-                            // together.
+                            // the balance update, the save and the cooldown stamp together, while
+                            // the catch still clears the account's loading flag and redraws.
                             val balance = resource.data?.availableBalance!!
                             @Suppress("UNCHECKED_CAST")
                             val account = (fragment.viewModel.items as ArrayList<AccountResponse>?)?.find { it.sourceAccountNumber == accountNumber }
@@ -92,7 +92,14 @@ class InsertKeyTask(
                             // and ignores wall-clock changes. It is written only after every
                             // earlier step succeeded.
                             fragment.viewModel.cooldownTracker.entries[account.sourceAccountNumber] = SystemClock.elapsedRealtime()
-                        } catch (e: Exception) { e.printStackTrace() }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            @Suppress("UNCHECKED_CAST")
+                            (fragment.viewModel.items as ArrayList<AccountResponse>?)
+                                ?.find { it.sourceAccountNumber == accountNumber }
+                                ?.isLoading = false
+                            fragment.viewModel.items?.let { fragment.adapter?.setItems(it) }
+                        }
                         // This reset sits outside the try, so a null anywhere on the success path
                         // still clears the processing flag.
                         fragment.isProcessing = false
@@ -203,10 +210,10 @@ class InsertKeyTask(
                 when(provinceList?.status) {
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
-                        // Provinces are appended to the list taken from spinnerItems, so every
-                        // SUCCESS adds its entries after whatever that list already holds.
+                        // Provinces fill a new list, so every SUCCESS replaces the entries
+                        // posted before.
                         @Suppress("UNCHECKED_CAST")
-                        val arrayListProvinceNames = ArrayList(fragment.viewModel.typeList.value as List<SpinnerItem>? ?: emptyList())
+                        val arrayListProvinceNames = ArrayList<SpinnerItem>()
                         provinceList.data?.forEach { city ->
                             arrayListProvinceNames.add(
                                 SpinnerItem(
