@@ -46,13 +46,14 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
             titleView.setText("قسط " + (position + 1));
             TextView amountView = binding.amountView;
             String amount = item.getAmount();
-            amountView.setText("مبلغ: " + (amount != null ? TextFormatter.formatAmount(amount) : null));
+            amountView.setText("مبلغ: " + (amount != null ? TextFormatter.formatAmount(amount) : ""));
             statusView.setText(item.getStatusTitle());
             applyStatusStyle(statusView, item.isSettled());
             DateFormat dateFormat = holder.dateFormat;
             String overdueDate = item.getOverdueDate();
             // A null or unparsable due date throws and is caught below, so only the due-date text
-            // is left unchanged.
+            // is left empty.
+            binding.dateView.setText("");
             overdueDate.getClass();
 
             Date date = dateFormat.parse(overdueDate);
