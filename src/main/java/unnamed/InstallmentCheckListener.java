@@ -41,7 +41,9 @@ public final class InstallmentCheckListener implements CompoundButton.OnCheckedC
             // An installment may only be unchecked while no later one is checked
             for (LoanInstallmentsList it : (ArrayList<LoanInstallmentsList>) filterListIsChecked) {
                 if (filterListIsChecked.indexOf(it) > this.position && it.isChecked()) {
+                    checkBox.setOnCheckedChangeListener(null);
                     checkBox.setChecked(true);
+                    checkBox.setOnCheckedChangeListener(this);
                     this.adapter.onLaterChecked.invoke();
                     return;
                 }
