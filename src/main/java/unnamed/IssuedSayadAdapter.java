@@ -63,7 +63,7 @@ public final class IssuedSayadAdapter extends RecyclerView.Adapter
         String series = ((IssuedSayadDto)items.get(position)).getSeries();
         if (series == null)
         {
-            series = null;
+            series = "";
         } else
         {
             series = TextFormatter.normalizeDigits(series);
@@ -71,7 +71,7 @@ public final class IssuedSayadAdapter extends RecyclerView.Adapter
         String serialNo = ((IssuedSayadDto)items.get(position)).getSerialNo();
         if (serialNo == null)
         {
-            serialNo = null;
+            serialNo = "";
         } else
         {
             serialNo = TextFormatter.normalizeDigits(serialNo);
