@@ -40,6 +40,9 @@ class ItemCallbackHolder2(val onItemClick: (Any?) -> Unit) :
         holder.status.text = LevelNumberStatus.getTitle(request.levelNumber)
         holder.amount.text = TextFormatter.formatAmount(request.amount.toString())
         holder.requestId.text = request.id
-        holder.itemView.setOnClickListener { onItemClick(items[holder.bindingAdapterPosition]) }
+        holder.itemView.setOnClickListener {
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) onItemClick(items[pos])
+        }
     }
 }
