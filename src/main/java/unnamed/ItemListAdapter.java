@@ -42,8 +42,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      // With a null parent, the layout_ attributes on the layout root are ignored.
-      View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558872, null, false);
+      // Passing the parent keeps the layout_ attributes on the layout root.
+      View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558872, parent, false);
       // missingId tracks which lookup failed, so the error names the first absent child view.
       int missingId = 2131364184;
 
