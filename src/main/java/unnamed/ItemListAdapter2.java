@@ -49,9 +49,9 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter {
         viewGroup.getClass();
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int noFlags = ContentBinding.NO_FLAGS;
-        // Inflated with no parent and not attached. viewGroup supplies only the context, so the
-        // root's layout params are not resolved against it.
-        ContentBinding contentBinding = (ContentBinding) DataBindingUtil.inflate(from, 2131559040, null, false);
+        // Inflated against viewGroup but not attached, so the root's layout params are resolved
+        // against it.
+        ContentBinding contentBinding = (ContentBinding) DataBindingUtil.inflate(from, 2131559040, viewGroup, false);
         contentBinding.getClass();
         return new BindingViewHolder8(this, contentBinding);
     }
