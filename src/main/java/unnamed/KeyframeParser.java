@@ -52,6 +52,9 @@ public abstract class KeyframeParser {
       // Example: keyframes starting at 0, 10 and 20 get end frames 10 and 20; the last keeps its
       // own.
       int size = list.size();
+      if (size == 0) {
+         return;
+      }
       int index = 0;
       int last;
 
