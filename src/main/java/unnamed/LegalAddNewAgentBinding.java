@@ -59,7 +59,7 @@ public final class LegalAddNewAgentBinding extends FragmentLegalAddNewAgentBindi
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
-        return true;
+        // The layout declares no variables it reads, so no value is accepted.
+        return false;
     }
 }
