@@ -54,7 +54,7 @@ public final class LegalAgentBinding extends FragmentLegalAgentBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
-        return true;
+        // The layout declares no variables it reads, so no value is used.
+        return false;
     }
 }
