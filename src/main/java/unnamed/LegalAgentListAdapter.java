@@ -53,9 +53,9 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
          String expireDate = "";
          String requestDate;
          if (signers != null) {
-            // first throws NoSuchElementException on an empty list, which the catch below takes,
-            // so an empty signers list stops binding here.
-            LegalChakadAgentList.LegalChaladAgentListItem.Signer firstSigner = CollectionsKt.first(signers);
+            // firstOrNull returns null on an empty list, so an empty signers list shows an empty
+            // date here.
+            LegalChakadAgentList.LegalChaladAgentListItem.Signer firstSigner = CollectionsKt.firstOrNull(signers);
             if (firstSigner != null) {
                requestDate = firstSigner.getRequestDateTime();
             } else {
@@ -73,7 +73,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
          // string after the label.
          List<LegalChakadAgentList.LegalChaladAgentListItem.Signer> expireSigners = item.getSigners();
          if (expireSigners != null) {
-            LegalChakadAgentList.LegalChaladAgentListItem.Signer firstSigner = CollectionsKt.first(expireSigners);
+            LegalChakadAgentList.LegalChaladAgentListItem.Signer firstSigner = CollectionsKt.firstOrNull(expireSigners);
             String expireDateTime;
             if (firstSigner != null) {
                expireDateTime = firstSigner.getExpireDateTime();
