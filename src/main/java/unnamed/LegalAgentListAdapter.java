@@ -136,10 +136,10 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
          }
 
          List<LegalChakadAgentList.LegalChaladAgentListItem.Signer> allSigners = item.getSigners();
+         // Old signer lines are removed first, or a recycled row would keep the previous item's
+         // signers.
+         signersLayout.removeAllViews();
          if (allSigners != null) {
-            // Old signer lines are removed first, or a recycled row would keep the previous item's
-            // signers.
-            signersLayout.removeAllViews();
             for (LegalChakadAgentList.LegalChaladAgentListItem.Signer signer : allSigners) {
                TextView signerText = new TextView(signersLayout.getContext());
                // Unit 2 is scaled pixels, so the text is 13sp.

@@ -47,14 +47,13 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
         LegalChakadCreateCartableList.LegalChakadCreateCartableListItem item = items.get(position);
         unnamed.LegalCartableItemBinding binding = holder.binding;
         try {
-            // The request date comes from the first signer. A null list, a null first signer or a
-            // null date gives "". On an empty list, first() throws, and the catch below stops
-            // binding the rest of the row.
+            // The request date comes from the first signer. A null or empty list, a null first
+            // signer or a null date gives "".
             List<LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer> signers = item.getSigners();
             String expireDate = "";
             String requestDateTime;
             if (signers != null) {
-                LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer = CollectionsKt.first(signers);
+                LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer = CollectionsKt.firstOrNull(signers);
                 if (signer != null) {
                     requestDateTime = signer.getRequestDateTime();
                 } else {
@@ -70,7 +69,7 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
             // cases.
             List<LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer> expireSigners = item.getSigners();
             if (expireSigners != null) {
-                LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer = CollectionsKt.first(expireSigners);
+                LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer = CollectionsKt.firstOrNull(expireSigners);
                 String expireDateTime;
                 if (signer != null) {
                     expireDateTime = signer.getExpireDateTime();
@@ -136,10 +135,10 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
                 root.setOnClickListener(v -> adapter.listener.invoke(item));
             }
             List<LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer> signerList = item.getSigners();
+            // Clear the old signer lines before adding new ones. Otherwise recycled rows would
+            // pile up lines from earlier items.
+            signersLayout.removeAllViews();
             if (signerList != null) {
-                // Clear the old signer lines before adding new ones. Otherwise recycled rows would
-                // pile up lines from earlier items.
-                signersLayout.removeAllViews();
                 for (LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer : signerList) {
                     TextView signerView = new TextView(signersLayout.getContext());
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 13sp.
