@@ -136,6 +136,9 @@ public final class LegalChakadCartableHandler implements Function1 {
                             if (requests.isEmpty()) {
                                 fragment.getBinding().getClass();
                                 ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                                LegalAgentListAdapter adapter = fragment.agentAdapter;
+                                adapter.items.clear();
+                                adapter.notifyDataSetChanged();
                             } else {
                                 fragment.getBinding().getClass();
                                 ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.GONE);
