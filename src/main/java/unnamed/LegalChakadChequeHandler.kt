@@ -114,6 +114,8 @@ class LegalChakadChequeHandler(
                             val cheques = resource?.data as LegalChakadCreateCartableList?
                             if (cheques == null || cheques.isEmpty()) {
                                 (fragment.binding as FragmentLegalChakadChequeCartableBinding).emptyView.visibility = View.VISIBLE
+                                fragment.cartableAdapter.items.clear()
+                                fragment.cartableAdapter.notifyDataSetChanged()
                             } else {
                                 (fragment.binding as FragmentLegalChakadChequeCartableBinding).emptyView.visibility = View.GONE
                                 val adapter = fragment.cartableAdapter
