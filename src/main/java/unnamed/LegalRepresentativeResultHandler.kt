@@ -74,6 +74,7 @@ class LegalRepresentativeResultHandler(
                     return
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    AppUtils.showFragmentErrorResource(fragment, R.string.msg_try_again)
                     return
                 }
                 3 -> {
