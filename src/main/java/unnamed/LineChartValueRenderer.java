@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.LineChart;
@@ -73,7 +74,7 @@ public final class LineChartValueRenderer extends DataRenderer {
 							int first = bounds1.min;
 							// There are two floats (x, y) per entry from min to max inclusive. Min
 							// 10 and max 14 give 10 floats.
-							int count = ((int) ((bounds1.max - first) * 1.0F) + 1) * 2;
+							int count = ((int) ((bounds1.max - first) * dataSet1.getPhaseX()) + 1) * 2;
 							float[] positions = (float[]) trans.valueBuffer;
 							// The buffer on the transformer is reused between draws and is
 							// replaced only when the needed size changes.
@@ -87,7 +88,7 @@ public final class LineChartValueRenderer extends DataRenderer {
 										set.getEntryForIndex(j / 2 + first);
 								if (e != null) {
 									positions[j] = e.getX();
-									positions[j + 1] = e.getY() * 1.0F;
+									positions[j + 1] = e.getY() * dataSet1.getPhaseY();
 								} else {
 									// A missing entry still takes its slot as (0, 0), so slot j/2
 									// stays aligned with entry min + j/2.
@@ -153,6 +154,11 @@ public final class LineChartValueRenderer extends DataRenderer {
 										}
 
 										entry.getClass();
+										if (entry.getIcon() != null && set.isDrawIconsEnabled()) {
+											Drawable icon = entry.getIcon();
+											Utils.drawImage(canvas, icon, (int) (x + pooledPoint.x), (int) (y + pooledPoint.y),
+													icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
+										}
 									}
 								}
 							}

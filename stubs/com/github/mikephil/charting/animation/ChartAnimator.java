@@ -13,6 +13,11 @@ public class ChartAnimator {
         return phaseX;
     }
 
+    /** The stand-in animates the x phase only, so the y phase stays 1. */
+    public float getPhaseY() {
+        return 1f;
+    }
+
     /** Values outside 0 to 1 are clamped. */
     public void setPhaseX(float phase) {
         phaseX = Math.max(0f, Math.min(1f, phase));

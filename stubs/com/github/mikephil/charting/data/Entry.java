@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.data;
 
+import android.graphics.drawable.Drawable;
+
 /**
  * Stand-in for MPAndroidChart's Entry (com.github.mikephil.charting.data, library not served): one point of a
  * data set, with any object attached for the app's own use (e.g. by a marker).
@@ -28,6 +30,11 @@ public class Entry {
 
     public Object getData() {
         return data;
+    }
+
+    /** The stand-in's entries carry no icon. */
+    public Drawable getIcon() {
+        return null;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -35,6 +37,12 @@ public abstract class Utils {
     public static float getLineHeight(Paint paint) {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         return metrics.descent - metrics.ascent;
+    }
+
+    /** Draws the drawable at the given size, centred on x and y. */
+    public static void drawImage(Canvas canvas, Drawable drawable, int x, int y, int width, int height) {
+        drawable.setBounds(x - width / 2, y - height / 2, x - width / 2 + width, y - height / 2 + height);
+        drawable.draw(canvas);
     }
 
     /** The formatter used for values when a data set has none: one decimal digit. */
