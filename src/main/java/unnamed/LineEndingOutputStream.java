@@ -16,9 +16,14 @@ public final class LineEndingOutputStream extends BufferedOutputStream {
 
     @Override
     public final synchronized void flush() throws IOException {
-        // A held CR without a held LF is written out on flush; both flags are then cleared.
-        if (this.pendingCr && !this.pendingLf) {
+        // Held CR and LF bytes are written out on flush; both flags are then cleared.
+        if (this.pendingCr) {
             this.write(13);
+            ++this.written;
+        }
+
+        if (this.pendingLf) {
+            this.write(10);
             ++this.written;
         }
 
@@ -31,13 +36,13 @@ public final class LineEndingOutputStream extends BufferedOutputStream {
     public final synchronized void write(byte[] data, int off, int len) throws IOException {
         // the first bytes decide whether line endings are handled
         if (this.written == 0 && len > 10) {
-            // data[0] to data[9] are checked. Any byte below 9, from 11 to 31 except 13, or 128
+            // data[off] to data[off + 9] are checked. Any byte below 9, from 11 to 31 except 13, or 128
             // and up (Java bytes are signed) turns conversion on.
             this.convertLineEndings = false;
             int index = 0;
 
             while (index < 10) {
-                byte value = data[index];
+                byte value = data[off + index];
                 if ((value >= 9) && (value <= 10 || ((value >= 32) || (value == 13)))) {
                     ++index;
                 } else {
