@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelKt;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.components.fileUploader.FileUploader;
 import com.evdaza.superapp.components.snack.SnackbarType;
 import com.evdaza.superapp.network.model.loanValidation.DocumentShouldUploadDto;
@@ -74,7 +75,13 @@ public final class DocumentUploadResultCallback<O> implements ActivityResultCall
                         uri = intent.getData();
                     }
                     if (uri != null) {
-                        File file = new File(ListFactory.getFilePath(uploadDocumentsForFacilitiesFragment.requireContext(), uri));
+                        String filePath = ListFactory.getFilePath(uploadDocumentsForFacilitiesFragment.requireContext(), uri);
+                        // A file that could not be copied is not uploaded.
+                        if (filePath == null) {
+                            AppUtils.showFragmentErrorResource(uploadDocumentsForFacilitiesFragment, R.string.msg_try_again);
+                            return;
+                        }
+                        File file = new File(filePath);
                         // currentUploadIndex must be a valid index into the uploaders, or get
                         // throws.
                         FileUploader fileUploader = (FileUploader) uploadDocumentsForFacilitiesFragment.getUploaders().get(uploadDocumentsForFacilitiesFragment.currentUploadIndex);

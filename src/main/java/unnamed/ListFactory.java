@@ -83,6 +83,9 @@ public final class ListFactory {
         File file = new File(context.getCacheDir(), String.valueOf(uri.getLastPathSegment()).replace('/', '_'));
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new IOException("No content for " + uri);
+            }
             byte[] buffer = new byte[8192];
             int read;
             while (in != null && (read = in.read(buffer)) > 0) {
@@ -90,6 +93,8 @@ public final class ListFactory {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file.getPath();
     }
