@@ -72,8 +72,8 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         // Slot 1 must match case 1 in onFieldChange. Passing null drops the old observer.
         updateLiveDataRegistration(1, viewModelSelectedType);
         String selectedType = viewModelSelectedType != null ? (String) viewModelSelectedType.getValue() : null;
-        boolean viewModelSHOW_TYPES = selectedType == "2";
-        boolean viewModelHIDE_TYPES = selectedType != "2";
+        boolean viewModelSHOW_TYPES = "2".equals(selectedType);
+        boolean viewModelHIDE_TYPES = !"2".equals(selectedType);
         if ((dirtyFlags & 0x23L) != 0) {
           if (viewModelSHOW_TYPES) {
               dirtyFlags |= 0x80L;
