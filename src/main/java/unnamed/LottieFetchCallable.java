@@ -103,6 +103,10 @@ public final class LottieFetchCallable implements Callable {
                                 } catch (IOException e) {
                                     // A gzip stream with a bad header becomes a failed result
                                     // instead of an exception, so the download path runs next.
+                                    try {
+                                        inputStream.close();
+                                    } catch (IOException ignored) {
+                                    }
                                     cached = new CompositionCacheResult(e);
                                 }
                                 break;
