@@ -37,8 +37,10 @@ public final class LottieInvalidateTask implements Runnable {
                 Semaphore semaphore = lottieDrawable2.N;
                 AnimationRootLayer rootLayer = lottieDrawable2.p;
                 if (rootLayer != null) {
+                    boolean acquired = false;
                     try {
                         semaphore.acquire();
+                        acquired = true;
                         rootLayer.setProgress(lottieDrawable2.b.a());
                         // The redraw is posted only when both the static flag and the drawable's
                         // flag are set.
@@ -57,7 +59,9 @@ public final class LottieInvalidateTask implements Runnable {
                     } catch (InterruptedException unused) {
                         return;
                     } finally {
-                        semaphore.release();
+                        if (acquired) {
+                            semaphore.release();
+                        }
                     }
                 } else {
                     return;
