@@ -29,8 +29,8 @@ public final class MapAnimator implements Animator.AnimatorListener, ValueAnimat
         this.endZoom = endZoom;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
-        this.startOrientation = null;
-        this.endOrientation = null;
+        this.startOrientation = orientation == null ? null : Float.valueOf(controller.a.getMapOrientation());
+        this.endOrientation = orientation == null ? null : Float.valueOf(orientation.floatValue() - this.startOrientation.floatValue());
     }
 
     @Override // android.animation.Animator.AnimatorListener
