@@ -39,7 +39,7 @@ public final class MapDoubleTapListener implements GestureDetector.OnDoubleTapLi
             while (reverseIterator.listIterator.hasPrevious()) {
                 // The first overlay that returns true consumes the tap and stops the walk; if none
                 // does, the result is false.
-                if (((MapOverlay) reverseIterator.next()).onLongPress(motionEvent, mapV)) {
+                if (((MapOverlay) reverseIterator.next()).onSingleTap(motionEvent, mapV)) {
                     return true;
                 }
             }
