@@ -153,6 +153,8 @@ public final class MapTileLoader extends TileLoaderBase {
                                             }
                                         }
                                     } catch (InterruptedException unused) {
+                                        Thread.currentThread().interrupt();
+                                        return null;
                                     }
                                 }
                                 Delays delays2 = ((TileDownloaderProvider) this.provider).tileRequestQueue;
