@@ -140,7 +140,7 @@ public final class MapViewport implements mh1 {
         } else {
             long east = getCloserPixel(bn3.e(northOrEast, mapSize, false), false, mOffsetX, viewRect.left, viewRect.right);
             long west = getCloserPixel(bn3.e(southOrWest, mapSize, false), false, mOffsetX, viewRect.left, viewRect.right);
-            deltaX = getScrollableOffset(east, west, viewRect.width(), mapSize);
+            deltaX = getScrollableOffset(west, east, viewRect.width(), mapSize);
             deltaY = 0L;
         }
         scrollToFixPoint(deltaX, deltaY);
