@@ -61,9 +61,11 @@ public final class MixedItemAdapter extends RecyclerView.Adapter {
 
                 labelView.setText(titleRes);
                 iconView.setImageResource(iconRes);
-                // A tint resource of 0 means no tint, so no color filter is set.
+                // A tint resource of 0 means no tint, so any color filter is cleared.
                 if (tintColorRes != 0) {
                     iconView.setColorFilter(ContextCompat.getColor(holder_binding.binding.getRoot().getContext(), tintColorRes));
+                } else {
+                    iconView.clearColorFilter();
                 }
 
                 View root = holder_binding.binding.getRoot();
