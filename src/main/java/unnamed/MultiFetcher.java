@@ -72,7 +72,9 @@ public final class MultiFetcher implements DataFetcher, DataCallback {
         this.callback = callback;
         // Passing this as the callback routes each fetcher's result through onDataReady and
         // onLoadFailed.
-        this.exceptions = (List) this.pool.acquire();
+        if (this.exceptions == null) {
+            this.exceptions = (List) this.pool.acquire();
+        }
         ((DataFetcher) this.fetchers.get(this.currentIndex)).loadData(priority, this);
         // cancel may have arrived while the fetcher was starting, so it is repeated to reach the
         // fetchers.
