@@ -4,5 +4,5 @@ package unnamed
  * Adds MutableSet typing over DelegatingCollection built with null. It is instantiated only
  * through subclasses.
  */
-class MutableSetBase<T> protected constructor() :
+open class MutableSetBase<T> protected constructor() :
     DelegatingCollection<T>(null), MutableSet<T>
