@@ -418,7 +418,7 @@ class ObserverAction(
                         } else {
                             !receiverList.isEmpty()
                         }
-                        if (show!!) {
+                        if (show == true) {
                             // The first receiver's name goes to the callback, or an empty string
                             // when that name is null.
                             callback.invoke(
