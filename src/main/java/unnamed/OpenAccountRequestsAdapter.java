@@ -95,7 +95,7 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
         // visible.
         if (dateText == null || dateText.longValue() != 0) {
             footerLayout.setVisibility(0);
-            item.dateText.setText(TextFormatter.formatAmount(String.valueOf(response.getOpenAmount())));
+            item.dateText.setText(dateText == null ? null : TextFormatter.formatAmount(String.valueOf(dateText)));
         } else {
             footerLayout.setVisibility(8);
         }
