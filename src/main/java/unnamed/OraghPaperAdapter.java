@@ -95,6 +95,7 @@ public final class OraghPaperAdapter extends RecyclerView.Adapter {
         } else if (entity.getStatusId() == 0) {
             bottomLayout.setVisibility(View.GONE);
             detailsLayout.setBackgroundResource(2131231690);
+            detailsLayout.setOnClickListener(null);
             detailsLayout.setVisibility(View.VISIBLE);
             dividerView.setVisibility(View.VISIBLE);
             // Only type ids 1001 and 2001 set the footer. Any other id leaves the text as it was.
