@@ -97,15 +97,15 @@ internal class OwlFaceImageLoader(
         binding.textView.text = content.message
         val viewModel = viewModelLazy.value
         viewModel.stage = FaceState.AfterSendingToServer
-        // `until` excludes its upper bound, so these ranges cover 400..498 and 500..598. Any other
+        // These ranges cover 400..499 and 500..599. Any other
         // code leaves the retry button unchanged and plays no sound.
-        if (content.httpCode in 400 until 499) {
+        if (content.httpCode in 400..499) {
           binding.buttonReset.visibility = View.VISIBLE
           viewModel.loadPage(
               if (viewModel.hasMore) R.raw.face_recognition_failed
               else R.raw.face_recognition_failed_female
           )
-        } else if (content.httpCode in 500 until 599) {
+        } else if (content.httpCode in 500..599) {
           viewModel.viewModelScope.launch { StopPlaybackTask(viewModel).run() }
           binding.buttonReset.visibility = View.VISIBLE
         }
@@ -147,7 +147,7 @@ internal class OwlFaceImageLoader(
               ApiRepositoryProvider
                   .getOrCreateRepository(viewModel.getApplication<Application>(), fragment.getBaseUrl())
           val logoBase64 = apiRepository.logo64
-          val logo: Bitmap =
+          val logo: Bitmap? =
               if (logoBase64.startsWith("data:image/svg+xml;base64")) {
                 val base64StringPart = logoBase64.substringAfter("base64,")
                 val svgBitmap: Bitmap? =
@@ -172,11 +172,17 @@ internal class OwlFaceImageLoader(
                       Log.e("OwlSdkRepo", "Error creating bitmap from SVG Base64", e)
                       null
                     }
-                svgBitmap!!
+                svgBitmap
               } else {
                 val base64StringPart = logoBase64.substringAfter("base64,")
-                val decodedBytes = Base64.decode(base64StringPart?.toByteArray(Charsets.UTF_8), 0)
-                BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+                val decodedBytes =
+                    try {
+                      Base64.decode(base64StringPart?.toByteArray(Charsets.UTF_8), 0)
+                    } catch (e: IllegalArgumentException) {
+                      Log.e("OwlSdkRepo", "Failed to decode Base64 string for logo", e)
+                      null
+                    }
+                decodedBytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
               }
           // postValue lets observers receive the logo on the main thread.
           apiRepository.licenceResultLiveData.postValue(logo)
