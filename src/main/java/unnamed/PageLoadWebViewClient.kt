@@ -48,7 +48,7 @@ class PageLoadWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         if (kind.toInt() == 0) {
-            view?.loadUrl((host as WebViewActivity).url)
+            view?.loadUrl(request?.url?.toString() ?: (host as WebViewActivity).url)
             return true
         } else {
             // Only web links are loaded inside the view
