@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.R
@@ -94,6 +95,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                     ReceiptActivity.ReceiptType.PayLoan
                                 )
                             } catch (e: Exception) {
+                                Log.e("PardakhtGhestObserver", "Receipt could not be shown", e)
                             } finally {
                                 // This is posted in finally, so the delayed handler runs 500 ms
                                 // later even when building or starting the receipt throws.
