@@ -59,7 +59,7 @@ public final class PayPromissoryBinding extends FragmentPayPromissoryBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables it reads, so every value is accepted and ignored.
-        return true;
+        // The layout declares no variables, so no value is bound.
+        return false;
     }
 }
