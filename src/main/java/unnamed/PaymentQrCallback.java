@@ -148,8 +148,10 @@ public final class PaymentQrCallback implements Function1 {
                     Object rawValue = barcode.getRawValue();
                     // postValue can be called off the main thread. If several values are posted
                     // before the main thread runs, only the last is delivered. A barcode without a
-                    // raw value posts the text "null".
-                    createViewModel.scanResult.postValue(String.valueOf(rawValue));
+                    // raw value is skipped.
+                    if (rawValue != null) {
+                        createViewModel.scanResult.postValue(String.valueOf(rawValue));
+                    }
                 }
                 return Unit.INSTANCE;
         }

@@ -114,8 +114,8 @@ class RialQrScanCallback(
                         for (barcode: Barcode in barcodes) {
                             // postValue is used because this runs on the analyzer thread. Several
                             // barcodes in one frame may coalesce, leaving only the last value. A
-                            // null rawValue becomes the string "null".
-                            viewModel.value.qrResult.postValue(barcode.rawValue.toString())
+                            // barcode without a rawValue is skipped.
+                            barcode.rawValue?.let { viewModel.value.qrResult.postValue(it) }
                         }
                     }
             }
