@@ -47,7 +47,7 @@ public final class PaymentRequestsCallback implements Function1<Object, Unit> {
                 // A null resource or status matches neither branch and leaves the screen unchanged.
                 if (status == Status.SUCCESS) {
                     List list = (List) resource.getData();
-                    // A null or empty list leaves the current content layout and adapter in place.
+                    // A null or empty list removes the adapter and shows the content layout.
                     if (list != null && !((Collection<?>) list).isEmpty()) {
                         ViewDataBinding viewDataBinding = myReceivePaymentRequestsFragment.getBinding();
                         // getClass() only serves to throw NullPointerException when the binding is
@@ -59,6 +59,11 @@ public final class PaymentRequestsCallback implements Function1<Object, Unit> {
                         ViewDataBinding viewDataBinding2 = myReceivePaymentRequestsFragment.getBinding();
                         viewDataBinding2.getClass();
                         ((RecyclerToolbarBinding3) viewDataBinding2).recyclerView.setAdapter(myReceivePaymentRequestsFragment.receiveAdapter);
+                    } else {
+                        ViewDataBinding viewDataBinding5 = myReceivePaymentRequestsFragment.getBinding();
+                        viewDataBinding5.getClass();
+                        ((RecyclerToolbarBinding3) viewDataBinding5).recyclerView.setAdapter(null);
+                        ((RecyclerToolbarBinding3) viewDataBinding5).contentLayout.setVisibility(0);
                     }
                 } else if (status == Status.ERROR) {
                     AppUtils.showFragmentErrorResource(myReceivePaymentRequestsFragment, 2132017576);

@@ -59,8 +59,7 @@ class MySendPaymentRequestsFragment :
     }
 
     fun showShareList(requests: List<PaymentRequestShare>?) {
-        // Null and empty lists both just show the empty state. The list's previous adapter stays
-        // attached.
+        // Null and empty lists both show the empty state and take the previous list away.
         if (!requests.isNullOrEmpty()) {
             val shareAdapter = PaymentShareAdapter2(
                 requests,
@@ -70,12 +69,13 @@ class MySendPaymentRequestsFragment :
             binding.contentLayout.isVisible = false
             binding.recyclerView.adapter = shareAdapter
         } else {
+            binding.recyclerView.adapter = null
             binding.contentLayout.isVisible = true
         }
     }
 
     fun showSentList(filteredRequests: List<PaymentRequest>?) {
-        // Null or empty input leaves sendAdapter and the list's adapter unchanged and only shows
+        // Null or empty input leaves sendAdapter unchanged, takes the list's adapter away and shows
         // the empty state.
         if (!filteredRequests.isNullOrEmpty()) {
             binding.contentLayout.isVisible = false
@@ -87,6 +87,7 @@ class MySendPaymentRequestsFragment :
             )
             binding.recyclerView.adapter = sendAdapter
         } else {
+            binding.recyclerView.adapter = null
             binding.contentLayout.isVisible = true
         }
     }

@@ -1,6 +1,7 @@
 package com.evdaza.superapp.ui.home.paymentRequest
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
@@ -8,6 +9,7 @@ import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.ui.dialogs.AddPersonDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,24 @@ class NewPaymentRequestTest : JobTest() {
         idleUntil { list()?.adapter != null }
         assertEquals(R.id.myReceivePaymentRequestsFragment, destination())
         assertTrue(texts(list()!!).containsAll(names))
+    }
+
+    @Test fun cancellingTheLastReceivedRequestClearsTheList() {
+        val path = "/api/1.0/paymentRequest/GetListOfMyReceiveRequest"
+        answer(path, """[{"id":"req-0","mobileNumber":"09121234560","amount":1000,"totalAmount":1000,"shareCount":1,
+            "accountNo":"0102680020","type":0,"isPaied":false,"isCancel":false,"fullName":"Sara Ahmadi"}]""")
+        answer("/api/1.0/paymentRequest/CancelRequestByReceiver", "{}")
+        openMenu()
+        idleUntil { menu()!!.requestList.adapter != null }
+        menu()!!.requestsAction.performClick()
+        val list = { runCatching { (shown<MyReceivePaymentRequestsFragment>().binding as RecyclerToolbarBinding3).recyclerView }.getOrNull() }
+        idleUntil { list()?.let { "Sara Ahmadi" in texts(it) } == true }
+        // once cancelled, the request is no longer in the server's list
+        answer(path, "[]")
+        find(list()!!, TextView::class.java) { it.id == R.id.payment_request_cancel }!!.performClick()
+        request("/api/1.0/paymentRequest/CancelRequestByReceiver")!!
+        idleUntil { "Sara Ahmadi" !in texts(list()!!) }
+        assertFalse("Sara Ahmadi" in texts(list()!!))
     }
 
     @Test fun aNewRequestIsSentForThePersonAdded() {
