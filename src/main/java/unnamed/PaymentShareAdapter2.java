@@ -46,6 +46,7 @@ public final class PaymentShareAdapter2 extends RecyclerView.Adapter {
         viewHolder.titleView.setText(String.valueOf(share.getTitle()));
         TextView statusView = viewHolder.statusView;
         View actionView = viewHolder.actionView;
+        statusView.setVisibility(View.VISIBLE);
         // Paid is checked first, so a share that is both paid and cancelled shows as paid.
         if (share.isAnyPaied()) {
             actionView.setVisibility(View.GONE);
