@@ -71,8 +71,8 @@ public final class PdfRectangle implements ContentSource {
         this.points = new PdfArray();
         this.points.addItem(new FloatValue(rect.left));
         this.points.addItem(new FloatValue(rect.top));
-        this.points.addItem(new FloatValue(rect.width));
-        this.points.addItem(new FloatValue(rect.height));
+        this.points.addItem(new FloatValue(rect.left + rect.width));
+        this.points.addItem(new FloatValue(rect.top + rect.height));
     }
 
     /**
