@@ -3,7 +3,6 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Arrays;
 
 public final class PdfStringObject extends CosBase {
 
@@ -116,7 +115,7 @@ public final class PdfStringObject extends CosBase {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(this.mBytes) + (mDirect ? 17 : 0);
+        return decodeText().hashCode() + (mDirect ? 17 : 0);
     }
 
     public final String toString() {
