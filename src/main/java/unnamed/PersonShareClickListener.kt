@@ -30,15 +30,14 @@ class PersonShareClickListener(
                         val shares = fragment.selectedRequests
                         val filteredShares = shares.filter { it.mobileNumber == phoneNumberInput }
                         // A number already in the list only triggers an info snackbar. The share
-                        // is still appended below.
+                        // is not appended again.
                         if (filteredShares.isNotEmpty()) {
                             AppUtils.showFragmentSnackbarResource(
                                 fragment,
                                 R.string.error_phone_already_selected,
                                 SnackbarType.INFO
                             )
-                        }
-                        ((fragment.binding as FragmentPaymentRequestShareBinding).requestList.adapter as PaymentShareAdapter?)?.let { adapter ->
+                        } else ((fragment.binding as FragmentPaymentRequestShareBinding).requestList.adapter as PaymentShareAdapter?)?.let { adapter ->
                             adapter.requests.add(
                                 PaymentShareRequest(
                                     mobileNumber = phoneNumberInput,

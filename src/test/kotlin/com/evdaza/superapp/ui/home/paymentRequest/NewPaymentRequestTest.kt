@@ -7,6 +7,7 @@ import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.model.EHomeItem
 import com.evdaza.superapp.ui.dialogs.AddPersonDialog
+import com.evdaza.superapp.ui.dialogs.AddPersonShareDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +76,23 @@ class NewPaymentRequestTest : JobTest() {
         request("/api/1.0/paymentRequest/CancelRequestByReceiver")!!
         idleUntil { "Sara Ahmadi" !in texts(list()!!) }
         assertFalse("Sara Ahmadi" in texts(list()!!))
+    }
+
+    @Test fun aNumberAlreadyInTheGroupRequestIsNotAddedAgain() {
+        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", "[]")
+        openMenu()
+        tapRow(menu()!!.recyclerView, 2)
+        idleUntil { destination() == R.id.paymentRequestShareFragment }
+        val screen = shown<PaymentRequestShareFragment>()
+        repeat(2) {
+            screen.binding.firstButton.performClick()
+            idleUntil { screen.childFragmentManager.findFragmentByTag("AddPersonDialogBottomSheet")?.isAdded == true }
+            val dialog = screen.childFragmentManager.findFragmentByTag("AddPersonDialogBottomSheet") as AddPersonShareDialog
+            dialog.binding.mobileNumberInput.mobile = "09121234567"
+            dialog.binding.submitButton.performClick()
+            idleUntil { screen.childFragmentManager.findFragmentByTag("AddPersonDialogBottomSheet") == null }
+        }
+        assertEquals(1, screen.binding.requestList.adapter!!.itemCount)
     }
 
     @Test fun aNewRequestIsSentForThePersonAdded() {
