@@ -51,6 +51,7 @@ class PlaqueAdapter(
             // 🔹 Case 1: No inquiry and no error → start loading
             p.inquiry == null && !p.hasInquiryError -> {
                 vh.progressBar.isVisible = true
+                vh.badgeView.isGone = true
 
                 // Observing with the view lifecycle drops the observer when the fragment's view is
                 // destroyed.
