@@ -46,6 +46,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
             BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
             BarcodeScanner client = BarcodeScanning.getClient(barcodeScannerOptionsBuild);
             Task listProcess2 = client.process(inputImageFromMediaImage);
+            listProcess2.addOnCompleteListener(task -> client.close());
             ResourceObserverDispatcher successCallback = new ResourceObserverDispatcher(this.activity, (byte) 11);
             // The proxy goes to the complete listener, which runs after both success and failure.
             listProcess2.addOnSuccessListener(new ListenerDispatcher(successCallback, (byte) 16)).addOnFailureListener(new CallbackDispatcher3((byte) 12)).addOnCompleteListener(new ImageProxyCloser(imageProxy, (byte) 2));
@@ -58,12 +59,9 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
         boolean granted = (Boolean) obj;
         SayadQrScannerActivity sayadQrScannerActivity = this.activity;
         if (granted) {
-            if (sayadQrScannerActivity.getCameraPreview() != null) {
-                throw null;
-            }
-            // The preview is built only while the view is attached to a display, because its
-            // target rotation comes from that display.
-            if (((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay() != null) {
+            // The preview is built only once, and only while the view is attached to a display,
+            // because its target rotation comes from that display.
+            if (sayadQrScannerActivity.getCameraPreview() == null && ((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay() != null) {
                 Preview.Builder builder = new Preview.Builder();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 Display display = ((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay();
