@@ -41,6 +41,7 @@ public final class RawSignatureVerifier extends TaggedHolder {
 
     public RawSignatureVerifier(Signature signature) {
         super(signature);
+        this.signature = signature;
     }
 
 }
