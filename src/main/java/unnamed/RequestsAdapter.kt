@@ -81,6 +81,7 @@ class RequestsAdapter(@JvmField val listener: LoanFollowUpResultHandler) :
             } else {
                 rejectContainer.visibility = View.GONE
             }
+            arrow.visibility = View.VISIBLE
 
             // requestType picks the status table. Type 0 has its own flowNumber groups, and every
             // other type uses the second table. The same number can land in different groups: 20
