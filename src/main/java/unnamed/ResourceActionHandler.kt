@@ -508,9 +508,8 @@ class ResourceActionHandler private constructor(
                 bindingSheet.signersText.text = receiversText
                 bindingSheet.descriptionText.text =
                     TextFormatter.toPersianDigits(inquiryStatus.result?.description.toString())
-                // Throws NullPointerException when the result or its cheque status is missing. The
-                // sheet is then never shown, even though signers were already written to dto.
-                bindingSheet.statusText.text = ChequeStatus.getTitle(inquiryStatus.result?.chequeStatus!!)
+                // A missing result or cheque status leaves the status text empty.
+                bindingSheet.statusText.text = inquiryStatus.result?.chequeStatus?.let { ChequeStatus.getTitle(it) }
                 // Statuses 1, 2 and 6 turn the submit button into a read-only label showing the
                 // status title. Every other value, including a missing result, gets the submit
                 // listener.
@@ -548,8 +547,8 @@ class ResourceActionHandler private constructor(
                 dialogRef.element!!.show()
                 Unit
             }
-            // Every path except LOADING ends with onDigitalWallet(false), with one exception: a
-            // parse failure inside SUCCESS is only printed and skips both callbacks. A null
+            // Every path except LOADING ends with onDigitalWallet(false). A parse failure inside
+            // SUCCESS is printed and still closes the flow and hides the error. A null
             // resource reaches the else branch and shows the error.
             13 -> {
                 val fragment = target as com.evdaza.superapp.ui.home.rialWallet.RialFragment
@@ -580,6 +579,8 @@ class ResourceActionHandler private constructor(
                                 hideError()
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
+                                onDigitalWallet.invoke(false)
+                                hideError()
                             }
                         }
                         Status.ERROR -> {

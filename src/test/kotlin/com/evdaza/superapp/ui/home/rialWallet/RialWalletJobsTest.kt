@@ -158,6 +158,19 @@ class RialWalletJobsTest : JobTest() {
         assertEquals(R.id.rialRecentWalletsFragment, destination())
     }
 
+    @Test fun aRegistrationAnswerWithoutABodyStillClosesTheNewWalletSheet() {
+        answer("/api/1.0/Ghoghnous/RegisterFederation", "")
+        openWallet()
+        val sheet = dialogWith("کیف ریال دیجیتال جدید")
+        typeInto("First name (in English)", "Sara", sheet)
+        typeInto("Last name (in English)", "Ahmadi", sheet)
+        find(sheet, Submit::class.java)!!.performClick()
+
+        assertTrue(request("/api/1.0/Ghoghnous/RegisterFederation") != null)
+        idleUntil { messages().none { it.contains("کیف ریال دیجیتال جدید") } }
+        assertTrue(messages().none { it.contains("کیف ریال دیجیتال جدید") })
+    }
+
     @Test fun transferToAnotherWalletSendsTheSignedTransferAndOpensTheReceipt() {
         answer("/api/1.0/BankingAccount/GetDestinationsInfo", "[]")
         answer(transfer, """{"tracking_code":"88123456","date":"2025-01-01"}""")

@@ -49,6 +49,21 @@ class ChekadReceivedChequesTest : ChequeJobTest() {
         assertEquals(row.toString(), 2, row.count { it == "---" }) // the status and the error description
     }
 
+    @Test fun aChequeWhoseInquiryGivesNoStatusStillOpensItsDetail() {
+        answer("/api/1.0/Chakad/ClearedSayadList", """{"done":true,"result":[{"id":7,"sayadId":"1234567890123456",
+               "serialNo":"778899","seriesNo":"12","amount":5000000,"dueDate":"1403/05/20","chequeStatus":4}]}""")
+        answer("/api/1.0/Chakad/ChequeClearStatus", """{"done":true,"result":{"chequeClearStatus":0}}""")
+        answer("/api/1.0/Chakad/ChequeInquiry", """{"done":true,"result":{"sayadId":"1234567890123456",
+               "serialNo":"778899","seriesNo":"12","amount":5000000,"dueDate":"14030520","description":"rent"}}""")
+        val screen = openReceivedCheques()
+        idleUntil { (screen.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // every answer in
+
+        clickRow(screen.binding.recyclerView, 0)
+        idleUntil { dialogShows("۱۲۳۴۵۶۷۸۹۰۱۲۳۴۵۶") }
+        assertTrue(dialogShows("۱۲۳۴۵۶۷۸۹۰۱۲۳۴۵۶"))
+    }
+
     @Test fun theServersErrorAnswerIsShownInsteadOfTheList() {
         answer("/api/1.0/Chakad/ClearedSayadList",
             """{"title":"Bad Request","status":400,"errors":[{"info":"chakad","message":"Chakad is not active"}]}""", 400)
