@@ -102,7 +102,7 @@ public final class ResourceObserver implements Function1 {
                     }
                 } else {
                     // A null body, malformed JSON or missing "file" key ends here. The exception
-                    // is only printed.
+                    // is printed and an error is shown.
                     try {
                         Gson gson = new Gson();
                         ResponseBody responseBody = (ResponseBody) resource.getData();
@@ -126,6 +126,7 @@ public final class ResourceObserver implements Function1 {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        AppUtils.showFragmentErrorResource(oraghGamFragment, 2132017576);
                     }
                 }
                 return Unit.INSTANCE;
