@@ -702,10 +702,10 @@ class ResourceObserver3(
                 val resource = value as Resource<*>?
                 if (resource?.status == Status.SUCCESS) {
                     val data = resource?.data as List<*>?
-                    if (data != null && data.isEmpty()) {
+                    if (data == null || data.isEmpty()) {
                         onEmpty()
                     } else {
-                        // Any success that is not an empty list is cast to a non-null list and its
+                        // Any success that is not a null or empty list is cast to a non-null list and its
                         // first element is passed on. The payload there must be a non-empty list.
                         onFirstItem((resource?.data as List<*>)[0])
                     }
