@@ -463,7 +463,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                     // A barcode with a null rawValue throws on the !! operator. That exception is
                     // caught here, and the activity then stays open.
                     try {
-                        barcodes.forEach { barcode ->
+                        barcodes.first().let { barcode ->
                             val rawValue = barcode.rawValue!!
                                 // Only the last line of the raw value is kept, trimmed. For
                                 // example, "abc\n123 " yields "123".
@@ -472,8 +472,8 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                 // send data
                                 val intent = Intent()
                                 intent.putExtra("sayadId", sayadId)
-                                // finish is called inside the loop, so a list with several
-                                // barcodes reaches setResult and finish more than once.
+                                // Only the first barcode is used, so setResult and finish run
+                                // once.
                                 host.setResult(Activity.RESULT_OK, intent)
                                 host.finish()
                         }
@@ -496,11 +496,14 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         host.viewModel.searchText.postValue((p0?.data as SettingTermsResponse?)?.terms)
                     }
                     // ERROR and every other non-LOADING status show the same error snackbar.
-                    Status.ERROR -> AppUtils.showFragmentSnackbarResource(
-                        host,
-                        R.string.error_general_with_time,
-                        SnackbarType.ERROR
-                    )
+                    Status.ERROR -> {
+                        host.binding.progress.visibility = View.GONE
+                        AppUtils.showFragmentSnackbarResource(
+                            host,
+                            R.string.error_general_with_time,
+                            SnackbarType.ERROR
+                        )
+                    }
                     else -> AppUtils.showFragmentSnackbarResource(
                         host,
                         R.string.error_general_with_time,
