@@ -52,10 +52,10 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
         when(kind.toInt()) {
             0 -> {
                 fragment as AddNewChequeStep2Fragment
-                // If data, result or receiversList is null, the `!!` throws NullPointerException.
-                // An empty list skips the whole branch.
+                // If data, result or receiversList is null, no receivers are kept and the
+                // invalid-receiver sheet is shown. An empty list skips the whole branch.
                 if (r != null && r.status == Status.SUCCESS &&
-                    (r.data as ChequeReceiverInquiryResponse?)?.result?.receiversList?.isNotEmpty()!!) {
+                    (r.data as ChequeReceiverInquiryResponse?)?.result?.receiversList?.isNotEmpty() != false) {
                     // Only receivers whose inquiryResult is "OK" are kept. For each of them,
                     // receiverName, idType and idCode must be non-null, or `!!` throws.
                     val list = (r.data as ChequeReceiverInquiryResponse?)
@@ -113,8 +113,8 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
 
                 if (r != null && r.status == Status.SUCCESS) {
                     // Any exception on the success path is printed and swallowed, and the snackbar
-                    // is skipped. This covers `first()` on an empty card list and `!!` on a
-                    // missing active flag.
+                    // is skipped. An empty card list changes no card, and a missing active flag
+                    // counts as inactive.
                     try {
                         fragment.setActivated(submitToRepo)
                         fragment.selectedCard?.apply {
@@ -127,9 +127,9 @@ class ResourceResultHandler : Function1<Resource<*>?, Unit> {
                             // Only the first card in the list is changed. The same list is then
                             // assigned back so that LiveData observers are notified of the
                             // in-place change.
-                            val card = it.first() as CardListResponse
-                            card.isActive =
-                                (r.data as CardModificationResponse?)?.card?.active!!
+                            val card = it.firstOrNull() as CardListResponse?
+                            card?.isActive =
+                                (r.data as CardModificationResponse?)?.card?.active == true
 
                             fragment.viewModel.cardList.value = it
                         }
