@@ -157,8 +157,8 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         val data = resource?.data as ChequeReceiverInquiryResponse?
                         val hasReceivers = data?.result?.receiversList?.isEmpty()?.not()
                         // SUCCESS is expected to carry a result with a receivers list; a null
-                        // anywhere on that path makes the !! throw.
-                        if (hasReceivers!!) {
+                        // anywhere on that path is treated as no receivers.
+                        if (hasReceivers == true) {
                             val receiversList = (resource?.data as ChequeReceiverInquiryResponse).result?.receiversList
                             // Only the first receiver is used, and a missing name is passed on as
                             // an empty string.
@@ -246,7 +246,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 when (resource?.status) {
                     Status.SUCCESS -> {
                         val receiverName = (resource?.data as GetCompanyInquiryResponse?)
-                            ?.result?.receiversList?.get(0)?.receiverName
+                            ?.result?.receiversList?.firstOrNull()?.receiverName
                         if (receiverName != null) {
                             showForm(receiverName)
                         }
@@ -268,7 +268,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                 val resource = p0 as Resource<*>?
                 if (resource != null && resource.status == Status.SUCCESS) {
                     val data = resource.data as List<*>?
-                    if (data != null && data.isEmpty()) {
+                    if (data == null || data.isEmpty()) {
                         onEmpty()
                     } else {
                         // Only the first element is passed on; the rest of the list is ignored.
