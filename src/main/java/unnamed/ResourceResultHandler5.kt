@@ -181,9 +181,8 @@ class ResourceResultHandler5(
                         }
                     }
 
-                    // LOADING goes down the same path as ERROR here, showing the connection error
-                    // text and the container.
-                    Status.ERROR, Status.LOADING -> {
+                    // ERROR shows the connection error text and the container.
+                    Status.ERROR -> {
                         AppUtils.showFragmentErrorResource(
                             fragment, R.string.error_connection
                         )
@@ -588,15 +587,18 @@ class ResourceResultHandler5(
                     val resource = o as Resource<*>?
 
                 when (resource?.status) {
-                    // Only LOADING puts the submit button in its loading state; the other statuses leave
-                    // it as it is.
+                    // Only LOADING puts the submit button in its loading state; ERROR takes it out of
+                    // that state so the save can be tried again.
                     Status.LOADING -> (fragment.binding!! as PelakFormBinding2).btnContinue.setLoading(true)
                     Status.SUCCESS -> {
                         AppUtils.showFragmentSnackbarMessage(fragment, "پلاک شما با موفقیت ثبت شد", SnackbarType.SUCCESS)
                         fragment.findNavController().navigateUp()
                     }
 
-                    Status.ERROR -> AppUtils.showFragmentError(fragment, "خطا در ذخیره پلاک")
+                    Status.ERROR -> {
+                        (fragment.binding!! as PelakFormBinding2).btnContinue.setLoading(false)
+                        AppUtils.showFragmentError(fragment, "خطا در ذخیره پلاک")
+                    }
                     else -> {}
                 }
             }
