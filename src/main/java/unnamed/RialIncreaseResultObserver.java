@@ -52,7 +52,7 @@ public final class RialIncreaseResultObserver implements Function1 {
                     fragment.setPendingSource(str);
                     ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).otpView.setVisibility(0);
                     ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).textView.setVisibility(0);
-                    fragment.getViewModel().loadingLiveData.setValue(Boolean.TRUE);
+                    fragment.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
                 } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
                     AppUtils.showFragmentErrorResource(fragment, 2132017576);
                 }
