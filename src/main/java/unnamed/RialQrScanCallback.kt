@@ -8,6 +8,8 @@ import android.os.VibratorManager
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -60,11 +62,15 @@ class RialQrScanCallback(
                     // with the same selector.
                     cameraProvider?.let { provider ->
                         imageAnalysis?.let { currentUseCase -> provider.unbind(currentUseCase) }
+                        val analyzerExecutor = Executors.newSingleThreadExecutor()
+                        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) analyzerExecutor.shutdown()
+                        })
                         imageAnalysis = ImageAnalysis.Builder().setTargetAspectRatio(aspectRatioIndex)
                             .setTargetRotation(binding.previewView.display.rotation).build()
                             .also { usecase ->
                                 usecase.setAnalyzer(
-                                    Executors.newSingleThreadExecutor(),
+                                    analyzerExecutor,
                                     CallbackDispatcher2(this, qrAnalyser, 8)
                                 )
                             }
