@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.evdaza.superapp.components.snack.SnackbarType
 import com.evdaza.superapp.repo.RialDigitalRepositoryImpl
 import com.evdaza.superapp.ui.home.rialWallet.transferWallet.RialTransferFragment
-import kotlin.text.StringsKt
 
 // Action 0 toggles the switch; any other action validates the destination wallet and looks it up.
 class RialTransferClickListener(val fragment: RialTransferFragment, val action: Byte) : View.OnClickListener {
@@ -30,7 +29,7 @@ class RialTransferClickListener(val fragment: RialTransferFragment, val action: 
                 val digitalWalletId = binding.e.getValue()
                 // Checks run in order and the first failure shows its warning and stops, so the
                 // wallet lookup starts only after all of them pass.
-                if (AppUtils.isValidCardNumber(digitalWalletId) && !StringsKt.X(digitalWalletId, "1"))
+                if (AppUtils.isValidCardNumber(digitalWalletId) && !digitalWalletId.startsWith("1"))
                     AppUtils.showFragmentSnackbarMessage(
                         fragment, "لطفا برای انتقال، شناسه یک کیف شخصی معتبر را اسکن کنید.", SnackbarType.WARNING
                     )
