@@ -23,7 +23,7 @@ public abstract class RoutingSubmitBinding extends ViewDataBinding {
     public final TextView text;
 
     protected RoutingSubmitBinding(DataBindingComponent bindingComponent, View _root, Submit submit, TextView textView18, TextView text) {
-        super(bindingComponent, null, 0);
+        super(bindingComponent, _root, 0);
         this._root = _root;
         this.submit = submit;
         this.textView18 = textView18;
