@@ -11,6 +11,10 @@ public final class SBoxParameterSpec implements AlgorithmParameterSpec
      */
     public static final HashMap oidToSBoxNames = new HashMap();
 
+    private final byte[] sBox;
+
+    private final byte[] ukm;
+
     static
     {
         oidToSBoxNames.put(AlgorithmConstants.paramSetA, "E-A");
@@ -43,7 +47,7 @@ public final class SBoxParameterSpec implements AlgorithmParameterSpec
             ArgumentErrors.throwIllegalArgumentMessage("Unknown S-Box - possible types: \"Default\", \"E-Test\", \"E-A\", \"E-B\", \"E-C\", \"E-D\", \"Param-Z\", \"D-Test\", \"D-A\".");
             throw null;
         }
-        ByteArrays.wipe(sBox);
-        ByteArrays.wipe(UKM);
+        this.sBox = sBox.clone();
+        this.ukm = UKM == null ? null : UKM.clone();
     }
 }
