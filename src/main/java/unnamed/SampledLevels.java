@@ -43,7 +43,7 @@ public final class SampledLevels {
                 // Positions before the first sample take the first level.
                 if (adhInputIndex == 0) {
                     level = this.levels[0];
-                } else if (adhInputIndex >= this.levels.length - 1) {
+                } else if (adhInputIndex >= this.levels.length) {
                     level = this.levels[this.levels.length - 1];
                 } else {
                     int lo = adhInputIndex - 1;
