@@ -9,7 +9,7 @@ public final class SignatureFieldDict extends PdfBaseElement {
     PdfWidget widget = (PdfWidget) this.getKids().get(0);
     widget.attributes.setInt(CosNames.FIELD_FLAGS, 128);
     AbstractActionBase attributes = widget.attributes;
-    attributes.setInt(CosNames.FIELD_FLAGS, 4);
+    attributes.setInt(CosNames.FIELD_FLAGS, 128 | 4);
     // Collects the partial name of every field in the document, so the new name cannot clash.
     HashSet names = new HashSet();
     ObjectNodeIterator objectNodeIterator = new ObjectNodeIterator(context);
