@@ -131,12 +131,11 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
             List<Signer> signers = response.getSigners();
             String expireDateTime = "";
             String requestDateTime;
-            // A null signer list, a null first signer or a null request time all produce an empty
-            // date.
+            // A null or empty signer list, a null first signer or a null request time all produce
+            // an empty date.
             if (signers != null) {
-                // first throws NoSuchElementException on an empty list. The catch below absorbs
-                // it, so none of the text is set.
-                Signer signer = CollectionsKt.first(signers);
+                // firstOrNull returns null on an empty list.
+                Signer signer = CollectionsKt.firstOrNull(signers);
                 if (signer != null) {
                     requestDateTime = signer.getRequestDateTime();
                 } else {
@@ -151,7 +150,7 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
             // Read again with the same rules; an absent expire time stays "".
             List<Signer> expireSigners = response.getSigners();
             if (expireSigners != null) {
-                Signer signer = CollectionsKt.first(expireSigners);
+                Signer signer = CollectionsKt.firstOrNull(expireSigners);
                 String signerExpireDateTime;
                 if (signer != null) {
                     signerExpireDateTime = signer.getExpireDateTime();
@@ -175,9 +174,9 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
             binding.requestDate.setText("\u062f\u0631\u062e\u0648\u0627\u0633\u062a: ".concat(requestDateTime));
             binding.expireDate.setText("\u0627\u0646\u0642\u0636\u0627: ".concat(expireDateTime));
             binding.amount.setText("\u0645\u0628\u0644\u063a: ".concat(TextFormatter.formatAmount(String.valueOf(response.getAmount()))));
-            // String concatenation renders a null reason or description as the text "null".
-            binding.reason.setText("\u0628\u0627\u0628\u062a: " + response.getReason());
-            binding.description.setText("\u0634\u0631\u062d \u0627\u0646\u062a\u0642\u0627\u0644: " + response.getDescription());
+            // A null reason or description is shown as an empty value.
+            binding.reason.setText("\u0628\u0627\u0628\u062a: " + (response.getReason() != null ? response.getReason() : ""));
+            binding.description.setText("\u0634\u0631\u062d \u0627\u0646\u062a\u0642\u0627\u0644: " + (response.getDescription() != null ? response.getDescription() : ""));
             statusTitle.setText(response.getTotalSignStatusTitle());
             // Clears any listener left on a recycled row; only status 1 installs a new one below.
             rootView.setOnClickListener(null);
