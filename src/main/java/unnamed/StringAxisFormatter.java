@@ -10,7 +10,7 @@ public final class StringAxisFormatter extends FloatFormatter {
     public final String formatFloat(float f) {
         int i = (int) f;
         ArrayList values = this.values;
-        if (i < values.size()) {
+        if (0 <= i && i < values.size()) {
             return TextFormatter.format((String) values.get(i));
         }
         return null;
@@ -20,7 +20,7 @@ public final class StringAxisFormatter extends FloatFormatter {
     public final String floatToString(float f) {
         int round = Math.round(f);
         String label = "";
-        if (0 <= round && round < 0) {
+        if (0 <= round && round < this.labels.length) {
             if (round == ((int) f)) {
                 label = this.labels[round];
             }
