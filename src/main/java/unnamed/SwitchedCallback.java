@@ -185,7 +185,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
             default:
                 // Any kind above 3 handles the camera permission result, with obj a Boolean. A
                 // denial is rechecked, and the request is launched again only if the permission is
-                // still not granted.
+                // still not granted and the system would still show the request to the user.
                 FaceCaptureFragment faceCaptureFragment = (FaceCaptureFragment) obj3;
                 if (((Boolean) obj).booleanValue()) {
                     faceCaptureFragment.requestCameraProvider();
@@ -197,7 +197,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 if (ContextCompat.checkSelfPermission(requireContext, "android.permission.CAMERA") == 0) {
                     faceCaptureFragment.requestCameraProvider();
                     return;
-                } else {
+                } else if (faceCaptureFragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                     faceCaptureFragment.permissionLauncher.launch("android.permission.CAMERA");
                     return;
                 }
