@@ -261,6 +261,14 @@ public final class TaskRunner implements Runnable {
                         surrenderedValue = cacheEditor.recognizeText(b);
                     } catch (Throwable e) {
                         Log.i("Ocr", "runModel exception, retry prediction", e);
+                        TfliteInferenceModel oldDetector = (TfliteInferenceModel) CacheEditor.detector;
+                        if (oldDetector != null && oldDetector.interpreter != null) {
+                            oldDetector.interpreter.close();
+                        }
+                        TfliteImageClassifier oldClassifier = (TfliteImageClassifier) CacheEditor.languageModel;
+                        if (oldClassifier != null && oldClassifier.interpreter != null) {
+                            oldClassifier.interpreter.close();
+                        }
                         CacheEditor.detector = new TfliteInferenceModel(context);
                         CacheEditor.languageModel = new TfliteImageClassifier(context);
                         surrenderedValue = cacheEditor.recognizeText(b);
@@ -301,12 +309,13 @@ public final class TaskRunner implements Runnable {
                 while (true) {
                     try {
                         while (true) {
-                            // Blocks until a tracked reference is enqueued, then cleans it up. The
-                            // outer loop keeps the thread alive after an interrupt.
+                            // Blocks until a tracked reference is enqueued, then cleans it up. An
+                            // interrupt ends the thread.
                             cleaner.cleanUp((TrackedReference) ((ReferenceQueue) cleaner.referenceQueue).remove());
                         }
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
