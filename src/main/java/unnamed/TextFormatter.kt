@@ -151,7 +151,7 @@ fun String.decodeBase64(): String {
  */
 fun String.getBankCodeFromCard(): Int {
     val index = this
-    if (index.length <= 16) {
+    if (index.length in 6..16) {
         val target = index.substring(0, 6)
         val path = CardInput.bankIcons.filter { target in it.first }
         if (path.isNotEmpty()) {
@@ -445,20 +445,20 @@ fun ResponseBody.savePdfFromResponse(context: Context, filename: String?,ext: St
         }
 
         val file = File(context.cacheDir,outPutFileName)
-        val inputStream = this.byteStream()
-        // Wrapped so that Sentry can instrument the write.
-        val outputStream = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
+        this.byteStream().use { inputStream ->
+            // Wrapped so that Sentry can instrument the write.
+            SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { outputStream ->
 
-        val buffer = ByteArray(4096) // Create a buffer for reading data
+                val buffer = ByteArray(4096) // Create a buffer for reading data
 
-        var bytesRead: Int
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-            outputStream.write(buffer, 0, bytesRead)
+                var bytesRead: Int
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+
+                outputStream.flush()
+            }
         }
-
-        outputStream.flush()
-        inputStream.close()
-        outputStream.close()
 
         // Check if the file exists and is not empty
         if (file.exists() && file.isFile && file.length() > 0) {
@@ -502,7 +502,7 @@ fun File.copyToDownloads(
 
             try {
                 resolver.openOutputStream(uri)?.use { outputStream ->
-                    SentryFileInputStream.Factory.create(FileInputStream(this), this).copyTo(outputStream)
+                    SentryFileInputStream.Factory.create(FileInputStream(this), this).use { it.copyTo(outputStream) }
                 }
 
                 contentValues.clear()
