@@ -118,11 +118,13 @@ public final class TileRenderer extends TileIterator {
                 Canvas canvas = this.canvas;
                 Rect clipRect = host.clipRect;
                 // Any color filter left from an earlier draw is cleared first.
-                drawable.setColorFilter(null);
-                drawable.setBounds(clipRect.left, clipRect.top, clipRect.right, clipRect.bottom);
-                drawable.draw(canvas);
+                if (drawable != null) {
+                    drawable.setColorFilter(null);
+                    drawable.setBounds(rect.left, rect.top, rect.right, rect.bottom);
+                    drawable.draw(canvas);
+                }
             } finally {
-                if (isStatefulDrawable) {
+                if (statefulDrawable != null) {
                     statefulDrawable.endUsingDrawable();
                 }
             }
