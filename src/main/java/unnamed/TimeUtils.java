@@ -10,7 +10,7 @@ public abstract class TimeUtils {
     public static final double NANOS_TO_MILLIS = 1.0 / Math.pow(10, 6); // convert from nanoseconds to milliseconds
 
     public static double elapsedSince(long previousElapsedRealTimeInMs) {
-        return  (double)(SystemClock.elapsedRealtimeNanos() - previousElapsedRealTimeInMs) * NANOS_TO_MILLIS; // difference in MILLISECONDS with additional decimal precision for the milliseconds
+        return  (double)SystemClock.elapsedRealtimeNanos() * NANOS_TO_MILLIS - previousElapsedRealTimeInMs; // difference in MILLISECONDS with additional decimal precision for the milliseconds
     }
     public static final int NO_ID = 0;
 }
