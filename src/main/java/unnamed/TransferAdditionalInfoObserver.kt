@@ -208,6 +208,7 @@ class TransferAdditionalInfoObserver(
                         var fullName: String? = ""
                         if (names != null) {
                             for (name in resource.data!!.personNames!!) {
+                                if (!fullName.isNullOrEmpty()) fullName = fullName + " - "
                                 fullName = fullName + CoreUtils.concatThree(name.firstName, " ", name.lastName)
                             }
                         }

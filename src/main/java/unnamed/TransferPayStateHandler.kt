@@ -52,8 +52,9 @@ class TransferPayStateHandler(
                             (resource!!.data as GetAccountInfoByIbanResponse?)?.personNames
                         var finalName = ""
                         getAccountInfoShabaResponses?.forEach {
-                            // Persons are joined with no separator between them, e.g. "A B" and "C
-                            // D" give "A BC D".
+                            // Persons are joined with " - " between them, e.g. "A B" and "C D" give
+                            // "A B - C D".
+                            if (finalName.isNotEmpty()) finalName = finalName + " - "
                             finalName = finalName + it.firstName + " " + it.lastName
                         }
                         binding.nameText.text = finalName

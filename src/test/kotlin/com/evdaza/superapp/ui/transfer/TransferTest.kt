@@ -133,6 +133,29 @@ class TransferTest : JobTest() {
         assertEquals("654321", transfer.getString("verifyCode"))
     }
 
+    @Test fun anIbanHeldByTwoShowsBothHolders() {
+        answer("/api/1.0/BankingAccount/getTransactionInfo", wages(2))
+        answer("/api/1.0/BankingAccount/getAccountInfoByIban",
+            """{"personNames":[{"firstName":"Sara","lastName":"Ahmadi"},{"firstName":"Ali","lastName":"Rezaei"}]}""")
+        answer("/api/1.0/BankingAccount/AccountList", accounts)
+        answer("/api/1.0/Setting/Reasons", """[{"id":1,"name":"SALARY","persianName":"Salary"}]""")
+        transferTo("830170000000107761234001", "2000000")
+
+        idleUntil { destination() == R.id.transferAdditionalInfoFragment }
+        val binding = shown<TransferAdditionalInfoFragment>().binding as TransferAdditionalInfoBinding
+        idleUntil { binding.nameText.text.isNotEmpty() && binding.cardsComponent.selectedNumber.isNotEmpty() }
+        assertEquals("Sara Ahmadi - Ali Rezaei", binding.nameText.text.toString())
+        find(binding.spinner, View::class.java) { it.hasOnClickListeners() }!!.performClick()
+        idleUntil { binding.spinner.items?.isNotEmpty() == true }
+        binding.spinner.setSelection(0)
+        binding.submitButton.performClick()
+        // the pay screen asks for the holders again
+        idleUntil { destination() == R.id.transferPayFragment }
+        val pay = shown<TransferPayFragment>().binding
+        idleUntil { pay.nameText.text.isNotEmpty() }
+        assertEquals("Sara Ahmadi - Ali Rezaei", pay.nameText.text.toString())
+    }
+
     @Test fun whenSeveralWaysSuitTheTransferGoesByTheRecentDestinations() {
         answer("/api/1.0/BankingAccount/getTransactionInfo", wages(2, 4))
         answer("/api/1.0/BankingAccount/GetDestinationsInfo", """[
