@@ -70,7 +70,7 @@ class TransferPayStateHandler(
                         // toLong throws NumberFormatException if the account number is not
                         // numeric.
                         fragment.accountNumber = getIdentityResponse?.account?.sourceAccountNumber?.toLong()
-                        binding.accountNumberText.text = fragment.accountNumber.toString()
+                        binding.accountNumberText.text = fragment.accountNumber?.toString() ?: ""
                         AppUtils.showFragmentSnackbarResource(
                             fragment,
                             R.string.enter_deposit_number,
