@@ -37,7 +37,7 @@ class TransferWalletClickListener(private val fragment: TransferWalletFragment, 
                     }
                 }
             }
-            else -> launchPaySeparately()
+            else -> fragment.launchPaySeparately()
         }
     }
 
