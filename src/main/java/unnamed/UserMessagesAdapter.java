@@ -31,6 +31,7 @@ public final class UserMessagesAdapter extends RecyclerView.Adapter {
         boolean flag = ((GetUserMessagesResponse) messages.get(position)).getCreator();
         String s1 = null;
         if (flag) {
+            rowviewholder.footer.setVisibility(8);
             rowviewholder.container.setVisibility(0);
             TextView textview = rowviewholder.dateText;
             String s = ((GetUserMessagesResponse) messages.get(position)).getRequestDescription();
@@ -45,9 +46,12 @@ public final class UserMessagesAdapter extends RecyclerView.Adapter {
                 TextView textview1 = rowviewholder.titleText;
                 String s2 = ((GetUserMessagesResponse) messages.get(position)).getRequestTitle();
                 textview1.setText(s2 != null ? TextFormatter.format(s2) : s1);
+            } else {
+                rowviewholder.header.setVisibility(8);
             }
             return;
         }
+        rowviewholder.container.setVisibility(8);
         rowviewholder.footer.setVisibility(0);
         TextView textview2 = rowviewholder.statusText;
         String s3 = ((GetUserMessagesResponse) messages.get(position)).getRequestDescription();
