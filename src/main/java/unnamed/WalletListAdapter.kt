@@ -51,14 +51,14 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
             val animation = walletHolder.spinAnimator
             view.txtWalletId.text = wallet.walletId
             if (wallet.type != null && wallet.type == 1) {
-
+                view.layoutCharge.visibility = View.VISIBLE
+                view.layoutSettle.visibility = View.VISIBLE
             } else if (wallet.type != null && wallet.type == 2) {
                 view.layoutCharge.visibility = View.GONE
                 view.layoutSettle.visibility = View.GONE
             }
 
-            // When no default is stored, the icon is left unchanged; the holder keeps whatever it
-            // showed before.
+            // When no default is stored, the row shows the ordinary wallet icon.
             val defWallet = walletHolder.walletPrefs.getString("def_wallet", null)
             if (defWallet != null) {
                 if (wallet.walletId == defWallet) {
@@ -76,6 +76,13 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
                         )
                     )
                 }
+            } else {
+                view.btnDefaultWallet.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        view.btnDefaultWallet.context,
+                        R.drawable.ic_baseline_account_balance_24
+                    )
+                )
             }
             // While loading, the eye is disabled and the spin is cancelled before start so it
             // restarts from the beginning.

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.rialWallet
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
@@ -37,6 +38,19 @@ class RialWalletListTest : JobTest() {
         val card = find(root, TextView::class.java) { it.id == R.id.txtWalletId && it.isShown }!!
         assertEquals("7301", card.text.toString())
         assertEquals("*******", find(root, TextView::class.java) { it.id == R.id.txtBalance && it.isShown }!!.text.toString())
+    }
+
+    @Test fun theDefaultMarkComesOffWhenTheUserTapsItAgain() {
+        answer(wallets, """{"list":[{"wallet_id":"7301","type":1,"status":1}]}""")
+        openWallet()
+        fun mark() = find(activity.window.decorView, ImageView::class.java) { it.id == R.id.btnDefaultWallet && it.isShown }
+        idleUntil { mark() != null }
+        val plain = mark()!!.drawable.constantState
+        mark()!!.performClick() // the wallet becomes the default
+        idleUntil { mark()!!.drawable.constantState != plain }
+        mark()!!.performClick() // and stops being it
+        idleUntil { mark()!!.drawable.constantState == plain }
+        assertEquals(plain, mark()!!.drawable.constantState)
     }
 
     @Test fun anEmptyListOffersANewWalletAndAServerErrorLeavesTheWallet() {
