@@ -73,13 +73,13 @@ class InsertKeyTask(
                 when (resource?.status) {
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val account = (fragment.viewModel.items as ArrayList<AccountResponse>?)?.find { it.sourceAccountNumber == accountNumber }
                         try {
                             // Any null along this chain throws and is caught below, which skips
                             // the balance update, the save and the cooldown stamp together, while
                             // the catch still clears the account's loading flag and redraws.
                             val balance = resource.data?.availableBalance!!
-                            @Suppress("UNCHECKED_CAST")
-                            val account = (fragment.viewModel.items as ArrayList<AccountResponse>?)?.find { it.sourceAccountNumber == accountNumber }
                             account!!.isLoading = false
                             account.balance?.depositableAmount = balance
                             val sessionHelper = fragment.viewModel.sessionHelper
@@ -94,10 +94,7 @@ class InsertKeyTask(
                             fragment.viewModel.cooldownTracker.entries[account.sourceAccountNumber] = SystemClock.elapsedRealtime()
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            @Suppress("UNCHECKED_CAST")
-                            (fragment.viewModel.items as ArrayList<AccountResponse>?)
-                                ?.find { it.sourceAccountNumber == accountNumber }
-                                ?.isLoading = false
+                            account?.isLoading = false
                             fragment.viewModel.items?.let { fragment.adapter?.setItems(it) }
                         }
                         // This reset sits outside the try, so a null anywhere on the success path

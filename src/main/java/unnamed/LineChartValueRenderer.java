@@ -154,8 +154,8 @@ public final class LineChartValueRenderer extends DataRenderer {
 										}
 
 										entry.getClass();
-										if (entry.getIcon() != null && set.isDrawIconsEnabled()) {
-											Drawable icon = entry.getIcon();
+										Drawable icon = entry.getIcon();
+										if (icon != null && set.isDrawIconsEnabled()) {
 											Utils.drawImage(canvas, icon, (int) (x + pooledPoint.x), (int) (y + pooledPoint.y),
 													icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
 										}

@@ -111,12 +111,10 @@ public final class TileRenderer extends TileIterator {
                     // A flagged drawable is replaced by the fallback.
                     if (flagged) {
                         drawable = host.getFallbackDrawable();
-                        isStatefulDrawable = false;
                     }
                 }
 
                 Canvas canvas = this.canvas;
-                Rect clipRect = host.clipRect;
                 // Any color filter left from an earlier draw is cleared first.
                 if (drawable != null) {
                     drawable.setColorFilter(null);

@@ -60,22 +60,13 @@ class WalletListAdapter(val listener: WalletActionListener) : RecyclerView.Adapt
 
             // When no default is stored, the row shows the ordinary wallet icon.
             val defWallet = walletHolder.walletPrefs.getString("def_wallet", null)
-            if (defWallet != null) {
-                if (wallet.walletId == defWallet) {
-                    view.btnDefaultWallet.setImageDrawable(
-                        ContextCompat.getDrawable(
-                            view.btnDefaultWallet.context,
-                            R.drawable.ic_baseline_apartment_24
-                        )
+            if (defWallet != null && wallet.walletId == defWallet) {
+                view.btnDefaultWallet.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        view.btnDefaultWallet.context,
+                        R.drawable.ic_baseline_apartment_24
                     )
-                } else {
-                    view.btnDefaultWallet.setImageDrawable(
-                        ContextCompat.getDrawable(
-                            view.btnDefaultWallet.context,
-                            R.drawable.ic_baseline_account_balance_24
-                        )
-                    )
-                }
+                )
             } else {
                 view.btnDefaultWallet.setImageDrawable(
                     ContextCompat.getDrawable(
