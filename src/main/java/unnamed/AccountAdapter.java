@@ -89,18 +89,18 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             // label visible.
             if (label == null || label.length() == 0) {
                 textView3.setText(String.valueOf(accountResponse.getPersianAccountType()));
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
             } else {
                 textView3.setText(String.valueOf(accountResponse.getLabel()));
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
             }
             View view = viewHolder2.defaultBadge;
             if (accountResponse.isDefaultAccount()) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 // 8 is View.GONE, so a non-default card reserves no space for the badge; 0 is
                 // VISIBLE.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             // While loading, the amount is masked and the toggle disabled so it takes no clicks;
             // the count animation stops before amountAnimator restarts.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.setting.accountAndCardManagement.AccountAndCardManagementFragment;
@@ -47,9 +48,9 @@ public final class AccountCardMessageHandler implements Function2 {
                 }
                 AppUtils.showFragmentError(fragment, str);
                 ViewDataBinding binding = fragment.getBinding();
-                ((AccountCardManagementBinding) binding).loadingView.setVisibility(8);
+                ((AccountCardManagementBinding) binding).loadingView.setVisibility(View.GONE);
                 if (((AccountCardManagementBinding) binding).accountsRecycler.getAdapter() == null) {
-                    ((AccountCardManagementBinding) binding).emptyLayout.setVisibility(0);
+                    ((AccountCardManagementBinding) binding).emptyLayout.setVisibility(View.VISIBLE);
                     ((AccountCardManagementBinding) binding).emptyText.setText(fragment.getString(2132017576));
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
@@ -40,7 +41,7 @@ public final class AccountManagementObserver implements Function1{
                 AccountCardManagementBinding binding4 = (AccountCardManagementBinding) viewDataBinding;
                 // Selecting an account reveals the confirm button; 0 is View.VISIBLE, 8 is
                 // View.GONE.
-                binding4.confirmButton.setVisibility(0);
+                binding4.confirmButton.setVisibility(View.VISIBLE);
                 fragment.selectedAccount = accountSelected;
                 return Unit.INSTANCE;
             }
@@ -85,13 +86,13 @@ public final class AccountManagementObserver implements Function1{
                     case 3: {
                         ViewDataBinding viewDataBinding3 = fragment.getBinding();
                         AccountCardManagementBinding binding3 = (AccountCardManagementBinding) viewDataBinding3;
-                        binding3.loadingView.setVisibility(0);
+                        binding3.loadingView.setVisibility(View.VISIBLE);
                         break;
                     }
                     case 2: {
                         ViewDataBinding viewDataBinding2 = fragment.getBinding();
                         AccountCardManagementBinding binding2 = (AccountCardManagementBinding) viewDataBinding2;
-                        binding2.loadingView.setVisibility(8);
+                        binding2.loadingView.setVisibility(View.GONE);
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                         ViewDataBinding viewDataBinding = fragment.getBinding();
                         AccountCardManagementBinding binding = (AccountCardManagementBinding) viewDataBinding;
@@ -100,7 +101,7 @@ public final class AccountManagementObserver implements Function1{
                         if (binding.accountsRecycler.getAdapter() == null){
                             ViewDataBinding viewDataBinding4 = fragment.getBinding();
                             AccountCardManagementBinding binding4 = (AccountCardManagementBinding) viewDataBinding4;
-                            binding4.emptyLayout.setVisibility(0);
+                            binding4.emptyLayout.setVisibility(View.VISIBLE);
                             ViewDataBinding viewDataBinding5 = fragment.getBinding();
                             AccountCardManagementBinding binding5 = (AccountCardManagementBinding) viewDataBinding5;
                             binding5.emptyText.setText(fragment.getString(2132017576));
@@ -164,21 +165,21 @@ public final class AccountManagementObserver implements Function1{
                                 }
                                 ViewDataBinding viewDataBinding9 = fragment.getBinding();
                                 AccountCardManagementBinding binding9 = (AccountCardManagementBinding) viewDataBinding9;
-                                binding9.defaultAccountText.setVisibility(0);
+                                binding9.defaultAccountText.setVisibility(View.VISIBLE);
                             }
                         }
                         ViewDataBinding viewDataBinding10 = fragment.getBinding();
                         AccountCardManagementBinding binding10 = (AccountCardManagementBinding) viewDataBinding10;
-                        binding10.loadingView.setVisibility(8);
+                        binding10.loadingView.setVisibility(View.GONE);
                         Collection accounts = fragment.accountList;
                         // A null or empty list shows the empty layout instead of the recycler.
                         if (accounts != null && !accounts.isEmpty()) {
                             AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
-                            binding11.accountsRecycler.setVisibility(0);
+                            binding11.accountsRecycler.setVisibility(View.VISIBLE);
                             // Confirm stays hidden until a row is picked through the kind 0
                             // callback.
-                            binding11.confirmButton.setVisibility(8);
-                            binding11.emptyLayout.setVisibility(8);
+                            binding11.confirmButton.setVisibility(View.GONE);
+                            binding11.emptyLayout.setVisibility(View.GONE);
                             // The kind 0 callback sets selectedAccount and reveals confirm on each
                             // row selection.
                             final AccountListAdapter observer = new AccountListAdapter(fragment.accountNumber, new AccountManagementObserver(fragment, (byte) 0));
@@ -195,9 +196,9 @@ public final class AccountManagementObserver implements Function1{
                         } else {
                             AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
                             binding11.emptyText.setText(fragment.getString(2132018253));
-                            binding11.confirmButton.setVisibility(8);
-                            binding11.accountsRecycler.setVisibility(8);
-                            binding11.emptyLayout.setVisibility(0);
+                            binding11.confirmButton.setVisibility(View.GONE);
+                            binding11.accountsRecycler.setVisibility(View.GONE);
+                            binding11.emptyLayout.setVisibility(View.VISIBLE);
                         }
                         break;
                     }

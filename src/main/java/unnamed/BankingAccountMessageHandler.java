@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.accounts.AddBankingAccountToChannelFragment;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class BankingAccountMessageHandler implements Function2 {
                 // The empty layout is shown only while the list has no adapter.
                 if (((AddBankingAccountToChannelBinding)fragment.getBinding()).accountsList.getAdapter() == null) {
                     ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
-                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyLayout.setVisibility(0);
+                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -46,10 +47,10 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
         BetaOverdueListFragment fragment = this.fragment;
         ViewDataBinding binding = fragment.getBinding();
         binding.getClass();
-        ((FragmentBetaOverdueListBinding) binding).listContainer.setVisibility(8);
+        ((FragmentBetaOverdueListBinding) binding).listContainer.setVisibility(View.GONE);
         ViewDataBinding binding2 = fragment.getBinding();
         binding2.getClass();
-        ((FragmentBetaOverdueListBinding) binding2).emptyView.setVisibility(8);
+        ((FragmentBetaOverdueListBinding) binding2).emptyView.setVisibility(View.GONE);
         fragment.observeOrders();
     }
 }

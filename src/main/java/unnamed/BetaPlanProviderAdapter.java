@@ -33,12 +33,12 @@ public final class BetaPlanProviderAdapter extends RecyclerView.Adapter {
         planProviderViewHolder.addressView.setText(betaPlanProviderDto.getAddress());
         planProviderViewHolder.guildView.setText(String.valueOf(betaPlanProviderDto.getGuildName()));
         if (betaPlanProviderDto.getRateAverage() == 0.0d) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         planProviderViewHolder.ratingView.setText(String.valueOf(betaPlanProviderDto.getRateAverage()));
         planProviderViewHolder.ratingCountView.setText("(" + betaPlanProviderDto.getRateCount() + ")");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

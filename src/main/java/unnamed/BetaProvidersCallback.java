@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -80,18 +81,18 @@ public final class BetaProvidersCallback implements Function1 {
                                     betaPlanProviderAdapter.notifyItemRangeInserted(size, arrayList.size());
                                 }
                             }
-                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(0);
-                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(8);
+                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.GONE);
                         }
                     } else {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(8);
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex == 3) {
                     // Before any adapter exists, the container is shown so the screen is not
                     // blank. Once a list is shown, it stays.
                     if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex == 4) {
                     ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).refreshLayout.setRefreshing(false);
@@ -99,7 +100,7 @@ public final class BetaProvidersCallback implements Function1 {
                     // keeps its items visible behind the error.
                     AppUtils.showFragmentErrorResource(betaPlanProvidersFragment, 2132017576);
                     if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(0);
+                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
                     }
                 }
                 return Unit.INSTANCE;

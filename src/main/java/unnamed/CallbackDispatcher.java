@@ -445,7 +445,7 @@ ImageAnalysis.Analyzer {
         // then the back stack is popped.
         if (bundle.getBoolean("refreshRate", false)) {
             ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).image.setImageResource(2131231360);
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).submitButton.setVisibility(8);
+            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).submitButton.setVisibility(View.GONE);
             ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).thirdText.setText("***");
             ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).firstText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062a\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f.");
             ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).fourthText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");

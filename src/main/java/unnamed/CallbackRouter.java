@@ -350,7 +350,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     FragmentKt.findNavController(f8).navigateUp();
                     return;
                 }
-                f8.getBinding().loadingView.setVisibility(0);
+                f8.getBinding().loadingView.setVisibility(View.VISIBLE);
 
                 // Any earlier client and listener are detached before new ones are made, so
                 // repeated grants don't stack duplicate update streams.
@@ -586,7 +586,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 return;
             case 22:
                 OpenAccountRequestsFragment f20 = (OpenAccountRequestsFragment) target;
-                f20.getBinding().recyclerView.setVisibility(8);
+                f20.getBinding().recyclerView.setVisibility(View.GONE);
                 f20.loadRequests();
                 return;
             case 24:

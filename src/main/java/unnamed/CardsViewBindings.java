@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evdaza.superapp.components.cardsViewPager.CardsComponent;
@@ -35,7 +36,7 @@ public abstract class CardsViewBindings {
             }
         }
         if (str2 != null) {
-            binding.subtitleView.setVisibility(0);
+            binding.subtitleView.setVisibility(View.VISIBLE);
             binding.subtitleView.setText(str2);
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -85,11 +86,11 @@ public final class CartCardUpdateHandler implements Function1 {
                         boolean booleanValue = active.booleanValue();
                         ViewDataBinding viewDataBinding = cartFragment.getBinding();
                         if (booleanValue) {
-                            ((FragmentCartBinding) viewDataBinding).activeGroup.setVisibility(0);
-                            ((FragmentCartBinding) viewDataBinding).activeView.setVisibility(0);
+                            ((FragmentCartBinding) viewDataBinding).activeGroup.setVisibility(View.VISIBLE);
+                            ((FragmentCartBinding) viewDataBinding).activeView.setVisibility(View.VISIBLE);
                         } else {
-                            ((FragmentCartBinding) viewDataBinding).activeGroup.setVisibility(8);
-                            ((FragmentCartBinding) viewDataBinding).activeView.setVisibility(8);
+                            ((FragmentCartBinding) viewDataBinding).activeGroup.setVisibility(View.GONE);
+                            ((FragmentCartBinding) viewDataBinding).activeView.setVisibility(View.GONE);
                         }
                     }
                     cartFragment.setActivated(card3.isActiveForPayment());

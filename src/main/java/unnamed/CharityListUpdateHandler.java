@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.components.spinner.SpinnerItem;
@@ -40,7 +41,7 @@ public final class CharityListUpdateHandler implements Function1 {
             default:
                 Resource resource = (Resource) obj;
                 if (resource != null && resource.getStatus() == Status.SUCCESS) {
-                    ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(8);
+                    ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(View.GONE);
                     ArrayList arrayList = new ArrayList();
                     List<CharitiesResponse> list2 = (List) resource.getData();
                     // Null data yields an empty list, which still replaces the shown items.
@@ -67,7 +68,7 @@ public final class CharityListUpdateHandler implements Function1 {
                     AppUtils.showFragmentErrorResource(charityListFragment, 2132017576);
                     ((ListFragmentBinding2) charityListFragment.getBinding()).mRefreshLayout.setRefreshing(false);
                     if (charityListFragment.getViewModel().charityItems == null) {
-                        ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(0);
+                        ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 return unit;

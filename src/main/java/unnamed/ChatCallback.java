@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,16 +48,16 @@ public final class ChatCallback implements Function1<Object, Object> {
                         // The empty layout appears on error only if no adapter was set yet, so
                         // messages already shown stay visible.
                         if (((FragmentChatBinding) chatFragment.getBinding()).recyclerView.getAdapter() == null) {
-                            ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(0);
+                            ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
                         }
                     }
                 } else if (resource.getData() == null || ((Collection) resource.getData()).size() == 0) {
                     ((FragmentChatBinding) chatFragment.getBinding()).textView.setText(chatFragment.getString(2132018260));
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(8);
-                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(0);
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(0);
-                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(8);
+                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.GONE);
                     // Each item tap goes to a type 1 ChatCallback, which takes the default branch.
                     MessagesCallback messagesCallback = new MessagesCallback(new ChatCallback(chatFragment, (byte) 1));
                     // The data must be an ArrayList. Any other Collection throws

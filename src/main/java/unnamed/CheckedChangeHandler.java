@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
@@ -46,12 +47,12 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // In every other case it is hidden (8, GONE).
                 if (z) {
                     if (((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeInput.getFee().length() > 0) {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(0);
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(View.VISIBLE);
                     } else {
-                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(8);
+                        ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(View.GONE);
                     }
                 } else {
-                    ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(8);
+                    ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(View.GONE);
                 }
                 // The amount is recomputed on every toggle, in either direction.
                 paymentRequestShareFragment.updateAmount();

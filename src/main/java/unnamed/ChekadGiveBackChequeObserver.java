@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.FragmentKt;
@@ -42,9 +43,9 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 // while the step is already 0 navigates up.
                 if (num == null || num.intValue() != 0) {
                     ViewDataBinding binding = chekadGiveBackChequeFragment.getBinding();
-                    ((ConfirmationBinding) binding).titleView.setVisibility(8);
+                    ((ConfirmationBinding) binding).titleView.setVisibility(View.GONE);
                     ViewDataBinding binding2 = chekadGiveBackChequeFragment.getBinding();
-                    ((ConfirmationBinding) binding2).otpView.setVisibility(8);
+                    ((ConfirmationBinding) binding2).otpView.setVisibility(View.GONE);
                     ViewDataBinding binding3 = chekadGiveBackChequeFragment.getBinding();
                     Editable text = ((ConfirmationBinding) binding3).otpView.getText();
                     if (text != null) {
@@ -67,9 +68,9 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
                 if (status == Status.SUCCESS) {
                     AppUtils.showFragmentSnackbarResource(chekadGiveBackChequeFragment, 2132017510, SnackbarType.INFO);
                     ViewDataBinding binding4 = chekadGiveBackChequeFragment.getBinding();
-                    ((ConfirmationBinding) binding4).titleView.setVisibility(0);
+                    ((ConfirmationBinding) binding4).titleView.setVisibility(View.VISIBLE);
                     ViewDataBinding binding5 = chekadGiveBackChequeFragment.getBinding();
-                    ((ConfirmationBinding) binding5).otpView.setVisibility(0);
+                    ((ConfirmationBinding) binding5).otpView.setVisibility(View.VISIBLE);
                     chekadGiveBackChequeFragment.getViewModel().pageIndex.postValue(1);
                 } else {
                     if (resource != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.home.cheque.chekad.RequestedChequeBatchesFragment;
@@ -52,7 +53,7 @@ public final class ChequeBatchesResultAction implements Function2 {
                 ((SkeletonListFragmentBinding) viewDataBinding2).skeletonView.setLoading(false);
                 ViewDataBinding viewDataBinding3 = requestedChequeBatchesFragment.getBinding();
                 viewDataBinding3.getClass();
-                ((SkeletonListFragmentBinding) viewDataBinding3).container.setVisibility(0);
+                ((SkeletonListFragmentBinding) viewDataBinding3).container.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }

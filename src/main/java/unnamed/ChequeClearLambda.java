@@ -119,9 +119,9 @@ public final class ChequeClearLambda implements Function1 {
                 fragment.setupRecycler();
                 // 8 is View.GONE. This dialog has no action buttons; the delete button is hidden
                 // by the layout itself.
-                binding.originReason.setVisibility(8);
-                binding.submitButton.setVisibility(8);
-                binding.destReason.setVisibility(8);
+                binding.originReason.setVisibility(View.GONE);
+                binding.submitButton.setVisibility(View.GONE);
+                binding.destReason.setVisibility(View.GONE);
                 // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. These params are needed
                 // because the view was inflated without a parent.
                 binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

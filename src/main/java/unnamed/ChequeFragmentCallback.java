@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.model.Status;
@@ -33,11 +34,11 @@ public final class ChequeFragmentCallback implements Function1 {
                 if (list != null && !list.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(list);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(0);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(View.VISIBLE);
                     this.fragment.unusedReceivers = arrayList;
                 } else {
                     this.fragment.unusedReceivers = null;
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(8);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,11 +77,11 @@ public final class ChequeFragmentCallback implements Function1 {
             default:
                 ((Integer) obj).intValue();
                 if (this.fragment.receivers.isEmpty()) {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(0);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(8);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(View.VISIBLE);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(View.GONE);
                 } else {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(8);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(0);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(View.GONE);
+                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
         }

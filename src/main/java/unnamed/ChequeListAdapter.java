@@ -56,7 +56,7 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
         errorText.setText(str);
         // The signers row is visible only when the signers text is non-empty.
         if (this.items.get(i).getSigners() != null && this.items.get(i).getSigners().length() > 0) {
-            viewHolder.container.setVisibility(0);
+            viewHolder.container.setVisibility(View.VISIBLE);
             viewHolder.code.setText(this.items.get(i).getSigners());
         } else {
             viewHolder.container.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.RequestedChequeBatchesLegalFragment;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ChequeMessageHandler implements Function2 {
                 chequeBookBinding.emptyText.setText("دسته چکی موجود نیست");
                 FragmentRequestedChequeBatchesLegalBinding chequeBookBinding2 = (FragmentRequestedChequeBatchesLegalBinding) chequeBatchesLegalFragment2.getBinding();
                 // 0 is View.VISIBLE.
-                chequeBookBinding2.emptyView.setVisibility(0);
+                chequeBookBinding2.emptyView.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }

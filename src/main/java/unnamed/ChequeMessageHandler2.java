@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.cheque.chekad.ReceivedElectronicChequesFragment;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 var list2 = ((PaymentListBinding)this.fragment.getBinding());
                 // 0 is View.VISIBLE. Stopping the skeleton afterwards takes the screen out of its
                 // loading look while the message shows.
-                list2.contentLayout.setVisibility(0);
+                list2.contentLayout.setVisibility(View.VISIBLE);
                 var list3 = ((PaymentListBinding)this.fragment.getBinding());
                 list3.skeletonLoading.setLoading(false);
                 return Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 var list = ((PaymentListBinding)this.fragment.getBinding());
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u0648\u0635\u0648\u0644 \u0634\u062f\u0647");
                 var list2 = ((PaymentListBinding)this.fragment.getBinding());
-                list2.contentLayout.setVisibility(0);
+                list2.contentLayout.setVisibility(View.VISIBLE);
                 var list3 = ((PaymentListBinding)this.fragment.getBinding());
                 list3.skeletonLoading.setLoading(false);
                 return Unit.INSTANCE;

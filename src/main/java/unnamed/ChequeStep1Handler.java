@@ -38,7 +38,7 @@ public final class ChequeStep1Handler implements Function1 {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
                 ViewDataBinding viewDataBinding = addNewChequeStep1Fragment.getBinding();
-                ((CurrencyFormBinding4) viewDataBinding).container.setVisibility(0);
+                ((CurrencyFormBinding4) viewDataBinding).container.setVisibility(View.VISIBLE);
                 // A null list keeps the current items and adds a click listener on the spinner. A
                 // non-null list clears that listener before the items are set.
                 if (arrayList != null) {

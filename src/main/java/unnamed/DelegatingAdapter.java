@@ -104,7 +104,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 betaPlanProvidersFragment.page = 1;
                 betaPlanProvidersFragment.selectedIndex = -1;
                 betaPlanProvidersFragment.helper = null;
-                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(8);
+                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.GONE);
                 betaPlanProvidersFragment.loadProviders();
                 return;
             case 8:
@@ -130,7 +130,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 exportedElectronicLegalChequesFragment.setSelectedSpinnerItem(selectedItem);
                 // A new cheque book resets the year filter to 0 before the list is fetched again.
                 exportedElectronicLegalChequesFragment.setSelectedYear(0);
-                ((FragmentExportedElectronicLegalChequesBinding) exportedElectronicLegalChequesFragment.getBinding()).linearLayout.setVisibility(8);
+                ((FragmentExportedElectronicLegalChequesBinding) exportedElectronicLegalChequesFragment.getBinding()).linearLayout.setVisibility(View.GONE);
                 String label = exportedElectronicLegalChequesFragment.getSelectedSpinnerItem().getLabel();
                 LoanViewModel2 viewModel2 = exportedElectronicLegalChequesFragment.getViewModel();
                 viewModel2.dataSource.getChequeBookList(ViewModelKt.getViewModelScope(viewModel2), new GetChequeBookListRequest(label, (Integer) null)).observe(exportedElectronicLegalChequesFragment.getViewLifecycleOwner(), new ResourceObserver(exportedElectronicLegalChequesFragment.getViewModel(), new ChequeBookListCallback(exportedElectronicLegalChequesFragment, (byte) 1), new ChequeBookListResultHandler(exportedElectronicLegalChequesFragment, (byte) 2)));
@@ -170,10 +170,10 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                             AppUtils.showFragmentSnackbarMessage(accountAndCardManagementFragment, string, SnackbarType.INFO);
                             return;
                         }
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(8);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(4);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(View.GONE);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(View.GONE);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(View.GONE);
+                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(View.INVISIBLE);
                         // The list is made INVISIBLE (4), keeping its space, while the other views
                         // are GONE until the new data arrives.
                         ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
@@ -181,10 +181,10 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                     }
                     return;
                 }
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(8);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(4);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(View.GONE);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(View.GONE);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(View.GONE);
+                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(View.INVISIBLE);
                 accountAndCardManagementFragment.observeAccountList();
                 return;
             case 10:
@@ -205,7 +205,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 // stay unchanged.
                 buyServicesSelectAccountOrCardFragment.setSelectedPaymentType(selectedItemIndex);
                 if (selectedItemIndex == 1) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(0);
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(View.VISIBLE);
                     CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
                     // The account items built from the loaded list; cards holds the raw accounts.
                     ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getViewModel().wageInfoList;
@@ -214,7 +214,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                     cardsComponent.setupCards(arrayList, childFragmentManager, lifecycle, "", (String) null, true);
                     return;
                 } else if (selectedItemIndex == 2) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(8);
+                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(View.GONE);
                     CardsComponent cardsComponent2 = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
                     ArrayList arrayList2 = buyServicesSelectAccountOrCardFragment.getAccounts();
                     FragmentManager childFragmentManager2 = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -94,8 +95,8 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
         // items 1 and 2 change the button text; other values keep the previous text.
         BaseFragment baseFragment = (ScoreConvertFragment) this.target;
         ((PaymentFragmentBinding2) baseFragment.getBinding()).amountInputView.setValue("");
-        ((PaymentFragmentBinding2) baseFragment.getBinding()).contentLayout.setVisibility(8);
-        ((PaymentFragmentBinding2) baseFragment.getBinding()).titleText.setVisibility(8);
+        ((PaymentFragmentBinding2) baseFragment.getBinding()).contentLayout.setVisibility(View.GONE);
+        ((PaymentFragmentBinding2) baseFragment.getBinding()).titleText.setVisibility(View.GONE);
         if (item == 1) {
             ((PaymentFragmentBinding2) baseFragment.getBinding()).submitButton.setBtnText("تبدیل");
         } else if (item == 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,11 +45,11 @@ public final class EtebariPlansObserver implements Function1 {
                         // Null or empty data shows the empty-state text and hides the list.
                         if (data == null || data.isEmpty()) {
                             ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132018272));
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(8);
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(0);
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.VISIBLE);
                         } else {
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(0);
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(8);
+                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.GONE);
                             // Item taps come back into this class with kind 1, which takes the
                             // default branch.
                             PlansAdapter plansAdapter = new PlansAdapter(new EtebariPlansObserver(fragment, (byte) 1));
@@ -64,7 +65,7 @@ public final class EtebariPlansObserver implements Function1 {
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                         if ((((SkeletonListBinding2) fragment.getBinding()).recyclerView.getAdapter() == null)) {
                             ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(0);
+                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.VISIBLE);
                         }
                         return Unit.INSTANCE;
                 }

@@ -154,7 +154,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 // already on screen stays visible and only the error is shown. Visibility 0 is
                 // VISIBLE.
                 if (((FragmentInviteFriendsBinding) fragment.getBinding()).friendsList.getAdapter() == null) {
-                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyView.setVisibility(0);
+                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
                     ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyMessageText.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 // Only the empty state is shown here. Unlike the other list screens, the message
                 // text is left as it was.
                 if (((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).emptyText.setVisibility(0);
+                    ((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).emptyText.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,9 +235,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ((PlansBinding) fragment.getBinding()).loadingView.setVisibility(8);
+                ((PlansBinding) fragment.getBinding()).loadingView.setVisibility(View.GONE);
                 if (((PlansBinding) fragment.getBinding()).itemsList.getAdapter() == null) {
-                    ((PlansBinding) fragment.getBinding()).emptyLayout.setVisibility(0);
+                    ((PlansBinding) fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                     ((PlansBinding) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 AppUtils.showFragmentError(fragment, str);
                 ((FragmentMyPromissoriesBinding) fragment.getBinding()).skeletonLoading.setLoading(false);
                 if (((FragmentMyPromissoriesBinding) fragment.getBinding()).recycler.getAdapter() == null) {
-                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).layoutRefresh.setVisibility(0);
+                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).layoutRefresh.setVisibility(View.VISIBLE);
                     ((FragmentMyPromissoriesBinding) fragment.getBinding()).noData.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 ((FragmentMyPromissoriesBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
@@ -369,7 +369,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 // The empty state and its message are shown only when no adapter was ever set on
                 // the list.
                 if (((ListFragmentBinding3) fragment.getBinding()).itemsList.getAdapter() == null) {
-                    ((ListFragmentBinding3) fragment.getBinding()).emptyState.setVisibility(0);
+                    ((ListFragmentBinding3) fragment.getBinding()).emptyState.setVisibility(View.VISIBLE);
                     ((ListFragmentBinding3) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
@@ -450,7 +450,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 View view = (SpinKitView) target;
                 ((Number) obj).intValue();
                 String str = (String) obj2;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
         }

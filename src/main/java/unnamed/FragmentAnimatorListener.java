@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -83,12 +84,12 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                     if (cartFragment.isFrontShown) {
                         ViewDataBinding binding = cartFragment.getBinding();
                         binding.getClass();
-                        ((FragmentCartBinding)binding).backCard.getRoot().setVisibility(4);
+                        ((FragmentCartBinding)binding).backCard.getRoot().setVisibility(View.INVISIBLE);
                     }
                     else {
                         ViewDataBinding binding2 = cartFragment.getBinding();
                         binding2.getClass();
-                        ((FragmentCartBinding)binding2).frontCard.getRoot().setVisibility(4);
+                        ((FragmentCartBinding)binding2).frontCard.getRoot().setVisibility(View.INVISIBLE);
                     }
                     cartFragment.front_anim.removeListener((Animator.AnimatorListener)this);
                 }

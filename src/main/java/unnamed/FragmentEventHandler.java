@@ -75,9 +75,9 @@ public final class FragmentEventHandler
         if (((ProfileFormBinding) r.getBinding()).itemList.getAdapter()
             ==
             null) {
-          ((ProfileFormBinding) r.getBinding()).container.setVisibility(0);
-          ((ProfileFormBinding) r.getBinding()).titleText.setVisibility(8);
-          ((ProfileFormBinding) r.getBinding()).amountLayout.setVisibility(8);
+          ((ProfileFormBinding) r.getBinding()).container.setVisibility(View.VISIBLE);
+          ((ProfileFormBinding) r.getBinding()).titleText.setVisibility(View.GONE);
+          ((ProfileFormBinding) r.getBinding()).amountLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
 
@@ -83,8 +84,8 @@ public final class GuaranteeNameCallback implements Function1 {
                         // items gives position 2.
                         guarantorListAdapter.notifyItemInserted(items.size() - 1);
                     }
-                    ((IbanFormBinding) this.fragment.getBinding()).nextButton.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
-                    ((IbanFormBinding) this.fragment.getBinding()).title.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
+                    ((IbanFormBinding) this.fragment.getBinding()).nextButton.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
+                    ((IbanFormBinding) this.fragment.getBinding()).title.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
                     ((IbanFormBinding) this.fragment.getBinding()).subtitleView.setText("");
                     ((IbanFormBinding) this.fragment.getBinding()).countInput.setValue("");
                     ((IbanFormBinding) this.fragment.getBinding()).amountInput.setValue("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -59,10 +60,10 @@ public final class GuarantorCallback implements Function1 {
                 }
                 ViewDataBinding titleBinding = host.getBinding();
                 titleBinding.getClass();
-                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(guarantors.isEmpty() ^ true ? 0 : 8);
+                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
                 ViewDataBinding listBinding = host.getBinding();
                 listBinding.getClass();
-                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(guarantors.isEmpty() ? 8 : 0);
+                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
                 ViewDataBinding primaryResetBinding = host.getBinding();
                 primaryResetBinding.getClass();
                 ((FragmentAddGuarantorForFacilityBinding) primaryResetBinding).primaryInput.setValue("");
@@ -87,7 +88,7 @@ public final class GuarantorCallback implements Function1 {
                 if (i == 1) {
                     ViewDataBinding loadingBinding = host.getBinding();
                     loadingBinding.getClass();
-                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(8);
+                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(View.GONE);
                     CountOfRemainingGuarantorResponse countOfRemainingGuarantorResponse = (CountOfRemainingGuarantorResponse) resource.getData();
                     // A remaining count of zero shows the success dialog instead of the count.
                     if (countOfRemainingGuarantorResponse != null && countOfRemainingGuarantorResponse.getRemainingGuarantorCount() == 0) {
@@ -101,12 +102,12 @@ public final class GuarantorCallback implements Function1 {
                         ((FragmentAddGuarantorForFacilityBinding) countBinding).guarantorRemainingCount.setText(host.getGuarantorCount() + " نفر ");
                         ViewDataBinding layoutBinding = host.getBinding();
                         layoutBinding.getClass();
-                        ((FragmentAddGuarantorForFacilityBinding) layoutBinding).remainingCountLayout.setVisibility(0);
+                        ((FragmentAddGuarantorForFacilityBinding) layoutBinding).remainingCountLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (i == 2) {
                     ViewDataBinding loadingBinding = host.getBinding();
                     loadingBinding.getClass();
-                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(8);
+                    ((FragmentAddGuarantorForFacilityBinding) loadingBinding).progress.setVisibility(View.GONE);
                     // This branch hides the loading view and then leaves the screen.
                     FragmentKt.findNavController(host).navigateUp();
                 }
@@ -117,10 +118,10 @@ public final class GuarantorCallback implements Function1 {
                 AddGuarantorForFacilitiesFragment host = fragment;
                 ViewDataBinding titleBinding = host.getBinding();
                 titleBinding.getClass();
-                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(host.getGuarantors().isEmpty() ^ true ? 0 : 8);
+                ((FragmentAddGuarantorForFacilityBinding) titleBinding).guarantorsTitle.setVisibility(host.getGuarantors().isEmpty() ^ true ? View.VISIBLE : View.GONE);
                 ViewDataBinding listBinding = host.getBinding();
                 listBinding.getClass();
-                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(host.getGuarantors().isEmpty() ? 8 : 0);
+                ((FragmentAddGuarantorForFacilityBinding) listBinding).guarantorList.setVisibility(host.getGuarantors().isEmpty() ? View.GONE : View.VISIBLE);
                 return Unit.INSTANCE;
             }
         }

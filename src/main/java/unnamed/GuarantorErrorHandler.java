@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.ui.home.loan.AddGuarantorForFacilitiesFragment;
@@ -40,7 +41,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 guarantorLayoutBinding.getClass();
                 // 8 is View.GONE. The loading view is hidden after every error so the screen is
                 // not left blocked.
-                guarantorLayoutBinding.progress.setVisibility(8);
+                guarantorLayoutBinding.progress.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 1:
                 if (str == null || str.length() == 0) {
@@ -50,7 +51,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 AppUtils.showFragmentError(fragment, str);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding2 = fragment.getBinding();
                 guarantorLayoutBinding2.getClass();
-                guarantorLayoutBinding2.progress.setVisibility(8);
+                guarantorLayoutBinding2.progress.setVisibility(View.GONE);
                 // Mode 1 alone leaves the screen after reporting the error.
                 FragmentKt.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 AppUtils.showFragmentError(fragment, str);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding3 = fragment.getBinding();
                 guarantorLayoutBinding3.getClass();
-                guarantorLayoutBinding3.progress.setVisibility(8);
+                guarantorLayoutBinding3.progress.setVisibility(View.GONE);
                 return Unit.INSTANCE;
         }
     }

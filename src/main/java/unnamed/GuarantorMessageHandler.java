@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.loan.guarantor.ListForGuarantorFragment;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class GuarantorMessageHandler implements Function2 {
                     ((LoanListBinding)this.fragment.getBinding()).title.setText(
                             this.fragment.getString(2132017576)
                     );
-                    ((LoanListBinding)this.fragment.getBinding()).container.setVisibility(0);
+                    ((LoanListBinding)this.fragment.getBinding()).container.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -54,16 +55,16 @@ public final class GuarantorStatusLambda implements Function1 {
                                 ViewDataBinding viewDataBinding = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
                                 ViewDataBinding viewDataBinding2 = fragment.getBinding();
-                                ((LoanDetailBinding) viewDataBinding2).cardView.setVisibility(8);
+                                ((LoanDetailBinding) viewDataBinding2).cardView.setVisibility(View.GONE);
                                 ViewDataBinding viewDataBinding3 = fragment.getBinding();
-                                ((LoanDetailBinding) viewDataBinding3).contentLayout.setVisibility(0);
+                                ((LoanDetailBinding) viewDataBinding3).contentLayout.setVisibility(View.VISIBLE);
                             } else {
                                 // 0 is View.VISIBLE and 8 is View.GONE; the card and the empty
                                 // layout are never shown together.
                                 ViewDataBinding viewDataBinding4 = fragment.getBinding();
-                                ((LoanDetailBinding) viewDataBinding4).cardView.setVisibility(0);
+                                ((LoanDetailBinding) viewDataBinding4).cardView.setVisibility(View.VISIBLE);
                                 ViewDataBinding viewDataBinding5 = fragment.getBinding();
-                                ((LoanDetailBinding) viewDataBinding5).contentLayout.setVisibility(8);
+                                ((LoanDetailBinding) viewDataBinding5).contentLayout.setVisibility(View.GONE);
                                 GetStatusOfGuarantorsResponse it = (GetStatusOfGuarantorsResponse) resource.getData();
                                 ViewDataBinding viewDataBinding6 = fragment.getBinding();
                                 TextView textView = ((LoanDetailBinding) viewDataBinding6).valueView;
@@ -76,7 +77,7 @@ public final class GuarantorStatusLambda implements Function1 {
                                 ViewDataBinding viewDataBinding8 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding8).labelView.setText(GuarantorFlowNumberStatus.Companion.getTitle(0, it.getFlowNumber()));
                                 ViewDataBinding viewDataBinding9 = fragment.getBinding();
-                                ((LoanDetailBinding) viewDataBinding9).titleView.setVisibility(!it.isCanDeleteByRequester() ? 8 : 0);
+                                ((LoanDetailBinding) viewDataBinding9).titleView.setVisibility(!it.isCanDeleteByRequester() ? View.GONE : View.VISIBLE);
                                 ViewDataBinding viewDataBinding10 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding10).titleView.setOnClickListener(new ActionClickListener2(fragment, it, (byte) 1));
                             }
@@ -85,9 +86,9 @@ public final class GuarantorStatusLambda implements Function1 {
                             ViewDataBinding viewDataBinding11 = fragment.getBinding();
                             ((LoanDetailBinding) viewDataBinding11).footerView.setText("اطلاعات وضعیت ضامنین یافت نشد");
                             ViewDataBinding viewDataBinding12 = fragment.getBinding();
-                            ((LoanDetailBinding) viewDataBinding12).cardView.setVisibility(8);
+                            ((LoanDetailBinding) viewDataBinding12).cardView.setVisibility(View.GONE);
                             ViewDataBinding viewDataBinding13 = fragment.getBinding();
-                            ((LoanDetailBinding) viewDataBinding13).contentLayout.setVisibility(0);
+                            ((LoanDetailBinding) viewDataBinding13).contentLayout.setVisibility(View.VISIBLE);
                             break;
                         case ERROR:
                             // Errors show a generic message; no text from the resource is used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,9 +56,9 @@ public final class GuarantorStatusesCallbacks implements Function1 {
                         gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
                         // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the list and the
                         // empty view are never shown together.
-                        gen.recyclerView.setVisibility(0);
+                        gen.recyclerView.setVisibility(View.VISIBLE);
                         gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
-                        gen.linearLayout.setVisibility(8);
+                        gen.linearLayout.setVisibility(View.GONE);
 
                         // The data must be an ArrayList; the adapter receives that list itself.
                         ArrayList data = (ArrayList) resource.getData();
@@ -76,18 +77,18 @@ public final class GuarantorStatusesCallbacks implements Function1 {
                         // look alike on screen.
                         gen.textView.setText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
                         gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
-                        gen.recyclerView.setVisibility(8);
+                        gen.recyclerView.setVisibility(View.GONE);
                         gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
-                        gen.linearLayout.setVisibility(0);
+                        gen.linearLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (result == 3) {
                     FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
                     gen.skeletonLoading.setLoading(false);
                     gen.textView.setText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
                     FragmentGuarantorStatusesBinding set = (FragmentGuarantorStatusesBinding) fragment.getBinding();
-                    set.recyclerView.setVisibility(8);
+                    set.recyclerView.setVisibility(View.GONE);
                     gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
-                    gen.linearLayout.setVisibility(0);
+                    gen.linearLayout.setVisibility(View.VISIBLE);
                 } else if (result == 4) {
                     FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
                     gen.skeletonLoading.setLoading(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
@@ -55,20 +56,20 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                     if (collection == null || collection.isEmpty()) {
                         ViewDataBinding binding2 = this.fragment.getBinding();
                         binding2.getClass();
-                        ((FragmentInviteFriendsBinding) binding2).friendsList.setVisibility(8);
+                        ((FragmentInviteFriendsBinding) binding2).friendsList.setVisibility(View.GONE);
                         ViewDataBinding binding3 = this.fragment.getBinding();
                         binding3.getClass();
                         ((FragmentInviteFriendsBinding) binding3).emptyMessageText.setText(ContextCompat.getString(this.fragment.requireContext(), 2132017673));
                         ViewDataBinding binding4 = this.fragment.getBinding();
                         binding4.getClass();
-                        ((FragmentInviteFriendsBinding) binding4).emptyView.setVisibility(0);
+                        ((FragmentInviteFriendsBinding) binding4).emptyView.setVisibility(View.VISIBLE);
                     } else {
                         ViewDataBinding binding5 = this.fragment.getBinding();
                         binding5.getClass();
-                        ((FragmentInviteFriendsBinding) binding5).emptyView.setVisibility(8);
+                        ((FragmentInviteFriendsBinding) binding5).emptyView.setVisibility(View.GONE);
                         ViewDataBinding binding6 = this.fragment.getBinding();
                         binding6.getClass();
-                        ((FragmentInviteFriendsBinding) binding6).friendsList.setVisibility(0);
+                        ((FragmentInviteFriendsBinding) binding6).friendsList.setVisibility(View.VISIBLE);
                         // The data is cast to ArrayList, so other Collection types throw
                         // ClassCastException.
                         ArrayList userFriendsList = (ArrayList) resource.getData();
@@ -100,7 +101,7 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                     if (adapter2 == null) {
                         ViewDataBinding binding10 = this.fragment.getBinding();
                         binding10.getClass();
-                        ((FragmentInviteFriendsBinding) binding10).emptyView.setVisibility(0);
+                        ((FragmentInviteFriendsBinding) binding10).emptyView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // Every other value, including -1 and unmapped 0, only shows the error

@@ -47,9 +47,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         // Only the last row hides its divider: 8 is View.GONE and 0 is View.VISIBLE. With 3 items,
         // only position 2 hides it.
         if (i == arrayList.size() - 1) {
-            relativeLayoutBinding.divider.setVisibility(8);
+            relativeLayoutBinding.divider.setVisibility(View.GONE);
         } else {
-            relativeLayoutBinding.divider.setVisibility(0);
+            relativeLayoutBinding.divider.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.FragmentKt;
@@ -73,7 +74,7 @@ public final class JariAccountsHandler implements Function1 {
                   fragment.getViewModel().selectedItems.postValue(items);
                   // The spinner becomes visible only after the items have been posted.
                   ViewDataBinding binding = fragment.getBinding();
-                  ((SkeletonListFragmentBinding) binding).spinner.setVisibility(0);
+                  ((SkeletonListFragmentBinding) binding).spinner.setVisibility(View.VISIBLE);
                } else {
                   AppUtils.showFragmentError(fragment, "\u0634\u0645\u0627 \u0641\u0627\u0642\u062f \u062d\u0633\u0627\u0628 \u062c\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
                   FragmentKt.findNavController(fragment).navigateUp();

@@ -59,7 +59,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
                 // Holders are recycled, so the listener must be cleared here. Otherwise a view
                 // last bound to a status 0 row would stay clickable.
                 holder.itemView.setOnClickListener(null);
-                imgArrow.setVisibility(8);
+                imgArrow.setVisibility(View.GONE);
                 return;
             } else if (status == 20) {
                 InflaterUtils.applyStyle(amountText, 2131100677, lytDetails, 2131231685);
@@ -69,7 +69,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
                 icon.setImageResource(2131231304);
 
                 holder.itemView.setOnClickListener(null);
-                imgArrow.setVisibility(8);
+                imgArrow.setVisibility(View.GONE);
                 return;
             } else {
                 InflaterUtils.applyStyle(amountText, 2131100703, lytDetails, 2131231664);
@@ -80,7 +80,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
                 icon.setImageResource(0);
 
                 holder.itemView.setOnClickListener(null);
-                imgArrow.setVisibility(8);
+                imgArrow.setVisibility(View.GONE);
                 return;
             }
         }
@@ -92,7 +92,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
         icon.setImageResource(2131231381);
 
         // 0 is View.VISIBLE. It undoes the GONE (8) set when this holder showed a non-zero status.
-        imgArrow.setVisibility(0);
+        imgArrow.setVisibility(View.VISIBLE);
 
         holder.itemView.setOnClickListener(new ActivationClickListener(this, khalafiPlaqueInquiry, (byte) 2));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.cheque.chekad.legalChakad.LegalChequeTransferCartableFragment;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class LegalChequeTransferMessageHandler implements Function2 {
                 String string2 = str == null || str.length() == 0 ? legalChequeTransferCartableFragment.getString(intValue) : str;
                 AppUtils.showFragmentError(legalChequeTransferCartableFragment, string2);
                 if (((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).emptyView.setVisibility(0);
+                    ((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -50,7 +51,7 @@ public final class LoanChequeResultCallback implements Function1 {
                 loanSetElectronicChequeFragment.issuedSayad = issuedSayadDto;
                 ViewDataBinding viewDataBinding = loanSetElectronicChequeFragment.getBinding();
                 viewDataBinding.getClass();
-                ((SubmitRecyclerBinding3) viewDataBinding).submitButton.setVisibility(0);
+                ((SubmitRecyclerBinding3) viewDataBinding).submitButton.setVisibility(View.VISIBLE);
                 break;
             // Cheque book list result for the selected account.
             case 1:
@@ -103,7 +104,7 @@ public final class LoanChequeResultCallback implements Function1 {
                         }
                         ViewDataBinding viewDataBinding4 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding4.getClass();
-                        ((SubmitRecyclerBinding3) viewDataBinding4).secondSpinner.setVisibility(0);
+                        ((SubmitRecyclerBinding3) viewDataBinding4).secondSpinner.setVisibility(View.VISIBLE);
                         break;
                     } else {
                         AppUtils.showFragmentError(loanSetElectronicChequeFragment, "به ازای حساب انتخاب شده، دسته چکی موجود نمی باشد.");
@@ -168,7 +169,7 @@ public final class LoanChequeResultCallback implements Function1 {
                         }
                         ViewDataBinding viewDataBinding7 = loanSetElectronicChequeFragment.getBinding();
                         viewDataBinding7.getClass();
-                        ((SubmitRecyclerBinding3) viewDataBinding7).firstSpinner.setVisibility(0);
+                        ((SubmitRecyclerBinding3) viewDataBinding7).firstSpinner.setVisibility(View.VISIBLE);
                         break;
                     } else {
                         AppUtils.showFragmentError(loanSetElectronicChequeFragment, "شما فاقد حساب جاری می باشید.");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.FragmentKt;
@@ -210,7 +211,7 @@ public final class LoanExportChequeCallback implements Function1 {
                         FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
                         // 0 is View.VISIBLE; the account spinner is shown only after accounts
                         // load.
-                        checkbookBinding5.accountSelector.setVisibility(0);
+                        checkbookBinding5.accountSelector.setVisibility(View.VISIBLE);
                         // Step 0 is reached once accounts are loaded.
                         this.fragment.getViewModel().pageIndex.postValue(0);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.loan.tracking.LoanFollowUpFragment;
 
 import kotlin.Unit;
@@ -130,7 +131,7 @@ public final class LoanFollowUpCallback implements Function2 {
                 // set yet, so rows already on screen stay visible after a failed reload.
                 if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
                     ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(0);
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -143,7 +144,7 @@ public final class LoanFollowUpCallback implements Function2 {
                 ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).loadingView.setLoading(false);
                 if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
                     ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(0);
+                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             // Any mode outside 0 to 11 behaves like modes 0 to 9.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -100,8 +101,8 @@ public final class LoanGuarantorRatingPayObserver implements Function1 {
                         if (loanGuarantorRatingPayFragment.defaultAccountIndex != -1) {
                             ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).spinner.setSelection(loanGuarantorRatingPayFragment.defaultAccountIndex);
                         }
-                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).container.setVisibility(0);
-                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).submitButton.setVisibility(0);
+                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).submitButton.setVisibility(View.VISIBLE);
                         break;
                     case 2:
                         // Without an account list the screen cannot continue, so it shows an error

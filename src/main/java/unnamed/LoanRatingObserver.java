@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -103,9 +104,9 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                         LoanFragmentBinding4 binding4 = (LoanFragmentBinding4) this.fragment.getBinding();
                         // 0 is View.VISIBLE. The form and submit button appear only after the list
                         // has loaded.
-                        binding4.container.setVisibility(0);
+                        binding4.container.setVisibility(View.VISIBLE);
                         LoanFragmentBinding4 binding5 = (LoanFragmentBinding4) this.fragment.getBinding();
-                        binding5.submitButton.setVisibility(0);
+                        binding5.submitButton.setVisibility(View.VISIBLE);
                         break;
                     }
                     case 2:

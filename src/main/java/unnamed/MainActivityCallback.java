@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.ActivityKt;
 
 import com.evdaza.superapp.ui.MainActivity;
@@ -48,8 +49,8 @@ public final class MainActivityCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((MainBinding) this.activity.getBinding()).loadingView.setVisibility(8);
-                ((MainBinding) this.activity.getBinding()).pointsText.setVisibility(0);
+                ((MainBinding) this.activity.getBinding()).loadingView.setVisibility(View.GONE);
+                ((MainBinding) this.activity.getBinding()).pointsText.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;
@@ -57,7 +58,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                 } else if (resource.getData() != null) {
                     // Both containers become visible (0 is VISIBLE) only once data has arrived.
                     MarriagePlanDetailResponse marriagePlanDetailResponse = (MarriagePlanDetailResponse) resource.getData();
-                    fragment.getBinding().container.setVisibility(0);
+                    fragment.getBinding().container.setVisibility(View.VISIBLE);
                     // String.valueOf always returns a non-null string, so the link span never
                     // receives null.
                     String valueOf = String.valueOf(marriagePlanDetailResponse.getTermAndCondition());
@@ -71,7 +72,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     fragment.getBinding().headerText.setText(spannableString);
                     fragment.getBinding().headerText.setMovementMethod(LinkMovementMethod.getInstance());
                     fragment.getBinding().headerText.setHighlightColor(0);
-                    fragment.getBinding().header.setVisibility(0);
+                    fragment.getBinding().header.setVisibility(View.VISIBLE);
                     fragment.getBinding().valueTitle5.setText(marriagePlanDetailResponse.getTitle());
                     fragment.getBinding().valueTitle1.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
                     // Stays empty when the guarantor list is null or empty, so the view is cleared

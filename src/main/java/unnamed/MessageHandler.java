@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.paymentRequest.MyReceivePaymentRequestsFragment;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class MessageHandler implements Function2 {
          AppUtils.showFragmentError(fragment, message);
          // The content layout becomes visible only while no adapter is set on the recycler view.
          if (((RecyclerToolbarBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
-            ((RecyclerToolbarBinding3) fragment.getBinding()).contentLayout.setVisibility(0);
+            ((RecyclerToolbarBinding3) fragment.getBinding()).contentLayout.setVisibility(View.VISIBLE);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -409,7 +410,7 @@ class ObserverAction(
                     // Visibility 8 is View.GONE. The loader is hidden on SUCCESS and EMPTY_RESULT
                     // and left as is for other statuses.
                     Status.SUCCESS -> {
-                        fragment.binding!!.bottomBar.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(View.GONE)
                         val result =
                             (res.data as ChequeReceiverInquiryResponse?)?.result as ChequeReceiverInquiryResult?
                         val receiverList = result?.receiversList as MutableList<ChequeReceiverInquiryResultReceiversList>?
@@ -445,12 +446,12 @@ class ObserverAction(
                 val res = resource as Resource<*>?
                 when (res?.status) {
                     Status.SUCCESS -> {
-                        fragment.binding!!.bottomBar.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(View.GONE)
                         onSuccess.invoke()
                     }
 
                     Status.EMPTY_RESULT -> {
-                        fragment.binding!!.bottomBar.setVisibility(8)
+                        fragment.binding!!.bottomBar.setVisibility(View.GONE)
                         AppUtils.showFragmentErrorResource(
                             fragment,
                             R.string.conn_server_error
@@ -549,13 +550,13 @@ class ObserverAction(
                         if ((res.data as IssuedSayadListResponse? != null && (res.data as IssuedSayadListResponse?)!!
                                 .result != null && (res.data as IssuedSayadListResponse?)!!.result!!.size != 0)
                         ) {
-                            (fragment.binding as SubmitRecyclerBinding3).recyclerView.setVisibility(0)
-                            (fragment.binding as SubmitRecyclerBinding3).buttonRow.setVisibility(8)
+                            (fragment.binding as SubmitRecyclerBinding3).recyclerView.setVisibility(View.VISIBLE)
+                            (fragment.binding as SubmitRecyclerBinding3).buttonRow.setVisibility(View.GONE)
                             onResult.invoke((res.data as IssuedSayadListResponse?)!!.result)
                         } else {
                             (fragment.binding as SubmitRecyclerBinding3).titleText.setText("چک صادره موجود نیست")
-                            (fragment.binding as SubmitRecyclerBinding3).recyclerView.setVisibility(8)
-                            (fragment.binding as SubmitRecyclerBinding3).buttonRow.setVisibility(0)
+                            (fragment.binding as SubmitRecyclerBinding3).recyclerView.setVisibility(View.GONE)
+                            (fragment.binding as SubmitRecyclerBinding3).buttonRow.setVisibility(View.VISIBLE)
                         }
                     }
 
@@ -694,7 +695,7 @@ class ObserverAction(
                         if (isIssuingLocation == null) {
                             (fragment.binding as FragmentOpenAccountGetInfoBinding).jobSpinner.setItemList(items)
                         } else {
-                            (fragment.binding as FragmentOpenAccountGetInfoBinding).secondJobSpinner.setVisibility(0)
+                            (fragment.binding as FragmentOpenAccountGetInfoBinding).secondJobSpinner.setVisibility(View.VISIBLE)
                             (fragment.binding as FragmentOpenAccountGetInfoBinding).secondJobSpinner.setItemList(items)
                         }
                     }

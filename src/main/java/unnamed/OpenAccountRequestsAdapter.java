@@ -41,9 +41,9 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
         holder.statusIcon.setImageResource(0);
 
         holder.itemView.setOnClickListener(null);
-        holder.statusIcon.setVisibility(0);
-        holder.progressBar.setVisibility(8);
-        holder.iconImage.setVisibility(8);
+        holder.statusIcon.setVisibility(View.VISIBLE);
+        holder.progressBar.setVisibility(View.GONE);
+        holder.iconImage.setVisibility(View.GONE);
     }
 
     /**
@@ -94,10 +94,10 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
         // The footer is hidden only when the open amount is exactly 0. A null amount keeps it
         // visible.
         if (dateText == null || dateText.longValue() != 0) {
-            footerLayout.setVisibility(0);
+            footerLayout.setVisibility(View.VISIBLE);
             item.dateText.setText(dateText == null ? null : TextFormatter.formatAmount(String.valueOf(dateText)));
         } else {
-            footerLayout.setVisibility(8);
+            footerLayout.setVisibility(View.GONE);
         }
         item.balanceText.setText(String.valueOf(response.getRequestId()));
 
@@ -106,13 +106,13 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
         if (response.getAccountNo() != null) {
             Long accountNo = response.getAccountNo();
             if (accountNo != null && accountNo.longValue() == 0) {
-                actionsLayout.setVisibility(8);
+                actionsLayout.setVisibility(View.GONE);
             } else {
-                actionsLayout.setVisibility(0);
+                actionsLayout.setVisibility(View.VISIBLE);
                 noteText.setText(response.getAccountNo().toString());
             }
         } else {
-            actionsLayout.setVisibility(8);
+            actionsLayout.setVisibility(View.GONE);
         }
 
         Integer action = response.getAction();
@@ -127,16 +127,16 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
             // Action 0 needs a balance check unless the fund type is 4 or the check already ran.
             // Action 1 never needs one.
             if (action2 == null || action2.intValue() != 0 || response.getFundType() == 4 || response.isPaymentChecked()) {
-                statusIcon.setVisibility(0);
-                progressBar.setVisibility(8);
+                statusIcon.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.GONE);
                 statusIcon.setImageResource(2131231381);
-                iconImage.setVisibility(0);
+                iconImage.setVisibility(View.VISIBLE);
                 item.itemView.setOnClickListener(new OpenAccountClickListener(this, response, (byte) 1));
 
             } else {
-                statusIcon.setVisibility(8);
-                progressBar.setVisibility(0);
-                iconImage.setVisibility(8);
+                statusIcon.setVisibility(View.GONE);
+                progressBar.setVisibility(View.VISIBLE);
+                iconImage.setVisibility(View.GONE);
                 // This is called on every bind until paymentChecked is set. Binding the row again
                 // before the result arrives requests it again.
                 this.balanceLoader.invoke(Integer.valueOf(position), response);
@@ -149,9 +149,9 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
             statusIcon.setImageResource(2131231304);
 
             item.itemView.setOnClickListener(null);
-            statusIcon.setVisibility(0);
-            progressBar.setVisibility(8);
-            iconImage.setVisibility(8);
+            statusIcon.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
+            iconImage.setVisibility(View.GONE);
         } else if (action != null && action.intValue() == 4) {
             // A fund type 4 item that is inactive with action 4 gets the default style and a fixed
             // label instead.
@@ -160,9 +160,9 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
                 contentLayout.setBackgroundResource(2131231681);
                 badgeFrame.setBackgroundResource(2131231675);
                 statusIcon.setImageResource(2131231125);
-                iconImage.setVisibility(8);
-                statusIcon.setVisibility(0);
-                progressBar.setVisibility(8);
+                iconImage.setVisibility(View.GONE);
+                statusIcon.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.GONE);
 
                 item.itemView.setOnClickListener(new OpenAccountClickListener(this, response, (byte) 2));
             } else {
@@ -189,12 +189,12 @@ public final class OpenAccountRequestsAdapter extends RecyclerView.Adapter {
             Integer action3 = response.getAction();
             if (action3 != null && action3.intValue() == 4 && response.isActive()) {
 
-                detailsLayout.setVisibility(0);
+                detailsLayout.setVisibility(View.VISIBLE);
                 detailsLayout.setOnClickListener(new OpenAccountClickListener(this, response, (byte) 0));
                 return;
             }
         }
-        detailsLayout.setVisibility(8);
+        detailsLayout.setVisibility(View.GONE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -88,7 +89,7 @@ public final class OraghGamBuyStep1Observer implements Function1 {
                                 ((OraghGamBuyStep1Binding) viewDataBinding10).unitInput.setMaxNumber(availableUnits);
                                 ViewDataBinding viewDataBinding11 = oraghGamBuyStep1Fragment2.getBinding();
                                 viewDataBinding11.getClass();
-                                ((OraghGamBuyStep1Binding) viewDataBinding11).detailsLayout.setVisibility(0);
+                                ((OraghGamBuyStep1Binding) viewDataBinding11).detailsLayout.setVisibility(View.VISIBLE);
                                 return Unit.INSTANCE;
                             }
                             return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class OraghGamBuyStep1Observer implements Function1 {
                                 ((OraghGamBuyStep1Binding) viewDataBinding19).unitInput.setMaxNumber(availableUnits2);
                                 ViewDataBinding viewDataBinding20 = oraghGamBuyStep1Fragment3.getBinding();
                                 viewDataBinding20.getClass();
-                                ((OraghGamBuyStep1Binding) viewDataBinding20).detailsLayout.setVisibility(0);
+                                ((OraghGamBuyStep1Binding) viewDataBinding20).detailsLayout.setVisibility(View.VISIBLE);
                                 return Unit.INSTANCE;
                             }
                             return Unit.INSTANCE;

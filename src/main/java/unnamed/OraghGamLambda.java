@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
@@ -39,10 +40,10 @@ public final class OraghGamLambda implements Function2 {
                 ((ListScreenBinding3) binding).refreshLayout.setRefreshing(false);
                 ViewDataBinding binding2 = fragment.getBinding();
                 binding2.getClass();
-                ((ListScreenBinding3) binding2).recyclerView.setVisibility(8);
+                ((ListScreenBinding3) binding2).recyclerView.setVisibility(View.GONE);
                 ViewDataBinding binding3 = fragment.getBinding();
                 binding3.getClass();
-                ((ListScreenBinding3) binding3).container.setVisibility(0);
+                ((ListScreenBinding3) binding3).container.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 1:
                 if (msg == null || msg.length() == 0) {
@@ -55,10 +56,10 @@ public final class OraghGamLambda implements Function2 {
                 ((ListScreenBinding3) binding4).refreshLayout.setRefreshing(false);
                 ViewDataBinding binding5 = fragment.getBinding();
                 binding5.getClass();
-                ((ListScreenBinding3) binding5).recyclerView.setVisibility(8);
+                ((ListScreenBinding3) binding5).recyclerView.setVisibility(View.GONE);
                 ViewDataBinding binding6 = fragment.getBinding();
                 binding6.getClass();
-                ((ListScreenBinding3) binding6).container.setVisibility(0);
+                ((ListScreenBinding3) binding6).container.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             default:
                 if (msg == null || msg.length() == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.FragmentKt;
 
@@ -35,10 +36,10 @@ public final class PaymentRequestObserver implements Function1 {
                 // secondary submit. A non-empty list hides only the container and leaves the
                 // secondary submit as it was.
                 if (empty) {
-                    ((ListToolbarBinding4) binding).container.setVisibility(0);
-                    ((ListToolbarBinding4) paymentRequestFragment.getBinding()).secondarySubmit.setVisibility(8);
+                    ((ListToolbarBinding4) binding).container.setVisibility(View.VISIBLE);
+                    ((ListToolbarBinding4) paymentRequestFragment.getBinding()).secondarySubmit.setVisibility(View.GONE);
                 } else {
-                    ((ListToolbarBinding4) binding).container.setVisibility(8);
+                    ((ListToolbarBinding4) binding).container.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             default:

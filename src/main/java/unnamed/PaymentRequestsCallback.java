@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
@@ -53,7 +54,7 @@ public final class PaymentRequestsCallback implements Function1<Object, Unit> {
                         // getClass() only serves to throw NullPointerException when the binding is
                         // null.
                         viewDataBinding.getClass();
-                        ((RecyclerToolbarBinding3) viewDataBinding).contentLayout.setVisibility(8);
+                        ((RecyclerToolbarBinding3) viewDataBinding).contentLayout.setVisibility(View.GONE);
                         // Rows call back with mode 1 for paying and mode 2 for cancelling.
                         myReceivePaymentRequestsFragment.receiveAdapter = new PaymentRequestAdapter(list, new PaymentRequestsCallback(myReceivePaymentRequestsFragment, (byte) 1), new PaymentRequestsCallback(myReceivePaymentRequestsFragment, (byte) 2));
                         ViewDataBinding viewDataBinding2 = myReceivePaymentRequestsFragment.getBinding();
@@ -63,7 +64,7 @@ public final class PaymentRequestsCallback implements Function1<Object, Unit> {
                         ViewDataBinding viewDataBinding5 = myReceivePaymentRequestsFragment.getBinding();
                         viewDataBinding5.getClass();
                         ((RecyclerToolbarBinding3) viewDataBinding5).recyclerView.setAdapter(null);
-                        ((RecyclerToolbarBinding3) viewDataBinding5).contentLayout.setVisibility(0);
+                        ((RecyclerToolbarBinding3) viewDataBinding5).contentLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (status == Status.ERROR) {
                     AppUtils.showFragmentErrorResource(myReceivePaymentRequestsFragment, 2132017576);
@@ -74,7 +75,7 @@ public final class PaymentRequestsCallback implements Function1<Object, Unit> {
                     if (((RecyclerToolbarBinding3) viewDataBinding3).recyclerView.getAdapter() == null) {
                         ViewDataBinding viewDataBinding4 = myReceivePaymentRequestsFragment.getBinding();
                         viewDataBinding4.getClass();
-                        ((RecyclerToolbarBinding3) viewDataBinding4).contentLayout.setVisibility(0);
+                        ((RecyclerToolbarBinding3) viewDataBinding4).contentLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.home.paymentRequest.MySendPaymentRequestsFragment;
@@ -40,7 +41,7 @@ public final class PaymentRequestsResultHandler implements Function2 {
                 // The content layout is made visible (0) only while the list has no adapter yet.
                 if (((PaymentListBinding3) binding1).recyclerView.getAdapter() == null) {
                     ViewDataBinding binding2 = fragment.getBinding();
-                    ((PaymentListBinding3) binding2).contentLayout.setVisibility(0);
+                    ((PaymentListBinding3) binding2).contentLayout.setVisibility(View.VISIBLE);
                 }
 
                 return Unit.INSTANCE;

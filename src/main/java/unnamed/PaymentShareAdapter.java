@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,10 +42,10 @@ public final class PaymentShareAdapter extends RecyclerView.Adapter {
         // An empty description hides the whole details container. The values 0 and 8 are
         // View.VISIBLE and View.GONE.
         if (paymentShareRequest.getDescription().length() > 0) {
-            holder.detailsContainer.setVisibility(0);
+            holder.detailsContainer.setVisibility(View.VISIBLE);
             holder.amountView.setText(paymentShareRequest.getDescription());
         } else {
-            holder.detailsContainer.setVisibility(8);
+            holder.detailsContainer.setVisibility(View.GONE);
         }
         // The listener captures the position at bind time, so that position goes stale if items
         // move without a rebind.

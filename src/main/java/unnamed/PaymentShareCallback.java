@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 import com.evdaza.superapp.components.snack.SnackbarType;
@@ -34,14 +35,14 @@ public final class PaymentShareCallback implements Function1 {
         // With no selection the list goes GONE (8). The footer stays VISIBLE (0) in both branches.
         if (!fragment.getSelectedRequests().isEmpty()) {
           fragment.getBinding().getClass();
-          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(0);
+          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(View.VISIBLE);
           fragment.getBinding().getClass();
-          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(0);
+          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(View.VISIBLE);
         } else {
           fragment.getBinding().getClass();
-          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(8);
+          ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(View.GONE);
           fragment.getBinding().getClass();
-          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(0);
+          ((PaymentRequestShareBinding) fragment.getBinding()).footer.setVisibility(View.VISIBLE);
         }
         // The amount is recalculated after every selection change, empty or not.
         fragment.updateAmount();

@@ -40,16 +40,16 @@ public final class ReccurentPaneClickListener implements View.OnClickListener {
                 // autoPayIsActive is set to match.
                 if (switchView.isChecked()) {
                     pane.autoPayIsActive = true;
-                    spinner.setVisibility(0);
-                    amountInput.setVisibility(0);
-                    hintView.setVisibility(0);
-                    valueView.setVisibility(0);
+                    spinner.setVisibility(View.VISIBLE);
+                    amountInput.setVisibility(View.VISIBLE);
+                    hintView.setVisibility(View.VISIBLE);
+                    valueView.setVisibility(View.VISIBLE);
                 } else {
                     pane.autoPayIsActive = false;
-                    spinner.setVisibility(8);
-                    amountInput.setVisibility(8);
-                    hintView.setVisibility(8);
-                    valueView.setVisibility(8);
+                    spinner.setVisibility(View.GONE);
+                    amountInput.setVisibility(View.GONE);
+                    hintView.setVisibility(View.GONE);
+                    valueView.setVisibility(View.GONE);
                 }
                 break;
             }

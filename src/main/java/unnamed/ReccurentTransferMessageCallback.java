@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.home.moneyTransfer.reccurentTransafersList.ReccurentTransafersListFragment;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                 // shown above.
                 AppUtils.showFragmentError(this.fragment, text);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +49,7 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                 }
                 AppUtils.showFragmentError(this.fragment, text3);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
             default:
@@ -59,7 +60,7 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                 }
                 AppUtils.showFragmentError(this.fragment, text4);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(0);
+                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
                 return Unit.INSTANCE;
         }

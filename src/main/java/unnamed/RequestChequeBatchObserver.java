@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.FragmentKt;
@@ -88,7 +89,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                                 arrayList.add(new SpinnerItem(TextFormatter.toDisplayText(String.valueOf(getJariAccountsResponse.getAccount())), null, null, 12, account));
                             }
                             requestChequeBatchFragment.getViewModel().selectedItems.postValue(arrayList);
-                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.getBinding()).container.setVisibility(0);
+                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.getBinding()).container.setVisibility(View.VISIBLE);
                             break;
                         }
                     case 2:

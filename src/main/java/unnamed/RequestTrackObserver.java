@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.R;
 import com.evdaza.superapp.ui.home.tashilat.requstRegisteration.RequestTrackFragment;
 
@@ -54,7 +55,7 @@ public final class RequestTrackObserver implements Function2 {
                 // otherwise the list already shown stays visible.
                 if (((SkeletonListBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
                     ((SkeletonListBinding3) fragment.getBinding()).titleView.setText(fragment.getString(R.string.generalErrorMessage));
-                    ((SkeletonListBinding3) fragment.getBinding()).contentLayout.setVisibility(0);
+                    ((SkeletonListBinding3) fragment.getBinding()).contentLayout.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             // Any kind above 2 behaves exactly like kinds 0 and 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.model.Resource;
 import com.evdaza.superapp.model.Status;
 import com.evdaza.superapp.ui.oraghGam.OraghGamRequestsFragment;
@@ -42,8 +43,8 @@ public final class RequestsObserver implements Function1 {
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
                         ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE: the list is hidden and
                         // the container shown along with the error message.
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
@@ -55,14 +56,14 @@ public final class RequestsObserver implements Function1 {
                     // A successful but null or empty list shows the container without the error
                     // message that EMPTY_RESULT adds.
                     if (collection != null && !collection.isEmpty()) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(0);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.GONE);
                         // The list is kept in the view model before rendering.
                         oraghGamRequestsFragment.getViewModel().setFinalizeList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequests((List)resource.getData());
                     } else {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -75,23 +76,23 @@ public final class RequestsObserver implements Function1 {
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
                         ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }
                 } else {
                     ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
                     Collection<?> collection = (Collection)resource.getData();
                     if (collection != null && !collection.isEmpty()) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(0);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(8);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.GONE);
                         // This branch stores into paperList rather than finalizeList, so the two
                         // kinds keep separate lists.
                         oraghGamRequestsFragment.getViewModel().setPaperList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequestsWithAdapter((List)resource.getData());
                     } else {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(8);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(0);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
                     }
                 }
 

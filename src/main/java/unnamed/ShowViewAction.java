@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.evdaza.superapp.ui.base.BaseFragment;
 import com.evdaza.superapp.ui.cardRefahi.EvdazaGamCardNewRequestFragment;
 
@@ -27,10 +28,10 @@ public final class ShowViewAction implements Function0 {
 		switch (variant) {
 			// The fragment's binding must be a RialTransferBinding, or the cast throws.
 			case 0:
-				((RialTransferBinding) baseFragment.getBinding()).fromSpinner.setVisibility(0);
+				((RialTransferBinding) baseFragment.getBinding()).fromSpinner.setVisibility(View.VISIBLE);
 				return Unit.INSTANCE;
 			default:
-				((RialTransferBinding) baseFragment.getBinding()).typeSpinner.setVisibility(0);
+				((RialTransferBinding) baseFragment.getBinding()).typeSpinner.setVisibility(View.VISIBLE);
 				return Unit.INSTANCE;
 		}
 	}

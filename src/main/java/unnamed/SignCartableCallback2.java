@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdaza.superapp.ui.home.digitalSignCartable.SignCartableFragment;
@@ -70,7 +71,7 @@ public final class SignCartableCallback2 implements Function2 {
                 if (((AbstractPaymentStatusBinding) binding).recyclerView.getAdapter() == null) {
                     binding = this.fragment.getBinding();
                     binding.getClass();
-                    ((AbstractPaymentStatusBinding) binding).contentLayout.setVisibility(0);
+                    ((AbstractPaymentStatusBinding) binding).contentLayout.setVisibility(View.VISIBLE);
                     binding = this.fragment.getBinding();
                     binding.getClass();
                     ((AbstractPaymentStatusBinding) binding).titleText.setText(this.fragment.getString(2132018255));

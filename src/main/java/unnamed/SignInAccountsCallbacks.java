@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,18 +43,18 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // the empty view hides.
                 if (accounts.isEmpty()) {
                     SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.listContainer.setVisibility(0);
+                    binding.listContainer.setVisibility(View.VISIBLE);
                     binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.amountText.setVisibility(8);
+                    binding.amountText.setVisibility(View.GONE);
                     binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.recyclerView.setVisibility(8);
+                    binding.recyclerView.setVisibility(View.GONE);
                 } else {
                     SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.listContainer.setVisibility(8);
+                    binding.listContainer.setVisibility(View.GONE);
                     binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.amountText.setVisibility(0);
+                    binding.amountText.setVisibility(View.VISIBLE);
                     binding = (SignInAccountsBinding) fragment.getBinding();
-                    binding.recyclerView.setVisibility(0);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
 
                     // Taps in the list come back to this class with action 1.
                     Function1 function1 = new SignInAccountsCallbacks(fragment, (byte) 1);
@@ -74,7 +75,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                 SignInAccountsBinding set = (SignInAccountsBinding) fragment.getBinding();
                 // The confirm button appears only after the first pick, and each later pick
                 // replaces accountsResponse.
-                set.submitButton.setVisibility(0);
+                set.submitButton.setVisibility(View.VISIBLE);
                 fragment.accountsResponse = response;
                 return Unit.INSTANCE;
             }

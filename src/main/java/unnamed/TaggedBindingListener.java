@@ -157,7 +157,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
         switch (mode) {
             case 5: {
                 IbanConvertionsFragment ibanConvertionsFragment = (IbanConvertionsFragment) target;
-                ibanConvertionsFragment.getBinding().cardView.setVisibility(8);
+                ibanConvertionsFragment.getBinding().cardView.setVisibility(View.GONE);
                 if (position != 1) {
                     // Switching from type 1 to 2 clears the amount input, and switching from 2 to
                     // 1 clears the fee input. Selecting the type already set clears nothing.
@@ -268,7 +268,7 @@ public final class TaggedBindingListener implements InverseBindingListener, Item
                 // Values -1 and 0 send no request and leave the recycler view's visibility as it
                 // was.
                 if (!(parseInt == -1 || parseInt == 0)) {
-                    loanSetElectronicChequeFragment.getBinding().recyclerView.setVisibility(8);
+                    loanSetElectronicChequeFragment.getBinding().recyclerView.setVisibility(View.GONE);
                     ChequeBookListViewModel viewModel = loanSetElectronicChequeFragment.getViewModel();
                     IssuedSayadListRequest request = new IssuedSayadListRequest(parseInt);
                     ((ChekadRepository) viewModel.chequeRepo).issuedSayadList(ViewModelKt.getViewModelScope(viewModel), request)

@@ -71,9 +71,9 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new ActivationClickListener(holder.adapter, holder, (byte) 14));
         // 8 is View.GONE and 0 is View.VISIBLE, so only the selected row shows its image.
         if (position != this.selectedPosition) {
-            holder.imageView.setVisibility(8);
+            holder.imageView.setVisibility(View.GONE);
         } else {
-            holder.imageView.setVisibility(0);
+            holder.imageView.setVisibility(View.VISIBLE);
         }
 
     }

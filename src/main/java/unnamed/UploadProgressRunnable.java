@@ -31,7 +31,7 @@ public final class UploadProgressRunnable implements Runnable {
                 if (n == 0) {
                     View statusView = uploader.findViewById(2131364805);
                     if (statusView != null) {
-                        statusView.setVisibility(8);
+                        statusView.setVisibility(View.GONE);
                     }
                 }
 

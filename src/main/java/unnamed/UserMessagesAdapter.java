@@ -31,8 +31,8 @@ public final class UserMessagesAdapter extends RecyclerView.Adapter {
         boolean flag = ((GetUserMessagesResponse) messages.get(position)).getCreator();
         String s1 = null;
         if (flag) {
-            rowviewholder.footer.setVisibility(8);
-            rowviewholder.container.setVisibility(0);
+            rowviewholder.footer.setVisibility(View.GONE);
+            rowviewholder.container.setVisibility(View.VISIBLE);
             TextView textview = rowviewholder.dateText;
             String s = ((GetUserMessagesResponse) messages.get(position)).getRequestDescription();
             // dateText receives the formatted description and amountText the date; a null
@@ -42,17 +42,17 @@ public final class UserMessagesAdapter extends RecyclerView.Adapter {
             String title = ((GetUserMessagesResponse) messages.get(position)).getRequestTitle();
             // The header is shown only for a non-null, non-empty title.
             if (title != null && title.length() != 0) {
-                rowviewholder.header.setVisibility(0);
+                rowviewholder.header.setVisibility(View.VISIBLE);
                 TextView textview1 = rowviewholder.titleText;
                 String s2 = ((GetUserMessagesResponse) messages.get(position)).getRequestTitle();
                 textview1.setText(s2 != null ? TextFormatter.format(s2) : s1);
             } else {
-                rowviewholder.header.setVisibility(8);
+                rowviewholder.header.setVisibility(View.GONE);
             }
             return;
         }
-        rowviewholder.container.setVisibility(8);
-        rowviewholder.footer.setVisibility(0);
+        rowviewholder.container.setVisibility(View.GONE);
+        rowviewholder.footer.setVisibility(View.VISIBLE);
         TextView textview2 = rowviewholder.statusText;
         String s3 = ((GetUserMessagesResponse) messages.get(position)).getRequestDescription();
         textview2.setText(s3 != null ? TextFormatter.format(s3) : s1);

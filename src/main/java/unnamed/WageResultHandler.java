@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,17 +84,17 @@ public final class WageResultHandler implements Function1 {
                             if (data == null || data.isEmpty()) {
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding.getClass();
-                                inquiryFragmentBinding.listContainer.setVisibility(8);
+                                inquiryFragmentBinding.listContainer.setVisibility(View.GONE);
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding2.getClass();
-                                inquiryFragmentBinding2.linearLayout.setVisibility(0);
+                                inquiryFragmentBinding2.linearLayout.setVisibility(View.VISIBLE);
                             } else {
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding3.getClass();
-                                inquiryFragmentBinding3.linearLayout.setVisibility(8);
+                                inquiryFragmentBinding3.linearLayout.setVisibility(View.GONE);
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
                                 inquiryFragmentBinding4.getClass();
-                                inquiryFragmentBinding4.listContainer.setVisibility(0);
+                                inquiryFragmentBinding4.listContainer.setVisibility(View.VISIBLE);
                                 List list = (List) source.getData();
                                 // Row taps come back through a handler of variant 2, which runs
                                 // the default branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Message;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -43,7 +44,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         if(newProgress==100) {
 			ViewDataBinding binding = this.fragment.getBinding();
 			binding.getClass();
-			((WebViewBinding) binding).progressBar.setVisibility(8);
+			((WebViewBinding) binding).progressBar.setVisibility(View.GONE);
         }
         super.onProgressChanged(view, newProgress);
     }
