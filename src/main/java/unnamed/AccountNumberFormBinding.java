@@ -123,7 +123,7 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
             boolean infoShown = ViewDataBinding.safeUnbox(showInfo != null ? (Boolean) showInfo.getValue() : null);
             dirtyFlags |= infoShown ? 2048L : 1024L;
             // 8 is View.GONE
-            infoVisibility = infoShown ? 0 : 8;
+            infoVisibility = infoShown ? View.VISIBLE : View.GONE;
          } else {
             infoVisibility = 0;
          }

@@ -91,9 +91,9 @@ public final class CalculateLoanBinding extends FormBindingBase {
                 // The title and both loan inputs are VISIBLE (0) only when the counter is exactly
                 // 1, and GONE (8) otherwise.
                 if (isSingle != 0) {
-                    singleVisibility = 0;
+                    singleVisibility = View.VISIBLE;
                 } else {
-                    singleVisibility = 8;
+                    singleVisibility = View.GONE;
                 }
             } else {
                 singleVisibility = 0;
@@ -121,7 +121,7 @@ public final class CalculateLoanBinding extends FormBindingBase {
             }
             // Counter 0 gives single views GONE and the count input VISIBLE. Counter 1 gives
             // single views VISIBLE and the count input GONE. Counter 2 hides all four.
-            countVisibility = ((dirtyFlags & 19) != 0 && isEmpty == 0) ? 8 : 0;
+            countVisibility = ((dirtyFlags & 19) != 0 && isEmpty == 0) ? View.GONE : View.VISIBLE;
         } else {
             buttonText = null;
             buttonAlpha = 0.0f;

@@ -155,10 +155,10 @@ public final class CardDetailsBinding2 extends BaseCardBinding {
                 }
             }
             if (isVisible) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             visibility = 0;

@@ -106,9 +106,9 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
                 // The amount input is visible (0) only on step 2 and the fee input only on step 1.
                 // Otherwise each is GONE (8).
                 if (isSecondStep) {
-                    amountVisibility = 0;
+                    amountVisibility = View.VISIBLE;
                 } else {
-                    amountVisibility = 8;
+                    amountVisibility = View.GONE;
                 }
                 if (isSecondStep) {
                     submitText = this.submitButton.getResources().getString(2132017280);
@@ -121,9 +121,9 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
                     titleString = this.titleText.getResources().getString(2132017947);
                 }
                 if (isFirstStep) {
-                    feeVisibility = 0;
+                    feeVisibility = View.VISIBLE;
                 } else {
-                    feeVisibility = 8;
+                    feeVisibility = View.GONE;
                 }
             } else {
                 // These defaults are never applied, because the visibility block below runs only

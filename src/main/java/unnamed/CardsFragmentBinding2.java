@@ -152,9 +152,9 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
         } 
         if (bool) {
           // 0 is View.VISIBLE and 8 is View.GONE.
-          visibility = 0;
+          visibility = View.VISIBLE;
         } else {
-          visibility = 8;
+          visibility = View.GONE;
         } 
       } else {
         visibility = 0;

@@ -90,7 +90,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
                 j |= z2 ? 32768L : 16384L;
                 // 0 and 8 are View.VISIBLE and View.GONE, so the card shows only when cardVisible
                 // is true.
-                i = z2 ? 0 : 8;
+                i = z2 ? View.VISIBLE : View.GONE;
             } else {
                 z2 = false;
                 z3 = false;
@@ -121,7 +121,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
             }
             // 2048 and 1024 record whether the fallback ended up visible.
             j |= z ? 2048L : 1024L;
-            i2 = z ? 0 : 8;
+            i2 = z ? View.VISIBLE : View.GONE;
         } else {
             i2 = 0;
         }

@@ -124,8 +124,8 @@ public final class FormBindingImpl extends FragmentIncreaseRamzRialWalletBackupB
 
 				// Mode 1 shows only the first layout and mode 2 only the second. Any other value
 				// hides both (0 is VISIBLE, 8 is GONE).
-				firstVisibility = firstMode ? 0 : 8;
-				secondVisibility = secondMode ? 0 : 8;
+				firstVisibility = firstMode ? View.VISIBLE : View.GONE;
+				secondVisibility = secondMode ? View.VISIBLE : View.GONE;
 			}
         }
 

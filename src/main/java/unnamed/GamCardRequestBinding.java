@@ -157,7 +157,7 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 				dirty = isLastPage ? dirty | 65536L : dirty | 32768L;
 			}
 			// The secondary scroll is hidden (8) on every page but the last.
-			scrollSecondaryVisibility = (dirty & 19L) != 0L && !isLastPage ? 8 : 0;
+			scrollSecondaryVisibility = (dirty & 19L) != 0L && !isLastPage ? View.GONE : View.VISIBLE;
 			actionText = submitButton.getResources().getString(isLastPage ? 2132018556 : 2132017572);
 			if ((dirty & 19L) != 0L) {
 				boolean isPageTwo = pageIdx == 2;
@@ -174,9 +174,9 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 				}
 				// Example: page 2 shows both inputs, the to-spinner and the main scroll; page 0
 				// hides the to-spinner; page 3 hides the main scroll and shows the secondary one.
-				inputVisibility = isPageTwo ? 0 : 8;
-				toSpinnerVisibility = isPageZero ? 8 : 0;
-				scrollMainVisibility = isNotLastPage ? 0 : 8;
+				inputVisibility = isPageTwo ? View.VISIBLE : View.GONE;
+				toSpinnerVisibility = isPageZero ? View.GONE : View.VISIBLE;
+				scrollMainVisibility = isNotLastPage ? View.VISIBLE : View.GONE;
 			}
 		}
 		long fragmentDirty = dirty & 24L;

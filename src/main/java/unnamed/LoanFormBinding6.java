@@ -137,7 +137,7 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
             }
             // 8 hides the views (View.GONE) while loading and 0 shows them (View.VISIBLE). This
             // must be computed before z is reused below.
-            n = z ? 8 : 0;
+            n = z ? View.GONE : View.VISIBLE;
             // 0x15 = 1 | 4 | 16 drives the submit button, and z is overwritten with this value.
             l = dirtyFlags & 0x00000015L;
             if (l != 0) {

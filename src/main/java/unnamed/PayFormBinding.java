@@ -105,7 +105,7 @@ public final class PayFormBinding
     }
     BillInquiryViewModel viewModel = this.viewModel; // vm
     BaseFragment fragment = this.fragment; // fragment
-    int firstVisibility = 8;
+    int firstVisibility = View.GONE;
     float submitButtonAlpha = 0f;
     int safeInt;
     boolean singleGas;
@@ -173,10 +173,10 @@ public final class PayFormBinding
         }
         // 0 is View.VISIBLE and 8 is View.GONE. Index 3 shows mobileInput, -1 contentLayout, 2
         // secondLayout, 4 phoneInput.
-        mobileVisibility = singleGas ? 0 : 8;
-        contentVisibility = noGas ? 0 : 8;
-        secondVisibility = pZero ? 0 : 8;
-        phoneVisibility = multipleGas ? 0 : 8;
+        mobileVisibility = singleGas ? View.VISIBLE : View.GONE;
+        contentVisibility = noGas ? View.VISIBLE : View.GONE;
+        secondVisibility = pZero ? View.VISIBLE : View.GONE;
+        phoneVisibility = multipleGas ? View.VISIBLE : View.GONE;
       }
       else {
         // These defaults are never applied, because the views are only updated under 0x13.
@@ -256,7 +256,7 @@ public final class PayFormBinding
           dirtyFlags |= 0x80000L;
         }
       }
-      thirdVisibility = multipleGas ? 0 : 8;
+      thirdVisibility = multipleGas ? View.VISIBLE : View.GONE;
     }
     else {
       thirdVisibility = 0;
@@ -275,7 +275,7 @@ public final class PayFormBinding
         }
       }
       if (showFirst) {
-        firstVisibility = 0;
+        firstVisibility = View.VISIBLE;
       }
     }
     else {

@@ -100,7 +100,7 @@ public final class PaymentBinding3 extends PaymentFragmentBinding {
         }
         if ((mDirtyFlags & 0xbL) != 0L) {
             // The list is hidden (8 is GONE) while loading and shown (0 is VISIBLE) otherwise.
-            this.recyclerView.setVisibility(boolean_2 ? 8 : 0);
+            this.recyclerView.setVisibility(boolean_2 ? View.GONE : View.VISIBLE);
             SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018350), null, null, null, null, boolean_2);
         }
         // Payment type texts, toolbar text and flag are bound only on a full invalidate.

@@ -138,7 +138,7 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        int contentVisibility = 0;
+        int contentVisibility = View.VISIBLE;
         FragmentRefreshAction bindingHandler;
         synchronized (this) {
             // The flags are read and cleared together under the lock, so updates that arrive while
@@ -171,7 +171,7 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
             }
             if (loading) {
                 // While loading, visibility becomes 8 (GONE). Otherwise it stays 0 (VISIBLE).
-                contentVisibility = 8;
+                contentVisibility = View.GONE;
             }
         }
         // 12 is bits 4 and 8: a new fragment or a full invalidate.

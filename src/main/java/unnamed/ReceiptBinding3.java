@@ -151,7 +151,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
         }
         ReceiptViewModel viewModel = this.viewModel;
         // 8 is View.GONE and 0 is View.VISIBLE. The tracking code row starts hidden.
-        int trackingCodeVisibility = 8;
+        int trackingCodeVisibility = View.GONE;
         // Stays true when the tracking code is null, which keeps the row hidden.
         boolean trackingCodeMissing = true;
         String trackingCode = null;
@@ -237,7 +237,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
                     }
                 }
                 // Only a null description hides the row. An empty string still shows it.
-                descriptionVisibility = descriptionNull != 0 ? 8 : 0;
+                descriptionVisibility = descriptionNull != 0 ? View.GONE : View.VISIBLE;
                 description = receiptDescription;
                 trackingCode = receiptTrackingCode;
             } else {
@@ -278,9 +278,9 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
                 dirtyFlags |= isTransfer != 0 ? 32L : 16L;
             }
             if (isTransfer == 0) {
-                transferVisibility = 8;
+                transferVisibility = View.GONE;
             } else {
-                transferVisibility = 0;
+                transferVisibility = View.VISIBLE;
             }
         } else {
             transferVisibility = 0;
@@ -296,7 +296,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
                 dirtyFlags |= trackingCodeMissing ? 512L : 256L;
             }
             if (!trackingCodeMissing) {
-                trackingCodeVisibility = 0;
+                trackingCodeVisibility = View.VISIBLE;
             }
         } else {
             trackingCodeVisibility = 0;

@@ -253,7 +253,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
             this.mDirtyFlags = 0;
         }
         ReceiptViewModel model = this.viewModel;
-        int trackingVisibility = 8;
+        int trackingVisibility = View.GONE;
         boolean hideTracking = true;
         String trackingCode = null;
         ReceiptActivity.ReceiptType receiptType;
@@ -325,7 +325,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE; only a null description hides its row,
                 // while an empty one stays visible.
-                descriptionVisibility = descriptionMissing ? 8 : 0;
+                descriptionVisibility = descriptionMissing ? View.GONE : View.VISIBLE;
             } else {
                 dateTime = null;
                 amount = null;
@@ -357,7 +357,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
             if ((dirtyFlags & 13) != 0) {
                 dirtyFlags |= showSection ? 32 : 16;
             }
-            sectionVisibility = showSection ? 0 : 8;
+            sectionVisibility = showSection ? View.VISIBLE : View.GONE;
         } else {
             sectionVisibility = 0;
         }
@@ -371,7 +371,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
                 dirtyFlags |= hideTracking ? 512 : 256;
             }
             if (!hideTracking) {
-                trackingVisibility = 0;
+                trackingVisibility = View.VISIBLE;
             }
         } else {
             trackingVisibility = 0;

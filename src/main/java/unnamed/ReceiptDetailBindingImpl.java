@@ -195,7 +195,7 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
 
             // 0 and 8 are View.VISIBLE and View.GONE. The amount and tracking rows show only for
             // InternalMoneyTransfer or MoneyTransfer, so a null type hides them.
-            paymentTitleAndVisibleTrackingColumn = descriptionColumnVisibility ? 0 : 8;
+            paymentTitleAndVisibleTrackingColumn = descriptionColumnVisibility ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 5L) != 0) {
@@ -209,7 +209,7 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
 
             // A null or empty tracking code hides the description row and its divider; for example
             // "" gives 8.
-            localDateAndHiddenTrackingColumn = trackingCodeEmpty ? 8 : 0;
+            localDateAndHiddenTrackingColumn = trackingCodeEmpty ? View.GONE : View.VISIBLE;
         }
 
         // Static labels and buttons are bound only when bit 4 is set, and only invalidateAll sets

@@ -212,7 +212,7 @@ public final class ReceiversFormBinding extends ChequeBinding {
             if ((dirtyFlags & 0x13L) != 0L) {
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner shows only while type 1 is
                 // selected.
-                spinnerVisibility = firstTypeSelected ? 0 : 8;
+                spinnerVisibility = firstTypeSelected ? View.VISIBLE : View.GONE;
             } else {
                 spinnerVisibility = 0;
             }

@@ -84,7 +84,7 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
         // 0x17 covers viewModel, loadingState, sortOrder and setup; any of these re-evaluates the
         // LiveData-derived values.
         final long viewModelFlags = dirtyFlags & 0x17L;
-        int scrollVisibility = 0;
+        int scrollVisibility = View.VISIBLE;
         FragmentRefreshAction handler = null;
         boolean safeUnbox;
         int inputVisibility;
@@ -121,9 +121,9 @@ public final class RequestFormBinding3 extends RotbeBandiBinding
             // viewModel, the order or the setup changed.
             if ((dirtyFlags & 0x15L) != 0x0L) {
                 // an empty order shows the amount input and hides the scroll view
-                inputVisibility = orderEmpty ? 0 : 8;
+                inputVisibility = orderEmpty ? View.VISIBLE : View.GONE;
                 if (orderEmpty) {
-                    scrollVisibility = 8;
+                    scrollVisibility = View.GONE;
                 }
             }
             else {

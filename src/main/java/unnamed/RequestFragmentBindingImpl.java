@@ -86,7 +86,7 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE. A null loading value unboxes to false,
                 // which leaves the container visible.
-                stringValue = safeUnbox ? 8 : 0;
+                stringValue = safeUnbox ? View.GONE : View.VISIBLE;
             } else {
                 stringValue = 0;
             }

@@ -61,7 +61,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
         // 11 is 1|2|8: a new view model, a changed loading value, or a full rebind.
         long loadingFlags = flags & 11;
         FragmentRefreshAction fragmentHolder = null;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         boolean loading;
         if (loadingFlags != 0) {
             LiveData liveData;
@@ -84,7 +84,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
             }
             // While loading, the content is hidden with 8 (GONE); otherwise it stays 0 (VISIBLE).
             if (loading) {
-                visibility = 8;
+                visibility = View.GONE;
             }
         } else {
             loading = false;

@@ -123,8 +123,8 @@ public final class SettingsFormBinding
         
         // Enabled: settingsLayout gets 0 (visible) while submit and scroll get 8 (gone). Disabled
         // is the reverse.
-        fourthVisibility = bioEnabled ? 0 : 8;
-        scrollLayout = bioEnabled ? 8 : 0;
+        fourthVisibility = bioEnabled ? View.VISIBLE : View.GONE;
+        scrollLayout = bioEnabled ? View.GONE : View.VISIBLE;
       }
       // 0x15 is vm, loadingState or setup. A null value counts as not loading.
       if (((dirtyFlags_ & 0x15L) != 0)) {

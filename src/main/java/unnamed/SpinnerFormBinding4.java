@@ -61,7 +61,7 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
         InstallmentViewModel installmentViewModel = this.viewModel;
         BaseFragment baseFragment = this.fragment;
         ArrayList arrayList = null;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // 47 = 32|8|4|2|1, which covers every input read from the view model.
         if ((dirtyFlags & 47L) != 0L) {
             LiveData liveData;
@@ -87,7 +87,7 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
                 if (hidden) {
                     // 8 is View.GONE. While loading, the title, checkbox and subtitle are removed
                     // from the layout.
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
             }
 

@@ -84,7 +84,7 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
                 j |= b ? 256 : 128;
                 // While loading, the four views are hidden with View.GONE (8); otherwise they get
                 // VISIBLE (0).
-                titleTextRVISIBLE = b ? 8 : 0;
+                titleTextRVISIBLE = b ? View.GONE : View.VISIBLE;
             }
             if ((21 & j) != 0) {
                 orderLoadingIsLoading = betaOrdersViewModel != null ? betaOrdersViewModel.orderLoading : null;

@@ -108,7 +108,7 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
                     dirtyFlags |= (safeUnBoxed ? 0x00000040L : 0x00000020L);
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                spinnerVisibility = (safeUnBoxed ? 0 : 8);
+                spinnerVisibility = (safeUnBoxed ? View.VISIBLE : View.GONE);
             }
         } else {
             submitAlpha = 0.0F;

@@ -194,7 +194,7 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
                 long visibilityFlags = dirtyFlags & 0x49L;
                 // 8 is View.GONE. Within the 0x49 branch the submit scroll view becomes visible
                 // only on page 3.
-                submitScrollVisibility = 8;
+                submitScrollVisibility = View.GONE;
                 if (visibilityFlags != 0L) {
                     boolean isPageZero = state == 0;
                     boolean notPageThree = state != 3;
@@ -221,9 +221,9 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
                     }
                     // 0 is VISIBLE and 8 is GONE. Page 0 hides the option spinner, page 3 hides
                     // the content scroll view, and only page 2 shows the page-two group.
-                    optionVisibility = isPageZero ? 8 : 0;
-                    contentScrollVisibility = notPageThree ? 0 : 8;
-                    pageTwoVisibility = isPageTwo ? 0 : 8;
+                    optionVisibility = isPageZero ? View.GONE : View.VISIBLE;
+                    contentScrollVisibility = notPageThree ? View.VISIBLE : View.GONE;
+                    pageTwoVisibility = isPageTwo ? View.VISIBLE : View.GONE;
                 } else {
                     // These zeros are never applied, because the visibility block below runs only
                     // when a 0x49 bit is set.
@@ -243,7 +243,7 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
                 submitText = submitButton.getResources().getString(isPageThree ? 2132018556 : 2132017572);
                 if ((dirtyFlags & 0x49L) != 0L) {
                     if (isPageThree) {
-                        submitScrollVisibility = 0;
+                        submitScrollVisibility = View.VISIBLE;
                     }
                     submitEnabled = filled;
                 } else {
