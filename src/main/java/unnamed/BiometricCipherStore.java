@@ -112,7 +112,7 @@ public final class BiometricCipherStore {
 
     public final CiphertextWrapper loadWrapper() {
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", Context.MODE_PRIVATE);
         // Returns null when no wrapper has been saved.
         return (CiphertextWrapper) new Gson().fromJson(sharedPreferences.getString("ciphertext_wrapper", null), CiphertextWrapper.class);
     }
@@ -120,11 +120,11 @@ public final class BiometricCipherStore {
     public final void saveWrapper(CiphertextWrapper ciphertextWrapper) {
         String json = new Gson().toJson(ciphertextWrapper);
         // apply() writes in the background, so a read right after may briefly see the old value.
-        this.context.getSharedPreferences("biometric_prefs", 0).edit().putString("ciphertext_wrapper", json).apply();
+        this.context.getSharedPreferences("biometric_prefs", Context.MODE_PRIVATE).edit().putString("ciphertext_wrapper", json).apply();
     }
 
     public final void clearWrapper() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", Context.MODE_PRIVATE);
         sharedPreferences.edit().remove("ciphertext_wrapper").apply();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -56,7 +57,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 // Saves the dismiss time in epoch milliseconds under "FingerprintTime". Mode 0 is
                 // MODE_PRIVATE, and apply writes asynchronously.
                 long millis = Calendar.getInstance().getTime().getTime();
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("FingerprintTime", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("FingerprintTime", Context.MODE_PRIVATE);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.getClass();

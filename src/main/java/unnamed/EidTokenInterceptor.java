@@ -81,7 +81,7 @@ public final class EidTokenInterceptor implements Interceptor, Authenticator {
             EidSDK.logOut();
             Toast.makeText(context,
                     "\u062e\u0637\u0627\u06cc \u062a\u0648\u06a9\u0646 \u06a9\u0645\u06cc \u0628\u0639\u062f \u0645\u062c\u062f\u062f \u0627\u0632 \u0627\u0628\u062a\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
-                    1).show();
+                    Toast.LENGTH_LONG).show();
             return null;
         } catch (Exception e) {
             // Any failure, including a network error on the refresh call, gives up with the

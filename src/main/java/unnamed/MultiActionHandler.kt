@@ -168,7 +168,7 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                 // Mode 0 is MODE_PRIVATE; the file name and the key are the same string.
                 val sharedPreferences: SharedPreferences? = context.getSharedPreferences(
                     "ChangePassDate",
-                    0
+                    Context.MODE_PRIVATE
                 )
                 if (sharedPreferences != null) {
                     val editor = sharedPreferences.edit()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -21,7 +22,7 @@ class RatingDialogClickListener(private val activity: MainActivity, private val 
                 val milli = currentDate.time
                 // The dismissal time is stored in epoch milliseconds. The preferences file and the
                 // key share one name.
-                val sharedPref = activity.getSharedPreferences("UserDidNotRatingDate", 0)
+                val sharedPref = activity.getSharedPreferences("UserDidNotRatingDate", Context.MODE_PRIVATE)
                 sharedPref?.run {
                     val edite = edit()
                     edite.putLong("UserDidNotRatingDate",milli)
@@ -33,7 +34,7 @@ class RatingDialogClickListener(private val activity: MainActivity, private val 
             else-> {
                 // The done flag is written before either launch, so it is kept even if both
                 // launches throw.
-                val sharedPref = activity.getSharedPreferences("UserDoneRating", 0)
+                val sharedPref = activity.getSharedPreferences("UserDoneRating", Context.MODE_PRIVATE)
                 sharedPref?.run {
                     val edite = edit()
                     edite.putBoolean("UserDoneRating",true)

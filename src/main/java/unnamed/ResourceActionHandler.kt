@@ -87,7 +87,7 @@ class ResourceActionHandler private constructor(
                 val tmpCaption = payload as String
                 when ((p1 as com.evdaza.superapp.model.Resource<*>?)?.status) {
                     Status.SUCCESS -> {
-                        val prefs = tc.requireContext().getSharedPreferences("secure_shared_pref", 0)
+                        val prefs = tc.requireContext().getSharedPreferences("secure_shared_pref", Context.MODE_PRIVATE)
                         // commit writes synchronously, so the key is gone before the success
                         // message and navigation.
                         prefs.edit().remove("qfk)8667").commit()

@@ -30,7 +30,7 @@ public final class SecurePreferences {
 
     public SecurePreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("secure_shared_pref", 0);
+        this.preferences = context.getSharedPreferences("secure_shared_pref", Context.MODE_PRIVATE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -115,7 +116,7 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                         if (resource3.getData() != null && ((UserTempAddressResponse) resource3.getData()).getActivationCode().length() > 0) {
                             // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the value is
                             // on disk before the screen navigates.
-                            SharedPreferences sharedPreferences = signInSetPostAddressFragment4.requireContext().getSharedPreferences("setting", 0);
+                            SharedPreferences sharedPreferences = signInSetPostAddressFragment4.requireContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
                             String activationCode = ((UserTempAddressResponse) resource3.getData()).getActivationCode();
                             String nationalCode = signInSetPostAddressFragment4.getNationalCode();
                             // Stored value is Base64 of "activationCode|nationalCode" in UTF-8.

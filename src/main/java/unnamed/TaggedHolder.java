@@ -164,7 +164,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         // kept.
         recurringMoneyTransferDialog.getBinding().hintText.setText("");
         recurringMoneyTransferDialog.setChangeListener(null);
-        Toast.makeText(recurringMoneyTransferDialog.getContext(), "تاریخ انتخابی باید بزرگتر از امروز باشد", 0).show();
+        Toast.makeText(recurringMoneyTransferDialog.getContext(), "تاریخ انتخابی باید بزرگتر از امروز باشد", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.hardware.camera2.CameraDevice
 import android.util.Base64
 import android.view.View
@@ -101,7 +102,7 @@ class TaggedRunnable(val target: Any, val code: Byte) : Runnable {
                     } else if (!wallets.isNullOrEmpty()) {
                         // Falls back to the default business wallet saved in preferences
                         val defaultWalletId = fragment.requireContext()
-                            .getSharedPreferences("rial_wallet", 0)
+                            .getSharedPreferences("rial_wallet", Context.MODE_PRIVATE)
                             .getString("def_wallet_business", null)
                         // The saved default is only used when the view model has no selection and
                         // the list is not empty. If the preference is absent, the pager stays on

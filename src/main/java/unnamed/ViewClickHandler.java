@@ -29,7 +29,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // getClass() only forces a null check here.
                 context.getClass();
                 AppUtils.copyToClipboard(context, digitalSignatureDialog.subtitle, null);
-                Toast.makeText(digitalSignatureDialog.getContext(), "شناسه کیف ریال دیجیتال کپی شد.", 1).show();
+                Toast.makeText(digitalSignatureDialog.getContext(), "شناسه کیف ریال دیجیتال کپی شد.", Toast.LENGTH_LONG).show();
                 return;
             default:
                 // Other kinds hand the content layout to the listener. With no listener set, the

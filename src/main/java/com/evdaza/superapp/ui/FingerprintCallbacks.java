@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.biometric.BiometricPrompt;
@@ -71,7 +72,7 @@ public final class FingerprintCallbacks implements OptionsProvider {
         MainActivity mainActivity = this.activity;
 
         // Mode 0 is MODE_PRIVATE. The file name and the key are both FingerprintTime.
-        SharedPreferences preferences = mainActivity.getSharedPreferences("FingerprintTime", 0);
+        SharedPreferences preferences = mainActivity.getSharedPreferences("FingerprintTime", Context.MODE_PRIVATE);
         if (preferences == null) {
             return;
         }

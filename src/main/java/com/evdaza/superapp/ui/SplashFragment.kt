@@ -67,7 +67,7 @@ class SplashFragment :
                 HashUtils.navigateToAction(2131364576, findNavController())
                 return
             }
-            val sharedPreferences = requireActivity().getSharedPreferences("UpdateSkipDate", 0)
+            val sharedPreferences = requireActivity().getSharedPreferences("UpdateSkipDate", Context.MODE_PRIVATE)
             val skipDate = sharedPreferences?.getLong("UpdateSkipDate", 0L) ?: 0L
             // Hours passed since the optional update was last skipped
             val hoursSinceSkip = (Calendar.getInstance().time.time - skipDate) / 3600000L

@@ -128,7 +128,7 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
             if (!reasons.isNullOrEmpty()) {
                 val localReasonsHash = fragment
                     .requireActivity()
-                    .getSharedPreferences("app_prefs", 0)
+                    .getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                     .getString("reason_hash_list", null)
                 val localList: List<ReasonItemHash?> = if (localReasonsHash == null) emptyList()
                 else Gson().fromJson(localReasonsHash, ReasonItemHashListToken().type)
@@ -150,7 +150,7 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
                         }
                     }
                 }
-                val sharedPreferences = fragment.requireActivity().getSharedPreferences("app_prefs", 0)
+                val sharedPreferences = fragment.requireActivity().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                 val reasonsJson = Gson().toJson(reasons)
                 val editor = sharedPreferences.edit()
                 editor.putString("reason_hash_list", reasonsJson)
