@@ -113,7 +113,7 @@ object AppUtils {
 
         val apiLevel = Build.VERSION.SDK_INT
 
-        if (apiLevel >= 33) {
+        if (apiLevel >= Build.VERSION_CODES.TIRAMISU) {
             CompatUtils.registerReceiverCompat(
                 fragment.requireActivity(),
                 smsReceiver,
@@ -400,7 +400,7 @@ object AppUtils {
             // itself.
             val clip = ClipData.newPlainText("label", label)
 
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val bundle = PersistableBundle().apply {
                     // On API 33 and later, the IS_SENSITIVE extra keeps the system clipboard
                     // preview from showing the text.
@@ -555,7 +555,7 @@ object AppUtils {
 
     @JvmStatic
     fun getScreenSize(activity: FragmentActivity): Pair<Int, Int> {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val displayManager = DisplayManagerCompat.getInstance(activity)
             val primaryDisplay = displayManager.getDisplay(0)
             val displayContext = activity.createDisplayContext(primaryDisplay!!)

@@ -33,7 +33,7 @@ public abstract class BiometricHelper {
 
         // The BiometricManager answer is used when it reports success or on API 29 and above.
         // Below 29, any other answer falls through to the keystore probe.
-        if (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS || Build.VERSION.SDK_INT >= 29) {
+        if (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
                 case BiometricManager.BIOMETRIC_SUCCESS:
                     return available;

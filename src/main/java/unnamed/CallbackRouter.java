@@ -509,7 +509,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
         // The target must be the View that receives the committed content. With the read grant
         // flag the URI permission is requested first and the framework info joins the extras.
         Bundle extras = bundle;
-        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 compat.requestPermission();
             } catch (Exception e) {

@@ -27,7 +27,7 @@ public final class ContractSignClickListener implements View.OnClickListener {
                 FacilityContractSignFragment fragment = this.fragment;
                 // On API 33 and up no storage permission is requested. The file is signed directly
                 // if one is pending, and the click does nothing otherwise.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     File file = fragment.getPendingFile();
                     if (file != null) {
                         fragment.gssPdfSign(file);

@@ -166,7 +166,7 @@ internal class DispatchingRunnable(
                 // Hands the activity's back-invoked dispatcher to the dispatcher once the activity is created.
                 val activity = first as ComponentActivity
                 val dispatcher = second as OnBackPressedDispatcher
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         if (event == Lifecycle.Event.ON_CREATE) dispatcher.setOnBackInvokedDispatcher(activity.onBackInvokedDispatcher)
                     })

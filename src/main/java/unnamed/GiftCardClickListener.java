@@ -32,7 +32,7 @@ public final class GiftCardClickListener implements View.OnClickListener {
             case 1:
                 // Below API 33 the legacy storage permissions are requested instead of saving
                 // here. From API 33 on, the save runs without asking.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     giftCardActivity.permissionsLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                     return;
                 } else {

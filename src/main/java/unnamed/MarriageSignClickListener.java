@@ -22,7 +22,7 @@ public final class MarriageSignClickListener implements View.OnClickListener {
             case 0:
                 // Below API 33, only the storage permission request is launched and nothing is
                 // signed in this call. From 33 on, signing starts directly.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     fragment.permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
                 } else {
                     File file2 = fragment.getTempFile();

@@ -38,7 +38,7 @@ public final class PaperClickListener implements View.OnClickListener {
                 try {
                     // Above API 29 the request loads with no storage permission. On 29 and below,
                     // WRITE_EXTERNAL_STORAGE must already be granted.
-                    if (Build.VERSION.SDK_INT > 29) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         oraghGamRequestsFragment.loadRequest(oraghGamUserPaper.getRqId());
                     } else if (ContextCompat.checkSelfPermission(oraghGamRequestsFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // When permission is missing, nothing loads on this click, and the result

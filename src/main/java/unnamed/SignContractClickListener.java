@@ -25,7 +25,7 @@ public final class SignContractClickListener implements View.OnClickListener {
     // contract file.
     switch (action) {
       case 0 -> {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
           fragment.permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
         } else if (fragment.contractFile != null) {
           fragment.signContract(fragment.contractFile);

@@ -77,7 +77,7 @@ public final class TashilatFragmentAction implements Function2 {
                         // Below API 33 the storage permissions are requested first, and the
                         // launcher result decides what follows. From API 33 these permissions are
                         // no longer requested, so observeData runs directly.
-                        if (Build.VERSION.SDK_INT < 33) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             TashilatFragment.permissionLauncher.launch(
                                     new String[]{
                                             Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -252,7 +252,7 @@ class SplashFragment :
                 )
             }
             val ratio = typedValue.float
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ViewCompat.setOnApplyWindowInsetsListener(
                     binding.root, SplashInsetsListener(screenHeight, this, ratio)
                 )

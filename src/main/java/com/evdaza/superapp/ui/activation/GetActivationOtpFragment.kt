@@ -215,7 +215,7 @@ class GetActivationOtpFragment :
 		val filter = IntentFilter("android.provider.Telephony.SMS_RECEIVED")
 		// API 33 added receiver export flags, so newer versions register through ApiCompat. Older
 		// versions use the two-argument call.
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			ContextCompat.registerReceiver(requireContext(), smsReceiver, filter, ContextCompat.RECEIVER_EXPORTED)
 			return
 		}

@@ -80,7 +80,7 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
             // From API 33 the bundle is read with the typed getSerializable. Older versions use
             // getSerializable with a safe cast, so a wrong type yields null instead of throwing.
             viewModel.receipt = if (receiptExtras != null) {
-                (if (Build.VERSION.SDK_INT >= 33) {
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     receiptExtras.getSerializable("RECEIPT_DATA", Receipt::class.java)
                 } else {
                     receiptExtras.getSerializable("RECEIPT_DATA") as? Receipt
@@ -92,7 +92,7 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
             val typeExtras = intent.extras
             // A missing or unknown type leaves the source name unset in the when below.
             viewModel.receiptType = if (typeExtras != null) {
-                (if (Build.VERSION.SDK_INT >= 33) {
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     typeExtras.getSerializable("RECEIPT_TYPE", ReceiptActivity.ReceiptType::class.java)
                 } else {
                     typeExtras.getSerializable("RECEIPT_TYPE") as? ReceiptActivity.ReceiptType
@@ -105,7 +105,7 @@ class GiftCardActivity : BaseActivity<BaseActivityGiftCardBinding, ReceiptViewMo
             // With no theme, the card is not styled, the details and footer stay as laid out, and
             // the buttons are still wired.
             val giftCardTheme = if (themeExtras != null) {
-                (if (Build.VERSION.SDK_INT >= 33) {
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     themeExtras.getSerializable("GIFT_CARD_THEME", GiftCardTheme::class.java)
                 } else {
                     themeExtras.getSerializable("GIFT_CARD_THEME") as? GiftCardTheme
