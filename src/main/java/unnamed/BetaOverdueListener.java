@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
     public void onActivityResult(ActivityResult activityResult) {
         activityResult.getClass();
         // -1 is RESULT_OK. A cancelled consent leaves the PIN field untouched.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
                     : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -240,7 +241,7 @@ ImageAnalysis.Analyzer {
                 ActivityResult activityResult = (ActivityResult)result;
                 // Any result other than RESULT_OK (-1), including cancel, still calls
                 // onPhoneSelected, with null.
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     Function1 function1 = contactPickerHelper.onPhoneSelected;
                     if (function1 == null) return;
                     function1.invoke((Object)null);
@@ -293,7 +294,7 @@ ImageAnalysis.Analyzer {
                 ActivityResult activityResult = (ActivityResult)result;
                 // On RESULT_OK (-1), the cheque number extra is written into the input. It may be
                 // null when the intent or the extra is absent.
-                if (activityResult.getResultCode() != -1) return;
+                if (activityResult.getResultCode() != Activity.RESULT_OK) return;
                 Intent data = activityResult.getData();
                 String sayadId = data != null ? data.getStringExtra("sayadId") : null;
                 SayadFormBinding sayadFormBinding = (SayadFormBinding)chequeAuthenicationFragment.getBinding();
@@ -306,7 +307,7 @@ ImageAnalysis.Analyzer {
                 ActivityResult activityResult = (ActivityResult)result;
                 // Only RESULT_OK (-1) is handled. A missing intent gives a null message that is
                 // still passed to extractBetween.
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -325,7 +326,7 @@ ImageAnalysis.Analyzer {
             case 15: {
                 ChekadGiveBackChequeFragment chekadGiveBackChequeFragment = (ChekadGiveBackChequeFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -346,7 +347,7 @@ ImageAnalysis.Analyzer {
                 ActivityResult activityResult = (ActivityResult)result;
                 // Only RESULT_OK (-1) is handled. Otherwise, the pin input keeps its current
                 // value.
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -360,7 +361,7 @@ ImageAnalysis.Analyzer {
                 ActivityResult activityResult = (ActivityResult)result;
                 // Only RESULT_OK (-1) is handled. Otherwise, the pin input keeps its current
                 // value.
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -372,7 +373,7 @@ ImageAnalysis.Analyzer {
             case 7: {
                 BuyServicesPaymentFragment buyServicesPaymentFragment = (BuyServicesPaymentFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();
@@ -406,7 +407,7 @@ ImageAnalysis.Analyzer {
             case 5: {
                 BillAutoPayConfigFragment billAutoPayConfigFragment = (BillAutoPayConfigFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                if (activityResult.getResultCode() != -1) {
+                if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
                 }
                 Intent data = activityResult.getData();

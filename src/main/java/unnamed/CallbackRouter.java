@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.app.Dialog;
@@ -154,7 +155,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 result.getClass();
                 // -1 is Activity.RESULT_OK; a cancelled or failed SMS retrieval leaves the dialog
                 // untouched.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         // smsContent stays null when the result has no data Intent, and that null
@@ -174,7 +175,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LegalChakadCartableFragment f2 = (LegalChakadCartableFragment)target;
                 ActivityResult r2 = (ActivityResult) value;
                 r2.getClass();
-                if (r2.getResultCode() == -1) {
+                if (r2.getResultCode() == Activity.RESULT_OK) {
                     Intent i2 = r2.getData();
                     // Unlike the marker-based branches, this one takes the code from
                     // extractPassword and trims it before display.
@@ -204,7 +205,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LegalChakadChequeCartableFragment f3 = (LegalChakadChequeCartableFragment)target;
                 ActivityResult r3 = (ActivityResult) value;
                 r3.getClass();
-                if (r3.getResultCode() == -1) {
+                if (r3.getResultCode() == Activity.RESULT_OK) {
                     Intent i3 = r3.getData();
                     String text = StringsKt.trim(AppUtils.extractPassword(i3 != null ? i3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
                     try {
@@ -226,7 +227,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LegalChequeTransferCartableFragment f4 = (LegalChequeTransferCartableFragment)target;
                 ActivityResult r4 = (ActivityResult) value;
                 r4.getClass();
-                if (r4.getResultCode() == -1) {
+                if (r4.getResultCode() == Activity.RESULT_OK) {
                     Intent i4 = r4.getData();
                     // This branch passes the extracted code on as returned, without trimming.
                     String text = AppUtils.extractPassword(i4 != null ? i4.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent);
@@ -249,7 +250,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LoanListFragment f5 = (LoanListFragment)target;
                 ActivityResult r5 = (ActivityResult) value;
                 r5.getClass();
-                if (r5.getResultCode() == -1) {
+                if (r5.getResultCode() == Activity.RESULT_OK) {
                     Intent i5 = r5.getData();
                     if (i5 != null) {
                         smsContent = i5.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -422,7 +423,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 MobileMoneyTransferFragment f9 = (MobileMoneyTransferFragment)target;
                 ActivityResult r6 = (ActivityResult) value;
                 r6.getClass();
-                if (r6.getResultCode() == -1) {
+                if (r6.getResultCode() == Activity.RESULT_OK) {
                     Intent i6 = r6.getData();
                     if (i6 != null) {
                         smsContent = i6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -465,7 +466,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 PardakhtGhestFragment f11 = (PardakhtGhestFragment)target;
                 ActivityResult r7 = (ActivityResult) value;
                 r7.getClass();
-                if (r7.getResultCode() == -1) {
+                if (r7.getResultCode() == Activity.RESULT_OK) {
                     Intent i7 = r7.getData();
                     if (i7 != null) {
                         smsContent = i7.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -68,7 +69,7 @@ public final class DocumentUploadResultCallback<O> implements ActivityResultCall
                 ActivityResult activityResult = (ActivityResult) obj;
                 // -1 is Activity.RESULT_OK. Cancelled results, a missing intent or a missing URI
                 // all do nothing.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Uri uri = null;
                     Intent intent = activityResult.getData();
                     if (intent != null) {

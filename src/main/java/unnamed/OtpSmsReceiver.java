@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 
@@ -32,7 +33,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
         ActivityResult activityResult = obj;
         activityResult.getClass();
         // -1 is Activity.RESULT_OK. Any other result leaves the input untouched.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             if (data != null) {
                 // message stays null when no data Intent is returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -89,7 +90,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 // These getClass() calls only throw NullPointerException on a null reference.
                 activityResult.getClass();
                 // -1 is Activity.RESULT_OK; any other result code does nothing.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent data = activityResult.getData();
                     if (data != null) {
                         data.getLongExtra("amount", 0);
@@ -113,7 +114,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 VekalatiAccountFragment vekalatiAccountFragment = (VekalatiAccountFragment) obj3;
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 activityResult2.getClass();
-                if (activityResult2.getResultCode() == -1) {
+                if (activityResult2.getResultCode() == Activity.RESULT_OK) {
                     Intent data3 = activityResult2.getData();
                     if (data3 != null) {
                         str = data3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -137,7 +138,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) obj3;
                 ActivityResult activityResult4 = (ActivityResult) obj;
                 // The allowed message's 4 to 6 digit code is put in the field.
-                if (activityResult4.getResultCode() == -1) {
+                if (activityResult4.getResultCode() == Activity.RESULT_OK) {
                     Intent data6 = activityResult4.getData();
                     String message = data6 != null ? data6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                     Matcher matcher = Pattern.compile("\\d{4,6}").matcher(StringUtilKt.toEngilishNumber(message != null ? message : ""));
@@ -151,7 +152,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 TransferAmountViewModel amountViewModel = walletFragment.getAmountViewModel();
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 activityResult3.getClass();
-                if (activityResult3.getResultCode() == -1) {
+                if (activityResult3.getResultCode() == Activity.RESULT_OK) {
                     Intent data4 = activityResult3.getData();
                     Long valueOf = data4 != null ? Long.valueOf(data4.getLongExtra("amount", 0)) : null;
                     Intent data5 = activityResult3.getData();
