@@ -270,7 +270,7 @@ object AppUtils {
             dialogRef.element?.dismiss()
         }
 
-        val dialogSize = ViewGroup.LayoutParams(-1, -2)
+        val dialogSize = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         inflatedBinding.root.layoutParams = dialogSize
 
         val customView = inflatedBinding.root

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public final class CalculateLoanBinding extends FormBindingBase {
         long dirtyFlags;
         FragmentRefreshAction fragmentActionTask;
         int isSingle;
-        Integer inputType = 129;
+        Integer inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         Integer maxLength = 20;
         // The flags are read and cleared under the lock. Changes that arrive while binding runs
         // then set fresh bits for the next pass instead of being lost.

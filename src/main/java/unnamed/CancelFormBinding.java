@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -34,7 +35,7 @@ public final class CancelFormBinding extends BindingBase {
             java.util.Objects.requireNonNull(this.firstInput);
             InflaterUtils.setTextFromResource(this.firstInput, 2132017758, this.firstInput);
             java.util.Objects.requireNonNull(this.secondInput);
-            this.secondInput.setImeAction(5);
+            this.secondInput.setImeAction(EditorInfo.IME_ACTION_NEXT);
             InflaterUtils.setTextFromResource(this.secondInput, 2132018228, this.secondInput);
             java.util.Objects.requireNonNull(this.thirdInput);
             InputAdapters.setTextInputMaxLength(this.thirdInput, inputLength);

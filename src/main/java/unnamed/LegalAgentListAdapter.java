@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -143,7 +144,7 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
             for (LegalChakadAgentList.LegalChaladAgentListItem.Signer signer : allSigners) {
                TextView signerText = new TextView(signersLayout.getContext());
                // Unit 2 is scaled pixels, so the text is 13sp.
-               signerText.setTextSize(2, 13.0F);
+               signerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                signerText.setTypeface(ResourcesCompat.getFont(signerText.getContext(), R.font.iran_sans_medium));
                // A null signer shows as "null: null" in the fallback color, since string
                // concatenation prints null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -142,7 +143,7 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
                 for (LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer : signerList) {
                     TextView signerView = new TextView(signersLayout.getContext());
                     // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 13sp.
-                    signerView.setTextSize(2, 13.0F);
+                    signerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                     signerView.setTypeface(ResourcesCompat.getFont(signerView.getContext(), R.font.iran_sans_medium));
                     // A null signer is still listed, and string concatenation shows it as "null:
                     // null".

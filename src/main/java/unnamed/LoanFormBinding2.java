@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -97,7 +98,7 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
                 input.setErrorMsg(errorMsg);
             }
             // 6 is EditorInfo.IME_ACTION_DONE.
-            this.textInput.setImeAction(6);
+            this.textInput.setImeAction(EditorInfo.IME_ACTION_DONE);
             BindingAdapters.setToolbarText(this.toolbarLayout, "استعلام");
             CoreUtils.setToolbarBackVisible(this.toolbarLayout, (Boolean) true);
         }

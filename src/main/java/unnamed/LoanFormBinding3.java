@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -191,7 +192,7 @@ public final class LoanFormBinding3 extends ReccurentFormBinding {
         valueSpinner.setErrorMsg(errorMsg);
       }
       InflaterUtils.setTextFromResource(this.reccurentPeriod, 2132018036, this.reccurentPeriod);
-      InputAdapters.setTextInputGravity(this.reccurentPeriod, 17);
+      InputAdapters.setTextInputGravity(this.reccurentPeriod, Gravity.CENTER);
       InputAdapters.setTextInputType(this.reccurentPeriod, 1);
       InputAdapters.setTextInputMaxLength(this.reccurentPeriod, 22, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -136,7 +137,7 @@ public final class LoanFormBinding8 extends FragmentJobInformationFacilitiesBind
                 this.textInput.setErrorMsg(errorMessage);
             }
             // 6 is EditorInfo.IME_ACTION_DONE.
-            this.textInput.setImeAction(6);
+            this.textInput.setImeAction(EditorInfo.IME_ACTION_DONE);
             InflaterUtils.setTextFromResource(this.textInput, 2132017295, this.textInput);
             CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);
             BindingAdapters.setToolbarText(this.toolbar, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0627\u0645");

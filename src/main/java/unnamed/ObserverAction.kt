@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import android.text.InputType
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -755,7 +756,7 @@ class ObserverAction(
                         // postValue is asynchronous, so the callback below can run before
                         // observers of cities see the new list.
                         fragment.viewModel.cities.postValue(citySpinnerItems)
-                        (fragment.binding as OraghGamBuyStep1Binding).citySpinner.setInputType(1)
+                        (fragment.binding as OraghGamBuyStep1Binding).citySpinner.setInputType(InputType.TYPE_CLASS_TEXT)
                         callback.invoke()
                     }
 
@@ -793,7 +794,7 @@ class ObserverAction(
                         }
 
                         fragment.viewModel.branches.postValue(branchSpinnerItems)
-                        (fragment.binding as OraghGamBuyStep1Binding).branchSpinner.setInputType(1)
+                        (fragment.binding as OraghGamBuyStep1Binding).branchSpinner.setInputType(InputType.TYPE_CLASS_TEXT)
                         callback.invoke()
                     }
 
@@ -830,7 +831,7 @@ class ObserverAction(
                         }
 
                         fragment.viewModel.provinces.postValue(provinceSpinnerItems)
-                        (fragment.binding as OraghGamBuyStep1Binding).provinceSpinner.setInputType(1)
+                        (fragment.binding as OraghGamBuyStep1Binding).provinceSpinner.setInputType(InputType.TYPE_CLASS_TEXT)
                         callback.invoke()
                     }
 

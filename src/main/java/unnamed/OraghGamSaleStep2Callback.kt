@@ -61,7 +61,7 @@ class OraghGamSaleStep2Callback(
                         DialogDismissListener(dialog, 4.toByte())
                     )
                     // MATCH_PARENT width and WRAP_CONTENT height, so the sheet fits its content.
-                    binding2.root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                    binding2.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     dialogBuilder2.contentView = binding2.root
                     // Must be set before show(), because the buttons read the dialog through this
                     // holder.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -100,8 +102,8 @@ public final class PaymentFormBinding2 extends TextInputFormBinding {
 
     @Override
     public final void executeBindings() {
-        Integer inputType = 129;
-        Integer imeOptions = 5;
+        Integer inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        Integer imeOptions = EditorInfo.IME_ACTION_NEXT;
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under the lock, so a change made during binding

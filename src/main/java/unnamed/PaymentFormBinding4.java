@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -123,9 +124,9 @@ public final class PaymentFormBinding4 extends FragmentBetaBinding {
         }
         // Bit 8 only: the fixed texts and options are set once per full rebind.
         if ((dirtyFlags & 8L) != 0) {
-            this.firstSpinner.setInputType(1);
+            this.firstSpinner.setInputType(InputType.TYPE_CLASS_TEXT);
             InputAdapters.bindSpinner(this.firstSpinner, null, this.firstSpinner.getResources().getString(2132018390), this.firstSpinner.getResources().getString(2132017536), Boolean.TRUE);
-            this.secondSpinner.setInputType(1);
+            this.secondSpinner.setInputType(InputType.TYPE_CLASS_TEXT);
             InputAdapters.bindSpinner(this.secondSpinner, null, this.secondSpinner.getResources().getString(2132018390), this.secondSpinner.getResources().getString(2132018612), Boolean.TRUE);
             InputAdapters.setPaymentTypeTexts(this.paymentType, this.paymentType.getResources().getString(2132017291), this.paymentType.getResources().getString(2132017606), null);
             CoreUtils.setToolbarTitleRes(this.toolbar, 2132017356);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,7 +136,7 @@ public final class PinEntryBinding extends SetCartNewPasswordBinding {
 
     @Override
     public final void executeBindings() {
-        Integer inputType = 18;
+        Integer inputType = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
         Integer maxLength = 4;
         long countDownTime;
         long dirtyFlags;

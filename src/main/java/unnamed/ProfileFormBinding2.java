@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,13 +75,13 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
         // Bit 8 comes only from construction and invalidateAll. Input types, hints and the toolbar
         // title are set once per full rebind.
         if ((dirtyFlags & 8) != 0) {
-            this.firstSpinner.setInputType(2);
+            this.firstSpinner.setInputType(InputType.TYPE_CLASS_NUMBER);
             Spinner spinner = this.firstSpinner;
             InputAdapters.bindSpinner(spinner, null, spinner.getResources().getString(2132018584), this.firstSpinner.getResources().getString(2132017511), true);
-            this.secondSpinner.setInputType(2);
+            this.secondSpinner.setInputType(InputType.TYPE_CLASS_NUMBER);
             Spinner spinner2 = this.secondSpinner;
             InputAdapters.bindSpinner(spinner2, null, spinner2.getResources().getString(2132018584), this.secondSpinner.getResources().getString(2132018425), true);
-            this.thirdSpinner.setInputType(1);
+            this.thirdSpinner.setInputType(InputType.TYPE_CLASS_TEXT);
             Spinner spinner3 = this.thirdSpinner;
             InputAdapters.bindSpinner(spinner3, null, spinner3.getResources().getString(2132018584), this.thirdSpinner.getResources().getString(2132017566), true);
             InputAdapters.setPaymentTypeTexts(this.paymentType, "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -159,7 +160,7 @@ public final class PromissoryRawEntryInformationBinding extends BasePromissoryRa
 
    @Override
    public final void executeBindings() {
-      Integer inputType = 1;
+      Integer inputType = InputType.TYPE_CLASS_TEXT;
       long flags;
       synchronized (this) {
          // Snapshot and clear under the lock, so a change arriving mid-pass sets a fresh bit and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -145,7 +146,7 @@ public final class ReceiverFormBindingImpl extends OtpInputBinding {
     @Override
     public final void executeBindings() {
         int pageCountIsZero = 1;
-        Integer inputType = 1;
+        Integer inputType = InputType.TYPE_CLASS_TEXT;
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // fresh bits and causes another pass, so it is not lost.

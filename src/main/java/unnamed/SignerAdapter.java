@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -217,7 +218,7 @@ public final class SignerAdapter extends RecyclerView.Adapter<OwnedViewHolder> {
                 for (Signer signer : allSigners) {
                     TextView view = new TextView(signersContainer.getContext());
                     // 2 = size in sp
-                    view.setTextSize(2, 13.0F);
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                     view.setTypeface(ResourcesCompat.getFont(view.getContext(), R.font.iran_sans_medium));
                     // A null signer shows as "null: null".
                     view.setText((signer != null ? signer.getName() : null) + ": "

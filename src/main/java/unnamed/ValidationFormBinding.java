@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -186,8 +187,8 @@ public final class ValidationFormBinding extends SpinnerFormBinding5 {
         }
         // Input types, hint and error message are set only on the initial bind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.firstSpinner.setInputType(1);
-            this.secondSpinner.setInputType(1);
+            this.firstSpinner.setInputType(InputType.TYPE_CLASS_TEXT);
+            this.secondSpinner.setInputType(InputType.TYPE_CLASS_TEXT);
             InputAdapters.setTextInputHint(this.amountInput,
                     "\u06a9\u062f \u0645\u0639\u0631\u0641 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)");
             TextInput amountInput = this.amountInput;

@@ -181,7 +181,7 @@ class TransferAmountFragment :
                                         recyclerView.setAdapter(adapter)
                                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
                                         // height, needed because the inflated root has no params.
-                                        root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                                        root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                                         builder.contentView = root
                                         val dialog = builder.build()
                                         // Each call replaces the stored reference. build() may
