@@ -429,7 +429,7 @@ object AppUtils {
     fun base64Decode(cipherModuleBuildInfo: String): String {
         // Malformed Base64 throws IllegalArgumentException from decode; the decoded bytes are read
         // as UTF-8.
-        return String(Base64.decode(cipherModuleBuildInfo, 2), Charsets.UTF_8)
+        return String(Base64.decode(cipherModuleBuildInfo, Base64.NO_WRAP), Charsets.UTF_8)
     }
 
     // Appends a UTC timestamp and four random digits, then encodes the number in base 62

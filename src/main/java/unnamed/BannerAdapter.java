@@ -63,7 +63,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
                     // Flag 0 is Base64.DEFAULT. Bad Base64 throws IllegalArgumentException, and
                     // undecodable image bytes make decodeByteArray return null. Either way bitmap
                     // stays null and is still handed to the loader.
-                    byte[] bytes = Base64.decode(data, 0);
+                    byte[] bytes = Base64.decode(data, Base64.DEFAULT);
                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.security.keystore.KeyProperties;
 
 import com.google.gson.Gson;
 
@@ -66,7 +67,7 @@ public final class BiometricCipherStore {
         SecretKey orCreateSecretKey = getOrCreateSecretKey();
         try {
             // Mode 1 is ENCRYPT_MODE. The provider chooses a fresh IV.
-            cipher.init(1, orCreateSecretKey);
+            cipher.init(Cipher.ENCRYPT_MODE, orCreateSecretKey);
         } catch (Exception e) {
             // Other failures propagate unchanged.
             if (!(e instanceof KeyPermanentlyInvalidatedException) && !(e instanceof InvalidKeyException)) {
@@ -94,7 +95,7 @@ public final class BiometricCipherStore {
         }
         // Purpose 3 allows both encrypt and decrypt. This is a 256-bit AES/GCM key with no
         // padding.
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("biometric_encryption_key", 3);
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("biometric_encryption_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
         builder.setBlockModes("GCM");
         builder.setEncryptionPaddings("NoPadding");
         builder.setKeySize(256);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import androidx.room.util.DBUtil;
@@ -101,7 +102,7 @@ public final class KeyStoreManager {
                 // the private key with SHA256withRSA.
                 X500Name subject = new X500Name("CN=Sample Wallet, O=Sample Org, C=IR, L=Tehran, ST=Tehran");
                 ContentSigner signer = new JcaContentSignerBuilder("SHA256withRSA").build((PrivateKey) privateKey);
-                encoded = Base64.encodeToString(new JcaPKCS10CertificationRequestBuilder(subject, (PublicKey) publicKey).build(signer).getEncoded(), 2);
+                encoded = Base64.encodeToString(new JcaPKCS10CertificationRequestBuilder(subject, (PublicKey) publicKey).build(signer).getEncoded(), Base64.NO_WRAP);
             } else {
                 encoded = null;
             }
@@ -119,7 +120,7 @@ public final class KeyStoreManager {
             keyStore.load(null);
             String generateKeyAlias = generateKeyAlias(this);
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
-            KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(generateKeyAlias, 12);
+            KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(generateKeyAlias, KeyProperties.PURPOSE_SIGN | KeyProperties.PURPOSE_VERIFY);
             builder.setDigests("SHA-256");
             builder.setSignaturePaddings("PKCS1");
             builder.setKeySize(2048);
@@ -128,7 +129,7 @@ public final class KeyStoreManager {
             // The key is generated in the keystore before the row is written. If the insert
             // throws, (null, null) is returned, but the key stays in the keystore.
             KeyPair generateKeyPair = keyPairGenerator.generateKeyPair();
-            String encodeToString = Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), 2);
+            String encodeToString = Base64.encodeToString(generateKeyPair.getPublic().getEncoded(), Base64.NO_WRAP);
             MultiActionHandler2 dao = this.database.getRecordDao();
             Csr csr = new Csr(null, generateKeyAlias, "", Objects.requireNonNull(encodeToString));
             // The insert runs blocking on the calling thread.
@@ -182,7 +183,7 @@ public final class KeyStoreManager {
             if (publicKey == null) {
                 return null;
             }
-            return Base64.encodeToString(publicKey.getEncoded(), 2);
+            return Base64.encodeToString(publicKey.getEncoded(), Base64.NO_WRAP);
         } catch (Throwable th) {
             throw sneakyRethrow(th);
         }
@@ -203,7 +204,7 @@ public final class KeyStoreManager {
             signature.initSign(privateKey);
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             signature.update(bytes);
-            return Base64.encodeToString(signature.sign(), 2);
+            return Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

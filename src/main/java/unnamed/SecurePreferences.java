@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -44,7 +45,7 @@ public final class SecurePreferences {
         if (!keyStore.containsAlias("secure_pref_key")) {
             KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
             // purposes 3 = encrypt | decrypt
-            KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("secure_pref_key", 3);
+            KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("secure_pref_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
             // Block mode and padding must match the "AES/CBC/PKCS7Padding" transformation used
             // below, or cipher init fails.
             builder.setBlockModes("CBC");
@@ -88,7 +89,7 @@ public final class SecurePreferences {
             IvParameterSpec ivParam = new IvParameterSpec(iv);
             // Mode 2 is Cipher.DECRYPT_MODE. CBC needs the exact IV that was produced when the
             // value was written.
-            cipher.init(2, secretKey, ivParam);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParam);
 
             // A wrong key or altered ciphertext can throw here, for example on a padding check,
             // and yields null.
@@ -113,7 +114,7 @@ public final class SecurePreferences {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider makes a new one on
             // each call, read just below.
-            cipher.init(1, secretKey);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] iv = cipher.getIV();
             byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
 
