@@ -28,7 +28,7 @@ public final class CameraPreview extends SurfaceView implements Camera.AutoFocus
         SurfaceHolder surfaceHolder = this.getHolder();
         this.holder = surfaceHolder;
         surfaceHolder.addCallback(this);
-        this.holder.setType(3);
+        this.holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         Camera camera = this.cameraHolder.camera;
         Camera.Parameters parameters = camera.getParameters();
         List focusModes = parameters.getSupportedFocusModes();

@@ -127,13 +127,13 @@ public final class CameraStartTask implements Runnable {
                FaceFragmentBinding binding = fragment.getBinding();
                preview.setSurfaceProvider(((PreviewView)binding.previewView).getSurfaceProvider());
                ImageAnalysis analysis = new ImageAnalysis.Builder()
-                  .setOutputImageFormat(1)
-                  .setBackpressureStrategy(0)
+                  .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
+                  .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                   .build();
                FaceDetectorOptions options = new FaceDetectorOptions.Builder()
-                  .setPerformanceMode(1)
-                  .setLandmarkMode(1)
-                  .setClassificationMode(2)
+                  .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST)
+                  .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_NONE)
+                  .setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_ALL)
                   .enableTracking()
                   .build();
                FaceDetector detector = FaceDetection.getClient(options);

@@ -19,6 +19,7 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.common.InputImage;
 import com.evdaza.superapp.ui.home.cheque.SayadQrScannerActivity;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,7 +44,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
             // The rotation is passed so the scanner reads the frame upright.
             InputImage inputImageFromMediaImage = InputImage.fromMediaImage(image, imageProxy.getImageInfo().getRotationDegrees());
             // 256: QR code format
-            BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
+            BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build();
             BarcodeScanner client = BarcodeScanning.getClient(barcodeScannerOptionsBuild);
             Task listProcess2 = client.process(inputImageFromMediaImage);
             listProcess2.addOnCompleteListener(task -> client.close());

@@ -225,7 +225,7 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                     val provider = listenableFuture.get() as ProcessCameraProvider
                     // Strategy 0 is ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST, so frames that arrive
                     // while the analyzer is busy are dropped in favour of the newest one.
-                    val build = ImageAnalysis.Builder().setBackpressureStrategy(0).build()
+                    val build = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
                     val cameraExecutor = activity.cameraExecutor
                     build.setAnalyzer(cameraExecutor, QrCodeAnalyzer(activity))
                     // unbindAll runs before binding, so use cases bound earlier to this provider
