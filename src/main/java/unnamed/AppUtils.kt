@@ -24,6 +24,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -152,7 +153,7 @@ object AppUtils {
             intent.putExtra(Intent.EXTRA_STREAM, uri)
             intent.putExtra(Intent.EXTRA_TEXT, "")
             intent.putExtra(Intent.EXTRA_SUBJECT, mText)
-            intent.addFlags(1)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
             // On these devices the intent starts without a chooser; elsewhere the chooser is
             // titled with mText.
@@ -348,8 +349,8 @@ object AppUtils {
         val alphaAnimation = AlphaAnimation(0.0f, 1.0f)
         alphaAnimation.setDuration(150L)
         alphaAnimation.setStartOffset(20L)
-        alphaAnimation.setRepeatMode(2)
-        alphaAnimation.setRepeatCount(-1)
+        alphaAnimation.setRepeatMode(Animation.REVERSE)
+        alphaAnimation.setRepeatCount(Animation.INFINITE)
         view.startAnimation(alphaAnimation)
     }
 

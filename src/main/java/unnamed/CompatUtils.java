@@ -36,7 +36,7 @@ public abstract class CompatUtils {
      */
     public static void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // 4 is Context.RECEIVER_NOT_EXPORTED.
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
     public static void startForegroundServiceCompat(Context context, Intent intent) {
         context.startForegroundService(intent);

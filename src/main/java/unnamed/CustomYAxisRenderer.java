@@ -41,7 +41,7 @@ public final class CustomYAxisRenderer extends AxisRenderer {
             // -16777216 is opaque black (0xFF000000) and -7829368 is opaque grey (0xFF888888).
             this.labelPaint.setColor(-16777216);
             this.labelPaint.setTextSize(Utils.convertDpToPixel(10.0f));
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(-7829368);
             paint.setStrokeWidth(1.0f);
             paint.setStyle(Paint.Style.STROKE);

@@ -48,7 +48,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 }
                 findViewById.setLayoutParams(layoutParams);
                 // State 3 is BottomSheetBehavior.STATE_EXPANDED.
-                from.setState(3);
+                from.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 1:
                 SelectCardDialog selectCardDialog = (SelectCardDialog) onCreateContextMenuListener;
@@ -64,7 +64,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                     layoutParams2.height = i2;
                 }
                 findViewById2.setLayoutParams(layoutParams2);
-                from2.setState(3);
+                from2.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             default:
                 // Any other mode runs a task on the dialog fragment 10 seconds after it is shown, on

@@ -24,7 +24,7 @@ public final class LottieThreadFactory implements ThreadFactory {
         Thread thread = new Thread(threadGroup, runnable, name, 0);
         thread.setDaemon(false);
         // Threads are non-daemon and run at priority 10, the highest allowed.
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 

@@ -23,7 +23,7 @@ public final class MessageDialog {
         Dialog dialog = new Dialog(context);
         this.dialog = dialog;
         // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         Window window = dialog.getWindow();
         if (window != null) {

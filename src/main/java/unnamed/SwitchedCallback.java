@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.Editable;
 
 import androidx.activity.result.ActivityResult;
@@ -195,7 +196,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 Context requireContext = faceCaptureFragment.requireContext();
                 requireContext.getClass();
                 // 0 is PackageManager.PERMISSION_GRANTED.
-                if (ContextCompat.checkSelfPermission(requireContext, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(requireContext, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     faceCaptureFragment.requestCameraProvider();
                     return;
                 } else if (faceCaptureFragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {

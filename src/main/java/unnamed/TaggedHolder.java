@@ -344,7 +344,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         Thread thread = new Thread((Runnable) this.extra);
         thread.setName("GarbageCollector");
         // Priority 1 is Thread.MIN_PRIORITY.
-        thread.setPriority(1);
+        thread.setPriority(Thread.MIN_PRIORITY);
         thread.start();
     }
 

@@ -109,7 +109,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             // Request properties must all be set before connect, because they cannot be changed
             // once the connection is open.
             httpURLConnection.connect();
-            if (httpURLConnection.getResponseCode() != 200) {
+            if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 int responseCode = httpURLConnection.getResponseCode();
                 // Only 301, 302, 307 and 308 are followed. Any other non-200 status closes the
                 // error stream and returns null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.animation.LinearInterpolator;
@@ -32,7 +33,7 @@ public final class WalletCardViewHolder extends RecyclerView.ViewHolder {
         // the speed even across turns. It is not started here.
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat((ImageView) views.spinnerIcon, "rotation", 0.0f, 360.0f);
         objectAnimator.setDuration(1000L);
-        objectAnimator.setRepeatCount(-1);
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
         this.spinAnimator = objectAnimator;
 
