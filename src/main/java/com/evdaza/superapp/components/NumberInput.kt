@@ -97,7 +97,7 @@ class NumberInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // Clear the previous error first so a passing value never keeps an old message.
         binding.layout.error = null
         binding.layout.isErrorEnabled = false
-        if (errorMsg.isNullOrEmpty()) {
+        if (errorMsg.isEmpty()) {
             // An empty message is replaced once by the resource string, which later calls reuse.
             errorMsg = resources.getString(R.string.enter_valid_number)
         }
@@ -121,8 +121,6 @@ class NumberInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
             binding.layout.isErrorEnabled = true
             return false
         } else {
-            val num = binding.text.text.toString()
-
             binding.layout.error = null
             binding.layout.isErrorEnabled = false
             return true
@@ -136,7 +134,7 @@ class NumberInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun validateWithCheck(checkFunction: () -> Boolean): Boolean {
         binding.layout.error = null
         binding.layout.isErrorEnabled = false
-        if (errorMsg.isNullOrEmpty()) {
+        if (errorMsg.isEmpty()) {
             errorMsg = resources.getString(R.string.enter_valid_number)
         }
         maxNumber?.let{
@@ -155,7 +153,6 @@ class NumberInput @JvmOverloads constructor(context: Context, attrs: AttributeSe
             binding.layout.isErrorEnabled = true
             return false
         } else {
-            val str = binding.text.text.toString()
             if (checkFunction.invoke()) {
                 binding.layout.error = null
                 binding.layout.isErrorEnabled = false
