@@ -65,7 +65,7 @@ class DPinInput : ConstraintLayout {
 
         return if (!binding.pinInput.text.toString().matchesDigitsLength(5, 8)) {
             binding.pinLayout.error =
-                if (errorMsg.isNullOrEmpty()) resources.getString(R.string.invalid_pin_msg) else errorMsg
+                if (errorMsg.isEmpty()) resources.getString(R.string.invalid_pin_msg) else errorMsg
             binding.pinLayout.isErrorEnabled = true
             false
         } else {
