@@ -1226,10 +1226,10 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             )
             // The right-hand side still reads the reqId parameter, because a local is not in scope
             // inside its own initializer. From here on, reqId names this RequestBody, and that is
-            // what the upload call receives. Calling toString() on a String returns the same text.
+            // what the upload call receives.
             val reqId = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
-                reqId.toString()
+                reqId
             )
             val guarantorID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
@@ -1309,7 +1309,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             // and afterwards reqId is the form part.
             val reqId = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
-                reqId.toString()
+                reqId
             )
             val guarantorID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
