@@ -45,7 +45,7 @@ class PkiRepositoryImpl(
         val data = MutableLiveData<Resource<SignRequestResponse>>(Resource.loading(null))
 
         // Form parts are built before the request is launched
-        val titleBody = title.toString().toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val titleBody = title.toRequestBody("multipart/form-data".toMediaTypeOrNull())
         // isMulti and signedId are fixed at "true" and "1" on every call. Only the file, the title
         // and the certificate text vary.
         val isMulti = "true".toRequestBody("multipart/form-data".toMediaTypeOrNull())
