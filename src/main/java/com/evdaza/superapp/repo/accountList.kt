@@ -25,7 +25,7 @@ suspend fun BankingAccountRepositoryImpl.accountList(
     val currentTime =  Calendar.getInstance().time
     // Whole seconds since the stored fetch time, e.g. 1,900,000 ms gives 1900; null when no time
     // is stored.
-    val difSecond =  lastFetchTime?.time?.let { (currentTime.time - it) / 1000 }?.toLong()
+    val difSecond =  lastFetchTime?.time?.let { (currentTime.time - it) / 1000 }
 
     if (difSecond != null) {
 
