@@ -328,8 +328,6 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
         resultAction = -1
         if(requestCode == 51234 && resultCode == RESULT_OK && data != null) {
             val cardNumber = data.getStringExtra("cardNumber")
-            val expiryMonth = data.getIntExtra("expiryMonth", 0)
-            val expiryYear = data.getIntExtra("expiryYear", 0)
             val scan = if (TextUtils.isEmpty(cardNumber)) null else TextValue(cardNumber!!)
             if(scan != null){
                 lifecycleScope.launch{
