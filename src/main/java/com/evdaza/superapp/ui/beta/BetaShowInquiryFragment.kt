@@ -106,11 +106,11 @@ class BetaShowInquiryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // lastReputationChecked is turned into a string before AppUtils formats it for display.
+        // AppUtils formats the lastReputationChecked string for display.
         binding.amountText.text =
             "نتیجه اهلیت اعتباری شما در تاریخ ${
                 AppUtils.formatDateForDisplay(
-                    args.oldInquiry.lastReputationChecked.toString()
+                    args.oldInquiry.lastReputationChecked
                 )
             } به شرح زیر است. "
         showInquiry(args.oldInquiry)
