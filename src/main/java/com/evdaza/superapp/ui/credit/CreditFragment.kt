@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evdaza.superapp.R
 import com.evdaza.superapp.components.snack.SnackbarType
@@ -77,7 +76,6 @@ class CreditFragment : BaseFragment<PopupBinding, BalanceViewModel>(PopupBinding
         binding.actionButton.setOnClickListener(CreditClickListener(this, 0))
         // The user's first card becomes selectedCard.
         viewModel.mappedBalance.observe(viewLifecycleOwner, FragmentChangeObserver(this, 6))
-        val layoutManager = LinearLayoutManager(requireActivity())
 
         binding.listContainer.setOnClickListener {
             try {
