@@ -95,7 +95,7 @@ class AddNewChequeStep1Fragment :
                                         binding.titleText.text.toString(),
                                         binding.amountInput.value,
                                         binding.spinner.selectedTitle,
-                                        if (binding.spinner.selectedId == "0") null else binding.spinner.selectedId.toString()
+                                        if (binding.spinner.selectedId == "0") null else binding.spinner.selectedId
                                     )
                                 )
                             }
