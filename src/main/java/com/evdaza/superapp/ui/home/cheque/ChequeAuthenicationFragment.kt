@@ -365,7 +365,7 @@ class ChequeAuthenicationFragment :
             }
 
             binding.statusContainerValue.text =
-                ChequeStatus.getTitle(result.chequeStatus?.toInt() ?: -1)
+                ChequeStatus.getTitle(result.chequeStatus ?: -1)
             binding.descriptionContainerValue.text =
                 result.description.toString().toPersianDigits()
 
