@@ -105,7 +105,7 @@ class LoanPlanDetailsFragment :
                         amountInput.functionsOnTextChange =
                             Triple(null, null) { s ->
 
-                                val number = runCatching { s.toString().toLong() }
+                                val number = runCatching { s.toLong() }
                                     .getOrDefault(it.maxAmountPerPerson)
                                 // Insurance is 1% and stamp is 0.5% of the entered amount, e.g.
                                 // 100,000,000 gives 1,000,000 and 500,000.
@@ -114,9 +114,6 @@ class LoanPlanDetailsFragment :
                                 }.getOrDefault(0L)
                                 val stamp = runCatching {
                                     (0.005 * (number?.toDouble() ?: 0.0)).roundToLong()
-                                }.getOrDefault(0L)
-                                val brokerage = runCatching {
-                                    (4 * (number?.toDouble() ?: 0.0)).roundToLong()
                                 }.getOrDefault(0L)
 
                                 val totalValue =
