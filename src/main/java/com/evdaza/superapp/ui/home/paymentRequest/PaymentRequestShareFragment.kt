@@ -83,7 +83,7 @@ class PaymentRequestShareFragment :
                     val requests = adapter!!.requests
                     try {
                         requests.forEach {
-                            it.amount = amount.toLong()
+                            it.amount = amount
                         }
                         adapter!!.notifyItemRangeChanged(
                             0,
