@@ -26,7 +26,7 @@ class DecreaseRamzRialWalletFragment :
         super.onViewCreated(view, savedInstanceState)
         // The cap comes from the shared balance, which must already be set when this view opens; a
         // null balance throws here.
-        binding.currencyInput.maxFee = walletViewModel.amountLiveData.value!!.toLong()
+        binding.currencyInput.maxFee = walletViewModel.amountLiveData.value!!
         binding.submit.setOnClickListener {
             findNavController().navigate(R.id.action_to_walletDecreaseConfirmationFragment)
         }
