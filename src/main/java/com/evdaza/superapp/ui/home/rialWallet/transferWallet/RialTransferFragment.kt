@@ -87,7 +87,7 @@ class RialTransferFragment :
                 return@setOnClickListener
             }
 
-            if (binding.feeInput.fee.toString().isEmpty()) {
+            if (binding.feeInput.fee.isEmpty()) {
                 AppUtils.showFragmentSnackbarMessage(
                     this@RialTransferFragment,
                     getString(R.string.enter_fee_message),
@@ -185,7 +185,7 @@ class RialTransferFragment :
         val message = StringBuilder().also { sb ->
 
             sb.append("مبلغ: ")
-            sb.appendLine("${TextFormatter.formatAmount(binding.feeInput.fee.toString())} IRDR")
+            sb.appendLine("${TextFormatter.formatAmount(binding.feeInput.fee)} IRDR")
 
             if (name != null) {
                 sb.append("انتقال به کیف ریال دیجیتال ")
@@ -218,7 +218,7 @@ class RialTransferFragment :
                         // A destination typed in by hand is kept in the saved list.
                         if (binding.detailsLayout.visibility == View.VISIBLE)
                             requestDestinationInfo(DestinationNumberInfoType.RIAL_WALLET.number, binding.destinationInput.value, getString(R.string.transfer_description))
-                        navigateToReceipt(refCode.orEmpty(), amount.toString())
+                        navigateToReceipt(refCode.orEmpty(), amount)
                     }))
 
                 }
