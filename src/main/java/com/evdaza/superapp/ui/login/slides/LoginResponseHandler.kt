@@ -55,19 +55,14 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
         AppState.needStamp = data.isNeedStamp
         // Throws if the response has no ofoghExpire.
         val ofoghExpire = data.ofoghExpire!!
-        val canUseSatna = data.isCanUseSatna
-        val vekalatiActivate = data.vekalatiActivate
         AppState.canUseSafte = data.isCanUseSafte
-        val canUseChakad = data.isCanUseChakad
         AppState.canGetFreeway = data.isCanGetFreeway
-        val isCanGeAshayer = data.isCanGetAshayer
         AppState.userAddress = data.address ?: ""
         AppState.scoreTransfer = data.scoreTransfer
         AppState.scoreDetail = data.scoreDetail
         AppState.scoreConvert = data.scoreConvert
         AppState.scoreConvertToLoan = data.scoreConvertToLoan
         AppState.scoreSubset = data.scoreSubset
-        val isBetterToChangePassword = data.isBetterToChangePassword
         val accountListManager = fragment.viewModel
         accountListManager.dispatcher.userKey = data.userName
         val tokenDetails: List<FileHashType>? = data.fileHashTypes
