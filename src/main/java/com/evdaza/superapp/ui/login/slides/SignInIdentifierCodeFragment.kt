@@ -63,10 +63,10 @@ class SignInIdentifierCodeFragment :
 
     override fun onClick(view: View) {
         if (view?.id == binding.submitButton.id) {
-            var branch = binding.firstSpinner.selectedId.toString()
+            var branch = binding.firstSpinner.selectedId
             // A selectedId of -1 is sent as an empty string instead of "-1".
             if(branch == "-1") branch = ""
-            var region = binding.secondSpinner.selectedId.toString()
+            var region = binding.secondSpinner.selectedId
             if(region == "-1") region = ""
             // With a null nationalCode no request is sent and the click does nothing.
             nationalCode?.let {
