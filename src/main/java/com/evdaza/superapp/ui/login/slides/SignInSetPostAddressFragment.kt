@@ -38,7 +38,7 @@ class SignInSetPostAddressFragment :
 
         // Both arguments are required here: if the fragment has no arguments bundle, the !!
         // throws.
-        val phoneNumber = arguments?.getString("phoneNumber", "")!!
+        arguments?.getString("phoneNumber", "")!!
         nationalCode = arguments?.getString("nationalCode", "")!!
 
         // SignInAddressCallback handles back presses only while this view's lifecycle is alive,
