@@ -97,7 +97,7 @@ class OraghGamBuyStep1Fragment :
                 cal.time = calendar.toDate()
                 // A duration below 1 leaves the end date equal to the start date.
                 if (endDuration >= 1) {
-                    cal.add(Calendar.YEAR, endDuration.toInt())
+                    cal.add(Calendar.YEAR, endDuration)
                 }
                 // Writes the shifted instant back and recalculates, so the formatted string shows
                 // the added years.
