@@ -153,7 +153,7 @@ class ReceiptThemeApplier(val activity: ReceiptActivity) :
             }
             // Message order: first the theme's own non-empty message, then a title picked from the
             // money-transfer type name, then the title for a null type.
-            if (it.message?.isNullOrEmpty() == false) {
+            if (it.message?.isEmpty() == false) {
                 (context.binding as ReceiptBinding2).tvMessage.text = it.message
             } else if (context.createViewModel().receipt != null && context.createViewModel().receipt is ReceiptMoneyTransfer) {
                 val receiptMoneyTransfer =
