@@ -240,7 +240,7 @@ class TransferPayFragment :
         if (navArgs.data?.sourceAccountNo != null && navArgs.data?.amount != null && navArgs.data?.desAccountNo != null) {
             with(navArgs) {
                 val info = GetAccountInfoByIban(
-                    data?.desAccountNo!!.toString(),
+                    data?.desAccountNo!!,
                     data?.amount!!,
                     isSave,
                     data?.sourceAccountNo
