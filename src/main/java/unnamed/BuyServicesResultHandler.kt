@@ -122,7 +122,6 @@ class BuyServicesResultHandler(
                 } else {
                     // Joins the card number with spaces for display.
                     val sep = card?.cardNumber?.joinWithSeparator(" ")
-                    val icon = com.evdaza.superapp.components.card.CardInput.bankIcons
                     val item = SpinnerItem(
                         card?.fullName,
                         null,
