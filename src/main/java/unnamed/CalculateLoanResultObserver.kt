@@ -89,13 +89,13 @@ class CalculateLoanResultObserver(
                                         thirdInput.setValue(notNull)
                                     }
                                     loan.accountDuration?.also { notNull ->
-                                        secondInput.setValue("${notNull.toInt()} ماه")
+                                        secondInput.setValue("$notNull ماه")
                                     }
                                     loan.installmentCount?.also { notNull ->
-                                        firstInput.setValue("${notNull.toInt()} ماه")
+                                        firstInput.setValue("$notNull ماه")
                                     }
                                     loan.rate?.also { notNull ->
-                                        fourthInput.setValue("${notNull.toInt()} درصد")
+                                        fourthInput.setValue("$notNull درصد")
                                     }
                                     loan.amount?.also { notNull ->
                                         titleText.setText(
