@@ -233,8 +233,8 @@ class ClickDispatcher(val target: Any, val kind: Byte) : View.OnClickListener {
                     // A billId or referenceId already held by the fragment is reused. Without one,
                     // a new id is made on each click, so two clicks without a stored refId send
                     // different random UUIDs.
-                    val billId = if (f.billId.isNullOrEmpty()) AppUtils.generateUniqueId(b.walletInput.value) else f.billId!!
-                    val refId = if (f.referenceId.isNullOrEmpty()) UUID.randomUUID().toString() else f.referenceId!!
+                    val billId = if (f.billId.isNullOrEmpty()) AppUtils.generateUniqueId(b.walletInput.value) else f.billId
+                    val refId = if (f.referenceId.isNullOrEmpty()) UUID.randomUUID().toString() else f.referenceId
                     val data = vmHolder.transferRial(
                         b.amountInput.fee,
                         b.walletInput.value,
