@@ -283,14 +283,14 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
                 val fragment = target as EntekhabShobeAmelFragment
                 if (item.value.toString().toInt() != -1) {
                     fragment.branchCode =
-                        (fragment.binding as BaseFragmentBinding).spinner.selectedId.toString()
+                        (fragment.binding as BaseFragmentBinding).spinner.selectedId
                 }
             }
 
             26.toByte() -> {
                 val fragment = target as ExportedElectronicChequesFragment
                 if (item.value.toString().toInt() != -1) {
-                    fragment.requestType = (fragment.binding as FragmentPaymentBinding).spinnerFirst.selectedId.toString().toInt()
+                    fragment.requestType = (fragment.binding as FragmentPaymentBinding).spinnerFirst.selectedId.toInt()
                     fragment.loadCheques(fragment.displayMode.toInt(), fragment.requestType)
                 }
             }
