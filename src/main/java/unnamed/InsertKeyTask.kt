@@ -303,10 +303,6 @@ class InsertKeyTask(
                     AppUtils.showFragmentSnackbarMessage(fragment,
                         "تاریخ انتخاب شده نمیتواند قبل از امروز باشد",
                         SnackbarType.WARNING)
-                else {
-                    val formattedMonth = String.format("%02d", selectedDate.month)
-                    val formattedDay = String.format("%02d", selectedDate.day)
-                }
                 // A rejected date yields false after the warning snackbar has been shown.
                 return !isSelectedDateBeforeCurrentDate
             }
