@@ -332,7 +332,7 @@ class MultiActionHandler2 : ResourceEncoder<BitmapDrawable>, ActionCallback3, On
                     val reduceFragment = this.payload as ReduceAccountFragment
                     val body = ReduceAccountBody(
                         reduceFragment.navArgs.accountNumber,
-                        reduceProfit.toLong()
+                        reduceProfit
                     )
                     val viewModel = reduceFragment.viewModel
                     (viewModel.appRepository as BankingAccountRepositoryImpl)
