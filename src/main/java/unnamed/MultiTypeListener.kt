@@ -295,7 +295,6 @@ class MultiTypeListener : InverseBindingListener, ItemSelectionListener2, ImageE
                 // which uses the paper spinner's selected id.
                 if (Integer.parseInt(selectedValue.toString()) != -1) {
                     val selectedCategoryId = selectedValue.toString()
-                    val securityCodeAction = BuyStep1SecurityCodeAction(fragment, 2)
                     val viewModel = fragment.viewModel
                     (viewModel.repository as OraghGamRepository).getPaperDetails(
                         selectedCategoryId,
