@@ -21,7 +21,7 @@ class OrganizationSelectionListener(
                 // Offer the account numbers of the selected organization
                 organization.accountNoList?.forEach {
                     // A null account number throws, which ends the refill early.
-                    signerItems.add(SpinnerItem(label = it.toString(), value = it!!.toLong()))
+                    signerItems.add(SpinnerItem(label = it.toString(), value = it!!))
                 }
                 ownerSpinner.setItemList(signerItems)
                 ownerSpinner.setItems(-1)
