@@ -29,7 +29,7 @@ class PayPromissoryObserver(
                                 ?.result?.info?.paymentAmount ?: return
                         // The amount is stored as a Long in stampTaxAmount, and both the title and
                         // the fee field below are formatted from that stored value.
-                        fragment.stampTaxAmount = amount.toLong()
+                        fragment.stampTaxAmount = amount
                         val binding = fragment.binding
                         binding.titleText.text = String.format(
                             fragment.getString(2132018355),
