@@ -274,7 +274,7 @@ class RequestsAdapter(@JvmField val listener: LoanFollowUpResultHandler) :
         holder.attendanceContainer = view.findViewById<View>(R.id.attendance_container)!!
         holder.rejectContainer = view.findViewById<View>(R.id.reject_container)!!
         // Looked up but not bound to the holder
-        val rejectCaption: TextView = view.findViewById(R.id.reject_caption)!!
+        view.findViewById<TextView>(R.id.reject_caption)!!
         holder.rejectReason = view.findViewById<TextView>(R.id.reject_reason)!!
         return holder
     }
