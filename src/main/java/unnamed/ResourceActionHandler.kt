@@ -99,7 +99,6 @@ class ResourceActionHandler private constructor(
                         val value = (tc.binding!! as FormBindingBase5).sourceSpinner.selectedId +
                             "/" +
                             (tc.binding!! as FormBindingBase5).targetSpinner.selectedId
-                        val rule = ChekadValidationRule(2.toByte())
                         // Runs the database action blocking on the calling thread before the
                         // observer below is registered.
                         performBlocking(
@@ -167,7 +166,6 @@ class ResourceActionHandler private constructor(
                         val value = (tc.binding!! as CvvFormBinding).spinnerFrom.selectedId +
                             "/" +
                             (tc.binding!! as CvvFormBinding).spinnerTo.selectedId
-                        val rule = ChekadValidationRule(5.toByte())
                         performBlocking(
                             (tc.viewModel.cardRepository as CardRepository).low.database,
                             false,
