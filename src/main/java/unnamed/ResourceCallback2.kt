@@ -339,7 +339,7 @@ class ResourceCallback2(
                                     )
                                 )
                             } else {
-                                val safeCards = cards.orEmpty()
+                                val safeCards = cards
                                 val cardCallback = FragmentCallbacks(onSuccess, safeCards, 6.toByte())
                                 // Bound to the view lifecycle, so the observer is removed when the
                                 // fragment view is destroyed.
