@@ -653,7 +653,7 @@ class ResourceObserver3(
                                 // and falls back to borna_trx_id otherwise.
                                 instance.navigateToReceipt(
                                     if (data.tracking_code.isNullOrEmpty()) data.borna_trx_id.toString()
-                                    else data.tracking_code.toString(),
+                                    else data.tracking_code,
                                     data.date.toString()
                                 )
                             }
