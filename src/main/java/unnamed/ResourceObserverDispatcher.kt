@@ -338,7 +338,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         // The specific values 4, 1 and 0 are checked before the catch-all non-null
                         // branch, which passes the status itself to the OTP screen. A null
                         // registerStatus navigates nowhere.
-                        if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 4) {
+                        if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 4) {
                             AppUtils.showFragmentSnackbarResource(
                                 host,
                                 R.string.error_conflicted_customer,
@@ -347,12 +347,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                             // The conflict message is shown and then the flow navigates to the
                             // phone screen.
                             host.findNavController().navigate(R.id.signInPhoneFragment)
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 1) {
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 1) {
                             // A registered user signs in through the identity service.
                             host.findNavController()
                                 .navigate(SignInNationalCodeToGssLoadingDirections(host.startType, host.binding.amountInput.value))
 
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() == 0) {
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 0) {
                             host.findNavController()
                                 .navigate(ActionCallWebClient(
                                     0,
@@ -360,12 +360,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                     host.binding.amountInput.value
                                 ))
 
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus?.toInt() != null) {
+                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus != null) {
 
                             //otp
                             host.findNavController()
                                 .navigate(SignInNationalCodeFragmentToSignInOtpFragment(
-                                    (p0?.data as OAuthUserTempStatusResponse?)?.registerStatus!!.toInt(),
+                                    (p0?.data as OAuthUserTempStatusResponse?)?.registerStatus!!,
                                     host.startType,
                                     host.binding.amountInput.value
                                 ))
