@@ -130,7 +130,7 @@ class ResourceResultHandler4(val capturedTarget: Any?, val capturedArg: Any?, va
                         (fragment.binding as AccountCardManagementBinding).defaultAccountText.text =
                             "در حال حاضر شماره حساب ${fragment.accountNumber?.toPersianDigits()} به کارت ${
                                 card.cardNumber
-                                    .toString().toPersianDigits()
+                                    .toPersianDigits()
                             } متصل می باشد."
                         (fragment.binding as AccountCardManagementBinding).defaultAccountText.visibility =
                             View.VISIBLE
