@@ -268,7 +268,6 @@ class ResponseHandler(
                 val fragment = target as UploadDocumentsForFacilitiesFragment
                 val resource = param as Resource<*>?
                 if (resource?.status == Status.SUCCESS) {
-                    val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
                     fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
                     fragment.costs = (resource?.data as DocumentShouldUploadResponse?)?.costs
 
@@ -316,7 +315,6 @@ class ResponseHandler(
                 val fragment = target as UploadDocumentsForFacilitiesGuarantorFragment
                 val resource = param as Resource<*>?
                 if (resource?.status == Status.SUCCESS) {
-                    val docCount = (resource?.data as DocumentShouldUploadResponse?)?.documents?.size ?: 0
                     fragment.documentRequirements = (resource?.data as DocumentShouldUploadResponse?)?.documents
 
                     if (fragment.documentRequirements.isNullOrEmpty()) {
