@@ -23,7 +23,7 @@ class SpinnerSelectionHandler(@JvmField val ref: Ref.ObjectRef<String>, @JvmFiel
         1 -> {
             val item = p1 as SpinnerItem
             // The selected item's label is stored as text in the shared ref.
-            ref.element = item.label?.toString() ?: ""
+            ref.element = item.label ?: ""
             return Unit
         }
         else -> {
