@@ -59,7 +59,6 @@ import com.tom_roush.fontbox.util.autodetect.MacFontDirFinder
 import com.tom_roush.fontbox.util.autodetect.OS400FontDirFinder
 import com.tom_roush.fontbox.util.autodetect.UnixFontDirFinder
 import com.tom_roush.fontbox.util.autodetect.WindowsFontDirFinder
-import com.tom_roush.pdfbox.android.PDFBoxConfig
 import org.bouncycastle.asn1.ASN1Encodable
 import org.bouncycastle.asn1.ASN1Encoding
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
@@ -181,7 +180,6 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                             collectFontFiles(file, results)
                         }
                     } else {
-                        val loadLevel: PDFBoxConfig.FontLoadLevel = PdfBoxConfigHolder.fontLoadLevel
                         // Lowercasing with Locale.US makes the extension check case-insensitive on
                         // any device locale.
                         val name = file.name.lowercase(Locale.US)
@@ -512,7 +510,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                 if (!(fragment.binding as SubmitToolbarBinding3).spinner.validate()) return
 
                 fragment.selectedId?.let {
-                    val cardId = it.toInt()
+                    val cardId = it
                     val model = fragment.viewModel
                     val spinnerId = (fragment.binding as SubmitToolbarBinding3).spinner.selectedId.toInt()
                     val request = CardRequestAlmosana(cardId, spinnerId)
