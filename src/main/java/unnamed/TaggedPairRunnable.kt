@@ -73,8 +73,6 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                 val c = n.activity
                 // Nothing is released when there is no scan activity.
                 if (c != null) {
-                    val width = bitmap.getWidth()
-                    val height = bitmap.getHeight()
                     val device = c.camera
                     device.release()
                 }
