@@ -155,7 +155,7 @@ fun String.getBankCodeFromCard(): Int {
         val target = index.substring(0, 6)
         val path = CardInput.bankIcons.filter { target in it.first }
         if (path.isNotEmpty()) {
-            return (path.last().second).toInt()
+            return path.last().second
         }
     }
     return 0
@@ -180,7 +180,7 @@ fun String.getBankCodeFromIban(): Int {
         // compared.
         val path = IbanInput.bankIcons.filter { substring(2, 5) in it.first }
         if (path.isNotEmpty()) {
-            return path.last().second.toInt()
+            return path.last().second
         }
     }
     return 0
