@@ -1724,8 +1724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView view1 = (TextView) os[5];
           SpinnerButtonSubmitBinding binding = new SpinnerButtonSubmitBinding(component, view, spinner, button, submit);
           binding.mDirtyFlags = -1L;
-          ((Spinner) binding.spinner).setTag(null);
-          ((PassiveButton) binding.button).setTag(null);
+          binding.spinner.setTag(null);
+          binding.button.setTag(null);
           binding.submit.setTag(null);
           ((RelativeLayout) os[0]).setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
@@ -2036,10 +2036,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           NumberInput input1 = (NumberInput) os[1];
           FacilityAddGuarantorLayoutBinding binding = new FacilityAddGuarantorLayoutBinding(component, view, input, submit, input1);
           binding.mDirtyFlags = -1L;
-          ((NumberInput) binding.numberInput2).setTag(null);
+          binding.numberInput2.setTag(null);
           ((ConstraintLayout) os[0]).setTag(null);
           binding.submitButton.setTag(null);
-          ((NumberInput) binding.numberInput).setTag(null);
+          binding.numberInput.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -2832,9 +2832,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               component, view, submit, skeletonLoading, toolbar);
           binding.dirtyFlags = -1L;
           binding.submit.setTag(null);
-          ((SkeletonLoadingView) binding.skeletonLoadingView).setTag(null);
+          binding.skeletonLoadingView.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          ((ToolbarLayout) binding.toolbarLayout).setTag(null);
+          binding.toolbarLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -3678,8 +3678,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // their tags cleared below.
           SubmitButtonBinding4 binding = new SubmitButtonBinding4(bindingComponent, view, submit, rootLayout);
           binding.dirtyFlags = -1L;
-          ((Submit) binding.submit).setTag(null);
-          ((ConstraintLayout) binding.layout).setTag(null);
+          binding.submit.setTag(null);
+          binding.layout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -4014,10 +4014,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView = (TextView) bindings[5];
           GuideRamzRialBinding binding = new GuideRamzRialBinding(bindingComponent, view, passiveButton, submit, toolbar);
           binding.dirtyFlags = -1L;
-          ((PassiveButton) binding.passiveButton).setTag(null);
+          binding.passiveButton.setTag(null);
           binding.submit.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          ((ToolbarLayout) binding.toolbarLayout).setTag(null);
+          binding.toolbarLayout.setTag(null);
           view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
@@ -7660,7 +7660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The table entry is cast to String, so a stored value of any other type throws
     // ClassCastException. Whatever the table returns for a missing id is passed back to the caller
     // unchanged.
-    String tmpVal = (String) BrIdTable.sKeys.get(localId);
+    String tmpVal = BrIdTable.sKeys.get(localId);
     return tmpVal;
   }
 
