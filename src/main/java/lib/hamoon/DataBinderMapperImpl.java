@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMapping.keys.get(tag);
+    Integer tmpVal = LayoutIdMapping.keys.get(tag);
     // The stored Integer is unboxed; a missing key returns 0 instead of throwing
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdMapping.keys.get(localId);
+    String tmpVal = BrIdMapping.keys.get(localId);
     return tmpVal;
   }
 
