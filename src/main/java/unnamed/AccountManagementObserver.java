@@ -174,7 +174,7 @@ public final class AccountManagementObserver implements Function1{
                         Collection accounts = fragment.accountList;
                         // A null or empty list shows the empty layout instead of the recycler.
                         if (accounts != null && !accounts.isEmpty()) {
-                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
+                            AccountCardManagementBinding binding11 = fragment.getBinding();
                             binding11.accountsRecycler.setVisibility(View.VISIBLE);
                             // Confirm stays hidden until a row is picked through the kind 0
                             // callback.
@@ -194,7 +194,7 @@ public final class AccountManagementObserver implements Function1{
                             AccountCardManagementBinding binding2 = (AccountCardManagementBinding) viewDataBinding2;
                             binding2.accountsRecycler.setAdapter(observer);
                         } else {
-                            AccountCardManagementBinding binding11 = (AccountCardManagementBinding) fragment.getBinding();
+                            AccountCardManagementBinding binding11 = fragment.getBinding();
                             binding11.emptyText.setText(fragment.getString(2132018253));
                             binding11.confirmButton.setVisibility(View.GONE);
                             binding11.accountsRecycler.setVisibility(View.GONE);
