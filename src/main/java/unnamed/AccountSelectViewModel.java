@@ -23,6 +23,6 @@ public final class AccountSelectViewModel extends ResViewModel {
         repository = oAuthRepository;
         // Casts to OAuthRepository, so any other OAuthRepository implementation throws
         // ClassCastException here.
-        sourceData = ((OAuthRepository) oAuthRepository).service.getRegistryLiveData();
+        sourceData = oAuthRepository.service.getRegistryLiveData();
     }
 }
