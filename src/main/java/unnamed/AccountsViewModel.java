@@ -68,7 +68,7 @@ public class AccountsViewModel extends ResViewModel {
                     items.add(new SpinnerItem(title, null, null, 12, sourceAccountNumber));
                 }
                 // Copied into a new ArrayList to match the return type.
-                ArrayList result = (ArrayList) CollectionsKt.toCollection(items, new ArrayList<>());
+                ArrayList result = CollectionsKt.toCollection(items, new ArrayList<>());
                 if (result != null) {
                     return result;
                 }
