@@ -55,7 +55,7 @@ public final class ApiProvider implements Function0 {
          // in the default branch drops them.
          return (new GsonBuilder()).serializeNulls().create();
       case 6:
-         return GsonConverterFactory.create((Gson) ApiRepositoryProvider.INSTANCE.getLazyPrimary().getValue());
+         return GsonConverterFactory.create(ApiRepositoryProvider.INSTANCE.getLazyPrimary().getValue());
       case 7:
          // All three timeouts are 60 seconds.
          return (new OkHttpClient.Builder()).addInterceptor((HttpLoggingInterceptor) new ApiProvider((byte) 4).invoke()).connectTimeout(60L, unit).readTimeout(60L, unit).writeTimeout(60L, unit).build();
@@ -67,7 +67,7 @@ public final class ApiProvider implements Function0 {
          // as an interceptor on every request.
          OkHttpClient okHttpClient = (new OkHttpClient.Builder()).connectTimeout(60L, unit).writeTimeout(60L, unit).readTimeout(60L, unit).authenticator(authenticator).addInterceptor(authenticator).build();
          Retrofit retrofit = (new Retrofit.Builder()).baseUrl(Config.getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build();
-         return (ApiService) retrofit.create(ApiService.class);
+         return retrofit.create(ApiService.class);
       }
       }
    }
