@@ -34,11 +34,11 @@ public final class BankingAccountMessageHandler implements Function2 {
                 }
 
                 AppUtils.showFragmentError(fragment, msg);
-                ((AddBankingAccountToChannelBinding)fragment.getBinding()).progressView.setLoading(false);
+                fragment.getBinding().progressView.setLoading(false);
                 // The empty layout is shown only while the list has no adapter.
-                if (((AddBankingAccountToChannelBinding)fragment.getBinding()).accountsList.getAdapter() == null) {
-                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
-                    ((AddBankingAccountToChannelBinding)fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
+                if (fragment.getBinding().accountsList.getAdapter() == null) {
+                    fragment.getBinding().emptyText.setText(fragment.getString(2132017576));
+                    fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
                 }
 
                 return Unit.INSTANCE;
