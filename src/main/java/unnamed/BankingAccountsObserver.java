@@ -41,23 +41,23 @@ public final class BankingAccountsObserver implements Function1 {
                 // left unchanged. The shared map numbers SUCCESS 1, EMPTY_RESULT 2 and LOADING 3.
                 switch (status == null ? -1 : StatusOrdinals.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                     case 3:
-                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(true);
-                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.GONE);
+                        fragment.getBinding().submitButton.setLoading(true);
+                        fragment.getBinding().emptyLayout.setVisibility(View.GONE);
                         break;
                     case 1:
-                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
+                        fragment.getBinding().submitButton.setLoading(false);
                         Collection data = (Collection) resource.getData();
                         // With null or empty data, the header and list are hidden and the empty
                         // message is shown along with loadingView.
                         if (data == null || data.isEmpty()) {
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyText
+                            fragment.getBinding().emptyText
                                     .setText(fragment.getString(2132018253));
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.GONE);
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setVisibility(View.GONE);
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
+                            fragment.getBinding().accountsHeader.setVisibility(View.GONE);
+                            fragment.getBinding().accountsList.setVisibility(View.GONE);
+                            fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
                         } else {
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setVisibility(View.VISIBLE);
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).emptyLayout.setVisibility(View.GONE);
+                            fragment.getBinding().accountsList.setVisibility(View.VISIBLE);
+                            fragment.getBinding().emptyLayout.setVisibility(View.GONE);
                             // A new adapter is built for every successful result. Its callback
                             // uses mode 2, so selections reach the default branch.
                             BankingAccountsAdapter bankingAccountsAdapter =
@@ -66,13 +66,13 @@ public final class BankingAccountsObserver implements Function1 {
                             // ClassCastException.
                             bankingAccountsAdapter.items = (ArrayList) resource.getData();
                             bankingAccountsAdapter.notifyDataSetChanged();
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setLayoutManager(
+                            fragment.getBinding().accountsList.setLayoutManager(
                                     new LinearLayoutManager(fragment.requireActivity()));
-                            ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsList.setAdapter(bankingAccountsAdapter);
+                            fragment.getBinding().accountsList.setAdapter(bankingAccountsAdapter);
                         }
                         break;
                     case 2:
-                        ((AddBankingAccountToChannelBinding) fragment.getBinding()).submitButton.setLoading(false);
+                        fragment.getBinding().submitButton.setLoading(false);
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                         break;
                 }
@@ -99,9 +99,9 @@ public final class BankingAccountsObserver implements Function1 {
                 // is selected.
                 fragment.selectedAccounts = list;
                 if (!list.isEmpty()) {
-                    ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.VISIBLE);
+                    fragment.getBinding().accountsHeader.setVisibility(View.VISIBLE);
                 } else {
-                    ((AddBankingAccountToChannelBinding) fragment.getBinding()).accountsHeader.setVisibility(View.GONE);
+                    fragment.getBinding().accountsHeader.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
 
