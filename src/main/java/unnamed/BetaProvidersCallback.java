@@ -43,7 +43,7 @@ public final class BetaProvidersCallback implements Function1 {
                 // which matches no branch.
                 int statusIndex = status == null ? -1 : BetaStatusSwitchMap.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (statusIndex == 2) {
-                    ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).refreshLayout.setRefreshing(false);
+                    betaPlanProvidersFragment.getBinding().refreshLayout.setRefreshing(false);
                     BetaPlanProvidersResponse betaPlanProvidersResponse = (BetaPlanProvidersResponse) resource.getData();
                     // selectedIndex receives the total count, or -1 when the response is null.
                     betaPlanProvidersFragment.selectedIndex = betaPlanProvidersResponse != null ? betaPlanProvidersResponse.getTotalCounts() : -1;
@@ -58,9 +58,9 @@ public final class BetaProvidersCallback implements Function1 {
                             // non-null item list. Later results append to the same adapter.
                             if (betaPlanProvidersFragment.helper == null) {
                                 betaPlanProvidersFragment.helper = new BetaPlanProviderAdapter();
-                                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setAdapter(betaPlanProvidersFragment.helper);
+                                betaPlanProvidersFragment.getBinding().recyclerView.setAdapter(betaPlanProvidersFragment.helper);
                                 FragmentActivity requireActivity = betaPlanProvidersFragment.requireActivity();
-                                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity));
+                                betaPlanProvidersFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity));
                             }
                             BetaPlanProviderAdapter betaPlanProviderAdapter = betaPlanProvidersFragment.helper;
                             if (betaPlanProviderAdapter != null) {
@@ -81,26 +81,26 @@ public final class BetaProvidersCallback implements Function1 {
                                     betaPlanProviderAdapter.notifyItemRangeInserted(size, arrayList.size());
                                 }
                             }
-                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
-                            ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.GONE);
+                            betaPlanProvidersFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                            betaPlanProvidersFragment.getBinding().container.setVisibility(View.GONE);
                         }
                     } else {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        betaPlanProvidersFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        betaPlanProvidersFragment.getBinding().container.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex == 3) {
                     // Before any adapter exists, the container is shown so the screen is not
                     // blank. Once a list is shown, it stays.
-                    if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                    if (betaPlanProvidersFragment.getBinding().recyclerView.getAdapter() == null) {
+                        betaPlanProvidersFragment.getBinding().container.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex == 4) {
-                    ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).refreshLayout.setRefreshing(false);
+                    betaPlanProvidersFragment.getBinding().refreshLayout.setRefreshing(false);
                     // This branch also stops the refresh indicator. An adapter already filled
                     // keeps its items visible behind the error.
                     AppUtils.showFragmentErrorResource(betaPlanProvidersFragment, 2132017576);
-                    if (((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.getAdapter() == null) {
-                        ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                    if (betaPlanProvidersFragment.getBinding().recyclerView.getAdapter() == null) {
+                        betaPlanProvidersFragment.getBinding().container.setVisibility(View.VISIBLE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class BetaProvidersCallback implements Function1 {
                             }
                         }
                     }
-                    ((FormScreenBinding) betaPlanProvidersFragment2.getBinding()).spinner.setItemList(arrayList3);
+                    betaPlanProvidersFragment2.getBinding().spinner.setItemList(arrayList3);
                 }
                 return Unit.INSTANCE;
             }
