@@ -59,11 +59,11 @@ public final class BillListMessageHandler implements Function2 {
                 String message5 = (String) rawMessage;
                 AppUtils.showFragmentError(this.fragment, message5 == null || message5.length() == 0 ? this.fragment.getString(statusResId) : message5);
                 // Stop the loading skeleton and show the container when nothing was loaded yet
-                ((FragmentLayoutBinding2) this.fragment.getBinding()).skeletonView.setLoading(false);
+                this.fragment.getBinding().skeletonView.setLoading(false);
                 // If an adapter is already attached, the container's visibility is left untouched,
                 // so the list stays as it was.
-                if (((FragmentLayoutBinding2) this.fragment.getBinding()).listView.getAdapter() == null) {
-                    ((FragmentLayoutBinding2) this.fragment.getBinding()).container.setVisibility(View.VISIBLE);
+                if (this.fragment.getBinding().listView.getAdapter() == null) {
+                    this.fragment.getBinding().container.setVisibility(View.VISIBLE);
                 }
 
                 return Unit.INSTANCE;
