@@ -54,8 +54,8 @@ public final class BiometricCipherStore {
         charset.getClass();
         byte[] bytes = singleLine.getBytes(charset);
         bytes.getClass();
-        byte[] encrypted = (byte[]) Objects.requireNonNull(cipher.doFinal(bytes));
-        byte[] iv = (byte[]) Objects.requireNonNull(cipher.getIV());
+        byte[] encrypted = Objects.requireNonNull(cipher.doFinal(bytes));
+        byte[] iv = Objects.requireNonNull(cipher.getIV());
         return new CiphertextWrapper(encrypted, iv);
     }
 
@@ -115,7 +115,7 @@ public final class BiometricCipherStore {
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", Context.MODE_PRIVATE);
         // Returns null when no wrapper has been saved.
-        return (CiphertextWrapper) new Gson().fromJson(sharedPreferences.getString("ciphertext_wrapper", null), CiphertextWrapper.class);
+        return new Gson().fromJson(sharedPreferences.getString("ciphertext_wrapper", null), CiphertextWrapper.class);
     }
 
     public final void saveWrapper(CiphertextWrapper ciphertextWrapper) {
