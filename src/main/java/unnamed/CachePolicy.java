@@ -3,7 +3,6 @@ package unnamed;
 import org.osmdroid.config.Configuration;
 
 import java.net.HttpURLConnection;
-import java.text.SimpleDateFormat;
 
 public final class CachePolicy {
     public final byte mode;
@@ -48,7 +47,7 @@ public final class CachePolicy {
             Long expires = null;
             if (headerField != null && headerField.length() > 0) {
                 try {
-                    expires = ((SimpleDateFormat) Configuration.getInstance().getHttpHeaderDateTimeFormat()).parse(headerField).getTime();
+                    expires = Configuration.getInstance().getHttpHeaderDateTimeFormat().parse(headerField).getTime();
                 } catch (Exception unused2) {
                     Configuration.getInstance();
                 }
