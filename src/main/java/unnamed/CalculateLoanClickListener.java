@@ -31,7 +31,7 @@ public final class CalculateLoanClickListener implements View.OnClickListener {
             case 0:
                 // Navigation happens only when the spinner is valid and a result has already been
                 // shown. In every other case the click does nothing.
-                if (((FragmentBindingBase2) calculateLoanFragment.getBinding()).spinner.validate() && calculateLoanFragment.getResultShown()) {
+                if (calculateLoanFragment.getBinding().spinner.validate() && calculateLoanFragment.getResultShown()) {
                     HashUtils.navigateToAction(R.id.calculateLoan, FragmentKt.findNavController(calculateLoanFragment));
                     return;
                 }
