@@ -297,7 +297,7 @@ ImageAnalysis.Analyzer {
                 if (activityResult.getResultCode() != Activity.RESULT_OK) return;
                 Intent data = activityResult.getData();
                 String sayadId = data != null ? data.getStringExtra("sayadId") : null;
-                SayadFormBinding sayadFormBinding = (SayadFormBinding)chequeAuthenicationFragment.getBinding();
+                SayadFormBinding sayadFormBinding = chequeAuthenicationFragment.getBinding();
                 SayadNumberInput sayadNumberInput = sayadFormBinding.sayadInput;
                 sayadNumberInput.setSayadNumber(sayadId);
                 return;
@@ -312,14 +312,14 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                OtpInputBinding otpInputBinding = (OtpInputBinding)chekadTransferChequeFragment.getBinding();
+                OtpInputBinding otpInputBinding = chekadTransferChequeFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = otpInputBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                OtpInputBinding otpInputBinding2 = (OtpInputBinding)chekadTransferChequeFragment.getBinding();
+                OtpInputBinding otpInputBinding2 = chekadTransferChequeFragment.getBinding();
                 otpInputBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
@@ -331,14 +331,14 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                ConfirmationBinding confirmationBinding = (ConfirmationBinding)chekadGiveBackChequeFragment.getBinding();
+                ConfirmationBinding confirmationBinding = chekadGiveBackChequeFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = confirmationBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                ConfirmationBinding confirmationBinding2 = (ConfirmationBinding)chekadGiveBackChequeFragment.getBinding();
+                ConfirmationBinding confirmationBinding2 = chekadGiveBackChequeFragment.getBinding();
                 confirmationBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
@@ -352,7 +352,7 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                TransferPayBinding transferPayBinding = (TransferPayBinding)charityPaymentFragment.getBinding();
+                TransferPayBinding transferPayBinding = charityPaymentFragment.getBinding();
                 transferPayBinding.pinInput.setPin(AppUtils.extractPassword(message));
                 return;
             }
@@ -366,7 +366,7 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                FragmentCardToCardBinding cardToCardBinding = (FragmentCardToCardBinding)cardToCardFragment.getBinding();
+                FragmentCardToCardBinding cardToCardBinding = cardToCardFragment.getBinding();
                 cardToCardBinding.dynamicPinInput.setPin(AppUtils.extractPassword(message));
                 return;
             }
@@ -385,7 +385,7 @@ ImageAnalysis.Analyzer {
                     Integer paymentType = buyServicesData.getPaymentType();
                     int cardIndex = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.getIndex();
                     if (paymentType != null && paymentType.intValue() == cardIndex) {
-                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.getBinding();
+                        CardDetailsBinding cardDetailsBinding = buyServicesPaymentFragment.getBinding();
                         cardDetailsBinding.pinInput.setPin(AppUtils.extractPassword(message));
                         return;
                     }
@@ -398,7 +398,7 @@ ImageAnalysis.Analyzer {
                     Integer paymentType = buyServicesData2.getPaymentType();
                     int accountIndex = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.getIndex();
                     if (paymentType != null && paymentType.intValue() == accountIndex) {
-                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding)buyServicesPaymentFragment.getBinding();
+                        CardDetailsBinding cardDetailsBinding = buyServicesPaymentFragment.getBinding();
                         cardDetailsBinding.confirmPinInput.setPin(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                     }
                 }
@@ -412,14 +412,14 @@ ImageAnalysis.Analyzer {
                 }
                 Intent data = activityResult.getData();
                 String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                OtpBinding otpBinding = (OtpBinding)billAutoPayConfigFragment.getBinding();
+                OtpBinding otpBinding = billAutoPayConfigFragment.getBinding();
                 // The current OTP text is cleared, then replaced with the SMS text between the
                 // fixed marker and the next line break.
                 Editable editable = otpBinding.otpView.getText();
                 if (editable != null) {
                     editable.clear();
                 }
-                OtpBinding otpBinding2 = (OtpBinding)billAutoPayConfigFragment.getBinding();
+                OtpBinding otpBinding2 = billAutoPayConfigFragment.getBinding();
                 otpBinding2.otpView.setText(AppUtils.extractBetween(message, "\u06a9\u062f: ", "\n"));
                 return;
             }
@@ -445,11 +445,11 @@ ImageAnalysis.Analyzer {
         // The two flags are checked independently. With both set, the view is updated first and
         // then the back stack is popped.
         if (bundle.getBoolean("refreshRate", false)) {
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).image.setImageResource(2131231360);
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).submitButton.setVisibility(View.GONE);
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).thirdText.setText("***");
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).firstText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062a\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f.");
-            ((LoanDetailsBinding)facilityGetRatingFragment.getBinding()).fourthText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
+            facilityGetRatingFragment.getBinding().image.setImageResource(2131231360);
+            facilityGetRatingFragment.getBinding().submitButton.setVisibility(View.GONE);
+            facilityGetRatingFragment.getBinding().thirdText.setText("***");
+            facilityGetRatingFragment.getBinding().firstText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f\u060c \u0644\u0637\u0641\u0627 \u062a\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f.");
+            facilityGetRatingFragment.getBinding().fourthText.setText("\u0634\u0645\u0627 \u062f\u0631 \u0635\u0641 \u0627\u062e\u0630 \u0631\u062a\u0628\u0647 \u0627\u0639\u062a\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u06cc\u062f.");
         }
         // Popping returns from the rating screen. No further result handling follows.
         if (bundle.getBoolean("skip", false)) {
@@ -478,12 +478,12 @@ ImageAnalysis.Analyzer {
                 betaOrdersFragment.loading = false;
                 betaOrdersFragment.endReached = false;
                 betaOrdersFragment.adapter = null;
-                ((FragmentBetaOrdersBinding)betaOrdersFragment.getBinding()).recyclerView.setAdapter(null);
+                betaOrdersFragment.getBinding().recyclerView.setAdapter(null);
                 PaginationScrollListener scrollListener = betaOrdersFragment.scrollListener;
                 // The old listener is detached before the reference is dropped, so the
                 // RecyclerView does not keep the stale paging listener.
                 if (scrollListener != null) {
-                    ((FragmentBetaOrdersBinding)betaOrdersFragment.getBinding()).recyclerView.removeOnScrollListener(scrollListener);
+                    betaOrdersFragment.getBinding().recyclerView.removeOnScrollListener(scrollListener);
                 }
                 betaOrdersFragment.scrollListener = null;
                 betaOrdersFragment.getViewModel().setOrders(null);
@@ -512,7 +512,7 @@ ImageAnalysis.Analyzer {
      */
     @Override
     public final void onRotationChanged(int rotation) {
-        CameraControllerRotation.onRotationChanged((CameraController)((CameraController)this.target), (int)rotation);
+        CameraControllerRotation.onRotationChanged((CameraController)this.target, rotation);
     }
 
     /**
