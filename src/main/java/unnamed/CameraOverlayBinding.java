@@ -91,9 +91,9 @@ public final class CameraOverlayBinding implements ViewBinding {
      * apply the inverses in exactly the reverse order.
      */
     public void transformPath(Path path) {
-        ((Path) path).transform((Matrix) baseMatrix);
-        ((Path) path).transform(((ViewPortHandler) sourceRef).touchMatrix);
-        ((Path) path).transform((Matrix) viewMatrix);
+        path.transform((Matrix) baseMatrix);
+        path.transform(((ViewPortHandler) sourceRef).touchMatrix);
+        path.transform((Matrix) viewMatrix);
     }
 
     /**
