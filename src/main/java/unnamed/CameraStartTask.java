@@ -7,7 +7,6 @@ import androidx.camera.core.CameraControl;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -125,7 +124,7 @@ public final class CameraStartTask implements Runnable {
                fragment.cameraProvider = (ProcessCameraProvider)future.get();
                Preview preview = new Preview.Builder().build();
                FaceFragmentBinding binding = fragment.getBinding();
-               preview.setSurfaceProvider(((PreviewView)binding.previewView).getSurfaceProvider());
+               preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
                ImageAnalysis analysis = new ImageAnalysis.Builder()
                   .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
                   .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
