@@ -45,12 +45,12 @@ public final class CardSelectObserver implements Observer {
                 id.getClass();
                 int cardId = id.intValue();
                 String expireDate = card.getExpireDate();
-                SubmitFormBinding submitFormBinding = (SubmitFormBinding) transferAmountFragment.getBinding();
+                SubmitFormBinding submitFormBinding = transferAmountFragment.getBinding();
                 submitFormBinding.getClass();
                 // The fee comes from the amount input text. Long.parseLong throws
                 // NumberFormatException on empty or non-numeric text.
                 long fee = Long.parseLong(submitFormBinding.amountInput.getFee());
-                SubmitFormBinding submitFormBinding2 = (SubmitFormBinding) transferAmountFragment.getBinding();
+                SubmitFormBinding submitFormBinding2 = transferAmountFragment.getBinding();
                 submitFormBinding2.getClass();
                 // Every emission starts a new request and adds a new observer. Tying it to the
                 // view lifecycle owner stops delivery once the view is destroyed.
