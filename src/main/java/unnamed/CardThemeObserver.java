@@ -52,7 +52,7 @@ public final class CardThemeObserver implements Function1 {
                         CardRepository cardRepository = (CardRepository) viewModel.repository;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         Card card = fragment.getCard();
-                        ((CardRepository) cardRepository).storeCard(scope, card);
+                        cardRepository.storeCard(scope, card);
                     }
                     // The subscription value is set before updateUser, so the update carries it.
                     if (fragment.getSignature() != null) {
