@@ -72,7 +72,7 @@ public final class CardToCardTransferCallback implements Function1 {
                             String amount = TextFormatter.convertDigits(TextFormatter.formatAmount(String.valueOf(this.fragment.getViewModel().fee)));
                             // Since postValue applies later on the main thread, this reads
                             // whatever the lookup branch had already delivered. It may be null.
-                            String receiverName = (String) this.fragment.getViewModel().receiverName.getValue();
+                            String receiverName = this.fragment.getViewModel().receiverName.getValue();
                             String cmUUID = cardTransferResponse.getCmUUID();
                             String uuid = cmUUID != null ? TextFormatter.convertDigits(cmUUID) : null;
                             String doTime2 = cardTransferResponse.getDoTime();
@@ -133,7 +133,7 @@ public final class CardToCardTransferCallback implements Function1 {
                             // The trailing 32 and 64 are Kotlin default-argument masks for the
                             // $default helpers. The last flag is true when the destination number
                             // is not one the fragment already knows.
-                            confirmDialog.bindDetails(2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), ((FragmentCardToCardBinding) this.fragment.getBinding()).amountInput.getFee(), ((FragmentCardToCardBinding) this.fragment.getBinding()).cardsComponent.getSelectedNumber(), ((FragmentCardToCardBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber(), null), !this.fragment.checkCardNumberExists(((FragmentCardToCardBinding) this.fragment.getBinding()).destinationCardInput.getCardNumber()), null);
+                            confirmDialog.bindDetails(2132017483, 2132018692, 2132017637, Boolean.FALSE, new TransferMoneyInfo(cardCardInfoResponse2.getFirstName(), cardCardInfoResponse2.getLastName(), this.fragment.getBinding().amountInput.getFee(), this.fragment.getBinding().cardsComponent.getSelectedNumber(), this.fragment.getBinding().destinationCardInput.getCardNumber(), null), !this.fragment.checkCardNumberExists(this.fragment.getBinding().destinationCardInput.getCardNumber()), null);
                         }
                     }
                 } else {
