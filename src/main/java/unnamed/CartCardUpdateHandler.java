@@ -98,20 +98,20 @@ public final class CartCardUpdateHandler implements Function1 {
                     // Each selection builds a new layout manager and adapter, so the item list
                     // picks up this card's active-for-payment flag.
                     NonScrollingGridLayoutManager gridLayoutManager = new NonScrollingGridLayoutManager(requireContext, 3);
-                    FragmentCartBinding fragmentCartBinding = (FragmentCartBinding) cartFragment.getBinding();
+                    FragmentCartBinding fragmentCartBinding = cartFragment.getBinding();
                     fragmentCartBinding.itemsRecyclerView.setLayoutManager(gridLayoutManager);
-                    ((FragmentCartBinding) cartFragment.getBinding()).itemsRecyclerView.setNestedScrollingEnabled(false);
-                    ((FragmentCartBinding) cartFragment.getBinding()).itemsRecyclerView.setAdapter(new ItemListAdapter2(cartFragment.cartItems, card3.isActiveForPayment(), new ActionDispatcher(cartFragment, (byte) 3)));
+                    cartFragment.getBinding().itemsRecyclerView.setNestedScrollingEnabled(false);
+                    cartFragment.getBinding().itemsRecyclerView.setAdapter(new ItemListAdapter2(cartFragment.cartItems, card3.isActiveForPayment(), new ActionDispatcher(cartFragment, (byte) 3)));
                     // Inactive cards, and cards without a color, get the gray fallback on both
                     // faces. parseColor throws on a malformed hex string, and nothing here catches
                     // it.
                     if (!card3.isActiveForPayment() || card3.getColorInHex() == null) {
-                        ((FragmentCartBinding) cartFragment.getBinding()).frontCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
-                        ((FragmentCartBinding) cartFragment.getBinding()).backCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        cartFragment.getBinding().frontCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
+                        cartFragment.getBinding().backCard.cardView.setCardBackgroundColor(Color.parseColor("#A5A6AE"));
                     } else {
-                        FragmentCartBinding fragmentCartBinding2 = (FragmentCartBinding) cartFragment.getBinding();
+                        FragmentCartBinding fragmentCartBinding2 = cartFragment.getBinding();
                         fragmentCartBinding2.frontCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
-                        FragmentCartBinding fragmentCartBinding3 = (FragmentCartBinding) cartFragment.getBinding();
+                        FragmentCartBinding fragmentCartBinding3 = cartFragment.getBinding();
                         fragmentCartBinding3.backCard.cardView.setCardBackgroundColor(Color.parseColor(card3.getColorInHex()));
                     }
                 }
