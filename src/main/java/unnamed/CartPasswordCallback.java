@@ -53,7 +53,7 @@ public final class CartPasswordCallback implements Function1 {
                 }
                 if (mapped == 1) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, R.string.temp_card_cart_removed, SnackbarType.INFO);
-                    SetCartNewPasswordBinding cardBinding = (SetCartNewPasswordBinding) this.fragment.getBinding();
+                    SetCartNewPasswordBinding cardBinding = this.fragment.getBinding();
                     cardBinding.pinInput.setPin("");
                 } else if (mapped == 2) {
                     AppUtils.showFragmentErrorResource(this.fragment, R.string.there_is_no_card_attached);
