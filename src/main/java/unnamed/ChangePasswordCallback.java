@@ -43,7 +43,7 @@ public final class ChangePasswordCallback implements Function1<Object, Object> {
         break;
       case 1:
         // The counter is reset only when it holds 1. A null or any other value is left unchanged.
-        Integer mapperValue = (Integer) fragment.getViewModel().counter.getValue();
+        Integer mapperValue = fragment.getViewModel().counter.getValue();
         if (mapperValue != null && mapperValue.intValue() == 1) {
           // postValue applies the value later, so a read right after this call may still see 1.
           fragment.getViewModel().counter.postValue(0);
