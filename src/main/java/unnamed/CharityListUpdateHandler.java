@@ -41,7 +41,7 @@ public final class CharityListUpdateHandler implements Function1 {
             default:
                 Resource resource = (Resource) obj;
                 if (resource != null && resource.getStatus() == Status.SUCCESS) {
-                    ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(View.GONE);
+                    charityListFragment.getBinding().mContainer.setVisibility(View.GONE);
                     ArrayList arrayList = new ArrayList();
                     List<CharitiesResponse> list2 = (List) resource.getData();
                     // Null data yields an empty list, which still replaces the shown items.
@@ -61,14 +61,14 @@ public final class CharityListUpdateHandler implements Function1 {
                     items.clear();
                     items.addAll(arrayList);
                     adapter.notifyDataSetChanged();
-                    ((ListFragmentBinding2) charityListFragment.getBinding()).mRefreshLayout.setRefreshing(false);
+                    charityListFragment.getBinding().mRefreshLayout.setRefreshing(false);
                 } else if (resource != null && resource.getStatus() == Status.EMPTY_RESULT) {
                     // On EMPTY_RESULT the empty container appears only if no list was ever loaded.
                     // Other statuses leave the refresh indicator running.
                     AppUtils.showFragmentErrorResource(charityListFragment, 2132017576);
-                    ((ListFragmentBinding2) charityListFragment.getBinding()).mRefreshLayout.setRefreshing(false);
+                    charityListFragment.getBinding().mRefreshLayout.setRefreshing(false);
                     if (charityListFragment.getViewModel().charityItems == null) {
-                        ((ListFragmentBinding2) charityListFragment.getBinding()).mContainer.setVisibility(View.VISIBLE);
+                        charityListFragment.getBinding().mContainer.setVisibility(View.VISIBLE);
                     }
                 }
                 return unit;
