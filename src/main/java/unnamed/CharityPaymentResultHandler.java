@@ -52,7 +52,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                             String fromCardNumber = cardTransferResponse.getFromCardNumber();
                             String fromCard = fromCardNumber != null ? TextFormatter.format(fromCardNumber) : null;
                             String formatCardNumber = TextFormatter.format(TextFormatter.normalize(String.valueOf(charityPaymentFragment.getSafeArgs().getItem().getValue())));
-                            String ownerName = (String) charityPaymentFragment.getViewModel().receiverName.getValue();
+                            String ownerName = charityPaymentFragment.getViewModel().receiverName.getValue();
                             String cmUUID = cardTransferResponse.getCmUUID();
                             String str2 = cmUUID != null ? TextFormatter.format(cmUUID) : null;
                             String doTime = cardTransferResponse.getDoTime();
@@ -111,7 +111,7 @@ public final class CharityPaymentResultHandler implements Function1 {
                     // Only SUCCESS and EMPTY_RESULT act. LOADING and any other status are ignored.
                     switch (status) {
                         case SUCCESS:
-                            TransferPayBinding transferPayBinding = (TransferPayBinding) charityPaymentFragment.getBinding();
+                            TransferPayBinding transferPayBinding = charityPaymentFragment.getBinding();
                             transferPayBinding.pinInput.setPin("");
                             AppUtils.showFragmentSnackbarResource(charityPaymentFragment, 2132017663, SnackbarType.INFO);
                             break;
