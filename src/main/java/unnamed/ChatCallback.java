@@ -47,25 +47,25 @@ public final class ChatCallback implements Function1<Object, Object> {
                         AppUtils.showFragmentErrorResource(chatFragment, 2132017576);
                         // The empty layout appears on error only if no adapter was set yet, so
                         // messages already shown stay visible.
-                        if (((FragmentChatBinding) chatFragment.getBinding()).recyclerView.getAdapter() == null) {
-                            ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
+                        if (chatFragment.getBinding().recyclerView.getAdapter() == null) {
+                            chatFragment.getBinding().layout.setVisibility(View.VISIBLE);
                         }
                     }
                 } else if (resource.getData() == null || ((Collection) resource.getData()).size() == 0) {
-                    ((FragmentChatBinding) chatFragment.getBinding()).textView.setText(chatFragment.getString(2132018260));
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
+                    chatFragment.getBinding().textView.setText(chatFragment.getString(2132018260));
+                    chatFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                    chatFragment.getBinding().layout.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
-                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.GONE);
+                    chatFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                    chatFragment.getBinding().layout.setVisibility(View.GONE);
                     // Each item tap goes to a type 1 ChatCallback, which takes the default branch.
                     MessagesCallback messagesCallback = new MessagesCallback(new ChatCallback(chatFragment, (byte) 1));
                     // The data must be an ArrayList. Any other Collection throws
                     // ClassCastException here.
                     ArrayList data = (ArrayList) resource.getData();
                     messagesCallback.items = data;
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
-                    ((FragmentChatBinding) chatFragment.getBinding()).recyclerView.setAdapter(messagesCallback);
+                    chatFragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(chatFragment.requireActivity()));
+                    chatFragment.getBinding().recyclerView.setAdapter(messagesCallback);
                 }
                 return Unit.INSTANCE;
             default:
