@@ -59,7 +59,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 break;
             // Every kind other than 0 and 1 goes to the sign-CSR handler.
             default:
-                ((SignCsrBinding) ((SignCsrFragment) fragment).getBinding()).btnConfirm.setEnabled(z);
+                ((SignCsrFragment) fragment).getBinding().btnConfirm.setEnabled(z);
                 break;
         }
     }
