@@ -37,7 +37,7 @@ public final class ChekadGiveBackChequeObserver implements Function1 {
         switch (b) {
             case 0:
                 // Back press: leave the OTP step first, otherwise navigate up
-                Integer num = (Integer) chekadGiveBackChequeFragment.getViewModel().pageIndex.getValue();
+                Integer num = chekadGiveBackChequeFragment.getViewModel().pageIndex.getValue();
                 // A null step counts as being inside the OTP step. The first press hides the
                 // title and OTP view, clears the typed code and resets the step. Only a press made
                 // while the step is already 0 navigates up.
