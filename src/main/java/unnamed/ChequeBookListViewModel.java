@@ -127,7 +127,7 @@ public final class ChequeBookListViewModel extends IssueChequeViewModel {
      * changes. setValue applies the page at once, so it must be called on the main thread.
      */
     public final boolean updateStep() {
-        Integer page = (Integer) this.pageIndex.getValue();
+        Integer page = this.pageIndex.getValue();
         if (page == null || page <= 0) {
             return false;
         }
