@@ -34,11 +34,11 @@ public final class ChequeFragmentCallback implements Function1 {
                 if (list != null && !list.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(list);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().selectBeneficiaryButton.setVisibility(View.VISIBLE);
                     this.fragment.unusedReceivers = arrayList;
                 } else {
                     this.fragment.unusedReceivers = null;
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).selectBeneficiaryButton.setVisibility(View.GONE);
+                    this.fragment.getBinding().selectBeneficiaryButton.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -62,7 +62,7 @@ public final class ChequeFragmentCallback implements Function1 {
                                 sb.append(next.name);
                             }
                         }
-                        ReceiptCheque receiptCheque = new ReceiptCheque((String) this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().getSerial(), this.fragment.getArgs().getDueDate(), TextFormatter.localizeDigits(TextFormatter.formatAmount(this.fragment.getArgs().getAmount())), sb.toString(), this.fragment.getArgs().getDescription());
+                        ReceiptCheque receiptCheque = new ReceiptCheque(this.fragment.getViewModel().descriptionText.getValue(), this.fragment.getArgs().getSerial(), this.fragment.getArgs().getDueDate(), TextFormatter.localizeDigits(TextFormatter.formatAmount(this.fragment.getArgs().getAmount())), sb.toString(), this.fragment.getArgs().getDescription());
                         int defaultIndex = ReceiptActivity.DEFAULT_INDEX;
                         ReceiptLauncher.start(this.fragment.requireActivity(), receiptCheque, ReceiptActivity.ReceiptType.Cheque);
                     } catch (Exception unused) {
@@ -77,11 +77,11 @@ public final class ChequeFragmentCallback implements Function1 {
             default:
                 ((Integer) obj).intValue();
                 if (this.fragment.receivers.isEmpty()) {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(View.VISIBLE);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(View.GONE);
+                    this.fragment.getBinding().emptyReceiversView.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().rvReceivers.setVisibility(View.GONE);
                 } else {
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).emptyReceiversView.setVisibility(View.GONE);
-                    ((FragmentAddNewChequeStep2Binding) this.fragment.getBinding()).rvReceivers.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().emptyReceiversView.setVisibility(View.GONE);
+                    this.fragment.getBinding().rvReceivers.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
         }
