@@ -43,9 +43,9 @@ public final class ChequeMessageHandler implements Function2 {
                 AppUtils.showFragmentError(chequeBatchesLegalFragment2, str2);
                 // The fragment's binding must be a FragmentRequestedChequeBatchesLegalBinding here, or the cast throws
                 // ClassCastException.
-                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding = (FragmentRequestedChequeBatchesLegalBinding) chequeBatchesLegalFragment2.getBinding();
+                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding = chequeBatchesLegalFragment2.getBinding();
                 chequeBookBinding.emptyText.setText("دسته چکی موجود نیست");
-                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding2 = (FragmentRequestedChequeBatchesLegalBinding) chequeBatchesLegalFragment2.getBinding();
+                FragmentRequestedChequeBatchesLegalBinding chequeBookBinding2 = chequeBatchesLegalFragment2.getBinding();
                 // 0 is View.VISIBLE.
                 chequeBookBinding2.emptyView.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
