@@ -33,14 +33,14 @@ public final class ChequeMessageHandler2 implements Function2 {
                     message = this.fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(this.fragment, message);
-                var list = ((PaymentListBinding)this.fragment.getBinding());
+                var list = this.fragment.getBinding();
                 // Mode 0 and the default branch differ only in this title text.
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
-                var list2 = ((PaymentListBinding)this.fragment.getBinding());
+                var list2 = this.fragment.getBinding();
                 // 0 is View.VISIBLE. Stopping the skeleton afterwards takes the screen out of its
                 // loading look while the message shows.
                 list2.contentLayout.setVisibility(View.VISIBLE);
-                var list3 = ((PaymentListBinding)this.fragment.getBinding());
+                var list3 = this.fragment.getBinding();
                 list3.skeletonLoading.setLoading(false);
                 return Unit.INSTANCE;
             }
@@ -126,11 +126,11 @@ public final class ChequeMessageHandler2 implements Function2 {
                     message = this.fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(this.fragment, message);
-                var list = ((PaymentListBinding)this.fragment.getBinding());
+                var list = this.fragment.getBinding();
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u0648\u0635\u0648\u0644 \u0634\u062f\u0647");
-                var list2 = ((PaymentListBinding)this.fragment.getBinding());
+                var list2 = this.fragment.getBinding();
                 list2.contentLayout.setVisibility(View.VISIBLE);
-                var list3 = ((PaymentListBinding)this.fragment.getBinding());
+                var list3 = this.fragment.getBinding();
                 list3.skeletonLoading.setLoading(false);
                 return Unit.INSTANCE;
             }
