@@ -70,8 +70,8 @@ public final class ChequeStep1Handler implements Function1 {
                                 arrayList2.add(new SpinnerItem(reasonItem.getPersianName(), (String) null, (String) null, 12, reasonItem.getId()));
                             }
                         }
-                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.getBinding()).spinner.setOnClickListener((View.OnClickListener) null);
-                        ((CurrencyFormBinding4) addNewChequeStep1Fragment.getBinding()).spinner.setItemList(arrayList2);
+                        addNewChequeStep1Fragment.getBinding().spinner.setOnClickListener((View.OnClickListener) null);
+                        addNewChequeStep1Fragment.getBinding().spinner.setItemList(arrayList2);
                     } catch (Exception e) {
                         // A cast or build failure, such as a list element that is not a
                         // ReasonItem, shows the server error instead of crashing.
