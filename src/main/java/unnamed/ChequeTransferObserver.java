@@ -71,8 +71,8 @@ public final class ChequeTransferObserver implements Function1 {
                                 reasonItemsList.add(new SpinnerItem(persianName, null, null, 12, name));
                             }
                         }
-                        ((OtpInputBinding) this.fragment.getBinding()).spinner.setOnClickListener(null);
-                        ((OtpInputBinding) this.fragment.getBinding()).spinner.setItemList(reasonItemsList);
+                        this.fragment.getBinding().spinner.setOnClickListener(null);
+                        this.fragment.getBinding().spinner.setItemList(reasonItemsList);
                     } catch (Exception e) {
                         // Any failure while reading reasons or filling the spinner is reported as
                         // a load error instead of propagating.
@@ -88,8 +88,8 @@ public final class ChequeTransferObserver implements Function1 {
                 // that the OTP step is showing.
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017510, SnackbarType.INFO);
-                    ((OtpInputBinding) this.fragment.getBinding()).titleText.setVisibility(View.VISIBLE);
-                    ((OtpInputBinding) this.fragment.getBinding()).otpView.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().titleText.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().otpView.setVisibility(View.VISIBLE);
                     this.fragment.getViewModel().pageIndex.postValue(1);
                 } else if ((resource != null ? resource.getStatus() : status) == Status.EMPTY_RESULT) {
                     AppUtils.showFragmentError(this.fragment, "خطایی در ارتباط به وجود آمده است");
@@ -119,13 +119,13 @@ public final class ChequeTransferObserver implements Function1 {
             // Back handling, which ignores obj. From the OTP step it returns to the first step,
             // and only at pageIndex 0 does it leave the screen.
             case 3: {
-                Integer value = (Integer) this.fragment.getViewModel().pageIndex.getValue();
+                Integer value = this.fragment.getViewModel().pageIndex.getValue();
                 // A missing pageIndex is treated like the OTP step, so the first back press never
                 // leaves the screen.
                 if (value == null || value.intValue() != 0) {
-                    ((OtpInputBinding) this.fragment.getBinding()).titleText.setVisibility(View.GONE);
-                    ((OtpInputBinding) this.fragment.getBinding()).otpView.setVisibility(View.GONE);
-                    Editable text = ((OtpInputBinding) this.fragment.getBinding()).otpView.getText();
+                    this.fragment.getBinding().titleText.setVisibility(View.GONE);
+                    this.fragment.getBinding().otpView.setVisibility(View.GONE);
+                    Editable text = this.fragment.getBinding().otpView.getText();
                     if (text != null) {
                         text.clear();
                     }
@@ -139,18 +139,18 @@ public final class ChequeTransferObserver implements Function1 {
             }
             case 4: {
                 ArrayList reasonItemsList2 = (ArrayList) obj;
-                ((OtpInputBinding) this.fragment.getBinding()).rootLayout.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().rootLayout.setVisibility(View.VISIBLE);
                 // A non-null list fills the spinner with no click listener. A null list instead
                 // installs a click listener on the spinner.
                 if (reasonItemsList2 != null) {
-                    OtpInputBinding otpInputBinding3 = (OtpInputBinding) this.fragment.getBinding();
+                    OtpInputBinding otpInputBinding3 = this.fragment.getBinding();
                     otpInputBinding3.spinner.setOnClickListener(null);
-                    OtpInputBinding otpInputBinding4 = (OtpInputBinding) this.fragment.getBinding();
+                    OtpInputBinding otpInputBinding4 = this.fragment.getBinding();
                     otpInputBinding4.spinner.setItemList(reasonItemsList2);
                 } else {
-                    OtpInputBinding otpInputBinding5 = (OtpInputBinding) this.fragment.getBinding();
+                    OtpInputBinding otpInputBinding5 = this.fragment.getBinding();
                     otpInputBinding5.spinner.setOnClickListener(null);
-                    OtpInputBinding otpInputBinding6 = (OtpInputBinding) this.fragment.getBinding();
+                    OtpInputBinding otpInputBinding6 = this.fragment.getBinding();
                     otpInputBinding6.spinner.setOnClickListener(new ActionClickListener3(this.fragment, (byte) 20));
                 }
                 return Unit.INSTANCE;
@@ -160,13 +160,13 @@ public final class ChequeTransferObserver implements Function1 {
                 // A null or empty list clears the saved receivers and their flag together.
                 // Otherwise the list is copied and converted for display.
                 if (reasonItemsList3 == null || reasonItemsList3.isEmpty()) {
-                    ReceiversInput receiversInput = ((OtpInputBinding) this.fragment.getBinding()).receiversInput;
+                    ReceiversInput receiversInput = this.fragment.getBinding().receiversInput;
                     receiversInput.setHasSavedReceivers(false);
                     receiversInput.setSavedReceivers(null);
                 } else {
                     ArrayList reasonItemsList4 = new ArrayList<>();
                     reasonItemsList4.addAll(reasonItemsList3);
-                    ReceiversInput receiversInput2 = ((OtpInputBinding) this.fragment.getBinding()).receiversInput;
+                    ReceiversInput receiversInput2 = this.fragment.getBinding().receiversInput;
                     ArrayList reasonItemsList5 = AppUtils.toDisplayItems(reasonItemsList4);
                     receiversInput2.setHasSavedReceivers(true);
                     receiversInput2.setSavedReceivers(reasonItemsList5);
