@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -50,7 +49,7 @@ public final class DaySelectorBinding extends AbstractFormBinding2 {
             daySelector2.setMaxDay(29);
             DaySelector daySelector3 = this.daySelector;
             for (int i = 0; i < 31; i++) {
-                ((FrameLayout) daySelector3.getBtnsList().get(i)).setEnabled(true);
+                daySelector3.getBtnsList().get(i).setEnabled(true);
             }
         }
     }
