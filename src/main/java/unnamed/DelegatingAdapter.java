@@ -104,21 +104,21 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 betaPlanProvidersFragment.page = 1;
                 betaPlanProvidersFragment.selectedIndex = -1;
                 betaPlanProvidersFragment.helper = null;
-                ((FormScreenBinding) betaPlanProvidersFragment.getBinding()).recyclerView.setVisibility(View.GONE);
+                betaPlanProvidersFragment.getBinding().recyclerView.setVisibility(View.GONE);
                 betaPlanProvidersFragment.loadProviders();
                 return;
             case 8:
                 // The value must parse as an int or parseInt throws NumberFormatException; -1
                 // means nothing chosen and does nothing.
                 if (Integer.parseInt(String.valueOf(selectedItem.getValue())) != -1) {
-                    ((SpinnerFormBinding3) ((BranchAmelOpenAccountFragment) this.target).getBinding()).spinner.getSelectedId();
+                    ((BranchAmelOpenAccountFragment) this.target).getBinding().spinner.getSelectedId();
                     return;
                 }
                 return;
             case 9:
                 BranchAmelSelectionFragment branchAmelSelectionFragment = (BranchAmelSelectionFragment) this.target;
                 if (Integer.parseInt(String.valueOf(selectedItem.getValue())) != -1) {
-                    String selectedId = ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).branchSelector.getSelectedId();
+                    String selectedId = branchAmelSelectionFragment.getBinding().branchSelector.getSelectedId();
                     SubmitCallback2 submitCallback2 = new SubmitCallback2(branchAmelSelectionFragment, (byte) 2);
                     LoanViewModel viewModel = branchAmelSelectionFragment.getViewModel();
                     ((TashilatRepository) viewModel.loanRepository).getBranches(selectedId, ViewModelKt.getViewModelScope(viewModel)).observe(branchAmelSelectionFragment.getViewLifecycleOwner(), new ResourceObserver(branchAmelSelectionFragment.getViewModel(), new ChekadTermsResultHandler((byte) 20), new ResourceResultHandler4(branchAmelSelectionFragment, submitCallback2, (byte) 22)));
@@ -130,7 +130,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 exportedElectronicLegalChequesFragment.setSelectedSpinnerItem(selectedItem);
                 // A new cheque book resets the year filter to 0 before the list is fetched again.
                 exportedElectronicLegalChequesFragment.setSelectedYear(0);
-                ((FragmentExportedElectronicLegalChequesBinding) exportedElectronicLegalChequesFragment.getBinding()).linearLayout.setVisibility(View.GONE);
+                exportedElectronicLegalChequesFragment.getBinding().linearLayout.setVisibility(View.GONE);
                 String label = exportedElectronicLegalChequesFragment.getSelectedSpinnerItem().getLabel();
                 LoanViewModel2 viewModel2 = exportedElectronicLegalChequesFragment.getViewModel();
                 viewModel2.dataSource.getChequeBookList(ViewModelKt.getViewModelScope(viewModel2), new GetChequeBookListRequest(label, (Integer) null)).observe(exportedElectronicLegalChequesFragment.getViewLifecycleOwner(), new ResourceObserver(exportedElectronicLegalChequesFragment.getViewModel(), new ChequeBookListCallback(exportedElectronicLegalChequesFragment, (byte) 1), new ChequeBookListResultHandler(exportedElectronicLegalChequesFragment, (byte) 2)));
@@ -170,10 +170,10 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                             AppUtils.showFragmentSnackbarMessage(accountAndCardManagementFragment, string, SnackbarType.INFO);
                             return;
                         }
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(View.GONE);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(View.GONE);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(View.GONE);
-                        ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(View.INVISIBLE);
+                        accountAndCardManagementFragment.getBinding().emptyLayout.setVisibility(View.GONE);
+                        accountAndCardManagementFragment.getBinding().defaultAccountText.setVisibility(View.GONE);
+                        accountAndCardManagementFragment.getBinding().balance.setVisibility(View.GONE);
+                        accountAndCardManagementFragment.getBinding().accountsRecycler.setVisibility(View.INVISIBLE);
                         // The list is made INVISIBLE (4), keeping its space, while the other views
                         // are GONE until the new data arrives.
                         ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
@@ -181,10 +181,10 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                     }
                     return;
                 }
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).emptyLayout.setVisibility(View.GONE);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).defaultAccountText.setVisibility(View.GONE);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).balance.setVisibility(View.GONE);
-                ((AccountCardManagementBinding) accountAndCardManagementFragment.getBinding()).accountsRecycler.setVisibility(View.INVISIBLE);
+                accountAndCardManagementFragment.getBinding().emptyLayout.setVisibility(View.GONE);
+                accountAndCardManagementFragment.getBinding().defaultAccountText.setVisibility(View.GONE);
+                accountAndCardManagementFragment.getBinding().balance.setVisibility(View.GONE);
+                accountAndCardManagementFragment.getBinding().accountsRecycler.setVisibility(View.INVISIBLE);
                 accountAndCardManagementFragment.observeAccountList();
                 return;
             case 10:
@@ -205,8 +205,8 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 // stay unchanged.
                 buyServicesSelectAccountOrCardFragment.setSelectedPaymentType(selectedItemIndex);
                 if (selectedItemIndex == 1) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(View.VISIBLE);
-                    CardsComponent cardsComponent = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
+                    buyServicesSelectAccountOrCardFragment.getBinding().dateLayout.setVisibility(View.VISIBLE);
+                    CardsComponent cardsComponent = buyServicesSelectAccountOrCardFragment.getBinding().cardsComponent;
                     // The account items built from the loaded list; cards holds the raw accounts.
                     ArrayList arrayList = buyServicesSelectAccountOrCardFragment.getViewModel().wageInfoList;
                     FragmentManager childFragmentManager = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
@@ -214,8 +214,8 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                     cardsComponent.setupCards(arrayList, childFragmentManager, lifecycle, "", (String) null, true);
                     return;
                 } else if (selectedItemIndex == 2) {
-                    ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).dateLayout.setVisibility(View.GONE);
-                    CardsComponent cardsComponent2 = ((BuyServicesSelectAccountOrCardBinding) buyServicesSelectAccountOrCardFragment.getBinding()).cardsComponent;
+                    buyServicesSelectAccountOrCardFragment.getBinding().dateLayout.setVisibility(View.GONE);
+                    CardsComponent cardsComponent2 = buyServicesSelectAccountOrCardFragment.getBinding().cardsComponent;
                     ArrayList arrayList2 = buyServicesSelectAccountOrCardFragment.getAccounts();
                     FragmentManager childFragmentManager2 = buyServicesSelectAccountOrCardFragment.getChildFragmentManager();
                     Lifecycle lifecycle2 = buyServicesSelectAccountOrCardFragment.getLifecycle();
@@ -367,7 +367,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 ((MainActivity) requireActivity).gotoLoginPage();
                 return;
             case 17:
-                HashUtils.navigateToAction((int) R.id.action_chekadServicesFragment_to_getCountsBottomSheetDialog, FragmentKt.findNavController((ChekadServicesFragment) this.target));
+                HashUtils.navigateToAction(R.id.action_chekadServicesFragment_to_getCountsBottomSheetDialog, FragmentKt.findNavController((ChekadServicesFragment) this.target));
                 return;
             case 22:
                 DigitalSignActivationFragment digitalSignActivationFragment = (DigitalSignActivationFragment) this.target;
@@ -382,7 +382,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                 AppUtils.showFragmentSnackbarMessage(digitalSignActivationFragment, "گواهی دیجیتال شما ابطال گردید.", SnackbarType.SUCCESS);
                 return;
             default:
-                HashUtils.navigateToAction((int) R.id.action_facility_request_sign_fragment_to_confirmRegisterRequestBottomSheetDialog, FragmentKt.findNavController((FacilityRequestSignFragment) this.target));
+                HashUtils.navigateToAction(R.id.action_facility_request_sign_fragment_to_confirmRegisterRequestBottomSheetDialog, FragmentKt.findNavController((FacilityRequestSignFragment) this.target));
                 return;
         }
     }
@@ -556,11 +556,11 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
     public void accept(ChequeReceiver receiver) {
         ChekadTransferChequeFragment chekadTransferChequeFragment = (ChekadTransferChequeFragment) this.target;
         // An open picker dialog is closed before the receiver is added.
-        AppCompatDialog appCompatDialog = ((OtpInputBinding) chekadTransferChequeFragment.getBinding()).receiversInput.getDialog();
+        AppCompatDialog appCompatDialog = chekadTransferChequeFragment.getBinding().receiversInput.getDialog();
         if (appCompatDialog != null) {
             appCompatDialog.dismiss();
         }
-        ((OtpInputBinding) chekadTransferChequeFragment.getBinding()).receiversInput.addReceiver(new ReceiverItem(receiver.name, receiver.idCode, receiver.idType, receiver.mobile));
+        chekadTransferChequeFragment.getBinding().receiversInput.addReceiver(new ReceiverItem(receiver.name, receiver.idCode, receiver.idType, receiver.mobile));
     }
 
     public ASN1EncodableVector getAll(ASN1ObjectIdentifier oid) {
