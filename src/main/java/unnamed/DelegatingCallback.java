@@ -158,7 +158,7 @@ public final class DelegatingCallback implements ImageEncoderFactory, Checkable2
                 SetCartNewPasswordFragment fragment = (SetCartNewPasswordFragment) target;
                 // The screen's own submit checks the inputs and sends the change, with its own
                 // error and success handlers.
-                fragment.onClick(((SetCartNewPasswordBinding) fragment.getBinding()).submitButton);
+                fragment.onClick(fragment.getBinding().submitButton);
                 return true;
             }
             default: {
