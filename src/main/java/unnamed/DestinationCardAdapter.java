@@ -52,9 +52,9 @@ public final class DestinationCardAdapter extends RecyclerView.Adapter {
         // Visibility is set in both branches because rows are recycled. Only the last row hides
         // the container (8 is GONE, 0 is VISIBLE).
         if (position == entries.size() - 1) {
-            ((View)binding.frameView).setVisibility(View.GONE);          
+            binding.frameView.setVisibility(View.GONE);          
         } else {
-            ((View)binding.frameView).setVisibility(View.VISIBLE);
+            binding.frameView.setVisibility(View.VISIBLE);
         }
         // A row click passes the card itself, while an arrow click passes only its position.
         kt.itemView.setOnClickListener(new ActivationClickListener(this, entry, (byte)15));
