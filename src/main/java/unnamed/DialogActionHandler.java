@@ -207,7 +207,7 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
                 requireActivity2.getClass();
                 TextFormatter.hideKeyboard(requireActivity2);
                 NavController findNavController = FragmentKt.findNavController(signInLoginFragment);
-                FormLayoutBinding formLayoutBinding = (FormLayoutBinding) signInLoginFragment.getBinding();
+                FormLayoutBinding formLayoutBinding = signInLoginFragment.getBinding();
                 formLayoutBinding.getClass();
                 findNavController.navigate(new ActivationDirections(formLayoutBinding.amountInput.getValue()));
                 bottomSheetDialog.dismiss();
