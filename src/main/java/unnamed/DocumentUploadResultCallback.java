@@ -85,7 +85,7 @@ public final class DocumentUploadResultCallback<O> implements ActivityResultCall
                         File file = new File(filePath);
                         // currentUploadIndex must be a valid index into the uploaders, or get
                         // throws.
-                        FileUploader fileUploader = (FileUploader) uploadDocumentsForFacilitiesFragment.getUploaders().get(uploadDocumentsForFacilitiesFragment.currentUploadIndex);
+                        FileUploader fileUploader = uploadDocumentsForFacilitiesFragment.getUploaders().get(uploadDocumentsForFacilitiesFragment.currentUploadIndex);
                         // Throws NullPointerException here if the list holds null at that index.
                         fileUploader.getClass();
                         FileUploadRequestBody fileUploadRequestBody = new FileUploadRequestBody(file, fileUploader);
