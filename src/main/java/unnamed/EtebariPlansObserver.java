@@ -44,35 +44,35 @@ public final class EtebariPlansObserver implements Function1 {
                         Collection data = (Collection) resource.getData();
                         // Null or empty data shows the empty-state text and hides the list.
                         if (data == null || data.isEmpty()) {
-                            ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132018272));
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.VISIBLE);
+                            fragment.getBinding().emptyText.setText(fragment.getString(2132018272));
+                            fragment.getBinding().recyclerView.setVisibility(View.GONE);
+                            fragment.getBinding().contentContainer.setVisibility(View.VISIBLE);
                         } else {
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.GONE);
+                            fragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                            fragment.getBinding().contentContainer.setVisibility(View.GONE);
                             // Item taps come back into this class with kind 1, which takes the
                             // default branch.
                             PlansAdapter plansAdapter = new PlansAdapter(new EtebariPlansObserver(fragment, (byte) 1));
                             // Data must be an ArrayList here, or the cast throws.
                             plansAdapter.plans = (ArrayList) resource.getData();
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                            ((SkeletonListBinding2) fragment.getBinding()).recyclerView.setAdapter(plansAdapter);
+                            fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
+                            fragment.getBinding().recyclerView.setAdapter(plansAdapter);
                         }
                         return Unit.INSTANCE;
                     case 3:
                         // On error, the placeholder text is shown only when no adapter exists yet.
                         // A list loaded earlier stays visible.
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
-                        if ((((SkeletonListBinding2) fragment.getBinding()).recyclerView.getAdapter() == null)) {
-                            ((SkeletonListBinding2) fragment.getBinding()).emptyText.setText(fragment.getString(2132017576));
-                            ((SkeletonListBinding2) fragment.getBinding()).contentContainer.setVisibility(View.VISIBLE);
+                        if ((fragment.getBinding().recyclerView.getAdapter() == null)) {
+                            fragment.getBinding().emptyText.setText(fragment.getString(2132017576));
+                            fragment.getBinding().contentContainer.setVisibility(View.VISIBLE);
                         }
                         return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
                 GetUserActivePlansResponse response = (GetUserActivePlansResponse) obj;
-                ((RequestFormViewModel) fragment.getViewModel()).selectedPlanId.postValue(response.getId());
+                fragment.getViewModel().selectedPlanId.postValue(response.getId());
                 FragmentKt.findNavController(fragment).navigate(R.id.action_tarhHayeEtebariFragment_to_active_requests_dest);
                 return Unit.INSTANCE;
         }
