@@ -153,9 +153,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 // The empty state appears only when the list never received an adapter. Data
                 // already on screen stays visible and only the error is shown. Visibility 0 is
                 // VISIBLE.
-                if (((FragmentInviteFriendsBinding) fragment.getBinding()).friendsList.getAdapter() == null) {
-                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
-                    ((FragmentInviteFriendsBinding) fragment.getBinding()).emptyMessageText.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                if (fragment.getBinding().friendsList.getAdapter() == null) {
+                    fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
+                    fragment.getBinding().emptyMessageText.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
@@ -199,8 +199,8 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 AppUtils.showFragmentError(fragment, str);
                 // Only the empty state is shown here. Unlike the other list screens, the message
                 // text is left as it was.
-                if (((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((FragmentFacilitiesForBuyPromissoryBinding) fragment.getBinding()).emptyText.setVisibility(View.VISIBLE);
+                if (fragment.getBinding().recyclerView.getAdapter() == null) {
+                    fragment.getBinding().emptyText.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,10 +235,10 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ((PlansBinding) fragment.getBinding()).loadingView.setVisibility(View.GONE);
-                if (((PlansBinding) fragment.getBinding()).itemsList.getAdapter() == null) {
-                    ((PlansBinding) fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-                    ((PlansBinding) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                fragment.getBinding().loadingView.setVisibility(View.GONE);
+                if (fragment.getBinding().itemsList.getAdapter() == null) {
+                    fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                    fragment.getBinding().messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
@@ -292,12 +292,12 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                     str = fragment.getString(intValue);
                 }
                 AppUtils.showFragmentError(fragment, str);
-                ((FragmentMyPromissoriesBinding) fragment.getBinding()).skeletonLoading.setLoading(false);
-                if (((FragmentMyPromissoriesBinding) fragment.getBinding()).recycler.getAdapter() == null) {
-                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).layoutRefresh.setVisibility(View.VISIBLE);
-                    ((FragmentMyPromissoriesBinding) fragment.getBinding()).noData.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                fragment.getBinding().skeletonLoading.setLoading(false);
+                if (fragment.getBinding().recycler.getAdapter() == null) {
+                    fragment.getBinding().layoutRefresh.setVisibility(View.VISIBLE);
+                    fragment.getBinding().noData.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
-                ((FragmentMyPromissoriesBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
+                fragment.getBinding().swipeRefresh.setRefreshing(false);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -368,9 +368,9 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 AppUtils.showFragmentError(fragment, str);
                 // The empty state and its message are shown only when no adapter was ever set on
                 // the list.
-                if (((ListFragmentBinding3) fragment.getBinding()).itemsList.getAdapter() == null) {
-                    ((ListFragmentBinding3) fragment.getBinding()).emptyState.setVisibility(View.VISIBLE);
-                    ((ListFragmentBinding3) fragment.getBinding()).messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
+                if (fragment.getBinding().itemsList.getAdapter() == null) {
+                    fragment.getBinding().emptyState.setVisibility(View.VISIBLE);
+                    fragment.getBinding().messageView.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             }
