@@ -72,12 +72,12 @@ public final class FragmentEventHandler
             (Integer) p1;
 
         String title = (String) p2;
-        if (((ProfileFormBinding) r.getBinding()).itemList.getAdapter()
+        if (r.getBinding().itemList.getAdapter()
             ==
             null) {
-          ((ProfileFormBinding) r.getBinding()).container.setVisibility(View.VISIBLE);
-          ((ProfileFormBinding) r.getBinding()).titleText.setVisibility(View.GONE);
-          ((ProfileFormBinding) r.getBinding()).amountLayout.setVisibility(View.GONE);
+          r.getBinding().container.setVisibility(View.VISIBLE);
+          r.getBinding().titleText.setVisibility(View.GONE);
+          r.getBinding().amountLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }
@@ -94,16 +94,12 @@ public final class FragmentEventHandler
                 messageRes
             )  : message;
         AppUtils.showFragmentError(r, resolved);
-        ((FragmentEvdazaGamCardRequestsBinding)
-            r.getBinding()).swipeRefreshLayout.setRefreshing(false);
+        r.getBinding().swipeRefreshLayout.setRefreshing(false);
         // An empty-state container and text appear only when the list never got an adapter. Both
         // paths return Unit.
-        if (((FragmentEvdazaGamCardRequestsBinding)
-            r.getBinding()).recyclerView.getAdapter() == null) {
-          ((FragmentEvdazaGamCardRequestsBinding)
-              r.getBinding()).refreshLayout.setVisibility(View.VISIBLE);
-          ((FragmentEvdazaGamCardRequestsBinding)
-              r.getBinding()).titleView.setText(r.getString(R.string.no_data_description));
+        if (r.getBinding().recyclerView.getAdapter() == null) {
+          r.getBinding().refreshLayout.setVisibility(View.VISIBLE);
+          r.getBinding().titleView.setText(r.getString(R.string.no_data_description));
           return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -171,7 +167,7 @@ public final class FragmentEventHandler
                 messageRes
             )  : message;
         AppUtils.showFragmentError(r, resolved);
-        ((FragmentRulesBinding) r.getBinding()).progress.setVisibility(View.GONE);
+        r.getBinding().progress.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       // Delegates and returns whatever the call returns, not Unit.
@@ -260,10 +256,10 @@ public final class FragmentEventHandler
         // The refresh spinner is stopped. The content layout is shown only if a layout manager
         // exists and currently holds no children; a null layout manager leaves it unchanged.
         AppUtils.showFragmentError(r, resolved);
-        ((ListFragmentBinding) r.getBinding()).swipeRefresh.setRefreshing(false);
-        RecyclerView.LayoutManager lm = ((ListFragmentBinding) r.getBinding()).recyclerView.getLayoutManager();
+        r.getBinding().swipeRefresh.setRefreshing(false);
+        RecyclerView.LayoutManager lm = r.getBinding().recyclerView.getLayoutManager();
         if (lm != null && lm.getChildCount() == 0) {
-          ((ListFragmentBinding) r.getBinding()).contentLayout.setVisibility(View.VISIBLE);
+          r.getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
@@ -433,10 +429,10 @@ public final class FragmentEventHandler
             )  : message;
         AppUtils.showFragmentError(r, resolved);
         // The empty text and container are shown only when the list has no adapter.
-        if (((SkeletonListBinding2) r.getBinding()).recyclerView.getAdapter()
+        if (r.getBinding().recyclerView.getAdapter()
             == null) {
-          ((SkeletonListBinding2) r.getBinding()).emptyText.setText(r.getString(R.string.no_data_description));
-          ((SkeletonListBinding2) r.getBinding()).contentContainer.setVisibility(View.VISIBLE);
+          r.getBinding().emptyText.setText(r.getString(R.string.no_data_description));
+          r.getBinding().contentContainer.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
@@ -478,8 +474,8 @@ public final class FragmentEventHandler
             )  : message;
         // After an error the footer is shown and the submit layout hidden.
         AppUtils.showFragmentError(r, resolved);
-        ((ToolbarFragmentBinding6) r.getBinding()).footerLayout.setVisibility(View.VISIBLE);
-        ((ToolbarFragmentBinding6) r.getBinding()).submitLayout.setVisibility(View.GONE);
+        r.getBinding().footerLayout.setVisibility(View.VISIBLE);
+        r.getBinding().submitLayout.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       case 27: {
@@ -495,10 +491,10 @@ public final class FragmentEventHandler
         // The refresh spinner always stops. The empty view appears only when the list has no
         // adapter.
         AppUtils.showFragmentError(r, resolved);
-        ((TransactionsDashboardBinding) r.getBinding()).refreshLayout.setRefreshing(false);
-        if (((TransactionsDashboardBinding) r.getBinding()).recyclerView.getAdapter() ==
+        r.getBinding().refreshLayout.setRefreshing(false);
+        if (r.getBinding().recyclerView.getAdapter() ==
             null) {
-          ((TransactionsDashboardBinding) r.getBinding()).emptyView.setVisibility(View.VISIBLE);
+          r.getBinding().emptyView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
