@@ -83,10 +83,10 @@ public final class FragmentMessageAction3 implements Function2 {
                 // error layout is shown, the content is hidden and loading stops, so the spinner
                 // does not outlive the failure.
                 popupFormError(statementFragment, p1, p2);
-                ((AccountStatementBinding) statementFragment.getBinding()).emptyMessage.setText(statementFragment.getString(2132018253));
-                ((AccountStatementBinding) statementFragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-                ((AccountStatementBinding) statementFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                ((AccountStatementBinding) statementFragment.getBinding()).loadingView.setLoading(false);
+                statementFragment.getBinding().emptyMessage.setText(statementFragment.getString(2132018253));
+                statementFragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                statementFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                statementFragment.getBinding().loadingView.setLoading(false);
                 return Unit.INSTANCE;
             case 2: // AddCartFragment
                 popupFormError((AddCartFragment) target, p1, p2);
@@ -101,12 +101,12 @@ public final class FragmentMessageAction3 implements Function2 {
                 AutoBillTransactionsLogFragment autoFragment = (AutoBillTransactionsLogFragment) target;
                 // Loading is stopped on every failure, whether or not a list is already shown.
                 popupFormError(autoFragment, p1, p2);
-                ((AutoBillLogBinding) autoFragment.getBinding()).loadingView.setLoading(false);
+                autoFragment.getBinding().loadingView.setLoading(false);
                 // The empty state appears only while no adapter is attached. If an adapter exists,
                 // its rows stay visible and only the popup is shown.
-                if (((AutoBillLogBinding) autoFragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((AutoBillLogBinding) autoFragment.getBinding()).linearLayout.setVisibility(View.VISIBLE);
-                    ((AutoBillLogBinding) autoFragment.getBinding()).textView.setText(ContextCompat.getString(autoFragment.requireContext(), 2132017576));
+                if (autoFragment.getBinding().recyclerView.getAdapter() == null) {
+                    autoFragment.getBinding().linearLayout.setVisibility(View.VISIBLE);
+                    autoFragment.getBinding().textView.setText(ContextCompat.getString(autoFragment.requireContext(), 2132017576));
                 }
                 return Unit.INSTANCE;
             case 5: // BetaMessagesFragment
@@ -114,14 +114,14 @@ public final class FragmentMessageAction3 implements Function2 {
                 popupFormError(messagesFragment, p1, p2);
                 // Same rule as the log screen: the container shows only when the list has no
                 // adapter yet.
-                if (((ListScreenBinding2) messagesFragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((ListScreenBinding2) messagesFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                if (messagesFragment.getBinding().recyclerView.getAdapter() == null) {
+                    messagesFragment.getBinding().container.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 6: // BetaShowInquiryFragment
                 BetaShowInquiryFragment inquiryFragment = (BetaShowInquiryFragment) target;
                 popupFormError(inquiryFragment, p1, p2);
-                ((DetailsBinding) inquiryFragment.getBinding()).detailsLayout.setVisibility(View.VISIBLE);
+                inquiryFragment.getBinding().detailsLayout.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 7: // BranchAmelSelectionFragment
                 popupFormError((BranchAmelSelectionFragment) target, p1, p2);
@@ -137,11 +137,11 @@ public final class FragmentMessageAction3 implements Function2 {
                 // Refreshing is always cleared so the pull-to-refresh indicator stops after the
                 // error.
                 popupFormError(charityFragment, p1, p2);
-                ((ListFragmentBinding2) charityFragment.getBinding()).mRefreshLayout.setRefreshing(false);
+                charityFragment.getBinding().mRefreshLayout.setRefreshing(false);
                 // The container is shown only while the view model holds no charity list. With a
                 // list loaded, the current view stays.
                 if (charityFragment.getViewModel().charityItems == null) {
-                    ((ListFragmentBinding2) charityFragment.getBinding()).mContainer.setVisibility(View.VISIBLE);
+                    charityFragment.getBinding().mContainer.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 11: // ChatFragment
@@ -149,9 +149,9 @@ public final class FragmentMessageAction3 implements Function2 {
                 popupFormError(chatFragment, p1, p2);
                 // The empty text is filled in only when no adapter is attached, so existing
                 // messages are not replaced.
-                if (((FragmentChatBinding) chatFragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((FragmentChatBinding) chatFragment.getBinding()).layout.setVisibility(View.VISIBLE);
-                    ((FragmentChatBinding) chatFragment.getBinding()).textView.setText(chatFragment.getString(2132018260));
+                if (chatFragment.getBinding().recyclerView.getAdapter() == null) {
+                    chatFragment.getBinding().layout.setVisibility(View.VISIBLE);
+                    chatFragment.getBinding().textView.setText(chatFragment.getString(2132018260));
                 }
                 return Unit.INSTANCE;
             case 12: // ChekadRulesFragment
@@ -190,8 +190,8 @@ public final class FragmentMessageAction3 implements Function2 {
                 // Both the text and its container are set, so the message is visible even if the
                 // container started hidden.
                 popupFormError(ratingFragment, p1, p2);
-                ((LoanDetailsBinding) ratingFragment.getBinding()).secondText.setText(ratingFragment.getString(2132017576));
-                ((LoanDetailsBinding) ratingFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                ratingFragment.getBinding().secondText.setText(ratingFragment.getString(2132017576));
+                ratingFragment.getBinding().container.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 22: // FreewayPayListFragment
                 FreewayPayListFragment freewayFragment = (FreewayPayListFragment) target;
