@@ -18,7 +18,7 @@ public final class FragmentTitleFunction implements Function2 {
     public final VekalatiAccountFragment fragment;
 
     public FragmentTitleFunction(VekalatiAccountFragment fragment, final byte id) {
-        this.id = (byte) id;
+        this.id = id;
         this.fragment = fragment;
     }
 
