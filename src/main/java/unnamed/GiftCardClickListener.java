@@ -42,7 +42,7 @@ public final class GiftCardClickListener implements View.OnClickListener {
                 }
             default:
                 int i3 = GiftCardActivity.DEFAULT_VALUE;
-                CardView cardView = ((BaseActivityGiftCardBinding) giftCardActivity.getBinding()).cardView;
+                CardView cardView = giftCardActivity.getBinding().cardView;
                 // The file name is built from "transfer_", the current time in milliseconds and
                 // ".jpg", so shares at different moments get distinct names.
                 File saveViewAsImage = AppUtils.saveViewAsImage(giftCardActivity, cardView, InflaterUtils.concatLong(System.currentTimeMillis(), "transfer_", ".jpg"));
