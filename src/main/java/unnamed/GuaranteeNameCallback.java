@@ -84,13 +84,13 @@ public final class GuaranteeNameCallback implements Function1 {
                         // items gives position 2.
                         guarantorListAdapter.notifyItemInserted(items.size() - 1);
                     }
-                    ((IbanFormBinding) this.fragment.getBinding()).nextButton.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
-                    ((IbanFormBinding) this.fragment.getBinding()).title.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
-                    ((IbanFormBinding) this.fragment.getBinding()).subtitleView.setText("");
-                    ((IbanFormBinding) this.fragment.getBinding()).countInput.setValue("");
-                    ((IbanFormBinding) this.fragment.getBinding()).amountInput.setValue("");
-                    ((IbanFormBinding) this.fragment.getBinding()).ibanInput.setIbanNumber("");
-                    ((IbanFormBinding) this.fragment.getBinding()).nameInput.setValue("");
+                    this.fragment.getBinding().nextButton.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
+                    this.fragment.getBinding().title.setVisibility(guarantors.isEmpty() ^ true ? View.VISIBLE : View.GONE);
+                    this.fragment.getBinding().subtitleView.setText("");
+                    this.fragment.getBinding().countInput.setValue("");
+                    this.fragment.getBinding().amountInput.setValue("");
+                    this.fragment.getBinding().ibanInput.setIbanNumber("");
+                    this.fragment.getBinding().nameInput.setValue("");
                 } else if (i == 2) {
                     // Only failure shows an error. Any other status returns without changes.
                     AppUtils.showFragmentErrorResource(this.fragment, 2132017576);
