@@ -33,11 +33,11 @@ public final class GuarantorMessageHandler implements Function2 {
                 AppUtils.showFragmentError(this.fragment, str);
                 // Runs only while no adapter is set. The title is replaced and the container made
                 // visible (0 is View.VISIBLE).
-                if (((LoanListBinding)this.fragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((LoanListBinding)this.fragment.getBinding()).title.setText(
+                if (this.fragment.getBinding().recyclerView.getAdapter() == null) {
+                    this.fragment.getBinding().title.setText(
                             this.fragment.getString(2132017576)
                     );
-                    ((LoanListBinding)this.fragment.getBinding()).container.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().container.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             default:
