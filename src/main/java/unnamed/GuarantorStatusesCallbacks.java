@@ -44,20 +44,20 @@ public final class GuarantorStatusesCallbacks implements Function1 {
                 int result = status == null ? -1 : GuarantorStatusesWhenMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (result == 1) {
                     // Code 1 shows loading, 2 the data, 3 the empty message and 4 an error.
-                    FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    FragmentGuarantorStatusesBinding gen = fragment.getBinding();
                     gen.skeletonLoading.setLoading(true);
                 } else if (result == 2) {
-                    FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    FragmentGuarantorStatusesBinding gen = fragment.getBinding();
                     gen.skeletonLoading.setLoading(false);
                     // The resource is non-null here, since a null one gives -1.
                     Collection<?> collection = (Collection<?>) resource.getData();
 
                     if (collection != null && !collection.isEmpty()) {
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the list and the
                         // empty view are never shown together.
                         gen.recyclerView.setVisibility(View.VISIBLE);
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         gen.linearLayout.setVisibility(View.GONE);
 
                         // The data must be an ArrayList; the adapter receives that list itself.
@@ -67,30 +67,30 @@ public final class GuarantorStatusesCallbacks implements Function1 {
 
                         GuarantorStatusesAdapter statusesAdapter = new GuarantorStatusesAdapter(function1);
                         statusesAdapter.items = data;
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         gen.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         gen.recyclerView.setAdapter(statusesAdapter);
                     } else {
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         // This is the same text as the code 3 branch, so an empty list and code 3
                         // look alike on screen.
                         gen.textView.setText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         gen.recyclerView.setVisibility(View.GONE);
-                        gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                        gen = fragment.getBinding();
                         gen.linearLayout.setVisibility(View.VISIBLE);
                     }
                 } else if (result == 3) {
-                    FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    FragmentGuarantorStatusesBinding gen = fragment.getBinding();
                     gen.skeletonLoading.setLoading(false);
                     gen.textView.setText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0636\u0639\u06cc\u062a \u0636\u0627\u0645\u0646\u06cc\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
-                    FragmentGuarantorStatusesBinding set = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    FragmentGuarantorStatusesBinding set = fragment.getBinding();
                     set.recyclerView.setVisibility(View.GONE);
-                    gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    gen = fragment.getBinding();
                     gen.linearLayout.setVisibility(View.VISIBLE);
                 } else if (result == 4) {
-                    FragmentGuarantorStatusesBinding gen = (FragmentGuarantorStatusesBinding) fragment.getBinding();
+                    FragmentGuarantorStatusesBinding gen = fragment.getBinding();
                     gen.skeletonLoading.setLoading(false);
                     AppUtils.showFragmentErrorResource(fragment, 2132017576);
                 }
