@@ -34,7 +34,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ReceiverChipViewHolder itemHolder = (ReceiverChipViewHolder) holder;
       ChequeReceiver item = (ChequeReceiver) this.items.get(position);
-      ((TextView) itemHolder.binding.secondView).setText(item.name);
+      itemHolder.binding.secondView.setText(item.name);
       // The listener is set on every bind, so a recycled holder always reports its current item
       // and position.
       itemHolder.itemView.setOnClickListener(new ActionClickListener4(this, item, position, (byte) 9));
