@@ -14,7 +14,7 @@ public final class ItemViewHolder13 extends RecyclerView.ViewHolder {
 
     public ItemViewHolder13(LegalAgentListAdapter adapter, final ItemLayoutBinding binding) {
         super(binding.root);
-        this.adapter = (LegalAgentListAdapter) adapter;
-        this.binding = (ItemLayoutBinding) binding;
+        this.adapter = adapter;
+        this.binding = binding;
     }
 }
