@@ -135,13 +135,13 @@ public final class LegalChakadCartableHandler implements Function1 {
                             // are rows.
                             if (requests.isEmpty()) {
                                 fragment.getBinding().getClass();
-                                ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                                fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
                                 LegalAgentListAdapter adapter = fragment.agentAdapter;
                                 adapter.items.clear();
                                 adapter.notifyDataSetChanged();
                             } else {
                                 fragment.getBinding().getClass();
-                                ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.GONE);
+                                fragment.getBinding().listContainer.setVisibility(View.GONE);
                                 LegalAgentListAdapter adapter = fragment.agentAdapter;
                                 adapter.getClass();
                                 List items = adapter.items;
@@ -155,13 +155,13 @@ public final class LegalChakadCartableHandler implements Function1 {
 
                         } else {
                             fragment.getBinding().getClass();
-                            ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                            fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception line2) {
                         // Any failure while filling the list shows listContainer.
                         line2.printStackTrace();
                         fragment.getBinding().getClass();
-                        ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                        fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
                     }
 
                 } else if (statusIndex == 3) {
@@ -169,14 +169,14 @@ public final class LegalChakadCartableHandler implements Function1 {
                     fragment.getBinding().getClass();
                     // listContainer is shown only if no rows are on screen. A null layout manager
                     // leaves it unchanged.
-                    RecyclerView.LayoutManager manager = ((RecyclerListBinding) (fragment.getBinding())).recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager manager = fragment.getBinding().recyclerView.getLayoutManager();
                     if (manager != null && manager.getChildCount() == 0) {
                         fragment.getBinding().getClass();
-                        ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                        fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
                     }
                 } else if (statusIndex != 1) {
                     fragment.getBinding().getClass();
-                    ((RecyclerListBinding) (fragment.getBinding())).listContainer.setVisibility(View.VISIBLE);
+                    fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
