@@ -37,8 +37,8 @@ public final class LegalChequeTransferMessageHandler implements Function2 {
             case 1:
                 String string2 = str == null || str.length() == 0 ? legalChequeTransferCartableFragment.getString(intValue) : str;
                 AppUtils.showFragmentError(legalChequeTransferCartableFragment, string2);
-                if (((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((FragmentLegalChequeTransferCartableBinding) legalChequeTransferCartableFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                if (legalChequeTransferCartableFragment.getBinding().recyclerView.getAdapter() == null) {
+                    legalChequeTransferCartableFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 2:
