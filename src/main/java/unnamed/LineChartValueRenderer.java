@@ -75,7 +75,7 @@ public final class LineChartValueRenderer extends DataRenderer {
 							// There are two floats (x, y) per entry from min to max inclusive. Min
 							// 10 and max 14 give 10 floats.
 							int count = ((int) ((bounds1.max - first) * dataSet1.getPhaseX()) + 1) * 2;
-							float[] positions = (float[]) trans.valueBuffer;
+							float[] positions = trans.valueBuffer;
 							// The buffer on the transformer is reused between draws and is
 							// replaced only when the needed size changes.
 							if (positions.length != count) {
@@ -100,13 +100,13 @@ public final class LineChartValueRenderer extends DataRenderer {
 							// The order is value matrix, then touch matrix, then offset matrix.
 							// postConcat applies each after the previous, so reordering changes
 							// the screen positions.
-							Matrix pointMatrix = (Matrix) trans.mapMatrix;
-							pointMatrix.set((Matrix) trans.valueMatrix);
+							Matrix pointMatrix = trans.mapMatrix;
+							pointMatrix.set(trans.valueMatrix);
 							ViewPortHandler
 									viewport =
 									trans.viewport;
 							pointMatrix.postConcat(viewport.touchMatrix);
-							pointMatrix.postConcat((Matrix) trans.offsetMatrix);
+							pointMatrix.postConcat(trans.offsetMatrix);
 							pointMatrix.mapPoints(positions);
 							ValueFormatter valueFormatter =
 									set.getValueFormatter();
