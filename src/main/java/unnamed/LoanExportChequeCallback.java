@@ -46,7 +46,7 @@ public final class LoanExportChequeCallback implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Back press: step 3 returns to step 2, otherwise the screen is left
-                Integer value = (Integer) this.fragment.getViewModel().pageIndex.getValue();
+                Integer value = this.fragment.getViewModel().pageIndex.getValue();
                 // A null step counts as not 3. Leaving the screen only happens when there is a
                 // previous back-stack entry.
                 if (value == null || value.intValue() != 3) {
@@ -125,11 +125,11 @@ public final class LoanExportChequeCallback implements Function1 {
                         // postValue is delivered later on the main thread, so the spinner is given
                         // the list directly to show it at once.
                         this.fragment.getViewModel().emptyList.postValue(arrayList);
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding = this.fragment.getBinding();
                         checkbookBinding.chequeBookSelector.setItemList(arrayList);
                         // Index 0 is selected only when it exists.
                         if (!arrayList.isEmpty()) {
-                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding2 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
+                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding2 = this.fragment.getBinding();
                             checkbookBinding2.chequeBookSelector.setDefaultItem(0);
                         }
                         // Step 1 is reached once cheque books are loaded.
@@ -154,10 +154,10 @@ public final class LoanExportChequeCallback implements Function1 {
                     String sayadId = result2 != null ? result2.getSayadId() : null;
                     // A null or empty sayad id shows an error and leaves the step unchanged.
                     if (sayadId != null && sayadId.length() > 0) {
-                        NumberInput numberInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding()).ibanInput;
+                        NumberInput numberInput = this.fragment.getBinding().ibanInput;
                         ChequeBookSayadIdDto result4 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
                         numberInput.setValue(TextFormatter.formatNumber(String.valueOf(result4 != null ? result4.getSayadId() : null)));
-                        TextInput textInput = ((FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding()).accountOwnerInput;
+                        TextInput textInput = this.fragment.getBinding().accountOwnerInput;
                         ChequeBookSayadIdDto result5 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
                         String series = TextFormatter.formatNumber(String.valueOf(result5 != null ? result5.getSeries() : null));
                         ChequeBookSayadIdDto result6 = ((GetChequeBookSayadIdResponse) resource3.getData()).getResult();
@@ -202,13 +202,13 @@ public final class LoanExportChequeCallback implements Function1 {
                             }
                         }
                         this.fragment.getViewModel().selectedItems.postValue(arrayList2);
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding3 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding3 = this.fragment.getBinding();
                         checkbookBinding3.accountSelector.setItemList(arrayList2);
                         if (!arrayList2.isEmpty()) {
-                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding4 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
+                            FragmentLoanExportNewElectronicChequeBinding checkbookBinding4 = this.fragment.getBinding();
                             checkbookBinding4.accountSelector.setDefaultItem(0);
                         }
-                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = (FragmentLoanExportNewElectronicChequeBinding) this.fragment.getBinding();
+                        FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = this.fragment.getBinding();
                         // 0 is View.VISIBLE; the account spinner is shown only after accounts
                         // load.
                         checkbookBinding5.accountSelector.setVisibility(View.VISIBLE);
