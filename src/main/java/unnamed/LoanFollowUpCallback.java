@@ -126,12 +126,12 @@ public final class LoanFollowUpCallback implements Function2 {
                     string = str;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
-                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).loadingView.setLoading(false);
+                loanFollowUpFragment.getBinding().loadingView.setLoading(false);
                 // The empty layout (visibility 0 is View.VISIBLE) is shown only when no adapter is
                 // set yet, so rows already on screen stay visible after a failed reload.
-                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                if (loanFollowUpFragment.getBinding().requestList.getAdapter() == null) {
+                    loanFollowUpFragment.getBinding().emptyText.setText(loanFollowUpFragment.getString(2132017576));
+                    loanFollowUpFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -141,10 +141,10 @@ public final class LoanFollowUpCallback implements Function2 {
                     string = str;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
-                ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).loadingView.setLoading(false);
-                if (((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).requestList.getAdapter() == null) {
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyText.setText(loanFollowUpFragment.getString(2132017576));
-                    ((FragmentLoanFollowUpBinding) loanFollowUpFragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                loanFollowUpFragment.getBinding().loadingView.setLoading(false);
+                if (loanFollowUpFragment.getBinding().requestList.getAdapter() == null) {
+                    loanFollowUpFragment.getBinding().emptyText.setText(loanFollowUpFragment.getString(2132017576));
+                    loanFollowUpFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             // Any mode outside 0 to 11 behaves like modes 0 to 9.
