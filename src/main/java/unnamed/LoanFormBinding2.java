@@ -53,7 +53,7 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             // sets bit 2.
             updateLiveDataRegistration(1, liveData);
             // A null view model or an unset value unboxes to false, so it counts as not loading.
-            boolean safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
+            boolean safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             if (j2 != 0) {
                 j |= safeUnbox ? 32 : 16;
             }
