@@ -27,7 +27,7 @@ extends FragmentMarriageGuarantorInquiriesBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put((int)2131363597, (int)4);
+        sViewsWithIds.put(2131363597, 4);
     }
 
     @Override
