@@ -66,7 +66,7 @@ public final class LoanFragmentBinding9 extends LoanFragmentBinding8 {
             // The observer on field 1 is registered again each pass so a new view model's LiveData
             // is followed; passing null drops the old observer.
             super.updateLiveDataRegistration(1, stateLd);
-            Boolean st = (Boolean) (stateLd != null ? stateLd.getValue() : null);
+            Boolean st = stateLd != null ? stateLd.getValue() : null;
             // A null or missing value unboxes to false, so the button is not shown as loading.
             loading = ViewDataBinding.safeUnbox(st);
             if (bit0 != 0L) {
