@@ -32,18 +32,18 @@ public final class LoanGuarantorHandler
                 fragment.setText(obj != null ? ((User2) obj).getNationalId() : null);
                 return Unit.INSTANCE;
             case 1: {
-                View guarantorsList = ((GuarantorLayoutBinding) fragment.getBinding()).resultList;
+                View guarantorsList = fragment.getBinding().resultList;
                 ArrayList guarantors = fragment.getGuarantors();
                 // Visibility follows fragment.guarantors, not the adapter's items. An empty list
                 // hides both the list and its title.
                 guarantorsList.setVisibility(!guarantors.isEmpty() ? View.VISIBLE : View.GONE);
-                ((GuarantorLayoutBinding) fragment.getBinding()).titleText
+                fragment.getBinding().titleText
                         .setVisibility(guarantors.isEmpty() ? View.GONE : View.VISIBLE);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
-                GuarantorLayoutBinding binding = (GuarantorLayoutBinding) fragment.getBinding();
+                GuarantorLayoutBinding binding = fragment.getBinding();
                 ArrayList guarantors = fragment.getGuarantors();
                 binding.amountInput.setErrorMsg("");
                 GuarantorsAdapter adapter = fragment.adapter;
