@@ -95,14 +95,14 @@ public final class LoanGuarantorRatingPayObserver implements Function1 {
                             }
                         }
                         loanGuarantorRatingPayFragment.getViewModel().receiverItems.postValue(arrayList);
-                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).spinner.setItemList(arrayList);
+                        loanGuarantorRatingPayFragment.getBinding().spinner.setItemList(arrayList);
                         // -1 means no default account was found, and the spinner keeps its own
                         // initial selection.
                         if (loanGuarantorRatingPayFragment.defaultAccountIndex != -1) {
-                            ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).spinner.setSelection(loanGuarantorRatingPayFragment.defaultAccountIndex);
+                            loanGuarantorRatingPayFragment.getBinding().spinner.setSelection(loanGuarantorRatingPayFragment.defaultAccountIndex);
                         }
-                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).container.setVisibility(View.VISIBLE);
-                        ((LoanFragmentBinding4) loanGuarantorRatingPayFragment.getBinding()).submitButton.setVisibility(View.VISIBLE);
+                        loanGuarantorRatingPayFragment.getBinding().container.setVisibility(View.VISIBLE);
+                        loanGuarantorRatingPayFragment.getBinding().submitButton.setVisibility(View.VISIBLE);
                         break;
                     case 2:
                         // Without an account list the screen cannot continue, so it shows an error
