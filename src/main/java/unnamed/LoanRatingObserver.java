@@ -93,19 +93,19 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                         // postValue delivers later on the main thread, while the spinner gets the
                         // list right away.
                         loanRatingPayFragment.getViewModel().receiverItems.postValue(items);
-                        LoanFragmentBinding4 binding2 = (LoanFragmentBinding4) loanRatingPayFragment.getBinding();
+                        LoanFragmentBinding4 binding2 = loanRatingPayFragment.getBinding();
                         binding2.spinner.setItemList(items);
                         // -1 means no default account was found, so the spinner keeps its own
                         // selection.
                         if (this.fragment.getSelectedRatingIndex() != -1) {
-                            LoanFragmentBinding4 binding3 = (LoanFragmentBinding4) this.fragment.getBinding();
+                            LoanFragmentBinding4 binding3 = this.fragment.getBinding();
                             binding3.spinner.setSelection(this.fragment.getSelectedRatingIndex());
                         }
-                        LoanFragmentBinding4 binding4 = (LoanFragmentBinding4) this.fragment.getBinding();
+                        LoanFragmentBinding4 binding4 = this.fragment.getBinding();
                         // 0 is View.VISIBLE. The form and submit button appear only after the list
                         // has loaded.
                         binding4.container.setVisibility(View.VISIBLE);
-                        LoanFragmentBinding4 binding5 = (LoanFragmentBinding4) this.fragment.getBinding();
+                        LoanFragmentBinding4 binding5 = this.fragment.getBinding();
                         binding5.submitButton.setVisibility(View.VISIBLE);
                         break;
                     }
