@@ -49,8 +49,8 @@ public final class MainActivityCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ((MainBinding) this.activity.getBinding()).loadingView.setVisibility(View.GONE);
-                ((MainBinding) this.activity.getBinding()).pointsText.setVisibility(View.VISIBLE);
+                this.activity.getBinding().loadingView.setVisibility(View.GONE);
+                this.activity.getBinding().pointsText.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }
