@@ -53,12 +53,12 @@ public final class MainActivityObserver implements Function1 {
                 // same and also reads the balance.
                 if (i != 1) {
                     if (i == 2) {
-                        ((MainBinding) mainActivity.getBinding()).loadingView.setVisibility(View.GONE);
-                        ((MainBinding) mainActivity.getBinding()).pointsText.setVisibility(View.VISIBLE);
+                        mainActivity.getBinding().loadingView.setVisibility(View.GONE);
+                        mainActivity.getBinding().pointsText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((MainBinding) mainActivity.getBinding()).loadingView.setVisibility(View.GONE);
-                    ((MainBinding) mainActivity.getBinding()).pointsText.setVisibility(View.VISIBLE);
+                    mainActivity.getBinding().loadingView.setVisibility(View.GONE);
+                    mainActivity.getBinding().pointsText.setVisibility(View.VISIBLE);
                     // resource is non-null here, since i can only be 1 when the status was read
                     // from it.
                     ScoreBalanceResponse scoreBalanceResponse = (ScoreBalanceResponse) resource.getData();
