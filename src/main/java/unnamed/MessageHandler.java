@@ -35,8 +35,8 @@ public final class MessageHandler implements Function2 {
 
          AppUtils.showFragmentError(fragment, message);
          // The content layout becomes visible only while no adapter is set on the recycler view.
-         if (((RecyclerToolbarBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
-            ((RecyclerToolbarBinding3) fragment.getBinding()).contentLayout.setVisibility(View.VISIBLE);
+         if (fragment.getBinding().recyclerView.getAdapter() == null) {
+            fragment.getBinding().contentLayout.setVisibility(View.VISIBLE);
          }
 
          return Unit.INSTANCE;
