@@ -51,9 +51,9 @@ public abstract class PathUtils2 {
      */
     public static void trimPath(Path path, float startPositionContour, float endPositionContour, float trimValueOffset) {
         AsyncUpdates asyncUpdates = LottieConstants.ASYNC_UPDATES;
-        PathMeasure pathMeasureM = (PathMeasure) measureCache.get();
-        Path pathM = (Path) tempPath.get();
-        Path pathM2 = (Path) tempPath2.get();
+        PathMeasure pathMeasureM = measureCache.get();
+        Path pathM = tempPath.get();
+        Path pathM2 = tempPath2.get();
         pathMeasureM.setPath(path, false);
         float length = pathMeasureM.getLength();
         // Start 1 with end 0 leaves the path unchanged.
