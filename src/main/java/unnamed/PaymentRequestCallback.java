@@ -44,36 +44,36 @@ public final class PaymentRequestCallback implements Function1 {
                 if (status != null) {
                     switch (status) {
                         case SUCCESS:
-                            ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
+                            fragment.getBinding().swipeRefresh.setRefreshing(false);
                             List<PaymentRequest> requests = resource.getData();
                             // Null data leaves every view as it was, while an empty list shows the
                             // empty view.
                             if (requests != null) {
                                 if (!requests.isEmpty()) {
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.GONE);
+                                    fragment.getBinding().emptyView.setVisibility(View.GONE);
                                     // At most two requests are shown, and subList is a view backed
                                     // by requests.
                                     int count = (requests.size() >= 2) ? 2 : requests.size();
                                     PaymentRequestAdapter adapter = new PaymentRequestAdapter(requests.subList(0, count), new PaymentRequestCallback(fragment, (byte)1), new PaymentRequestCallback(fragment, (byte)2));
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestList.setAdapter(adapter);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.VISIBLE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.VISIBLE);
+                                    fragment.getBinding().requestList.setAdapter(adapter);
+                                    fragment.getBinding().requestsHeader.setVisibility(View.VISIBLE);
+                                    fragment.getBinding().requestsAction.setVisibility(View.VISIBLE);
                                 } else {
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.GONE);
-                                    ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.GONE);
+                                    fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
+                                    fragment.getBinding().requestsHeader.setVisibility(View.GONE);
+                                    fragment.getBinding().requestsAction.setVisibility(View.GONE);
                                 }
                             }
                             break;
                         case ERROR:
-                            ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).swipeRefresh.setRefreshing(false);
+                            fragment.getBinding().swipeRefresh.setRefreshing(false);
                             AppUtils.showFragmentErrorResource(fragment, 2132017576);
                             // A list shown earlier stays visible on error. The empty view appears
                             // only if no adapter was ever set.
-                            if (((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestList.getAdapter() == null) {
-                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).emptyView.setVisibility(View.VISIBLE);
-                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsHeader.setVisibility(View.GONE);
-                                ((FragmentPaymentRequestMenuBinding) fragment.getBinding()).requestsAction.setVisibility(View.GONE);
+                            if (fragment.getBinding().requestList.getAdapter() == null) {
+                                fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
+                                fragment.getBinding().requestsHeader.setVisibility(View.GONE);
+                                fragment.getBinding().requestsAction.setVisibility(View.GONE);
                             }
                             break;
                         default:
