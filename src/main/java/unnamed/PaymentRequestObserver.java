@@ -37,7 +37,7 @@ public final class PaymentRequestObserver implements Function1 {
                 // secondary submit as it was.
                 if (empty) {
                     ((ListToolbarBinding4) binding).container.setVisibility(View.VISIBLE);
-                    ((ListToolbarBinding4) paymentRequestFragment.getBinding()).secondarySubmit.setVisibility(View.GONE);
+                    paymentRequestFragment.getBinding().secondarySubmit.setVisibility(View.GONE);
                 } else {
                     ((ListToolbarBinding4) binding).container.setVisibility(View.GONE);
                 }
