@@ -19,7 +19,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         // The lock on the repository makes release and clearing one step for other code that
         // synchronizes on the same repository.
         synchronized (accountRepository) {
-            MediaPlayer activePlayer = (MediaPlayer) accountRepository.mediaPlayer;
+            MediaPlayer activePlayer = accountRepository.mediaPlayer;
             if (activePlayer != null) {
                 activePlayer.release();
             }
