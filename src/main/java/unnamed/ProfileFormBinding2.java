@@ -50,7 +50,7 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
             // Registering local field 1 moves observation to the current view model's LiveData.
             // Passing null drops it.
             updateLiveDataRegistration(1, liveData);
-            Boolean value = liveData != null ? (Boolean) liveData.getValue() : null;
+            Boolean value = liveData != null ? liveData.getValue() : null;
             booleanValue = value;
         }
         FragmentRefreshAction refreshAction = null;
