@@ -62,10 +62,10 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
         if (granted) {
             // The preview is built only once, and only while the view is attached to a display,
             // because its target rotation comes from that display.
-            if (sayadQrScannerActivity.getCameraPreview() == null && ((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay() != null) {
+            if (sayadQrScannerActivity.getCameraPreview() == null && sayadQrScannerActivity.getBinding().previewView.getDisplay() != null) {
                 Preview.Builder builder = new Preview.Builder();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                Display display = ((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay();
+                Display display = sayadQrScannerActivity.getBinding().previewView.getDisplay();
                 if (display != null) {
                     display.getRealMetrics(displayMetrics);
                 }
@@ -76,11 +76,11 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
                 // picks 4:3 (0).
                 double dMax = (double) Math.max(widthPixels, heightPixels) / Math.min(widthPixels, heightPixels);
                 // pick 4:3 (0) or 16:9 (1), whichever is closer to the screen ratio
-                sayadQrScannerActivity.setCameraPreview(builder.setTargetAspectRatio(Math.abs(dMax - 1.3333333333333333) <= Math.abs(dMax - 1.7777777777777777) ? 0 : 1).setTargetRotation(((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getDisplay().getRotation()).build());
+                sayadQrScannerActivity.setCameraPreview(builder.setTargetAspectRatio(Math.abs(dMax - 1.3333333333333333) <= Math.abs(dMax - 1.7777777777777777) ? 0 : 1).setTargetRotation(sayadQrScannerActivity.getBinding().previewView.getDisplay().getRotation()).build());
             }
             Preview preview = sayadQrScannerActivity.getCameraPreview();
             if (preview != null) {
-                preview.setSurfaceProvider(((CameraPreviewBinding) sayadQrScannerActivity.getBinding()).previewView.getSurfaceProvider());
+                preview.setSurfaceProvider(sayadQrScannerActivity.getBinding().previewView.getSurfaceProvider());
             }
             // Each granted result creates a new single-thread executor and stores it on the
             // activity.
