@@ -29,9 +29,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                 // The error layout text always uses the same fixed resource, whatever message was
                 // shown above.
                 AppUtils.showFragmentError(this.fragment, text);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
+                this.fragment.getBinding().emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                this.fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().loading.setLoading(false);
                 return Unit.INSTANCE;
             case 1:
                 int fallbackRes2 = (Integer) code;
@@ -48,9 +48,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                     text3 = this.fragment.getString(fallbackRes3);
                 }
                 AppUtils.showFragmentError(this.fragment, text3);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
+                this.fragment.getBinding().emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                this.fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().loading.setLoading(false);
                 return Unit.INSTANCE;
             default:
                 int fallbackRes4 = (Integer) code;
@@ -59,9 +59,9 @@ public final class ReccurentTransferMessageCallback implements Function2 {
                     text4 = this.fragment.getString(fallbackRes4);
                 }
                 AppUtils.showFragmentError(this.fragment, text4);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyTitleTextView.setText(this.fragment.getString(2132018267));
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-                ((FragmentReccurentTransafersListBinding) this.fragment.getBinding()).loading.setLoading(false);
+                this.fragment.getBinding().emptyTitleTextView.setText(this.fragment.getString(2132018267));
+                this.fragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                this.fragment.getBinding().loading.setLoading(false);
                 return Unit.INSTANCE;
         }
     }
