@@ -48,7 +48,7 @@ public final class ReceiptShareListener implements View.OnClickListener {
                 // The dialog's listener must be a MultiTypeListener whose target is a
                 // ReceiptActivity. Any other setup fails here with a ClassCastException.
                 ReceiptActivity receiptActivity = (ReceiptActivity) ((MultiTypeListener) receiptOptionsDialog.listener).target;
-                CardView cardView = ((ReceiptBinding2) receiptActivity.getBinding()).cardBackground;
+                CardView cardView = receiptActivity.getBinding().cardBackground;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The file name carries the click time in milliseconds, so a time of 12345 gives
                 // "transfer_12345.jpg". Two taps within the same millisecond produce the same
