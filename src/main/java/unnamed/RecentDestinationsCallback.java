@@ -46,7 +46,7 @@ public final class RecentDestinationsCallback implements Function1 {
                 int statusIndex = (result != null ? result.getStatus() : null) == null ? -1 : StatusMappings.$SwitchMap$com$evdaza$superapp$model$Status[result.getStatus().ordinal()];
                 if (statusIndex == 1) {
                 } else if (statusIndex != 2) {
-                    ((DestinationInputBinding) transferRecentDestinationsFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                    transferRecentDestinationsFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                 } else {
                     List list = (List) result.getData();
                     // Null data leaves the list untouched, but the indicator is still stopped
@@ -70,7 +70,7 @@ public final class RecentDestinationsCallback implements Function1 {
                         }
                         transferRecentDestinationsFragment.showDestinations(filtered);
                     }
-                    ((DestinationInputBinding) transferRecentDestinationsFragment.getBinding()).swipeRefreshLayout.setRefreshing(false);
+                    transferRecentDestinationsFragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                 }
                 return Unit.INSTANCE;
             }
