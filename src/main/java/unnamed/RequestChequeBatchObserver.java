@@ -89,7 +89,7 @@ public final class RequestChequeBatchObserver implements Function1 {
                                 arrayList.add(new SpinnerItem(TextFormatter.toDisplayText(String.valueOf(getJariAccountsResponse.getAccount())), null, null, 12, account));
                             }
                             requestChequeBatchFragment.getViewModel().selectedItems.postValue(arrayList);
-                            ((FragmentRequestChequeBatchBinding) requestChequeBatchFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                            requestChequeBatchFragment.getBinding().container.setVisibility(View.VISIBLE);
                             break;
                         }
                     case 2:
