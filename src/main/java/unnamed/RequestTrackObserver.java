@@ -50,12 +50,12 @@ public final class RequestTrackObserver implements Function2 {
                     str3 = fragment.getString(intValue3);
                 }
                 AppUtils.showFragmentError(fragment, str3);
-                ((SkeletonListBinding3) fragment.getBinding()).skeletonView.setLoading(false);
+                fragment.getBinding().skeletonView.setLoading(false);
                 // The full-screen general error appears only while no adapter has been set;
                 // otherwise the list already shown stays visible.
-                if (((SkeletonListBinding3) fragment.getBinding()).recyclerView.getAdapter() == null) {
-                    ((SkeletonListBinding3) fragment.getBinding()).titleView.setText(fragment.getString(R.string.generalErrorMessage));
-                    ((SkeletonListBinding3) fragment.getBinding()).contentLayout.setVisibility(View.VISIBLE);
+                if (fragment.getBinding().recyclerView.getAdapter() == null) {
+                    fragment.getBinding().titleView.setText(fragment.getString(R.string.generalErrorMessage));
+                    fragment.getBinding().contentLayout.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             // Any kind above 2 behaves exactly like kinds 0 and 1.
