@@ -42,28 +42,28 @@ public final class RequestsObserver implements Function1 {
                 // indicator keeps its current state.
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().refreshLayout.setRefreshing(false);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.VISIBLE);
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE: the list is hidden and
                         // the container shown along with the error message.
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }
                 } else {
-                    ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
+                    oraghGamRequestsFragment.getBinding().refreshLayout.setRefreshing(false);
                     // resource is non-null here because SUCCESS was read from it.
                     Collection collection = (Collection)resource.getData();
                     // A successful but null or empty list shows the container without the error
                     // message that EMPTY_RESULT adds.
                     if (collection != null && !collection.isEmpty()) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.GONE);
                         // The list is kept in the view model before rendering.
                         oraghGamRequestsFragment.getViewModel().setFinalizeList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequests((List)resource.getData());
                     } else {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -75,24 +75,24 @@ public final class RequestsObserver implements Function1 {
 
                 if (status != Status.SUCCESS) {
                     if (status == Status.EMPTY_RESULT) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().refreshLayout.setRefreshing(false);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.VISIBLE);
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }
                 } else {
-                    ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).refreshLayout.setRefreshing(false);
+                    oraghGamRequestsFragment.getBinding().refreshLayout.setRefreshing(false);
                     Collection<?> collection = (Collection)resource.getData();
                     if (collection != null && !collection.isEmpty()) {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.VISIBLE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.GONE);
                         // This branch stores into paperList rather than finalizeList, so the two
                         // kinds keep separate lists.
                         oraghGamRequestsFragment.getViewModel().setPaperList(((List)resource.getData()));
                         oraghGamRequestsFragment.renderRequestsWithAdapter((List)resource.getData());
                     } else {
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).recyclerView.setVisibility(View.GONE);
-                        ((ListScreenBinding3)oraghGamRequestsFragment.getBinding()).container.setVisibility(View.VISIBLE);
+                        oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                        oraghGamRequestsFragment.getBinding().container.setVisibility(View.VISIBLE);
                     }
                 }
 
