@@ -89,7 +89,7 @@ public final class ResultsFragmentBinding extends BaseLayoutBinding2 {
         if(fragmentModelHolder==null) {fragmentModelHolder=new FragmentRefreshAction((byte) 10);this.modelHolder=fragmentModelHolder;}
         fragmentModelHolder.fragment = fragment;}
     // All four buttons get fixed labels and share the same loading flag.
-    if ((dirtyFlags & 11) != 0) { SubmitAdapters.bindSubmit(firstButton,(String)"\u062a\u0628\u062f\u06cc\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(secondButton,(String)"\u062c\u0632\u0626\u06cc\u0627\u062a", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(thirdButton,(String)"\u0627\u0646\u062a\u0642\u0627\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(fourthButton,(String)"\u0632\u06cc\u0631 \u0645\u062c\u0645\u0648\u0639\u0647", null, null, null,dataLoading,( null));
+    if ((dirtyFlags & 11) != 0) { SubmitAdapters.bindSubmit(firstButton,"\u062a\u0628\u062f\u06cc\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(secondButton,"\u062c\u0632\u0626\u06cc\u0627\u062a", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(thirdButton,"\u0627\u0646\u062a\u0642\u0627\u0644", null, null, null,dataLoading,( null));SubmitAdapters.bindSubmit(fourthButton,"\u0632\u06cc\u0631 \u0645\u062c\u0645\u0648\u0639\u0647", null, null, null,dataLoading,( null));
      }
     if ((dirtyFlags & 12) != 0) { CoreUtils.setToolbarBackAction(this.toolbar,fragmentModelHolder); }
     // Runs only on a full rebind, so these toolbar settings are applied once after construction or
