@@ -40,7 +40,7 @@ public class RevisionList<T> {
 
    public int getRevision(int index) {
       // An index outside 0 to size minus 1 throws IndexOutOfBoundsException.
-      return (Integer) this.revisionList().get(index);
+      return this.revisionList().get(index);
    }
 
    public void setRevision(T object, int revision) {
