@@ -51,8 +51,8 @@ public final class RialIncreaseResultObserver implements Function1 {
                     // Assigned even when the response has no data, so pendingSource can become
                     // null here.
                     fragment.setPendingSource(str);
-                    ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).otpView.setVisibility(View.VISIBLE);
-                    ((FragmentIncreaseRamzRialWalletBinding) fragment.getBinding()).textView.setVisibility(View.VISIBLE);
+                    fragment.getBinding().otpView.setVisibility(View.VISIBLE);
+                    fragment.getBinding().textView.setVisibility(View.VISIBLE);
                     fragment.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
                 } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
                     AppUtils.showFragmentErrorResource(fragment, 2132017576);
