@@ -49,21 +49,21 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 // back to button two, which undoes the click.
                 if (list == null || list.isEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
-                    RialFragmentBinding rialFragmentBinding = (RialFragmentBinding) rialFragment.getBinding();
+                    RialFragmentBinding rialFragmentBinding = rialFragment.getBinding();
                     rialFragmentBinding.getClass();
                     rialFragmentBinding.businessButton.setChecked(true);
-                    RialFragmentBinding rialFragmentBinding2 = (RialFragmentBinding) rialFragment.getBinding();
+                    RialFragmentBinding rialFragmentBinding2 = rialFragment.getBinding();
                     rialFragmentBinding2.getClass();
                     rialFragmentBinding2.personalButton.setChecked(false);
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding3 = (RialFragmentBinding) rialFragment.getBinding();
+                RialFragmentBinding rialFragmentBinding3 = rialFragment.getBinding();
                 rialFragmentBinding3.getClass();
                 // If the button is already checked, it is not set again.
                 if (rialFragmentBinding3.personalButton.isChecked()) {
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding4 = (RialFragmentBinding) rialFragment.getBinding();
+                RialFragmentBinding rialFragmentBinding4 = rialFragment.getBinding();
                 rialFragmentBinding4.getClass();
                 rialFragmentBinding4.personalButton.setChecked(true);
                 return;
@@ -86,20 +86,20 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 // This mirrors case 0: with no type-2 wallets, the check goes back to button one.
                 if (list == null || list.isEmpty()) {
                     AppUtils.showFragmentSnackbarMessage(rialFragment, "کیفی برای نمایش وجود ندارد", SnackbarType.INFO);
-                    RialFragmentBinding rialFragmentBinding5 = (RialFragmentBinding) rialFragment.getBinding();
+                    RialFragmentBinding rialFragmentBinding5 = rialFragment.getBinding();
                     rialFragmentBinding5.getClass();
                     rialFragmentBinding5.personalButton.setChecked(true);
-                    RialFragmentBinding rialFragmentBinding6 = (RialFragmentBinding) rialFragment.getBinding();
+                    RialFragmentBinding rialFragmentBinding6 = rialFragment.getBinding();
                     rialFragmentBinding6.getClass();
                     rialFragmentBinding6.businessButton.setChecked(false);
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding7 = (RialFragmentBinding) rialFragment.getBinding();
+                RialFragmentBinding rialFragmentBinding7 = rialFragment.getBinding();
                 rialFragmentBinding7.getClass();
                 if (rialFragmentBinding7.businessButton.isChecked()) {
                     return;
                 }
-                RialFragmentBinding rialFragmentBinding8 = (RialFragmentBinding) rialFragment.getBinding();
+                RialFragmentBinding rialFragmentBinding8 = rialFragment.getBinding();
                 rialFragmentBinding8.getClass();
                 rialFragmentBinding8.businessButton.setChecked(true);
                 return;
