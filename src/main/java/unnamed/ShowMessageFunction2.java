@@ -48,14 +48,14 @@ public final class ShowMessageFunction2 implements Function2 {
                 }
                 msg3.getClass();
                 AppUtils.showFragmentError(self, msg3);
-                RecyclerView recyclerView = ((FragmentLegalChakadChequeCartableBinding) self.getBinding()).recyclerView;
+                RecyclerView recyclerView = self.getBinding().recyclerView;
 
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
                 // Counts attached child views only. With none, the empty view is made visible, and
                 // it is never hidden here.
                 if (layoutManager != null && layoutManager.getChildCount() == 0) {
-                    ((FragmentLegalChakadChequeCartableBinding) self.getBinding()).emptyView.setVisibility(View.VISIBLE);
+                    self.getBinding().emptyView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
         }
