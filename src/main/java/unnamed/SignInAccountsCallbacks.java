@@ -42,18 +42,18 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // An empty list shows only the empty view; otherwise the title and list show and
                 // the empty view hides.
                 if (accounts.isEmpty()) {
-                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
+                    SignInAccountsBinding binding = fragment.getBinding();
                     binding.listContainer.setVisibility(View.VISIBLE);
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.amountText.setVisibility(View.GONE);
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.recyclerView.setVisibility(View.GONE);
                 } else {
-                    SignInAccountsBinding binding = (SignInAccountsBinding) fragment.getBinding();
+                    SignInAccountsBinding binding = fragment.getBinding();
                     binding.listContainer.setVisibility(View.GONE);
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.amountText.setVisibility(View.VISIBLE);
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.recyclerView.setVisibility(View.VISIBLE);
 
                     // Taps in the list come back to this class with action 1.
@@ -61,9 +61,9 @@ public final class SignInAccountsCallbacks implements Function1 {
                     AccountsAdapter adapter = new AccountsAdapter(function1);
                     adapter.accounts = accounts;
                     adapter.notifyDataSetChanged();
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                    binding = (SignInAccountsBinding) fragment.getBinding();
+                    binding = fragment.getBinding();
                     binding.recyclerView.setAdapter(adapter);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class SignInAccountsCallbacks implements Function1 {
                 // an account was picked
                 GetAllAccountsResponse response = (GetAllAccountsResponse) p0;
                 response.getClass();
-                SignInAccountsBinding set = (SignInAccountsBinding) fragment.getBinding();
+                SignInAccountsBinding set = fragment.getBinding();
                 // The confirm button appears only after the first pick, and each later pick
                 // replaces accountsResponse.
                 set.submitButton.setVisibility(View.VISIBLE);
