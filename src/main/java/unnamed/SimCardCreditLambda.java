@@ -77,7 +77,7 @@ public final class SimCardCreditLambda implements Function1 {
             default:
                 AddMobileNumberRequest it5 = (AddMobileNumberRequest) it;
                 it5.getClass();
-                SimCardCreditMobileNumberViewModel viewModel = (SimCardCreditMobileNumberViewModel) fragment.viewModelLazy.getValue();
+                SimCardCreditMobileNumberViewModel viewModel = fragment.viewModelLazy.getValue();
                 String mobileNumber = it5.mobileNumber;
                 viewModel.getClass();
                 // Throws NullPointerException if the item has no number, before the database is
