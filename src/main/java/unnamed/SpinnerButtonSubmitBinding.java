@@ -71,11 +71,11 @@ public final class SpinnerButtonSubmitBinding extends SpinnerButtonSubmitBinding
         }
         // The only bit ever set, so texts are written once per invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                Spinner spinnerView = (Spinner) this.spinner;
+                Spinner spinnerView = this.spinner;
                 java.lang.String spinnertitleJava = spinnerView.getResources().getString(2132018418);
-                java.lang.String spinnerhintJava = ((Spinner) this.spinner).getResources().getString(2132018585);
+                java.lang.String spinnerhintJava = this.spinner.getResources().getString(2132018585);
                 InputAdapters.bindSpinner(spinnerView, null, spinnertitleJava, spinnerhintJava, Boolean.TRUE);
-                PassiveButton buttonView = (PassiveButton) this.button;
+                PassiveButton buttonView = this.button;
                 java.lang.String passiveButtontextButton = buttonView.getResources().getString(2132017463);
                 SubmitAdapters.bindPassiveButton(buttonView, passiveButtontextButton, null, Boolean.FALSE, null, null);
                 Submit submitView = this.submit;
