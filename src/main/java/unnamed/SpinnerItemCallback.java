@@ -40,8 +40,8 @@ public final class SpinnerItemCallback extends RecyclerView.Adapter<SpinnerViewH
         // A failure while binding one row is printed and skipped, so the rest of the list still
         // renders and that row keeps its recycled content.
         try {
-            ((TextView) holder.binding.content).setText(spinnerItem.getLabel());
-            ((ConstraintLayout) holder.binding.root).setOnClickListener(new ActivationClickListener(holder.adapter, spinnerItem, (byte) 16));
+            holder.binding.content.setText(spinnerItem.getLabel());
+            holder.binding.root.setOnClickListener(new ActivationClickListener(holder.adapter, spinnerItem, (byte) 16));
         } catch (Exception e) {
             e.printStackTrace();
         }
