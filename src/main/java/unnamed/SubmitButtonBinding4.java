@@ -36,7 +36,7 @@ public final class SubmitButtonBinding4 extends FragmentFinishFacilityRequestFlo
       // Only bit 2 rebinds the submit button, with a fixed label and a false flag. Bit 1, set by
       // view-model changes, triggers nothing here.
       if ((flags & 2L) != 0L) {
-         SubmitAdapters.bindSubmit((Submit) submit,
+         SubmitAdapters.bindSubmit(submit,
                  "\u0627\u062a\u0645\u0627\u0645 \u0641\u0631\u0622\u06cc\u0646\u062f \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                  null, null, null, Boolean.FALSE, null);
       }
