@@ -34,10 +34,10 @@ public final class SubmitCallback2 implements Function0 {
                 FragmentKt.findNavController(branchAmelSelectionFragment).navigate(new FacilitiesTermAndConditionDirections(navArgs.getPlanId(), navArgs.getRequestId(), navArgs.getSignPosition()));
                 return Unit.INSTANCE;
             case 1:
-                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).citySelector.setVisibility(View.VISIBLE);
+                branchAmelSelectionFragment.getBinding().citySelector.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             default:
-                ((FragmentBranchAmelSelectionBinding) branchAmelSelectionFragment.getBinding()).branchSelector.setVisibility(View.VISIBLE);
+                branchAmelSelectionFragment.getBinding().branchSelector.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }
