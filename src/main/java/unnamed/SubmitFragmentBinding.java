@@ -80,7 +80,7 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
                 updateLiveDataRegistration(1, orderLoadingIsLoading);
                 // safeUnbox turns a missing view model or a null value into false, so the fields
                 // stay visible.
-                boolean b = ViewDataBinding.safeUnbox(orderLoadingIsLoading != null ? (Boolean) orderLoadingIsLoading.getValue() : null);
+                boolean b = ViewDataBinding.safeUnbox(orderLoadingIsLoading != null ? orderLoadingIsLoading.getValue() : null);
                 j |= b ? 256 : 128;
                 // While loading, the four views are hidden with View.GONE (8); otherwise they get
                 // VISIBLE (0).
@@ -89,7 +89,7 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
             if ((21 & j) != 0) {
                 orderLoadingIsLoading = betaOrdersViewModel != null ? betaOrdersViewModel.orderLoading : null;
                 updateLiveDataRegistration(2, orderLoadingIsLoading);
-                boolean bool1 = ViewDataBinding.safeUnbox(orderLoadingIsLoading != null ? (Boolean) orderLoadingIsLoading.getValue() : null);
+                boolean bool1 = ViewDataBinding.safeUnbox(orderLoadingIsLoading != null ? orderLoadingIsLoading.getValue() : null);
                 orderLoadingIsLoadingTrueIsAccessCodes = bool1;
                 j |= bool1 ? 64 : 32;
             }
