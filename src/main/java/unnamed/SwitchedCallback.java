@@ -144,7 +144,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                     String message = data6 != null ? data6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                     Matcher matcher = Pattern.compile("\\d{4,6}").matcher(StringUtilKt.toEngilishNumber(message != null ? message : ""));
                     if (matcher.find()) {
-                        ((FragmentVerifyOtpBinding) verifyOtpFragment.getBinding()).edtOtp.setText(matcher.group());
+                        verifyOtpFragment.getBinding().edtOtp.setText(matcher.group());
                     }
                 }
                 return;
@@ -171,7 +171,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                                 AppUtils.showFragmentSnackbarResource(walletFragment, 2132018141, SnackbarType.SUCCESS);
                                 long longValue2 = valueOf.longValue();
                                 MutableLiveData<Long> mutableLiveData = amountViewModel.amountLiveData;
-                                Long l2 = (Long) amountViewModel.amountLiveData.getValue();
+                                Long l2 = amountViewModel.amountLiveData.getValue();
                                 mutableLiveData.postValue(l2 != null ? Long.valueOf(l2.longValue() - longValue2) : null);
                                 return;
                             }
