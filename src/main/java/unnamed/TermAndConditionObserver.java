@@ -42,7 +42,7 @@ public final class TermAndConditionObserver implements Function1 {
                     i = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
                 }
                 if (i == 1) {
-                    TextView textView = ((BaseLoanFragmentBinding2) facilitiesTermAndConditionFragment.getBinding()).subtitleView;
+                    TextView textView = facilitiesTermAndConditionFragment.getBinding().subtitleView;
                     // resource is non-null here because i is 1 only when a status was read from
                     // it. Null data clears the text.
                     PlanTermAndConditionResponse planTermAndConditionResponse = (PlanTermAndConditionResponse) resource.getData();
