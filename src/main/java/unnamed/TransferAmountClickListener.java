@@ -63,11 +63,11 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                 // not recognised and MOBILE is rejected; each case shows its own inline error and
                 // stops.
                 DestinationNumberType destinationType = TransferFeeViewModel.getDestinationNumberType(
-                        TextFormatter.normalize(((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.getValue()));
+                        TextFormatter.normalize(fragment.getBinding().unspecifiedInput.getValue()));
                 if (destinationType == null) {
-                    ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+                    fragment.getBinding().unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u0635\u062d\u06cc\u062d \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
                 } else if (destinationType == DestinationNumberType.MOBILE) {
-                    ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
+                    fragment.getBinding().unspecifiedInput.setErrorEnable("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a\u060c \u062d\u0633\u0627\u0628 \u06cc\u0627 \u0634\u0628\u0627 \u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f");
                 } else {
                     if (destinationType == DestinationNumberType.CARD) {
                         List cachedCardList = fragment.getViewModel().sourceAccountProvider.getCards();
@@ -82,7 +82,7 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                         }
                     }
                     // validate the destination input and show its error when it is empty or too short
-                    UnspecifiedNumberInput unspecifiedInput = ((SubmitFormBinding) fragment.getBinding()).unspecifiedInput;
+                    UnspecifiedNumberInput unspecifiedInput = fragment.getBinding().unspecifiedInput;
                     UnspecifiedNumberInputBinding inputBinding = unspecifiedInput.binding;
                     TextInputLayout inputLayout = inputBinding.inputLayout;
                     AppCompatEditText editText = inputBinding.editText;
@@ -104,10 +104,10 @@ public final class TransferAmountClickListener implements View.OnClickListener {
                         inputLayout.setErrorEnabled(false);
                         // Nothing is requested unless the amount validates. When a gift card theme
                         // is present, it receives the entered fee before the request.
-                        if (((SubmitFormBinding) fragment.getBinding()).amountInput.validateFee()) {
+                        if (fragment.getBinding().amountInput.validateFee()) {
                             if (fragment.getNavArgs().getGiftTheme() != null) {
                                 GiftCardTheme giftCardTheme = fragment.getNavArgs().getGiftTheme();
-                                giftCardTheme.setAmount(((SubmitFormBinding) fragment.getBinding()).amountInput.getFee());
+                                giftCardTheme.setAmount(fragment.getBinding().amountInput.getFee());
                             }
                             TransferFeeViewModel viewModel = fragment.getViewModel();
                             AppRepository wageHelper = viewModel.wageHelper;
