@@ -62,7 +62,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                 // Long.valueOf never returns null, so this test only fails when
                                 // transferData itself is missing. A zero amount passes.
                                 if ((transferData3 != null ? Long.valueOf(transferData3.getAmount()) : null) != null) {
-                                    FragmentTransferPayBinding transferPayBinding = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                    FragmentTransferPayBinding transferPayBinding = transferPayFragment.getBinding();
                                     // An invalid pin also falls through to the same snackbar as
                                     // missing transfer data.
                                     if (transferPayBinding.pinInput.validatePin()) {
@@ -81,7 +81,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                             String desAccountNo = transferData6 != null ? transferData6.getDesAccountNo() : null;
                                             TransferData transferData7 = transferPayFragment.getNavArgs().getData();
                                             String aboutId = transferData7 != null ? transferData7.getAboutId() : null;
-                                            FragmentTransferPayBinding binding = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                            FragmentTransferPayBinding binding = transferPayFragment.getBinding();
                                             String pin2 = binding.pinInput.getPin();
                                             TransferData transferData8 = transferPayFragment.getNavArgs().getData();
                                             String shenase2 = transferData8 != null ? transferData8.getShenase() : null;
@@ -107,7 +107,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                             String desAccountNo = transferData12 != null ? transferData12.getDesAccountNo() : null;
                                             TransferData transferData13 = transferPayFragment.getNavArgs().getData();
                                             String aboutId2 = transferData13 != null ? transferData13.getAboutId() : null;
-                                            FragmentTransferPayBinding binding2 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                            FragmentTransferPayBinding binding2 = transferPayFragment.getBinding();
                                             String pin3 = binding2.pinInput.getPin();
                                             TransferData transferData14 = transferPayFragment.getNavArgs().getData();
                                             String shenase3 = transferData14 != null ? transferData14.getShenase() : null;
@@ -130,9 +130,9 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                             String desAccountNo = transferData18 != null ? transferData18.getDesAccountNo() : null;
                                             TransferData transferData19 = transferPayFragment.getNavArgs().getData();
                                             String aboutId3 = transferData19 != null ? transferData19.getAboutId() : null;
-                                            FragmentTransferPayBinding binding3 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                            FragmentTransferPayBinding binding3 = transferPayFragment.getBinding();
                                             String pin4 = binding3.pinInput.getPin();
-                                            FragmentTransferPayBinding binding4 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                            FragmentTransferPayBinding binding4 = transferPayFragment.getBinding();
                                             String obj = binding4.accountNumberText.getText().toString();
                                             TransferData transferData20 = transferPayFragment.getNavArgs().getData();
                                             String shenase4 = transferData20 != null ? transferData20.getShenase() : null;
@@ -158,7 +158,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                         AppUtils.showFragmentSnackbarMessage(transferPayFragment, "\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0631\u0627\u06a9\u0646\u0634 \u0631\u0627 \u0628\u0627 \u062f\u0642\u062a \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.INFO);
                         return;
                     } else if (transferType == TransferPayType.CARD_TO_CARD.getValue()) {
-                        FragmentTransferPayBinding binding5 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                        FragmentTransferPayBinding binding5 = transferPayFragment.getBinding();
                         // An invalid card pin returns silently at the end of this block. The
                         // snackbar is shown only when the pin is valid but card or transfer data
                         // is missing.
@@ -187,7 +187,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                             TransferData transferData25 = transferPayFragment.getNavArgs().getData();
                                             Long amount = transferData25 != null ? Long.valueOf(transferData25.getAmount()) : null;
                                             long longValue4 = amount;
-                                            FragmentTransferPayBinding binding6 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                            FragmentTransferPayBinding binding6 = transferPayFragment.getBinding();
                                             String pin5 = binding6.confirmCodeInput.getPin();
                                             TransferData transferData26 = transferPayFragment.getNavArgs().getData();
                                             String desAccountNo = transferData26 != null ? transferData26.getDesAccountNo() : null;
@@ -261,7 +261,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                 // in the next condition keeps it from being dereferenced.
                                 FragmentTransferPayBinding binding7 = null;
                                 if (!transferPayFragment.skipPinCheck) {
-                                    binding7 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                    binding7 = transferPayFragment.getBinding();
                                 }
                                 // The pin check is skipped entirely when skipPinCheck is set.
                                 if (transferPayFragment.skipPinCheck || binding7.pinInput.validatePin()) {
@@ -283,7 +283,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
                                         // "9121234567".
                                         desAccountNo = String.valueOf(destinationNumber.longValue());
                                     }
-                                    FragmentTransferPayBinding binding8 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                                    FragmentTransferPayBinding binding8 = transferPayFragment.getBinding();
                                     // The pin is still read from the binding when skipPinCheck is
                                     // set; only its validity check is skipped.
                                     String pin6 = binding8.pinInput.getPin();
@@ -311,7 +311,7 @@ public final class TransferButtonClickListener implements View.OnClickListener {
             }
             default:
                 // Any type other than 0 only toggles the button, with no validation or request.
-                FragmentTransferPayBinding transferPayBinding2 = (FragmentTransferPayBinding) transferPayFragment.getBinding();
+                FragmentTransferPayBinding transferPayBinding2 = transferPayFragment.getBinding();
                 transferPayBinding2.saveDestination.toggle();
                 return;
         }
