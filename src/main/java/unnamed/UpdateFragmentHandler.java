@@ -33,12 +33,12 @@ public final class UpdateFragmentHandler implements Function1 {
                 // them as they are.
                 if (isForce != null && !isForce) {
                     fragment.getBinding().getClass();
-                    ((ScreenBinding) (fragment.getBinding())).container.setVisibility(View.VISIBLE);
+                    fragment.getBinding().container.setVisibility(View.VISIBLE);
                     fragment.getBinding().getClass();
-                    ((ScreenBinding) (fragment.getBinding())).payButton.setVisibility(View.VISIBLE);
+                    fragment.getBinding().payButton.setVisibility(View.VISIBLE);
                 }
                 fragment.getBinding().getClass();
-                ((ScreenBinding) (fragment.getBinding())).submitButton.setOnClickListener(new ActionClickListener2(setting, fragment, (byte) 27));
+                fragment.getBinding().submitButton.setOnClickListener(new ActionClickListener2(setting, fragment, (byte) 27));
                 return Unit.INSTANCE;
             }
             default: {
