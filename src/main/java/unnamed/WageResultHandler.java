@@ -82,27 +82,27 @@ public final class WageResultHandler implements Function1 {
                             // Visibility 8 is GONE and 0 is VISIBLE. A null or empty list shows
                             // the empty view instead.
                             if (data == null || data.isEmpty()) {
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = fragment.getBinding();
                                 inquiryFragmentBinding.getClass();
                                 inquiryFragmentBinding.listContainer.setVisibility(View.GONE);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding2 = fragment.getBinding();
                                 inquiryFragmentBinding2.getClass();
                                 inquiryFragmentBinding2.linearLayout.setVisibility(View.VISIBLE);
                             } else {
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding3 = fragment.getBinding();
                                 inquiryFragmentBinding3.getClass();
                                 inquiryFragmentBinding3.linearLayout.setVisibility(View.GONE);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding4 = fragment.getBinding();
                                 inquiryFragmentBinding4.getClass();
                                 inquiryFragmentBinding4.listContainer.setVisibility(View.VISIBLE);
                                 List list = (List) source.getData();
                                 // Row taps come back through a handler of variant 2, which runs
                                 // the default branch.
                                 KhalafiPlaqueCallback khalafiPlaqueCallback = new KhalafiPlaqueCallback(list, new WageResultHandler(fragment, (byte) 2));
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding5 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding5 = fragment.getBinding();
                                 inquiryFragmentBinding5.getClass();
                                 inquiryFragmentBinding5.listContainer.setAdapter(khalafiPlaqueCallback);
-                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding6 = (FragmentKhalafiKhodroWageBinding) fragment.getBinding();
+                                FragmentKhalafiKhodroWageBinding inquiryFragmentBinding6 = fragment.getBinding();
                                 inquiryFragmentBinding6.getClass();
                                 RecyclerView recyclerView = inquiryFragmentBinding6.listContainer;
                                 Context requireContext2 = fragment.requireContext();
