@@ -62,7 +62,7 @@ public final class ZoomAnimatorListener implements Animator.AnimatorListener  {
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        LoadingViewModel2 vm = (LoadingViewModel2) host.viewModelLazy.getValue();
+        LoadingViewModel2 vm = host.viewModelLazy.getValue();
         vm.setStage(FaceState.ZoomStage);
     }
 
