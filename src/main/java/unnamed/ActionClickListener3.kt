@@ -815,33 +815,33 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
      */
     private fun submitPayment(it: View) {
 
-        val cb7 = target as BuyServicesPaymentFragment
-        val data = cb7.args.data
+        val fragment = target as BuyServicesPaymentFragment
+        val data = fragment.args.data
 
         if (
             data?.paymentType == BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
-            && (cb7.binding as CardDetailsBinding).cvvInput.validate()
-            && (cb7.binding as CardDetailsBinding).pinInput.validatePin()
+            && (fragment.binding as CardDetailsBinding).cvvInput.validate()
+            && (fragment.binding as CardDetailsBinding).pinInput.validatePin()
         ) {
 
             // A top-up returns once it is done. A bill payment needs no return because nothing
             // after it runs on the card path.
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index) {
                 // CARD TOPUP
-                if ((cb7.binding as CardDetailsBinding).cvvInput.validate()) {
-                    if ((cb7.binding as CardDetailsBinding).pinInput.validatePin()) {
-                        val card = cb7.viewModel.selectedCard
+                if ((fragment.binding as CardDetailsBinding).cvvInput.validate()) {
+                    if ((fragment.binding as CardDetailsBinding).pinInput.validatePin()) {
+                        val card = fragment.viewModel.selectedCard
 
 
                         if (card != null) {
-                            val eq = cb7.viewModel
+                            val viewModel = fragment.viewModel
                             val expireDate = card.expireDate
                             val id = card.id!!
-                            val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
+                            val cvv2 = (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                             // A null amount is sent as 0. The topup call needs card.id to be
                             // non-null.
                             val amount = data.amount?.toLong() ?: 0L
-                            val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
+                            val pin = (fragment.binding as CardDetailsBinding).pinInput.getPin()
                             val mobileNumber = data.mobileNumber ?: ""
                             val operator = data.operator ?: 0
 
@@ -855,12 +855,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                 operator,
                             )
 
-                            eq.repository.topup(eq.viewModelScope, recharge).observe(
-                                cb7.viewLifecycleOwner,
+                            viewModel.repository.topup(viewModel.viewModelScope, recharge).observe(
+                                fragment.viewLifecycleOwner,
                                 ResourceObserver(
-                                    cb7.viewModel,
-                                    ErrorMessageShower(cb7, 5),
-                                    PaymentResultObserver(cb7, 7),
+                                    fragment.viewModel,
+                                    ErrorMessageShower(fragment, 5),
+                                    PaymentResultObserver(fragment, 7),
                                 )
                             )
                         }
@@ -870,19 +870,19 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index) {
-                if ((cb7.binding as CardDetailsBinding).cvvInput.validate()) {
-                    if ((cb7.binding as CardDetailsBinding).pinInput.validatePin()) {
+                if ((fragment.binding as CardDetailsBinding).cvvInput.validate()) {
+                    if ((fragment.binding as CardDetailsBinding).pinInput.validatePin()) {
                         // billType 5 is sent to the server as "1" and every other bill type as
                         // "0". The account path below uses the same split, sent as 1 or 0.
                         if (data.billType == 5) {
-                            val card = cb7.viewModel.selectedCard
+                            val card = fragment.viewModel.selectedCard
                             if (card != null && card.id != null) {
-                                val eq = cb7.viewModel
+                                val viewModel = fragment.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
-                                val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
+                                val cvv2 = (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                                 val amount = data.amount?.toLong() ?: 0L
-                                val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
+                                val pin = (fragment.binding as CardDetailsBinding).pinInput.getPin()
                                 val billId = data.billId
                                 val paymentId = data.paymentId
 
@@ -896,24 +896,24 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     billId,
                                     paymentId,
                                 )
-                                eq.repository.getBill(eq.viewModelScope, cardBill).observe(
-                                    cb7.viewLifecycleOwner,
+                                viewModel.repository.getBill(viewModel.viewModelScope, cardBill).observe(
+                                    fragment.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb7.viewModel,
-                                        ErrorMessageShower(cb7, 10),
-                                        PaymentResultObserver(cb7, 0),
+                                        fragment.viewModel,
+                                        ErrorMessageShower(fragment, 10),
+                                        PaymentResultObserver(fragment, 0),
                                     )
                                 )
                             }
                         } else {
-                            val card = cb7.viewModel.selectedCard
+                            val card = fragment.viewModel.selectedCard
                             if (card != null && card.id != null) {
-                                val eq = cb7.viewModel
+                                val viewModel = fragment.viewModel
                                 val expireDate = card.expireDate
                                 val id = card.id!!
-                                val cvv2 = (cb7.binding as CardDetailsBinding).cvvInput.cvv2
+                                val cvv2 = (fragment.binding as CardDetailsBinding).cvvInput.cvv2
                                 val amount = data.amount?.toLong() ?: 0L
-                                val pin = (cb7.binding as CardDetailsBinding).pinInput.getPin()
+                                val pin = (fragment.binding as CardDetailsBinding).pinInput.getPin()
                                 val billId = data.billId
                                 val paymentId = data.paymentId
 
@@ -928,12 +928,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     paymentId,
                                 )
 
-                                eq.repository.getBill(eq.viewModelScope, cardBill).observe(
-                                    cb7.viewLifecycleOwner,
+                                viewModel.repository.getBill(viewModel.viewModelScope, cardBill).observe(
+                                    fragment.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb7.viewModel,
-                                        ErrorMessageShower(cb7, 0),
-                                        PaymentResultObserver(cb7, 1),
+                                        fragment.viewModel,
+                                        ErrorMessageShower(fragment, 0),
+                                        PaymentResultObserver(fragment, 1),
                                     )
                                 )
                             }
@@ -948,14 +948,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             // given servicesType can still match at most one of them.
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index) {
                 // ACCOUNT TOPUP
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
                     // Account top-up converts the amount to Int, while the other payments use
                     // Long. A null amount becomes 0.
                     val amount = data.amount?.toInt() ?: 0
                     val mobileNumber = data.mobileNumber ?: ""
                     val operator = data.operator ?: 0
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val accountNumber = data.accountOrCardNumber ?: ""
 
                     // The top-up body always carries the fixed type "NORMAL".
@@ -968,12 +968,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    (eq.wageHelper as BankingAccountRepositoryImpl).topup(eq.viewModelScope, rechargeBank).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.wageHelper as BankingAccountRepositoryImpl).topup(viewModel.viewModelScope, rechargeBank).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 2),
-                            PaymentResultObserver(cb7, 3),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 2),
+                            PaymentResultObserver(fragment, 3),
                         )
                     )
                 }
@@ -981,9 +981,9 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.PAY_BILL.index) {
                 // ACCOUNT BILL PAY
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val amount = data.amount?.toLong() ?: 0L
                     // This uses the same billType 5 test as the card bill path, sent here as the
                     // integer 1 or 0.
@@ -1001,12 +1001,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    (eq.wageHelper as BankingAccountRepositoryImpl).billPaymentByAccount(eq.viewModelScope, billPayAccount).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.wageHelper as BankingAccountRepositoryImpl).billPaymentByAccount(viewModel.viewModelScope, billPayAccount).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 8),
-                            PaymentResultObserver(cb7, 10),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 8),
+                            PaymentResultObserver(fragment, 10),
                         )
                     )
                 }
@@ -1014,12 +1014,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.KHALAFI_KHODRO.index) {
                 // KHALAFI KHODRO
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
                     val billId = data.billId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     val body = KhalafiPayBody(
                         billId,
@@ -1028,12 +1028,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    (eq.analytics as InquiryRepositoryImpl).payKhalafiKhodro(eq.viewModelScope, body).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.analytics as InquiryRepositoryImpl).payKhalafiKhodro(viewModel.viewModelScope, body).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 7),
-                            PaymentResultObserver(cb7, 9),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 7),
+                            PaymentResultObserver(fragment, 9),
                         )
                     )
                 }
@@ -1042,13 +1042,13 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.FREE_WAY.index) {
                 // FREEWAY
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
                     // The freeway amount is passed through unconverted; a null becomes "".
                     val amount = data.amount ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     val body = FreewayPayBody(
                         amount,
@@ -1057,12 +1057,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    (eq.analytics as InquiryRepositoryImpl).payFreeway(eq.viewModelScope, body).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.analytics as InquiryRepositoryImpl).payFreeway(viewModel.viewModelScope, body).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 9),
-                            PaymentResultObserver(cb7, 11),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 9),
+                            PaymentResultObserver(fragment, 11),
                         )
                     )
                 }
@@ -1071,12 +1071,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.NORAMIC.index) {
                 // Noramic
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
                     val responseId = data.responseId ?: ""
                     val paymentId = data.paymentId ?: ""
                     val accountNumber = data.accountOrCardNumber ?: ""
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
 
                     // The body takes paymentId first and responseId second, which is the reverse
                     // of the order they are read in.
@@ -1087,12 +1087,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         accountNumber
                     )
 
-                    (eq.analytics as InquiryRepositoryImpl).payAshayer(eq.viewModelScope, body).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.analytics as InquiryRepositoryImpl).payAshayer(viewModel.viewModelScope, body).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 3),
-                            PaymentResultObserver(cb7, 4),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 3),
+                            PaymentResultObserver(fragment, 4),
                         )
                     )
                 }
@@ -1101,8 +1101,8 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             if (data.servicesType == BuyServicesSelectAccountOrCardFragment.BuyServicesType.INTERNET_PACKAGE.index) {
                 // Internet package
-                if ((cb7.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
-                    val eq = cb7.viewModel
+                if ((fragment.binding as CardDetailsBinding).confirmPinInput.validatePin()) {
+                    val viewModel = fragment.viewModel
                     // An internet package needs the mobile number, operator id, top-up operator
                     // and account number all to be non-null, or this throws NullPointerException
                     // before any request is made.
@@ -1110,7 +1110,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     val operatorId = data.operatorId!!
                     val topupOperator = data.topupOperator!!
                     val accountNumber = data.accountOrCardNumber!!
-                    val pin = (cb7.binding as CardDetailsBinding).confirmPinInput.getPin()
+                    val pin = (fragment.binding as CardDetailsBinding).confirmPinInput.getPin()
                     val body = InternetPackageBody(
                         operatorId,
                         topupOperator,
@@ -1119,12 +1119,12 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         pin
                     )
 
-                    (eq.wageHelper as BankingAccountRepositoryImpl).payInternetPackage(eq.viewModelScope, body).observe(
-                        cb7.viewLifecycleOwner,
+                    (viewModel.wageHelper as BankingAccountRepositoryImpl).payInternetPackage(viewModel.viewModelScope, body).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb7.viewModel,
-                            ErrorMessageShower(cb7, 4),
-                            PaymentResultObserver(cb7, 6),
+                            fragment.viewModel,
+                            ErrorMessageShower(fragment, 4),
+                            PaymentResultObserver(fragment, 6),
                         )
                     )
                 }
