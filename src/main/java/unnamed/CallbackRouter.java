@@ -172,113 +172,113 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 }
                 return;
             case 4:
-                LegalChakadCartableFragment f2 = (LegalChakadCartableFragment)target;
-                ActivityResult r2 = (ActivityResult) value;
-                r2.getClass();
-                if (r2.getResultCode() == Activity.RESULT_OK) {
-                    Intent i2 = r2.getData();
+                LegalChakadCartableFragment chakadCartableFragment = (LegalChakadCartableFragment)target;
+                ActivityResult chakadResult = (ActivityResult) value;
+                chakadResult.getClass();
+                if (chakadResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = chakadResult.getData();
                     // Unlike the marker-based branches, this one takes the code from
                     // extractPassword and trims it before display.
-                    String text = StringsKt.trim(AppUtils.extractPassword(i2 != null ? i2.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
+                    String text = StringsKt.trim(AppUtils.extractPassword(data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
                     // Any failure while filling the dialog is only printed, so a broken view never
                     // crashes the result callback.
                     try {
-                        Dialog dlg = f2.bottomSheetDialog;
+                        Dialog dlg = chakadCartableFragment.bottomSheetDialog;
                         // Writes only into a bottom sheet that is currently showing; a dismissed
                         // sheet keeps its old field contents.
                         if (dlg != null && dlg.isShowing() && text != null) {
-                            AppCompatDialog d2 = f2.bottomSheetDialog;
-                            d2.getClass();
-                            EditText etCode = d2.findViewById(R.id.edt_CODE);
+                            AppCompatDialog dialog = chakadCartableFragment.bottomSheetDialog;
+                            dialog.getClass();
+                            EditText etCode = dialog.findViewById(R.id.edt_CODE);
                             if (etCode != null) {
                                 // Digits are converted to Persian form before being put into the
                                 // field.
                                 etCode.setText(TextFormatter.toPersianDigits(text));
                             }
                         }
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
             case 5:
-                LegalChakadChequeCartableFragment f3 = (LegalChakadChequeCartableFragment)target;
-                ActivityResult r3 = (ActivityResult) value;
-                r3.getClass();
-                if (r3.getResultCode() == Activity.RESULT_OK) {
-                    Intent i3 = r3.getData();
-                    String text = StringsKt.trim(AppUtils.extractPassword(i3 != null ? i3.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
+                LegalChakadChequeCartableFragment chequeCartableFragment = (LegalChakadChequeCartableFragment)target;
+                ActivityResult chequeResult = (ActivityResult) value;
+                chequeResult.getClass();
+                if (chequeResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = chequeResult.getData();
+                    String text = StringsKt.trim(AppUtils.extractPassword(data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent)).toString();
                     try {
-                        Dialog dlg = f3.bottomSheetDialog;
+                        Dialog dlg = chequeCartableFragment.bottomSheetDialog;
                         if (dlg != null && dlg.isShowing() && text != null) {
-                            AppCompatDialog d3 = f3.bottomSheetDialog;
-                            d3.getClass();
-                            EditText etCode = d3.findViewById(R.id.edt_CODE);
+                            AppCompatDialog dialog = chequeCartableFragment.bottomSheetDialog;
+                            dialog.getClass();
+                            EditText etCode = dialog.findViewById(R.id.edt_CODE);
                             if (etCode != null) {
                                 etCode.setText(TextFormatter.toPersianDigits(text));
                             }
                         }
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
             case 6:
-                LegalChequeTransferCartableFragment f4 = (LegalChequeTransferCartableFragment)target;
-                ActivityResult r4 = (ActivityResult) value;
-                r4.getClass();
-                if (r4.getResultCode() == Activity.RESULT_OK) {
-                    Intent i4 = r4.getData();
+                LegalChequeTransferCartableFragment transferCartableFragment = (LegalChequeTransferCartableFragment)target;
+                ActivityResult transferResult = (ActivityResult) value;
+                transferResult.getClass();
+                if (transferResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = transferResult.getData();
                     // This branch passes the extracted code on as returned, without trimming.
-                    String text = AppUtils.extractPassword(i4 != null ? i4.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent);
+                    String text = AppUtils.extractPassword(data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : smsContent);
                     try {
-                        Dialog dlg = f4.getBottomSheetDialog();
+                        Dialog dlg = transferCartableFragment.getBottomSheetDialog();
                         if (dlg != null && dlg.isShowing() && text != null) {
-                            AppCompatDialog d4 = f4.getBottomSheetDialog();
-                            d4.getClass();
-                            EditText etCode = d4.findViewById(R.id.edt_CODE);
+                            AppCompatDialog dialog = transferCartableFragment.getBottomSheetDialog();
+                            dialog.getClass();
+                            EditText etCode = dialog.findViewById(R.id.edt_CODE);
                             if (etCode != null) {
                                 etCode.setText(TextFormatter.toPersianDigits(text));
                             }
                         }
-                    } catch (Exception e4) {
-                        e4.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
             case 8:
-                LoanListFragment f5 = (LoanListFragment)target;
-                ActivityResult r5 = (ActivityResult) value;
-                r5.getClass();
-                if (r5.getResultCode() == Activity.RESULT_OK) {
-                    Intent i5 = r5.getData();
-                    if (i5 != null) {
-                        smsContent = i5.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+                LoanListFragment loanListFragment = (LoanListFragment)target;
+                ActivityResult loanListResult = (ActivityResult) value;
+                loanListResult.getClass();
+                if (loanListResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = loanListResult.getData();
+                    if (data != null) {
+                        smsContent = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
                     // Both the dialog binding and its PIN view may be null when no payment dialog
                     // is open; then the SMS is dropped.
-                    DialogLoanInstallmentsBinding dlgB = f5.getDialogBinding();
+                    DialogLoanInstallmentsBinding dlgB = loanListFragment.getDialogBinding();
                     if (dlgB != null) {
                         DPinInput pin = dlgB.pinInput;
                         if (pin != null) {
-                            String str2 = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                            pin.setPin(str2);
+                            String code = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
+                            pin.setPin(code);
                         }
                     }
                 }
                 return;
             case 9:
-                LoanMarriageSignContractFragment f6 = (LoanMarriageSignContractFragment) target;
-                Map m2 = (Map) value;
-                m2.getClass();
-                Iterable it = (Iterable)m2.values();
+                LoanMarriageSignContractFragment signContractFragment = (LoanMarriageSignContractFragment) target;
+                Map contractGrants = (Map) value;
+                contractGrants.getClass();
+                Iterable contractFlags = (Iterable)contractGrants.values();
                 // Every requested permission has to be granted
                 boolean allReplied = true;
                 label105:
                 {
                     // An empty result map skips the loop and counts as all granted.
-                    if (!(it instanceof Collection) || !((Collection)it).isEmpty()) {
-                        Iterator itIter = it.iterator();
+                    if (!(contractFlags instanceof Collection) || !((Collection)contractFlags).isEmpty()) {
+                        Iterator itIter = contractFlags.iterator();
                         while (itIter.hasNext()) {
                             if (!(Boolean) itIter.next()) {
                                 allReplied = false;
@@ -289,52 +289,52 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 }
                 if (allReplied) {
                     // With no temporary file yet, a full grant does nothing and shows no message.
-                    File tf = f6.getTempFile();
+                    File tf = signContractFragment.getTempFile();
                     if (tf != null) {
-                        f6.signDocument(tf);
+                        signContractFragment.signDocument(tf);
                     }
                 } else {
-                    AppUtils.showFragmentSnackbarMessage(f6, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(signContractFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 10:
-                LoanMarriageSignRequestFragment f7 = (LoanMarriageSignRequestFragment) target;
-                Map m3 = (Map) value;
-                m3.getClass();
-                Iterable it3 = (Iterable)m3.values();
-                boolean ok3 = true;
+                LoanMarriageSignRequestFragment signRequestFragment = (LoanMarriageSignRequestFragment) target;
+                Map requestGrants = (Map) value;
+                requestGrants.getClass();
+                Iterable requestFlags = (Iterable)requestGrants.values();
+                boolean allGranted = true;
                 label90:
                 {
-                    if (!(it3 instanceof Collection) || !((Collection)it3).isEmpty()) {
-                        Iterator itIter = it3.iterator();
+                    if (!(requestFlags instanceof Collection) || !((Collection)requestFlags).isEmpty()) {
+                        Iterator itIter = requestFlags.iterator();
                         while (itIter.hasNext()) {
                             if (!(Boolean) itIter.next()) {
-                                ok3 = false;
+                                allGranted = false;
                                 break label90;
                             }
                         }
                     }
                 }
-                if (ok3) {
-                    File tf = f7.getTempFile();
+                if (allGranted) {
+                    File tf = signRequestFragment.getTempFile();
                     if (tf != null) {
-                        f7.signDocument(tf);
+                        signRequestFragment.signDocument(tf);
                     }
                 } else {
-                    AppUtils.showFragmentSnackbarMessage(f7, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(signRequestFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 12:
-                MandegarMapFragment f8 = (MandegarMapFragment) target;
-                Map m4 = (Map) value;
-                m4.getClass();
+                MandegarMapFragment mapFragment = (MandegarMapFragment) target;
+                Map locationGrants = (Map) value;
+                locationGrants.getClass();
                 // Here the flag is inverted: true means at least one permission was denied.
                 boolean anyFalse = false;
                 label77:
                 {
                     // An empty map leaves anyFalse false, so the location setup below still runs.
-                    if (!((Map<?, ?>) m4).isEmpty()) {
-                        Iterator itIter = m4.entrySet().iterator();
+                    if (!((Map<?, ?>) locationGrants).isEmpty()) {
+                        Iterator itIter = locationGrants.entrySet().iterator();
                         while (itIter.hasNext()) {
                             if (!((Boolean) ((Map.Entry)itIter.next()).getValue()).booleanValue()) {
                                 anyFalse = true;
@@ -345,40 +345,40 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 }
 
                 if (anyFalse) {
-                    AppUtils.showFragmentSnackbarMessage(f8, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0634\u0645\u0627 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(mapFragment, "\u0627\u0645\u06a9\u0627\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0634\u0645\u0627 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                     // A denial also leaves the map screen, so it never stays open without location
                     // access.
-                    FragmentKt.findNavController(f8).navigateUp();
+                    FragmentKt.findNavController(mapFragment).navigateUp();
                     return;
                 }
-                f8.getBinding().loadingView.setVisibility(View.VISIBLE);
+                mapFragment.getBinding().loadingView.setVisibility(View.VISIBLE);
 
                 // Any earlier client and listener are detached before new ones are made, so
                 // repeated grants don't stack duplicate update streams.
-                LocationCallback prevListener = f8.getLocationListener();
+                LocationCallback prevListener = mapFragment.getLocationListener();
                 if (prevListener != null) {
-                    FusedLocationProviderClient prevClient = f8.getLocationClient();
+                    FusedLocationProviderClient prevClient = mapFragment.getLocationClient();
                     if (prevClient != null) {
                         prevClient.removeLocationUpdates(prevListener);
-                        f8.setLocationListener(null);
-                        f8.setLocationClient(null);
+                        mapFragment.setLocationListener(null);
+                        mapFragment.setLocationClient(null);
                     }
                 }
 
-                f8.setLocationClient(LocationServices.getFusedLocationProviderClient(f8.requireContext()));
+                mapFragment.setLocationClient(LocationServices.getFusedLocationProviderClient(mapFragment.requireContext()));
 
                 // Each fix asks for the stores near it.
-                f8.setLocationListener(new LocationCallback() {
+                mapFragment.setLocationListener(new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult locationResult) {
                         Location location = locationResult.getLastLocation();
                         if (location != null) {
-                            f8.loadNearStores(location.getLatitude(), location.getLongitude());
+                            mapFragment.loadNearStores(location.getLatitude(), location.getLongitude());
                         }
                     }
                 });
 
-                FusedLocationProviderClient client1 = f8.getLocationClient();
+                FusedLocationProviderClient client1 = mapFragment.getLocationClient();
                 client1.getClass();
 
                 // Priority 100 is high accuracy, with a 1000 ms update interval.
@@ -390,61 +390,61 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 LocationRequest request = builder.build();
                 request.getClass();
 
-                LocationCallback cb = f8.getLocationListener();
-                cb.getClass();
+                LocationCallback listener = mapFragment.getLocationListener();
+                listener.getClass();
 
                 // Callbacks arrive on the main looper, so the listener can touch views directly.
-                client1.requestLocationUpdates(request, cb, Looper.getMainLooper());
+                client1.requestLocationUpdates(request, listener, Looper.getMainLooper());
 
-                FusedLocationProviderClient client2 = f8.getLocationClient();
+                FusedLocationProviderClient client2 = mapFragment.getLocationClient();
                 client2.getClass();
                 // The last known location is sent to the same fragment at once through a type 13
                 // router, which onSuccess forwards to the callback that asks for the stores near it.
                 Task lastLocTask = client2.getLastLocation();
                 Function1<Location, Unit> provider = location -> {
                     if (location != null) {
-                        f8.loadNearStores(location.getLatitude(), location.getLongitude());
+                        mapFragment.loadNearStores(location.getLatitude(), location.getLongitude());
                     }
                     return Unit.INSTANCE;
                 };
                 lastLocTask.addOnSuccessListener(new CallbackRouter(provider, (byte) 13));
 
-                Context baseCtx = f8.requireContext();
+                Context baseCtx = mapFragment.requireContext();
 
-                MapView mapView = f8.getBinding().mapView;
+                MapView mapView = mapFragment.getBinding().mapView;
                 // The overlay is initialised before it joins the map's overlay list.
                 MyLocationNewOverlay overlay = new MyLocationNewOverlay(new GpsMyLocationProvider(baseCtx), mapView);
-                f8.setOverlayHelper(overlay);
+                mapFragment.setOverlayHelper(overlay);
                 overlay.enableMyLocation();
 
-                f8.getBinding().mapView.getOverlays().add(f8.getOverlayHelper());
+                mapFragment.getBinding().mapView.getOverlays().add(mapFragment.getOverlayHelper());
                 return;
             case 16:
-                MobileMoneyTransferFragment f9 = (MobileMoneyTransferFragment)target;
-                ActivityResult r6 = (ActivityResult) value;
-                r6.getClass();
-                if (r6.getResultCode() == Activity.RESULT_OK) {
-                    Intent i6 = r6.getData();
-                    if (i6 != null) {
-                        smsContent = i6.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+                MobileMoneyTransferFragment mobileTransferFragment = (MobileMoneyTransferFragment)target;
+                ActivityResult mobileTransferResult = (ActivityResult) value;
+                mobileTransferResult.getClass();
+                if (mobileTransferResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = mobileTransferResult.getData();
+                    if (data != null) {
+                        smsContent = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
-                    OtpVerificationDialog otpDlg2 = f9.getOtpDialog();
-                    if (otpDlg2 != null) {
-                        String code2 = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                        otpDlg2.setOtpCode(code2);
+                    OtpVerificationDialog otpDialog = mobileTransferFragment.getOtpDialog();
+                    if (otpDialog != null) {
+                        String code = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
+                        otpDialog.setOtpCode(code);
                     }
                 }
                 return;
             case 23:
-                OpenAccountSignContractFragment f10 = (OpenAccountSignContractFragment)target;
-                Map m10 = (Map) value;
-                m10.getClass();
-                Iterable it10 = (Iterable)m10.values();
+                OpenAccountSignContractFragment openAccountFragment = (OpenAccountSignContractFragment)target;
+                Map openAccountGrants = (Map) value;
+                openAccountGrants.getClass();
+                Iterable openAccountFlags = (Iterable)openAccountGrants.values();
                 boolean allSigned = true;
                 label36:
                 {
-                    if (!(it10 instanceof Collection) || !((Collection)it10).isEmpty()) {
-                        Iterator itIter = it10.iterator();
+                    if (!(openAccountFlags instanceof Collection) || !((Collection)openAccountFlags).isEmpty()) {
+                        Iterator itIter = openAccountFlags.iterator();
                         while (itIter.hasNext()) {
                             if (!(Boolean) itIter.next()) {
                                 allSigned = false;
@@ -454,52 +454,52 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                     }
                 }
                 if (allSigned) {
-                    File contract = f10.contractFile;
+                    File contract = openAccountFragment.contractFile;
                     if (contract != null) {
-                        f10.signContract(contract);
+                        openAccountFragment.signContract(contract);
                     }
                 } else {
-                    AppUtils.showFragmentSnackbarMessage(f10, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
+                    AppUtils.showFragmentSnackbarMessage(openAccountFragment, "\u0627\u0645\u06a9\u0627\u0646 \u0627\u0645\u0636\u0627\u06cc \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f\u061b \u0644\u0637\u0641\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u0641\u0627\u06cc\u0644 \u0647\u0627 \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", SnackbarType.WARNING);
                 }
                 return;
             case 26:
-                PardakhtGhestFragment f11 = (PardakhtGhestFragment)target;
-                ActivityResult r7 = (ActivityResult) value;
-                r7.getClass();
-                if (r7.getResultCode() == Activity.RESULT_OK) {
-                    Intent i7 = r7.getData();
-                    if (i7 != null) {
-                        smsContent = i7.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+                PardakhtGhestFragment ghestFragment = (PardakhtGhestFragment)target;
+                ActivityResult ghestResult = (ActivityResult) value;
+                ghestResult.getClass();
+                if (ghestResult.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = ghestResult.getData();
+                    if (data != null) {
+                        smsContent = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     }
-                    OtpVerificationDialog d7 = f11.getPaymentFormHelper();
-                    if (d7 != null) {
-                        String code3 = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
-                        d7.setOtpCode(code3);
+                    OtpVerificationDialog otpDialog = ghestFragment.getPaymentFormHelper();
+                    if (otpDialog != null) {
+                        String code = AppUtils.extractBetween(smsContent, "\u06a9\u062f: ", "\n");
+                        otpDialog.setOtpCode(code);
                     }
                 }
                 return;
             default:
-                RialPaymentWithQRActivity activ1 = (RialPaymentWithQRActivity) target;
+                RialPaymentWithQRActivity activity = (RialPaymentWithQRActivity) target;
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) value;
                 if (granted) {
                     // In CameraX, lens facing 1 is back and 0 is front, so scanEnabled selects the
                     // back camera.
-                    activ1.setCameraSelector(new CameraSelector.Builder().requireLensFacing(activ1.getScanEnabled() ? 1 : 0).build());
+                    activity.setCameraSelector(new CameraSelector.Builder().requireLensFacing(activity.getScanEnabled() ? 1 : 0).build());
                     ProcessCameraProvider.Companion providerCompanion = ProcessCameraProvider.Companion;
-                    Application app = activ1.getApplication();
+                    Application app = activity.getApplication();
                     app.getClass();
                     ListenableFuture<ProcessCameraProvider> instFuture = providerCompanion.getInstance(app);
-                    Runnable startCamera = new TaggedPairRunnable(activ1, instFuture, (byte) 14);
-                    Executor mainExec = ContextCompat.getMainExecutor(activ1.getApplication());
+                    Runnable startCamera = new TaggedPairRunnable(activity, instFuture, (byte) 14);
+                    Executor mainExec = ContextCompat.getMainExecutor(activity.getApplication());
                     // The camera is started on the main executor only once the provider future
                     // completes.
                     instFuture.addListener(startCamera, mainExec);
                 } else {
                     // A denied camera permission shows this string resource as the message.
-                    String msg2 = activ1.getString(R.string.internet_perm_error);
-                    msg2.getClass();
-                    AppUtils.showActivityError(activ1, msg2);
+                    String message = activity.getString(R.string.internet_perm_error);
+                    message.getClass();
+                    AppUtils.showActivityError(activity, message);
                 }
                 return;
         }
@@ -562,65 +562,65 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
         // The branch chosen by type decides which list is reloaded on a pull-to-refresh.
         switch (type) {
             case 17:
-                MyLoanAndZemanatFragment f17 = (MyLoanAndZemanatFragment) target;
-                f17.getBinding().paymentType.setLocked(true);
+                MyLoanAndZemanatFragment loanFragment = (MyLoanAndZemanatFragment) target;
+                loanFragment.getBinding().paymentType.setLocked(true);
                 // Only tab 1 or 2 clears its cache and reloads; a null or other tab only locks the
                 // tabs.
-                Integer selectedType = f17.getViewModel().selectedId;
+                Integer selectedType = loanFragment.getViewModel().selectedId;
                 if (selectedType != null && selectedType.intValue() == 1) {
-                    f17.getLoanService().myLoans = null;
-                    f17.loadMyLoans();
+                    loanFragment.getLoanService().myLoans = null;
+                    loanFragment.loadMyLoans();
                 } else if (selectedType != null && selectedType.intValue() == 2) {
-                    f17.getLoanService().zemanatLoans = null;
-                    f17.loadZemanatLoans();
+                    loanFragment.getLoanService().zemanatLoans = null;
+                    loanFragment.loadZemanatLoans();
                 }
                 return;
             case 18:
-                MyPromissoriesFragment f18 = (MyPromissoriesFragment) target;
-                f18.getViewModel().setMyPromissories(null);
-                f18.observePromissories();
-                f18.getBinding().swipeRefresh.setRefreshing(false);
+                MyPromissoriesFragment promissoriesFragment = (MyPromissoriesFragment) target;
+                promissoriesFragment.getViewModel().setMyPromissories(null);
+                promissoriesFragment.observePromissories();
+                promissoriesFragment.getBinding().swipeRefresh.setRefreshing(false);
                 return;
             case 19:
-                MySendPaymentRequestsFragment f19 = (MySendPaymentRequestsFragment) target;
-                f19.observeSentRequests();
+                MySendPaymentRequestsFragment sentRequestsFragment = (MySendPaymentRequestsFragment) target;
+                sentRequestsFragment.observeSentRequests();
                 return;
             case 22:
-                OpenAccountRequestsFragment f20 = (OpenAccountRequestsFragment) target;
-                f20.getBinding().recyclerView.setVisibility(View.GONE);
-                f20.loadRequests();
+                OpenAccountRequestsFragment openAccountFragment = (OpenAccountRequestsFragment) target;
+                openAccountFragment.getBinding().recyclerView.setVisibility(View.GONE);
+                openAccountFragment.loadRequests();
                 return;
             case 24:
-                OraghGamPapersFragment f21 = (OraghGamPapersFragment) target;
-                int paperType1 = f21.getBinding().tabSelector.type;
+                OraghGamPapersFragment papersFragment = (OraghGamPapersFragment) target;
+                int paperType = papersFragment.getBinding().tabSelector.type;
                 // Paper types other than 1 and 2 do nothing on refresh.
-                if (paperType1 != 1) {
-                    if (paperType1 == 2) {
-                        f21.loadPapersAlternate(false);
+                if (paperType != 1) {
+                    if (paperType == 2) {
+                        papersFragment.loadPapersAlternate(false);
                     }
                 } else {
-                    f21.loadPapers(false);
+                    papersFragment.loadPapers(false);
                 }
                 return;
             case 25:
-                OraghGamRequestsFragment f22 = (OraghGamRequestsFragment) target;
-                byte tab1 = f22.getTabIndex();
-                if (tab1 != 1) {
-                    if (tab1 == 2) {
-                        f22.getViewModel().setPaperList(null);
-                        f22.loadHistoryRequests();
-                        f22.getBinding().spinner.setSelection(0);
+                OraghGamRequestsFragment requestsFragment = (OraghGamRequestsFragment) target;
+                byte tab = requestsFragment.getTabIndex();
+                if (tab != 1) {
+                    if (tab == 2) {
+                        requestsFragment.getViewModel().setPaperList(null);
+                        requestsFragment.loadHistoryRequests();
+                        requestsFragment.getBinding().spinner.setSelection(0);
                     }
                 } else {
-                    f22.getViewModel().setFinalizeList(null);
-                    f22.loadPendingRequests();
+                    requestsFragment.getViewModel().setFinalizeList(null);
+                    requestsFragment.loadPendingRequests();
                 }
                 return;
             default:
                 // Every type without its own case lands here, so the target must be a
                 // PaymentRequestMenuFragment.
-                PaymentRequestMenuFragment f23 = (PaymentRequestMenuFragment) target;
-                f23.observeRequests();
+                PaymentRequestMenuFragment menuFragment = (PaymentRequestMenuFragment) target;
+                menuFragment.observeRequests();
         }
     }
 
@@ -639,8 +639,8 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 ((Function1) target).invoke(value);
                 return;
             default:
-                RialQrScanCallback callback1 = (RialQrScanCallback) target;
-                callback1.invoke(value);
+                RialQrScanCallback callback = (RialQrScanCallback) target;
+                callback.invoke(value);
         }
     }
 
