@@ -30,7 +30,6 @@ import java.util.ArrayList
 class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte) :
     (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        val b1 = fragment
         when (type.toInt()) {
             0 -> {
                 val resource = p1 as Resource<LoanPaymentResponse?>?
@@ -41,7 +40,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                 }?.let {
                     if (it) {
                         AppUtils.showFragmentSnackbarMessage(
-                            b1,
+                            fragment,
                             "پرداخت قسط با موفقیت انجام شد",
                             SnackbarType.SUCCESS
                         )
@@ -53,28 +52,28 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                 // input. Otherwise it is the id selected in the loan spinner.
                                 var loanNumber: String?
                                 loanNumber =
-                                    if (b1.viewModel.selectedTab.value == "2") {
-                                        (b1.binding as ReccurentFormBinding).reccurentPeriod.value
+                                    if (fragment.viewModel.selectedTab.value == "2") {
+                                        (fragment.binding as ReccurentFormBinding).reccurentPeriod.value
                                     } else {
-                                        (b1.binding as ReccurentFormBinding).spinnerTwo.selectedId
+                                        (fragment.binding as ReccurentFormBinding).spinnerTwo.selectedId
                                     }
                                 // A mapped national code comes first. Without one, the spinner
                                 // title is used. The no-account string is used when the spinner is
                                 // hidden or its id is "-1".
-                                val mappedNationalCode = b1.viewModel.filterMap[loanNumber] as String?
+                                val mappedNationalCode = fragment.viewModel.filterMap[loanNumber] as String?
                                 var nationalCode =
                                     if (mappedNationalCode != null)
                                         mappedNationalCode
-                                    else if ((b1.binding as ReccurentFormBinding).spinnerTwo.visibility == View.VISIBLE)
-                                        if ((b1.binding as ReccurentFormBinding).spinnerTwo.selectedId != "-1")
-                                            (b1.binding as ReccurentFormBinding).spinnerTwo.selectedTitle
+                                    else if ((fragment.binding as ReccurentFormBinding).spinnerTwo.visibility == View.VISIBLE)
+                                        if ((fragment.binding as ReccurentFormBinding).spinnerTwo.selectedId != "-1")
+                                            (fragment.binding as ReccurentFormBinding).spinnerTwo.selectedTitle
                                         else
-                                            b1.getString(R.string.pardakht_ghest_no_account)
+                                            fragment.getString(R.string.pardakht_ghest_no_account)
                                     else
-                                        b1.getString(R.string.pardakht_ghest_no_account)
+                                        fragment.getString(R.string.pardakht_ghest_no_account)
 
                                 ReceiptLauncher.start(
-                                    b1.requireActivity(),
+                                    fragment.requireActivity(),
                                     ReceiptPayLoan(
                                         TextFormatter.toPersianDigits(loanNumber),
                                         it.result?.payment?.sourceAccountNumber?.let { number ->
@@ -99,37 +98,37 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                             } finally {
                                 // This is posted in finally, so the delayed handler runs 500 ms
                                 // later even when building or starting the receipt throws.
-                                Handler().postDelayed(UiActionRunnable(b1, 15), 500)
+                                Handler().postDelayed(UiActionRunnable(fragment, 15), 500)
                             }
                         }
 
                         // register the recurring payment when auto pay is on
-                        if ((b1.binding as ReccurentFormBinding).reccurentPane.autoPayIsActive) {
+                        if ((fragment.binding as ReccurentFormBinding).reccurentPane.autoPayIsActive) {
                             // Auto pay requires a start date, because startDate is dereferenced
                             // with !!. The fee is sent as a Long, and the loan number is always
                             // read from the text input with its digits normalized.
-                            val value = (b1.binding as ReccurentFormBinding).reccurentPane.getValue()
-                            val viewModel = b1.viewModel
+                            val value = (fragment.binding as ReccurentFormBinding).reccurentPane.getValue()
+                            val viewModel = fragment.viewModel
                             (viewModel.navigator as BankingAccountRepositoryImpl).recurringLoanPayment(
                                 viewModel.viewModelScope,
                                 RecurringLoanPayment(
                                     value.message!!,
-                                    (b1.binding as ReccurentFormBinding).reccurentCount.fee.toLong(),
-                                    TextFormatter.normalizeDigits((b1.binding as ReccurentFormBinding).reccurentPeriod.value),
+                                    (fragment.binding as ReccurentFormBinding).reccurentCount.fee.toLong(),
+                                    TextFormatter.normalizeDigits((fragment.binding as ReccurentFormBinding).reccurentPeriod.value),
                                     value.code.toString(),
                                     value.payload!!.let { date -> PersianCalendar().apply { setPersianDate(date.persianYear, date.persianMonth, date.persianDay) }.time }
                                 )
                             ).observe(
-                                b1.viewLifecycleOwner,
+                                fragment.viewLifecycleOwner,
                                 ResourceObserver<Any?>(
-                                    b1.viewModel,
-                                    { code: Int, message: String? -> AppUtils.showFragmentError(b1, if (message.isNullOrEmpty()) b1.getString(code) else message) },
-                                    { result -> if (result.status == Status.SUCCESS) AppUtils.showFragmentSnackbarResource(b1, R.string.pardakht_ghest_auto_pay_registered, SnackbarType.SUCCESS) }
+                                    fragment.viewModel,
+                                    { code: Int, message: String? -> AppUtils.showFragmentError(fragment, if (message.isNullOrEmpty()) fragment.getString(code) else message) },
+                                    { result -> if (result.status == Status.SUCCESS) AppUtils.showFragmentSnackbarResource(fragment, R.string.pardakht_ghest_auto_pay_registered, SnackbarType.SUCCESS) }
                                 )
                             )
                         }
                     } else
-                        AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                        AppUtils.showFragmentErrorResource(fragment, R.string.general_error)
                 }
             }
             1 -> {
@@ -157,13 +156,13 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                             }
                             // postValue updates the LiveData later on the main thread, while the
                             // spinner is filled from the same list straight away.
-                            b1.viewModel.branchList.postValue(list)
-                            (b1.binding as ReccurentFormBinding).spinnerOne.setItemList(list)
-                            (b1.binding as ReccurentFormBinding).spinnerOne.setSelection(
+                            fragment.viewModel.branchList.postValue(list)
+                            (fragment.binding as ReccurentFormBinding).spinnerOne.setItemList(list)
+                            (fragment.binding as ReccurentFormBinding).spinnerOne.setSelection(
                                 selectedDefaultPosition
                             )
                         } else
-                            AppUtils.showFragmentError(b1, "خطا در دریافت لیست حساب ها")
+                            AppUtils.showFragmentError(fragment, "خطا در دریافت لیست حساب ها")
                     }
             }
             2 -> {
@@ -182,7 +181,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                 // message and posts an empty spinner list.
                                 if (resource.data?.loanInformation != null && resource.data?.loanInformation?.size!! == 0)
                                     AppUtils.showFragmentSnackbarMessage(
-                                        b1,
+                                        fragment,
                                         "وام ضمانت شده برای شما یافت نشد.",
                                         SnackbarType.ERROR
                                     )
@@ -198,17 +197,17 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                             )
                                         )
                                     }
-                                    b1.viewModel.loanList.postValue(list)
+                                    fragment.viewModel.loanList.postValue(list)
 
                                 }
                             } else
                                 AppUtils.showFragmentSnackbarMessage(
-                                    b1,
+                                    fragment,
                                     "وام ضمانت شده برای شما یافت نشد.",
                                     SnackbarType.ERROR
                                 )
                         } else
-                            AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                            AppUtils.showFragmentErrorResource(fragment, R.string.general_error)
                     }
             }
             else -> {
@@ -226,7 +225,7 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                 // of showing the message.
                                 if (resource.data?.loanInformation != null && resource.data?.loanInformation?.size!! == 0)
                                     AppUtils.showFragmentSnackbarMessage(
-                                        b1,
+                                        fragment,
                                         "وام دریافتی برای شما یافت نشد.",
                                         SnackbarType.ERROR
                                     )
@@ -240,17 +239,17 @@ class PardakhtGhestObserver(val fragment: PardakhtGhestFragment, val type: Byte)
                                             )
                                         )
                                     }
-                                    b1.viewModel.loanList.postValue(list)
+                                    fragment.viewModel.loanList.postValue(list)
 
                                 }
                             } else
                                 AppUtils.showFragmentSnackbarMessage(
-                                    b1,
+                                    fragment,
                                     "وام دریافتی برای شما یافت نشد.",
                                     SnackbarType.ERROR
                                 )
                         } else
-                            AppUtils.showFragmentErrorResource(b1, R.string.general_error)
+                            AppUtils.showFragmentErrorResource(fragment, R.string.general_error)
                     }
             }
         }
