@@ -67,107 +67,107 @@ public final class FragmentEventHandler
       // Both arguments are read but unused. 0 is View.VISIBLE and 8 is View.GONE, so with no
       // adapter yet the container is shown and the title and amount are hidden.
       case 2: {
-        RialRecentWalletsFragment r = (RialRecentWalletsFragment) this.target;
+        RialRecentWalletsFragment fragment = (RialRecentWalletsFragment) this.target;
         int message =
             (Integer) p1;
 
         String title = (String) p2;
-        if (r.getBinding().itemList.getAdapter()
+        if (fragment.getBinding().itemList.getAdapter()
             ==
             null) {
-          r.getBinding().container.setVisibility(View.VISIBLE);
-          r.getBinding().titleText.setVisibility(View.GONE);
-          r.getBinding().amountLayout.setVisibility(View.GONE);
+          fragment.getBinding().container.setVisibility(View.VISIBLE);
+          fragment.getBinding().titleText.setVisibility(View.GONE);
+          fragment.getBinding().amountLayout.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
       }
       // A non-empty message wins; a null or empty one falls back to the string resource in
       // messageRes. For example, ("", R.string.x) shows getString(R.string.x).
       case 0: {
-        EvdazaGamCardRequestsFragment r = (EvdazaGamCardRequestsFragment) this.target;
+        EvdazaGamCardRequestsFragment fragment = (EvdazaGamCardRequestsFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
-        r.getBinding().swipeRefreshLayout.setRefreshing(false);
+        AppUtils.showFragmentError(fragment, resolved);
+        fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
         // An empty-state container and text appear only when the list never got an adapter. Both
         // paths return Unit.
-        if (r.getBinding().recyclerView.getAdapter() == null) {
-          r.getBinding().refreshLayout.setVisibility(View.VISIBLE);
-          r.getBinding().titleView.setText(r.getString(R.string.no_data_description));
+        if (fragment.getBinding().recyclerView.getAdapter() == null) {
+          fragment.getBinding().refreshLayout.setVisibility(View.VISIBLE);
+          fragment.getBinding().titleView.setText(fragment.getString(R.string.no_data_description));
           return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        ReturnedChequesCountInquiryFragment r = (ReturnedChequesCountInquiryFragment) this.target;
+        ReturnedChequesCountInquiryFragment fragment = (ReturnedChequesCountInquiryFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 3: {
-        RialRefundListFragment r = (RialRefundListFragment) this.target;
+        RialRefundListFragment fragment = (RialRefundListFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 4: {
-        RialReverseListFragment r = (RialReverseListFragment) this.target;
+        RialReverseListFragment fragment = (RialReverseListFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 5: {
-        RotbeBandiFragment r = (RotbeBandiFragment) this.target;
+        RotbeBandiFragment fragment = (RotbeBandiFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 6: {
-        RulesFragment r = (RulesFragment) this.target;
+        RulesFragment fragment = (RulesFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
-        r.getBinding().progress.setVisibility(View.GONE);
+        AppUtils.showFragmentError(fragment, resolved);
+        fragment.getBinding().progress.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       // Delegates and returns whatever the call returns, not Unit.
@@ -194,128 +194,128 @@ public final class FragmentEventHandler
       // opens support. Every other index reads serviceItems, so it must be within that list's
       // bounds.
       case 8: {
-        SayadServicesFragment r = (SayadServicesFragment) this.target;
+        SayadServicesFragment fragment = (SayadServicesFragment) this.target;
         int index =
             (Integer) p1;
 
         ((TextView)p2).getClass();
         if (index == 6) {
-          HashUtils.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(r));
+          HashUtils.navigateToAction(R.id.action_sayadServicesFragment_to_fragmentSayadSupport, FragmentKt.findNavController(fragment));
         } else {
-          ChequeServiceItem item = r.getServiceItems().get(index);
-          NavController nav = FragmentKt.findNavController(r);
+          ChequeServiceItem item = fragment.getServiceItems().get(index);
+          NavController nav = FragmentKt.findNavController(fragment);
           // The navigation argument takes the item's destination id and its resolved title
           // text, not the resource id.
           ActionSayadServicesFragmentToAuthentication action = new ActionSayadServicesFragmentToAuthentication
           (
           item.getId(),
-          r.getString(item.getTitle())
+          fragment.getString(item.getTitle())
           );
           nav.navigate(action);
         }
         return Unit.INSTANCE;
       }
       case 9: {
-        ScoreConvertFragment r = (ScoreConvertFragment) this.target;
+        ScoreConvertFragment fragment = (ScoreConvertFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 10: {
-        ScoreTransactionsFragment r = (ScoreTransactionsFragment) this.target;
+        ScoreTransactionsFragment fragment = (ScoreTransactionsFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         // The flag is cleared after the error is shown.
-        r.setPendingRefresh(false);
+        fragment.setPendingRefresh(false);
         return Unit.INSTANCE;
       }
       case 11: {
-        ScoreZirMajmoeFragment r = (ScoreZirMajmoeFragment) this.target;
+        ScoreZirMajmoeFragment fragment = (ScoreZirMajmoeFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
         // The refresh spinner is stopped. The content layout is shown only if a layout manager
         // exists and currently holds no children; a null layout manager leaves it unchanged.
-        AppUtils.showFragmentError(r, resolved);
-        r.getBinding().swipeRefresh.setRefreshing(false);
-        RecyclerView.LayoutManager lm = r.getBinding().recyclerView.getLayoutManager();
+        AppUtils.showFragmentError(fragment, resolved);
+        fragment.getBinding().swipeRefresh.setRefreshing(false);
+        RecyclerView.LayoutManager lm = fragment.getBinding().recyclerView.getLayoutManager();
         if (lm != null && lm.getChildCount() == 0) {
-          r.getBinding().contentLayout.setVisibility(View.VISIBLE);
+          fragment.getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
       case 12: {
-        SelfExpressionFragment r = (SelfExpressionFragment) this.target;
+        SelfExpressionFragment fragment = (SelfExpressionFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 13: {
-        SendMessageFragment r = (SendMessageFragment) this.target;
+        SendMessageFragment fragment = (SendMessageFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       // The cast of p2 only checks its type and that it is not null. Indices 0 to 3 open pages, 4
       // navigates to the complaint screen, and any other index does nothing.
       case 14: {
-        ServiceWebFragment r = (ServiceWebFragment) this.target;
+        ServiceWebFragment fragment = (ServiceWebFragment) this.target;
         int index =
             (Integer) p1;
 
         ((TextView)p2).getClass();
         switch (index) {
           case 0: {
-            AppUtils.openUrl(r, "https://portal.bank.example/");
+            AppUtils.openUrl(fragment, "https://portal.bank.example/");
             break;
           }
           case 1: {
-            AppUtils.openUrl(r, "https://payments.bank.example/");
+            AppUtils.openUrl(fragment, "https://payments.bank.example/");
             break;
           }
           case 2: {
-            AppUtils.openUrl(r, "https://members.bank.example/");
+            AppUtils.openUrl(fragment, "https://members.bank.example/");
             break;
           }
           case 3: {
-            AppUtils.openUrl(r, "https://www.bank.example/default.html?tabid=3269");
+            AppUtils.openUrl(fragment, "https://www.bank.example/default.html?tabid=3269");
             break;
           }
           case 4: {
-            HashUtils.navigateToAction(R.id.action_mainFragment_to_raiseComplaintFragment, FragmentKt.findNavController(r));
+            HashUtils.navigateToAction(R.id.action_mainFragment_to_raiseComplaintFragment, FragmentKt.findNavController(fragment));
             break;
           }
         }
@@ -323,77 +323,77 @@ public final class FragmentEventHandler
       }
       // Both arguments are ignored. The same fixed message is shown on every call.
       case 15: {
-        SettingsBioPasswordFragment r = (SettingsBioPasswordFragment) this.target;
+        SettingsBioPasswordFragment fragment = (SettingsBioPasswordFragment) this.target;
         int title =
             (Integer) p1;
 
         String message = (String) p2;
-        AppUtils.showFragmentError(r, "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f.");
+        AppUtils.showFragmentError(fragment, "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc \u0628\u0627\u0634\u062f.");
         return Unit.INSTANCE;
       }
       case 16: {
-        ShowLoanDetailFragment r = (ShowLoanDetailFragment) this.target;
+        ShowLoanDetailFragment fragment = (ShowLoanDetailFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 17: {
-        SignInChangePasswordFragment r = (SignInChangePasswordFragment) this.target;
+        SignInChangePasswordFragment fragment = (SignInChangePasswordFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 18: {
-        SignInNationalCodeFragment r = (SignInNationalCodeFragment) this.target;
+        SignInNationalCodeFragment fragment = (SignInNationalCodeFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 19: {
-        SignInPasswordFragment r = (SignInPasswordFragment) this.target;
+        SignInPasswordFragment fragment = (SignInPasswordFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 20: {
-        SignInPhoneFragment r = (SignInPhoneFragment) this.target;
+        SignInPhoneFragment fragment = (SignInPhoneFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       // Here target is a callback, not a fragment: the sign result goes to it (the error on failure,
@@ -405,123 +405,123 @@ public final class FragmentEventHandler
         return Unit.INSTANCE;
       }
       case 22: {
-        TarhDetailFragment r = (TarhDetailFragment) this.target;
+        TarhDetailFragment fragment = (TarhDetailFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 23: {
-        TarhHayeEtebariFragment r = (TarhHayeEtebariFragment) this.target;
+        TarhHayeEtebariFragment fragment = (TarhHayeEtebariFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         // The empty text and container are shown only when the list has no adapter.
-        if (r.getBinding().recyclerView.getAdapter()
+        if (fragment.getBinding().recyclerView.getAdapter()
             == null) {
-          r.getBinding().emptyText.setText(r.getString(R.string.no_data_description));
-          r.getBinding().contentContainer.setVisibility(View.VISIBLE);
+          fragment.getBinding().emptyText.setText(fragment.getString(R.string.no_data_description));
+          fragment.getBinding().contentContainer.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
       case 24: {
-        TermAndConditionFacilitiesGuarantorFragment r = (TermAndConditionFacilitiesGuarantorFragment) this.target;
+        TermAndConditionFacilitiesGuarantorFragment fragment = (TermAndConditionFacilitiesGuarantorFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 25: {
-        TermAndConditionOpenAccountFragment r = (TermAndConditionOpenAccountFragment) this.target;
+        TermAndConditionOpenAccountFragment fragment = (TermAndConditionOpenAccountFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       case 26: {
-        TrackingOpenAccountFragment r = (TrackingOpenAccountFragment) this.target;
+        TrackingOpenAccountFragment fragment = (TrackingOpenAccountFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
         // After an error the footer is shown and the submit layout hidden.
-        AppUtils.showFragmentError(r, resolved);
-        r.getBinding().footerLayout.setVisibility(View.VISIBLE);
-        r.getBinding().submitLayout.setVisibility(View.GONE);
+        AppUtils.showFragmentError(fragment, resolved);
+        fragment.getBinding().footerLayout.setVisibility(View.VISIBLE);
+        fragment.getBinding().submitLayout.setVisibility(View.GONE);
         return Unit.INSTANCE;
       }
       case 27: {
-        TransactionsDashboardFragment r = (TransactionsDashboardFragment) this.target;
+        TransactionsDashboardFragment fragment = (TransactionsDashboardFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
         // The refresh spinner always stops. The empty view appears only when the list has no
         // adapter.
-        AppUtils.showFragmentError(r, resolved);
-        r.getBinding().refreshLayout.setRefreshing(false);
-        if (r.getBinding().recyclerView.getAdapter() ==
+        AppUtils.showFragmentError(fragment, resolved);
+        fragment.getBinding().refreshLayout.setRefreshing(false);
+        if (fragment.getBinding().recyclerView.getAdapter() ==
             null) {
-          r.getBinding().emptyView.setVisibility(View.VISIBLE);
+          fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
       }
       case 28: {
-        TransferAdditionalInfoCardFragment r = (TransferAdditionalInfoCardFragment) this.target;
+        TransferAdditionalInfoCardFragment fragment = (TransferAdditionalInfoCardFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
       default: {
-        TransferChainInquiryFragment r = (TransferChainInquiryFragment) this.target;
+        TransferChainInquiryFragment fragment = (TransferChainInquiryFragment) this.target;
         int messageRes =
             (Integer) p1;
 
         String message = (String) p2;
         String resolved = message == null || message.length() == 0
-            ? r.getString(
+            ? fragment.getString(
                 messageRes
             )  : message;
-        AppUtils.showFragmentError(r, resolved);
+        AppUtils.showFragmentError(fragment, resolved);
         return Unit.INSTANCE;
       }
     }
