@@ -51,10 +51,10 @@ public final class RepoCallDispatcher<T> extends NetworkCall<T> {
     /**
      * The service comes first and the request second.
      */
-    public RepoCallDispatcher(Object obj, Object obj2, byte b) {
-        this.mode = b;
-        this.service = obj;
-        this.request = obj2;
+    public RepoCallDispatcher(Object service, Object request, byte mode) {
+        this.mode = mode;
+        this.service = service;
+        this.request = request;
     }
 
     @Override
@@ -62,75 +62,75 @@ public final class RepoCallDispatcher<T> extends NetworkCall<T> {
         // Modes 0 to 13 expect a ChekadRepository, 14 to 22 a ChequeRepository, 23 to 24 a
         // ForgetRepository, 25 to 27 an IncreaseBalanceRepositoryImpl, and 28 and the default an
         // InquiryRepositoryImpl.
-        byte b = this.mode;
-        Object obj = this.request;
-        Object obj2 = this.service;
-        switch (b) {
+        byte mode = this.mode;
+        Object request = this.request;
+        Object service = this.service;
+        switch (mode) {
             case 0:
                 // The service result, including a coroutine suspension marker, is returned
                 // unchanged so the caller's continuation gets the response.
-                return ((ChekadRepository) obj2).chekadService.requestChequeBook((ChequeBookRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.requestChequeBook((ChequeBookRequest) request, continuation);
             case 1:
-                return ((ChekadRepository) obj2).chekadService.chequeClear((ChequeClearRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.chequeClear((ChequeClearRequest) request, continuation);
             case 2:
-                return ((ChekadRepository) obj2).chekadService.chequeClearStatus((ChequeClearStatusRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.chequeClearStatus((ChequeClearStatusRequest) request, continuation);
             case 3:
-                return ((ChekadRepository) obj2).chekadService.chequeDeposit((ChequeDepositRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.chequeDeposit((ChequeDepositRequest) request, continuation);
             case 4:
-                return ((ChekadRepository) obj2).chekadService.chequeInquiry((ChequeInquiryRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.chequeInquiry((ChequeInquiryRequest) request, continuation);
             case 5:
                 // Mode 5 takes a plain String id instead of a request object.
-                return ((ChekadRepository) obj2).chekadService.deleteChequeDeposit((String) obj, continuation);
+                return ((ChekadRepository) service).chekadService.deleteChequeDeposit((String) request, continuation);
             case 6:
-                return ((ChekadRepository) obj2).chekadService.getChequeBookList((GetChequeBookListRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.getChequeBookList((GetChequeBookListRequest) request, continuation);
             case 7:
-                return ((ChekadRepository) obj2).chekadService.getChequeBookSayadId((GetChequeBookSayadIdRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.getChequeBookSayadId((GetChequeBookSayadIdRequest) request, continuation);
             case 8:
-                return ((ChekadRepository) obj2).chekadService.giveBack((GiveBackRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.giveBack((GiveBackRequest) request, continuation);
             case 9:
-                return ((ChekadRepository) obj2).chekadService.issue((IssueRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.issue((IssueRequest) request, continuation);
             case 10:
-                return ((ChekadRepository) obj2).chekadService.issuedSayadList((IssuedSayadListRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.issuedSayadList((IssuedSayadListRequest) request, continuation);
             case 11:
-                return ((ChekadRepository) obj2).chekadService.issuerInquiry((IssuerInquiryRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.issuerInquiry((IssuerInquiryRequest) request, continuation);
             case 12:
-                return ((ChekadRepository) obj2).chekadService.revoke((RevokeRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.revoke((RevokeRequest) request, continuation);
             case 13:
-                return ((ChekadRepository) obj2).chekadService.transfer((TransferRequest) obj, continuation);
+                return ((ChekadRepository) service).chekadService.transfer((TransferRequest) request, continuation);
             case 14:
-                return ((ChequeRepository) obj2).chequeService.realAccept((ChequeAccept) obj, continuation);
+                return ((ChequeRepository) service).chequeService.realAccept((ChequeAccept) request, continuation);
             case 15:
-                return ((ChequeRepository) obj2).chequeService.receiverInquiry((ChequeReceiverInquiry) obj, continuation);
+                return ((ChequeRepository) service).chequeService.receiverInquiry((ChequeReceiverInquiry) request, continuation);
             case 16:
-                return ((ChequeRepository) obj2).chequeService.realGiveBack((ChequeGiveBack) obj, continuation);
+                return ((ChequeRepository) service).chequeService.realGiveBack((ChequeGiveBack) request, continuation);
             case 17:
-                return ((ChequeRepository) obj2).chequeService.ownerChequeStatus((ChequeHolderInquiryBody) obj, continuation);
+                return ((ChequeRepository) service).chequeService.ownerChequeStatus((ChequeHolderInquiryBody) request, continuation);
             case 18:
-                return ((ChequeRepository) obj2).chequeService.realIssue((ChequeIssue) obj, continuation);
+                return ((ChequeRepository) service).chequeService.realIssue((ChequeIssue) request, continuation);
             case 19:
-                return ((ChequeRepository) obj2).chequeService.realIssuerInquiry((ChequeIssuerInquiry) obj, continuation);
+                return ((ChequeRepository) service).chequeService.realIssuerInquiry((ChequeIssuerInquiry) request, continuation);
             case 20:
-                return ((ChequeRepository) obj2).chequeService.returnedChequeCount((ReturnedChequeCount) obj, continuation);
+                return ((ChequeRepository) service).chequeService.returnedChequeCount((ReturnedChequeCount) request, continuation);
             case 21:
-                return ((ChequeRepository) obj2).chequeService.realTransfer((ChequeTransfer) obj, continuation);
+                return ((ChequeRepository) service).chequeService.realTransfer((ChequeTransfer) request, continuation);
             case 22:
-                return ((ChequeRepository) obj2).chequeService.transferChainInquiry((TransferChainBody) obj, continuation);
+                return ((ChequeRepository) service).chequeService.transferChainInquiry((TransferChainBody) request, continuation);
             case 23:
-                return ((ForgetRepository) obj2).forgetService.getPasswordInForgetPassword((ForgetGetNewPassword) obj, continuation);
+                return ((ForgetRepository) service).forgetService.getPasswordInForgetPassword((ForgetGetNewPassword) request, continuation);
             case 24:
-                return ((ForgetRepository) obj2).forgetService.validateForget((ForgetValidate) obj, continuation);
+                return ((ForgetRepository) service).forgetService.validateForget((ForgetValidate) request, continuation);
             case 25:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.getCardDepositInquiry((CardDepositInquiryBody) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) service).remoteDataSource.getCardDepositInquiry((CardDepositInquiryBody) request, continuation);
             case 26:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.submitMpgPassword((MpgDynPin) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) service).remoteDataSource.submitMpgPassword((MpgDynPin) request, continuation);
             case 27:
-                return ((IncreaseBalanceRepositoryImpl) obj2).remoteDataSource.cardToAccountFundTransfer((TransferMpg) obj, continuation);
+                return ((IncreaseBalanceRepositoryImpl) service).remoteDataSource.cardToAccountFundTransfer((TransferMpg) request, continuation);
             case 28:
-                return ((InquiryRepositoryImpl) obj2).remoteDataSource.addPlaque((AddPlaqueBody) obj, continuation);
+                return ((InquiryRepositoryImpl) service).remoteDataSource.addPlaque((AddPlaqueBody) request, continuation);
             // Every mode above 28, and any negative byte, ends up here, so a new mode needs its
             // own case before default.
             default:
-                return ((InquiryRepositoryImpl) obj2).remoteDataSource.estelamKhalafiKhodro((EstelamKhalafiBody) obj, continuation);
+                return ((InquiryRepositoryImpl) service).remoteDataSource.estelamKhalafiKhodro((EstelamKhalafiBody) request, continuation);
         }
     }
 }
