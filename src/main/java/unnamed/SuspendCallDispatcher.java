@@ -35,54 +35,54 @@ public final class SuspendCallDispatcher<T> extends NetworkCall<T> {
      * service must match callType: 0–10 TashilatRepository, 11–12 TicketRepository, 13
      * TransactionFileRepository, and any other value UserSettingRepository.
      */
-    public SuspendCallDispatcher(Object obj, Object obj2, byte b) {
-        this.callType = b;
-        this.service = obj;
-        this.argument = obj2;
+    public SuspendCallDispatcher(Object service, Object argument, byte callType) {
+        this.callType = callType;
+        this.service = service;
+        this.argument = argument;
     }
 
     @Override
     public final Object execute(Continuation continuation) {
-        byte b = this.callType;
-        Object obj = this.argument;
-        Object obj2 = this.service;
-        switch (b) {
+        byte callType = this.callType;
+        Object argument = this.argument;
+        Object service = this.service;
+        switch (callType) {
             case 0:
                 // Each case casts argument to that endpoint's request model. A mismatched pair
                 // throws ClassCastException here.
-                return ((TashilatRepository) obj2).service.getGraspBranch((GetGraspBranch) obj, continuation);
+                return ((TashilatRepository) service).service.getGraspBranch((GetGraspBranch) argument, continuation);
             case 1:
-                return ((TashilatRepository) obj2).service.goToIranianWithoutBranchCode((GoToIranianWithoutBranchCode) obj, continuation);
+                return ((TashilatRepository) service).service.goToIranianWithoutBranchCode((GoToIranianWithoutBranchCode) argument, continuation);
             case 2:
-                return ((TashilatRepository) obj2).service.loanDetail((LoanDetail) obj, continuation);
+                return ((TashilatRepository) service).service.loanDetail((LoanDetail) argument, continuation);
             case 3:
-                return ((TashilatRepository) obj2).service.loanFullInstallmentInquiry((LoanInstallmentInquiry) obj, continuation);
+                return ((TashilatRepository) service).service.loanFullInstallmentInquiry((LoanInstallmentInquiry) argument, continuation);
             case 4:
-                return ((TashilatRepository) obj2).service.loanListInquiry((LoanListInquiry) obj, continuation);
+                return ((TashilatRepository) service).service.loanListInquiry((LoanListInquiry) argument, continuation);
             case 5:
-                return ((TashilatRepository) obj2).service.loanPayment((LoanPayment2) obj, continuation);
+                return ((TashilatRepository) service).service.loanPayment((LoanPayment2) argument, continuation);
             case 6:
-                return ((TashilatRepository) obj2).service.setAgentBranch((SetAgentBranch) obj, continuation);
+                return ((TashilatRepository) service).service.setAgentBranch((SetAgentBranch) argument, continuation);
             case 7:
-                return ((TashilatRepository) obj2).service.setGaranteeDetail((SetGaranteeDetail) obj, continuation);
+                return ((TashilatRepository) service).service.setGaranteeDetail((SetGaranteeDetail) argument, continuation);
             case 8:
-                return ((TashilatRepository) obj2).service.setGuaranteeReject((SetGuaranteeReject) obj, continuation);
+                return ((TashilatRepository) service).service.setGuaranteeReject((SetGuaranteeReject) argument, continuation);
             case 9:
-                return ((TashilatRepository) obj2).service.updateGuaranteeDetail((UpdateGuaranteeDetail) obj, continuation);
+                return ((TashilatRepository) service).service.updateGuaranteeDetail((UpdateGuaranteeDetail) argument, continuation);
             case 10:
-                return ((TashilatRepository) obj2).service.updateJobInfo((UpdateCustomerInfo) obj, continuation);
+                return ((TashilatRepository) service).service.updateJobInfo((UpdateCustomerInfo) argument, continuation);
             case 11:
-                return ((TicketRepository) obj2).service.addMessage((AddMessage) obj, continuation);
+                return ((TicketRepository) service).service.addMessage((AddMessage) argument, continuation);
             case 12:
                 // Unlike the other cases, the argument here is a plain String rather than a
                 // request model.
-                return ((TicketRepository) obj2).service.getMessageInfo((String) obj, continuation);
+                return ((TicketRepository) service).service.getMessageInfo((String) argument, continuation);
             case 13:
-                return ((TransactionFileRepository) obj2).service.getTransactions((GetTransactions) obj, continuation);
+                return ((TransactionFileRepository) service).service.getTransactions((GetTransactions) argument, continuation);
             // Catches every code not listed above, so an unknown callType ends up casting to
             // UserSettingRepository.
             default:
-                return ((UserSettingRepository) obj2).userSettingService.saveAutomaticBillSetting((SaveAutomaticBillSetting) obj, continuation);
+                return ((UserSettingRepository) service).userSettingService.saveAutomaticBillSetting((SaveAutomaticBillSetting) argument, continuation);
         }
     }
 }
