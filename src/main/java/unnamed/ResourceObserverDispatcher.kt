@@ -61,63 +61,63 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
         when (code.toInt()) {
             21 ->   {
                 val host = host as ShowLoanDetailFragment
-                val p0 = p0 as Resource<*>?
-                        when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                        when (resource?.status) {
                             Status.SUCCESS -> {
                                 try {
                                     host.binding.lytName.visibility = View.VISIBLE
                                     host.binding.lytLines.visibility = View.VISIBLE
 
                                     host.binding.txtID.text =
-                                        (p0?.data as LoanDetailResponse?)?.paymentId?.let { TextFormatter.toPersianDigits(it) }
+                                        (resource?.data as LoanDetailResponse?)?.paymentId?.let { TextFormatter.toPersianDigits(it) }
                                     host.binding.txtApprovedAmount.text =
-                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.let { TextFormatter.formatPrice(it) }
+                                        (resource?.data as LoanDetailResponse?)?.approvedAmount?.let { TextFormatter.formatPrice(it) }
 
 
                                     host.binding.txtRemained.text =
-                                        (p0?.data as LoanDetailResponse?)?.remainingMainAmount?.toString()
+                                        (resource?.data as LoanDetailResponse?)?.remainingMainAmount?.toString()
                                             ?.let { TextFormatter.formatPrice(it) }
 
                                     host.binding.txtTime.text =
-                                        (p0?.data as LoanDetailResponse?)?.requestDate
+                                        (resource?.data as LoanDetailResponse?)?.requestDate
                                             ?.let { TextFormatter.toPersianDigits(it) }
 
 
                                     host.binding.status.text =
-                                        (p0?.data as LoanDetailResponse?)?.state
+                                        (resource?.data as LoanDetailResponse?)?.state
 
 
                                     host.binding.loanKind.text =
-                                        (p0?.data as LoanDetailResponse?)?.loanKind
+                                        (resource?.data as LoanDetailResponse?)?.loanKind
 
 
                                     host.binding.txtName.text =
-                                        (p0?.data as LoanDetailResponse?)?.customerName
+                                        (resource?.data as LoanDetailResponse?)?.customerName
 
                                     // These checks keep the !! operators below from throwing on
                                     // null. If any check fails, the progress bar is hidden
                                     // instead.
-                                    if ((p0?.data as LoanDetailResponse?)?.approvedAmount != null &&
-                                        (p0?.data as LoanDetailResponse?)?.approvedAmount?.isNotEmpty() == true &&
-                                        (p0?.data as LoanDetailResponse).remainingMainAmount != null
+                                    if ((resource?.data as LoanDetailResponse?)?.approvedAmount != null &&
+                                        (resource?.data as LoanDetailResponse?)?.approvedAmount?.isNotEmpty() == true &&
+                                        (resource?.data as LoanDetailResponse).remainingMainAmount != null
                                     ) {
                                         // approvedAmount is text and remainingMainAmount is a
                                         // number. With "1000000" and 250000, payed is 750000 and
                                         // percent is 75. A non-numeric amount throws
                                         // NumberFormatException, which is caught below, and that
                                         // also skips the filterMap entry.
-                                        val payed = (p0?.data as LoanDetailResponse).approvedAmount!!.toLong()
+                                        val payed = (resource?.data as LoanDetailResponse).approvedAmount!!.toLong()
                                             .minus(
-                                                (p0?.data as LoanDetailResponse).remainingMainAmount
+                                                (resource?.data as LoanDetailResponse).remainingMainAmount
                                                     !!
                                             )
                                         var percent = 0
                                         // The division is skipped only when the text is exactly
                                         // "0", which leaves percent at 0. Integer division
                                         // truncates, so 333 paid of 1000 gives 33.
-                                        if ((p0?.data as LoanDetailResponse).approvedAmount != "0") {
+                                        if ((resource?.data as LoanDetailResponse).approvedAmount != "0") {
                                             percent =
-                                                ((payed * 100) / (p0?.data as LoanDetailResponse)
+                                                ((payed * 100) / (resource?.data as LoanDetailResponse)
                                                     .approvedAmount!!.toLong()).toInt()                        //percent calc
                                         }
                                         host.binding.progress.progress =
@@ -138,8 +138,8 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                     // This runs after the views are filled. A null paymentId or
                                     // loanName throws here and is caught below, so the screen
                                     // still shows the data without the map entry.
-                                    host.viewModel.filterMap[(p0?.data as LoanDetailResponse?)?.paymentId!!] =
-                                        (p0?.data as LoanDetailResponse).loanName!!
+                                    host.viewModel.filterMap[(resource?.data as LoanDetailResponse?)?.paymentId!!] =
+                                        (resource?.data as LoanDetailResponse).loanName!!
                                 } catch (e: java.lang.Exception) {
                                     e.printStackTrace()
                                 }
@@ -156,41 +156,41 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
             }
             28 ->   {
                 val host = host as TarhDetailFragment
-                val p0 = p0 as Resource<*>?
-                        when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                        when (resource?.status) {
                             Status.SUCCESS -> {
 
                                 host.binding.txtComment.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.comment
+                                    (resource?.data as GetPlanDetailResponse?)?.comment
                                 host.binding.txtTitle.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.title
+                                    (resource?.data as GetPlanDetailResponse?)?.title
 
                                 host.binding.txtMax.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.maxAmountPerPerson.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.maxAmountPerPerson.toString()
                                         .let { TextFormatter.formatPrice(it) }
                                 host.binding.txtInterest.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.benefitPercent.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.benefitPercent.toString()
                                         .let { TextFormatter.toPersianDigits(it) } + " \u062f\u0631\u0635\u062f"
 
                                 host.binding.txtDeferred.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.backTimeDuration.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.backTimeDuration.toString()
                                         .let { TextFormatter.toPersianDigits(it) } + " \u0645\u0627\u0647"
 
                                 host.binding.txtCompanyName.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.companyName
+                                    (resource?.data as GetPlanDetailResponse?)?.companyName
 
                                 host.binding.txtChequeCommssion.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.chequeCommision.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.chequeCommision.toString()
                                         .let { TextFormatter.formatPrice(it) }
                                 host.binding.txtDocCommission.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.createDocCommision.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.createDocCommision.toString()
                                         .let { TextFormatter.formatPrice(it) }
 
                                 host.binding.txtEvaluationCommission.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.evaluationCommision.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.evaluationCommision.toString()
                                         .let { TextFormatter.formatPrice(it) }
                                 host.binding.txtRateCommsion.text =
-                                    (p0?.data as GetPlanDetailResponse?)?.ratingCommision.toString()
+                                    (resource?.data as GetPlanDetailResponse?)?.ratingCommision.toString()
                                         .let { TextFormatter.formatPrice(it) }
 
                             }
@@ -331,14 +331,14 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             22 ->   {
                 val host = host as SignInNationalCodeFragment
-                val p0 = p0 as Resource<*>?
-                when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                when (resource?.status) {
                     Status.SUCCESS -> {
 
                         // The specific values 4, 1 and 0 are checked before the catch-all non-null
                         // branch, which passes the status itself to the OTP screen. A null
                         // registerStatus navigates nowhere.
-                        if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 4) {
+                        if ((resource?.data as OAuthUserTempStatusResponse?)?.registerStatus == 4) {
                             AppUtils.showFragmentSnackbarResource(
                                 host,
                                 R.string.error_conflicted_customer,
@@ -347,12 +347,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                             // The conflict message is shown and then the flow navigates to the
                             // phone screen.
                             host.findNavController().navigate(R.id.signInPhoneFragment)
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 1) {
+                        } else if ((resource?.data as OAuthUserTempStatusResponse?)?.registerStatus == 1) {
                             // A registered user signs in through the identity service.
                             host.findNavController()
                                 .navigate(SignInNationalCodeToGssLoadingDirections(host.startType, host.binding.amountInput.value))
 
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus == 0) {
+                        } else if ((resource?.data as OAuthUserTempStatusResponse?)?.registerStatus == 0) {
                             host.findNavController()
                                 .navigate(ActionCallWebClient(
                                     0,
@@ -360,12 +360,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                     host.binding.amountInput.value
                                 ))
 
-                        } else if ((p0?.data as OAuthUserTempStatusResponse?)?.registerStatus != null) {
+                        } else if ((resource?.data as OAuthUserTempStatusResponse?)?.registerStatus != null) {
 
                             //otp
                             host.findNavController()
                                 .navigate(SignInNationalCodeFragmentToSignInOtpFragment(
-                                    (p0?.data as OAuthUserTempStatusResponse?)?.registerStatus!!,
+                                    (resource?.data as OAuthUserTempStatusResponse?)?.registerStatus!!,
                                     host.startType,
                                     host.binding.amountInput.value
                                 ))
@@ -382,12 +382,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             20 -> {
                 val host = host as (Any?) -> Any?
-                val p0 = p0 as Resource<*>?
-                when(p0?.status)
+                val resource = p0 as Resource<*>?
+                when(resource?.status)
                 {
                     Status.SUCCESS ->{
-                        // A SUCCESS status implies p0 is non-null, so this !! cannot throw.
-                        host.invoke(p0!!)
+                        // A SUCCESS status implies resource is non-null, so this !! cannot throw.
+                        host.invoke(resource!!)
                     }
 
                     else ->Unit
@@ -485,15 +485,15 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             10 ->   {
                 val host = host as RulesFragment
-                val p0 = p0 as Resource<*>?
-                when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                when (resource?.status) {
                     // LOADING leaves the progress bar as it is.
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
                         host.binding.progress.visibility = View.GONE
                         // postValue may be called from any thread and delivers later on the main
                         // thread.
-                        host.viewModel.searchText.postValue((p0?.data as SettingTermsResponse?)?.terms)
+                        host.viewModel.searchText.postValue((resource?.data as SettingTermsResponse?)?.terms)
                     }
                     // ERROR and every other non-LOADING status show the same error snackbar.
                     Status.ERROR -> {
@@ -514,9 +514,9 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             9 ->    {
                 val host = host as RotbeBandiFragment
-                val p0 = p0 as Resource<*>?
-                if (p0?.status == Status.SUCCESS) {
-                    (p0?.data as RotbeBandiScoreResponse?)?.let {
+                val resource = p0 as Resource<*>?
+                if (resource?.status == Status.SUCCESS) {
+                    (resource?.data as RotbeBandiScoreResponse?)?.let {
                         host.binding.let { binding ->
                             binding.txtName.text = it.personInformation?.name
                             binding.txtFamily.text = it.personInformation?.family
@@ -548,7 +548,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                         // SUCCESS with null data shows this error instead of the fields.
                         AppUtils.showFragmentError(host, "\u062f\u0627\u062f\u0647 \u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a")
                     }
-                } else if (p0?.status == Status.ERROR)
+                } else if (resource?.status == Status.ERROR)
                     AppUtils.showFragmentErrorResource(
                         host,
                         R.string.error_general_with_time
@@ -561,10 +561,10 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
             }
             5 ->   {
                 val host = host as RialTransferFragment
-                val p0 = p0 as Resource<*>?
+                val resource = p0 as Resource<*>?
 
                 try {
-                    when (p0?.status) {
+                    when (resource?.status) {
                         // LOADING turns progress on. Every other status path, including
                         // exceptions, turns it off and stops the button's loading state.
                         Status.LOADING -> host.viewModel.loadingState.value = true
@@ -575,7 +575,7 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                                 // ResponseBody.string() reads and closes the body, so it can be
                                 // read only once. Invalid JSON throws JSONException, which falls
                                 // to the catch that shows the dialog without a name.
-                                val jsonObject = JSONObject((p0?.data as ResponseBody).string())
+                                val jsonObject = JSONObject((resource?.data as ResponseBody).string())
                                 if (jsonObject.has("data")) {
                                     val data = jsonObject.getJSONObject("data")
                                     // Both first and last name must be present. Otherwise the
@@ -623,10 +623,10 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             3 ->    {
                 val host = host as RialRefundListFragment
-                val p0 = p0 as Resource<*>?
+                val resource = p0 as Resource<*>?
 
                 try {
-                    when (p0?.status) {
+                    when (resource?.status) {
                         Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
                             host.viewModel.loadingState.value = false
@@ -659,9 +659,9 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             4 ->    {
                 val host = host as RialReverseListFragment
-                val p0 = p0 as Resource<*>?
+                val resource = p0 as Resource<*>?
                 try {
-                    when (p0?.status) {
+                    when (resource?.status) {
                         Status.LOADING -> host.viewModel.loadingState.value = true
                         Status.SUCCESS -> {
                             // ERROR and other statuses just stop the progress.
@@ -705,13 +705,13 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             1 -> {
                 val fragment = host as RialRecentWalletsFragment
-                val p0 = p0 as Resource<*>?
-                when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                when (resource?.status) {
                     // The refresh indicator keeps spinning during LOADING. Every other status
                     // stops it, even SUCCESS with null data.
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
-                        (p0?.data as List<DestInfosItem>?)?.let {
+                        (resource?.data as List<DestInfosItem>?)?.let {
                             // Only the RIAL_WALLET transaction type is kept.
                             val okTransferTypes =
                                 arrayListOf(DestinationNumberInfoType.RIAL_WALLET.number)
@@ -737,20 +737,20 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
 
             0 ->   {
                 val host = host as RialPaymentFragment
-                val p0 = p0 as Resource<*>?
+                val resource = p0 as Resource<*>?
                     try {
-                        when (p0?.status) {
+                        when (resource?.status) {
                             Status.SUCCESS -> {
                                 try {
-                                    (p0?.data as WalletTransferResponse?)?.result?.let {
+                                    (resource?.data as WalletTransferResponse?)?.result?.let {
                                         // tracking_code is used when present. Otherwise
                                         // borna_trx_id is used. toString() on a null id or date
                                         // gives the text "null".
                                         host.showReceipt(
-                                            if (!(p0?.data as WalletTransferResponse).tracking_code.isNullOrEmpty())
-                                                (p0?.data as WalletTransferResponse).tracking_code.toString()
-                                            else (p0?.data as WalletTransferResponse).borna_trx_id.toString(),
-                                            (p0?.data as WalletTransferResponse).date.toString()
+                                            if (!(resource?.data as WalletTransferResponse).tracking_code.isNullOrEmpty())
+                                                (resource?.data as WalletTransferResponse).tracking_code.toString()
+                                            else (resource?.data as WalletTransferResponse).borna_trx_id.toString(),
+                                            (resource?.data as WalletTransferResponse).date.toString()
                                         )
                                     }
                                 } catch (e: Exception) {
@@ -780,12 +780,12 @@ class ResourceObserverDispatcher(@JvmField val host: Any?, @JvmField val code: B
                 // This is the fallback for every code not matched above, so a host that is not a
                 // fragment fails on this cast.
                 val host = host as Fragment
-                val p0 = p0 as Resource<*>?
-                when (p0?.status) {
+                val resource = p0 as Resource<*>?
+                when (resource?.status) {
                     Status.SUCCESS -> {
                         // saveFile returning null, or a null body, leads to the warning snackbar.
                         // Otherwise the saved file is opened as a PDF.
-                        val file = (p0?.data as ResponseBody?)?.savePdfFromResponse(
+                        val file = (resource?.data as ResponseBody?)?.savePdfFromResponse(
                             host.requireContext(),
                             "\u0631\u0627\u0647\u0646\u0645\u0627",
                             null
