@@ -317,7 +317,7 @@ class ActionClickListener5(
                 val frag = target as InsuranceFragment
                 if (frag.binding!!.amountInput.validate()) {
                     val input = frag.binding!!.amountInput
-                    val e = frag.binding!!.currencyInput.fee
+                    val dueDate = frag.binding!!.currencyInput.fee
                     val inputLayout = input.binding.layout
                     val mainValue = input.binding.text.text.toString()
                     // Clears any earlier error so a code that now passes does not keep the old
@@ -326,41 +326,41 @@ class ActionClickListener5(
 
                     // Weights for the first check digit, applied to the first 15 characters of the
                     // bill code.
-                    val w1 = listOf(2, 3, 4, 5, 6, 7, 2, 3, 4, 5, 6, 7, 2, 3, 4)
+                    val firstWeights = listOf(2, 3, 4, 5, 6, 7, 2, 3, 4, 5, 6, 7, 2, 3, 4)
                     // The second weighted sum uses the same 15 characters with the repeating
                     // pattern 3, 4, 5.
-                    val w2 = listOf(3, 4, 5, 3, 4, 5, 3, 4, 5, 3, 4, 5, 3, 4, 5)
-                    // Twelve weights for the digits of e, aligned to the right end of this list.
-                    val w3 = listOf(7, 2, 3, 4, 5, 6, 7, 2, 3, 4, 3, 4)
+                    val secondWeights = listOf(3, 4, 5, 3, 4, 5, 3, 4, 5, 3, 4, 5, 3, 4, 5)
+                    // Twelve weights for the digits of dueDate, aligned to the right end of this list.
+                    val dueDateWeights = listOf(7, 2, 3, 4, 5, 6, 7, 2, 3, 4, 3, 4)
 
                     // Digit 16 is checked against the first weighted sum, digit 17 against the second one
-                    val lastNumber = mainValue[w1.size + 1].toString().toInt()
+                    val lastNumber = mainValue[firstWeights.size + 1].toString().toInt()
                     // Index 15 holds availabilityKey and index 16 holds lastNumber. The bill code
                     // therefore needs at least 17 digit characters, or the index access or toInt()
                     // throws.
-                    val availabilityKey = mainValue[w1.size].toString().toInt()
-                    var t1 = 0
+                    val availabilityKey = mainValue[firstWeights.size].toString().toInt()
+                    var firstSum = 0
 
-                    w1.forEachIndexed { i, it -> t1 += mainValue[i].toString().toInt() * it }
+                    firstWeights.forEachIndexed { i, it -> firstSum += mainValue[i].toString().toInt() * it }
                     // Taking mod 11 and folding 10 into 0 keeps the key a single digit. For
-                    // example, t1 = 100 gives 1, and t1 = 98 gives 10, which becomes 0.
-                    var firstKey = t1 % 11
+                    // example, firstSum = 100 gives 1, and firstSum = 98 gives 10, which becomes 0.
+                    var firstKey = firstSum % 11
                     if (firstKey == 10) {
                         firstKey = 0
                     }
-                    var t2 = 0
-                    w2.forEachIndexed { i, it -> t2 += mainValue[i].toString().toInt() * it }
+                    var secondSum = 0
+                    secondWeights.forEachIndexed { i, it -> secondSum += mainValue[i].toString().toInt() * it }
                     // The first key enters the second sum with weight 6, so a change to any of the
                     // first 15 digits also moves the second key.
-                    var t3 = firstKey * 6 + t2
+                    var codeSum = firstKey * 6 + secondSum
                     var feeIndex = 0
-                    w3.forEachIndexed { i, it ->
-                        if (i >= 12 - e.length) {
-                            t3 += e[feeIndex].toString().toInt() * it
+                    dueDateWeights.forEachIndexed { i, it ->
+                        if (i >= 12 - dueDate.length) {
+                            codeSum += dueDate[feeIndex].toString().toInt() * it
                             feeIndex++
                         }
                     }
-                    val remainder = t3 % 11
+                    val remainder = codeSum % 11
                     val codeKey = if (remainder != 10) remainder else 0
 
                     // Both check digits must match. Otherwise an error is shown on the input and
