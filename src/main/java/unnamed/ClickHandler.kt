@@ -78,7 +78,7 @@ class ClickHandler : View.OnClickListener {
         when (kind.toInt()) {
             0 -> {
                 val binding = first as DialogLoanInstallmentsBinding
-                val f = second as BetaOverdueListFragment
+                val fragment = second as BetaOverdueListFragment
                 val item = third as BetaInstallmentDto
                 // The holder is read at click time, so its element may be set after this listener
                 // is attached. A null element just skips the dismiss.
@@ -97,17 +97,17 @@ class ClickHandler : View.OnClickListener {
                     // The sheet is dismissed right after the request starts, not when it finishes.
                     // Results are delivered to the observer tied to viewLifecycleOwner, so none
                     // arrive after the fragment's view is destroyed.
-                    val viewModel = f.viewModel
+                    val viewModel = fragment.viewModel
                     (viewModel.repository as BetaLiveRepository).paySettle(
                         viewModel.viewModelScope,
                         BetaPaySettleBody(sayadId, paymentTypeId, pin)
                     ).observe(
-                        f.viewLifecycleOwner,
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            f.viewModel,
-                            { _: Int, message: String? -> if (message != null) AppUtils.showFragmentError(f, message) },
+                            fragment.viewModel,
+                            { _: Int, message: String? -> if (message != null) AppUtils.showFragmentError(fragment, message) },
                             { res: com.evdaza.superapp.model.Resource<Any> ->
-                                if (res.status == com.evdaza.superapp.model.Status.SUCCESS) f.observeOrders()
+                                if (res.status == com.evdaza.superapp.model.Status.SUCCESS) fragment.observeOrders()
                             }
                         )
                     )
@@ -118,34 +118,34 @@ class ClickHandler : View.OnClickListener {
 
             1 -> {
                 val item = first as BillListResponse
-                val f3 = third as BillListFragment
+                val fragment = third as BillListFragment
                 val bottomSheetHolder = fourth as Ref.ObjectRef<*>
 
                 // The payment fields are read before the sheet is dismissed.
-                f3.openPayment(item)
+                fragment.openPayment(item)
 
                 (bottomSheetHolder.element as BottomSheetDialog?)?.dismiss()
             }
 
             2 -> {
-                val f = first as InternetPackageListFragment
+                val fragment = first as InternetPackageListFragment
                 val chip = second as Chip
-                val f2 = third as Pair<*, *>
+                val pair = third as Pair<*, *>
                 val list = fourth as ArrayList<*>
 
                 // Clicking the already selected chip only re-checks it, so a chip cannot be
                 // toggled off and the list is not reloaded.
-                if (f.selectedChip == chip) {
+                if (fragment.selectedChip == chip) {
                     chip.isChecked = true
                 } else {
-                    f.selectedChip?.isChecked = false
-                    f.selectedChip = chip
+                    fragment.selectedChip?.isChecked = false
+                    fragment.selectedChip = chip
                     chip.isChecked = true
 
                     // The pair's second value holds this chip's packages. When it is null, the
                     // full list from fourth is shown instead.
-                    val packages = f2.second as List<*>?
-                    val adapter = f.adapter
+                    val packages = pair.second as List<*>?
+                    val adapter = fragment.adapter
                     @Suppress("UNCHECKED_CAST")
                     val items = adapter.items as MutableList<Any?>
                     if (packages != null) {
@@ -162,7 +162,7 @@ class ClickHandler : View.OnClickListener {
 
             3 -> {
                 val binding = first as LegalChakadAgentItemBinding
-                val f = second as LegalChequeTransferCartableFragment
+                val fragment = second as LegalChequeTransferCartableFragment
                 val request = third as LegalChakadTransferResponse
                 val signer = fourth as Signer
 
@@ -179,16 +179,16 @@ class ClickHandler : View.OnClickListener {
                             signer.idCode ?: "0",
                             intCode
                         )
-                        val viewModel = f.viewModel
+                        val viewModel = fragment.viewModel
                         (viewModel.repository as LegalChakadRepositoryImpl).confirmTransfer(
                             viewModel.viewModelScope,
                             confirmRequest
                         ).observe(
-                            f.viewLifecycleOwner,
+                            fragment.viewLifecycleOwner,
                             ResourceObserver(
-                                f.viewModel,
-                                LegalChequeTransferMessageHandler(f, 0),
-                                LegalChequeTransferCallback(f, 0)
+                                fragment.viewModel,
+                                LegalChequeTransferMessageHandler(fragment, 0),
+                                LegalChequeTransferCallback(fragment, 0)
                             )
                         )
                     } catch (e: java.lang.Exception) {
@@ -202,7 +202,7 @@ class ClickHandler : View.OnClickListener {
             4 -> {
                 val item = first as CartableDto
                 val bottomSheetHolder = fourth as Ref.ObjectRef<*>
-                val f = second as ReceivedElectronicChequesFragment
+                val fragment = second as ReceivedElectronicChequesFragment
                 val cheque = third as ChequeInquiryChekadResponse
 
                 val isEvdazaCheque = item.isEvdazaCheque
@@ -215,9 +215,9 @@ class ClickHandler : View.OnClickListener {
                     // Its element is filled only after build returns.
                     val dialogHolder = Ref.ObjectRef<Dialog?>()
 
-                    val dialogBuilder = DialogBuilder(f.requireContext(), f.viewLifecycleOwner)
+                    val dialogBuilder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
 
-                    val inflater = LayoutInflater.from(f.requireContext())
+                    val inflater = LayoutInflater.from(fragment.requireContext())
                     val binding = DataBindingUtil.inflate<ChequeFormBinding>(
                         inflater,
                         2131558962,
@@ -241,15 +241,15 @@ class ClickHandler : View.OnClickListener {
                     secondButton.readOnly = true
                     firstButton.readOnly = true
 
-                    f.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
+                    fragment.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
 
                     // Both buttons share one listener type. The last argument is 0 for
                     // submitButton and 1 for passiveButton.
                     secondButton.setOnClickListener(
-                        ChequeConfirmClickListener(binding, dialogHolder, f, item, cheque, 0)
+                        ChequeConfirmClickListener(binding, dialogHolder, fragment, item, cheque, 0)
                     )
                     firstButton.setOnClickListener(
-                        ChequeConfirmClickListener(binding, dialogHolder, f, item, cheque, 1)
+                        ChequeConfirmClickListener(binding, dialogHolder, fragment, item, cheque, 1)
                     )
 
                     // The view was inflated with a null parent, so its root has no layout params
@@ -269,15 +269,15 @@ class ClickHandler : View.OnClickListener {
                     // This path needs the reasons list to fill the spinner. When the list is null
                     // or empty, this click only starts loading it, the sheet stays open and no
                     // dialog appears.
-                    val reasons = f.selectedItems
+                    val reasons = fragment.selectedItems
                     if (reasons != null && reasons.isNotEmpty()) {
                         (bottomSheetHolder.element as BottomSheetDialog?)?.dismiss()
 
                         val dialogHolder = Ref.ObjectRef<Dialog?>()
 
-                        val dialogBuilder = DialogBuilder(f.requireContext(), f.viewLifecycleOwner)
+                        val dialogBuilder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
 
-                        val inflater = LayoutInflater.from(f.requireContext())
+                        val inflater = LayoutInflater.from(fragment.requireContext())
                         val binding = DataBindingUtil.inflate<SpinnerFormBinding2>(
                             inflater,
                             2131558961,
@@ -302,15 +302,15 @@ class ClickHandler : View.OnClickListener {
 
                         // The same setup as the Evdaza dialog, but on a different binding. The
                         // title and question go to secondLabel and firstLabel here.
-                        f.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
+                        fragment.observeCheques { loaded -> if (loaded) { secondButton.readOnly = false; firstButton.readOnly = false } }
 
-                        binding.thirdSpinner.setItemList(f.selectedItems)
+                        binding.thirdSpinner.setItemList(fragment.selectedItems)
 
                         secondButton.setOnClickListener(
-                            ChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 0)
+                            ChequeDialogClickListener(binding, dialogHolder, fragment, item, cheque, 0)
                         )
                         firstButton.setOnClickListener(
-                            ChequeDialogClickListener(binding, dialogHolder, f, item, cheque, 1)
+                            ChequeDialogClickListener(binding, dialogHolder, fragment, item, cheque, 1)
                         )
 
                         binding.root.layoutParams = ViewGroup.LayoutParams(
@@ -323,7 +323,7 @@ class ClickHandler : View.OnClickListener {
                         dialogHolder.element = dialog
                         dialog?.show()
                     } else {
-                        f.loadChequeReasons()
+                        fragment.loadChequeReasons()
                     }
                 }
             }
@@ -331,7 +331,7 @@ class ClickHandler : View.OnClickListener {
             else -> {
                 val dialogBinding = first as AmountFormBindingBase
                 val dialogRef = fourth as Ref.ObjectRef<*>
-                val f = second as SimCardCreditMobileNumberFragment
+                val fragment = second as SimCardCreditMobileNumberFragment
                 val request = third as AddMobileNumberRequest
 
                 val amountInput = dialogBinding.amountInput
@@ -342,7 +342,7 @@ class ClickHandler : View.OnClickListener {
 
                     // The sheet is dismissed before navigating, so it is not left attached to the
                     // fragment being navigated away from.
-                    f.findNavController().navigate(
+                    fragment.findNavController().navigate(
                         ActionToSelectAccountOrCardDirections(
                             BuyServicesData(
                                 BuyServicesSelectAccountOrCardFragment.BuyServicesType.SIM_CARD_CHARGE.index,
