@@ -124,10 +124,10 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * Throws IllegalStateException when the array length differs from iExpected. For example,
      * iExpected 32 with a 16-byte array gives "Key should be 32 bytes long but is 16".
      */
-    public static void checkLength(int iExpected, String str, byte[] bArr) {
-        int length = bArr.length;
+    public static void checkLength(int iExpected, String name, byte[] bytes) {
+        int length = bytes.length;
         if (length != iExpected) {
-            throw new IllegalStateException("" + str + " should be " + iExpected + " bytes long but is " + length);
+            throw new IllegalStateException("" + name + " should be " + iExpected + " bytes long but is " + length);
         }
     }
 
@@ -147,16 +147,16 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         RecurringMoneyTransferDialog recurringMoneyTransferDialog = (RecurringMoneyTransferDialog) this.extra;
         m.getClass();
         ClickState clickState = (ClickState) m.target;
-        int i = clickState.year;
+        int year = clickState.year;
         ClickState clickState2 = (ClickState) this.payload;
-        int i2 = clickState2.year;
+        int payloadYear = clickState2.year;
         // Accepts only a date strictly after the payload date: a later year, or the same year with
         // a later month, or the same year and month with a later day. An equal date is rejected.
-        if (i >= i2 && ((i != i2 || clickState.month >= clickState2.month) && (i != i2 || clickState.month != clickState2.month || clickState.day > clickState2.day))) {
+        if (year >= payloadYear && ((year != payloadYear || clickState.month >= clickState2.month) && (year != payloadYear || clickState.month != clickState2.month || clickState.day > clickState2.day))) {
             recurringMoneyTransferDialog.setChangeListener(m);
             recurringMoneyTransferDialog.setStartDay(clickState.day);
             recurringMoneyTransferDialog.setStartMonth(clickState.month);
-            recurringMoneyTransferDialog.setStartYear(i);
+            recurringMoneyTransferDialog.setStartYear(year);
             recurringMoneyTransferDialog.getBinding().hintText.setText(TextFormatter.formatText(((ClickState) m.target).year + "/" + ((ClickState) m.target).month + "/" + ((ClickState) m.target).day));
             return;
         }
@@ -303,12 +303,12 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         }
     }
 
-    public void dispatchOnFocusEnd(Gesture gesture, boolean z, PointF pointF) {
-        ((CameraLogger) this.payload).i("dispatchOnFocusEnd", gesture, z, pointF);
+    public void dispatchOnFocusEnd(Gesture gesture, boolean success, PointF pointF) {
+        ((CameraLogger) this.payload).i("dispatchOnFocusEnd", gesture, success, pointF);
         List<CameraListener> listeners = cameraField((CameraView) this.extra, "mListeners");
         ((android.os.Handler) cameraField((CameraView) this.extra, "mUiHandler")).post(() -> {
             for (CameraListener listener : listeners) {
-                listener.onAutoFocusEnd(z, pointF);
+                listener.onAutoFocusEnd(success, pointF);
             }
         });
     }
@@ -582,7 +582,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * Otherwise nothing happens.
      */
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String verifyCode) {
         InternalMoneyTransferFragment internalMoneyTransferFragment = (InternalMoneyTransferFragment) this.extra;
         ViewDataBinding viewDataBinding = internalMoneyTransferFragment.getBinding();
         viewDataBinding.getClass();
@@ -613,7 +613,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 String paymentId = internalMoneyArgument != null ? internalMoneyArgument.getPaymentId() : null;
                 viewModel2.getClass();
                 accountNumber.getClass();
-                InternalTransfer internalTransfer = new InternalTransfer(accountNumber, fee, str, value2, null, paymentId, viewModel2.amountText);
+                InternalTransfer internalTransfer = new InternalTransfer(accountNumber, fee, verifyCode, value2, null, paymentId, viewModel2.amountText);
                 AppRepository appRepository = viewModel2.repository;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel2);
                 BankingAccountRepositoryImpl bankingAccountRepository = (BankingAccountRepositoryImpl) appRepository;
@@ -644,7 +644,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                 StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
                 GroupedEntry head = (GroupedEntry) this.payload;
                 GroupedEntry entry = head.next;
-                boolean z = false;
+                boolean hasGroups = false;
                 while (!entry.equals(head)) {
                     sb.append('{');
                     sb.append(entry.key);
@@ -653,11 +653,11 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
                     sb.append(list != null ? list.size() : 0);
                     sb.append("}, ");
                     entry = entry.next;
-                    z = true;
+                    hasGroups = true;
                 }
                 // Removes the trailing ", " after the last group. An empty map prints
                 // "GroupedLinkedMap(  )".
-                if (z) {
+                if (hasGroups) {
                     sb.delete(sb.length() - 2, sb.length());
                 }
                 sb.append(" )");
@@ -694,7 +694,7 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
      * evicted first until a take moves it forward. As in takeFromCache, a duplicate key object is
      * released and the existing entry is reused.
      */
-    public void putInCache(CacheKey cacheKey, Object obj) {
+    public void putInCache(CacheKey cacheKey, Object value) {
         HashMap map = (HashMap) this.extra;
         GroupedEntry entry = (GroupedEntry) map.get(cacheKey);
         if (entry == null) {
@@ -715,32 +715,32 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
             values = new ArrayList();
             entry.values = values;
         }
-        values.add(obj);
+        values.add(value);
     }
 
     /**
      * Every release must match an earlier acquire for the same key. A count already below 1 throws
      * IllegalStateException before anything changes.
      */
-    public void releaseLock(String str) {
+    public void releaseLock(String safeKey) {
         KeyLock keyLock;
         synchronized (this) {
-            Object obj = ((HashMap) this.payload).get(str);
+            Object obj = ((HashMap) this.payload).get(safeKey);
             Preconditions.checkNotNull(obj, "Argument must not be null");
             keyLock = (KeyLock) obj;
-            int i = keyLock.interestedThreads;
-            if (i < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + keyLock.interestedThreads);
+            int threads = keyLock.interestedThreads;
+            if (threads < 1) {
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + keyLock.interestedThreads);
             }
-            int i2 = i - 1;
-            keyLock.interestedThreads = i2;
+            int remaining = threads - 1;
+            keyLock.interestedThreads = remaining;
             // When the last interested thread leaves, the lock is removed from the map. If the
             // removed lock is not the one just decremented, the map and the counts have diverged,
             // and this throws.
-            if (i2 == 0) {
-                KeyLock keyLock2 = (KeyLock) ((HashMap) this.payload).remove(str);
+            if (remaining == 0) {
+                KeyLock keyLock2 = (KeyLock) ((HashMap) this.payload).remove(safeKey);
                 if (!keyLock2.equals(keyLock)) {
-                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + keyLock + ", but actually removed: " + keyLock2 + ", safeKey: " + str);
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + keyLock + ", but actually removed: " + keyLock2 + ", safeKey: " + safeKey);
                 }
                 SwitchHolder switchHolder = (SwitchHolder) this.extra;
                 synchronized (((ArrayDeque) switchHolder.target)) {
@@ -788,10 +788,10 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         }
     }
 
-    public TaggedHolder(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.payload = obj;
-        this.extra = obj2;
+    public TaggedHolder(Object payload, Object extra, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     /**
