@@ -54,15 +54,15 @@ public final class CharityPaymentResultHandler implements Function1 {
                             String formatCardNumber = TextFormatter.format(TextFormatter.normalize(String.valueOf(charityPaymentFragment.getSafeArgs().getItem().getValue())));
                             String ownerName = charityPaymentFragment.getViewModel().receiverName.getValue();
                             String cmUUID = cardTransferResponse.getCmUUID();
-                            String str2 = cmUUID != null ? TextFormatter.format(cmUUID) : null;
+                            String trackingCode = cmUUID != null ? TextFormatter.format(cmUUID) : null;
                             String doTime = cardTransferResponse.getDoTime();
-                            String str = null;
+                            String doDateTime = null;
                             if (doTime != null) {
-                                str = TextFormatter.format(doTime);
+                                doDateTime = TextFormatter.format(doTime);
                             }
                             // "---" fills the second receipt field. Response values that are
                             // missing stay null.
-                            ReceiptCardToCard receiptCardToCard = new ReceiptCardToCard(fromCard, "---", formatCardNumber, ownerName, str2, str);
+                            ReceiptCardToCard receiptCardToCard = new ReceiptCardToCard(fromCard, "---", formatCardNumber, ownerName, trackingCode, doDateTime);
                             FragmentActivity requireActivity = charityPaymentFragment.requireActivity();
                             ReceiptLauncher.start(requireActivity, receiptCardToCard, ReceiptActivity.ReceiptType.CardToCard);
                         } catch (Exception unused) {
@@ -81,12 +81,12 @@ public final class CharityPaymentResultHandler implements Function1 {
             case 1:
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     try {
-                        String str3 = charityPaymentFragment.getViewModel().cvv2;
-                        if (str3 != null) {
+                        String cvv2 = charityPaymentFragment.getViewModel().cvv2;
+                        if (cvv2 != null) {
                             Context requireContext = charityPaymentFragment.requireContext();
                             // The CVV2 is stored before the owner name is posted, so it
                             // persists even if a later step throws.
-                            new SecurePreferences(requireContext).putSecureString("qfk)8667", str3);
+                            new SecurePreferences(requireContext).putSecureString("qfk)8667", cvv2);
                         }
                         MutableLiveData ownerNameData = charityPaymentFragment.getViewModel().receiverName;
                         CardCardInfoResponse cardInfo = (CardCardInfoResponse) resource.getData();
