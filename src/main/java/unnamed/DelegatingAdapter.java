@@ -138,10 +138,10 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
         }
     }
 
-    public Signature createSignature(String str) throws NoSuchAlgorithmException {
+    public Signature createSignature(String algorithm) throws NoSuchAlgorithmException {
         // Valid only for kinds whose target is a BouncyCastleProvider; the algorithm comes from
         // that provider, not from the global provider list.
-        return Signature.getInstance(str, (BouncyCastleProvider) this.target);
+        return Signature.getInstance(algorithm, (BouncyCastleProvider) this.target);
     }
 
     @Override
