@@ -27,11 +27,11 @@ class HomeResultObserver(
     override fun invoke(p1: Any?) {
         when (branch) {
             0.toByte() -> {
-                val obj = p1 as FileHashPath
+                val fileHashPath = p1 as FileHashPath
                 try {
                     var descriptionData: FileDescriptionDto? = null
                     try {
-                        descriptionData = Gson().fromJson(obj.description, FileDescriptionDto::class.java)
+                        descriptionData = Gson().fromJson(fileHashPath.description, FileDescriptionDto::class.java)
                     } catch (e: JsonSyntaxException) {
                         e.printStackTrace()
                     }
@@ -49,7 +49,7 @@ class HomeResultObserver(
                                                     .appendQueryParameter("token", fragment.viewModel.session.read("Token"))
                                                     .build().toString()
                                             if (item.destination == "web")
-                                                obj.title?.let {
+                                                fileHashPath.title?.let {
                                                     val directions = HomeToWebViewDirections(addressAddimal, it)
                                                     fragment.findNavController().navigate(directions)
                                                 }
