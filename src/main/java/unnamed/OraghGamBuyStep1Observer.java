@@ -30,16 +30,16 @@ public final class OraghGamBuyStep1Observer implements Function1 {
         Status status2;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
+                String countText = (String) obj;
+                countText.getClass();
                 OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment = this.fragment;
-                if (str.length() > 0 && Long.parseLong(str) != 0 && Long.parseLong(str) <= oraghGamBuyStep1Fragment.getUnitCount()) {
+                if (countText.length() > 0 && Long.parseLong(countText) != 0 && Long.parseLong(countText) <= oraghGamBuyStep1Fragment.getUnitCount()) {
                     ViewDataBinding viewDataBinding = oraghGamBuyStep1Fragment.getBinding();
                     viewDataBinding.getClass();
                     OraghGamBuyStep1Binding oraghGamBuyStep1Binding = (OraghGamBuyStep1Binding) viewDataBinding;
                     TextView textView = oraghGamBuyStep1Binding.totalAmountView;
                     long price = oraghGamBuyStep1Fragment.getNavArgs().getBuyData().getPrice();
-                    Long valueOf = Long.valueOf(Long.parseLong(str) * price);
+                    Long valueOf = Long.valueOf(Long.parseLong(countText) * price);
                     textView.setText("مجموع مبلغ: " + TextFormatter.formatPrice(String.valueOf(valueOf)));
                 } else {
                     ViewDataBinding viewDataBinding2 = oraghGamBuyStep1Fragment.getBinding();
