@@ -103,12 +103,12 @@ public class StringHelper implements ValueParser, ActionCallback3, CallbackRegis
    * Example: "data:image/png;base64,AAAA" has a header ending in ";base64", so only "AAAA" is
    * decoded. Each null return follows an ErrorThrower call.
    */
-  public static ByteArrayInputStream decodeDataUrl(String str) {
-    if (str.startsWith("data:image")) {
-      int indexOf = str.indexOf(44);
+  public static ByteArrayInputStream decodeDataUrl(String dataUrl) {
+    if (dataUrl.startsWith("data:image")) {
+      int indexOf = dataUrl.indexOf(44);
       if (indexOf != -1) {
-        if (str.substring(0, indexOf).endsWith(";base64")) {
-          return new ByteArrayInputStream(Base64.decode(str.substring(indexOf + 1), 0));
+        if (dataUrl.substring(0, indexOf).endsWith(";base64")) {
+          return new ByteArrayInputStream(Base64.decode(dataUrl.substring(indexOf + 1), 0));
         }
         ErrorThrower.throwIllegalArgumentMessage("Not a base64 image data URL.");
         return null;
@@ -137,11 +137,11 @@ public class StringHelper implements ValueParser, ActionCallback3, CallbackRegis
   }
 
   /**
-   * Returns null when str is null.
+   * Returns null when text is null.
    */
-  public static String joinWithSeparator(String str, String separator) {
-    if (str != null) {
-      List list = StringsKt.lines(str);
+  public static String joinWithSeparator(String text, String separator) {
+    if (text != null) {
+      List list = StringsKt.lines(text);
       if (list != null) {
         return String.join(separator, list);
       }
@@ -335,8 +335,8 @@ public class StringHelper implements ValueParser, ActionCallback3, CallbackRegis
     dialog.dismiss();
   }
 
-  public boolean encode(Object obj, File file, Options options) {
-    ByteBuffer byteBuffer = (ByteBuffer) obj;
+  public boolean encode(Object data, File file, Options options) {
+    ByteBuffer byteBuffer = (ByteBuffer) data;
     try {
       ByteBufferUtil.toFile(byteBuffer, file);
       return true;
