@@ -15,8 +15,8 @@ public final class ChequeAuthToastHandler implements Function2 {
     public final byte kind;
     public final ChequeAuthenicationFragment fragment;
 
-    public ChequeAuthToastHandler(ChequeAuthenicationFragment chequeAuthenicationFragment, byte b) {
-        this.kind = b;
+    public ChequeAuthToastHandler(ChequeAuthenicationFragment chequeAuthenicationFragment, byte kind) {
+        this.kind = kind;
         this.fragment = chequeAuthenicationFragment;
     }
 
@@ -24,10 +24,10 @@ public final class ChequeAuthToastHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Fragment fragment;
-        byte b = this.kind;
+        byte kind = this.kind;
         Fragment fragment2 = this.fragment;
         // Every kind runs the same code, so the kind changes nothing observable.
-        switch (b) {
+        switch (kind) {
 
             case 0:
                 // A null or non-Integer first argument throws here, even when a message is given.
@@ -35,7 +35,7 @@ public final class ChequeAuthToastHandler implements Function2 {
                 String str = (String)obj2;
 
                 // Both branches pick the same fragment.
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 // An empty message counts as missing, so the resource text is shown instead.
                 if (str == null || str.length() == 0) {
@@ -51,7 +51,7 @@ public final class ChequeAuthToastHandler implements Function2 {
                 int intValue2 = ((Integer)obj).intValue();
                 String str2 = (String)obj2;
 
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 if (str2 == null || str2.length() == 0) {
 
@@ -65,7 +65,7 @@ public final class ChequeAuthToastHandler implements Function2 {
                 int intValue3 = ((Integer)obj).intValue();
                 String str3 = (String)obj2;
 
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 if (str3 == null || str3.length() == 0) {
 
@@ -80,7 +80,7 @@ public final class ChequeAuthToastHandler implements Function2 {
                 int intValue4 = ((Integer)obj).intValue();
                 String str4 = (String)obj2;
 
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 if (str4 == null || str4.length() == 0) {
 

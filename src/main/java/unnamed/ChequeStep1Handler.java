@@ -25,16 +25,16 @@ public final class ChequeStep1Handler implements Function1 {
     public final byte type;
     public final AddNewChequeStep1Fragment fragment;
 
-    public ChequeStep1Handler(AddNewChequeStep1Fragment addNewChequeStep1Fragment, byte b) {
-        this.type = b;
+    public ChequeStep1Handler(AddNewChequeStep1Fragment addNewChequeStep1Fragment, byte type) {
+        this.type = type;
         this.fragment = addNewChequeStep1Fragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.type;
+        byte type = this.type;
         AddNewChequeStep1Fragment addNewChequeStep1Fragment = this.fragment;
-        switch (b) {
+        switch (type) {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
                 ViewDataBinding viewDataBinding = addNewChequeStep1Fragment.getBinding();

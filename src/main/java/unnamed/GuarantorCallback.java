@@ -19,8 +19,8 @@ public final class GuarantorCallback implements Function1 {
     public final AddGuarantorForFacilitiesFragment fragment;
     public final byte type;
 
-    public GuarantorCallback(AddGuarantorForFacilitiesFragment addGuarantorForFacilitiesFragment, byte b) {
-        this.type = b;
+    public GuarantorCallback(AddGuarantorForFacilitiesFragment addGuarantorForFacilitiesFragment, byte type) {
+        this.type = type;
         this.fragment = addGuarantorForFacilitiesFragment;
     }
 

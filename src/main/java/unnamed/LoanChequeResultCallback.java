@@ -31,8 +31,8 @@ public final class LoanChequeResultCallback implements Function1 {
 
     public final LoanSetElectronicChequeFragment fragment;
 
-    public LoanChequeResultCallback(LoanSetElectronicChequeFragment loanSetElectronicChequeFragment, byte b) {
-        this.mode = b;
+    public LoanChequeResultCallback(LoanSetElectronicChequeFragment loanSetElectronicChequeFragment, byte mode) {
+        this.mode = mode;
         this.fragment = loanSetElectronicChequeFragment;
     }
 

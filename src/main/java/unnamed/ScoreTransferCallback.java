@@ -23,8 +23,8 @@ public final class ScoreTransferCallback implements Function1 {
     public final ScoreTransferFragment fragment;
     public final byte type;
 
-    public ScoreTransferCallback(ScoreTransferFragment scoreTransferFragment, byte b) {
-        this.type = b;
+    public ScoreTransferCallback(ScoreTransferFragment scoreTransferFragment, byte type) {
+        this.type = type;
         this.fragment = scoreTransferFragment;
     }
 
