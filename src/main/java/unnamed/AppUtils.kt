@@ -435,17 +435,17 @@ object AppUtils {
 
     // Appends a UTC timestamp and four random digits, then encodes the number in base 62
     @JvmStatic
-    fun generateUniqueId(str: String): String {
+    fun generateUniqueId(prefix: String): String {
         val dateFormat = SimpleDateFormat("yyMMddHHmmss", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }
         val timestamp = dateFormat.format(Date())
-        // This is always four digits, 1000 through 9999, so str is followed by a fixed 16-digit
+        // This is always four digits, 1000 through 9999, so prefix is followed by a fixed 16-digit
         // tail: 12 timestamp digits plus 4.
         val randomNumber = Random.nextInt(1000, 10000).toString()
-        val combined = "$str$timestamp$randomNumber"
-        // str must be decimal digits, or the combined string is not a number and this throws.
-        // Leading zeros in str are lost in the BigInteger.
+        val combined = "$prefix$timestamp$randomNumber"
+        // prefix must be decimal digits, or the combined string is not a number and this throws.
+        // Leading zeros in prefix are lost in the BigInteger.
         val bigNumber = combined.toBigIntegerOrNull()
             ?: throw IllegalArgumentException("Input string must be a valid decimal number")
         if (bigNumber == BigInteger.ZERO) return "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"[0].toString()
