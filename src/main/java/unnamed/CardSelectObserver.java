@@ -24,11 +24,11 @@ public final class CardSelectObserver implements Observer {
 
     public final Function2 callback;
 
-    public CardSelectObserver(BaseFragment baseFragment, String str, Function2 function2, byte kind) {
+    public CardSelectObserver(BaseFragment baseFragment, String value, Function2 callback, byte kind) {
         this.kind = kind;
         this.fragment = baseFragment;
-        this.value = str;
-        this.callback = function2;
+        this.value = value;
+        this.callback = callback;
     }
 
     @Override // androidx.lifecycle.Observer
