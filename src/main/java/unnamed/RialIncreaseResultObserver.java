@@ -38,7 +38,7 @@ public final class RialIncreaseResultObserver implements Function1 {
         byte type = this.type;
         RialIncreaseFragment fragment = this.fragment;
         Resource resource = (Resource) p1;
-        String str = null;
+        String otpId = null;
         // A null resource matches neither SUCCESS nor ERROR, so it falls through to returning
         // Unit. So does any other status.
         switch (type) {
@@ -46,11 +46,11 @@ public final class RialIncreaseResultObserver implements Function1 {
                 if ((resource != null ? resource.getStatus() : null) == Status.SUCCESS) {
                     WalletChargeOTPResponse walletChargeOTPResponse = (WalletChargeOTPResponse) resource.getData();
                     if (walletChargeOTPResponse != null) {
-                        str = walletChargeOTPResponse.getOtpId();
+                        otpId = walletChargeOTPResponse.getOtpId();
                     }
                     // Assigned even when the response has no data, so pendingSource can become
                     // null here.
-                    fragment.setPendingSource(str);
+                    fragment.setPendingSource(otpId);
                     fragment.getBinding().otpView.setVisibility(View.VISIBLE);
                     fragment.getBinding().textView.setVisibility(View.VISIBLE);
                     fragment.getViewModel().loadingLiveData.setValue(Boolean.FALSE);
@@ -99,8 +99,8 @@ public final class RialIncreaseResultObserver implements Function1 {
                     } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
                         AppUtils.showFragmentErrorResource(fragment, 2132017576);
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return Unit.INSTANCE;
         }
