@@ -173,9 +173,9 @@ public final class SettingsFormBinding
     if ((0x10L & dirtyFlags_) != 0) {
       
       CompoundButtonBindingAdapter.setListeners(this.biometricSwitch, null, this.checkChangeListener_);
-      String str = this.inputField.getResources().getString(2132017685);
-      if (str != null) {
-        this.inputField.setErrorMsg(str);
+      String errorMessage = this.inputField.getResources().getString(2132017685);
+      if (errorMessage != null) {
+        this.inputField.setErrorMsg(errorMessage);
       }
       
       // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, which masks the entry.
