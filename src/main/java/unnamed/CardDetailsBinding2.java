@@ -28,8 +28,8 @@ public final class CardDetailsBinding2 extends BaseCardBinding {
     }
 
     @Override // unnamed.BaseCardBinding
-    public final void setSubtitle(String str) {
-        this.subtitle = str;
+    public final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
         synchronized (this) {
             // Bit 16 is read through mask 80 (16|64), so the subtitle text is the only view it
             // updates.
@@ -40,8 +40,8 @@ public final class CardDetailsBinding2 extends BaseCardBinding {
     }
 
     @Override // unnamed.BaseCardBinding
-    public final void setCardNumber(String str) {
-        this.cardNumber = str;
+    public final void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -50,8 +50,8 @@ public final class CardDetailsBinding2 extends BaseCardBinding {
     }
 
     @Override // unnamed.BaseCardBinding
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
