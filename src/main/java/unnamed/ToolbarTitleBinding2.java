@@ -60,7 +60,7 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
     public void executeBindings() {
         FragmentRefreshAction fragmentHolder = null;
         long j;
-        String str;
+        String searchText;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -77,12 +77,12 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
             }
             updateLiveDataRegistration(1, liveData);
             if (liveData != null) {
-                str = (String) liveData.getValue();
+                searchText = (String) liveData.getValue();
             } else {
-                str = null;
+                searchText = null;
             }
         } else {
-            str = null;
+            searchText = null;
         }
         long j3 = 12 & j;
         // Mask 12 is 4|8. When the fragment is null, fragmentHolder stays null and the toolbar
@@ -97,7 +97,7 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
             fragmentHolder.fragment = baseFragment;
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, searchText);
         }
         // Fixed toolbar setup. It runs only on a full rebind, because only invalidateAll sets bit
         // 8.
