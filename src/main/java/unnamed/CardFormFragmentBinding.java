@@ -70,7 +70,7 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
     public final void executeBindings() {
         long j;
         int i;
-        String str;
+        String text;
         BaseFragmentAction baseFragmentAction;
         // Flags are read and cleared under the lock. A change arriving during this pass sets a bit
         // for the next pass instead of being lost.
@@ -90,12 +90,12 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
                 // which sets bit 2.
                 updateLiveDataRegistration(1, (LiveData) liveData);
                 if (liveData != null) {
-                    str = liveData.getValue();
+                    text = liveData.getValue();
                 } else {
-                    str = null;
+                    text = null;
                 }
             } else {
-                str = null;
+                text = null;
             }
             // 21 is 16|4|1: a full rebind, a new view model or a new contentHidden value.
             if ((j & 21) != 0) {
@@ -121,7 +121,7 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
             }
         } else {
             i = 0;
-            str = null;
+            text = null;
         }
         // 24 is 16|8. The back action is rebuilt only on a full rebind or a fragment change. With
         // a null fragment, the toolbar gets a null action.
@@ -161,7 +161,7 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
             InputAdapters.setTextInputDisabled(this.postalInput, false);
         }
         if ((j & 19) != 0) {
-            InputAdapters.setTextInputValue(this.codeInput, str);
+            InputAdapters.setTextInputValue(this.codeInput, text);
         }
         if ((21 & j) != 0) {
             this.formContainer.setVisibility(i);
