@@ -894,9 +894,9 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Byte) 
         @JvmStatic
         fun skipSemicolon(tk: StringTokenizer) {
             if (tk.hasMoreTokens()) {
-                val s1 = tk.nextToken()
-                if (";" != s1) {
-                    InsetsPaddingListener.throwIoString("Error: Expected semicolon in stream actual='$s1'")
+                val token = tk.nextToken()
+                if (";" != token) {
+                    InsetsPaddingListener.throwIoString("Error: Expected semicolon in stream actual='$token'")
                 }
             } else {
                 InsetsPaddingListener.throwIoString("CharMetrics is missing a semicolon after a command")
