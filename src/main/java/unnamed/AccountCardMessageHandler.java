@@ -22,31 +22,31 @@ public final class AccountCardMessageHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object resId, Object text) {
         AccountAndCardManagementFragment fragment = this.fragment;
         // The first argument must be an Integer. A null one fails on unboxing.
-        int intValue = (Integer) obj;
-        String str = (String) obj2;
+        int intValue = (Integer) resId;
+        String message = (String) text;
         switch (this.type) {
             case 0:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(intValue);
                 }
-                AppUtils.showFragmentError(fragment, str);
+                AppUtils.showFragmentError(fragment, message);
                 break;
             case 1:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(intValue);
                 }
-                AppUtils.showFragmentError(fragment, str);
+                AppUtils.showFragmentError(fragment, message);
                 break;
             // Type 2 also ends loading. It hides the loading view (8 is GONE), and when the list
             // has no adapter yet it shows the empty view with a fixed text.
             case 2:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(intValue);
                 }
-                AppUtils.showFragmentError(fragment, str);
+                AppUtils.showFragmentError(fragment, message);
                 ViewDataBinding binding = fragment.getBinding();
                 ((AccountCardManagementBinding) binding).loadingView.setVisibility(View.GONE);
                 if (((AccountCardManagementBinding) binding).accountsRecycler.getAdapter() == null) {
@@ -56,10 +56,10 @@ public final class AccountCardMessageHandler implements Function2 {
                 }
                 break;
             default:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(intValue);
                 }
-                AppUtils.showFragmentError(fragment, str);
+                AppUtils.showFragmentError(fragment, message);
                 break;
         }
         return Unit.INSTANCE;
