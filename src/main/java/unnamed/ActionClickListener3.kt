@@ -209,7 +209,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // The same follow-up action is shared by every bill type below. It is passed to
                 // each result callback and invoked inline for type -1.
-                val d1 = FragmentActionInvoker(cb, 2)
+                val followUp = FragmentActionInvoker(cb, 2)
 
                 // Validation above is chosen by args.type, but the request here is chosen by
                 // selectedBillType.value. If that value matches none of these branches, the fields
@@ -223,7 +223,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             BillWater(viewModel.billCode!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 4), BillStatusHandler(cb, d1, 4)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 4), BillStatusHandler(cb, followUp, 4)),
                         )
                     }
 
@@ -235,7 +235,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             BillElectric(viewModel.billCode!!)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 5), BillStatusHandler(cb, d1, 5)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 5), BillStatusHandler(cb, followUp, 5)),
                         )
                     }
 
@@ -248,7 +248,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             BillGas(viewModel.billCode!!, gasCode)
                         ).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 6), BillStatusHandler(cb, d1, 6)),
+                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 6), BillStatusHandler(cb, followUp, 6)),
                         )
                     }
 
@@ -267,14 +267,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         // Bill type -1 sends no inquiry. The bill and payment ids are already
                         // known, so the follow-up action runs directly, just as the other branches
                         // run it through their result callbacks.
-                        d1.invoke()
+                        followUp.invoke()
                     }
 
                     3 -> {
                         cb.viewModel.mobileNumber = (cb.binding as PayFormBindingBase).mobileInput.mobile
                         cb.viewModel.requestBillByMobile(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 7), BillStatusHandler(cb, d1, 0)),
+                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 7), BillStatusHandler(cb, followUp, 0)),
                         )
                     }
 
@@ -282,7 +282,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         cb.viewModel.phoneNumber = (cb.binding as PayFormBindingBase).phoneInput.getPhone()
                         cb.viewModel.requestBillByPhone(true).observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 0), BillStatusHandler(cb, d1, 1)),
+                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 0), BillStatusHandler(cb, followUp, 1)),
                         )
                     }
                 }
@@ -656,7 +656,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
             18.toByte() -> {
                 val cb = target as ChatDetailsFragment
-                val d1 = FragmentActionInvoker(cb, 11)
+                val onMessageSent = FragmentActionInvoker(cb, 11)
                 // An empty message shows a warning and sends nothing.
                 if ((cb.binding as FragmentChatDetailsBinding).textInput.value.isNotEmpty()) {
                     val viewModel = cb.viewModel
@@ -670,7 +670,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         .addMessage(viewModel.viewModelScope, message)
                         .observe(
                             cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, { _: Int, message: String? -> message?.let { cb.showError(it) } }, ResourceResultHandler4(d1, cb, 25))
+                            ResourceObserver(cb.viewModel, { _: Int, message: String? -> message?.let { cb.showError(it) } }, ResourceResultHandler4(onMessageSent, cb, 25))
                         )
 
                 } else AppUtils.showFragmentSnackbarMessage(
