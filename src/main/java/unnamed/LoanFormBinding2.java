@@ -35,7 +35,7 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
     public final void executeBindings() {
         long j;
         ArrayList arrayList;
-        boolean z;
+        boolean loading;
         FragmentRefreshAction onClickListenerImpl;
         // The flags are read and cleared under one lock, so a change that arrives during binding
         // sets fresh bits for the next pass instead of being lost.
@@ -60,14 +60,14 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             // Occupations are read only for mask 9 (view model or full rebind). The spinner items
             // are also rebound only under that mask, so the null list here is never applied.
             if ((j & 9) == 0 || loanViewModel == null) {
-                z = safeUnbox;
+                loading = safeUnbox;
                 arrayList = null;
             } else {
                 arrayList = loanViewModel.occupations;
-                z = safeUnbox;
+                loading = safeUnbox;
             }
         } else {
-            z = false;
+            loading = false;
             arrayList = null;
         }
         if ((12 & j) == 0 || baseFragment == null) {
@@ -83,10 +83,10 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             onClickListenerImpl.fragment = baseFragment;
         }
         if ((j & 11) != 0) {
-            SubmitAdapters.bindSubmit(this.submit, "استعلام", null, null, null, z, null);
-            InputAdapters.setTextInputDisabled(this.textInput, z);
-            InputAdapters.setSpinnerLocked(this.spinner, z);
-            InputAdapters.bindNumberInput(this.numberInput, z, this.numberInput.getResources().getString(2132017680), null, null, this.numberInput.getResources().getString(2132017493), null);
+            SubmitAdapters.bindSubmit(this.submit, "استعلام", null, null, null, loading, null);
+            InputAdapters.setTextInputDisabled(this.textInput, loading);
+            InputAdapters.setSpinnerLocked(this.spinner, loading);
+            InputAdapters.bindNumberInput(this.numberInput, loading, this.numberInput.getResources().getString(2132017680), null, null, this.numberInput.getResources().getString(2132017493), null);
         }
         // Bit 8 comes only from invalidateAll, so the static texts, error message, IME action and
         // toolbar title are set once.
