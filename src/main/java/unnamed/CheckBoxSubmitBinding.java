@@ -47,8 +47,8 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
         Boolean safeUnbox;
         Submit submitButton;
         float alpha = 0f;
-        boolean z;
-        boolean z2;
+        boolean stateLoading;
+        boolean loading;
         float n;
         // Snapshot and clear under the lock so changes made during this pass are kept for the
         // next.
@@ -58,9 +58,9 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
         }
         viewModel = this.viewModel;
         safeUnbox = null;
-        z2 = false;
+        loading = false;
         n = 0;
-        z = false;
+        stateLoading = false;
         long l = dirtyFlags & 0x000F;
         if (l != 0L) {
             // 0xB = 1 | 2 | 8 selects the loading value for the check box.
@@ -70,7 +70,7 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
                 updateLiveDataRegistration(1, loadingObj);
                 if (loadingObj != null)
                     safeUnbox = loadingObj.getValue();
-                z2 = ViewDataBinding.safeUnbox(safeUnbox);
+                loading = ViewDataBinding.safeUnbox(safeUnbox);
             }
             // Reset so that a null loadingState unboxes to false instead of reusing the loading
             // value.
@@ -83,13 +83,13 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
                 if (loadingState != null) {
                     safeUnbox = loadingState.getValue();
                 }
-                z = ViewDataBinding.safeUnbox(safeUnbox);
+                stateLoading = ViewDataBinding.safeUnbox(safeUnbox);
                 if (l != 0L) {
-                    dirtyFlags |= z ? 160L : 80L;
+                    dirtyFlags |= stateLoading ? 160L : 80L;
                 }
                 // The button is dimmed to half opacity while loading and is fully opaque
                 // otherwise.
-                alpha = z ? 0.5f : 1.0f;
+                alpha = stateLoading ? 0.5f : 1.0f;
             }
             n = alpha;
         }
@@ -100,10 +100,10 @@ public final class CheckBoxSubmitBinding extends FragmentSignInIntroBinding {
                 submitButton.setAlpha(n);
             }
             submitButton = this.submitButton;
-            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null, null, z);
+            SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018698), null, null, null, null, stateLoading);
         }
         if ((dirtyFlags & 0x000B) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, z2);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, loading);
         }
     }
 
