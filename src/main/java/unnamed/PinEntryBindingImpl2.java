@@ -53,8 +53,8 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
         final BaseFragment fragment = this.fragment;
         // Dirty bits: 1 view model, 2 balance, 4 loading state, 8 fragment, 16 initial binding
         boolean safeUnbox = false;
-        long n;
-        Boolean b;
+        long balance;
+        Boolean loading;
         // 0x17 covers view model, balance, loading and first-pass changes.
         if ((0x17L & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x13L) != 0x0L) {
@@ -68,10 +68,10 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
                 // Observer slot 1 matches case 1 in onFieldChange, which sets bit 2. A missing
                 // balance unboxes to 0.
                 this.updateLiveDataRegistration(1, balanceLiveData);
-                n = ViewDataBinding.safeUnbox(balanceLiveData != null ? (Long)balanceLiveData.getValue() : null);
+                balance = ViewDataBinding.safeUnbox(balanceLiveData != null ? (Long)balanceLiveData.getValue() : null);
             }
             else {
-                n = 0L;
+                balance = 0L;
             }
             final long loadingDirty = dirtyFlags & 0x15L;
             if (loadingDirty != 0x0L) {
@@ -84,25 +84,25 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
                 }
                 this.updateLiveDataRegistration(2, loadingState);
                 if (loadingState != null) {
-                    b = (Boolean)loadingState.getValue();
+                    loading = (Boolean)loadingState.getValue();
                 }
                 else {
-                    b = null;
+                    loading = null;
                 }
                 // A null loading state unboxes to false. The two buttons get this boolean, while
                 // the inputs get the raw value, which may be null.
-                safeUnbox = ViewDataBinding.safeUnbox(b);
+                safeUnbox = ViewDataBinding.safeUnbox(loading);
                 if (loadingDirty != 0x0L) {
                     dirtyFlags |= safeUnbox ? 64L : 32L;
                 }
             }
             else {
-                b = null;
+                loading = null;
             }
         }
         else {
-            n = 0L;
-            b = null;
+            balance = 0L;
+            loading = null;
         }
         // 0x18 is the fragment bit plus the initial bit.
         final long fragmentDirty = dirtyFlags & 0x18L;
@@ -127,13 +127,13 @@ public final class PinEntryBindingImpl2 extends TransferPayBinding {
             final Submit submitButton = this.submitButton;
             SubmitAdapters.bindSubmit(submitButton, submitButton.getResources().getString(2132018350), null, null, null, safeUnbox, null);
             final DPinInput pinInput = this.pinInput;
-            InputAdapters.bindPinInput(pinInput, b, pinInput.getResources().getString(2132018583), null, null, null);
-            InputAdapters.bindCurrencyInput(this.currencyInput, null, b);
-            InputAdapters.setCvvLocked(this.cvvInput, b);
+            InputAdapters.bindPinInput(pinInput, loading, pinInput.getResources().getString(2132018583), null, null, null);
+            InputAdapters.bindCurrencyInput(this.currencyInput, null, loading);
+            InputAdapters.setCvvLocked(this.cvvInput, loading);
         }
         // Only the single PIN input takes the balance value here.
         if ((dirtyFlags & 0x13L) != 0x0L) {
-            InputAdapters.setPinRequestTime(this.pinInput, n);
+            InputAdapters.setPinRequestTime(this.pinInput, balance);
         }
         // Bit 16 is set only by invalidateAll, so listeners, titles and hints are applied once per
         // full rebind.
