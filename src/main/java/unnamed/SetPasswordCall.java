@@ -24,53 +24,53 @@ public final class SetPasswordCall<T> extends NetworkCall<T> {
     /**
      * Note the argument order: the first string is the password and the second is the username.
      */
-    public SetPasswordCall(OAuthRepository oAuthRepository, String str, String str2, byte b) {
+    public SetPasswordCall(OAuthRepository oAuthRepository, String password, String username, byte mode) {
         super();
-        this.mode = b;
+        this.mode = mode;
         this.repository = oAuthRepository;
-        this.password = str;
-        this.username = str2;
+        this.password = password;
+        this.username = username;
     }
 
     @Override
     public final Object execute(Continuation continuation) {
         byte b = this.mode;
-        String str2 = this.password;
+        String password = this.password;
         OAuthRepository oAuthRepository = this.repository;
         // Mode 0 sends only the password. Any other mode also sends the token read from the secure
         // store.
         switch (b) {
             case 0:
-                return oAuthRepository.api.setPassword(new OAuthSetPassword(str2), continuation);
+                return oAuthRepository.api.setPassword(new OAuthSetPassword(password), continuation);
             default:
-                return oAuthRepository.api.setUserTempPassword(new OAuthUserSetPassword(((SecureTokenStore) oAuthRepository.preferences).read("token_fake"), str2), continuation);
+                return oAuthRepository.api.setUserTempPassword(new OAuthUserSetPassword(((SecureTokenStore) oAuthRepository.preferences).read("token_fake"), password), continuation);
         }
     }
 
     @Override
-    public final Object handleBody(Object obj, Headers headers, Continuation continuation) {
+    public final Object handleBody(Object body, Headers headers, Continuation continuation) {
         byte b = this.mode;
-        String str = this.username;
-        String str2 = this.password;
+        String username = this.username;
+        String password = this.password;
         OAuthRepository oAuthRepository = this.repository;
         // The body is cast differently per mode, but both branches save the password and then the
         // username and password pair in the same way.
         switch (b) {
             case 0:
-                OAuthSetPasswordResponse response = (OAuthSetPasswordResponse) obj;
+                OAuthSetPasswordResponse response = (OAuthSetPasswordResponse) body;
                 SecureTokenStore secureTokenStore = (SecureTokenStore) oAuthRepository.preferences;
                 secureTokenStore.getClass();
-                str2.getClass();
-                secureTokenStore.save("user_password_Enc", str2);
-                oAuthRepository.saveCredentials(str, str2);
+                password.getClass();
+                secureTokenStore.save("user_password_Enc", password);
+                oAuthRepository.saveCredentials(username, password);
                 break;
             default:
-                Unit unit = (Unit) obj;
+                Unit unit = (Unit) body;
                 SecureTokenStore secureTokenStore2 = (SecureTokenStore) oAuthRepository.preferences;
                 secureTokenStore2.getClass();
-                str2.getClass();
-                secureTokenStore2.save("user_password_Enc", str2);
-                oAuthRepository.saveCredentials(str, str2);
+                password.getClass();
+                secureTokenStore2.save("user_password_Enc", password);
+                oAuthRepository.saveCredentials(username, password);
                 break;
         }
         return Unit.INSTANCE;
