@@ -8,30 +8,30 @@ public final class CachePolicy {
     public final byte mode;
     public final byte cacheFlags;
 
-    public CachePolicy(int i, int i2) {
-        this.mode = (byte) i;
-        this.cacheFlags = (byte) i2;
+    public CachePolicy(int mode, int cacheFlags) {
+        this.mode = (byte) mode;
+        this.cacheFlags = (byte) cacheFlags;
     }
 
     /**
-     * Returns an absolute expiry in milliseconds, with j as the current time. max-age wins over
-     * Expires, and with neither header the entry lives one week. Example: max-age=3600 at j = 1000
+     * Returns an absolute expiry in milliseconds, with now as the current time. max-age wins over
+     * Expires, and with neither header the entry lives one week. Example: max-age=3600 at now = 1000
      * gives 3600 * 1000 + 1000 = 3601000.
      */
-    public static long computeExpiry(HttpURLConnection httpURLConnection, long j) {
-        String headerField = httpURLConnection.getHeaderField("Expires");
-        String headerField2 = httpURLConnection.getHeaderField("Cache-Control");
+    public static long computeExpiry(HttpURLConnection httpURLConnection, long now) {
+        String expiresHeader = httpURLConnection.getHeaderField("Expires");
+        String cacheControl = httpURLConnection.getHeaderField("Cache-Control");
         Configuration.getInstance();
         Configuration.getInstance();
-        Long l = null;
-        if (headerField2 != null && headerField2.length() > 0) {
+        Long maxAge = null;
+        if (cacheControl != null && cacheControl.length() > 0) {
             try {
                 // Directives are split on ", " exactly, and only one that starts with "max-age="
                 // counts. A non-numeric value throws, is caught, and falls back to Expires.
-                String[] split = headerField2.split(", ");
-                for (String str : split) {
-                    if (str.indexOf("max-age=") == 0) {
-                        l = Long.valueOf(str.substring(8));
+                String[] split = cacheControl.split(", ");
+                for (String directive : split) {
+                    if (directive.indexOf("max-age=") == 0) {
+                        maxAge = Long.valueOf(directive.substring(8));
                         break;
                     }
                 }
@@ -40,29 +40,29 @@ public final class CachePolicy {
             }
         }
         long longValue;
-        if (l != null) {
-            longValue = l.longValue() * 1000L + j;
+        if (maxAge != null) {
+            longValue = maxAge.longValue() * 1000L + now;
         } else {
             // Fall back to the Expires header, then to one week from now
             Long expires = null;
-            if (headerField != null && headerField.length() > 0) {
+            if (expiresHeader != null && expiresHeader.length() > 0) {
                 try {
-                    expires = Configuration.getInstance().getHttpHeaderDateTimeFormat().parse(headerField).getTime();
+                    expires = Configuration.getInstance().getHttpHeaderDateTimeFormat().parse(expiresHeader).getTime();
                 } catch (Exception unused2) {
                     Configuration.getInstance();
                 }
             }
             // 604800000 ms is 7 days.
-            longValue = expires != null ? expires.longValue() : 604800000L + j;
+            longValue = expires != null ? expires.longValue() : 604800000L + now;
         }
         Configuration.getInstance();
         return longValue;
     }
 
-    public final boolean allowsUserAgent(String str) {
+    public final boolean allowsUserAgent(String userAgent) {
         // With flag bit 4 clear, any user agent passes. With it set, the agent must be non-blank
         // and not "osmdroid".
-        return (this.cacheFlags & 4) == 0 || (str != null && str.trim().length() > 0 && !str.equals("osmdroid"));
+        return (this.cacheFlags & 4) == 0 || (userAgent != null && userAgent.trim().length() > 0 && !userAgent.equals("osmdroid"));
     }
 
     public final boolean allowsDiskCache() {
