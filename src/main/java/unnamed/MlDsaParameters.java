@@ -14,8 +14,8 @@ public final class MlDsaParameters {
     public final String name;
     public final byte securityLevel;
 
-    public MlDsaParameters(String str, int i) {
-        this.name = str;
-        this.securityLevel = (byte) i;
+    public MlDsaParameters(String name, int securityLevel) {
+        this.name = name;
+        this.securityLevel = (byte) securityLevel;
     }
 }
