@@ -28,21 +28,21 @@ public final class MobileTransferMessageHandler implements Function2 {
         Fragment fragment = this.fragment;
         // The first argument must be a non-null Integer. A null value fails on unboxing.
         int intValue = ((Integer) obj).intValue();
-        String str2 = (String) obj2;
+        String message = (String) obj2;
         switch (b) {
             case 0:
-                if (str2 == null || str2.length() == 0) {
+                if (message == null || message.length() == 0) {
                     string2 = fragment.getString(intValue);
                 } else {
-                    string2 = str2;
+                    string2 = message;
                 }
                 AppUtils.showFragmentError(fragment, string2);
                 return Unit.INSTANCE;
             default:
-                if (str2 == null || str2.length() == 0) {
+                if (message == null || message.length() == 0) {
                     string = fragment.getString(intValue);
                 } else {
-                    string = str2;
+                    string = message;
                 }
                 AppUtils.showFragmentError(fragment, string);
                 return Unit.INSTANCE;
