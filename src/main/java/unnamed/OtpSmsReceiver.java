@@ -19,12 +19,12 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
     }
 
     @Override
-    public void onOtpCompleted(String str) {
+    public void onOtpCompleted(String otp) {
         SignInOtpFragment signInOtpFragment = this.fragment;
         // The keyboard is hidden before the code is submitted.
         TextFormatter.hideKeyboard(signInOtpFragment.requireActivity());
-        str.getClass();
-        signInOtpFragment.submitOtp(str);
+        otp.getClass();
+        signInOtpFragment.submitOtp(otp);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
                 message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
             }
             SignInOtpFragment signInOtpFragment = this.fragment;
-            int i2 = signInOtpFragment.startType;
+            int startType = signInOtpFragment.startType;
             ViewDataBinding viewDataBinding = signInOtpFragment.getBinding();
             // Start type 1 expects a different marker before the code than the other start types.
             // In both cases the code runs up to the newline.
-            if (i2 == 1) {
+            if (startType == 1) {
                 viewDataBinding.getClass();
                 Editable text = ((FragmentSignInOtpBinding) viewDataBinding).otpView.getText();
                 // Cleared first so the extracted code replaces any partial input.
