@@ -15,33 +15,33 @@ public final class RepoCall3<T> extends NetworkCall<T> {
     public final LoanValidationRepository repository;
     public final String toFaraboom;
 
-    public RepoCall3(LoanValidationRepository loanValidationRepository, String str, byte kind) {
+    public RepoCall3(LoanValidationRepository loanValidationRepository, String toFaraboom, byte kind) {
         this.kind = kind;
         this.repository = loanValidationRepository;
-        this.toFaraboom = str;
+        this.toFaraboom = toFaraboom;
     }
 
     @Override // com.evdaza.superapp.network.NetworkCall
     public final Object execute(Continuation continuation) {
-        byte i = this.kind;
-        String str = this.toFaraboom;
+        byte kind = this.kind;
+        String toFaraboom = this.toFaraboom;
         LoanValidationRepository loanValidationRepository = this.repository;
-        switch (i) {
+        switch (kind) {
             case 0:
-                return loanValidationRepository.api.getCountOfRemainingGuarantor(str, continuation);
+                return loanValidationRepository.api.getCountOfRemainingGuarantor(toFaraboom, continuation);
             case 1:
-                return loanValidationRepository.api.getIranianScoreByRequestId(str, continuation);
+                return loanValidationRepository.api.getIranianScoreByRequestId(toFaraboom, continuation);
             case 2:
-                return loanValidationRepository.api.getIranianScoreByGuarantorId(str, continuation);
+                return loanValidationRepository.api.getIranianScoreByGuarantorId(toFaraboom, continuation);
             case 3:
-                return loanValidationRepository.api.getPlanTermAndCondition(str, continuation);
+                return loanValidationRepository.api.getPlanTermAndCondition(toFaraboom, continuation);
             case 4:
-                return loanValidationRepository.api.getRatingRoleListByRequestId(str, continuation);
+                return loanValidationRepository.api.getRatingRoleListByRequestId(toFaraboom, continuation);
             case 5:
-                return loanValidationRepository.api.getRemainAccountSecondOfoghAmount(str, continuation);
+                return loanValidationRepository.api.getRemainAccountSecondOfoghAmount(toFaraboom, continuation);
             // Kind 6 and any value outside 0–5 reach this call.
             default:
-                return loanValidationRepository.api.getCostsAmount(str, continuation);
+                return loanValidationRepository.api.getCostsAmount(toFaraboom, continuation);
         }
     }
 }
