@@ -39,11 +39,11 @@ public final class ChatCallback implements Function1<Object, Object> {
                 Status status = resource != null ? resource.getStatus() : null;
                 // Holds 2 for SUCCESS and 3 for ERROR, or -1 when the resource or its status is
                 // null, in which case nothing changes.
-                int i3 = status == null ? -1 : status == Status.SUCCESS ? 2 : status == Status.ERROR ? 3 : 0;
+                int statusCase = status == null ? -1 : status == Status.SUCCESS ? 2 : status == Status.ERROR ? 3 : 0;
                 // Only indices 2 and 3 act. Index 2 with null or empty data shows the empty text
                 // and hides the list (8 is GONE and 0 is VISIBLE).
-                if (i3 != 2) {
-                    if (i3 == 3) {
+                if (statusCase != 2) {
+                    if (statusCase == 3) {
                         AppUtils.showFragmentErrorResource(chatFragment, 2132017576);
                         // The empty layout appears on error only if no adapter was set yet, so
                         // messages already shown stay visible.
@@ -69,12 +69,11 @@ public final class ChatCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                GetUserMessagesResponse resource2 = (GetUserMessagesResponse) obj;
+                GetUserMessagesResponse message = (GetUserMessagesResponse) obj;
                 // searchQuery is stored first, and the navigation argument is read back from it.
-                chatFragment.searchQuery = resource2.getId();
+                chatFragment.searchQuery = message.getId();
                 NavController findNavController = FragmentKt.findNavController(chatFragment);
-                String str = chatFragment.searchQuery;
-                findNavController.navigate(new ActionChatFragmentToChatDetailsFragment(str));
+                findNavController.navigate(new ActionChatFragmentToChatDetailsFragment(chatFragment.searchQuery));
                 return Unit.INSTANCE;
         }
     }
