@@ -54,19 +54,19 @@ public final class CustomYAxisRenderer extends AxisRenderer {
      * is unchanged, so callers must not keep it across calls.
      */
     public final float[] computeYPositions() {
-        float[] fArr = this.positions;
-        int i = this.axis.mEntryCount * 2;
-        if (fArr.length != i) {
-            fArr = new float[i];
-            this.positions = fArr;
+        float[] positions = this.positions;
+        int size = this.axis.mEntryCount * 2;
+        if (positions.length != size) {
+            positions = new float[size];
+            this.positions = positions;
         }
         // Only the y slots are written; x slots keep whatever they held, and the callers here read
         // only y.
-        for (int i2 = 0; i2 < fArr.length; i2 += 2) {
-            fArr[i2 + 1] = this.axis.mEntries[i2 / 2];
+        for (int i = 0; i < positions.length; i += 2) {
+            positions[i + 1] = this.axis.mEntries[i / 2];
         }
-        this.transformer.pointValuesToPixel(fArr);
-        return fArr;
+        this.transformer.pointValuesToPixel(positions);
+        return positions;
     }
 
     public final void drawYLabels(Canvas canvas) {
@@ -79,35 +79,35 @@ public final class CustomYAxisRenderer extends AxisRenderer {
             paint.setTypeface(typeface);
             paint.setTextSize(yAxis.getTextSize());
             paint.setColor(yAxis.getTextColor());
-            float f = yAxis.getXOffset();
+            float xOffset = yAxis.getXOffset();
             // Shifts the baseline down so text sits roughly centred on its line. For a text height
             // of 10px and yOffset 0, the shift is 4px.
-            float f2 = Utils.calcTextHeight(paint, "A") / 2.5f + yAxis.getYOffset();
+            float baselineShift = Utils.calcTextHeight(paint, "A") / 2.5f + yAxis.getYOffset();
             YAxis.AxisDependency axisDependency = yAxis.getAxisDependency();
             YAxis.YAxisLabelPosition yAxisLabelPosition = yAxis.getLabelPosition();
-            float fF;
+            float labelX;
             // On the left axis, labels outside the chart end xOffset left of the content edge, and
             // labels inside start xOffset right of it. The right axis mirrors this.
             if (axisDependency == YAxis.AxisDependency.LEFT) {
                 if (yAxisLabelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                     paint.setTextAlign(Paint.Align.RIGHT);
-                    fF = viewPort.contentRect.left - f;
+                    labelX = viewPort.contentRect.left - xOffset;
                 } else {
                     paint.setTextAlign(Paint.Align.LEFT);
-                    fF = viewPort.contentRect.left + f;
+                    labelX = viewPort.contentRect.left + xOffset;
                 }
             } else if (yAxisLabelPosition != YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                 paint.setTextAlign(Paint.Align.RIGHT);
-                fF = viewPort.contentRect.right - f;
+                labelX = viewPort.contentRect.right - xOffset;
             } else {
                 paint.setTextAlign(Paint.Align.LEFT);
-                fF = viewPort.contentRect.right + f;
+                labelX = viewPort.contentRect.right + xOffset;
             }
-            int i = yAxis.mEntryCount;
-            for (int i2 = 0; i2 < i; i2++) {
+            int entryCount = yAxis.mEntryCount;
+            for (int i = 0; i < entryCount; i++) {
                 String strFormatFloat;
                 // An index beyond the entries array draws an empty label instead of throwing.
-                if (i2 >= 0 && i2 < yAxis.mEntries.length) {
+                if (i >= 0 && i < yAxis.mEntries.length) {
                     ValueFormatter formatter = yAxis.getValueFormatter();
                     // Build a decimal formatter when none is set or the decimal count changed
                     if (formatter == null || formatter instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) formatter).getDecimalDigits() != yAxis.mDecimals) {
@@ -118,11 +118,11 @@ public final class CustomYAxisRenderer extends AxisRenderer {
                         // changes. Formatters of other types are never replaced.
                         yAxis.setValueFormatter(formatter);
                     }
-                    strFormatFloat = formatter.getAxisLabel(yAxis.mEntries[i2], yAxis);
+                    strFormatFloat = formatter.getAxisLabel(yAxis.mEntries[i], yAxis);
                 } else {
                     strFormatFloat = "";
                 }
-                canvas.drawText(strFormatFloat, fF, fArrComputeYPositions[(i2 * 2) + 1] + f2, paint);
+                canvas.drawText(strFormatFloat, labelX, fArrComputeYPositions[(i * 2) + 1] + baselineShift, paint);
             }
         }
     }
@@ -163,10 +163,10 @@ public final class CustomYAxisRenderer extends AxisRenderer {
             Path path = this.linePath;
             path.reset();
             for (int i = 0; i < fArrComputeYPositions.length; i += 2) {
-                float f = viewPort.contentRect.left;
-                int i2 = i + 1;
-                path.moveTo(f, fArrComputeYPositions[i2]);
-                path.lineTo(viewPort.contentRect.right, fArrComputeYPositions[i2]);
+                float left = viewPort.contentRect.left;
+                int yIndex = i + 1;
+                path.moveTo(left, fArrComputeYPositions[yIndex]);
+                path.lineTo(viewPort.contentRect.right, fArrComputeYPositions[yIndex]);
                 canvas.drawPath(path, paint);
                 // Reset after each draw so the next drawPath holds only one line.
                 path.reset();
