@@ -26,23 +26,23 @@ public final class ChequeBatchesResultAction implements Function2 {
         byte b = this.mode;
         RequestedChequeBatchesFragment requestedChequeBatchesFragment = this.fragment;
         int messageResId = ((Integer) obj).intValue();
-        String str = (String) obj2;
+        String message = (String) obj2;
         switch (b) {
             case 0:
                 // A null or empty message falls back to the string resource, so some message is
                 // always shown.
-                if (str == null || str.length() == 0) {
-                    str = requestedChequeBatchesFragment.getString(messageResId);
-                    str.getClass();
+                if (message == null || message.length() == 0) {
+                    message = requestedChequeBatchesFragment.getString(messageResId);
+                    message.getClass();
                 }
-                AppUtils.showFragmentError(requestedChequeBatchesFragment, str);
+                AppUtils.showFragmentError(requestedChequeBatchesFragment, message);
                 return Unit.INSTANCE;
             default:
-                if (str == null || str.length() == 0) {
-                    str = requestedChequeBatchesFragment.getString(messageResId);
-                    str.getClass();
+                if (message == null || message.length() == 0) {
+                    message = requestedChequeBatchesFragment.getString(messageResId);
+                    message.getClass();
                 }
-                AppUtils.showFragmentError(requestedChequeBatchesFragment, str);
+                AppUtils.showFragmentError(requestedChequeBatchesFragment, message);
                 // Non-zero modes also set the empty text, stop the loading view and show the empty
                 // layout. Each getClass call throws NullPointerException if the binding is null.
                 ViewDataBinding viewDataBinding = requestedChequeBatchesFragment.getBinding();
