@@ -26,21 +26,21 @@ public final class RialPaymentCallback implements Function2 {
         int intValue = (Integer) obj;
         switch (this.mode) {
             case 0:
-                WalletListResponse.Wallet options = (WalletListResponse.Wallet) obj2;
-                options.getClass();
-                String string = options.getWalletId();
-                string.getClass();
-                this.fragment.applyAmount(string, false);
+                WalletListResponse.Wallet wallet = (WalletListResponse.Wallet) obj2;
+                wallet.getClass();
+                String walletId = wallet.getWalletId();
+                walletId.getClass();
+                this.fragment.applyAmount(walletId, false);
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj2;
+                String message = (String) obj2;
                 // A null or empty message falls back to the string resource whose id arrives as
                 // the first argument.
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(intValue);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(this.fragment, str);
+                message.getClass();
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
         }
     }
