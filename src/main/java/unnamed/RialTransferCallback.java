@@ -31,12 +31,12 @@ public final class RialTransferCallback implements Function2 {
                 // The id is unboxed before the text is checked, so a null id fails even when text
                 // is present.
                 int intValue = num.intValue();
-                String str = (String) obj2;
+                String message = (String) obj2;
                 // Fall back to the resource message when no text was given
-                if (str == null || str.length() == 0) {
-                    str = rialTransferFragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = rialTransferFragment.getString(intValue);
                 }
-                AppUtils.showFragmentError(rialTransferFragment, str);
+                AppUtils.showFragmentError(rialTransferFragment, message);
                 return Unit.INSTANCE;
             default:
                 WalletListResponse.Wallet wallet = (WalletListResponse.Wallet) obj2;
