@@ -21,24 +21,24 @@ public final class SignInOtpMessageHandler implements Function2 {
         byte mode = this.mode;
         Fragment fragment = this.signInOtpFragment;
         // Unboxing throws NullPointerException if obj is null.
-        int intValue = (Integer) obj;
-        String str = (String) message;
+        int messageResId = (Integer) obj;
+        String text = (String) message;
         switch (mode) {
             case 0:
                 // A null or empty message is replaced by the string resource whose id is obj. Both
                 // modes behave the same.
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (text == null || text.length() == 0) {
+                    text = fragment.getString(messageResId);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                text.getClass();
+                AppUtils.showFragmentError(fragment, text);
                 return Unit.INSTANCE;
             default:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (text == null || text.length() == 0) {
+                    text = fragment.getString(messageResId);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                text.getClass();
+                AppUtils.showFragmentError(fragment, text);
                 return Unit.INSTANCE;
         }
     }
