@@ -32,37 +32,37 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument;
     public final byte kind;
 
-    public DispatchRunnable(Object obj, int i, Object argument, byte b) {
-        this.kind = b;
-        this.target = obj;
-        this.code = i;
+    public DispatchRunnable(Object target, int code, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
         this.argument = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        byte b = this.kind;
-        int i = this.code;
-        Object obj = this.argument;
+        byte kind = this.kind;
+        int code = this.code;
+        Object argument = this.argument;
         Object targetObject = this.target;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // The activity's registry delivers a result known before launch.
-                ((ActivityResultRegistry) targetObject).dispatchResult(i, ((ActivityResultContract.SynchronousResult) obj).getValue());
+                ((ActivityResultRegistry) targetObject).dispatchResult(code, ((ActivityResultContract.SynchronousResult) argument).getValue());
                 return;
             case 1:
                 // A failed intent-sender launch comes back as a cancelled result that carries the
                 // exception.
-                ((ActivityResultRegistry) targetObject).dispatchResult(i, Activity.RESULT_CANCELED, new Intent()
+                ((ActivityResultRegistry) targetObject).dispatchResult(code, Activity.RESULT_CANCELED, new Intent()
                         .setAction(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
-                        .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, (IntentSender.SendIntentException) obj));
+                        .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, (IntentSender.SendIntentException) argument));
                 return;
             case 2:
                 // The writer reports the result to its diagnostics callback, which it keeps private.
                 try {
                     Field diagnostics = DeviceProfileWriter.class.getDeclaredField("mDiagnostics");
                     diagnostics.setAccessible(true);
-                    ((ProfileInstaller.DiagnosticsCallback) diagnostics.get(targetObject)).onResultReceived(i, obj);
+                    ((ProfileInstaller.DiagnosticsCallback) diagnostics.get(targetObject)).onResultReceived(code, argument);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     Method apply = ExposureControl.class.getDeclaredMethod("lambda$setExposureCompensationIndex$2", int.class, CallbackToFutureAdapter.Completer.class);
                     apply.setAccessible(true);
-                    apply.invoke(targetObject, i, obj);
+                    apply.invoke(targetObject, code, argument);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -81,26 +81,26 @@ public final class DispatchRunnable implements Runnable {
             // dialog is shown before its message is set.
             case 4: {
                 Activity activity = (Activity) targetObject;
-                SnackbarType snackbarType = (SnackbarType) obj;
+                SnackbarType snackbarType = (SnackbarType) argument;
                 AppDialog appDialog = new AppDialog(activity);
                 appDialog.show();
-                String string = activity.getResources().getString(i);
+                String string = activity.getResources().getString(code);
                 appDialog.showMessage(string, snackbarType);
                 return;
             }
             case 5: {
                 Fragment fragment = (Fragment) targetObject;
-                SnackbarType snackbarType = (SnackbarType) obj;
+                SnackbarType snackbarType = (SnackbarType) argument;
                 // requireContext throws if the fragment is detached by the time this runs.
                 AppDialog appDialog = new AppDialog(Objects.requireNonNull(fragment.requireContext()), 2132083044);
                 appDialog.show();
-                String string = fragment.getResources().getString(i);
+                String string = fragment.getResources().getString(code);
                 appDialog.showMessage(string, snackbarType);
                 return;
             }
             // Every kind above 5 goes to MainEidActivity.
             default:
-                ((MainEidActivity) targetObject).navigateToDestination(i, (Bundle) obj);
+                ((MainEidActivity) targetObject).navigateToDestination(code, (Bundle) argument);
                 return;
         }
     }
@@ -108,10 +108,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Differs from the first constructor only in parameter order; both fill the same fields.
      */
-    public DispatchRunnable(Object obj, Object argument, int i, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public DispatchRunnable(Object target, Object argument, int code, byte kind) {
+        this.kind = kind;
+        this.target = target;
         this.argument = argument;
-        this.code = i;
+        this.code = code;
     }
 }
