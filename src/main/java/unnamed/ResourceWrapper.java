@@ -12,10 +12,10 @@ public final class ResourceWrapper implements ObjectPool2 {
     public final byte kind;
     public final Object value;
 
-    public ResourceWrapper(byte[] bArr) {
+    public ResourceWrapper(byte[] bytes) {
         this.kind = (byte) 1;
-        com.bumptech.glide.util.Preconditions.checkNotNull(bArr, "Argument must not be null");
-        this.value = bArr;
+        com.bumptech.glide.util.Preconditions.checkNotNull(bytes, "Argument must not be null");
+        this.value = bytes;
     }
 
     @Override // unnamed.ObjectPool2
@@ -70,27 +70,27 @@ public final class ResourceWrapper implements ObjectPool2 {
         // callbacks cleared. Other kinds do nothing.
         switch (this.kind) {
             case 0:
-                Object obj = this.value;
-                ((AnimatedImageDrawable) obj).stop();
-                ((AnimatedImageDrawable) obj).clearAnimationCallbacks();
+                Object value = this.value;
+                ((AnimatedImageDrawable) value).stop();
+                ((AnimatedImageDrawable) value).clearAnimationCallbacks();
                 return;
             default:
                 return;
         }
     }
 
-    public ResourceWrapper(Object obj) {
+    public ResourceWrapper(Object value) {
         this.kind = (byte) 2;
-        com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
-        this.value = obj;
+        com.bumptech.glide.util.Preconditions.checkNotNull(value, "Argument must not be null");
+        this.value = value;
     }
 
     /**
      * Unlike the other constructors, this one takes the kind from the caller and does no null
      * check on the value.
      */
-    public ResourceWrapper(Object obj, byte b) {
-        this.kind = b;
-        this.value = obj;
+    public ResourceWrapper(Object value, byte kind) {
+        this.kind = kind;
+        this.value = value;
     }
 }
