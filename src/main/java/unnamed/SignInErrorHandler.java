@@ -19,34 +19,34 @@ public final class SignInErrorHandler implements Function2<Object, Object, Objec
      * resource from the first argument is used.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object messageResId, final Object givenMessage) {
         switch (kind) {
             case 0: {
-                final int intValue = (int)o;
-                final String s = (String)o2;
+                final int intValue = (int)messageResId;
+                final String text = (String)givenMessage;
                 final SignInIdentifierCodeFragment fragment = this.fragment;
                 String message;
-                if (s == null || s.length() == 0) {
+                if (text == null || text.length() == 0) {
                     message = fragment.getString(intValue);
                 }
                 else {
-                    message = s;
+                    message = text;
                 }
                 AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             }
             default: {
-                final int intValue2 = (int)o;
-                final String s2 = (String)o2;
-                final SignInIdentifierCodeFragment fragment2 = this.fragment;
-                String message2;
-                if (s2 == null || s2.length() == 0) {
-                    message2 = fragment2.getString(intValue2);
+                final int intValue = (int)messageResId;
+                final String text = (String)givenMessage;
+                final SignInIdentifierCodeFragment fragment = this.fragment;
+                String message;
+                if (text == null || text.length() == 0) {
+                    message = fragment.getString(intValue);
                 }
                 else {
-                    message2 = s2;
+                    message = text;
                 }
-                AppUtils.showFragmentError(fragment2, message2);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             }
         }
