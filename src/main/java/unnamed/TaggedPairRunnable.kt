@@ -68,12 +68,12 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
         val b = target
         when (code.toInt()) {
             0x0 -> {
-                val n = b as RenderConfig
+                val config = b as RenderConfig
                 val bitmap = c as Bitmap
-                val c = n.activity
+                val activity = config.activity
                 // Nothing is released when there is no scan activity.
-                if (c != null) {
-                    val device = c.camera
+                if (activity != null) {
+                    val device = activity.camera
                     device.release()
                 }
             }
@@ -88,19 +88,19 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
             0x2 -> (c as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(b as MetadataImageReader)
             0x3 -> (b as OpenAccountRequestsFragment).submitRequest(c as BigDecimal)
             0x4 -> {
-                val a1 = b as ArrayList<SpinnerItem>
+                val items = b as ArrayList<SpinnerItem>
                 val fragment = c as OpenAccountSelectAccountTypeFragment
                 // The label means "short term". That item is preselected when present. Otherwise
                 // the first item is chosen.
-                val index = a1.indexOfFirst { it.label == "کوتاه مدت" }
-                if (a1.isNotEmpty()) {
+                val index = items.indexOfFirst { it.label == "کوتاه مدت" }
+                if (items.isNotEmpty()) {
                     if (index >= 0) {
                         fragment.binding.spinner.setDefaultItem(index)
                         return
                     }
                 }
                 // An empty list leaves the spinner untouched.
-                if (a1.isNotEmpty()) {
+                if (items.isNotEmpty()) {
                     fragment.binding.spinner.setDefaultItem(0)
                 }
             }
