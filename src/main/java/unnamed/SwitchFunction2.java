@@ -56,8 +56,8 @@ public final class SwitchFunction2 implements Function1 {
                 return collection != null && !collection.isEmpty() ? (Card)CollectionsKt.first(it) : null;
             }
             case 4 -> {
-                SQLiteStatement it1 = (SQLiteStatement)arg;
-                return it1.step();
+                SQLiteStatement statement = (SQLiteStatement)arg;
+                return statement.step();
             }
             case 5 -> {
                 List it = (List)arg;
@@ -65,11 +65,11 @@ public final class SwitchFunction2 implements Function1 {
                 return collection != null && !collection.isEmpty() ? (Card)CollectionsKt.first(it) : null;
             }
             case 6 -> {
-                SQLiteStatement it1 = (SQLiteStatement)arg;
+                SQLiteStatement statement = (SQLiteStatement)arg;
                 // The ids of the tables that changed, one per row.
                 Set<Integer> tableIds = new LinkedHashSet<>();
-                while (it1.step()) {
-                    tableIds.add(it1.getInt(0));
+                while (statement.step()) {
+                    tableIds.add(statement.getInt(0));
                 }
                 return tableIds;
             }
@@ -86,9 +86,9 @@ public final class SwitchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                SQLiteConnection it1 = (SQLiteConnection)arg;
+                SQLiteConnection connection = (SQLiteConnection)arg;
                 // The statement is closed in finally even if a column lookup or a step throws.
-                SQLiteStatement _stmt = it1.prepare("SELECT * FROM UserNotification");
+                SQLiteStatement _stmt = connection.prepare("SELECT * FROM UserNotification");
 
                 ArrayList notifications;
                 try {
