@@ -33,11 +33,11 @@ public final class SignInIntroClickListener implements View.OnClickListener {
                 // would fail on unboxing.
                 Object accepted = signInIntroFragment.getViewModel().loading.getValue();
                 if ((Boolean) accepted) {
-                    String str = signInIntroFragment.getNationalCode();
+                    String nationalCode = signInIntroFragment.getNationalCode();
                     // Navigation happens only when nationalCode is set; otherwise the tap does
                     // nothing.
-                    if (str != null) {
-                        FragmentKt.findNavController(signInIntroFragment).navigate(new ActionIntroToSignInIdentifierCodeFragment(str));
+                    if (nationalCode != null) {
+                        FragmentKt.findNavController(signInIntroFragment).navigate(new ActionIntroToSignInIdentifierCodeFragment(nationalCode));
                     }
                 } else {
                     // If the terms have not been accepted, a warning is shown instead.
