@@ -30,128 +30,98 @@ public final class FragmentRefreshAction2 implements Function0 {
         switch (this.kind) {
 
             case 0:
-                BaseFragment baseFragment = fragment;
                 // goBack runs on whatever fragment the field holds at call time, so re-pointing
                 // the field redirects later invocations.
-                baseFragment.goBack();
+                fragment.goBack();
                 return null;
             case 1:
-                BaseFragment baseFragment2 = fragment;
-                baseFragment2.goBack();
+                fragment.goBack();
                 return null;
             case 2:
-                BaseFragment baseFragment3 = fragment;
-                baseFragment3.goBack();
+                fragment.goBack();
                 return null;
             case 3:
-                BaseFragment baseFragment4 = fragment;
-                baseFragment4.goBack();
+                fragment.goBack();
                 return null;
             case 4:
-                BaseFragment baseFragment5 = fragment;
-                baseFragment5.goBack();
+                fragment.goBack();
                 return null;
             case 5:
-                BaseFragment baseFragment6 = fragment;
-                baseFragment6.goBack();
+                fragment.goBack();
                 return null;
             case 6:
-                BaseFragment baseFragment7 = fragment;
-                baseFragment7.goBack();
+                fragment.goBack();
                 return null;
             case 7:
-                BaseFragment baseFragment8 = fragment;
-                baseFragment8.goBack();
+                fragment.goBack();
                 return null;
             case 8:
-                BaseFragment baseFragment9 = fragment;
-                baseFragment9.goBack();
+                fragment.goBack();
                 return null;
             case 9:
-                BaseFragment baseFragment10 = fragment;
-                baseFragment10.goBack();
+                fragment.goBack();
                 return null;
             case 10:
-                BaseFragment baseFragment11 = fragment;
-                baseFragment11.goBack();
+                fragment.goBack();
                 return null;
             case 11:
-                BaseFragment baseFragment12 = fragment;
-                baseFragment12.goBack();
+                fragment.goBack();
                 return null;
             case 12:
-                BaseFragment baseFragment13 = fragment;
-                baseFragment13.goBack();
+                fragment.goBack();
                 return null;
             case 13:
-                BaseFragment baseFragment14 = fragment;
-                baseFragment14.goBack();
+                fragment.goBack();
                 return null;
             case 14:
-                BaseFragment baseFragment15 = fragment;
-                baseFragment15.goBack();
+                fragment.goBack();
                 return null;
             case 15:
-                BaseFragment baseFragment16 = fragment;
-                baseFragment16.goBack();
+                fragment.goBack();
                 return null;
             case 16:
-                BaseFragment baseFragment17 = fragment;
-                baseFragment17.goBack();
+                fragment.goBack();
                 return null;
             case 17:
-                BaseFragment baseFragment18 = fragment;
-                baseFragment18.goBack();
+                fragment.goBack();
                 return null;
             case 18:
-                BaseFragment baseFragment19 = fragment;
-                baseFragment19.goBack();
+                fragment.goBack();
                 return null;
             case 19:
-                BaseFragment baseFragment20 = fragment;
-                baseFragment20.goBack();
+                fragment.goBack();
                 return null;
             case 20:
-                BaseFragment baseFragment21 = fragment;
-                baseFragment21.goBack();
+                fragment.goBack();
                 return null;
             case 21:
-                BaseFragment baseFragment22 = fragment;
-                baseFragment22.goBack();
+                fragment.goBack();
                 return null;
             case 22:
-                BaseFragment baseFragment23 = fragment;
-                baseFragment23.goBack();
+                fragment.goBack();
                 return null;
             case 23:
-                BaseFragment baseFragment24 = fragment;
-                baseFragment24.goBack();
+                fragment.goBack();
                 return null;
             case 24:
-                BaseFragment baseFragment25 = fragment;
-                baseFragment25.goBack();
+                fragment.goBack();
                 return null;
             case 25:
-                BaseFragment baseFragment26 = fragment;
-                baseFragment26.goBack();
+                fragment.goBack();
                 return null;
             case 26:
-                BaseFragment baseFragment27 = fragment;
-                baseFragment27.goBack();
+                fragment.goBack();
                 return null;
             case 27:
-                BaseFragment baseFragment28 = fragment;
-                baseFragment28.goBack();
+                fragment.goBack();
                 return null;
             case 28:
-                BaseFragment baseFragment29 = fragment;
-                baseFragment29.goBack();
+                fragment.goBack();
                 return null;
 
 
             default:
-                BaseFragment baseFragment30 = fragment;
-                baseFragment30.goBack();
+                fragment.goBack();
                 return null;
 
 
