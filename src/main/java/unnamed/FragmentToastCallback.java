@@ -23,12 +23,12 @@ public final class FragmentToastCallback implements Function2<Object, Object, Ob
         Integer num = (Integer) resId;
         switch (variant) {
             case 0:
-                String str = (String) message;
+                String text = (String) message;
                 // A null or empty message falls back to the string resource resId.
-                if (str == null || str.length() == 0) {
-                    str = changePasswordFragment.getString(num.intValue());
+                if (text == null || text.length() == 0) {
+                    text = changePasswordFragment.getString(num.intValue());
                 }
-                AppUtils.showFragmentError(changePasswordFragment, str);
+                AppUtils.showFragmentError(changePasswordFragment, text);
                 return Unit.INSTANCE;
             default:
                 // This branch ignores both arguments and always shows the same fixed message.
