@@ -46,18 +46,18 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer, ActivityRes
             // 256: QR code format
             BarcodeScannerOptions barcodeScannerOptionsBuild = new BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build();
             BarcodeScanner client = BarcodeScanning.getClient(barcodeScannerOptionsBuild);
-            Task listProcess2 = client.process(inputImageFromMediaImage);
-            listProcess2.addOnCompleteListener(task -> client.close());
+            Task processTask = client.process(inputImageFromMediaImage);
+            processTask.addOnCompleteListener(task -> client.close());
             ResourceObserverDispatcher successCallback = new ResourceObserverDispatcher(this.activity, (byte) 11);
             // The proxy goes to the complete listener, which runs after both success and failure.
-            listProcess2.addOnSuccessListener(new ListenerDispatcher(successCallback, (byte) 16)).addOnFailureListener(new CallbackDispatcher3((byte) 12)).addOnCompleteListener(new ImageProxyCloser(imageProxy, (byte) 2));
+            processTask.addOnSuccessListener(new ListenerDispatcher(successCallback, (byte) 16)).addOnFailureListener(new CallbackDispatcher3((byte) 12)).addOnCompleteListener(new ImageProxyCloser(imageProxy, (byte) 2));
         }
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         // The result is a boxed Boolean, so a null result would throw on unboxing.
-        boolean granted = (Boolean) obj;
+        boolean granted = (Boolean) result;
         SayadQrScannerActivity sayadQrScannerActivity = this.activity;
         if (granted) {
             // The preview is built only once, and only while the view is attached to a display,
