@@ -106,7 +106,7 @@ class SettingsClickHandler(
                             }
 
 
-                            val binding2 = DataBindingUtil.inflate<StatusResultBinding>(
+                            val ratingBinding = DataBindingUtil.inflate<StatusResultBinding>(
                                 LayoutInflater.from(
                                     fragment.requireContext()
                                 ), R.layout.layout_rating, null, false
@@ -114,36 +114,36 @@ class SettingsClickHandler(
                             // The button listeners are created before the dialog is built, so they
                             // reach it through this holder.
                             val dialog = Ref.ObjectRef<Dialog?>()
-                            val dialogBuilder2 = DialogBuilder(
+                            val dialogBuilder = DialogBuilder(
                                 fragment.requireContext(),
                                 fragment.viewLifecycleOwner
                             )
-                            dialogBuilder2.listener = object : BottomSheetActionListener {
+                            dialogBuilder.listener = object : BottomSheetActionListener {
                                 override fun onAction(bottomSheet: BottomSheetDialog) {}
 
                                 override fun onBottomSheetDismissed(bottomSheet: BottomSheetDialog) {
                                     MultiActionHandler(fragment, 6.toByte()).retry()
                                 }
                             }
-                            binding2.iconImage.setImageResource(R.drawable.questionnaire_image)
-                            binding2.messageText.setText("پرسشنامه نظرسنجی")
-                            binding2.titleText.setText("با پاسخ به سوالات نظرسنجی ما را در بهبود عملکرد خود یاری نمایید.")
-                            binding2.submitButton.setOnClickListener(
+                            ratingBinding.iconImage.setImageResource(R.drawable.questionnaire_image)
+                            ratingBinding.messageText.setText("پرسشنامه نظرسنجی")
+                            ratingBinding.titleText.setText("با پاسخ به سوالات نظرسنجی ما را در بهبود عملکرد خود یاری نمایید.")
+                            ratingBinding.submitButton.setOnClickListener(
                                 ActionClickListener2(fragment, dialog, 23.toByte())
                             )
-                            binding2.cancelButton.setOnClickListener(
+                            ratingBinding.cancelButton.setOnClickListener(
                                 DialogDismissListener(dialog, 6.toByte())
                             )
-                            binding2.root.setLayoutParams(
+                            ratingBinding.root.setLayoutParams(
                                 ViewGroup.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                                 )
                             )
-                            dialogBuilder2.contentView = binding2.root
+                            dialogBuilder.contentView = ratingBinding.root
                             // Must come before show() and before any button click, because the
                             // listeners read dialog.element.
-                            dialog.element = dialogBuilder2.build()
+                            dialog.element = dialogBuilder.build()
                             dialog.element!!.show()
                         }
                     }
@@ -155,10 +155,10 @@ class SettingsClickHandler(
 
                 // This branch needs the fragment's binding to be a ToolbarBindingBase2, or the
                 // cast throws.
-                val binding2 = fragment.binding as ToolbarBindingBase2
+                val binding = fragment.binding as ToolbarBindingBase2
 
-                binding2.firstText.setText(value.firstName)
-                binding2.secondText.setText(value.mobile)
+                binding.firstText.setText(value.firstName)
+                binding.secondText.setText(value.mobile)
             }
         }
     }
