@@ -23,9 +23,9 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
     public final byte type;
     public final Object target;
 
-    public AnimatorUpdateDispatcher(Object obj, byte b) {
-        this.type = b;
-        this.target = obj;
+    public AnimatorUpdateDispatcher(Object target, byte type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
