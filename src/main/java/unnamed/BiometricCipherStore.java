@@ -47,9 +47,9 @@ public final class BiometricCipherStore {
      * cipher must already be initialised for encryption. The returned IV must be stored with the
      * ciphertext, because GCM decryption needs it.
      */
-    public static CiphertextWrapper encrypt(String str, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
-        str.getClass();
-        String singleLine = str.replace("\n", "");
+    public static CiphertextWrapper encrypt(String plaintext, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
+        plaintext.getClass();
+        String singleLine = plaintext.replace("\n", "");
         Charset charset = Charset.forName("UTF-8");
         charset.getClass();
         byte[] bytes = singleLine.getBytes(charset);
