@@ -14,9 +14,9 @@ public final class CameraControllerFunction implements Function {
     public final byte mode;
     public final Object mCameraController;
 
-    public CameraControllerFunction(Object obj, byte mode) {
+    public CameraControllerFunction(Object cameraController, byte mode) {
         this.mode = mode;
-        this.mCameraController = obj;
+        this.mCameraController = cameraController;
     }
 
     @Override
