@@ -105,10 +105,10 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
     }
 
     @Override
-    public void updateDigest(byte[] bArr, Object obj, MessageDigest messageDigest) {
-        // Unboxing throws if obj is null or not a Long.
-        long longValue = (Long) obj;
-        messageDigest.update(bArr);
+    public void updateDigest(byte[] keyBytes, Object value, MessageDigest messageDigest) {
+        // Unboxing throws if value is null or not a Long.
+        long longValue = (Long) value;
+        messageDigest.update(keyBytes);
         ByteBuffer byteBuffer = (ByteBuffer) this.target;
         // Every call on this handler shares one buffer, so the rewind, write and read happen under
         // its lock.
@@ -241,8 +241,8 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
         }
     }
 
-    public DialogActionHandler(Object obj, byte type) {
+    public DialogActionHandler(Object target, byte type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 }
