@@ -25,16 +25,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which)
     {
         byte type = kind;
-        Object obj = target;
         switch (type)
         {
         // The target must match the kind, or this cast throws ClassCastException.
         default:
-            ((MainEidActivity)obj).finish();
+            ((MainEidActivity)target).finish();
             return;
 
         case 0:
-            ((AlertDialog)obj).dismiss();
+            ((AlertDialog)target).dismiss();
             break;
         }
     }
