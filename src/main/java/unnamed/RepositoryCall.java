@@ -15,11 +15,11 @@ public final class RepositoryCall<T> extends NetworkCall<T> {
     public final String firstValue;
     public final String secondValue;
 
-    public RepositoryCall(PromissoryRepositoryImpl repository, String str, String str2, byte mode) {
+    public RepositoryCall(PromissoryRepositoryImpl repository, String firstValue, String secondValue, byte mode) {
         this.mode = mode;
         this.repository = repository;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override
