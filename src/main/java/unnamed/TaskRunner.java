@@ -31,9 +31,9 @@ public final class TaskRunner implements Runnable {
     /**
      * The target must be of the type run() expects for the given kind.
      */
-    public TaskRunner(Object obj, byte mode) {
+    public TaskRunner(Object target, byte mode) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
