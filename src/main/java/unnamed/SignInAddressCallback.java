@@ -58,67 +58,67 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
             }
             case 1: {
                 Resource resource = (Resource) value;
-                SignInSetPostAddressFragment signInSetPostAddressFragment2 = this.fragment;
+                SignInSetPostAddressFragment signInSetPostAddressFragment = this.fragment;
                 Status status = resource != null ? resource.getStatus() : null;
                 // A success moves the form to step 1 even when the response data is null; in that
                 // case addressDetail is posted as null.
                 if (status == Status.SUCCESS) {
-                    MutableLiveData mutableLiveData = signInSetPostAddressFragment2.getViewModel().addressDetail;
+                    MutableLiveData mutableLiveData = signInSetPostAddressFragment.getViewModel().addressDetail;
                     AddressGetAddressDetailResponse addressGetAddressDetailResponse = (AddressGetAddressDetailResponse) resource.getData();
                     mutableLiveData.postValue(addressGetAddressDetailResponse != null ? addressGetAddressDetailResponse.getAddress() : null);
-                    signInSetPostAddressFragment2.getViewModel().pageIndex.postValue(1);
+                    signInSetPostAddressFragment.getViewModel().pageIndex.postValue(1);
                 } else if ((resource != null ? resource.getStatus() : null) == Status.EMPTY_RESULT) {
-                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment2, 2132017576);
+                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                SignInSetPostAddressFragment signInSetPostAddressFragment3 = this.fragment;
-                Resource resource2 = (Resource) value;
+                SignInSetPostAddressFragment signInSetPostAddressFragment = this.fragment;
+                Resource resource = (Resource) value;
                 boolean hasData = false;
-                Status status2 = resource2 != null ? resource2.getStatus() : null;
+                Status status = resource != null ? resource.getStatus() : null;
                 int statusIndex = -1;
-                if (status2 != null) {
-                    statusIndex = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                if (status != null) {
+                    statusIndex = StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 }
                 // The status codes come from StatusSwitchMappings; a null status leaves -1,
                 // which matches neither branch.
                 if (statusIndex == 1) {
-                    Collection collection = (Collection) resource2.getData();
+                    Collection collection = (Collection) resource.getData();
                     if (collection != null && !collection.isEmpty()) {
                         hasData = true;
                     }
                     if (hasData) {
                         // The list is rebuilt only when the data holds at least one city. A null
                         // or empty result leaves the current cityList untouched.
-                        ArrayList resetLiveList = InflaterUtils.resetLiveList(signInSetPostAddressFragment3.getViewModel().cityList);
-                        for (GetCitiesByStateCodeResponse next : (Iterable<GetCitiesByStateCodeResponse>) resource2.getData()) {
+                        ArrayList resetLiveList = InflaterUtils.resetLiveList(signInSetPostAddressFragment.getViewModel().cityList);
+                        for (GetCitiesByStateCodeResponse next : (Iterable<GetCitiesByStateCodeResponse>) resource.getData()) {
                             // City codes must be numeric strings. Otherwise parseInt throws
                             // NumberFormatException, and nothing from this result is posted.
                             Integer cityCode = Integer.parseInt(next.getCityCode());
                             resetLiveList.add(new SpinnerItem(next.getCityPersianName(), null, null, 12, cityCode));
                         }
-                        signInSetPostAddressFragment3.getViewModel().cityList.postValue(resetLiveList);
+                        signInSetPostAddressFragment.getViewModel().cityList.postValue(resetLiveList);
                     }
                 } else if (statusIndex == 2) {
-                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment3, 2132017576);
+                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SignInSetPostAddressFragment signInSetPostAddressFragment4 = this.fragment;
-                Resource resource3 = (Resource) value;
-                Status status3 = resource3 != null ? resource3.getStatus() : null;
-                if (status3 == Status.SUCCESS) {
+                SignInSetPostAddressFragment signInSetPostAddressFragment = this.fragment;
+                Resource resource = (Resource) value;
+                Status status = resource != null ? resource.getStatus() : null;
+                if (status == Status.SUCCESS) {
                     // Any exception while saving the hash is only printed. Navigation below still
                     // runs either way.
                     try {
-                        if (resource3.getData() != null && ((UserTempAddressResponse) resource3.getData()).getActivationCode().length() > 0) {
+                        if (resource.getData() != null && ((UserTempAddressResponse) resource.getData()).getActivationCode().length() > 0) {
                             // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the value is
                             // on disk before the screen navigates.
-                            SharedPreferences sharedPreferences = signInSetPostAddressFragment4.requireContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
-                            String activationCode = ((UserTempAddressResponse) resource3.getData()).getActivationCode();
-                            String nationalCode = signInSetPostAddressFragment4.getNationalCode();
+                            SharedPreferences sharedPreferences = signInSetPostAddressFragment.requireContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
+                            String activationCode = ((UserTempAddressResponse) resource.getData()).getActivationCode();
+                            String nationalCode = signInSetPostAddressFragment.getNationalCode();
                             // Stored value is Base64 of "activationCode|nationalCode" in UTF-8.
                             // With flag 0 (Base64.DEFAULT) the encoded text contains line breaks.
                             byte[] bytes = (activationCode + "|" + nationalCode).getBytes(Charsets.UTF_8);
@@ -130,9 +130,9 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    HashUtils.navigateToAction(R.id.signInSetAddressFragment_to_registerSnackFragment, FragmentKt.findNavController(signInSetPostAddressFragment4));
-                } else if ((resource3 != null ? resource3.getStatus() : null) == Status.EMPTY_RESULT) {
-                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment4, 2132017576);
+                    HashUtils.navigateToAction(R.id.signInSetAddressFragment_to_registerSnackFragment, FragmentKt.findNavController(signInSetPostAddressFragment));
+                } else if ((resource != null ? resource.getStatus() : null) == Status.EMPTY_RESULT) {
+                    AppUtils.showFragmentErrorResource(signInSetPostAddressFragment, 2132017576);
                 }
                 return Unit.INSTANCE;
             }
