@@ -158,24 +158,24 @@ class LoginResponseHandler(val fragment: SignInLoginFragment) : Function1<LoginR
         }
         // nationalId and password must both hold values here or this throws. They are passed to
         // saveCredentials.
-        val password = accountListManager.nationalId.value!!
-        val captcha = accountListManager.password.value!!
+        val nationalId = accountListManager.nationalId.value!!
+        val password = accountListManager.password.value!!
         (accountListManager.accountRepository as OAuthRepository).saveCredentials(
-            password, captcha
+            nationalId, password
         )
-        val u = User2(
+        val user = User2(
             mobile = data.phoneNumber,
             nationalId = data.userName,
             firstName = data.fullName,
             identifierCode = data.identifierCode
         )
         (accountListManager.accountRepository as OAuthRepository).addUser(
-            accountListManager.viewModelScope, u
+            accountListManager.viewModelScope, user
         )
         // From here on, Sentry events carry this username.
-        val user1 = User()
-        user1.username = data.userName
-        Sentry.setUser(user1)
+        val sentryUser = User()
+        sentryUser.username = data.userName
+        Sentry.setUser(sentryUser)
         val loginCallback = LoginResultCallback(fragment, data, 0)
         (accountListManager.navigator as BankingAccountRepositoryImpl).accountList(
             accountListManager.viewModelScope,
