@@ -18,15 +18,15 @@ internal suspend fun OAuthRepository.checkOldPassword(oldPassword: String, resul
     var equality = false
     try {
         val hash = PasswordHash.hash(saltedPassword, passwordHash)
-        val e = passwordHash.toByteArray(Charsets.UTF_8)
-        val h = hash.toByteArray(Charsets.UTF_8)
+        val storedBytes = passwordHash.toByteArray(Charsets.UTF_8)
+        val computedBytes = hash.toByteArray(Charsets.UTF_8)
         // constant-time comparison of the stored and the computed hash
-        if (e.size == h.size) {
+        if (storedBytes.size == computedBytes.size) {
             var diff = 0
-            for (i in h.indices)
+            for (i in computedBytes.indices)
                 // Differences are OR-ed together over every byte instead of returning at the first
                 // mismatch.
-                diff = diff or (e[i].toInt() xor h[i].toInt())
+                diff = diff or (storedBytes[i].toInt() xor computedBytes[i].toInt())
             equality = diff == 0
         }
     } catch (ex: UnsupportedEncodingException) {
