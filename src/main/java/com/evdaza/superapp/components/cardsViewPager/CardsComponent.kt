@@ -183,10 +183,10 @@ class CardsComponent(context: Context, attrs: AttributeSet?) :
                     putBoolean("showPre", showPre)
                     putBoolean("showRefresh", showRefresh)
                 }
-                val f = SelectCardContentFragment().apply {
+                val page = SelectCardContentFragment().apply {
                     arguments = bundle
                 }
-                fragments?.add(f)
+                fragments?.add(page)
             }
 
             binding.pager.apply {
