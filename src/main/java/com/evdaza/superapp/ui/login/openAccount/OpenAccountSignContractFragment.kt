@@ -59,8 +59,8 @@ class OpenAccountSignContractFragment :
         // A missing requestId shows an error and leaves the screen, while a non-numeric one makes
         // BigDecimal throw NumberFormatException.
         args.requestId?.let {
-            val f = BigDecimal(it)
-            (viewModel.repository as OpenAccountRepositoryImpl).getContractFile(viewModel.viewModelScope, f)
+            val requestId = BigDecimal(it)
+            (viewModel.repository as OpenAccountRepositoryImpl).getContractFile(viewModel.viewModelScope, requestId)
                 .observe(
                     viewLifecycleOwner,
                     ResourceObserver(
