@@ -87,11 +87,11 @@ class SignInOtpFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        val tmp = smsListener
-        if (tmp != null) {
+        val listener = smsListener
+        if (listener != null) {
             // Releases the receiver registered in onViewCreated, so each created view unregisters
             // what it registered.
-            requireActivity().unregisterReceiver(tmp)
+            requireActivity().unregisterReceiver(listener)
         }
     }
 
