@@ -28,18 +28,18 @@ class EditTextCustom @JvmOverloads constructor(context: Context, attrs: Attribut
         val consumed = super.onTextContextMenuItem(id)
         when (id) {
             android.R.id.paste -> {
-                var s: String? = null
+                var pastedText: String? = null
                 try {
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // Only the first clip item is read. If reading fails or the text is null, the
                     // listener is not called.
-                    s = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
+                    pastedText = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
-                if (s != null) {
-                    onTextContextListener?.invoke(s)
+                if (pastedText != null) {
+                    onTextContextListener?.invoke(pastedText)
                 }
             }
         }
