@@ -132,10 +132,10 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                         fragment.showInfoDialog(false)
                     } else {
                         // The link's host names its kind, as in "rapsa://t".
-                        val s = Uri.parse(walletId).host as String
+                        val linkKind = Uri.parse(walletId).host as String
                         // The "b" and "d" types both show a "This section will be available soon"
                         // warning. Types not listed here do nothing.
-                        when (s) {
+                        when (linkKind) {
                             "b" -> AppUtils.showFragmentSnackbarMessage(
                                 fragment,
                                 "این بخش بزودی در دسترس قرار خواهد گرفت",
