@@ -29,8 +29,8 @@ class ResendCountdownTimer private constructor(
                 // For example, 125000 ms left shows "2:05".
                 val seconds = ((millisUntilFinished / 1000) % 60)
                 val minutes = (millisUntilFinished / 1000) / 60
-                val s = String.format("%d:%02d", minutes, seconds)
-                (target as OtpVerificationDialog).binding.resendButton.btnText = s
+                val countdownText = String.format("%d:%02d", minutes, seconds)
+                (target as OtpVerificationDialog).binding.resendButton.btnText = countdownText
 
             }
 
