@@ -18,10 +18,10 @@ public final class SplashInsetsListener implements OnApplyWindowInsetsListener {
 
     public final float offset;
 
-    public SplashInsetsListener(int i, SplashFragment splashFragment, float f) {
-        this.height = i;
+    public SplashInsetsListener(int height, SplashFragment splashFragment, float offset) {
+        this.height = height;
         this.fragment = splashFragment;
-        this.offset = f;
+        this.offset = offset;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
