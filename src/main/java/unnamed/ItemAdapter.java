@@ -31,12 +31,12 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder2 bindingViewHolder = (BindingViewHolder2) holder;
         bindingViewHolder.getClass();
         ArrayList arrayList = this.items;
         // Every element must be a ReceiverItem, or binding throws ClassCastException.
-        ReceiverItem item = (ReceiverItem) arrayList.get(i);
+        ReceiverItem item = (ReceiverItem) arrayList.get(position);
         item.getClass();
         RelativeLayoutBinding relativeLayoutBinding = bindingViewHolder.binding;
         // Each bind makes a new listener for this holder. It replaces whatever a recycled row's
@@ -46,7 +46,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         relativeLayoutBinding.titleView.setText(TextFormatter.format(item.name));
         // Only the last row hides its divider: 8 is View.GONE and 0 is View.VISIBLE. With 3 items,
         // only position 2 hides it.
-        if (i == arrayList.size() - 1) {
+        if (position == arrayList.size() - 1) {
             relativeLayoutBinding.divider.setVisibility(View.GONE);
         } else {
             relativeLayoutBinding.divider.setVisibility(View.VISIBLE);
@@ -54,7 +54,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // Inflated with no parent, so the row root's layout params come from the RecyclerView when
         // attached.
