@@ -79,7 +79,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflateView =  InflaterUtils.inflateView(viewGroup, 2131558839, viewGroup, false);
         return new CardItemViewHolder2(this, inflateView);
     }
