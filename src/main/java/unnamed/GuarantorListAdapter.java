@@ -31,9 +31,9 @@ public final class GuarantorListAdapter extends RecyclerView.Adapter {
         ViewBindingHolder viewHolder = (ViewBindingHolder) holder;
         // getClass() is called only to throw NullPointerException early on a null holder or item.
         viewHolder.getClass();
-        Object o = items.get(position);
-        o.getClass();
-        PromissoryGuarantorDto item = (PromissoryGuarantorDto) o;
+        Object element = items.get(position);
+        element.getClass();
+        PromissoryGuarantorDto item = (PromissoryGuarantorDto) element;
         CardInfoBinding binding = viewHolder.binding;
         binding.subtitleView.setText(item.getGuaranteeFullName());
         binding.titleView.setText(item.getGuaranteeNN());
