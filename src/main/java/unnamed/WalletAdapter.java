@@ -52,9 +52,9 @@ public final class WalletAdapter extends RecyclerView.Adapter {
         final WalletViewHolder viewHolder = new WalletViewHolder(inflateView);
         // The id comes from androidx.media's R. If the inflated layout lacks a view with that id,
         // getClass() throws NullPointerException.
-        final View v = inflateView.findViewById(R.id.text);
-        v.getClass();
-        viewHolder.textView = (TextView)v;
+        final View textView = inflateView.findViewById(R.id.text);
+        textView.getClass();
+        viewHolder.textView = (TextView)textView;
         return (RecyclerView.ViewHolder)viewHolder;
 
     }
