@@ -19,10 +19,9 @@ public final class PagerFragmentAdapter extends FragmentStateAdapter {
     public ArrayList<? extends Fragment> fragments;
 
     @Override
-    public final Fragment createFragment(int i) {
+    public final Fragment createFragment(int position) {
         // Positions map directly to list indexes, so the order and count follow the list.
-        Fragment fragment = this.fragments.get(i);
-        return fragment;
+        return this.fragments.get(position);
     }
 
     @Override
