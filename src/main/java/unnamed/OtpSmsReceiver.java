@@ -28,9 +28,8 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
     }
 
     @Override
-    public void onActivityResult(ActivityResult obj) {
+    public void onActivityResult(ActivityResult activityResult) {
         String message = null;
-        ActivityResult activityResult = obj;
         activityResult.getClass();
         // -1 is Activity.RESULT_OK. Any other result leaves the input untouched.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {
