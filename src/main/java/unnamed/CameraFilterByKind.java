@@ -11,8 +11,8 @@ import java.util.List;
 public final class CameraFilterByKind implements CameraFilter {
     public final byte kind;
 
-    public CameraFilterByKind(byte b) {
-        this.kind = b;
+    public CameraFilterByKind(byte kind) {
+        this.kind = kind;
     }
 
     @Override
