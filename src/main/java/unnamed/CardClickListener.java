@@ -22,7 +22,7 @@ public final class CardClickListener implements View.OnClickListener {
     private final void handleClick(View view) {
     }
 
-    public CardClickListener(byte b) {
-        this.mode = b;
+    public CardClickListener(byte mode) {
+        this.mode = mode;
     }
 }
