@@ -24,16 +24,16 @@ public final class ChatCallback implements Function1<Object, Object> {
     public final ChatFragment fragment;
 
 
-    public ChatCallback(ChatFragment chatFragment, byte b) {
-        this.type = b;
+    public ChatCallback(ChatFragment chatFragment, byte type) {
+        this.type = type;
         this.fragment = chatFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.type;
+        byte type = this.type;
         ChatFragment chatFragment = this.fragment;
-        switch (b) {
+        switch (type) {
             case 0:
                 Resource resource = (Resource) obj;
                 Status status = resource != null ? resource.getStatus() : null;
