@@ -16,18 +16,18 @@ public final class ChequeBatchesResultAction implements Function2 {
     public final byte mode;
     public final RequestedChequeBatchesFragment fragment;
 
-    public ChequeBatchesResultAction(RequestedChequeBatchesFragment requestedChequeBatchesFragment, byte b) {
-        this.mode = b;
+    public ChequeBatchesResultAction(RequestedChequeBatchesFragment requestedChequeBatchesFragment, byte mode) {
+        this.mode = mode;
         this.fragment = requestedChequeBatchesFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.mode;
+        byte mode = this.mode;
         RequestedChequeBatchesFragment requestedChequeBatchesFragment = this.fragment;
         int messageResId = ((Integer) obj).intValue();
         String message = (String) obj2;
-        switch (b) {
+        switch (mode) {
             case 0:
                 // A null or empty message falls back to the string resource, so some message is
                 // always shown.
