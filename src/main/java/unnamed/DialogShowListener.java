@@ -24,16 +24,16 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final byte mode;
     public final View.OnCreateContextMenuListener listener;
 
-    public DialogShowListener(View.OnCreateContextMenuListener onCreateContextMenuListener, byte b) {
-        this.mode = b;
+    public DialogShowListener(View.OnCreateContextMenuListener onCreateContextMenuListener, byte mode) {
+        this.mode = mode;
         this.listener = onCreateContextMenuListener;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        byte b = this.mode;
+        byte mode = this.mode;
         View.OnCreateContextMenuListener onCreateContextMenuListener = this.listener;
-        switch (b) {
+        switch (mode) {
             case 0:
                 RecurringMoneyTransferDialog recurringMoneyTransferDialog = (RecurringMoneyTransferDialog) onCreateContextMenuListener;
                 View findViewById = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
