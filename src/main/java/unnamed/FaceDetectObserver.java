@@ -14,8 +14,8 @@ public final class FaceDetectObserver implements Function1 {
     public final FaceDetectWebFragment fragment;
 
     public FaceDetectObserver(
-            FaceDetectWebFragment faceDetectWebFragment, byte b) {
-        this.kind = b;
+            FaceDetectWebFragment faceDetectWebFragment, byte kind) {
+        this.kind = kind;
         this.fragment = faceDetectWebFragment;
     }
 
