@@ -19,8 +19,8 @@ public final class FragmentRefreshAction2 implements Function0 {
      * The kind only picks a switch branch. All branches, 0 to 28 and default, make the same call,
      * so any byte value behaves the same.
      */
-    public FragmentRefreshAction2(byte b) {
-        this.kind = b;
+    public FragmentRefreshAction2(byte kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
