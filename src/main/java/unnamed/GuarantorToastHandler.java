@@ -15,8 +15,8 @@ public final class GuarantorToastHandler implements Function2 {
     public final byte kind;
     public final LoanMarriageGuarantorStatusFragment fragment;
 
-    public GuarantorToastHandler(LoanMarriageGuarantorStatusFragment loanMarriageGuarantorStatusFragment, byte b) {
-        this.kind = b;
+    public GuarantorToastHandler(LoanMarriageGuarantorStatusFragment loanMarriageGuarantorStatusFragment, byte kind) {
+        this.kind = kind;
         this.fragment = loanMarriageGuarantorStatusFragment;
     }
 
@@ -24,10 +24,10 @@ public final class GuarantorToastHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Fragment fragment;
-        byte b = this.kind;
+        byte kind = this.kind;
         Fragment fragment2 = this.fragment;
         // Kind 0 and every other kind behave identically.
-        switch (b) {
+        switch (kind) {
 
             case 0:
                 // A null or non-Integer first argument throws before the message is checked.
@@ -35,7 +35,7 @@ public final class GuarantorToastHandler implements Function2 {
                 String str = (String)obj2;
 
                 // Both branches pick the same fragment.
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 // A null or empty message falls back to the resource text.
                 if (str == null || str.length() == 0) {
@@ -52,7 +52,7 @@ public final class GuarantorToastHandler implements Function2 {
                 int intValue2 = ((Integer)obj).intValue();
                 String str2 = (String)obj2;
 
-                fragment = b == 0 ? fragment2 : fragment2;
+                fragment = kind == 0 ? fragment2 : fragment2;
 
                 if (str2 == null || str2.length() == 0) {
 
