@@ -10,8 +10,8 @@ public final class ImageProxyCloser implements OnCompleteListener {
     public final byte type;
     public final ImageProxy imageProxy;
 
-    public ImageProxyCloser(ImageProxy imageProxy, byte b) {
-        this.type = b;
+    public ImageProxyCloser(ImageProxy imageProxy, byte type) {
+        this.type = type;
         this.imageProxy = imageProxy;
     }
 
