@@ -28,8 +28,8 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
 
     public InviteFriendsObserver(
             InviteFriendsFragment inviteFriendsFragment,
-            byte b) {
-        this.type = b;
+            byte type) {
+        this.type = type;
         this.fragment = inviteFriendsFragment;
     }
 
