@@ -18,9 +18,9 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainActivityClickListener(MainActivity mainActivity, byte b) {
+    public MainActivityClickListener(MainActivity mainActivity, byte kind) {
 
-        this.kind = b;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
