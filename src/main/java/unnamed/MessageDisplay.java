@@ -15,22 +15,22 @@ public final class MessageDisplay implements Function2 {
     public final byte kind;
     public final OpenAccountSignContractOTPFragment fragment;
 
-    public MessageDisplay(OpenAccountSignContractOTPFragment openAccountSignContractOTPFragment, byte b) {
-        this.kind = b;
+    public MessageDisplay(OpenAccountSignContractOTPFragment openAccountSignContractOTPFragment, byte kind) {
+        this.kind = kind;
         this.fragment = openAccountSignContractOTPFragment;
     }
 
     // Shows the message, falling back to the string resource when it is empty.
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Fragment host = this.fragment;
         // Unboxing throws NullPointerException if the resource id is null.
         int messageRes = (Integer) obj;
         String message = (String) obj2;
         // The fallback to the string resource is the same in every branch. The branches differ
         // only in that kind 0 navigates up after the message is shown.
-        switch (b) {
+        switch (kind) {
             case 0: {
                 if (message == null || message.length() == 0) {
                     message = host.getString(messageRes);
