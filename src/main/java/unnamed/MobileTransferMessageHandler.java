@@ -15,8 +15,8 @@ public final class MobileTransferMessageHandler implements Function2 {
     public final byte type;
     public final MobileMoneyTransferFragment fragment;
 
-    public MobileTransferMessageHandler(MobileMoneyTransferFragment mobileMoneyTransferFragment, byte b) {
-        this.type = b;
+    public MobileTransferMessageHandler(MobileMoneyTransferFragment mobileMoneyTransferFragment, byte type) {
+        this.type = type;
         this.fragment = mobileMoneyTransferFragment;
     }
 
@@ -24,12 +24,12 @@ public final class MobileTransferMessageHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String string;
         String string2;
-        byte b = this.type;
+        byte type = this.type;
         Fragment fragment = this.fragment;
         // The first argument must be a non-null Integer. A null value fails on unboxing.
         int intValue = ((Integer) obj).intValue();
         String message = (String) obj2;
-        switch (b) {
+        switch (type) {
             case 0:
                 if (message == null || message.length() == 0) {
                     string2 = fragment.getString(intValue);
