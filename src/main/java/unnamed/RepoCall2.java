@@ -9,8 +9,8 @@ public final class RepoCall2<T> extends NetworkCall<T> {
     public final byte callType;
     public final SettingLiveRepository repository;
 
-    public RepoCall2(SettingLiveRepository settingLiveRepository, byte b) {
-        this.callType = b;
+    public RepoCall2(SettingLiveRepository settingLiveRepository, byte callType) {
+        this.callType = callType;
         this.repository = settingLiveRepository;
     }
 
