@@ -16,8 +16,8 @@ public final class RialPaymentCallback implements Function2 {
 
     public final RialPaymentFragment fragment;
 
-    public RialPaymentCallback(RialPaymentFragment fragment, byte b) {
-        this.mode = b;
+    public RialPaymentCallback(RialPaymentFragment fragment, byte mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
