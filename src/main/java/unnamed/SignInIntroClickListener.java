@@ -18,16 +18,16 @@ public final class SignInIntroClickListener implements View.OnClickListener {
     public final byte type;
     public final SignInIntroFragment fragment;
 
-    public SignInIntroClickListener(SignInIntroFragment signInIntroFragment, byte b) {
-        this.type = b;
+    public SignInIntroClickListener(SignInIntroFragment signInIntroFragment, byte type) {
+        this.type = type;
         this.fragment = signInIntroFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        byte b = this.type;
+        byte type = this.type;
         SignInIntroFragment signInIntroFragment = this.fragment;
-        switch (b) {
+        switch (type) {
             case 0: {
                 // The loading value holds the acceptance flag and must already be set. A null
                 // would fail on unboxing.
