@@ -11,8 +11,8 @@ public final class SignInOtpMessageHandler implements Function2 {
     public final byte mode;
     public final SignInOtpFragment signInOtpFragment;
 
-    public SignInOtpMessageHandler(SignInOtpFragment signInOtpFragment, byte b) {
-        this.mode = b;
+    public SignInOtpMessageHandler(SignInOtpFragment signInOtpFragment, byte mode) {
+        this.mode = mode;
         this.signInOtpFragment = signInOtpFragment;
     }
 
