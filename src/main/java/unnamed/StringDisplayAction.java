@@ -13,8 +13,8 @@ public final class StringDisplayAction implements Function2 {
     public final byte kind;
     public final AlmosanaFragment fragment;
 
-    public StringDisplayAction(AlmosanaFragment almosanaFragment, byte b) {
-        this.kind = b;
+    public StringDisplayAction(AlmosanaFragment almosanaFragment, byte kind) {
+        this.kind = kind;
         this.fragment = almosanaFragment;
     }
 
