@@ -16,19 +16,19 @@ public final class SubmitCallback2 implements Function0 {
     public final byte classId;
     public final BranchAmelSelectionFragment fragment;
 
-    public SubmitCallback2(BranchAmelSelectionFragment branchAmelSelectionFragment, byte b) {
-        this.classId = b;
+    public SubmitCallback2(BranchAmelSelectionFragment branchAmelSelectionFragment, byte classId) {
+        this.classId = classId;
         this.fragment = branchAmelSelectionFragment;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.classId;
+        byte classId = this.classId;
         BranchAmelSelectionFragment branchAmelSelectionFragment = this.fragment;
         // 0 navigates to the terms screen with planId, requestId and signPosition from the
         // fragment's nav args. 1 shows citySelector. Any other value shows branchSelector. 0
         // passed to setVisibility is View.VISIBLE.
-        switch (b) {
+        switch (classId) {
             case 0:
                 BranchAmelSelectionFragmentArgs navArgs = BranchAmelSelectionFragmentArgs.fromBundle(branchAmelSelectionFragment.requireArguments());
                 FragmentKt.findNavController(branchAmelSelectionFragment).navigate(new FacilitiesTermAndConditionDirections(navArgs.getPlanId(), navArgs.getRequestId(), navArgs.getSignPosition()));
