@@ -165,7 +165,7 @@ public final class SwitchFunction2 implements Function1 {
         }
     }
 
-    public SwitchFunction2(byte b) {
-        this.kind = b;
+    public SwitchFunction2(byte kind) {
+        this.kind = kind;
     }
 }
