@@ -16,8 +16,8 @@ public final class UpdateClickListener implements View.OnClickListener {
     public final byte variant;
     public final UpdateFragment fragment;
 
-    public UpdateClickListener(UpdateFragment updateFragment, byte b) {
-        this.variant = b;
+    public UpdateClickListener(UpdateFragment updateFragment, byte variant) {
+        this.variant = variant;
         this.fragment = updateFragment;
     }
 
