@@ -48,8 +48,8 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                 // A null resource or status maps to -1, which falls through to the last branch and
                 // only shows the error snackbar.
                 Status status = resource != null ? resource.getStatus() : null;
-                int i = status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
-                if (i == 2) {
+                int statusIndex = status == null ? -1 : StatusSwitchMap8.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
+                if (statusIndex == 2) {
                     Collection collection = (Collection) resource.getData();
                     // A null or empty list hides the list and shows the empty view with its
                     // message. An adapter set earlier stays attached.
@@ -88,9 +88,9 @@ public final class InviteFriendsObserver implements Function1<Object, Object> {
                         Context requireContext = this.fragment.requireContext();
                         rv2.setLayoutManager(new LinearLayoutManager(requireContext));
                     }
-                } else if (i == 1) {
+                } else if (statusIndex == 1) {
                     // nothing to update for this status
-                } else if (i == 3) {
+                } else if (statusIndex == 3) {
                     AppUtils.showFragmentSnackbarResource(this.fragment, 2132017576, SnackbarType.ERROR);
 
                     ViewDataBinding binding9 = this.fragment.getBinding();
