@@ -24,9 +24,9 @@ public final class RepositoryCall<T> extends NetworkCall<T> {
 
     @Override
     public Object execute(Continuation continuation) {
-        int i = this.mode;
+        int mode = this.mode;
         // mode 0 uses the primary request, every other mode the secondary one
-        if (i == 0) {
+        if (mode == 0) {
             return this.repository.api.checkShahkar(this.firstValue, this.secondValue, continuation);
         }
         return this.repository.api.inquirePromissory(this.firstValue, this.secondValue, continuation);
