@@ -28,30 +28,26 @@ public final class LoanMarriageGuarantorMessageHandler implements Function2 {
         Fragment fragment = this.fragment;
         switch (variant) {
             case 0:
-                int intValue = (Integer) obj;
-                String str = (String) obj2;
+                int resId = (Integer) obj;
+                String message = (String) obj2;
                 // A null or empty message falls back to the resource text.
-                String valueOf = str == null || str.length() == 0 ? fragment.getString(intValue) : str;
-                AppUtils.showFragmentError(fragment, valueOf);
+                AppUtils.showFragmentError(fragment, message == null || message.length() == 0 ? fragment.getString(resId) : message);
                 break;
             case 1:
-                int intValue2 = (Integer) obj;
-                String str2 = (String) obj2;
-                String valueOf2 = str2 == null || str2.length() == 0 ? fragment.getString(intValue2) : str2;
-                AppUtils.showFragmentError(fragment, valueOf2);
+                int resId2 = (Integer) obj;
+                String message2 = (String) obj2;
+                AppUtils.showFragmentError(fragment, message2 == null || message2.length() == 0 ? fragment.getString(resId2) : message2);
                 break;
             case 2:
-                int intValue3 = (Integer) obj;
-                String str3 = (String) obj2;
-                String valueOf3 = str3 == null || str3.length() == 0 ? fragment.getString(intValue3) : str3;
-                AppUtils.showFragmentError(fragment, valueOf3);
+                int resId3 = (Integer) obj;
+                String message3 = (String) obj2;
+                AppUtils.showFragmentError(fragment, message3 == null || message3.length() == 0 ? fragment.getString(resId3) : message3);
                 FragmentKt.findNavController(fragment).navigateUp();
                 break;
             default:
-                int intValue4 = (Integer) obj;
-                String str4 = (String) obj2;
-                String valueOf4 = str4 == null || str4.length() == 0 ? fragment.getString(intValue4) : str4;
-                AppUtils.showFragmentError(fragment, valueOf4);
+                int resId4 = (Integer) obj;
+                String message4 = (String) obj2;
+                AppUtils.showFragmentError(fragment, message4 == null || message4.length() == 0 ? fragment.getString(resId4) : message4);
                 FragmentKt.findNavController(fragment).navigateUp();
                 break;
         }
