@@ -19,27 +19,27 @@ public final class LegalRepresentativeMessageHandler implements Function2 {
         switch (this.mode) {
             case 0: {
                 int resId2 = (Integer) resId;
-                String str = (String) msg;
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(resId2);
+                String message = (String) msg;
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId2);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
             default: {
                 int resId3 = (Integer) resId;
-                String str2 = (String) msg;
-                if (str2 == null || str2.length() == 0) {
-                    str2 = this.fragment.getString(resId3);
+                String message = (String) msg;
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId3);
                 }
-                AppUtils.showFragmentError(this.fragment, str2);
+                AppUtils.showFragmentError(this.fragment, message);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LegalRepresentativeMessageHandler(LegalRepresentativeFragment fragment2, byte b) {
-        this.mode = b;
-        this.fragment = fragment2;
+    public LegalRepresentativeMessageHandler(LegalRepresentativeFragment fragment, byte mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 }
