@@ -13,8 +13,8 @@ public final class AddBillErrorHandler implements Function2 {
     public final byte kind;
     public final AddBillFragment fragment;
 
-    public AddBillErrorHandler(AddBillFragment addBillFragment, byte b) {
-        this.kind = b;
+    public AddBillErrorHandler(AddBillFragment addBillFragment, byte kind) {
+        this.kind = kind;
         this.fragment = addBillFragment;
     }
 
@@ -22,58 +22,58 @@ public final class AddBillErrorHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unboxing throws NullPointerException if the first argument is null, even when a message
         // is given.
-        int num = (Integer) obj;
-        String str = (String) obj2;
+        int resId = (Integer) obj;
+        String message = (String) obj2;
         switch (this.kind) {
             case 0:
-                if (str == null || str.length() == 0) {
+                if (message == null || message.length() == 0) {
                     // With (id, "") this shows getString(id); with a non-empty message the
                     // resource is never read.
-                    str = this.fragment.getString(num);
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 1:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 2:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 3:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 4:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 5:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             case 6:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
             default:
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(resId);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class ChequeMessageHandler implements Function2 {
     public final byte variant;
     public final RequestedChequeBatchesLegalFragment fragment;
 
-    public ChequeMessageHandler(RequestedChequeBatchesLegalFragment chequeBatchesLegalFragment, byte b) {
-        this.variant = b;
+    public ChequeMessageHandler(RequestedChequeBatchesLegalFragment chequeBatchesLegalFragment, byte variant) {
+        this.variant = variant;
         this.fragment = chequeBatchesLegalFragment;
     }
 
@@ -23,24 +23,24 @@ public final class ChequeMessageHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                String str = (String) obj2;
-                int intValue = ((Integer) obj).intValue();
+                String message = (String) obj2;
+                int resId = ((Integer) obj).intValue();
                 RequestedChequeBatchesLegalFragment chequeBatchesLegalFragment = this.fragment;
                 // A null or empty message falls back to the resource text, so ("", id) shows
                 // getString(id).
-                if (str == null || str.length() == 0) {
-                    str = chequeBatchesLegalFragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = chequeBatchesLegalFragment.getString(resId);
                 }
-                AppUtils.showFragmentError(chequeBatchesLegalFragment, str);
+                AppUtils.showFragmentError(chequeBatchesLegalFragment, message);
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) obj2;
-                int intValue2 = ((Integer) obj).intValue();
+                String message2 = (String) obj2;
+                int resId2 = ((Integer) obj).intValue();
                 RequestedChequeBatchesLegalFragment chequeBatchesLegalFragment2 = this.fragment;
-                if (str2 == null || str2.length() == 0) {
-                    str2 = chequeBatchesLegalFragment2.getString(intValue2);
+                if (message2 == null || message2.length() == 0) {
+                    message2 = chequeBatchesLegalFragment2.getString(resId2);
                 }
-                AppUtils.showFragmentError(chequeBatchesLegalFragment2, str2);
+                AppUtils.showFragmentError(chequeBatchesLegalFragment2, message2);
                 // The fragment's binding must be a FragmentRequestedChequeBatchesLegalBinding here, or the cast throws
                 // ClassCastException.
                 FragmentRequestedChequeBatchesLegalBinding chequeBookBinding = chequeBatchesLegalFragment2.getBinding();

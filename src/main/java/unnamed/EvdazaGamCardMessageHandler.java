@@ -30,42 +30,39 @@ public final class EvdazaGamCardMessageHandler implements Function2 {
         // screen.
         switch (variant) {
             case 0:
-                int intValue = (Integer) obj;
-                String str = (String) obj2;
+                int resId = (Integer) obj;
+                String message = (String) obj2;
                 // A null or empty message falls back to the resource text, so the error never
                 // shows blank.
-                String valueOf = str == null || str.length() == 0 ? fragment.getString(intValue) : str;
-                AppUtils.showFragmentError(fragment, valueOf);
+                AppUtils.showFragmentError(fragment, message == null || message.length() == 0 ? fragment.getString(resId) : message);
                 break;
             case 1:
-                int intValue2 = (Integer) obj;
-                String str2 = (String) obj2;
-                String valueOf2 = str2 == null || str2.length() == 0 ? fragment.getString(intValue2) : str2;
-                AppUtils.showFragmentError(fragment, valueOf2);
+                int resId2 = (Integer) obj;
+                String message2 = (String) obj2;
+                AppUtils.showFragmentError(fragment, message2 == null || message2.length() == 0 ? fragment.getString(resId2) : message2);
                 break;
             case 2:
-                int intValue3 = (Integer) obj;
-                String str3 = (String) obj2;
-                String valueOf3 = str3 == null || str3.length() == 0 ? fragment.getString(intValue3) : str3;
-                AppUtils.showFragmentError(fragment, valueOf3);
+                int resId3 = (Integer) obj;
+                String message3 = (String) obj2;
+                AppUtils.showFragmentError(fragment, message3 == null || message3.length() == 0 ? fragment.getString(resId3) : message3);
                 break;
             case 3:
-                int intValue4 = (Integer) obj;
-                String str4 = (String) obj2;
-                if (str4 == null || str4.length() == 0) {
-                    str4 = fragment.getString(intValue4);
+                int resId4 = (Integer) obj;
+                String message4 = (String) obj2;
+                if (message4 == null || message4.length() == 0) {
+                    message4 = fragment.getString(resId4);
                 }
-                AppUtils.showFragmentError(fragment, str4);
+                AppUtils.showFragmentError(fragment, message4);
                 // Navigates up after the error is shown.
                 FragmentKt.findNavController(fragment).navigateUp();
                 break;
             default:
-                int intValue5 = (Integer) obj;
-                String str5 = (String) obj2;
-                if (str5 == null || str5.length() == 0) {
-                    str5 = fragment.getString(intValue5);
+                int resId5 = (Integer) obj;
+                String message5 = (String) obj2;
+                if (message5 == null || message5.length() == 0) {
+                    message5 = fragment.getString(resId5);
                 }
-                AppUtils.showFragmentError(fragment, str5);
+                AppUtils.showFragmentError(fragment, message5);
                 break;
         }
         return Unit.INSTANCE;
