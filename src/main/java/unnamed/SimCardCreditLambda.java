@@ -27,8 +27,8 @@ public final class SimCardCreditLambda implements Function1 {
     public final byte kind;
     public final SimCardCreditMobileNumberFragment fragment;
 
-    public SimCardCreditLambda(SimCardCreditMobileNumberFragment simCardCreditMobileNumberFragment, byte b) {
-        this.kind = b;
+    public SimCardCreditLambda(SimCardCreditMobileNumberFragment simCardCreditMobileNumberFragment, byte kind) {
+        this.kind = kind;
         this.fragment = simCardCreditMobileNumberFragment;
     }
 
@@ -37,11 +37,11 @@ public final class SimCardCreditLambda implements Function1 {
         SimCardCreditMobileNumberFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                List it2 = (List) it;
-                it2.getClass();
+                List chargedNumbers = (List) it;
+                chargedNumbers.getClass();
                 // The message view is only ever made visible here, never hidden, so an empty list
                 // keeps its current visibility.
-                if (!((Collection) it2).isEmpty()) {
+                if (!((Collection) chargedNumbers).isEmpty()) {
                     ViewDataBinding binding = fragment.getBinding();
                     binding.getClass();
                     ((MobileNumberFragmentBinding) binding).messageView.setVisibility(View.VISIBLE);
@@ -51,34 +51,34 @@ public final class SimCardCreditLambda implements Function1 {
                 ((MobileNumberFragmentBinding) binding3).list.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                 ViewDataBinding binding4 = fragment.getBinding();
                 binding4.getClass();
-                ((MobileNumberFragmentBinding) binding4).list.setAdapter(new ItemsHolder(it2, new SimCardCreditLambda(fragment, (byte) 2), new SimCardCreditLambda(fragment, (byte) 3)));
+                ((MobileNumberFragmentBinding) binding4).list.setAdapter(new ItemsHolder(chargedNumbers, new SimCardCreditLambda(fragment, (byte) 2), new SimCardCreditLambda(fragment, (byte) 3)));
                 return Unit.INSTANCE;
 
             case 1:
-                String it3 = (String) it;
-                if (it3 != null && it3.length() != 0) {
+                String phoneNumber = (String) it;
+                if (phoneNumber != null && phoneNumber.length() != 0) {
                     ViewDataBinding binding5 = fragment.getBinding();
                     binding5.getClass();
-                    ((MobileNumberFragmentBinding) binding5).mobileInput.postDelayed(new ImageResultPost(fragment, it3, (byte) 17), 300L);
+                    ((MobileNumberFragmentBinding) binding5).mobileInput.postDelayed(new ImageResultPost(fragment, phoneNumber, (byte) 17), 300L);
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                AddMobileNumberRequest it4 = (AddMobileNumberRequest) it;
-                it4.getClass();
+                AddMobileNumberRequest selectedNumber = (AddMobileNumberRequest) it;
+                selectedNumber.getClass();
                 ViewDataBinding binding7 = fragment.getBinding();
                 binding7.getClass();
-                ((MobileNumberFragmentBinding) binding7).mobileInput.setMobile(it4.mobileNumber);
+                ((MobileNumberFragmentBinding) binding7).mobileInput.setMobile(selectedNumber.mobileNumber);
                 ViewDataBinding binding9 = fragment.getBinding();
                 binding9.getClass();
-                ((MobileNumberFragmentBinding) binding9).mobileInput.setupOperator(it4.operator);
+                ((MobileNumberFragmentBinding) binding9).mobileInput.setupOperator(selectedNumber.operator);
                 return Unit.INSTANCE;
 
             default:
-                AddMobileNumberRequest it5 = (AddMobileNumberRequest) it;
-                it5.getClass();
+                AddMobileNumberRequest deletedNumber = (AddMobileNumberRequest) it;
+                deletedNumber.getClass();
                 SimCardCreditMobileNumberViewModel viewModel = fragment.viewModelLazy.getValue();
-                String mobileNumber = it5.mobileNumber;
+                String mobileNumber = deletedNumber.mobileNumber;
                 viewModel.getClass();
                 // Throws NullPointerException if the item has no number, before the database is
                 // touched.
