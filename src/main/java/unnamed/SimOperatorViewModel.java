@@ -45,19 +45,19 @@ public final class SimOperatorViewModel extends ResViewModel {
                 if (!it.hasNext()) {
                     break;
                 }
-                int nextInt = ((IntIterator) it).nextInt();
+                int index = ((IntIterator) it).nextInt();
                 // An entry that is not an object or lacks any of the six string fields is dropped
                 // on its own; the remaining entries are still parsed.
                 try {
-                    JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
-                    String string = jSONObject.getString("simType");
-                    if (StringsKt.equals(simType, "ALL", true) || StringsKt.equals(string, simType, true)) {
-                        String string2 = jSONObject.getString("operatorId");
-                        String string3 = jSONObject.getString("operatorTitle");
-                        String string4 = jSONObject.getString("amount");
-                        String string5 = jSONObject.getString("amountWithTax");
-                        String string6 = jSONObject.getString("duration");
-                        internetPackage = new InternetPackage(string2, string3, string4, string5, string, string6);
+                    JSONObject entry = jSONArray.getJSONObject(index);
+                    String entrySimType = entry.getString("simType");
+                    if (StringsKt.equals(simType, "ALL", true) || StringsKt.equals(entrySimType, simType, true)) {
+                        String operatorId = entry.getString("operatorId");
+                        String operatorTitle = entry.getString("operatorTitle");
+                        String amount = entry.getString("amount");
+                        String amountWithTax = entry.getString("amountWithTax");
+                        String duration = entry.getString("duration");
+                        internetPackage = new InternetPackage(operatorId, operatorTitle, amount, amountWithTax, entrySimType, duration);
                     }
                 } catch (Exception unused) {
                 }
@@ -71,18 +71,18 @@ public final class SimOperatorViewModel extends ResViewModel {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = until2.iterator();
                 while (it2.hasNext()) {
-                    int nextInt2 = ((IntIterator) it2).nextInt();
+                    int index = ((IntIterator) it2).nextInt();
                     InternetPackage internetPackage2 = null;
                     try {
-                        JSONObject jSONObject2 = jSONArray.getJSONObject(nextInt2);
-                        String string7 = jSONObject2.getString("simType");
-                        if (StringsKt.equals(string7, "ALL", true)) {
-                            String string8 = jSONObject2.getString("operatorId");
-                            String string9 = jSONObject2.getString("operatorTitle");
-                            String string10 = jSONObject2.getString("amount");
-                            String string11 = jSONObject2.getString("amountWithTax");
-                            String string12 = jSONObject2.getString("duration");
-                            internetPackage2 = new InternetPackage(string8, string9, string10, string11, string7, string12);
+                        JSONObject entry = jSONArray.getJSONObject(index);
+                        String entrySimType = entry.getString("simType");
+                        if (StringsKt.equals(entrySimType, "ALL", true)) {
+                            String operatorId = entry.getString("operatorId");
+                            String operatorTitle = entry.getString("operatorTitle");
+                            String amount = entry.getString("amount");
+                            String amountWithTax = entry.getString("amountWithTax");
+                            String duration = entry.getString("duration");
+                            internetPackage2 = new InternetPackage(operatorId, operatorTitle, amount, amountWithTax, entrySimType, duration);
                         }
                     } catch (Exception unused2) {
                     }
@@ -96,14 +96,14 @@ public final class SimOperatorViewModel extends ResViewModel {
             // Groups by the duration string in first-seen order; for example durations "30", "7",
             // "30" give a "30" group of two and a "7" group of one.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Object obj : iterable) {
-                String duration = ((InternetPackage) obj).getDuration();
-                Object obj2 = linkedHashMap.get(duration);
-                if (obj2 == null) {
-                    obj2 = new ArrayList();
-                    linkedHashMap.put(duration, obj2);
+            for (Object item : iterable) {
+                String duration = ((InternetPackage) item).getDuration();
+                Object group = linkedHashMap.get(duration);
+                if (group == null) {
+                    group = new ArrayList();
+                    linkedHashMap.put(duration, group);
                 }
-                ((List) obj2).add(obj);
+                ((List) group).add(item);
             }
             // The grouped entries are ordered with SortComparator kind 0 and returned as a mutable
             // list.
