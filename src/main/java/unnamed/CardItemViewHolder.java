@@ -32,23 +32,22 @@ public final class CardItemViewHolder extends RecyclerView.ViewHolder {
      */
     public CardItemViewHolder(ChequeListAdapter chequeListAdapter, View view) {
         super(view);
-        View view2 = view;
         this.adapter = chequeListAdapter;
-        View titleView = view2.findViewById(2131363678);
+        View titleView = view.findViewById(2131363678);
         this.title = (TextView) titleView;
-        View subtitleView = view2.findViewById(2131363665);
+        View subtitleView = view.findViewById(2131363665);
         this.subtitle = (TextView) subtitleView;
-        View dateView = view2.findViewById(2131363470);
+        View dateView = view.findViewById(2131363470);
         this.date = (TextView) dateView;
-        View amountView = view2.findViewById(2131363519);
+        View amountView = view.findViewById(2131363519);
         this.amount = (TextView) amountView;
-        View statusView = view2.findViewById(2131363691);
+        View statusView = view.findViewById(2131363691);
         this.status = (TextView) statusView;
-        View codeView = view2.findViewById(2131363572);
+        View codeView = view.findViewById(2131363572);
         this.code = (TextView) codeView;
-        View checkoutPriceView = view2.findViewById(2131363533);
+        View checkoutPriceView = view.findViewById(2131363533);
         this.checkoutPrice = (TextView) checkoutPriceView;
-        View containerView = view2.findViewById(2131363310);
+        View containerView = view.findViewById(2131363310);
         this.container = (LinearLayout) containerView;
     }
 }
