@@ -32,7 +32,7 @@ public final class ReceiptViewModel extends ResViewModel {
      * Returns a string resource id for the screen title. A type-specific title wins over the
      * transfer-kind title.
      */
-    public final int getTitleResId(String str) {
+    public final int getTitleResId(String transferTypeName) {
         ReceiptActivity.ReceiptType type = this.receiptType;
         // Without a receipt type the title depends on the transfer kind
         if (type != null) {
@@ -56,22 +56,22 @@ public final class ReceiptViewModel extends ResViewModel {
                     break;
             }
         }
-        if (str != null) {
+        if (transferTypeName != null) {
             // Matching the hash alone is not enough, because different strings can share a hash.
             // Each case confirms with equals before returning.
-            switch (str.hashCode()) {
+            switch (transferTypeName.hashCode()) {
                 case 79405:
-                    if (str.equals("POL")) {
+                    if (transferTypeName.equals("POL")) {
                         return 2132018721;
                     }
                     break;
                 case 2448569:
-                    if (str.equals("PAYA")) {
+                    if (transferTypeName.equals("PAYA")) {
                         return 2132018720;
                     }
                     break;
                 case 78671865:
-                    if (str.equals("SATNA")) {
+                    if (transferTypeName.equals("SATNA")) {
                         return 2132018722;
                     }
                     break;
