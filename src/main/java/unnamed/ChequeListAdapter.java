@@ -46,14 +46,14 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
         }
         TextView errorText = viewHolder.checkoutPrice;
         String errorDescription = this.items.get(i).getErrorDescription();
-        String str;
+        String shownError;
         // A null or empty error description is shown as "---".
         if (errorDescription == null || errorDescription.length() == 0) {
-            str = "---";
+            shownError = "---";
         } else {
-            str = TextFormatter.formatText(String.valueOf(this.items.get(i).getErrorDescription()));
+            shownError = TextFormatter.formatText(String.valueOf(this.items.get(i).getErrorDescription()));
         }
-        errorText.setText(str);
+        errorText.setText(shownError);
         // The signers row is visible only when the signers text is non-empty.
         if (this.items.get(i).getSigners() != null && this.items.get(i).getSigners().length() > 0) {
             viewHolder.container.setVisibility(View.VISIBLE);
