@@ -18,16 +18,16 @@ public abstract class CardsViewBindings {
         viewPager.setPageTransformer(new CardsPageTransformer(offsetSize, pageMargin, viewPager));
     }
 
-    public static final void bindState(CardsComponent cardsComponent, String str, Boolean bool, String str2) {
+    public static final void bindState(CardsComponent cardsComponent, String errorMsg, Boolean disabled, String infoText) {
         CardsBinding binding = cardsComponent.binding;
         // Each null argument leaves that part of the state unchanged. infoText is only ever shown
         // here, never hidden.
-        if (str != null) {
-            cardsComponent.setErrorMsg(str);
+        if (errorMsg != null) {
+            cardsComponent.setErrorMsg(errorMsg);
         }
-        if (bool != null) {
+        if (disabled != null) {
             // Disabled cards cannot be swiped and are dimmed.
-            if (bool.booleanValue()) {
+            if (disabled.booleanValue()) {
                 binding.pager.setUserInputEnabled(false);
                 binding.pager.setAlpha(0.6f);
             } else {
@@ -35,9 +35,9 @@ public abstract class CardsViewBindings {
                 binding.pager.setAlpha(1.0f);
             }
         }
-        if (str2 != null) {
+        if (infoText != null) {
             binding.subtitleView.setVisibility(View.VISIBLE);
-            binding.subtitleView.setText(str2);
+            binding.subtitleView.setText(infoText);
         }
     }
 }
