@@ -15,11 +15,11 @@ public final class PagedRepositoryRequest<T> extends NetworkCall<T> {
     public final int pageSize;
     public final int toId;
 
-    public PagedRepositoryRequest(PkiRepositoryImpl pkiRepositoryImpl, int i, int i2, int i3) {
+    public PagedRepositoryRequest(PkiRepositoryImpl pkiRepositoryImpl, int fromId, int pageSize, int toId) {
         this.repository = pkiRepositoryImpl;
-        this.fromId = i;
-        this.pageSize = i2;
-        this.toId = i3;
+        this.fromId = fromId;
+        this.pageSize = pageSize;
+        this.toId = toId;
     }
 
     @Override
