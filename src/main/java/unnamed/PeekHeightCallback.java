@@ -31,11 +31,11 @@ public final class PeekHeightCallback extends BottomSheetBehavior.BottomSheetCal
         }
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         int peekHeight = bottomSheetBehavior.getPeekHeight();
-        int i2 = this.peekHeight;
+        int targetHeight = this.peekHeight;
         // The setter is skipped when the height already matches.
-        if (peekHeight == i2) {
+        if (peekHeight == targetHeight) {
             return;
         }
-        bottomSheetBehavior.setPeekHeight(i2);
+        bottomSheetBehavior.setPeekHeight(targetHeight);
     }
 }
