@@ -18,23 +18,23 @@ public final class CartMessageCallback implements Function2 {
 
     @Override
     public final Object invoke(Object num, Object str) {
-        byte b = this.type;
+        byte type = this.type;
         CartFragment cartFragment = this.fragment;
-        int intValue = (Integer) num;
+        int resId = (Integer) num;
         String message = (String) str;
         // Both branches behave the same, so the type byte does not change the result.
-        switch (b) {
+        switch (type) {
             case 0:
                 // A null or empty message falls back to the string resource whose id arrives as
                 // the first argument.
                 if (message == null || message.length() == 0) {
-                    message = cartFragment.getString(intValue);
+                    message = cartFragment.getString(resId);
                 }
                 AppUtils.showFragmentError(cartFragment, message);
                 return Unit.INSTANCE;
             default:
                 if (message == null || message.length() == 0) {
-                    message = cartFragment.getString(intValue);
+                    message = cartFragment.getString(resId);
                 }
                 AppUtils.showFragmentError(cartFragment, message);
                 return Unit.INSTANCE;
