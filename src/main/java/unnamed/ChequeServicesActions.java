@@ -59,8 +59,8 @@ public final class ChequeServicesActions implements Function2 {
                 // Navigation exceptions are printed and swallowed, so a failed navigation never
                 // propagates out of the click.
                 try {
-                    ChequeServicesToSayadServicesDirections obj = new ChequeServicesToSayadServicesDirections();
-                    FragmentKt.findNavController(this.fragment).navigate(obj);
+                    ChequeServicesToSayadServicesDirections directions = new ChequeServicesToSayadServicesDirections();
+                    FragmentKt.findNavController(this.fragment).navigate(directions);
                 } catch (Exception io) {
                     io.printStackTrace();
                 }
