@@ -78,9 +78,9 @@ public final class FileHashPathAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p1, int p2) {
-        p1.getClass();
-        LayoutInflater from = LayoutInflater.from(p1.getContext());
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        parent.getClass();
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Inflated without a parent and not attached. The RecyclerView attaches the row itself.
         ImageRowBinding imageRowBinding = (ImageRowBinding) DataBindingUtil.inflate(from, 2131558868, null, false, DataBindingUtil.getDefaultComponent());
         imageRowBinding.getClass();
