@@ -228,24 +228,24 @@ fun Context.hideKeyboardForView(view: View) {
  * true and "1.5" is false.
  */
 fun String.isNumeric(): Boolean {
-    var str = this
-    str = str.trim()
+    var text = this
+    text = text.trim()
     when {
-        str.isEmpty() -> {
+        text.isEmpty() -> {
             return false
         }
     }
     when {
-        str.toIntOrNull() != null -> {
+        text.toIntOrNull() != null -> {
             return true
         }
     }
     when {
-        str.toLongOrNull() != null -> {
+        text.toLongOrNull() != null -> {
             return true
         }
     }
-    return str.toBigIntegerOrNull() != null
+    return text.toBigIntegerOrNull() != null
 }
 
 /**
