@@ -128,8 +128,8 @@ public abstract class HashUtils {
         return distance.iterator();
     }
 
-    public static KotlinNothingValueException keyNotFound(String str) {
-        SavedStateReaderKt.keyOrValueNotFoundError(str);
+    public static KotlinNothingValueException keyNotFound(String key) {
+        SavedStateReaderKt.keyOrValueNotFoundError(key);
         // The returned exception is only reached if the call above returns normally.
         return new KotlinNothingValueException();
     }
