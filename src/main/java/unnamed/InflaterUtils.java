@@ -185,7 +185,7 @@ public abstract class InflaterUtils {
             try {
                 Collection<? extends Certificate> generateCertificates = certificateFactory.generateCertificates(openRawResource);
                 int index = 0;
-                for (Object obj : generateCertificates) {
+                for (Object certificate : generateCertificates) {
                     int next = index + 1;
                     // The index can only go negative after wrapping past Integer.MAX_VALUE. That
                     // case throws instead of reusing aliases.
@@ -194,7 +194,7 @@ public abstract class InflaterUtils {
                     }
                     // Aliases are cert_0, cert_1 and so on. Reusing an alias would replace the
                     // earlier certificate.
-                    keyStore.setCertificateEntry("cert_" + index, (Certificate) obj);
+                    keyStore.setCertificateEntry("cert_" + index, (Certificate) certificate);
                     index = next;
                 }
             } catch (Throwable error) {
