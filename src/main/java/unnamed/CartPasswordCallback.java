@@ -70,8 +70,7 @@ public final class CartPasswordCallback implements Function1 {
                         Card card = this.fragment.card;
                         // If no card was stored yet, a success with a card number does nothing.
                         if (card != null) {
-                            String str = this.fragment.getNavArgs().getCardNumber();
-                            card.setCardNumber(str);
+                            card.setCardNumber(this.fragment.getNavArgs().getCardNumber());
                             CartViewModel viewModel = this.fragment.getViewModel();
                             Card card2 = this.fragment.card;
                             Object repository = viewModel.cardRepository;
