@@ -16,29 +16,29 @@ public final class TransferErrorHandler implements Function2 {
     public final byte errorKind;
     public final TransferTypesFragment fragment;
 
-    public TransferErrorHandler(TransferTypesFragment fragment, byte b) {
-        this.errorKind = b;
+    public TransferErrorHandler(TransferTypesFragment fragment, byte errorKind) {
+        this.errorKind = errorKind;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        byte b = errorKind;
-        Fragment f = fragment;
+        byte kind = errorKind;
+        Fragment fragment = this.fragment;
         int errorOrItemId = (Integer) p1;
         String message = (String) p2;
-        switch (b) {
+        switch (kind) {
             case 0:
                 // A null or empty message falls back to the string resource whose id arrives in
                 // p1.
                 if (!(message == null) && message.length() != 0) {
                     p2 = message;
                 } else {
-                    p2 = f.getString(errorOrItemId);
+                    p2 = fragment.getString(errorOrItemId);
                 }
                 message = (String) p2;
-                AppUtils.showFragmentError(f, message);
-                NavController navController = FragmentKt.findNavController(f);
+                AppUtils.showFragmentError(fragment, message);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // Pops back only after the error has been shown, so the message is raised from the
                 // fragment that failed.
                 navController.navigateUp();
@@ -47,10 +47,10 @@ public final class TransferErrorHandler implements Function2 {
                 if (!(message == null) && message.length() != 0) {
                     p2 = message;
                 } else {
-                    p2 = f.getString(errorOrItemId);
+                    p2 = fragment.getString(errorOrItemId);
                 }
                 message = (String) p2;
-                AppUtils.showFragmentError(f, message);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }
