@@ -27,68 +27,68 @@ public final class TransferPayStringHandler implements Function2
             default: {
                 // The first argument must be a non-null Integer. A null fails with
                 // NullPointerException while unboxing.
-                final int n = (int)o;
-                final String s = (String)o2;
+                final int resId = (int)o;
+                final String message = (String)o2;
                 String string;
                 // A non-empty message is shown as given. A null or empty message falls back to
-                // string resource n.
-                if (s != null && s.length() != 0) {
-                    string = s;
+                // string resource resId.
+                if (message != null && message.length() != 0) {
+                    string = message;
                 }
                 else {
-                    string = fragment.getString(n);
+                    string = fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(fragment, string);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int n2 = (int)o;
-                final String s2 = (String)o2;
+                final int resId = (int)o;
+                final String message = (String)o2;
                 String string2;
-                if (s2 != null && s2.length() != 0) {
-                    string2 = s2;
+                if (message != null && message.length() != 0) {
+                    string2 = message;
                 }
                 else {
-                    string2 = fragment.getString(n2);
+                    string2 = fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(fragment, string2);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int n3 = (int)o;
-                final String s3 = (String)o2;
+                final int resId = (int)o;
+                final String message = (String)o2;
                 String string3;
-                if (s3 != null && s3.length() != 0) {
-                    string3 = s3;
+                if (message != null && message.length() != 0) {
+                    string3 = message;
                 }
                 else {
-                    string3 = fragment.getString(n3);
+                    string3 = fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(fragment, string3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final int n4 = (int)o;
-                final String s4 = (String)o2;
+                final int resId = (int)o;
+                final String message = (String)o2;
                 String string4;
-                if (s4 != null && s4.length() != 0) {
-                    string4 = s4;
+                if (message != null && message.length() != 0) {
+                    string4 = message;
                 }
                 else {
-                    string4 = fragment.getString(n4);
+                    string4 = fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(fragment, string4);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final int n5 = (int)o;
-                final String s5 = (String)o2;
+                final int resId = (int)o;
+                final String message = (String)o2;
                 String string5;
-                if (s5 != null && s5.length() != 0) {
-                    string5 = s5;
+                if (message != null && message.length() != 0) {
+                    string5 = message;
                 }
                 else {
-                    string5 = fragment.getString(n5);
+                    string5 = fragment.getString(resId);
                 }
                 AppUtils.showFragmentError(fragment, string5);
                 return Unit.INSTANCE;
