@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postChequeBookRequest(
 ) {
     // RepoCallDispatcher gets the request plus selector 0; the other callers here use 1 through
     // 13, never repeating.
-    val r = RepoCallDispatcher<ChequeBookRequestResponse>(this, request, 0)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<ChequeBookRequestResponse>(this, request, 0).fetch())
 }

@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postChequeClear(
 ) {
     // Selector 1; postChequeDeposit also posts ChequeClearResponse, so both operations share one
     // result type.
-    val r = RepoCallDispatcher<ChequeClearResponse>(this, request, 1)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<ChequeClearResponse>(this, request, 1).fetch())
 }

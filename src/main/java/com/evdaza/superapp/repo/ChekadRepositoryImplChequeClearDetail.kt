@@ -10,6 +10,5 @@ internal suspend fun ChekadRepository.postChequeClearDetail(
     id: Int,
 ) {
     // The only ChekadIdRequest caller here; selector 4 goes alongside the caller-supplied id.
-    val r = ChekadIdRequest<ChequeClearDetailResponse>(this, id, 4)
-    result.postValue(r.fetch())
+    result.postValue(ChekadIdRequest<ChequeClearDetailResponse>(this, id, 4).fetch())
 }

@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postChequeClearStatus(
     request: ChequeClearStatusRequest?,
 ) {
     // Selector 2 for RepoCallDispatcher; the request object is passed on with no checks here.
-    val r = RepoCallDispatcher<ChequeClearStatusResponse>(this, request, 2)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<ChequeClearStatusResponse>(this, request, 2).fetch())
 }

@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postChequeDeposit(
 ) {
     // Selector 3; posts ChequeClearResponse like postChequeClear, so type alone doesn't tell them
     // apart.
-    val r = RepoCallDispatcher<ChequeClearResponse>(this, request, 3)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<ChequeClearResponse>(this, request, 3).fetch())
 }

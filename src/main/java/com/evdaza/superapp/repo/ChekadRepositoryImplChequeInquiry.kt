@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postChequeInquiry(
 ) {
     // Selector 4 belongs to RepoCallDispatcher; ChekadIdRequest also receives 4, but they are
     // separate classes.
-    val r = RepoCallDispatcher<ChequeInquiryChekadResponse>(this, request, 4)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<ChequeInquiryChekadResponse>(this, request, 4).fetch())
 }

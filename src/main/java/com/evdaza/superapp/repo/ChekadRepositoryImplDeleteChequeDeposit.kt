@@ -10,6 +10,5 @@ internal suspend fun ChekadRepository.postDeleteChequeDeposit(
     sayadId: String?,
 ) {
     // Passes the bare sayadId string instead of a request object, with selector 5.
-    val r = RepoCallDispatcher<DeleteChequeDepositResponse>(this, sayadId, 5)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<DeleteChequeDepositResponse>(this, sayadId, 5).fetch())
 }

@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postGetChequeBookList(
 ) {
     // Selector 6 on RepoCallDispatcher; only the final fetched Resource is posted, with no interim
     // value.
-    val r = RepoCallDispatcher<GetChequeBookListResponse>(this, request, 6)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<GetChequeBookListResponse>(this, request, 6).fetch())
 }

@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postGetChequeBookSayadId(
     request: GetChequeBookSayadIdRequest?,
 ) {
     // Selector 7; if fetch throws, nothing is posted and the exception leaves this function.
-    val r = RepoCallDispatcher<GetChequeBookSayadIdResponse>(this, request, 7)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<GetChequeBookSayadIdResponse>(this, request, 7).fetch())
 }

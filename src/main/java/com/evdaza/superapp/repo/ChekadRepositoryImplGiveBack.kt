@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postGiveBack(
     request: GiveBackRequest?,
 ) {
     // Selector 8; posts TransferResponse, the same type as postTransfer with selector 13.
-    val r = RepoCallDispatcher<TransferResponse>(this, request, 8)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<TransferResponse>(this, request, 8).fetch())
 }

@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postIssue(
     request: IssueRequest?,
 ) {
     // Selector 9; the request is passed on with no validation in this function.
-    val r = RepoCallDispatcher<IssueResponse>(this, request, 9)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<IssueResponse>(this, request, 9).fetch())
 }

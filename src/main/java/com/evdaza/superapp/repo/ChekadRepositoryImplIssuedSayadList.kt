@@ -12,6 +12,5 @@ internal suspend fun ChekadRepository.postIssuedSayadList(
 ) {
     // Selector 10; postWaitSayadList posts the same IssuedSayadListResponse type without taking a
     // request.
-    val r = RepoCallDispatcher<IssuedSayadListResponse>(this, request, 10)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<IssuedSayadListResponse>(this, request, 10).fetch())
 }

@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postIssuerInquiry(
     request: IssuerInquiryRequest?,
 ) {
     // Selector 11; the LiveData is supplied by the caller, which owns and observes it.
-    val r = RepoCallDispatcher<IssuerInquiryResponse>(this, request, 11)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<IssuerInquiryResponse>(this, request, 11).fetch())
 }

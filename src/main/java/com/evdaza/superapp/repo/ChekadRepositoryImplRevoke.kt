@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postRevoke(
     request: RevokeRequest,
 ) {
     // Selector 12; there is one postValue per call, so observers see only the final Resource.
-    val r = RepoCallDispatcher<RevokeResponse>(this, request, 12)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<RevokeResponse>(this, request, 12).fetch())
 }

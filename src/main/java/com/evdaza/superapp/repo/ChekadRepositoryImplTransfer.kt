@@ -11,6 +11,5 @@ internal suspend fun ChekadRepository.postTransfer(
     request: TransferRequest?,
 ) {
     // Selector 13 is the highest RepoCallDispatcher value used across these repository files.
-    val r = RepoCallDispatcher<TransferResponse>(this, request, 13)
-    result.postValue(r.fetch())
+    result.postValue(RepoCallDispatcher<TransferResponse>(this, request, 13).fetch())
 }
