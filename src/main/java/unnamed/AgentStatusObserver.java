@@ -17,8 +17,8 @@ public final class AgentStatusObserver implements Function1 {
     public final byte type;
     public final LegalAddNewAgentFragment fragment;
 
-    public AgentStatusObserver(LegalAddNewAgentFragment legaladdnewagentfragment, byte b) {
-        this.type = b;
+    public AgentStatusObserver(LegalAddNewAgentFragment legaladdnewagentfragment, byte type) {
+        this.type = type;
         this.fragment = legaladdnewagentfragment;
     }
 

@@ -24,8 +24,8 @@ public final class CardInputClickListener implements View.OnClickListener {
     public final byte type;
     public final CardInput cardInput;
 
-    public CardInputClickListener(CardInput cardInput, byte b) {
-        this.type = b;
+    public CardInputClickListener(CardInput cardInput, byte type) {
+        this.type = type;
         this.cardInput = cardInput;
     }
 

@@ -27,8 +27,8 @@ public final class CartCardUpdateHandler implements Function1 {
     public final byte type;
     public final CartFragment fragment;
 
-    public CartCardUpdateHandler(CartFragment cartFragment, byte b) {
-        this.type = b;
+    public CartCardUpdateHandler(CartFragment cartFragment, byte type) {
+        this.type = type;
         this.fragment = cartFragment;
     }
 

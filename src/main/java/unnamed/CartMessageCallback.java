@@ -11,8 +11,8 @@ public final class CartMessageCallback implements Function2 {
 
     public final CartFragment fragment;
 
-    public CartMessageCallback(CartFragment cartFragment, byte b) {
-        this.type = b;
+    public CartMessageCallback(CartFragment cartFragment, byte type) {
+        this.type = type;
         this.fragment = cartFragment;
     }
 

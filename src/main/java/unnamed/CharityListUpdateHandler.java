@@ -23,8 +23,8 @@ public final class CharityListUpdateHandler implements Function1 {
     public final byte type;
     public final CharityListFragment fragment;
 
-    public CharityListUpdateHandler(CharityListFragment charityListFragment, byte b) {
-        this.type = b;
+    public CharityListUpdateHandler(CharityListFragment charityListFragment, byte type) {
+        this.type = type;
         this.fragment = charityListFragment;
     }
 

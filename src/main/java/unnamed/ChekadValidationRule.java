@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class ChekadValidationRule implements Function0 {
     public final byte kind;
 
-    public ChekadValidationRule(byte b) {
-        this.kind = b;
+    public ChekadValidationRule(byte kind) {
+        this.kind = kind;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class ChequeBatchMessageHandler implements Function2 {
     public final byte kind;
     public final RequestChequeBatchFragment fragment;
 
-    public ChequeBatchMessageHandler(RequestChequeBatchFragment fragment, byte b) {
-        this.kind = b;
+    public ChequeBatchMessageHandler(RequestChequeBatchFragment fragment, byte kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -38,8 +38,8 @@ public final class ChequeClearLambda implements Function1 {
     public final CartableDto cartableDto;
     public final ReceivedElectronicChequesFragment fragment;
 
-    public ChequeClearLambda(ReceivedElectronicChequesFragment receivedElectronicChequesFragment, CartableDto cartableDto, byte b) {
-        this.kind = b;
+    public ChequeClearLambda(ReceivedElectronicChequesFragment receivedElectronicChequesFragment, CartableDto cartableDto, byte kind) {
+        this.kind = kind;
         this.fragment = receivedElectronicChequesFragment;
         this.cartableDto = cartableDto;
     }

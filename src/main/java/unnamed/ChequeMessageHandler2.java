@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class ChequeMessageHandler2 implements Function2 {
     public final ReceivedElectronicChequesFragment fragment;
 
-    public ChequeMessageHandler2(ReceivedElectronicChequesFragment receivedElectronicChequesFragment, byte b) {
-        this.mode = b;
+    public ChequeMessageHandler2(ReceivedElectronicChequesFragment receivedElectronicChequesFragment, byte mode) {
+        this.mode = mode;
         this.fragment = receivedElectronicChequesFragment;
     }
 

@@ -28,8 +28,8 @@ public final class ChequeTransferObserver implements Function1 {
     public final byte type;
     public final ChekadTransferChequeFragment fragment;
 
-    public ChequeTransferObserver(ChekadTransferChequeFragment chekadTransferChequeFragment, byte b) {
-        this.type = b;
+    public ChequeTransferObserver(ChekadTransferChequeFragment chekadTransferChequeFragment, byte type) {
+        this.type = type;
         this.fragment = chekadTransferChequeFragment;
     }
 

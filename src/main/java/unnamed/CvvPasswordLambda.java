@@ -12,8 +12,8 @@ public final class CvvPasswordLambda implements Function2 {
     public final byte kind;
     public final ChangeCardPasswordCvvFragment fragment;
 
-    public CvvPasswordLambda(ChangeCardPasswordCvvFragment changeCardPasswordCvvFragment, byte b) {
-        this.kind = b;
+    public CvvPasswordLambda(ChangeCardPasswordCvvFragment changeCardPasswordCvvFragment, byte kind) {
+        this.kind = kind;
         this.fragment = changeCardPasswordCvvFragment;
     }
 

@@ -32,8 +32,8 @@ import org.bouncycastle.cert.CertIOException;
 public final class ErrorThrower implements OnApplyWindowInsetsListener, OnFailureListener, ScopeCallback, LazyEvaluator.Evaluator, HintUtils.SentryHintFallback, HintUtils.SentryConsumer {
     public final byte kind;
 
-    public ErrorThrower(byte b) {
-        this.kind = b;
+    public ErrorThrower(byte kind) {
+        this.kind = kind;
     }
 
     public static void throwNoSuchElement() {

@@ -22,8 +22,8 @@ public final class ExceptionThrower implements AutoCloser.Watch, ObjectConstruct
     // Selects which constructor construct() delegates to.
     public final byte kind;
 
-    public ExceptionThrower(byte b) {
-        this.kind = b;
+    public ExceptionThrower(byte kind) {
+        this.kind = kind;
     }
 
     public static void throwConcurrentModification() {

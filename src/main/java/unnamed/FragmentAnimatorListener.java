@@ -19,8 +19,8 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
 
     public final BaseFragment fragment;
 
-    public FragmentAnimatorListener(BaseFragment baseFragment, final byte b) {
-        this.type = b;
+    public FragmentAnimatorListener(BaseFragment baseFragment, final byte type) {
+        this.type = type;
         this.fragment = baseFragment;
     }
 

@@ -20,8 +20,8 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 public final class FunctionDispatcher implements Function2 {
     public final byte type;
 
-    public FunctionDispatcher(byte b) {
-        this.type = b;
+    public FunctionDispatcher(byte type) {
+        this.type = type;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class GuarantorRatingObserver implements Function1 {
     public final byte kind;
     public final LoanMarriageGuarantorInquiriesFragment fragment;
 
-    public GuarantorRatingObserver(LoanMarriageGuarantorInquiriesFragment fragment, byte b) {
-        this.kind = b;
+    public GuarantorRatingObserver(LoanMarriageGuarantorInquiriesFragment fragment, byte kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -30,8 +30,8 @@ public final class ImagePickerInvoker implements Function0<Unit> {
      * i is the slot index written to the fragment before the picker opens. b is 0, 1, or any other
      * value for the guarantor fragment.
      */
-    public ImagePickerInvoker(BaseFragment baseFragment, int i, byte b) {
-        this.kind = b;
+    public ImagePickerInvoker(BaseFragment baseFragment, int i, byte kind) {
+        this.kind = kind;
         this.fragment = baseFragment;
         this.index = i;
     }

@@ -220,8 +220,8 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
         }
     }
 
-    public InsetsPaddingListener(byte b) {
-        this.kind = b;
+    public InsetsPaddingListener(byte kind) {
+        this.kind = kind;
     }
 
     // Throws any throwable, checked or not, without declaring it.

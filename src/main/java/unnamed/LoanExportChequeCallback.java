@@ -32,8 +32,8 @@ public final class LoanExportChequeCallback implements Function1 {
     public final byte mode;
     public final LoanExportNewElectronicChequeFragment fragment;
 
-    public LoanExportChequeCallback(LoanExportNewElectronicChequeFragment loanExportNewElectronicChequeFragment, byte b) {
-        this.mode = b;
+    public LoanExportChequeCallback(LoanExportNewElectronicChequeFragment loanExportNewElectronicChequeFragment, byte mode) {
+        this.mode = mode;
         this.fragment = loanExportNewElectronicChequeFragment;
     }
 

@@ -24,8 +24,8 @@ public final class PaymentShareClickListener implements View.OnClickListener {
 
     public PaymentShareClickListener(
             PaymentRequestShareFragment paymentRequestShareFragment,
-            byte b) {
-        this.type = b;
+            byte type) {
+        this.type = type;
         this.fragment = paymentRequestShareFragment;
     }
 

@@ -101,8 +101,8 @@ public final class PlaqueClickListener implements View.OnClickListener {
       }
    }
 
-   public PlaqueClickListener(PlaqueAdapter plaqueAdapter, PlaqueDto plaqueDto, byte b) {
-      this.kind = b;
+   public PlaqueClickListener(PlaqueAdapter plaqueAdapter, PlaqueDto plaqueDto, byte kind) {
+      this.kind = kind;
       this.owner = plaqueAdapter;
       this.plaque = plaqueDto;
    }

@@ -17,8 +17,8 @@ public final class ReccurentPaneClickListener implements View.OnClickListener {
 
     public final ReccurentPane pane;
 
-    public ReccurentPaneClickListener(final ReccurentPane reccurentPane, final byte b) {
-        this.type = b;
+    public ReccurentPaneClickListener(final ReccurentPane reccurentPane, final byte type) {
+        this.type = type;
         this.pane = reccurentPane;
     }
 

@@ -25,8 +25,8 @@ public final class RecentDestinationsCallback implements Function1 {
 
     public final byte kind;
 
-    public RecentDestinationsCallback(TransferRecentDestinationsFragment transferRecentDestinationsFragment, byte b) {
-        this.kind = b;
+    public RecentDestinationsCallback(TransferRecentDestinationsFragment transferRecentDestinationsFragment, byte kind) {
+        this.kind = kind;
         this.fragment = transferRecentDestinationsFragment;
     }
 

@@ -18,8 +18,8 @@ import kotlin.text.StringsKt;
 public final class SortComparator implements Comparator {
     public final byte comparisonType;
 
-    public SortComparator(byte b) {
-        this.comparisonType = b;
+    public SortComparator(byte comparisonType) {
+        this.comparisonType = comparisonType;
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
         this.mode = 24;
     }
 
-    public TileFetcher(byte b) {
-        this.mode = b;
+    public TileFetcher(byte mode) {
+        this.mode = mode;
     }
 
     /**

@@ -37,8 +37,8 @@ public final class TransferAmountClickListener implements View.OnClickListener {
     public final byte type;
     public final TransferAmountFragment fragment;
 
-    public TransferAmountClickListener(TransferAmountFragment amountFragment, byte b) {
-        this.type = b;
+    public TransferAmountClickListener(TransferAmountFragment amountFragment, byte type) {
+        this.type = type;
         this.fragment = amountFragment;
     }
 

@@ -35,8 +35,8 @@ public final class TransferButtonClickListener implements View.OnClickListener {
 
     public final TransferPayFragment fragment;
 
-    public TransferButtonClickListener(TransferPayFragment transferPayFragment, byte b) {
-        this.type = b;
+    public TransferButtonClickListener(TransferPayFragment transferPayFragment, byte type) {
+        this.type = type;
         this.fragment = transferPayFragment;
     }
 
