@@ -27,27 +27,27 @@ public final class ImagePickerInvoker implements Function0<Unit> {
 
 
     /**
-     * i is the slot index written to the fragment before the picker opens. b is 0, 1, or any other
+     * index is the slot index written to the fragment before the picker opens. kind is 0, 1, or any other
      * value for the guarantor fragment.
      */
-    public ImagePickerInvoker(BaseFragment baseFragment, int i, byte kind) {
+    public ImagePickerInvoker(BaseFragment baseFragment, int index, byte kind) {
         this.kind = kind;
         this.fragment = baseFragment;
-        this.index = i;
+        this.index = index;
     }
 
 
     @Override
     public final Unit invoke() {
         byte b = this.kind;
-        int i = this.index;
+        int index = this.index;
         BaseFragment baseFragment = this.fragment;
         switch (b) {
             case 0:
                 EvdazaGamCardNewRequestFragment evdazaGamCardNewRequestFragment = (EvdazaGamCardNewRequestFragment) baseFragment;
                 // Stored before launch so the picker result, which arrives later, can be matched
                 // to this slot.
-                evdazaGamCardNewRequestFragment.selectedIndex = i;
+                evdazaGamCardNewRequestFragment.selectedIndex = index;
                 ActivityResultLauncher activityResultLauncher = evdazaGamCardNewRequestFragment.filePickerLauncher;
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("image/*");
@@ -58,7 +58,7 @@ public final class ImagePickerInvoker implements Function0<Unit> {
                 // The picker opens only while this flag is set. Otherwise permissions are
                 // requested and currentUploadIndex is left as it was.
                 if (uploadDocumentsForFacilitiesFragment.isUploadInProgress) {
-                    uploadDocumentsForFacilitiesFragment.currentUploadIndex = i;
+                    uploadDocumentsForFacilitiesFragment.currentUploadIndex = index;
                     ActivityResultLauncher activityResultLauncher2 = uploadDocumentsForFacilitiesFragment.fileChooser;
                     Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
                     intent2.setType("image/*");
@@ -72,7 +72,7 @@ public final class ImagePickerInvoker implements Function0<Unit> {
             default:
                 UploadDocumentsForFacilitiesGuarantorFragment uploadDocumentsForFacilitiesGuarantorFragment = (UploadDocumentsForFacilitiesGuarantorFragment) baseFragment;
                 if (uploadDocumentsForFacilitiesGuarantorFragment.isUploadInProgress) {
-                    uploadDocumentsForFacilitiesGuarantorFragment.currentUploadIndex = i;
+                    uploadDocumentsForFacilitiesGuarantorFragment.currentUploadIndex = index;
                     ActivityResultLauncher activityResultLauncher3 = uploadDocumentsForFacilitiesGuarantorFragment.filePickerLauncher;
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");

@@ -10,9 +10,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class PeekHeightCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int peekHeight;
     public final BottomSheetBehavior behavior;
-    public PeekHeightCallback(BottomSheetBehavior bottomSheetBehavior, int i) {
+    public PeekHeightCallback(BottomSheetBehavior bottomSheetBehavior, int peekHeight) {
         this.behavior = bottomSheetBehavior;
-        this.peekHeight = i;
+        this.peekHeight = peekHeight;
     }
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
