@@ -82,7 +82,7 @@ public final class ChequeListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without attaching, because RecyclerView attaches the row itself.
         return new CardItemViewHolder(this, InflaterUtils.inflateView(viewGroup, 2131559020, viewGroup, false));
     }

@@ -28,12 +28,12 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder8 itemListViewHolder = (BindingViewHolder8) viewHolder;
         itemListViewHolder.getClass();
         // width goes to setText and height to setImageResource, so height must be a drawable
         // resource id.
-        SizeSpec itemListModel = (SizeSpec) this.items.get(i);
+        SizeSpec itemListModel = (SizeSpec) this.items.get(position);
         itemListModel.getClass();
         ContentBinding contentBinding = itemListViewHolder.binding;
         ItemListAdapter2 itemListAdapter = itemListViewHolder.callbacks;
@@ -45,7 +45,7 @@ public final class ItemListAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int noFlags = ContentBinding.NO_FLAGS;

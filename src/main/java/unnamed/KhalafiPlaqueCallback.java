@@ -25,10 +25,10 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
     public final WageResultHandler onItemClick;
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ListItemHolder holder = (ListItemHolder) viewHolder;
 
-        KhalafiPlaqueInquiry khalafiPlaqueInquiry = this.inquiries.get(i);
+        KhalafiPlaqueInquiry khalafiPlaqueInquiry = this.inquiries.get(position);
 
         TextView tvDate = holder.dateView;
         ImageView imgArrow = holder.iconView;
@@ -98,7 +98,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The row is inflated without attaching it to the parent, since RecyclerView attaches it
         // itself.
         View view = InflaterUtils.inflateView(viewGroup, R.layout.list_item_launch_credit, viewGroup, false);
