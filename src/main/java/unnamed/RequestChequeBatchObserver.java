@@ -43,22 +43,21 @@ public final class RequestChequeBatchObserver implements Function1 {
         switch (variant) {
             case 0:
                 // Stamp fee per leaf: ask for confirmation of the total charge
-                long jLongValue = (Long) obj;
+                long feePerLeaf = (Long) obj;
                 ViewDataBinding viewDataBinding = requestChequeBatchFragment.getBinding();
                 String selectedId = ((FragmentRequestChequeBatchBinding) viewDataBinding).leafCountSpinner.getSelectedId();
                 // The leaf-count spinner's selected id is the leaf count. A null or non-numeric id
                 // makes Integer.parseInt throw NumberFormatException.
-                int i = Integer.parseInt(selectedId);
+                int leafCount = Integer.parseInt(selectedId);
                 // Total charge is the fee times the leaf count, computed as long. For example,
                 // 5000 per leaf with 25 leaves gives 125000.
-                long j2 = jLongValue * i;
-                Context contextRequireContext = requestChequeBatchFragment.requireContext();
-                DialogBuilder dialogBuilder = new DialogBuilder(contextRequireContext, requestChequeBatchFragment.getViewLifecycleOwner());
+                long totalCharge = feePerLeaf * leafCount;
+                Context context = requestChequeBatchFragment.requireContext();
+                DialogBuilder dialogBuilder = new DialogBuilder(context, requestChequeBatchFragment.getViewLifecycleOwner());
                 dialogBuilder.title = "ابطال تمبر";
-                String strValueOf = String.valueOf(j2);
                 // Digits are grouped before conversion to display text.
-                String strConcatStrings = InflaterUtils.concatStrings(TextFormatter.toDisplayText(TextFormatter.groupDigits(strValueOf)), " ریال دیجیتال");
-                dialogBuilder.message = TextFormatter.toDisplayText("مشتری گرامی، بابت صدور دسته چک " + i + " برگی، مبلغ " + strConcatStrings + " جهت ابطال تمبر از حساب شما کسر خواهد شد. آیا مایل به ادامه هستید؟");
+                String amountText = InflaterUtils.concatStrings(TextFormatter.toDisplayText(TextFormatter.groupDigits(String.valueOf(totalCharge))), " ریال دیجیتال");
+                dialogBuilder.message = TextFormatter.toDisplayText("مشتری گرامی، بابت صدور دسته چک " + leafCount + " برگی، مبلغ " + amountText + " جهت ابطال تمبر از حساب شما کسر خواهد شد. آیا مایل به ادامه هستید؟");
                 dialogBuilder.setButtons(R.string.action_yes, R.string.action_no, new TaggedBindingListener(requestChequeBatchFragment, (byte) 29));
                 dialogBuilder.build().show();
                 break;
