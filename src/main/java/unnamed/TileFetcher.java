@@ -72,10 +72,10 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
      * Downloads a map tile, following up to three redirects, and decodes it into a drawable.
      * Returns null when the tile could not be fetched.
      */
-    public static Drawable downloadTile(long j, int i, String str, IFilesystemCache tileDownloadCallback, OnlineTileSourceBase bitmapTileSource) {
-        // i counts the redirects followed so far. The first request uses 0, and a call at depth 4
+    public static Drawable downloadTile(long mapTileIndex, int redirectCount, String tileUrl, IFilesystemCache tileDownloadCallback, OnlineTileSourceBase bitmapTileSource) {
+        // redirectCount counts the redirects followed so far. The first request uses 0, and a call at depth 4
         // returns null without any network access.
-        if (i > 3) {
+        if (redirectCount > 3) {
             return null;
         }
         TileSourcePolicy cachePolicy = bitmapTileSource.getTileSourcePolicy();
@@ -95,11 +95,11 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
         ByteArrayInputStream byteArrayInputStream = null;
         try {
             Configuration.getInstance();
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(tileUrl)) {
                 return null;
             }
             Configuration.getInstance();
-            httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(tileUrl).openConnection();
             httpURLConnection.setUseCaches(true);
             Configuration.getInstance();
             httpURLConnection.setRequestProperty("User-Agent", userAgent);
@@ -114,7 +114,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
                 // Only 301, 302, 307 and 308 are followed. Any other non-200 status closes the
                 // error stream and returns null.
                 if (responseCode != 301 && responseCode != 302 && responseCode != 307 && responseCode != 308) {
-                    SentryLogcatAdapter.w("OsmDroid", "Problem downloading MapTile: " + MapTileIndex.toString(j) + " HTTP response: " + httpURLConnection.getResponseMessage());
+                    SentryLogcatAdapter.w("OsmDroid", "Problem downloading MapTile: " + MapTileIndex.toString(mapTileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage());
                     Configuration.getInstance();
                     int i2 = Counters.tileDownloadErrors;
                     InputStream errorStream = httpURLConnection.getErrorStream();
@@ -128,11 +128,11 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
                 if (headerField != null) {
                     if (headerField.startsWith("/")) {
                         // Relative redirect: rebuild an absolute URL from the original one
-                        URL url = new URL(str);
+                        URL url = new URL(tileUrl);
                         int port = url.getPort();
-                        boolean isHttps = str.toLowerCase().startsWith("https://");
+                        boolean isHttps = tileUrl.toLowerCase().startsWith("https://");
                         if (port == -1) {
-                            if (str.toLowerCase().startsWith("http://")) {
+                            if (tileUrl.toLowerCase().startsWith("http://")) {
                                 port = 80;
                             } else {
                                 port = 443;
@@ -140,8 +140,8 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
                         }
                         headerField = (isHttps ? "https://" : "http://") + url.getHost() + ":" + port + headerField;
                     }
-                    Log.i("OsmDroid", "Http redirect for MapTile: " + MapTileIndex.toString(j) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
-                    return downloadTile(j, i + 1, headerField, tileDownloadCallback, bitmapTileSource);
+                    Log.i("OsmDroid", "Http redirect for MapTile: " + MapTileIndex.toString(mapTileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
+                    return downloadTile(mapTileIndex, redirectCount + 1, headerField, tileDownloadCallback, bitmapTileSource);
                 }
             }
             String headerField2 = httpURLConnection.getHeaderField("Content-Type");
@@ -149,7 +149,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             // A non-image Content-Type is only logged. The body is still read and passed to the
             // decoder.
             if (headerField2 != null && !headerField2.toLowerCase().contains("image")) {
-                SentryLogcatAdapter.w("OsmDroid", str + " success, however the mime type does not appear to be an image " + headerField2);
+                SentryLogcatAdapter.w("OsmDroid", tileUrl + " success, however the mime type does not appear to be an image " + headerField2);
             }
             inputStream = httpURLConnection.getInputStream();
             byteArrayOutputStream = new ByteArrayOutputStream();
@@ -169,7 +169,7 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             bufferedOutputStream.flush();
             byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
             if (tileDownloadCallback != null) {
-                tileDownloadCallback.saveFile(bitmapTileSource, j, byteArrayInputStream, computeExpiry);
+                tileDownloadCallback.saveFile(bitmapTileSource, mapTileIndex, byteArrayInputStream, computeExpiry);
                 // The callback reads the same in-memory stream. Rewinding it lets decodeBitmap see
                 // the whole tile from the start.
                 byteArrayInputStream.reset();
@@ -177,26 +177,26 @@ public final class TileFetcher implements ActionCallback3, DigestUpdater, Parser
             Drawable decodeBitmap = bitmapTileSource.getDrawable(byteArrayInputStream);
             return decodeBitmap;
         } catch (UnknownHostException e) {
-            SentryLogcatAdapter.w("OsmDroid", "UnknownHostException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
+            SentryLogcatAdapter.w("OsmDroid", "UnknownHostException downloading MapTile: " + MapTileIndex.toString(mapTileIndex) + " : " + e);
             int i3 = Counters.tileDownloadErrors;
             return null;
         } catch (BitmapTileSourceBase.LowMemoryException e) {
             int i6 = Counters.countOOM;
-            SentryLogcatAdapter.w("OsmDroid", "LowMemoryException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
+            SentryLogcatAdapter.w("OsmDroid", "LowMemoryException downloading MapTile: " + MapTileIndex.toString(mapTileIndex) + " : " + e);
             // Low memory is the only failure that propagates, as CantContinueException. Every
             // other failure returns null.
             throw sneakyThrow(new CantContinueException(e));
         } catch (FileNotFoundException e) {
             int i4 = Counters.tileDownloadErrors;
-            SentryLogcatAdapter.w("OsmDroid", "Tile not found: " + MapTileIndex.toString(j) + " : " + e);
+            SentryLogcatAdapter.w("OsmDroid", "Tile not found: " + MapTileIndex.toString(mapTileIndex) + " : " + e);
             return null;
         } catch (IOException e) {
             int i5 = Counters.tileDownloadErrors;
-            SentryLogcatAdapter.w("OsmDroid", "IOException downloading MapTile: " + MapTileIndex.toString(j) + " : " + e);
+            SentryLogcatAdapter.w("OsmDroid", "IOException downloading MapTile: " + MapTileIndex.toString(mapTileIndex) + " : " + e);
             return null;
         } catch (Throwable th) {
             int i7 = Counters.tileDownloadErrors;
-            SentryLogcatAdapter.e("OsmDroid", "Error downloading MapTile: " + MapTileIndex.toString(j), th);
+            SentryLogcatAdapter.e("OsmDroid", "Error downloading MapTile: " + MapTileIndex.toString(mapTileIndex), th);
             return null;
         } finally {
             StreamUtils.closeStream(inputStream);
