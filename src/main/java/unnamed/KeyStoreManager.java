@@ -66,26 +66,26 @@ public final class KeyStoreManager {
      * Returns the key alias and the Base64 request. The request is null if either key is missing,
      * and both are null on any exception.
      */
-    public final Pair<String, String> createCertificate(String str) {
+    public final Pair<String, String> createCertificate(String walletId) {
         try {
             Object first;
             Object publicKey;
             Object privateKey;
             // With no id, or no stored CSR row for it, a new key pair is generated. Otherwise the
             // stored alias's keys are reused.
-            if (str == null) {
+            if (walletId == null) {
                 Pair createKeyPair = createKeyPair();
                 first = createKeyPair.getFirst();
                 KeyPair keyPair = (KeyPair) createKeyPair.getSecond();
                 publicKey = keyPair != null ? keyPair.getPublic() : null;
                 KeyPair keyPair2 = (KeyPair) createKeyPair.getSecond();
                 privateKey = keyPair2 != null ? keyPair2.getPrivate() : null;
-            } else if (this.database.getRecordDao().findCsr(str) != null) {
+            } else if (this.database.getRecordDao().findCsr(walletId) != null) {
                 // Each lookup re-reads the CSR row. The alias returned comes from the public-key
                 // lookup.
-                Pair privateKeyEntry = getPrivateKeyEntry(str);
+                Pair privateKeyEntry = getPrivateKeyEntry(walletId);
                 privateKey = privateKeyEntry.getSecond();
-                Pair publicKeyEntry = getPublicKeyEntry(str);
+                Pair publicKeyEntry = getPublicKeyEntry(walletId);
                 first = publicKeyEntry.getFirst();
                 publicKey = publicKeyEntry.getSecond();
             } else {
@@ -141,31 +141,31 @@ public final class KeyStoreManager {
         }
     }
 
-    public final Pair getPrivateKeyEntry(String str) throws IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException {
-        Csr csr = this.database.getRecordDao().findCsr(str);
+    public final Pair getPrivateKeyEntry(String walletId) throws IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException {
+        Csr csr = this.database.getRecordDao().findCsr(walletId);
         if (csr != null) {
-            String str2 = csr.aliasKey;
+            String alias = csr.aliasKey;
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
-            KeyStore.Entry entry = keyStore.getEntry(str2, null);
+            KeyStore.Entry entry = keyStore.getEntry(alias, null);
             // A missing alias throws NullPointerException, and an entry without a private key
             // fails the cast. Both propagate to the caller.
             Objects.requireNonNull(entry);
-            return new Pair(str2, ((KeyStore.PrivateKeyEntry) entry).getPrivateKey());
+            return new Pair(alias, ((KeyStore.PrivateKeyEntry) entry).getPrivateKey());
         }
         return new Pair(null, null);
     }
 
-    public final Pair getPublicKeyEntry(String str) throws IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException {
-        Csr csr = this.database.getRecordDao().findCsr(str);
+    public final Pair getPublicKeyEntry(String walletId) throws IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException {
+        Csr csr = this.database.getRecordDao().findCsr(walletId);
         if (csr != null) {
-            String str2 = csr.aliasKey;
+            String alias = csr.aliasKey;
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
-            KeyStore.Entry entry = keyStore.getEntry(str2, null);
+            KeyStore.Entry entry = keyStore.getEntry(alias, null);
             Objects.requireNonNull(entry);
             PublicKey publicKey = ((KeyStore.PrivateKeyEntry) entry).getCertificate().getPublicKey();
-            return new Pair(str2, publicKey);
+            return new Pair(alias, publicKey);
         }
         return new Pair(null, null);
     }
@@ -173,11 +173,11 @@ public final class KeyStoreManager {
     /**
      * Failures are rethrown unchanged, including checked ones, instead of being turned into null.
      */
-    public static String getPublicKeyBase64(String str) {
+    public static String getPublicKeyBase64(String alias) {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
-            KeyStore.Entry entry = keyStore.getEntry(str, null);
+            KeyStore.Entry entry = keyStore.getEntry(alias, null);
             Objects.requireNonNull(entry);
             PublicKey publicKey = ((KeyStore.PrivateKeyEntry) entry).getCertificate().getPublicKey();
             if (publicKey == null) {
@@ -190,19 +190,19 @@ public final class KeyStoreManager {
     }
 
     /**
-     * str is the text to sign and str2 the key alias. The text is signed as UTF-8 bytes, and any
+     * text is the text to sign and alias the key alias. The text is signed as UTF-8 bytes, and any
      * failure, including a missing alias, returns null.
      */
-    public static String signWithKeyStore(String str, String str2) {
+    public static String signWithKeyStore(String text, String alias) {
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
             keyStore.load(null);
-            KeyStore.Entry entry = keyStore.getEntry(str2, null);
+            KeyStore.Entry entry = keyStore.getEntry(alias, null);
             Objects.requireNonNull(entry);
             PrivateKey privateKey = ((KeyStore.PrivateKeyEntry) entry).getPrivateKey();
             Signature signature = Signature.getInstance("SHA256withRSA");
             signature.initSign(privateKey);
-            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             signature.update(bytes);
             return Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
         } catch (Exception e) {
