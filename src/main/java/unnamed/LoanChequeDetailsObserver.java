@@ -17,21 +17,21 @@ public final class LoanChequeDetailsObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Status obj2;
+        Status status;
         switch (this.mode) {
             case 0:
                 Resource resource = (Resource) obj;
                 LoanChequeDetailsFragment loanChequeDetailsFragment = this.fragment;
                 // A null resource or status does nothing.
                 if (resource != null) {
-                    obj2 = resource.getStatus();
+                    status = resource.getStatus();
                 } else {
-                    obj2 = null;
+                    status = null;
                 }
-                if (obj2 != null) {
+                if (status != null) {
                     // Codes come from StatusMapping: 1 (SUCCESS) stores and shows the data, 2 (EMPTY_RESULT)
                     // shows a fixed error string; any other code is ignored.
-                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
+                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                         case 1:
                             LoanGetChequeDetails loanGetChequeDetails = (LoanGetChequeDetails) resource.getData();
                             // Null data leaves the previously stored details in place and shows
@@ -55,12 +55,12 @@ public final class LoanChequeDetailsObserver implements Function1 {
                 Resource resource2 = (Resource) obj;
                 LoanChequeDetailsFragment loanChequeDetailsFragment2 = this.fragment;
                 if (resource2 != null) {
-                    obj2 = resource2.getStatus();
+                    status = resource2.getStatus();
                 } else {
-                    obj2 = null;
+                    status = null;
                 }
-                if (obj2 != null) {
-                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[obj2.ordinal()]) {
+                if (status != null) {
+                    switch (StatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) {
                         case 1:
                             LoanGetChequeDetails loanGetChequeDetails2 = (LoanGetChequeDetails) resource2.getData();
                             if (loanGetChequeDetails2 != null) {
@@ -78,8 +78,8 @@ public final class LoanChequeDetailsObserver implements Function1 {
         }
     }
 
-    public LoanChequeDetailsObserver(LoanChequeDetailsFragment loanChequeDetailsFragment, byte b) {
-        this.mode = b;
+    public LoanChequeDetailsObserver(LoanChequeDetailsFragment loanChequeDetailsFragment, byte mode) {
+        this.mode = mode;
         this.fragment = loanChequeDetailsFragment;
     }
 }
