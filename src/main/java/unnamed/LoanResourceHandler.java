@@ -45,8 +45,8 @@ public final class LoanResourceHandler implements Function1 {
                 // leave the screen unchanged.
                 Status status2 = resource != null ? resource.getStatus() : null;
                 if (status2 != null) {
-                    int i = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
-                    if (i == 1) {
+                    int statusCode = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status2.ordinal()];
+                    if (statusCode == 1) {
 
                         Collection loanInfo = null;
                         if (resource.getData() != null) {
@@ -91,7 +91,7 @@ public final class LoanResourceHandler implements Function1 {
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
 
-                    } else if (i == 2) {
+                    } else if (statusCode == 2) {
                         // The error is always shown. Title and container change only when the list
                         // never had an adapter, so rows already on screen stay visible.
                         AppUtils.showFragmentErrorResource(this.fragment, R.string.error);
@@ -118,7 +118,7 @@ public final class LoanResourceHandler implements Function1 {
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
 
-                    } else if (i == 3) {
+                    } else if (statusCode == 3) {
                         // Status 3 only hides the list and leaves both indicators as they are.
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
@@ -176,8 +176,8 @@ public final class LoanResourceHandler implements Function1 {
 
                 Status status3 = resource2 != null ? resource2.getStatus() : null;
                 if (status3 != null) {
-                    int i2 = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
-                    if (i2 == 1) {
+                    int statusCode = StatusSwitchMap3.$SwitchMap$com$evdaza$superapp$model$Status[status3.ordinal()];
+                    if (statusCode == 1) {
                         ArrayList<LoanInquiryResponseDto> loanInfo2 = null;
                         if (resource2.getData() != null) {
                             loanInfo2 = ((LoanListInquiryResponse)
@@ -213,7 +213,7 @@ public final class LoanResourceHandler implements Function1 {
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
-                    } else if (i2 == 2) {
+                    } else if (statusCode == 2) {
                         AppUtils.showFragmentErrorResource(this.fragment, R.string.error);
 
                         viewDataBinding = fragment.getBinding();
@@ -237,7 +237,7 @@ public final class LoanResourceHandler implements Function1 {
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).paymentType.setLocked(false);
-                    } else if (i2 == 3) {
+                    } else if (statusCode == 3) {
                         viewDataBinding = fragment.getBinding();
                         viewDataBinding.getClass();
                         ((PaymentListBinding2) viewDataBinding).recyclerView.setVisibility(View.GONE);
