@@ -34,12 +34,11 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 if (list2 != null) {
                     Iterable iterable = (Iterable) list2;
                     list = new ArrayList();
-                    for (Object obj : iterable) {
-                        Object obj2 = obj;
-                        Integer type = ((WalletListResponse.Wallet) obj2).getType();
+                    for (Object wallet : iterable) {
+                        Integer type = ((WalletListResponse.Wallet) wallet).getType();
                         // Wallets with a null type are skipped. Only type 1 counts for this tab.
                         if (type != null && type.intValue() == 1) {
-                            list.add(obj2);
+                            list.add(wallet);
                         }
                     }
                 } else {
@@ -72,12 +71,11 @@ public final class RialWalletClickListener implements View.OnClickListener {
                 if (list3 != null) {
                     Iterable iterable2 = (Iterable) list3;
                     list = new ArrayList();
-                    for (Object obj3 : iterable2) {
-                        Object obj4 = obj3;
-                        Integer type2 = ((WalletListResponse.Wallet) obj4).getType();
+                    for (Object wallet : iterable2) {
+                        Integer type2 = ((WalletListResponse.Wallet) wallet).getType();
                         // Wallets with a null type are skipped. Only type 2 counts for this tab.
                         if (type2 != null && type2.intValue() == 2) {
-                            list.add(obj4);
+                            list.add(wallet);
                         }
                     }
                 } else {
