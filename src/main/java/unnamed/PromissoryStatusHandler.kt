@@ -19,23 +19,23 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
          * Mode 0 reacts to the publish response. Any other mode treats SUCCESS as removal of the
          * previous promissory. In both modes, statuses other than SUCCESS and ERROR are ignored.
          */
-        override fun invoke(p1: Resource<*>?) {
+        override fun invoke(resource: Resource<*>?) {
             when (mode) {
                 0.toByte() -> {
-                    when (p1?.status) {
+                    when (resource?.status) {
                         // If data is null, or neither flag matches its branch, nothing happens and
                         // no dialog is shown.
                         Status.SUCCESS -> {
                             // Handle the case where a value is not already available
-                            if ((p1?.data as PromissoryPublishResponse?)?.isHaveValue == false) {
+                            if ((resource?.data as PromissoryPublishResponse?)?.isHaveValue == false) {
                                 // There is no earlier request, so a new promissory starts without
                                 // a dialog.
                                 HashUtils.navigateToAction(R.id.action_to_add_card_number, fragment.findNavController())
-                            } else if ((p1?.data as PromissoryPublishResponse?)?.isPayed == false
+                            } else if ((resource?.data as PromissoryPublishResponse?)?.isPayed == false
                             ) {
                                 // The non-null cast holds here because isPayed only compares false
                                 // when data is non-null.
-                                val data = p1?.data as PromissoryPublishResponse
+                                val data = resource?.data as PromissoryPublishResponse
                                 val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                                 builder.title = "تعیین وضعیت سفته قبلی"
                                 builder.message = " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${TextFormatter.formatAmount(data.result?.requestDTO?.amount.toString())} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
@@ -53,9 +53,9 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
                                     }
                                 })
                                 builder.build().show()
-                            } else if ((p1?.data as PromissoryPublishResponse?)?.isPayed == true) {
+                            } else if ((resource?.data as PromissoryPublishResponse?)?.isPayed == true) {
                                 // Handle the case where the promissory is already paid
-                                val data = p1?.data as PromissoryPublishResponse
+                                val data = resource?.data as PromissoryPublishResponse
                                 val builder = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
                                 builder.title = "تعیین وضعیت سفته قبلی"
                                 builder.message = " شما یک درخواست سفته با شناسه ${data.result?.requestId} و مبلغ ${TextFormatter.formatAmount(data.result?.requestDTO?.amount.toString())} ثبت کرده اید، آیا مایلید مراحل سفته قبلی خود را ادامه دهید؟"
@@ -96,7 +96,7 @@ import com.evdaza.superapp.ui.home.promissory.PromissoryMenuFragment
                 }
 
                 else -> {
-                    when (p1?.status) {
+                    when (resource?.status) {
                         Status.SUCCESS -> {
                             // This navigates first and then shows the success snackbar confirming
                             // the previous promissory was removed.
