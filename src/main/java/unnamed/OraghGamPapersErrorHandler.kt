@@ -6,18 +6,18 @@ import com.evdaza.superapp.ui.oraghGam.OraghGamPapersFragment
 class OraghGamPapersErrorHandler(@JvmField val fragment: OraghGamPapersFragment, @JvmField val kind: Byte) :
  (Int, String?) -> Unit {
   /**
-   * `p1` is a string resource id, used when `p2` carries no message.
+   * `messageRes` is a string resource id, used when `message` carries no message.
    */
-  override fun invoke(p1: Int, p2: String?) { val fragment = fragment;
+  override fun invoke(messageRes: Int, message: String?) { val fragment = fragment;
       // Both kinds run the same steps.
       when (kind.toInt()) {
       0 -> {
-              var errorMessage = p2
+              var errorMessage = message
 
                 // A null or empty message falls back to the resource text, so the `!!` below
                 // cannot fail.
                 if (errorMessage.isNullOrEmpty())
-                    errorMessage = fragment.getString(p1)
+                    errorMessage = fragment.getString(messageRes)
 
                 AppUtils.showFragmentError(fragment, errorMessage!!)
                 fragment.binding.refreshLayout.isRefreshing = false
@@ -29,10 +29,10 @@ class OraghGamPapersErrorHandler(@JvmField val fragment: OraghGamPapersFragment,
                 }
             }
         else -> {
-            var errorMessage = p2
+            var errorMessage = message
 
                 if (errorMessage.isNullOrEmpty())
-                    errorMessage = fragment.getString(p1)
+                    errorMessage = fragment.getString(messageRes)
 
                 AppUtils.showFragmentError(fragment, errorMessage!!)
                 fragment.binding.refreshLayout.isRefreshing = false
