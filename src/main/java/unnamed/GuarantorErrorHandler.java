@@ -25,18 +25,18 @@ public final class GuarantorErrorHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         AddGuarantorForFacilitiesFragment fragment = this.fragment;
-        int intValue = ((Integer) obj).intValue();
-        String str = (String) obj2;
+        int messageRes = ((Integer) obj).intValue();
+        String message = (String) obj2;
         switch (b) {
             case 0:
                 // A null or empty message falls back to the resource text, so the user never sees
                 // a blank error.
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                // getClass() only throws if str is still null after the fallback.
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                // getClass() only throws if message is still null after the fallback.
+                message.getClass();
+                AppUtils.showFragmentError(fragment, message);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding = fragment.getBinding();
                 guarantorLayoutBinding.getClass();
                 // 8 is View.GONE. The loading view is hidden after every error so the screen is
@@ -44,11 +44,11 @@ public final class GuarantorErrorHandler implements Function2 {
                 guarantorLayoutBinding.progress.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 1:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                message.getClass();
+                AppUtils.showFragmentError(fragment, message);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding2 = fragment.getBinding();
                 guarantorLayoutBinding2.getClass();
                 guarantorLayoutBinding2.progress.setVisibility(View.GONE);
@@ -57,11 +57,11 @@ public final class GuarantorErrorHandler implements Function2 {
                 return Unit.INSTANCE;
             // Any mode other than 0 and 1 behaves exactly like mode 0.
             default:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                message.getClass();
+                AppUtils.showFragmentError(fragment, message);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding3 = fragment.getBinding();
                 guarantorLayoutBinding3.getClass();
                 guarantorLayoutBinding3.progress.setVisibility(View.GONE);

@@ -14,8 +14,8 @@ public final class GuarantorMessageHandler implements Function2 {
     public final byte mode;
     public final ListForGuarantorFragment fragment;
 
-    public GuarantorMessageHandler(ListForGuarantorFragment listForGuarantorFragment, byte b) {
-        this.mode = b;
+    public GuarantorMessageHandler(ListForGuarantorFragment listForGuarantorFragment, byte mode) {
+        this.mode = mode;
         this.fragment = listForGuarantorFragment;
     }
 
@@ -25,12 +25,12 @@ public final class GuarantorMessageHandler implements Function2 {
         switch (this.mode) {
             case 0:
                 int res = (int)obj;
-                String str = (String)obj2;
+                String message = (String)obj2;
                 // A null or empty message falls back to the text of the resource id.
-                if (str == null || str.length() == 0) {
-                    str = this.fragment.getString(res);
+                if (message == null || message.length() == 0) {
+                    message = this.fragment.getString(res);
                 }
-                AppUtils.showFragmentError(this.fragment, str);
+                AppUtils.showFragmentError(this.fragment, message);
                 // Runs only while no adapter is set. The title is replaced and the container made
                 // visible (0 is View.VISIBLE).
                 if (this.fragment.getBinding().recyclerView.getAdapter() == null) {

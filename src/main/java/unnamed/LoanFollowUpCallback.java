@@ -21,8 +21,8 @@ public final class LoanFollowUpCallback implements Function2 {
      * The fragment is held directly, so this callback must not run after the fragment's view is
      * gone, because modes 10 and 11 read its binding.
      */
-    public LoanFollowUpCallback(LoanFollowUpFragment loanFollowUpFragment, byte b) {
-        this.mode = b;
+    public LoanFollowUpCallback(LoanFollowUpFragment loanFollowUpFragment, byte mode) {
+        this.mode = mode;
         this.fragment = loanFollowUpFragment;
     }
 
@@ -33,97 +33,97 @@ public final class LoanFollowUpCallback implements Function2 {
         LoanFollowUpFragment loanFollowUpFragment = this.fragment;
         // Unboxing throws NullPointerException when the first argument is null, even if a message
         // is given, so callers must always pass a resource id.
-        int num = (Integer) obj;
-        String str = (String) obj2;
+        int messageRes = (Integer) obj;
+        String message = (String) obj2;
         switch (b) {
             case 0:
                 // A non-empty message always wins. A null or empty one falls back to the resource
                 // text, so ("", id) shows the resource string and ("x", id) shows "x".
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 1:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 2:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 3:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 4:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 5:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 6:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 7:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 8:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             case 9:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;
             // Modes 10 and 11 also end a list load by hiding the loading indicator.
             case 10:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 loanFollowUpFragment.getBinding().loadingView.setLoading(false);
@@ -135,10 +135,10 @@ public final class LoanFollowUpCallback implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 loanFollowUpFragment.getBinding().loadingView.setLoading(false);
@@ -149,10 +149,10 @@ public final class LoanFollowUpCallback implements Function2 {
                 return Unit.INSTANCE;
             // Any mode outside 0 to 11 behaves like modes 0 to 9.
             default:
-                if (str == null || str.length() == 0) {
-                    string = loanFollowUpFragment.getString(num);
+                if (message == null || message.length() == 0) {
+                    string = loanFollowUpFragment.getString(messageRes);
                 } else {
-                    string = str;
+                    string = message;
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 return Unit.INSTANCE;

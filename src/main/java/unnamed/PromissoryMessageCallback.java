@@ -24,23 +24,23 @@ public final class PromissoryMessageCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Fragment fragment = this.fragment;
-        int intValue = ((Integer) obj).intValue();
-        String str = (String) obj2;
+        int messageRes = ((Integer) obj).intValue();
+        String message = (String) obj2;
         switch (i) {
             case 0:
                 // A null or empty message falls back to the resource string.
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                message.getClass();
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
-                if (str == null || str.length() == 0) {
-                    str = fragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                str.getClass();
-                AppUtils.showFragmentError(fragment, str);
+                message.getClass();
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }
