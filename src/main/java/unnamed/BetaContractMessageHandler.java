@@ -23,13 +23,13 @@ public final class BetaContractMessageHandler implements Function2 {
         Fragment fragment = this.betaContractFragment;
         // obj is the id of the fallback string resource. Unboxing throws NullPointerException if
         // it is null.
-        int intValue = (Integer) obj;
+        int messageRes = (Integer) obj;
         String message = (String) obj2;
         switch (mode) {
             case 0:
                 // A null or empty message is replaced by the resource string.
                 if (message == null || message.length() == 0) {
-                    message = fragment.getString(intValue);
+                    message = fragment.getString(messageRes);
                 }
                 message.getClass();
                 AppUtils.showFragmentError(fragment, message);
@@ -40,7 +40,7 @@ public final class BetaContractMessageHandler implements Function2 {
 
             case 1:
                 if (message == null || message.length() == 0) {
-                    message = fragment.getString(intValue);
+                    message = fragment.getString(messageRes);
                 }
                 message.getClass();
                 AppUtils.showFragmentError(fragment, message);
@@ -48,7 +48,7 @@ public final class BetaContractMessageHandler implements Function2 {
 
             case 2:
                 if (message == null || message.length() == 0) {
-                    message = fragment.getString(intValue);
+                    message = fragment.getString(messageRes);
                 }
                 message.getClass();
                 AppUtils.showFragmentError(fragment, message);
@@ -56,7 +56,7 @@ public final class BetaContractMessageHandler implements Function2 {
 
             default:
                 if (message == null || message.length() == 0) {
-                    message = fragment.getString(intValue);
+                    message = fragment.getString(messageRes);
                 }
                 message.getClass();
                 AppUtils.showFragmentError(fragment, message);

@@ -20,21 +20,21 @@ public final class LoanRatingPayCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
         LoanRatingPayFragment loanRatingPayFragment = this.fragment;
-        int intValue = (Integer) obj;
-        String str = (String) obj2;
+        int messageRes = (Integer) obj;
+        String message = (String) obj2;
         // Type 0 only shows the error. Every other type also pops back one destination.
         switch (type) {
             case 0:
-                if (str == null || str.length() == 0) {
-                    str = loanRatingPayFragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = loanRatingPayFragment.getString(messageRes);
                 }
-                AppUtils.showFragmentError(loanRatingPayFragment, str);
+                AppUtils.showFragmentError(loanRatingPayFragment, message);
                 return Unit.INSTANCE;
             default:
-                if (str == null || str.length() == 0) {
-                    str = loanRatingPayFragment.getString(intValue);
+                if (message == null || message.length() == 0) {
+                    message = loanRatingPayFragment.getString(messageRes);
                 }
-                AppUtils.showFragmentError(loanRatingPayFragment, str);
+                AppUtils.showFragmentError(loanRatingPayFragment, message);
                 FragmentKt.findNavController(loanRatingPayFragment).navigateUp();
                 return Unit.INSTANCE;
         }

@@ -25,16 +25,16 @@ public final class OpenAccountStringFunction implements Function2 {
         byte b = this.type;
         Fragment openAccountSignContractFragment = this.fragment;
         // The first argument must be a non-null Integer, otherwise unboxing or the cast fails.
-        int intValue = (Integer) obj;
-        String str = (String) obj2;
+        int messageRes = (Integer) obj;
+        String message = (String) obj2;
         switch (b) {
             case 0: {
-                String string = (str == null || str.length() == 0) ? openAccountSignContractFragment.getString(intValue) : str;
+                String string = (message == null || message.length() == 0) ? openAccountSignContractFragment.getString(messageRes) : message;
                 AppUtils.showFragmentError(openAccountSignContractFragment, string);
                 return Unit.INSTANCE;
             }
             default: {
-                String string2 = (str == null || str.length() == 0) ? openAccountSignContractFragment.getString(intValue) : str;
+                String string2 = (message == null || message.length() == 0) ? openAccountSignContractFragment.getString(messageRes) : message;
                 AppUtils.showFragmentError(openAccountSignContractFragment, string2);
                 return Unit.INSTANCE;
             }

@@ -26,28 +26,28 @@ public final class PromissoryGuarantorStringHandler implements Function2
         switch (kind) {
             default: {
                 // The first argument must be a non-null Integer, or unboxing throws.
-                final int n = (int)o;
-                final String s = (String)o2;
+                final int messageRes = (int)o;
+                final String message = (String)o2;
                 String string;
-                // A null or empty message falls back to string resource n.
-                if (s != null && s.length() != 0) {
-                    string = s;
+                // A null or empty message falls back to string resource messageRes.
+                if (message != null && message.length() != 0) {
+                    string = message;
                 }
                 else {
-                    string = fragment.getString(n);
+                    string = fragment.getString(messageRes);
                 }
                 AppUtils.showFragmentError(fragment, string);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final int n2 = (int)o;
-                final String s2 = (String)o2;
+                final int messageRes = (int)o;
+                final String message = (String)o2;
                 String string2;
-                if (s2 != null && s2.length() != 0) {
-                    string2 = s2;
+                if (message != null && message.length() != 0) {
+                    string2 = message;
                 }
                 else {
-                    string2 = fragment.getString(n2);
+                    string2 = fragment.getString(messageRes);
                 }
                 AppUtils.showFragmentError(fragment, string2);
                 return Unit.INSTANCE;

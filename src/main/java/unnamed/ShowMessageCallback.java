@@ -23,20 +23,20 @@ public final class ShowMessageCallback implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Fragment fragment = receiver;
-        int i = (Integer) p1;
-        String svalue = (String) p2;
+        int messageRes = (Integer) p1;
+        String message = (String) p2;
         switch (type) {
             case 0:
-                if (svalue == null || svalue.length() == 0) {
-                    svalue = fragment.getString(i);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                AppUtils.showFragmentError(fragment, svalue);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
             default:
-                if (svalue == null || svalue.length() == 0) {
-                    svalue = fragment.getString(i);
+                if (message == null || message.length() == 0) {
+                    message = fragment.getString(messageRes);
                 }
-                AppUtils.showFragmentError(fragment, svalue);
+                AppUtils.showFragmentError(fragment, message);
                 return Unit.INSTANCE;
         }
     }
