@@ -12,8 +12,8 @@ public final class BetaContractMessageHandler implements Function2 {
     public final byte mode;
     public final BetaContractFragment betaContractFragment;
 
-    public BetaContractMessageHandler(BetaContractFragment betaContractFragment, byte b) {
-        this.mode = b;
+    public BetaContractMessageHandler(BetaContractFragment betaContractFragment, byte mode) {
+        this.mode = mode;
         this.betaContractFragment = betaContractFragment;
     }
 

@@ -25,8 +25,8 @@ public final class BetaFragmentObserver implements Function1 {
     public final byte kind;
     public final BetaFragment fragment;
 
-    public BetaFragmentObserver(BetaFragment betaFragment, byte b) {
-        this.kind = b;
+    public BetaFragmentObserver(BetaFragment betaFragment, byte kind) {
+        this.kind = kind;
         this.fragment = betaFragment;
     }
 

@@ -12,8 +12,8 @@ public final class ButtonAnimatorListener implements Animator.AnimatorListener {
     public final ViewHolderHost owner;
     public final byte mode;
 
-    public ButtonAnimatorListener(ViewHolderHost owner, byte b) {
-        this.mode = b;
+    public ButtonAnimatorListener(ViewHolderHost owner, byte mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -20,8 +20,8 @@ public final class DeferredAction2 implements Function0 {
     public final Object target;
     public final byte kind;
 
-    public DeferredAction2(Object obj, byte b) {
-        this.kind = b;
+    public DeferredAction2(Object obj, byte kind) {
+        this.kind = kind;
         this.target = obj;
     }
 

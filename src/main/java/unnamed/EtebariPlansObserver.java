@@ -78,8 +78,8 @@ public final class EtebariPlansObserver implements Function1 {
         }
     }
 
-    public EtebariPlansObserver(TarhHayeEtebariFragment fragment, byte b) {
-        this.kind = b;
+    public EtebariPlansObserver(TarhHayeEtebariFragment fragment, byte kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 }

@@ -14,8 +14,8 @@ public final class FragmentStringHandler implements Function2 {
     public final byte kind;
     public final UploadDocumentsForFacilitiesGuarantorFragment fragment;
 
-    public FragmentStringHandler(UploadDocumentsForFacilitiesGuarantorFragment uploadDocumentsForFacilitiesGuarantorFragment, byte b) {
-        this.kind = b;
+    public FragmentStringHandler(UploadDocumentsForFacilitiesGuarantorFragment uploadDocumentsForFacilitiesGuarantorFragment, byte kind) {
+        this.kind = kind;
         this.fragment = uploadDocumentsForFacilitiesGuarantorFragment;
     }
 

@@ -18,8 +18,8 @@ public final class FreewayRequest<T> extends NetworkCall<T> {
     public final InquiryRepositoryImpl InquiryRepositoryImpl;
     public final String F_isoPath;
 
-    public FreewayRequest(InquiryRepositoryImpl InquiryRepositoryImpl, String F_isoPath, byte b) {
-        this.type = b;
+    public FreewayRequest(InquiryRepositoryImpl InquiryRepositoryImpl, String F_isoPath, byte type) {
+        this.type = type;
         this.InquiryRepositoryImpl = InquiryRepositoryImpl;
         this.F_isoPath = F_isoPath;
     }

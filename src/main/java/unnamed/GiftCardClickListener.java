@@ -13,8 +13,8 @@ public final class GiftCardClickListener implements View.OnClickListener {
     public final byte kind;
     public final GiftCardActivity activity;
 
-    public GiftCardClickListener(GiftCardActivity giftCardActivity, byte b) {
-        this.kind = b;
+    public GiftCardClickListener(GiftCardActivity giftCardActivity, byte kind) {
+        this.kind = kind;
         this.activity = giftCardActivity;
     }
 

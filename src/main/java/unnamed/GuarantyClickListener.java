@@ -38,8 +38,8 @@ public final class GuarantyClickListener implements View.OnClickListener {
         }
     }
 
-    public GuarantyClickListener(GuarantorAdapter guarantorAdapter, RequestForGuaranty guaranty, byte b) {
-        this.type = b;
+    public GuarantyClickListener(GuarantorAdapter guarantorAdapter, RequestForGuaranty guaranty, byte type) {
+        this.type = type;
         this.adapter = guarantorAdapter;
         this.guaranty = guaranty;
     }

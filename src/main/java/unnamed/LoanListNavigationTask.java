@@ -11,8 +11,8 @@ public final class LoanListNavigationTask implements Runnable {
     public final byte action;
     public final LoanListFragment fragment;
 
-    public LoanListNavigationTask(LoanListFragment loanListFragment, byte b) {
-        this.action = b;
+    public LoanListNavigationTask(LoanListFragment loanListFragment, byte action) {
+        this.action = action;
         this.fragment = loanListFragment;
     }
 

@@ -11,8 +11,8 @@ public final class MandegarMapRunnable implements Runnable {
     public final byte kind;
     public final MandegarMapFragment fragment;
 
-    public MandegarMapRunnable(MandegarMapFragment mandegarMapFragment, byte b) {
-        this.kind = b;
+    public MandegarMapRunnable(MandegarMapFragment mandegarMapFragment, byte kind) {
+        this.kind = kind;
         this.fragment = mandegarMapFragment;
     }
 

@@ -14,8 +14,8 @@ public final class MarriagePayCall<T> extends NetworkCall<T> {
     public final LoanValidationRepository repository;
     public final MarriagePayBody body;
 
-    public MarriagePayCall(LoanValidationRepository loanValidationRepository, MarriagePayBody marriagePayBody, byte b) {
-        this.kind = b;
+    public MarriagePayCall(LoanValidationRepository loanValidationRepository, MarriagePayBody marriagePayBody, byte kind) {
+        this.kind = kind;
         this.repository = loanValidationRepository;
         this.body = marriagePayBody;
     }

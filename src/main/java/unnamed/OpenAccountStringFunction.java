@@ -15,8 +15,8 @@ public final class OpenAccountStringFunction implements Function2 {
     public final byte type;
     public final OpenAccountSignContractFragment fragment;
 
-    public OpenAccountStringFunction(OpenAccountSignContractFragment openAccountSignContractFragment, byte b) {
-        this.type = b;
+    public OpenAccountStringFunction(OpenAccountSignContractFragment openAccountSignContractFragment, byte type) {
+        this.type = type;
         this.fragment = openAccountSignContractFragment;
     }
 

@@ -17,8 +17,8 @@ public final class OraghGamLambda implements Function2 {
     public final byte kind;
     public final OraghGamRequestsFragment fragment;
 
-    public OraghGamLambda(OraghGamRequestsFragment oraghGamRequestsFragment, byte b) {
-        this.kind = b;
+    public OraghGamLambda(OraghGamRequestsFragment oraghGamRequestsFragment, byte kind) {
+        this.kind = kind;
         this.fragment = oraghGamRequestsFragment;
     }
 

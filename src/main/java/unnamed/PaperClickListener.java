@@ -17,8 +17,8 @@ public final class PaperClickListener implements View.OnClickListener {
     public final OraghPaperAdapter adapter;
     public final OraghGamUserPaper paper;
 
-    public PaperClickListener(OraghPaperAdapter oraghPaperAdapter, OraghGamUserPaper oraghGamUserPaper, byte b) {
-        this.type = b;
+    public PaperClickListener(OraghPaperAdapter oraghPaperAdapter, OraghGamUserPaper oraghGamUserPaper, byte type) {
+        this.type = type;
         this.adapter = oraghPaperAdapter;
         this.paper = oraghGamUserPaper;
     }

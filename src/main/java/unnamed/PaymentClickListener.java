@@ -13,8 +13,8 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final PaymentRequestAdapter handler;
     public final PaymentRequest request;
 
-    public PaymentClickListener(PaymentRequestAdapter paymentRequestAdapter, PaymentRequest paymentRequest, byte b) {
-        this.kind = b;
+    public PaymentClickListener(PaymentRequestAdapter paymentRequestAdapter, PaymentRequest paymentRequest, byte kind) {
+        this.kind = kind;
         this.handler = paymentRequestAdapter;
         this.request = paymentRequest;
     }

@@ -20,8 +20,8 @@ public final class RequestsObserver implements Function1 {
     public final OraghGamRequestsFragment fragment;
 
     public RequestsObserver(
-            OraghGamRequestsFragment oraghGamRequestsFragment, byte b) {
-        this.kind = b;
+            OraghGamRequestsFragment oraghGamRequestsFragment, byte kind) {
+        this.kind = kind;
         this.fragment = oraghGamRequestsFragment;
     }
 

@@ -25,8 +25,8 @@ public final class RialWalletResourceHandler implements Function1 {
     public final byte kind;
     public final RialFragment fragment;
 
-    public RialWalletResourceHandler(RialFragment rialFragment, byte b) {
-        this.kind = b;
+    public RialWalletResourceHandler(RialFragment rialFragment, byte kind) {
+        this.kind = kind;
         this.fragment = rialFragment;
     }
 

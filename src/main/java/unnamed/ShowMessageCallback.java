@@ -11,8 +11,8 @@ public final class ShowMessageCallback implements Function2 {
     public final byte type;
     public final PromissoryMenuFragment receiver;
 
-    public ShowMessageCallback(PromissoryMenuFragment fragment, byte b) {
-        this.type = b;
+    public ShowMessageCallback(PromissoryMenuFragment fragment, byte type) {
+        this.type = type;
         this.receiver = fragment;
     }
 

@@ -18,8 +18,8 @@ public final class WalletPaymentClickListener implements View.OnClickListener {
     public final byte type;
     public final WalletFragment fragment;
 
-    public WalletPaymentClickListener(WalletFragment walletFragment, byte b) {
-        this.type = b;
+    public WalletPaymentClickListener(WalletFragment walletFragment, byte type) {
+        this.type = type;
         this.fragment = walletFragment;
     }
 
