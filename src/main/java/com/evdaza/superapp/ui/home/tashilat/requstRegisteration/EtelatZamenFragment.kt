@@ -37,29 +37,29 @@ class EtelatZamenFragment : BaseFragment<FragmentZamenBinding, RequestFormViewMo
         when (v?.id) {
             2131362513 -> {
                 details.clear()
-                var b = true
+                var allValid = true
                 // Create an instance data from each item in recyclerview
                 for (position in 0 until count) {
                     val viewHolder =
                         binding.recyclerView.findViewHolderForAdapterPosition(position)
                     if (viewHolder is DetailViewHolder) {
-                        val t1 = viewHolder.lengthInput
-                        val t2 = viewHolder.valueInput
+                        val lengthInput = viewHolder.lengthInput
+                        val valueInput = viewHolder.valueInput
 
-                        // t1 is only validated when t2 is non-empty.
-                        if (t2.validateWithCheck { t2.value.isNotEmpty() }
-                            && t1.validate()
+                        // lengthInput is only validated when valueInput is non-empty.
+                        if (valueInput.validateWithCheck { valueInput.value.isNotEmpty() }
+                            && lengthInput.validate()
                         )
                             // Value goes first and length second, the reverse of the field order
                             // above.
-                            details.add(SetGaranteeDetailDto(t2.value, t1.value))
+                            details.add(SetGaranteeDetailDto(valueInput.value, lengthInput.value))
                         else
-                            b = false
+                            allValid = false
                     } else
-                        b = false
+                        allValid = false
                 }
-                // b starts true, so with a count of zero an empty list is still sent.
-                if(b)
+                // allValid starts true, so with a count of zero an empty list is still sent.
+                if(allValid)
                     (viewModel.useCase as TashilatRepository).setGaranteeDetail(
                         viewModel.viewModelScope,
                         SetGaranteeDetail(viewModel.errorMessage.value as String, details)
