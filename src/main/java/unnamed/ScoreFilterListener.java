@@ -39,9 +39,9 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
                         if (!iterator1.hasNext()) {
                             break;
                         }
-                        Object obj = iterator1.next();
-                        if (((UserScoreTransactions.ScoreItem) obj).getScore() < 0) {
-                            collection.add(obj);
+                        Object scoreItem = iterator1.next();
+                        if (((UserScoreTransactions.ScoreItem) scoreItem).getScore() < 0) {
+                            collection.add(scoreItem);
                         }
                     } while (true);
                     list = (List) collection;
@@ -58,9 +58,9 @@ public final class ScoreFilterListener implements ItemSelectionListener2 {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    Object obj1 = iterator.next();
-                    if (((UserScoreTransactions.ScoreItem) obj1).getScore() > 0) {
-                        collection1.add(obj1);
+                    Object scoreItem = iterator.next();
+                    if (((UserScoreTransactions.ScoreItem) scoreItem).getScore() > 0) {
+                        collection1.add(scoreItem);
                     }
                 } while (true);
                 list = (List) collection1;
