@@ -77,7 +77,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     fragment.getBinding().valueTitle1.setText(TextFormatter.formatAmount(String.valueOf(marriagePlanDetailResponse.getAmount())));
                     // Stays empty when the guarantor list is null or empty, so the view is cleared
                     // rather than keeping old text.
-                    String str2 = "";
+                    String guarantorsText = "";
                     if (marriagePlanDetailResponse.getGuarantorDetails() != null && !marriagePlanDetailResponse.getGuarantorDetails().isEmpty()) {
                         // The index marks the last entry so no separator follows it; three
                         // guarantors give two separators.
@@ -85,15 +85,15 @@ public final class MarriagePlanDetailObserver implements Function1 {
                         Iterator it = marriagePlanDetailResponse.getGuarantorDetails().iterator();
                         while (it.hasNext()) {
                             MarriageGuarantorRisk marriageGuarantorRisk = (MarriageGuarantorRisk) it.next();
-                            str2 = InflaterUtils.concatThree(str2, " یک نفر با حداقل رتبه ", "none".equals(marriageGuarantorRisk.getRisk()) ? " فاقد رتبه" : InflaterUtils.concatStrings(marriageGuarantorRisk.getRisk(), marriageGuarantorRisk.isNeedPromissory() ? " و سفته " : " بدون سفته "));
+                            guarantorsText = InflaterUtils.concatThree(guarantorsText, " یک نفر با حداقل رتبه ", "none".equals(marriageGuarantorRisk.getRisk()) ? " فاقد رتبه" : InflaterUtils.concatStrings(marriageGuarantorRisk.getRisk(), marriageGuarantorRisk.isNeedPromissory() ? " و سفته " : " بدون سفته "));
                             // Every entry but the last is followed by "or" on a new line.
                             if (index != marriagePlanDetailResponse.getGuarantorDetails().size() - 1) {
-                                str2 = str2.concat("\nیا ");
+                                guarantorsText = guarantorsText.concat("\nیا ");
                             }
                             index++;
                         }
                     }
-                    fragment.getBinding().valueTitle7.setText(str2);
+                    fragment.getBinding().valueTitle7.setText(guarantorsText);
                     fragment.getBinding().valueTitle6.setText(String.valueOf(marriagePlanDetailResponse.getInterestRate()).replace(".", "/") + " % ");
                     fragment.getBinding().valueTitle4.setText(marriagePlanDetailResponse.getRepaymentPeriod() + " ماهه");
                     fragment.getBinding().valueTitle3.setText(marriagePlanDetailResponse.getUserRisk());
