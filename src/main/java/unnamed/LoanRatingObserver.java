@@ -68,26 +68,26 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                         Iterable iterable = (ArrayList) resource2.getData();
                         // Null data still posts an empty list and shows the form below.
                         if (iterable != null) {
-                            int i = 0;
-                            for (Object obj2 : iterable) {
-                                int i2 = i + 1;
+                            int index = 0;
+                            for (Object item : iterable) {
+                                int nextIndex = index + 1;
                                 // Throws if the counter wraps past Integer.MAX_VALUE instead of
                                 // handing out a negative index.
-                                if (i < 0) {
+                                if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();
                                 }
-                                AccountResponse accountResponse = (AccountResponse) obj2;
+                                AccountResponse accountResponse = (AccountResponse) item;
                                 boolean isDefaultAccount = accountResponse.isDefaultAccount();
                                 LoanRatingPayFragment loanRatingPayFragment2 = this.fragment;
                                 // With several default accounts the last one wins. With none, the
                                 // earlier selectedRatingIndex is kept.
                                 if (isDefaultAccount) {
-                                    loanRatingPayFragment2.setSelectedRatingIndex(i);
+                                    loanRatingPayFragment2.setSelectedRatingIndex(index);
                                 }
                                 // The label is the account number, a space and the account type.
                                 // The account number is also the item's value.
                                 items.add(new SpinnerItem(CoreUtils.concatThree(accountResponse.getSourceAccountNumber(), " ", accountResponse.getPersianAccountType()), null, null, 12, accountResponse.getSourceAccountNumber()));
-                                i = i2;
+                                index = nextIndex;
                             }
                         }
                         // postValue delivers later on the main thread, while the spinner gets the
