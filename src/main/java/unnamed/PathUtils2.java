@@ -65,47 +65,47 @@ public abstract class PathUtils2 {
         if (length < 1.0f || Math.abs((endPositionContour - startPositionContour) - 1.0f) < 0.01d) {
             return;
         }
-        float f = startPositionContour * length;
-        float f2 = endPositionContour * length;
-        float fMin = Math.min(f, f2);
-        float fMax = Math.max(f, f2);
-        float f3 = trimValueOffset * length;
-        float f4 = fMin + f3;
-        float f5 = fMax + f3;
+        float start = startPositionContour * length;
+        float end = endPositionContour * length;
+        float fMin = Math.min(start, end);
+        float fMax = Math.max(start, end);
+        float offset = trimValueOffset * length;
+        float trimStart = fMin + offset;
+        float trimEnd = fMax + offset;
         // Example with length 100, start 0.5, end 0.9 and offset 0.6: the range 110..150 lies
         // wholly past the end and becomes 10..50.
-        if (f4 >= length && f5 >= length) {
-            f4 = Math.floorMod((int) f4, (int) length);
-            f5 = Math.floorMod((int) f5, (int) length);
+        if (trimStart >= length && trimEnd >= length) {
+            trimStart = Math.floorMod((int) trimStart, (int) length);
+            trimEnd = Math.floorMod((int) trimEnd, (int) length);
         }
         // A negative bound wraps forward. With length 100, -20 becomes 80.
-        if (f4 < 0.0f) {
-            f4 = Math.floorMod((int) f4, (int) length);
+        if (trimStart < 0.0f) {
+            trimStart = Math.floorMod((int) trimStart, (int) length);
         }
-        if (f5 < 0.0f) {
-            f5 = Math.floorMod((int) f5, (int) length);
+        if (trimEnd < 0.0f) {
+            trimEnd = Math.floorMod((int) trimEnd, (int) length);
         }
         // Equal bounds mean an empty segment, so the path is cleared.
-        if (f4 == f5) {
+        if (trimStart == trimEnd) {
             path.reset();
             return;
         }
         // A start after the end means the range wraps, so start moves below zero. With length 100,
         // 80..30 becomes -20..30.
-        if (f4 >= f5) {
-            f4 -= length;
+        if (trimStart >= trimEnd) {
+            trimStart -= length;
         }
         pathM.reset();
-        pathMeasureM.getSegment(f4, f5, pathM, true);
+        pathMeasureM.getSegment(trimStart, trimEnd, pathM, true);
         // getSegment only returns the part inside 0..length, so the wrapped piece is fetched on
         // its own and appended. Example with length 100: 60..140 takes 60..100 and then 0..40.
-        if (f5 > length) {
+        if (trimEnd > length) {
             pathM2.reset();
-            pathMeasureM.getSegment(0.0f, f5 % length, pathM2, true);
+            pathMeasureM.getSegment(0.0f, trimEnd % length, pathM2, true);
             pathM.addPath(pathM2);
-        } else if (f4 < 0.0f) {
+        } else if (trimStart < 0.0f) {
             pathM2.reset();
-            pathMeasureM.getSegment(f4 + length, length, pathM2, true);
+            pathMeasureM.getSegment(trimStart + length, length, pathM2, true);
             pathM.addPath(pathM2);
         }
         path.set(pathM);
