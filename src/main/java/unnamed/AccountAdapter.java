@@ -45,10 +45,10 @@ public final class AccountAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // Long.parseLong throws for a null, blank, non-digit or over-long number; leading zeros
         // drop, so "0012345" gives id 12345.
-        return Long.parseLong(((AccountResponse) this.items.get(i)).getSourceAccountNumber());
+        return Long.parseLong(((AccountResponse) this.items.get(position)).getSourceAccountNumber());
     }
 
     /**
@@ -63,7 +63,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // colorAnimator may be null and is checked at each use; amountAnimator is used without a
         // check.
         ViewHolderHost viewHolderHost = (ViewHolderHost) viewHolder;
@@ -73,7 +73,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
         BalanceViewHolder viewHolder2 = viewHolderHost.binding;
         // Any exception here is only printed, so a failing item leaves the card partly bound.
         try {
-            AccountResponse accountResponse = (AccountResponse) accountAdapter2.items.get(i);
+            AccountResponse accountResponse = (AccountResponse) accountAdapter2.items.get(position);
             TextView textView = viewHolder2.accountNumberText;
             TextView textView2 = viewHolder2.balanceText;
             AppCompatImageView appCompatImageView = viewHolder2.toggleIcon;
@@ -128,7 +128,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                     Long amount = null;
                     // The position is consumed once: after animating it resets to -1, so later
                     // rebinds of this item show the static amount.
-                    if (accountAdapter2.selectedPosition == i) {
+                    if (accountAdapter2.selectedPosition == position) {
                         // Animate the balance only for the item that was just revealed
                         AccountBalance balance = accountResponse.getBalance();
                         if (balance != null) {
@@ -172,66 +172,66 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             viewHolder2.copyIban.setOnClickListener(new IbanCopyListener(accountAdapter2, accountResponse, (byte) 0));
             viewHolder2.shareAccountNumber.setOnClickListener(new AccountCopyListener(viewHolderHost, accountResponse, (byte) 1));
             viewHolder2.shareIban.setOnClickListener(new IbanCopyListener(accountAdapter2, accountResponse, (byte) 1));
-            // The icon and the toggle button get the same handler type with position i captured at
+            // The icon and the toggle button get the same handler type with the position captured at
             // bind time.
-            appCompatImageView.setOnClickListener(new BalanceToggleListener(accountAdapter2, i, accountResponse, (byte) 0));
-            viewHolder2.toggleBalanceButton.setOnClickListener(new BalanceToggleListener(accountAdapter2, i, accountResponse, (byte) 1));
+            appCompatImageView.setOnClickListener(new BalanceToggleListener(accountAdapter2, position, accountResponse, (byte) 0));
+            viewHolder2.toggleBalanceButton.setOnClickListener(new BalanceToggleListener(accountAdapter2, position, accountResponse, (byte) 1));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int viewType) {
         // Inflated without attaching, as RecyclerView adds the item view to the parent itself.
         View inflate = InflaterUtils.inflateLayout(view, 2131558431, view, false);
-        // i2 always holds the id being looked up, so the error below names the first missing view.
-        int i2 = 2131361869;
+        // missingId always holds the id being looked up, so the error below names the first missing view.
+        int missingId = 2131361869;
         TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131361869);
         if (textView != null) {
-            i2 = 2131361876;
+            missingId = 2131361876;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131361876);
             if (linearLayout != null) {
-                i2 = 2131362478;
+                missingId = 2131362478;
                 ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131362478);
                 if (imageButton != null) {
-                    i2 = 2131362529;
+                    missingId = 2131362529;
                     ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131362529);
                     if (imageButton2 != null) {
-                        i2 = 2131362752;
+                        missingId = 2131362752;
                         // Some children are only checked for presence and are not kept in the
                         // holder.
                         if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362752)) != null) {
-                            i2 = 2131362753;
+                            missingId = 2131362753;
                             if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362753)) != null) {
-                                i2 = 2131362844;
+                                missingId = 2131362844;
                                 if (ViewBindings.findChildViewById(inflate, 2131362844) != null) {
-                                    i2 = 2131363212;
+                                    missingId = 2131363212;
                                     LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131363212);
                                     if (linearLayout2 != null) {
-                                        i2 = 2131363327;
+                                        missingId = 2131363327;
                                         if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131363327)) != null) {
-                                            i2 = 2131363365;
+                                            missingId = 2131363365;
                                             LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131363365);
                                             if (linearLayout3 != null) {
-                                                i2 = 2131363472;
+                                                missingId = 2131363472;
                                                 if (((TextView) ViewBindings.findChildViewById(inflate, 2131363472)) != null) {
-                                                    i2 = 2131363473;
+                                                    missingId = 2131363473;
                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131363473);
                                                     if (textView2 != null) {
-                                                        i2 = 2131363564;
+                                                        missingId = 2131363564;
                                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131363564);
                                                         if (textView3 != null) {
-                                                            i2 = 2131363575;
+                                                            missingId = 2131363575;
                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, 2131363575);
                                                             if (textView4 != null) {
-                                                                i2 = 2131363651;
+                                                                missingId = 2131363651;
                                                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, 2131363651);
                                                                 if (textView5 != null) {
-                                                                    i2 = 2131364426;
+                                                                    missingId = 2131364426;
                                                                     ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, 2131364426);
                                                                     if (imageButton3 != null) {
-                                                                        i2 = 2131364582;
+                                                                        missingId = 2131364582;
                                                                         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131364582);
                                                                         if (appCompatImageView != null) {
                                                                             // The inflated root must be a MaterialCardView; the
@@ -254,9 +254,9 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        // Reached only when a lookup returned null; i2 is resolved to its resource name for the
+        // Reached only when a lookup returned null; missingId is resolved to its resource name for the
         // message.
-        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         return null;
     }
 }
