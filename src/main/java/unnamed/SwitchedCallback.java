@@ -79,15 +79,15 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         byte b = this.kind;
         String str = null;
         Object obj2 = null;
-        Object obj3 = this.target;
+        Object fragment = this.target;
         switch (b) {
             case 0:
-                TransferRamzRialWalletFragment transferWalletFragment = (TransferRamzRialWalletFragment) obj3;
-                ActivityResult activityResult = (ActivityResult) obj;
+                TransferRamzRialWalletFragment transferWalletFragment = (TransferRamzRialWalletFragment) fragment;
+                ActivityResult activityResult = (ActivityResult) result;
                 // These getClass() calls only throw NullPointerException on a null reference.
                 activityResult.getClass();
                 // -1 is Activity.RESULT_OK; any other result code does nothing.
@@ -112,8 +112,8 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 return;
             case 1:
-                VekalatiAccountFragment vekalatiAccountFragment = (VekalatiAccountFragment) obj3;
-                ActivityResult activityResult2 = (ActivityResult) obj;
+                VekalatiAccountFragment vekalatiAccountFragment = (VekalatiAccountFragment) fragment;
+                ActivityResult activityResult2 = (ActivityResult) result;
                 activityResult2.getClass();
                 if (activityResult2.getResultCode() == Activity.RESULT_OK) {
                     Intent data3 = activityResult2.getData();
@@ -136,8 +136,8 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 return;
             case 2:
-                VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) obj3;
-                ActivityResult activityResult4 = (ActivityResult) obj;
+                VerifyOtpFragment verifyOtpFragment = (VerifyOtpFragment) fragment;
+                ActivityResult activityResult4 = (ActivityResult) result;
                 // The allowed message's 4 to 6 digit code is put in the field.
                 if (activityResult4.getResultCode() == Activity.RESULT_OK) {
                     Intent data6 = activityResult4.getData();
@@ -149,9 +149,9 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 return;
             case 3:
-                WalletFragment walletFragment = (WalletFragment) obj3;
+                WalletFragment walletFragment = (WalletFragment) fragment;
                 TransferAmountViewModel amountViewModel = walletFragment.getAmountViewModel();
-                ActivityResult activityResult3 = (ActivityResult) obj;
+                ActivityResult activityResult3 = (ActivityResult) result;
                 activityResult3.getClass();
                 if (activityResult3.getResultCode() == Activity.RESULT_OK) {
                     Intent data4 = activityResult3.getData();
@@ -185,11 +185,11 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 return;
             default:
-                // Any kind above 3 handles the camera permission result, with obj a Boolean. A
+                // Any kind above 3 handles the camera permission result, with result a Boolean. A
                 // denial is rechecked, and the request is launched again only if the permission is
                 // still not granted and the system would still show the request to the user.
-                FaceCaptureFragment faceCaptureFragment = (FaceCaptureFragment) obj3;
-                if (((Boolean) obj).booleanValue()) {
+                FaceCaptureFragment faceCaptureFragment = (FaceCaptureFragment) fragment;
+                if (((Boolean) result).booleanValue()) {
                     faceCaptureFragment.requestCameraProvider();
                     return;
                 }
