@@ -20,13 +20,13 @@ public abstract class StringBuilderUtils {
 
     /**
      * Finishes the current builder with property i and discards the result, then starts and
-     * returns a new builder named str.
+     * returns a new builder for the given field name.
      */
-    public static FieldDescriptor.Builder addCommonField(int i, FieldDescriptor.Builder builder, String str) {
+    public static FieldDescriptor.Builder addCommonField(int i, FieldDescriptor.Builder builder, String name) {
         zzay properties = new zzay();
         properties.zza(i);
         builder.withProperty(properties.zzb()).build();
-        return FieldDescriptor.builder(str);
+        return FieldDescriptor.builder(name);
     }
 
     /**
@@ -53,11 +53,11 @@ public abstract class StringBuilderUtils {
     /**
      * Same pattern as addCommonField, using the barcode property type.
      */
-    public static FieldDescriptor.Builder addBarcodeField(int i, FieldDescriptor.Builder builder, String str) {
+    public static FieldDescriptor.Builder addBarcodeField(int i, FieldDescriptor.Builder builder, String name) {
         zzfa properties = new zzfa();
         properties.zza(i);
         builder.withProperty(properties.zzb()).build();
-        return FieldDescriptor.builder(str);
+        return FieldDescriptor.builder(name);
     }
 
     public static int sizeWithTagBarcode(int i, int i2, int i3) {
