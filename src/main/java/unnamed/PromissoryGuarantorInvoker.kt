@@ -11,20 +11,20 @@ class PromissoryGuarantorInvoker(
     private val fragment: PromissoryAddGuarantorFragment,
     private val mode: Byte
 ): Function1<Any?, Any> {
-    private fun onDatePicked(param: ClickState): Boolean {
+    private fun onDatePicked(date: ClickState): Boolean {
         // Month and day are zero-padded to two digits before formatting, so month 3 becomes "03".
-        fragment.viewModel.selectedDate.value = TextFormatter.formatDate("${param.year}/${String.format("%02d", param.month)}/${String.format("%02d", param.day)}")
+        fragment.viewModel.selectedDate.value = TextFormatter.formatDate("${date.year}/${String.format("%02d", date.month)}/${String.format("%02d", date.day)}")
         return true
     }
-    private fun showIbanList(param: List<DestinationCard>?) {
+    private fun showIbanList(ibans: List<DestinationCard>?) {
         // A null list sets an empty list, so no entries from an earlier call are left in the
         // selector.
-        fragment.binding.ibanInput.ibanList = param ?: emptyList()
+        fragment.binding.ibanInput.ibanList = ibans ?: emptyList()
     }
-    override fun invoke(p0: Any?): Any {
+    override fun invoke(value: Any?): Any {
         return when (mode) {
-            0.toByte() -> showIbanList(p0 as List<DestinationCard>?)
-            else -> onDatePicked(p0 as ClickState)
+            0.toByte() -> showIbanList(value as List<DestinationCard>?)
+            else -> onDatePicked(value as ClickState)
         }
     }
 
