@@ -23,12 +23,12 @@ class BetaNoCustomerFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         super.onViewCreated(view, savedInstanceState)
-        val str = "در حال حاضر امکان استفاده از خدمات سامانه بتا برای شما فراهم نیست."
-        val spannableString = SpannableString(str)
+        val text = "در حال حاضر امکان استفاده از خدمات سامانه بتا برای شما فراهم نیست."
+        val spannableString = SpannableString(text)
         val span = "سامانه بتا"
-        // indexOf returns -1 if span is not in str, and setSpan then throws
+        // indexOf returns -1 if span is not in text, and setSpan then throws
         // IndexOutOfBoundsException, so the two strings must change together.
-        val index: Int = str.indexOf(span)
+        val index: Int = text.indexOf(span)
         spannableString.setSpan(
             FragmentLinkSpan(this, 0),
             index,
