@@ -25,13 +25,13 @@ public final class OraghGamLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         OraghGamRequestsFragment fragment = this.fragment;
-        int n = (Integer) arg1;
+        int messageRes = (Integer) arg1;
         String msg = (String) arg2;
         switch (kind) {
             case 0:
-                // A null or empty server message falls back to string resource n.
+                // A null or empty server message falls back to string resource messageRes.
                 if (msg == null || msg.length() == 0) {
-                    msg = fragment.getString(n);
+                    msg = fragment.getString(messageRes);
                 }
                 msg.getClass();
                 AppUtils.showFragmentError(fragment, msg);
@@ -47,7 +47,7 @@ public final class OraghGamLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (msg == null || msg.length() == 0) {
-                    msg = fragment.getString(n);
+                    msg = fragment.getString(messageRes);
                 }
                 msg.getClass();
                 AppUtils.showFragmentError(fragment, msg);
@@ -63,7 +63,7 @@ public final class OraghGamLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (msg == null || msg.length() == 0) {
-                    msg = fragment.getString(n);
+                    msg = fragment.getString(messageRes);
                 }
                 msg.getClass();
                 // Leaves the refresh indicator and the list as they are.
