@@ -11,9 +11,9 @@ public final class EnterInformationFacilityPromissoryFragmentArgs implements Nav
     public final long requestId;
     public final boolean isMarriage;
 
-    public EnterInformationFacilityPromissoryFragmentArgs(long j, boolean z) {
-        this.requestId = j;
-        this.isMarriage = z;
+    public EnterInformationFacilityPromissoryFragmentArgs(long requestId, boolean isMarriage) {
+        this.requestId = requestId;
+        this.isMarriage = isMarriage;
     }
 
     @JvmStatic

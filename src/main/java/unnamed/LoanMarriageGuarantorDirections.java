@@ -7,8 +7,8 @@ import androidx.navigation.NavDirections;
 public final class LoanMarriageGuarantorDirections implements NavDirections {
     public final long requestId;
 
-    public LoanMarriageGuarantorDirections(long j) {
-        this.requestId = j;
+    public LoanMarriageGuarantorDirections(long requestId) {
+        this.requestId = requestId;
     }
 
     @Override

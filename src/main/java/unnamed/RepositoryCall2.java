@@ -15,11 +15,11 @@ public final class RepositoryCall2<T> extends NetworkCall<T> {
     public final String secondaryId;
     public final String primaryId;
 
-    public RepositoryCall2(TashilatRepository tashilatRepository, String str, String str2, byte b) {
-        this.kind = b;
+    public RepositoryCall2(TashilatRepository tashilatRepository, String primaryId, String secondaryId, byte kind) {
+        this.kind = kind;
         this.repository = tashilatRepository;
-        this.primaryId = str;
-        this.secondaryId = str2;
+        this.primaryId = primaryId;
+        this.secondaryId = secondaryId;
     }
 
     @Override // com.evdaza.superapp.network.NetworkCall

@@ -10,8 +10,8 @@ import androidx.navigation.NavDirections;
 public final class RequestTrackToEtelatZamenDirections implements NavDirections {
     public final int count;
 
-    public RequestTrackToEtelatZamenDirections(int i) {
-        this.count = i;
+    public RequestTrackToEtelatZamenDirections(int count) {
+        this.count = count;
     }
 
     @Override
