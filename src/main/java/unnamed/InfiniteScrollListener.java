@@ -18,9 +18,9 @@ public final class InfiniteScrollListener extends RecyclerView.OnScrollListener 
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         recyclerView.getClass();
-        super.onScrolled(recyclerView, i, i2);
+        super.onScrolled(recyclerView, dx, dy);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         layoutManager.getClass();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;

@@ -21,13 +21,13 @@ public final class RialRefundScrollListener extends RecyclerView.OnScrollListene
         // This throws if no layout manager is attached, and the cast needs a LinearLayoutManager.
         manager.getClass();
         LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
-        int y = layoutManager.getChildCount();
-        int z = layoutManager.getItemCount();
-        int x = layoutManager.findFirstVisibleItemPosition();
-        // Requests the next page once the visible window, plus viewType, reaches the item count; x
-        // is -1 when nothing is visible. loaded is set before loadPage, so later scroll events
-        // cannot request the same page twice.
-        if (!fragment.isLoading && fragment.hasMorePages && fragment.viewType + y + x >= z && x >= 0) {
+        int childCount = layoutManager.getChildCount();
+        int itemCount = layoutManager.getItemCount();
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        // Requests the next page once the visible window, plus viewType, reaches the item count;
+        // firstVisiblePosition is -1 when nothing is visible. loaded is set before loadPage, so
+        // later scroll events cannot request the same page twice.
+        if (!fragment.isLoading && fragment.hasMorePages && fragment.viewType + childCount + firstVisiblePosition >= itemCount && firstVisiblePosition >= 0) {
             fragment.isLoading = true;
             fragment.loadPage(++fragment.currentPage);
         }
