@@ -22,12 +22,12 @@ public final class BetaPlanProviderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PlanProviderViewHolder planProviderViewHolder = (PlanProviderViewHolder) viewHolder;
         planProviderViewHolder.getClass();
-        Object obj = this.items.get(i);
-        obj.getClass();
-        BetaPlanProviderDto betaPlanProviderDto = (BetaPlanProviderDto) obj;
+        Object item = this.items.get(position);
+        item.getClass();
+        BetaPlanProviderDto betaPlanProviderDto = (BetaPlanProviderDto) item;
         View view = planProviderViewHolder.ratingContainer;
         planProviderViewHolder.nameView.setText(betaPlanProviderDto.getFullName());
         planProviderViewHolder.addressView.setText(betaPlanProviderDto.getAddress());
@@ -42,7 +42,7 @@ public final class BetaPlanProviderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         PlanProviderViewHolder planProviderViewHolder;
         View viewInflateView = InflaterUtils.inflateView(viewGroup, 2131558836, viewGroup, false);
         planProviderViewHolder = new PlanProviderViewHolder(viewInflateView);

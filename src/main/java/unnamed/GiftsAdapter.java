@@ -39,12 +39,12 @@ public final class GiftsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolderTitles viewHolderTitles = (ViewHolderTitles) viewHolder;
-        Object obj = this.items.get(i);
+        Object item = this.items.get(position);
         // Throws NullPointerException on a null list item before the cast.
-        obj.getClass();
-        IdentifierGiftsResponse identifierGiftsResponse = (IdentifierGiftsResponse) obj;
+        item.getClass();
+        IdentifierGiftsResponse identifierGiftsResponse = (IdentifierGiftsResponse) item;
         viewHolderTitles.subtitleView.setText(identifierGiftsResponse.getFirstName() + " " + identifierGiftsResponse.getLastName());
         TextView textView = viewHolderTitles.titleView;
         String amount = identifierGiftsResponse.getAmount();

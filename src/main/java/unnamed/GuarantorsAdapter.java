@@ -36,9 +36,9 @@ public final class GuarantorsAdapter extends RecyclerView.Adapter {
         ViewBindingHolder guarantorViewHolder2 = (ViewBindingHolder) holder;
         guarantorViewHolder2.getClass();
         // A null item fails here rather than inside setText.
-        Object obj = this.guarantors.get(position);
-        obj.getClass();
-        GuarantorsDto guarantorsDto = (GuarantorsDto) obj;
+        Object item = this.guarantors.get(position);
+        item.getClass();
+        GuarantorsDto guarantorsDto = (GuarantorsDto) item;
         CardInfoBinding cardInfoBinding = guarantorViewHolder2.binding;
         cardInfoBinding.subtitleView.setText(guarantorsDto.getFullName());
         cardInfoBinding.titleView.setText(guarantorsDto.getNationalCode());

@@ -32,7 +32,7 @@ public final class PromissoryReceiverAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Inflates with a null parent and no attach; requireNonNull throws if inflation returns no
         // binding.
@@ -40,16 +40,16 @@ public final class PromissoryReceiverAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder2 itemViewHolder2 = (ItemViewHolder2) holder;
-        Object obj = this.items.get(i);
+        Object item = this.items.get(position);
         // Every list entry must be a PromissoryReceiver, or the cast throws.
-        PromissoryReceiver promissoryReceiver = (PromissoryReceiver) obj;
+        PromissoryReceiver promissoryReceiver = (PromissoryReceiver) item;
         CardInfoBinding binding = itemViewHolder2.cardInfoBinding;
         // The name goes in the subtitle and the id code in the title.
         binding.subtitleView.setText(promissoryReceiver.getName());
         binding.titleView.setText(promissoryReceiver.getIdCode());
         // The listener captures the position as it was at bind time.
-        binding.imageView.setOnClickListener(new ActionClickListener4(this, promissoryReceiver, i, (byte) 8));
+        binding.imageView.setOnClickListener(new ActionClickListener4(this, promissoryReceiver, position, (byte) 8));
     }
 }
