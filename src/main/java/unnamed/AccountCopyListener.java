@@ -29,9 +29,8 @@ public final class AccountCopyListener implements View.OnClickListener {
 
                 break;
             default:
-                String str1 = "شماره شبا کپی شد";
                 Context context1 = this.holder.binding.ibanText.getContext();
-                AppUtils.copyToClipboard(context1, this.account.getIban(), str1);
+                AppUtils.copyToClipboard(context1, this.account.getIban(), "شماره شبا کپی شد");
                 break;
         }
 

@@ -85,8 +85,7 @@ public final class PromissoryTransferClickListener implements View.OnClickListen
                 // does nothing; more than one receiver shows an info message instead.
                 if (arrayList.size() == 1) {
                     if (this$0.getArgs().getPromissory() != null) {
-                        Object obj = arrayList.get(0);
-                        PromissoryReceiver promissoryReceiver = (PromissoryReceiver) obj;
+                        PromissoryReceiver promissoryReceiver = (PromissoryReceiver) arrayList.get(0);
                         AccountFormViewModel viewModel = this$0.getViewModel();
                         String valueOf2 = String.valueOf(promissoryReceiver.getType());
                         String idCode = promissoryReceiver.getIdCode();
