@@ -28,10 +28,10 @@ public final class PromissoryNavigationAction implements Function0 {
             case 0:
                 NavController childNavController = FragmentKt.findNavController(fragment);
                 String promissoryId = promissory.getPromissoryId();
-                String str = fragment.getNavArgs().getSystemId();
+                String systemId = fragment.getNavArgs().getSystemId();
                 Long l = promissory.getAmount();
                 // A null amount is sent as 0.
-                childNavController.navigate(new PromissorySettlementDirections(promissoryId, str, (l != null ? l.longValue() : 0L)));
+                childNavController.navigate(new PromissorySettlementDirections(promissoryId, systemId, (l != null ? l.longValue() : 0L)));
                 // Function0 must return a value, so Unit is returned.
                 return Unit.INSTANCE;
             default:

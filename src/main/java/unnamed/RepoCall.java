@@ -26,14 +26,14 @@ public final class RepoCall<T> extends NetworkCall<T> {
     @Override
     public final Object execute(Continuation continuation) {
         byte category = this.kind;
-        Integer intValue = this.limit;
-        String str = this.query;
+        Integer limit = this.limit;
+        String query = this.query;
         LoanValidationRepository loanValidationRepository = this.repo;
         switch (category) {
             case 0:
-                return loanValidationRepository.api.getAllPlansForUser(str, intValue, continuation);
+                return loanValidationRepository.api.getAllPlansForUser(query, limit, continuation);
             default:
-                return loanValidationRepository.api.getAllPlansForUserWithReasons(str, intValue, continuation);
+                return loanValidationRepository.api.getAllPlansForUserWithReasons(query, limit, continuation);
         }
     }
 }
