@@ -32,14 +32,14 @@ public final class BetaFragmentObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ArrayList<SellersDto> sellers = null;
         SearchDto searchDto;
         SearchDto searchDto2;
         Iterable<GuildDto> guilds;
         BetaFragment betaFragment = this.fragment;
         Resource resource = (Resource) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Status status = resource != null ? resource.getStatus() : null;
                 if ((status == null ? -1 : BetaStatusMapping.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()]) == 1) {

@@ -25,9 +25,9 @@ public final class EtebariPlansObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         TarhHayeEtebariFragment fragment = this.fragment;
-        switch (b) {
+        switch (kind) {
             case 0:
                 Resource resource = (Resource) obj;
                 Status status = null;

@@ -20,11 +20,11 @@ public final class GiftCardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        byte b = this.kind;
+        byte kind = this.kind;
         GiftCardActivity giftCardActivity = this.activity;
         // Kind 0 goes back, kind 1 saves the receipt image, and any other kind shares the card
         // image.
-        switch (b) {
+        switch (kind) {
             case 0:
                 int i = GiftCardActivity.DEFAULT_VALUE;
                 giftCardActivity.getOnBackPressedDispatcher().onBackPressed();

@@ -23,11 +23,11 @@ public final class GuarantorErrorHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.mode;
+        byte mode = this.mode;
         AddGuarantorForFacilitiesFragment fragment = this.fragment;
         int messageRes = ((Integer) obj).intValue();
         String message = (String) obj2;
-        switch (b) {
+        switch (mode) {
             case 0:
                 // A null or empty message falls back to the resource text, so the user never sees
                 // a blank error.

@@ -29,13 +29,13 @@ public final class LoanFollowUpCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String string;
-        byte b = this.mode;
+        byte mode = this.mode;
         LoanFollowUpFragment loanFollowUpFragment = this.fragment;
         // Unboxing throws NullPointerException when the first argument is null, even if a message
         // is given, so callers must always pass a resource id.
         int messageRes = (Integer) obj;
         String message = (String) obj2;
-        switch (b) {
+        switch (mode) {
             case 0:
                 // A non-empty message always wins. A null or empty one falls back to the resource
                 // text, so ("", id) shows the resource string and ("x", id) shows "x".

@@ -18,9 +18,9 @@ public final class MandegarMapRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         MandegarMapFragment mandegarMapFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 ViewDataBinding viewDataBinding = mandegarMapFragment.getBinding();
                 ((FragmentLayoutBinding) viewDataBinding).actionButton.show();

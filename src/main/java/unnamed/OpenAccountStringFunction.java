@@ -22,12 +22,12 @@ public final class OpenAccountStringFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.type;
+        byte type = this.type;
         Fragment openAccountSignContractFragment = this.fragment;
         // The first argument must be a non-null Integer, otherwise unboxing or the cast fails.
         int messageRes = (Integer) obj;
         String message = (String) obj2;
-        switch (b) {
+        switch (type) {
             case 0: {
                 String string = (message == null || message.length() == 0) ? openAccountSignContractFragment.getString(messageRes) : message;
                 AppUtils.showFragmentError(openAccountSignContractFragment, string);

@@ -22,11 +22,11 @@ public final class PromissoryMessageCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Fragment fragment = this.fragment;
         int messageRes = ((Integer) obj).intValue();
         String message = (String) obj2;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // A null or empty message falls back to the resource string.
                 if (message == null || message.length() == 0) {

@@ -19,9 +19,9 @@ public final class RepoCallAdapter<T> extends NetworkCall<T> {
 
     @Override
     public final Object execute(Continuation continuation) {
-        byte b = this.kind;
+        byte kind = this.kind;
         com.evdaza.superapp.repo.PromissoryRepositoryImpl repository = this.repo;
-        switch (b) {
+        switch (kind) {
             case 0:
                 return repository.api.listPromissories(continuation);
             default:

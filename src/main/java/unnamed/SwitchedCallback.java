@@ -60,9 +60,9 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
     public void accept(Object obj, Class cls) {
         // Kind 10 treats target as an ILogger; every other kind treats it as a
         // SentryNullableConsumer.
-        byte b = this.kind;
+        byte kind = this.kind;
         Object obj2 = this.target;
-        switch (b) {
+        switch (kind) {
             case 10:
                 LogUtils.logNotInstanceOf(cls, obj, (ILogger) obj2);
                 return;
@@ -80,11 +80,11 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
 
     @Override
     public void onActivityResult(Object result) {
-        byte b = this.kind;
+        byte kind = this.kind;
         String str = null;
         Object obj2 = null;
         Object fragment = this.target;
-        switch (b) {
+        switch (kind) {
             case 0:
                 TransferRamzRialWalletFragment transferWalletFragment = (TransferRamzRialWalletFragment) fragment;
                 ActivityResult activityResult = (ActivityResult) result;
@@ -216,9 +216,9 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
 
     @Override
     public void run(IScope iScope) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Object obj = this.target;
-        switch (b) {
+        switch (kind) {
             // Kinds 7 to 9 pass the scope to a Sentry component. Any other kind reads target as a
             // PropagationContext.
             case 7:

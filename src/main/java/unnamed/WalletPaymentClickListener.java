@@ -25,9 +25,9 @@ public final class WalletPaymentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte i = this.type;
+        byte type = this.type;
         WalletFragment walletFragment = this.fragment;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Cases 0 to 4 each navigate to a different action id through the fragment's nav
                 // controller.
