@@ -9,7 +9,6 @@ import unnamed.GetBranchesCall
  * cityId goes to the call as given; this function does not check whether it is empty.
  */
 internal suspend fun TashilatRepository.postBranches(result: MutableLiveData<in Resource<ArrayList<GetBranchesDto>>>, cityId: String?) {
-    val x = GetBranchesCall<ArrayList<GetBranchesDto>>(this, cityId, 0.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(GetBranchesCall<ArrayList<GetBranchesDto>>(this, cityId, 0.toByte()).fetch())
 
 }

@@ -10,7 +10,6 @@ import unnamed.ChekadIdRequest
  * fetch.
  */
 internal suspend fun TashilatRepository.postCity(result: MutableLiveData<in Resource<ArrayList<GetCityDto>>>, provinceId: Int) {
-    val x = ChekadIdRequest<ArrayList<GetCityDto>>(this, provinceId, 9.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(ChekadIdRequest<ArrayList<GetCityDto>>(this, provinceId, 9.toByte()).fetch())
 
 }

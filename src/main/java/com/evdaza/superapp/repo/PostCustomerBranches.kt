@@ -11,7 +11,6 @@ import unnamed.GetCustomerBranchesCall
  */
 internal suspend fun TashilatRepository.postCustomerBranches(result: MutableLiveData<in Resource<GetCustomerBranchesResponse>>) {
 
-    val x = GetCustomerBranchesCall<GetCustomerBranchesResponse>(this, 0.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(GetCustomerBranchesCall<GetCustomerBranchesResponse>(this, 0.toByte()).fetch())
 
 }

@@ -9,6 +9,5 @@ import unnamed.RepoCallWrapper
  * postValue can be called from any thread; observers receive the result later on the main thread.
  */
 internal suspend fun TashilatRepository.postDeleteRequestPlan(result: MutableLiveData<in Resource<Unit>>, requestPlanId: DeleteRequestPlan?) {
-    val x = RepoCallWrapper<Unit>(this, requestPlanId, 27.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(RepoCallWrapper<Unit>(this, requestPlanId, 27.toByte()).fetch())
 }

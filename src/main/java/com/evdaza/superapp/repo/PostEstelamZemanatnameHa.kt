@@ -11,7 +11,6 @@ import unnamed.RepoCallWrapper
  * replaces this one unseen.
  */
 internal suspend fun TashilatRepository.postEstelamZemanatnameHa(result: MutableLiveData<in Resource<EstelamZemanatnameHaResponse>>, estelamZemanatnameHa: EstelamZemanatnameHa?) {
-    val x = RepoCallWrapper<EstelamZemanatnameHaResponse>(this, estelamZemanatnameHa, 28.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(RepoCallWrapper<EstelamZemanatnameHaResponse>(this, estelamZemanatnameHa, 28.toByte()).fetch())
 
 }

@@ -9,6 +9,5 @@ import unnamed.RepoCallWrapper
  * The result is posted only after fetch returns; nothing is posted if fetch throws.
  */
 internal suspend fun TashilatRepository.postFreeGuarantee(result: MutableLiveData<in Resource<Unit>>, model: FreeGuarantee?) {
-    val x = RepoCallWrapper<Unit>(this, model, 29.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(RepoCallWrapper<Unit>(this, model, 29.toByte()).fetch())
 }

@@ -10,6 +10,5 @@ import unnamed.SuspendCallDispatcher
  * If fetch throws, nothing is posted and observers keep the value they already had.
  */
 internal suspend fun TashilatRepository.postGraspBranch(result: MutableLiveData<in Resource<GetGraspBranchResponse>>, model: GetGraspBranch?) {
-    val x = SuspendCallDispatcher<GetGraspBranchResponse>(this, model, 0.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(SuspendCallDispatcher<GetGraspBranchResponse>(this, model, 0.toByte()).fetch())
 }

@@ -8,7 +8,6 @@ import unnamed.RepositoryCall2
  * Argument order matters: RepositoryCall2 receives planId before requestPlanId.
  */
 internal suspend fun TashilatRepository.postGuaranteeCount(result: MutableLiveData<in Resource<Int>>, planId:String, requestPlanId:String ) {
-    val x = RepositoryCall2<Int>(this, planId, requestPlanId, 0.toByte()).fetch()
-    result.postValue(x)
+    result.postValue(RepositoryCall2<Int>(this, planId, requestPlanId, 0.toByte()).fetch())
 
 }
