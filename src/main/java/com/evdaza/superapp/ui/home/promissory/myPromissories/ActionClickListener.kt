@@ -14,32 +14,32 @@ class ActionClickListener(val type: Byte, val fragment: BaseFragment<*, *>) :
 
         when (type) {
             0.toByte() -> {
-                val f = (fragment as PromissoryGradualSettlementFragment)
-                val settlementItem = f.settlementItem
+                val settlementFragment = (fragment as PromissoryGradualSettlementFragment)
+                val settlementItem = settlementFragment.settlementItem
                 // A click before settlementItem is set is ignored and nothing is launched.
                 settlementItem?.let {
-                    f.lifecycleScope.launch {
-                        f.checkEnrollmentAndShow(it)
+                    settlementFragment.lifecycleScope.launch {
+                        settlementFragment.checkEnrollmentAndShow(it)
                     }
                 }
 
             }
             1.toByte() -> {
-                val f = (fragment as PromissorySettlementFragment)
+                val settlementFragment = (fragment as PromissorySettlementFragment)
                 // The user is read again from the live result.
-                val settlementItem = f.viewModel.userInfo.value
+                val settlementItem = settlementFragment.viewModel.userInfo.value
                 settlementItem?.let {
-                    f.lifecycleScope.launch {
-                        f.checkEnrollmentAndSign(it)
+                    settlementFragment.lifecycleScope.launch {
+                        settlementFragment.checkEnrollmentAndSign(it)
                     }
                 }
             }
             else -> {
 
-                val f = (fragment as PromissoryTransferFragment)
+                val transferFragment = (fragment as PromissoryTransferFragment)
                 // Transfer clicks need signData. While it is null, the click does nothing.
-                f.signData?.let {
-                    f.checkInternetEnrollment(it)
+                transferFragment.signData?.let {
+                    transferFragment.checkInternetEnrollment(it)
                 }
 
             }
