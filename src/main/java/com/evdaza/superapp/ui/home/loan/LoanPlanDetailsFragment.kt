@@ -233,21 +233,20 @@ class LoanPlanDetailsFragment :
             var standardAmount: Long = 0
             // Years rounded up, e.g. 24 months gives 2 and 25 gives 3. Zero months gives 0, and
             // the amount / month branch then throws ArithmeticException.
-            val mos: Long = if (month % 12 == 0L) {
+            val years: Long = if (month % 12 == 0L) {
                 month / 12
             } else {
                 month / 12 + 1
             }
-            val v = if (mos > 1) {
+            return if (years > 1) {
                 // All divisions are Long and truncate. E.g. 120,000,000 over 24 months with
                 // commission 2,400,000: 120,000,000 / 22 = 5,454,545, plus 2,400,000 / 24 =
                 // 100,000, giving 5,554,545. For a year or less the commission is ignored.
-                standardAmount = (amount / (month - mos))
+                standardAmount = (amount / (month - years))
                 standardAmount + (commission / month)
             } else {
                 (amount / month)
             }
-            return v
 
         }
 
