@@ -119,9 +119,9 @@ class RialTransactionsFragment :
     private fun openReceipt(transaction: RialTransactionsResponse.Transaction){
         try {
             val basicReport = transaction.info.basicReport
-            requireActivity().also { a ->
+            requireActivity().also { activity ->
                 ReceiptLauncher.start(
-                    a,
+                    activity,
                     WalletTransfer(
                         "",
                         TextFormatter.localizeDigits(basicReport.senderWalletId),

@@ -355,10 +355,10 @@ class RialTransferFragment :
                 val first = arrayListOf<WalletListResponse.Wallet>()
                 addressList.forEach {
                     // Only walletId is set on these rows.
-                    val a  = WalletListResponse.Wallet(
+                    val wallet = WalletListResponse.Wallet(
                         walletId = it.value
                     )
-                    first.add(a)
+                    first.add(wallet)
                 }
                 AppUtils.showOptionsBottomSheet(
                     requireContext(),
