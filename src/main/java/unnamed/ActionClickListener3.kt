@@ -78,11 +78,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
     override fun onClick(view: View) {
         when (actionId) {
             0.toByte() -> {
-                val cb = target as AccountNumberInput
+                val input = target as AccountNumberInput
                 // The keyboard is hidden even when there are no accounts to show.
-                TextFormatter.hideKeyboard(TextFormatter.findActivity(cb))
+                TextFormatter.hideKeyboard(TextFormatter.findActivity(input))
 
-                if (cb.accountList.isNotEmpty()) {
+                if (input.accountList.isNotEmpty()) {
 
                     // An IllegalStateException from building or showing the dialog is swallowed,
                     // so the click then has no effect.
@@ -90,17 +90,17 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                         val cardsDialog = SelectCardDialog()
 
                         val bundle = Bundle()
-                        bundle.putSerializable("LIST", cb.accountList)
+                        bundle.putSerializable("LIST", input.accountList)
                         bundle.putInt("TYPE", SelectCardDialog.SelectCardType.ACCOUNT.num)
 
                         cardsDialog.arguments = bundle
-                        cardsDialog.adapter = DispatchingCallback(cb, 2)
+                        cardsDialog.adapter = DispatchingCallback(input, 2)
 
                         // The dialog is shown only when the view's context is itself an Activity.
                         // A wrapped context shows nothing.
-                        if (cb.context is Activity) {
+                        if (input.context is Activity) {
                             cardsDialog.show(
-                                (cb.context as AppCompatActivity).supportFragmentManager,
+                                (input.context as AppCompatActivity).supportFragmentManager,
                                 "IBAN_SELECT_DIALOG"
                             )
                         }
@@ -111,32 +111,32 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             1.toByte() -> {
-                val cb = target as AccountStatementFragment
-                cb.findNavController().navigate(R.id.action_accountStatementFragment_to_transferSelectOwnAccountFragment)
+                val fragment = target as AccountStatementFragment
+                fragment.findNavController().navigate(R.id.action_accountStatementFragment_to_transferSelectOwnAccountFragment)
             }
 
             2.toByte() -> {
-                val cb = target as AddBankingAccountToChannelFragment
+                val fragment = target as AddBankingAccountToChannelFragment
 
                 // An empty selection sends nothing. Every selected item must be an
                 // AccountListNotExistsInNBKResponse, or the cast throws.
-                if (cb.selectedAccounts.size != 0) {
+                if (fragment.selectedAccounts.size != 0) {
                     val accountListNotExistsInNBKResponses: ArrayList<String> = ArrayList()
 
-                    for (data in cb.selectedAccounts) {
+                    for (data in fragment.selectedAccounts) {
                         accountListNotExistsInNBKResponses.add(
                             data
                         )
                     }
 
-                    val viewModel = cb.viewModel
+                    val viewModel = fragment.viewModel
                     val channel = AddAccountToNbkChannel(accountListNotExistsInNBKResponses)
                     (viewModel.repository as BankingAccountRepositoryImpl).addAccountsToNBKChannel(viewModel.viewModelScope, channel).observe(
-                        cb.viewLifecycleOwner,
+                        fragment.viewLifecycleOwner,
                         ResourceObserver<Any?>(
-                            cb.viewModel,
-                            BankingAccountMessageHandler(cb, 1),
-                            BankingAccountsObserver(cb, 1),
+                            fragment.viewModel,
+                            BankingAccountMessageHandler(fragment, 1),
+                            BankingAccountsObserver(fragment, 1),
                         )
                     )
                 }
@@ -144,42 +144,42 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             3.toByte() -> {
-                val cb = target as AddBillFragment
-                when (cb.args.type) {
+                val fragment = target as AddBillFragment
+                when (fragment.args.type) {
                     -1 -> {
                         // Each bill type checks the title first and then its own id fields,
                         // returning on the first field that fails. An unknown type returns without
                         // sending anything.
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
-                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
-                        if (!(cb.binding as PayFormBindingBase).numberInputB.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).numberInputA.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).numberInputB.validate()) return
                     }
 
                     0 -> {
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
-                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).numberInputA.validate()) return
                     }
 
                     // Types 0 and 1 validate the same subscription field.
                     1 -> {
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
-                        if (!(cb.binding as PayFormBindingBase).numberInputA.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).numberInputA.validate()) return
                     }
 
                     2 -> {
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
-                        if (!(cb.binding as PayFormBindingBase).numberInputC.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).numberInputC.validate()) return
                     }
 
                     3 -> {
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
-                        if (!(cb.binding as PayFormBindingBase).mobileInput.validate()) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).mobileInput.validate()) return
                     }
 
                     4 -> {
-                        if (!(cb.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
+                        if (!(fragment.binding as PayFormBindingBase).titleInput.validate { ChekadValidationRule(1).invoke() as Boolean }) return
                         // Phone number check: Latin or Persian digits, optional leading zero
-                        val phoneInput = (cb.binding as PayFormBindingBase).phoneInput
+                        val phoneInput = (fragment.binding as PayFormBindingBase).phoneInput
                         val phoneBinding = phoneInput.binding
                         val inputLayout = phoneBinding.inputLayout
                         // The error is cleared before checking, so an error left from an earlier
@@ -209,59 +209,59 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
 
                 // The same follow-up action is shared by every bill type below. It is passed to
                 // each result callback and invoked inline for type -1.
-                val followUp = FragmentActionInvoker(cb, 2)
+                val followUp = FragmentActionInvoker(fragment, 2)
 
                 // Validation above is chosen by args.type, but the request here is chosen by
                 // selectedBillType.value. If that value matches none of these branches, the fields
                 // are validated and nothing further happens.
-                when (cb.viewModel.selectedIndex.value) {
+                when (fragment.viewModel.selectedIndex.value) {
                     0 -> {
-                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
-                        val viewModel = cb.viewModel
+                        fragment.viewModel.billCode = (fragment.binding as PayFormBindingBase).numberInputA.value
+                        val viewModel = fragment.viewModel
                         viewModel.repository.inquireWaterBill(
                             viewModel.viewModelScope,
                             BillWater(viewModel.billCode!!)
                         ).observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 4), BillStatusHandler(cb, followUp, 4)),
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver(fragment.viewModel, AddBillErrorHandler(fragment, 4), BillStatusHandler(fragment, followUp, 4)),
                         )
                     }
 
                     1 -> {
-                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
-                        val viewModel = cb.viewModel
+                        fragment.viewModel.billCode = (fragment.binding as PayFormBindingBase).numberInputA.value
+                        val viewModel = fragment.viewModel
                         viewModel.repository.inquireElectricBill(
                             viewModel.viewModelScope,
                             BillElectric(viewModel.billCode!!)
                         ).observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 5), BillStatusHandler(cb, followUp, 5)),
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver(fragment.viewModel, AddBillErrorHandler(fragment, 5), BillStatusHandler(fragment, followUp, 5)),
                         )
                     }
 
                     2 -> {
-                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputC.value
-                        val viewModel = cb.viewModel
-                        val gasCode = (cb.binding as PayFormBindingBase).numberInputD.value
+                        fragment.viewModel.billCode = (fragment.binding as PayFormBindingBase).numberInputC.value
+                        val viewModel = fragment.viewModel
+                        val gasCode = (fragment.binding as PayFormBindingBase).numberInputD.value
                         viewModel.repository.inquireGasBill(
                             viewModel.viewModelScope,
                             BillGas(viewModel.billCode!!, gasCode)
                         ).observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, AddBillErrorHandler(cb, 6), BillStatusHandler(cb, followUp, 6)),
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver(fragment.viewModel, AddBillErrorHandler(fragment, 6), BillStatusHandler(fragment, followUp, 6)),
                         )
                     }
 
                     -1 -> {
-                        cb.viewModel.billCode = (cb.binding as PayFormBindingBase).numberInputA.value
-                        cb.viewModel.paymentId = (cb.binding as PayFormBindingBase).numberInputB.value
+                        fragment.viewModel.billCode = (fragment.binding as PayFormBindingBase).numberInputA.value
+                        fragment.viewModel.paymentId = (fragment.binding as PayFormBindingBase).numberInputB.value
                         // Example of the derived amount: a payment id "12345678901" has 11
                         // characters, so the first 6 ("123456") are kept and the amount becomes
                         // 123456 × 1000 = "123456000". The id must be longer than five characters
                         // and its kept prefix must be all digits, or subSequence or toLong throws.
-                        val paymentId = (cb.binding as PayFormBindingBase).numberInputB.value!!
+                        val paymentId = (fragment.binding as PayFormBindingBase).numberInputB.value!!
                         // The amount is the payment id without its last five digits, in thousands
-                        cb.viewModel.amount = ((paymentId
+                        fragment.viewModel.amount = ((paymentId
                             .subSequence(0, paymentId.length - 5).toString()
                             .toLong()) * 1000L).toString()
                         // Bill type -1 sends no inquiry. The bill and payment ids are already
@@ -271,46 +271,46 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                     }
 
                     3 -> {
-                        cb.viewModel.mobileNumber = (cb.binding as PayFormBindingBase).mobileInput.mobile
-                        cb.viewModel.requestBillByMobile(true).observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 7), BillStatusHandler(cb, followUp, 0)),
+                        fragment.viewModel.mobileNumber = (fragment.binding as PayFormBindingBase).mobileInput.mobile
+                        fragment.viewModel.requestBillByMobile(true).observe(
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver<Any>(fragment.viewModel, AddBillErrorHandler(fragment, 7), BillStatusHandler(fragment, followUp, 0)),
                         )
                     }
 
                     4 -> {
-                        cb.viewModel.phoneNumber = (cb.binding as PayFormBindingBase).phoneInput.getPhone()
-                        cb.viewModel.requestBillByPhone(true).observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver<Any>(cb.viewModel, AddBillErrorHandler(cb, 0), BillStatusHandler(cb, followUp, 1)),
+                        fragment.viewModel.phoneNumber = (fragment.binding as PayFormBindingBase).phoneInput.getPhone()
+                        fragment.viewModel.requestBillByPhone(true).observe(
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver<Any>(fragment.viewModel, AddBillErrorHandler(fragment, 0), BillStatusHandler(fragment, followUp, 1)),
                         )
                     }
                 }
             }
 
             4.toByte() -> {
-                val cb = target as AddCartFragment
+                val fragment = target as AddCartFragment
                 // The checks run in order: card number, CVV2, expiry month, expiry year. The
                 // expiry date is built as "<year id>/<month id>".
-                if ((cb.binding as FormBindingBase5).cardInput.validateCardNumber()) {
-                    if ((cb.binding as FormBindingBase5).cvvInput.validate()) {
-                        if ((cb.binding as FormBindingBase5).sourceSpinner.validate()) {
-                            if ((cb.binding as FormBindingBase5).targetSpinner.validate()) {
-                                val cvv2 = (cb.binding as FormBindingBase5).cvvInput.cvv2
-                                val validDate = (cb.binding as FormBindingBase5).targetSpinner.selectedId +
-                                        "/" + (cb.binding as FormBindingBase5).sourceSpinner.selectedId
+                if ((fragment.binding as FormBindingBase5).cardInput.validateCardNumber()) {
+                    if ((fragment.binding as FormBindingBase5).cvvInput.validate()) {
+                        if ((fragment.binding as FormBindingBase5).sourceSpinner.validate()) {
+                            if ((fragment.binding as FormBindingBase5).targetSpinner.validate()) {
+                                val cvv2 = (fragment.binding as FormBindingBase5).cvvInput.cvv2
+                                val validDate = (fragment.binding as FormBindingBase5).targetSpinner.selectedId +
+                                        "/" + (fragment.binding as FormBindingBase5).sourceSpinner.selectedId
 
-                                (cb.viewModel.verifyCard(
+                                (fragment.viewModel.verifyCard(
                                     0,
                                     validDate,
                                     cvv2,
-                                    (cb.binding as FormBindingBase5).cardInput.cardNumber,
+                                    (fragment.binding as FormBindingBase5).cardInput.cardNumber,
                                 )).observe(
-                                    cb.viewLifecycleOwner,
+                                    fragment.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb.viewModel,
-                                        FragmentMessageAction3(cb, 2),
-                                        ResourceActionHandler(cb, cvv2, validDate, 0)
+                                        fragment.viewModel,
+                                        FragmentMessageAction3(fragment, 2),
+                                        ResourceActionHandler(fragment, cvv2, validDate, 0)
                                     )
                                 )
                             }
@@ -320,46 +320,46 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             5.toByte() -> {
-                val cb = target as AddGuarantorForFacilitiesFragment
-                if ((cb.binding as GuarantorLayoutBinding).amountInput.validate()) {
-                    if ((cb.binding as GuarantorLayoutBinding).periodInput.validate()) {
+                val fragment = target as AddGuarantorForFacilitiesFragment
+                if ((fragment.binding as GuarantorLayoutBinding).amountInput.validate()) {
+                    if ((fragment.binding as GuarantorLayoutBinding).periodInput.validate()) {
                         // The guarantor cap is checked before the self and duplicate checks. Once
                         // the list holds the required count, the only result is an info snackbar.
-                        if (cb.guarantors.size >= cb.guarantorCount) {
+                        if (fragment.guarantors.size >= fragment.guarantorCount) {
                             AppUtils.showFragmentSnackbarMessage(
-                                cb,
+                                fragment,
                                 "\u0628\u0647 \u062a\u0639\u062f\u0627\u062f \u0636\u0627\u0645\u0646\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0637\u0631\u062d\u060c \u0627\u0641\u0631\u0627\u062f \u0645\u0639\u0631\u0641\u06cc \u0634\u062f\u0647 \u0627\u0646\u062f\u060c \u0644\u0637\u0641\u0627 \u0641\u0631\u0622\u06cc\u0646\u062f \u0631\u0627 \u0628\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u06a9\u0645\u0647 \u062b\u0628\u062a \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f.",
                                 SnackbarType.INFO
                             )
                         } else {
                             // The user's own national code is rejected as a guarantor.
-                            if ((cb.viewModel.resultLiveData.value as User2?)?.nationalId == (cb.binding as GuarantorLayoutBinding).amountInput.value) {
+                            if ((fragment.viewModel.resultLiveData.value as User2?)?.nationalId == (fragment.binding as GuarantorLayoutBinding).amountInput.value) {
                                 AppUtils.showFragmentError(
-                                    cb,
+                                    fragment,
                                     "\u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0636\u0627\u0645\u0646 \u0645\u0639\u0631\u0641\u06cc \u0646\u0645\u0627\u06cc\u06cc\u062f."
                                 )
                             } else {
                                 // The duplicate check compares against every guarantor already
                                 // added, by national code only.
                                 var isDuplicate = false
-                                for (item in cb.guarantors) {
-                                    if (item.nationalCode == (cb.binding as GuarantorLayoutBinding).amountInput.value) {
+                                for (item in fragment.guarantors) {
+                                    if (item.nationalCode == (fragment.binding as GuarantorLayoutBinding).amountInput.value) {
                                         isDuplicate = true
                                         break
                                     }
                                 }
                                 if (isDuplicate) {
                                     AppUtils.showFragmentError(
-                                        cb,
+                                        fragment,
                                         "\u06a9\u062f \u0645\u0644\u06cc \u0636\u0627\u0645\u0646 \u0627\u0632 \u0642\u0628\u0644 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                                     )
                                 } else {
-                                    val nationalCode = (cb.binding as GuarantorLayoutBinding).amountInput.value
-                                    val onGuarantorAdded = GuarantorAddedCallback(cb, 0)
-                                    (cb.binding as GuarantorLayoutBinding).bottomBar.visibility = View.VISIBLE
-                                    (cb.binding as GuarantorLayoutBinding).footerText.text =
+                                    val nationalCode = (fragment.binding as GuarantorLayoutBinding).amountInput.value
+                                    val onGuarantorAdded = GuarantorAddedCallback(fragment, 0)
+                                    (fragment.binding as GuarantorLayoutBinding).bottomBar.visibility = View.VISIBLE
+                                    (fragment.binding as GuarantorLayoutBinding).footerText.text =
                                         "\u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645\u0627\u062a \u0648 \u0634\u0627\u0647\u06a9\u0627\u0631"
-                                    val viewModel = cb.viewModel
+                                    val viewModel = fragment.viewModel
                                     viewModel.stampRepository
                                         .checkReceiverInquiry(
                                             viewModel.viewModelScope,
@@ -370,11 +370,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                             )
                                         )
                                         .observe(
-                                            cb.viewLifecycleOwner,
+                                            fragment.viewLifecycleOwner,
                                             ResourceObserver(
-                                                cb.viewModel,
-                                                GuarantorStateCallback(cb, 0),
-                                                GuarantorInquiryCallback(cb, onGuarantorAdded, 2)
+                                                fragment.viewModel,
+                                                GuarantorStateCallback(fragment, 0),
+                                                GuarantorInquiryCallback(fragment, onGuarantorAdded, 2)
                                             )
                                         )
                                 }
@@ -385,20 +385,20 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             6.toByte() -> {
-                val cb = target as AddReceiverToPromissoryFragment
-                if ((cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.validate()) {
-                    if ((cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.validate { FragmentActionInvoker(cb, 3).invoke() as Boolean }) {
+                val fragment = target as AddReceiverToPromissoryFragment
+                if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.validate()) {
+                    if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.validate { FragmentActionInvoker(fragment, 3).invoke() as Boolean }) {
                         // Type "1" needs non-empty mobile label text and a valid mobile. On
                         // success it returns, so the type "2" check is skipped. If the mobile
                         // check fails, the type "2" test below cannot match and nothing is sent.
-                        if ((cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId == "1") {
-                            if ((cb.binding as FragmentAddReceiverToPromissoryBinding).mobileLabel.text.length > 0 &&
-                                (cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isValidMobile()
+                        if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId == "1") {
+                            if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileLabel.text.length > 0 &&
+                                (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isValidMobile()
                             ) {
-                                val ownProfileId = cb.viewModel.selectedDate.value.toString()
-                                val sc = (cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
-                                val sabteAhwal = (cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value
-                                val shahkar = (cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId
+                                val ownProfileId = fragment.viewModel.selectedDate.value.toString()
+                                val sc = (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
+                                val sabteAhwal = (fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value
+                                val shahkar = (fragment.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId
 
                                 // This is positional. The locals named sabteAhwal and shahkar hold
                                 // the mobile input value and the selected type id, in that order
@@ -409,26 +409,26 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                     sabteAhwal,
                                     shahkar
                                 )
-                                val onReceiverAdded = AddReceiverCallBack(cb, 1)
-                                val viewModel = cb.viewModel
+                                val onReceiverAdded = AddReceiverCallBack(fragment, 1)
+                                val viewModel = fragment.viewModel
                                 viewModel.promissoryRepository.checkShahkarAndSabteAhval(viewModel.viewModelScope, body).observe(
-                                    cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.viewModel, ReceiverErrorHandler(cb, 1), ResourceResultHandler4(cb, onReceiverAdded, 6))
+                                    fragment.viewLifecycleOwner,
+                                    ResourceObserver(fragment.viewModel, ReceiverErrorHandler(fragment, 1), ResourceResultHandler4(fragment, onReceiverAdded, 6))
                                 )
                                 return
                             }
                         }
-                        if ((cb.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId == "2") {
+                        if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).typeSelector.selectedId == "2") {
                             // Type "2" only requires a non-empty mobile field, with no isValid
                             // check, and only the national code is sent.
-                            if ((cb.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isNotEmpty()) {
-                                val sc = (cb.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
-                                val onReceiverAdded = AddReceiverCallBack(cb, 2)
-                                val viewModel = cb.viewModel
+                            if ((fragment.binding as FragmentAddReceiverToPromissoryBinding).mobileInput.value.isNotEmpty()) {
+                                val sc = (fragment.binding as FragmentAddReceiverToPromissoryBinding).nationalCodeInput.value
+                                val onReceiverAdded = AddReceiverCallBack(fragment, 2)
+                                val viewModel = fragment.viewModel
 
                                 viewModel.promissoryRepository.getCompanyInquiry(sc, viewModel.viewModelScope).observe(
-                                    cb.viewLifecycleOwner,
-                                    ResourceObserver(cb.viewModel, ReceiverErrorHandler(cb, 0), ResourceResultHandler4(cb, onReceiverAdded, 7))
+                                    fragment.viewLifecycleOwner,
+                                    ResourceObserver(fragment.viewModel, ReceiverErrorHandler(fragment, 0), ResourceResultHandler4(fragment, onReceiverAdded, 7))
                                 )
                             }
                         }
@@ -437,46 +437,46 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             7.toByte() -> {
-                val cb = target as BetaFragment
+                val fragment = target as BetaFragment
                 // Old items are cleared and the page is reset to 1 before reloading, so the first
                 // page does not get appended to stale results. With a null adapter, only the
                 // reload happens.
-                cb.repository?.let {
+                fragment.repository?.let {
                     it.items.clear()
                     it.notifyDataSetChanged()
                 }
-                cb.page = 1
-                cb.fetchSearchResults()
+                fragment.page = 1
+                fragment.fetchSearchResults()
             }
 
             8.toByte() -> {
-                val cb = target as BetaNoCustomerFragment
-                cb.findNavController().navigateUp()
+                val fragment = target as BetaNoCustomerFragment
+                fragment.findNavController().navigateUp()
             }
 
             9.toByte() -> {
-                val cb = target as BetaShowInquiryFragment
-                (cb.binding as DetailsBinding).detailsLayout.visibility = View.GONE
+                val fragment = target as BetaShowInquiryFragment
+                (fragment.binding as DetailsBinding).detailsLayout.visibility = View.GONE
 
-                val viewModel = cb.viewModel
+                val viewModel = fragment.viewModel
                 viewModel.betaRepository.getReputationInquiry(viewModel.viewModelScope).observe(
-                    cb.viewLifecycleOwner,
+                    fragment.viewLifecycleOwner,
                     ResourceObserver(
-                        cb.viewModel,
-                        FragmentMessageAction3(cb, 6),
-                        FragmentCallback(cb, 10),
+                        fragment.viewModel,
+                        FragmentMessageAction3(fragment, 6),
+                        FragmentCallback(fragment, 10),
                     )
                 )
             }
 
             10.toByte() -> {
-                val cb = target as ActionHandler
-                cb.perform()
+                val handler = target as ActionHandler
+                handler.perform()
             }
 
             11.toByte() -> {
-                val cb = target as BillListFragment
-                val menuView = LayoutInflater.from(cb.requireContext()).inflate(R.layout.dialog_menu, null, false)
+                val fragment = target as BillListFragment
+                val menuView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.dialog_menu, null, false)
                 // Bind the menu views; a missing one fails with its resource name
                 var missingId = 2131362430
                 val menuCall = ViewBindings.findChildViewById<LinearLayout>(menuView, 2131362430)
@@ -505,14 +505,14 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                                             // dialog. Its element is filled in before show(), so
                                             // no item can be clicked while it is still empty.
                                             val dialog = Ref.ObjectRef<BottomSheetDialog>()
-                                            val cd = DialogBuilder(cb.requireContext(), cb.viewLifecycleOwner)
+                                            val cd = DialogBuilder(fragment.requireContext(), fragment.viewLifecycleOwner)
 
-                                            menuTk.setOnClickListener(BillTypeClickListener(cb, dialog, 0))
-                                            menuWater.setOnClickListener(BillTypeClickListener(cb, dialog, 1))
-                                            menuElectric.setOnClickListener(BillTypeClickListener(cb, dialog, 2))
-                                            menuGas.setOnClickListener(BillTypeClickListener(cb, dialog, 3))
-                                            menuMunicipality.setOnClickListener(BillTypeClickListener(cb, dialog, 4))
-                                            menuCall.setOnClickListener(BillTypeClickListener(cb, dialog, 5))
+                                            menuTk.setOnClickListener(BillTypeClickListener(fragment, dialog, 0))
+                                            menuWater.setOnClickListener(BillTypeClickListener(fragment, dialog, 1))
+                                            menuElectric.setOnClickListener(BillTypeClickListener(fragment, dialog, 2))
+                                            menuGas.setOnClickListener(BillTypeClickListener(fragment, dialog, 3))
+                                            menuMunicipality.setOnClickListener(BillTypeClickListener(fragment, dialog, 4))
+                                            menuCall.setOnClickListener(BillTypeClickListener(fragment, dialog, 5))
 
                                             // The menu was inflated with a null parent, so it has
                                             // no layout params of its own. Full width and
@@ -541,29 +541,29 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             12.toByte() -> {
-                val cb = target as BuyInternetPackageFragment
-                if ((cb.binding as FragmentBuyInternetPackageBinding).mobileInput.validate()) {
+                val fragment = target as BuyInternetPackageFragment
+                if ((fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.validate()) {
 
-                    val mobile = (cb.binding as FragmentBuyInternetPackageBinding).mobileInput.mobile
-                    val operator = (cb.binding as FragmentBuyInternetPackageBinding).mobileInput.operator
+                    val mobile = (fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.mobile
+                    val operator = (fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.operator
 
                     // The number is saved before the SIM type check, so it is stored even when
                     // navigation is blocked.
-                    if ((cb.binding as FragmentBuyInternetPackageBinding).mobileInput.saveCheckbox) {
-                        val viewModel = cb.viewModel
+                    if ((fragment.binding as FragmentBuyInternetPackageBinding).mobileInput.saveCheckbox) {
+                        val viewModel = fragment.viewModel
                         viewModel.mobileNumbersDataSource.addMobileNumber(operator, mobile, viewModel.viewModelScope)
                     }
 
-                    if (cb.simCardType.isEmpty()) {
+                    if (fragment.simCardType.isEmpty()) {
                         // show tip
                         AppUtils.showFragmentSnackbarMessage(
-                            cb,
+                            fragment,
                             "\u0646\u0648\u0639 \u0633\u06cc\u0645\u06a9\u0627\u0631\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                             SnackbarType.INFO
                         )
                     } else {
-                        val controller = cb.findNavController()
-                        controller.navigate(PackagesActionDirections(cb.simCardType, operator, mobile))
+                        val controller = fragment.findNavController()
+                        controller.navigate(PackagesActionDirections(fragment.simCardType, operator, mobile))
                     }
                 }
             }
@@ -573,31 +573,31 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             14.toByte() -> {
-                val cb = target as BuyServicesSelectAccountOrCardFragment
+                val fragment = target as BuyServicesSelectAccountOrCardFragment
                 // When args.data is null, these assignments are skipped and null is passed to the
                 // navigation action.
-                cb.navArgs.data?.accountOrCardNumber = (cb.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedNumber
-                cb.navArgs.data?.accountOrCardTitle = (cb.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedName
+                fragment.navArgs.data?.accountOrCardNumber = (fragment.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedNumber
+                fragment.navArgs.data?.accountOrCardTitle = (fragment.binding as BuyServicesSelectAccountOrCardBinding).cardsComponent.selectedName
                 // Selector type 2 maps to CARD, and every other type maps to ACCOUNT.
-                if ((cb.binding as BuyServicesSelectAccountOrCardBinding).paymentType.type == 2) { // CARD
-                    cb.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
+                if ((fragment.binding as BuyServicesSelectAccountOrCardBinding).paymentType.type == 2) { // CARD
+                    fragment.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.CARD.index
                 } else {
-                    cb.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index
+                    fragment.navArgs.data?.paymentType = BuyServicesPaymentFragment.BuyServicesPaymentType.ACCOUNT.index
                 }
-                val controller = cb.findNavController()
-                controller.navigate(ActionToBuyServicesPayDirections(cb.navArgs.data))
+                val controller = fragment.findNavController()
+                controller.navigate(ActionToBuyServicesPayDirections(fragment.navArgs.data))
             }
 
             15.toByte() -> {
-                val cb = target as CalculateOfoghFragment
-                if ((cb.binding as SubmitFormBinding7).amountInput.validateFee()) {
-                    if ((cb.binding as SubmitFormBinding7).firstSpinner.validate()) {
-                        if ((cb.binding as SubmitFormBinding7).secondSpinner.validate()) {
-                            val result = (cb.binding as SubmitFormBinding7).infoText
-                            val data = cb.viewModel.rateTable as List<Triple<Int, Int, Double>>
-                            val investment = (cb.binding as SubmitFormBinding7).amountInput.fee.toLong()
-                            val taborID = (cb.binding as SubmitFormBinding7).firstSpinner.selectedId.toInt()
-                            val mooadyID = (cb.binding as SubmitFormBinding7).secondSpinner.selectedId.toInt()
+                val fragment = target as CalculateOfoghFragment
+                if ((fragment.binding as SubmitFormBinding7).amountInput.validateFee()) {
+                    if ((fragment.binding as SubmitFormBinding7).firstSpinner.validate()) {
+                        if ((fragment.binding as SubmitFormBinding7).secondSpinner.validate()) {
+                            val result = (fragment.binding as SubmitFormBinding7).infoText
+                            val data = fragment.viewModel.rateTable as List<Triple<Int, Int, Double>>
+                            val investment = (fragment.binding as SubmitFormBinding7).amountInput.fee.toLong()
+                            val taborID = (fragment.binding as SubmitFormBinding7).firstSpinner.selectedId.toInt()
+                            val mooadyID = (fragment.binding as SubmitFormBinding7).secondSpinner.selectedId.toInt()
 
                             // The rate row is matched on the pair (type id, period id). With no
                             // match, the result text is set to an empty string and the result
@@ -612,7 +612,7 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             val doller = netProfit?.toString()?.let { TextFormatter.formatAmount(it) } ?: ""
 
                             result.text = doller
-                            (cb.binding as SubmitFormBinding7).container.visibility = View.VISIBLE
+                            (fragment.binding as SubmitFormBinding7).container.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -623,30 +623,30 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             17.toByte() -> {
-                val cb = target as ChangeCardPasswordCvvFragment
-                if ((cb.binding as CvvFormBinding).cvvInput.validate()) {
-                    if ((cb.binding as CvvFormBinding).spinnerFrom.validate()) {
-                        if ((cb.binding as CvvFormBinding).spinnerTo.validate()) {
-                            val cvv2 = (cb.binding as CvvFormBinding).cvvInput.cvv2
-                            val validDate = (cb.binding as CvvFormBinding).spinnerTo.selectedId +
+                val fragment = target as ChangeCardPasswordCvvFragment
+                if ((fragment.binding as CvvFormBinding).cvvInput.validate()) {
+                    if ((fragment.binding as CvvFormBinding).spinnerFrom.validate()) {
+                        if ((fragment.binding as CvvFormBinding).spinnerTo.validate()) {
+                            val cvv2 = (fragment.binding as CvvFormBinding).cvvInput.cvv2
+                            val validDate = (fragment.binding as CvvFormBinding).spinnerTo.selectedId +
                                 "/" +
-                                (cb.binding as CvvFormBinding).spinnerFrom.selectedId
+                                (fragment.binding as CvvFormBinding).spinnerFrom.selectedId
                             // This verification passes the fragment's useCase and no card number,
                             // whereas the add-card flow passes 0 and the number that was entered.
-                            cb
+                            fragment
                                 .viewModel
                                 .verifyCard(
-                                    cb.pendingStep,
+                                    fragment.pendingStep,
                                     validDate,
                                     cvv2,
                                     null
                                 )
                                 .observe(
-                                    cb.viewLifecycleOwner,
+                                    fragment.viewLifecycleOwner,
                                     ResourceObserver(
-                                        cb.viewModel,
-                                        CvvPasswordLambda(cb, 1),
-                                        ResourceActionHandler(cb, cvv2, validDate, 2)
+                                        fragment.viewModel,
+                                        CvvPasswordLambda(fragment, 1),
+                                        ResourceActionHandler(fragment, cvv2, validDate, 2)
                                     )
                                 )
                         }
@@ -655,68 +655,68 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             18.toByte() -> {
-                val cb = target as ChatDetailsFragment
-                val onMessageSent = FragmentActionInvoker(cb, 11)
+                val fragment = target as ChatDetailsFragment
+                val onMessageSent = FragmentActionInvoker(fragment, 11)
                 // An empty message shows a warning and sends nothing.
-                if ((cb.binding as FragmentChatDetailsBinding).textInput.value.isNotEmpty()) {
-                    val viewModel = cb.viewModel
+                if ((fragment.binding as FragmentChatDetailsBinding).textInput.value.isNotEmpty()) {
+                    val viewModel = fragment.viewModel
                     val message = AddMessage(
                         "",
-                        (cb.binding as FragmentChatDetailsBinding).textInput.value,
+                        (fragment.binding as FragmentChatDetailsBinding).textInput.value,
                         null,
-                        cb.chatId
+                        fragment.chatId
                     )
                     viewModel.repository
                         .addMessage(viewModel.viewModelScope, message)
                         .observe(
-                            cb.viewLifecycleOwner,
-                            ResourceObserver(cb.viewModel, { _: Int, message: String? -> message?.let { cb.showError(it) } }, ResourceResultHandler4(onMessageSent, cb, 25))
+                            fragment.viewLifecycleOwner,
+                            ResourceObserver(fragment.viewModel, { _: Int, message: String? -> message?.let { fragment.showError(it) } }, ResourceResultHandler4(onMessageSent, fragment, 25))
                         )
 
                 } else AppUtils.showFragmentSnackbarMessage(
-                    cb,
+                    fragment,
                     "\u0644\u0637\u0641\u0627 \u0645\u062a\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f.",
                     SnackbarType.WARNING
                 )
             }
 
             19.toByte() -> {
-                val cb = target as ChekadRulesFragment
+                val fragment = target as ChekadRulesFragment
                 // This toggles the agreement flag. It must already hold a value, or the !!
                 // throws.
-                cb.viewModel.loadingFlag.postValue(!(cb.viewModel.loadingFlag.value as Boolean?)!!)
+                fragment.viewModel.loadingFlag.postValue(!(fragment.viewModel.loadingFlag.value as Boolean?)!!)
             }
 
             20.toByte() -> {
-                val cb = target as ChekadTransferChequeFragment
-                cb.onLoadError()
+                val fragment = target as ChekadTransferChequeFragment
+                fragment.onLoadError()
             }
 
             21.toByte() -> {
-                val cb = target as DPinInput
+                val input = target as DPinInput
                 // With no pin listener set, the click does nothing.
-                cb.dPinInteraction?.let { it.getCode() }
+                input.dPinInteraction?.let { it.getCode() }
             }
 
             22.toByte() -> {
-                val cb = target as DecreaseWalletFragment
+                val fragment = target as DecreaseWalletFragment
 
                 // The first press only validates the amount and moves to the confirm step. The
                 // second press applies the deduction and resets the step.
-                val mWalletCharge = cb.viewModel.isLoading
+                val mWalletCharge = fragment.viewModel.isLoading
 
                 if (mWalletCharge.value == false) {
-                    if ((cb.binding as SubmitOtpBinding).amountInput.validateFee()) {
+                    if ((fragment.binding as SubmitOtpBinding).amountInput.validateFee()) {
                         mWalletCharge.postValue(true)
                     }
                 } else {
 
-                    val fee = (cb.binding as SubmitOtpBinding).amountInput.fee.toLong()
+                    val fee = (fragment.binding as SubmitOtpBinding).amountInput.fee.toLong()
                     // The balance is reduced locally, with no request. A null balance stays null.
-                    cb.currencyViewModel.amountLiveData.postValue(cb.currencyViewModel.amountLiveData.value?.minus(fee))
+                    fragment.currencyViewModel.amountLiveData.postValue(fragment.currencyViewModel.amountLiveData.value?.minus(fee))
 
-                    AppUtils.showFragmentSnackbarResource(cb, R.string.wallet_decrease_successful, SnackbarType.SUCCESS)
-                    AppUtils.navigateBack(cb)
+                    AppUtils.showFragmentSnackbarResource(fragment, R.string.wallet_decrease_successful, SnackbarType.SUCCESS)
+                    AppUtils.navigateBack(fragment)
                     // The step is reset after navigating back, so the next visit starts from the
                     // amount step.
                     mWalletCharge.postValue(false)
@@ -725,37 +725,37 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             23.toByte() -> {
-                val cb = target as DownloadTransactionFragment
+                val fragment = target as DownloadTransactionFragment
                 // -1 means no range has been chosen, and the click is ignored.
-                if (cb.selectedRowIndex != -1) {
-                    val viewModel = cb.viewModel
+                if (fragment.selectedRowIndex != -1) {
+                    val viewModel = fragment.viewModel
                     viewModel.balanceRepository.downloadFileWithFixedUrl(
                         viewModel.viewModelScope,
-                        cb.selectedRowIndex,
-                        cb.selectedTabIndex
+                        fragment.selectedRowIndex,
+                        fragment.selectedTabIndex
                     ).observe(
-                        cb.viewLifecycleOwner,
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb.viewModel,
-                            FragmentMessageAction3(cb, 13),
-                            FragmentCallback(cb, 28),
+                            fragment.viewModel,
+                            FragmentMessageAction3(fragment, 13),
+                            FragmentCallback(fragment, 28),
                         )
                     )
                 }
             }
 
             24.toByte() -> {
-                val cb = target as EnterInformationFacilityPromissoryFragment
+                val fragment = target as EnterInformationFacilityPromissoryFragment
                 // The facility's promissory amount is requested only after the first input is
                 // valid. The request itself does not take the input's value.
-                if ((cb.binding as FormFragmentBinding3).firstInput.validate { ChekadValidationRule(12).invoke() as Boolean }) {
-                    val viewModel = cb.viewModel
-                    (viewModel.loanDataSource as LoanValidationRepository).getPromissoryAmount(viewModel.viewModelScope, cb.args.requestId).observe(
-                        cb.viewLifecycleOwner,
+                if ((fragment.binding as FormFragmentBinding3).firstInput.validate { ChekadValidationRule(12).invoke() as Boolean }) {
+                    val viewModel = fragment.viewModel
+                    (viewModel.loanDataSource as LoanValidationRepository).getPromissoryAmount(viewModel.viewModelScope, fragment.args.requestId).observe(
+                        fragment.viewLifecycleOwner,
                         ResourceObserver(
-                            cb.viewModel,
+                            fragment.viewModel,
                             null,
-                            PromissoryStateObserver(cb, 6)
+                            PromissoryStateObserver(fragment, 6)
                         )
                     )
                 }
@@ -766,13 +766,13 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             26.toByte() -> {
-                val cb = target as FacilitiesPaymentRatingFragment
-                if ((cb.binding as LoanFragmentBinding10).spinner.validate()) {
+                val fragment = target as FacilitiesPaymentRatingFragment
+                if ((fragment.binding as LoanFragmentBinding10).spinner.validate()) {
                     // The selected paying account is sent together with the scoreId from the
                     // navigation args. This score belongs to no loan request.
-                    val rating = (cb.binding as LoanFragmentBinding10).spinner.selectedId
-                    val viewModel = cb.viewModel
-                    val loanId = cb.navArgs.scoreId
+                    val rating = (fragment.binding as LoanFragmentBinding10).spinner.selectedId
+                    val viewModel = fragment.viewModel
+                    val loanId = fragment.navArgs.scoreId
                     viewModel.loanDataSource
                         .payAutomaticIranianScore(
                             viewModel.viewModelScope,
@@ -780,11 +780,11 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
                             rating)
                         )
                         .observe(
-                            cb.viewLifecycleOwner,
+                            fragment.viewLifecycleOwner,
                             ResourceObserver(
-                                cb.viewModel,
-                                RatingMessageHandler(cb, 0),
-                                RatingResourceCallback(cb, 0)
+                                fragment.viewModel,
+                                RatingMessageHandler(fragment, 0),
+                                RatingResourceCallback(fragment, 0)
                             )
                         )
                 }
@@ -792,18 +792,18 @@ class ActionClickListener3(@JvmField val target: Any, @JvmField val actionId: By
             }
 
             27.toByte() -> {
-                val cb = target as FacilityGetRatingFragment
-                val controller = cb.findNavController()
+                val fragment = target as FacilityGetRatingFragment
+                val controller = fragment.findNavController()
                 // A missing score id is passed as an empty string.
                 val directions = ActionToRatingPayment(
-                    (cb.viewModel.userStateObj as GetIranianScore?)?.id ?: "", (cb.viewModel.userStateObj as GetIranianScore?)?.amount ?: 0L
+                    (fragment.viewModel.userStateObj as GetIranianScore?)?.id ?: "", (fragment.viewModel.userStateObj as GetIranianScore?)?.amount ?: 0L
                 )
                 controller.navigate(directions)
             }
 
             else -> {
-                val cb = target as FinishForgetPasswordFragment
-                cb.findNavController().navigate(R.id.action_finishForgetPasswordFragment_to_loginFragment)
+                val fragment = target as FinishForgetPasswordFragment
+                fragment.findNavController().navigate(R.id.action_finishForgetPasswordFragment_to_loginFragment)
             }
         }
     }
