@@ -153,11 +153,11 @@ public final class AccountFormBinding extends FragmentPromissorySettlementBindin
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Any other id is rejected with
         // false.
-        if (9 == i) {
-            AccountFormViewModel accountFormViewModel = (AccountFormViewModel) obj;
+        if (9 == variableId) {
+            AccountFormViewModel accountFormViewModel = (AccountFormViewModel) variable;
             updateRegistration(0, accountFormViewModel);
             this.viewModel = accountFormViewModel;
             synchronized (this) {
@@ -166,10 +166,10 @@ public final class AccountFormBinding extends FragmentPromissorySettlementBindin
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -139,15 +139,15 @@ public final class AccountListBinding extends LoanSignBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
-        if (9 == i) {
-            AccountsViewModel accountsViewModel = (AccountsViewModel) obj;
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            AccountsViewModel accountsViewModel = (AccountsViewModel) variable;
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
             // Variable id 1 stores the fragment and marks bit 2 before requesting a rebind.
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

@@ -80,18 +80,18 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        // i is the local field id given to updateRegistration or updateLiveDataRegistration: 0 is
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the local field id given to updateRegistration or updateLiveDataRegistration: 0 is
         // the view model, 1 to 3 are its three LiveData fields.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModel((AccountFormViewModel) obj, i2);
+                return onChangeViewModel((AccountFormViewModel) object, fieldId);
             case 1:
-                return onChangeViewModelFirstFieldError((MutableLiveData) obj, i2);
+                return onChangeViewModelFirstFieldError((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelSecondFieldError((MutableLiveData) obj, i2);
+                return onChangeViewModelSecondFieldError((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelLoading((MutableLiveData) obj, i2);
+                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -140,15 +140,15 @@ public final class AddressFormBinding extends FormFragmentBinding3 {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and id 1 is the fragment. Any other id returns false to
         // show it was not consumed.
-        if (9 == i) {
-            setViewModel((AccountFormViewModel) obj);
-        } else if (1 != i) {
+        if (9 == variableId) {
+            setViewModel((AccountFormViewModel) variable);
+        } else if (1 != variableId) {
             return false;
         } else {
-            setFragment((BaseFragment) obj);
+            setFragment((BaseFragment) variable);
         }
         return true;
     }

@@ -244,11 +244,11 @@ public final class CalculateLoanBinding extends FormBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and id 1 is the fragment. Any other id is rejected with
         // false.
-        if (9 == i) {
-            AccountSelectViewModel accountSelectViewModel = (AccountSelectViewModel) obj;
+        if (9 == variableId) {
+            AccountSelectViewModel accountSelectViewModel = (AccountSelectViewModel) variable;
             // Local id 0 matches case 0 in onFieldChange, so view model changes set bit 0.
             updateRegistration(0, accountSelectViewModel);
             this.viewModel = accountSelectViewModel;
@@ -258,10 +258,10 @@ public final class CalculateLoanBinding extends FormBindingBase {
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

@@ -226,11 +226,11 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Any other id returns false to
         // signal it is not handled here.
-        if (9 == i) {
-            InquiryViewModel inquiryViewModel = (InquiryViewModel) obj;
+        if (9 == variableId) {
+            InquiryViewModel inquiryViewModel = (InquiryViewModel) variable;
             // Slot 0 makes the view model's own change notices set bit 1 through onFieldChange.
             updateRegistration(0, inquiryViewModel);
             this.viewModel = inquiryViewModel;
@@ -240,10 +240,10 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }

@@ -176,12 +176,12 @@ public final class CartFragmentBinding extends FragmentCartBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        // i is the local field id given at registration, and ids 0 to 8 each set bit 2^i. Any i2
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the local field id given at registration, and ids 0 to 8 each set bit 2^localFieldId. Any fieldId
         // other than 0 is a property-level change and is ignored.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -189,21 +189,21 @@ public final class CartFragmentBinding extends FragmentCartBinding {
                 }
                 return true;
             case 1:
-                return onChangeViewModelActiveFlag((LiveData) obj, i2);
+                return onChangeViewModelActiveFlag((LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelTertiaryText((LiveData) obj, i2);
+                return onChangeViewModelTertiaryText((LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelSecondaryText((LiveData) obj, i2);
+                return onChangeViewModelSecondaryText((LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelNumericValue((LiveData) obj, i2);
+                return onChangeViewModelNumericValue((LiveData) object, fieldId);
             case 5:
-                return onChangeViewModelCardVisible((LiveData) obj, i2);
+                return onChangeViewModelCardVisible((LiveData) object, fieldId);
             case 6:
-                return onChangeCardViewBinding((CardViewBinding) obj, i2);
+                return onChangeCardViewBinding((CardViewBinding) object, fieldId);
             case 7:
-                return onChangeViewModelPrimaryText((LiveData) obj, i2);
+                return onChangeViewModelPrimaryText((LiveData) object, fieldId);
             case 8:
-                return onChangeBaseCardBinding((BaseCardBinding) obj, i2);
+                return onChangeBaseCardBinding((BaseCardBinding) object, fieldId);
             default:
                 return false;
         }

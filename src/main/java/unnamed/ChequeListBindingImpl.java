@@ -186,19 +186,19 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids: 0 view model, 1 and 2 the two loading registrations; others are
         // ignored.
-        if (i == 0) {
-            return onChangeWalletSelection((FacilitiesViewModel) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeWalletSelection((FacilitiesViewModel) object, fieldId);
         }
-        if (i == 1) {
-            return onChangeWalletSelectionLoadingState((MutableLiveData) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeWalletSelectionLoadingState((MutableLiveData) object, fieldId);
         }
-        if (i != 2) {
+        if (localFieldId != 2) {
             return false;
         }
-        return onChangeWalletSelectionButtonLoadingState((MutableLiveData) obj, i2);
+        return onChangeWalletSelectionButtonLoadingState((MutableLiveData) object, fieldId);
     }
 
     private boolean onChangeWalletSelectionLoadingState(MutableLiveData<Boolean> mutableLiveData, int i) {
@@ -233,15 +233,15 @@ public final class ChequeListBindingImpl extends ToolbarFormBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 sets walletSelection, 1 the fragment; any other id returns false.
-        if (9 == i) {
-            setWalletSelection((FacilitiesViewModel) obj);
+        if (9 == variableId) {
+            setWalletSelection((FacilitiesViewModel) variable);
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            setFragment((BaseFragment) obj);
+            setFragment((BaseFragment) variable);
             return true;
         }
     }

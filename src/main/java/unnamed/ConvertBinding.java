@@ -150,11 +150,11 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 must be a ScoreViewModel, or the cast throws. Variable id 1 is the
         // fragment used for back navigation.
-        if (9 == i) {
-            ScoreViewModel scoreViewModel = (ScoreViewModel) obj;
+        if (9 == variableId) {
+            ScoreViewModel scoreViewModel = (ScoreViewModel) variable;
             updateRegistration(0, scoreViewModel);
             this.viewModel = scoreViewModel;
             synchronized (this) {
@@ -162,10 +162,10 @@ public final class ConvertBinding extends PaymentFragmentBinding2 {
             }
             notifyPropertyChanged(9);
             super.requestRebind();
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }

@@ -179,10 +179,10 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
      * dirty; other ids return false.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -190,7 +190,7 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
                 }
                 return true;
             case 1:
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -198,7 +198,7 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
                 }
                 return true;
             case 2:
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -206,7 +206,7 @@ public final class DPinBinding extends FragmentOpenAccountSignContractOtpBinding
                 }
                 return true;
             case 3:
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {

@@ -34,7 +34,7 @@ public final class FileUploaderBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so no change ever marks this binding dirty.
         return false;
     }

@@ -69,7 +69,7 @@ public final class FragmentLayoutBinding4 extends ImageRowBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public final class FragmentLayoutBinding4 extends ImageRowBinding {
      * Accepts every variable id without storing it, just as onFieldChange never reports a change.
      */
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

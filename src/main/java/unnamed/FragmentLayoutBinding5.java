@@ -60,7 +60,7 @@ public final class FragmentLayoutBinding5 extends TashilatZemanatShodeItemBindin
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so field changes never trigger a rebind.
         return false;
     }

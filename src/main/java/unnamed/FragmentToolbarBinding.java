@@ -62,16 +62,16 @@ public final class FragmentToolbarBinding extends FragmentGetTashilatServicesBin
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable 9 is accepted and reported as handled, but it is not stored and requests no
         // rebind. Only the fragment (id 1) triggers one.
-        if (9 == i) {
-            RequestFormViewModel viewmodelform = (RequestFormViewModel) obj;
+        if (9 == variableId) {
+            RequestFormViewModel viewmodelform = (RequestFormViewModel) variable;
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

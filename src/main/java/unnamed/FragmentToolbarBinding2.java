@@ -83,12 +83,12 @@ public final class FragmentToolbarBinding2 extends FragmentLoanTermAndConditionB
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        RequestFormViewModel viewModel = (RequestFormViewModel) obj;
-        if (i2 != 0) {
+        RequestFormViewModel viewModel = (RequestFormViewModel) object;
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -43,7 +43,7 @@ public final class FrameTextBinding extends FrameTextLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -52,7 +52,7 @@ public final class FrameTextBinding extends FrameTextLayoutBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -52,7 +52,7 @@ public final class LinearLayoutBinding extends LinearLayoutBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -127,15 +127,15 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids: 0 is the view model and 1 is loadingState. Any other id is ignored.
-        if (i == 0) {
-            return onChangeVmLoanTypes((LoanViewModel) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeVmLoanTypes((LoanViewModel) object, fieldId);
         }
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
-        return onChangeVmLoadingState((MutableLiveData) obj, i2);
+        return onChangeVmLoadingState((MutableLiveData) object, fieldId);
     }
 
     private boolean onChangeVmLoanTypes(LoanViewModel loanViewModel, int i) {
@@ -159,22 +159,22 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Other ids return false so the
         // caller knows they were not taken.
-        if (9 == i) {
-            updateRegistration(0, (LoanViewModel) obj);
-            this.viewModel = (LoanViewModel) obj;
+        if (9 == variableId) {
+            updateRegistration(0, (LoanViewModel) variable);
+            this.viewModel = (LoanViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

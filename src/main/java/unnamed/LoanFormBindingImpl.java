@@ -152,12 +152,12 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModel((LoanViewModel) obj, i2);
+                return onChangeViewModel((LoanViewModel) object, fieldId);
             case 1:
-                return onChangeViewModelLoadingState((MutableLiveData) obj, i2);
+                return onChangeViewModelLoadingState((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -186,15 +186,15 @@ public final class LoanFormBindingImpl extends LoanDetailsBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 sets the view model, 1 the fragment; any other id is rejected with false.
-        if (9 == i) {
-            setViewModel((LoanViewModel) obj);
+        if (9 == variableId) {
+            setViewModel((LoanViewModel) variable);
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            setFragment((BaseFragment) obj);
+            setFragment((BaseFragment) variable);
             return true;
         }
     }

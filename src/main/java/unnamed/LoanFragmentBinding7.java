@@ -126,11 +126,11 @@ public final class LoanFragmentBinding7 extends FragmentLoanStampPayBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 9 stores the view model and id 1 the fragment; any other id returns false.
-        if (9 == i) {
-            updateRegistration(0, (LoanViewModel) obj);
-            this.viewModel = (LoanViewModel) obj;
+        if (9 == variableId) {
+            updateRegistration(0, (LoanViewModel) variable);
+            this.viewModel = (LoanViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -138,10 +138,10 @@ public final class LoanFragmentBinding7 extends FragmentLoanStampPayBinding {
             super.requestRebind();
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        this.fragment = (BaseFragment) obj;
+        this.fragment = (BaseFragment) variable;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

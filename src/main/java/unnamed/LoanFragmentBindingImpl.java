@@ -103,13 +103,13 @@ public final class LoanFragmentBindingImpl extends FragmentInquiryForGetFaciliti
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 with change id 0 marks bit 1. executeBindings does not read bit 1.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        LoanViewModel loanViewModel = (LoanViewModel) obj;
-        if (i2 != 0) {
+        LoanViewModel loanViewModel = (LoanViewModel) object;
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -119,15 +119,15 @@ public final class LoanFragmentBindingImpl extends FragmentInquiryForGetFaciliti
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
-        if (9 == i) {
-            LoanViewModel loanViewModel = (LoanViewModel) obj;
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            LoanViewModel loanViewModel = (LoanViewModel) variable;
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
             // Setting the fragment marks bit 2, notifies observers and schedules a rebind.
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

@@ -171,32 +171,32 @@ public final class MainScreenBinding extends MainBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids are 0 for the view model, 1 for doNotShowLoading and 2 for loadingState. Only
         // field id 0 marks the binding dirty.
-        if (i == 0) {
-            VersionViewModel versionViewModel = (VersionViewModel) obj;
-            if (i2 != 0) {
+        if (localFieldId == 0) {
+            VersionViewModel versionViewModel = (VersionViewModel) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (i == 1) {
-            MutableLiveData mutableLiveData = (MutableLiveData) obj;
-            if (i2 != 0) {
+        } else if (localFieldId == 1) {
+            MutableLiveData mutableLiveData = (MutableLiveData) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (i != 2) {
+        } else if (localFieldId != 2) {
             return false;
         } else {
-            MutableLiveData mutableLiveData2 = (MutableLiveData) obj;
-            if (i2 != 0) {
+            MutableLiveData mutableLiveData2 = (MutableLiveData) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {

@@ -75,17 +75,17 @@ public final class MapFragmentBinding extends FragmentLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so field changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
-        if (1 != i) {
+    public final boolean setVariable(int variableId, Object variable) {
+        if (1 != variableId) {
             return false;
         }
-        this.mFragment = (BaseFragment) obj;
+        this.mFragment = (BaseFragment) variable;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -142,11 +142,11 @@ public final class OragGamRulesBinding extends ToolbarBinding3 {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Any other id returns false and
         // marks nothing dirty.
-        if (9 == i) {
-            ChequeViewModel chequeViewModel = (ChequeViewModel) obj;
+        if (9 == variableId) {
+            ChequeViewModel chequeViewModel = (ChequeViewModel) variable;
             // Registers the new view model in slot 0 so its changes set bit 1.
             updateRegistration(0, chequeViewModel);
             this.viewModel = chequeViewModel;
@@ -155,10 +155,10 @@ public final class OragGamRulesBinding extends ToolbarBinding3 {
             }
             notifyPropertyChanged(9);
             super.requestRebind();
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }

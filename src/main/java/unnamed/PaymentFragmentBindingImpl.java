@@ -99,15 +99,15 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the view model (bit 1) and field 1 is its loadingState (bit 2). Only field id
         // 0 marks anything dirty.
-        if (i != 0) {
-            if (i != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            MutableLiveData liveData = (MutableLiveData) obj;
-            if (i2 != 0) {
+            MutableLiveData liveData = (MutableLiveData) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -115,8 +115,8 @@ public final class PaymentFragmentBindingImpl extends BaseFragmentBinding2 {
             }
             return true;
         }
-        ChequeBookListViewModel paymentViewModel = (ChequeBookListViewModel) obj;
-        if (i2 != 0) {
+        ChequeBookListViewModel paymentViewModel = (ChequeBookListViewModel) object;
+        if (fieldId != 0) {
             return false;
         } else {
             synchronized (this) {

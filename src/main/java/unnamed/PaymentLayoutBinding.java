@@ -58,11 +58,11 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Id 9 carries the view model. Registration slot 0 watches it, so its changes reach
         // onFieldChange. The view model sets dirty bit 1 and the fragment sets bit 4.
-        if (9 == i) {
-            AccountStatementViewModel accountStatementViewModel = (AccountStatementViewModel) obj;
+        if (9 == variableId) {
+            AccountStatementViewModel accountStatementViewModel = (AccountStatementViewModel) variable;
             updateRegistration(0, accountStatementViewModel);
             this.viewModel = accountStatementViewModel;
             synchronized (this) {
@@ -72,10 +72,10 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
             super.requestRebind();
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        fragment = (BaseFragment) obj;
+        fragment = (BaseFragment) variable;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -85,16 +85,16 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the view model and slot 1 is its loading LiveData. Any other slot is not
         // observed.
-        if (i == 0) {
-            return onChangeViewModel((AccountStatementViewModel) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeViewModel((AccountStatementViewModel) object, fieldId);
         }
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelLoadingState2((MutableLiveData) obj, i2);
+        return onChangeViewModelLoadingState2((MutableLiveData) object, fieldId);
     }
 
     private boolean onChangeViewModel(AccountStatementViewModel accountStatementViewModel, int i) {

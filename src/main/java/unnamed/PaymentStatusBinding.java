@@ -126,10 +126,10 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
     }
 
     @Override // unnamed.ScreenBinding2
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
 
-            if (i2 == 0) {
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -138,11 +138,11 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
             return false;
         }
         // Ids other than 0 and 1 are not registered here and mark nothing dirty.
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
 
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -152,9 +152,9 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
     }
 
     @Override // unnamed.ScreenBinding2
-    public final boolean setVariable(int i, Object obj) {
-        if (9 == i) {
-            ScoreViewModel scoreViewModel = (ScoreViewModel) obj;
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            ScoreViewModel scoreViewModel = (ScoreViewModel) variable;
             updateRegistration(0, scoreViewModel);
             this.viewModel = scoreViewModel;
             synchronized (this) {
@@ -164,11 +164,11 @@ public final class PaymentStatusBinding extends ScreenBinding2 {
             super.requestRebind();
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
 
-        BaseFragment baseFragment = (BaseFragment) obj;
+        BaseFragment baseFragment = (BaseFragment) variable;
         this.fragment = baseFragment;
         synchronized (this) {
             this.dirtyFlags |= 4;

@@ -148,11 +148,11 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Id 9 sets the view model and registers it as local field 0. Id 1 sets the fragment.
         // Other ids are rejected.
-        if (9 == i) {
-            LoanViewModel2 observable = (LoanViewModel2) obj;
+        if (9 == variableId) {
+            LoanViewModel2 observable = (LoanViewModel2) variable;
             updateRegistration(0, observable);
             this.viewModel = observable;
             synchronized (this) {
@@ -161,10 +161,10 @@ public final class ProfileFormBinding2 extends FragmentExportedElectronicLegalCh
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            BaseFragment fragment = (BaseFragment) obj;
+            BaseFragment fragment = (BaseFragment) variable;
             this.fragment = fragment;
             synchronized (this) {
                 this.dirtyFlags |= 4;

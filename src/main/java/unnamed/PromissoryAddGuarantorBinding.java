@@ -197,11 +197,11 @@ public final class PromissoryAddGuarantorBinding extends IbanFormBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Any other id returns false and
         // marks nothing dirty.
-        if (9 == i) {
-            AccountFormViewModel accountFormViewModel = (AccountFormViewModel) obj;
+        if (9 == variableId) {
+            AccountFormViewModel accountFormViewModel = (AccountFormViewModel) variable;
             // Registers the new view model in slot 0 so its changes set bit 1.
             updateRegistration(0, accountFormViewModel);
             this.viewModel = accountFormViewModel;
@@ -210,10 +210,10 @@ public final class PromissoryAddGuarantorBinding extends IbanFormBinding {
             }
             notifyPropertyChanged(9);
             super.requestRebind();
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.fragment = (BaseFragment) obj;
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }

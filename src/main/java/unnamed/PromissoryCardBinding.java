@@ -152,16 +152,16 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The field ids match the registration slots. Only property id 0, meaning all properties,
         // marks anything dirty.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
-                MutableLiveData mutableLiveData = (MutableLiveData) obj;
-                if (i2 == 0) {
+                MutableLiveData mutableLiveData = (MutableLiveData) object;
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
                     }
@@ -169,8 +169,8 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
                 }
                 return false;
             }
-            CardViewBinding cardViewBinding = (CardViewBinding) obj;
-            if (i2 == 0) {
+            CardViewBinding cardViewBinding = (CardViewBinding) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -178,8 +178,8 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
             }
             return false;
         }
-        CartViewModel cartViewModel = (CartViewModel) obj;
-        if (i2 == 0) {
+        CartViewModel cartViewModel = (CartViewModel) object;
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -195,11 +195,11 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 9 carries the view model and 1 the fragment. Any other id returns false so the caller
         // can try another binding.
-        if (9 == i) {
-            CartViewModel cartViewModel = (CartViewModel) obj;
+        if (9 == variableId) {
+            CartViewModel cartViewModel = (CartViewModel) variable;
             // Observing slot 0 lets view model notifications reach onFieldChange.
             updateRegistration(0, cartViewModel);
             this.viewModel = cartViewModel;
@@ -209,8 +209,8 @@ public final class PromissoryCardBinding extends SubmitToolbarBinding3 {
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 == i) {
-            this.fragment = (BaseFragment) obj;
+        } else if (1 == variableId) {
+            this.fragment = (BaseFragment) variable;
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }

@@ -157,9 +157,9 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
-        if (9 == i) {
-            BillInquiryViewModel billInquiryViewModel = (BillInquiryViewModel) obj;
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            BillInquiryViewModel billInquiryViewModel = (BillInquiryViewModel) variable;
             // Registering in slot 0 makes the view model's field changes arrive at onFieldChange
             // as slot 0.
             updateRegistration(0, billInquiryViewModel);
@@ -170,11 +170,11 @@ public final class RequestFormBinding extends CurrencyTransferBinding {
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
             // A new fragment marks bit 4, so the toolbar action is rebuilt with it.
-            this.mFragment = (BaseFragment) obj;
+            this.mFragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -154,16 +154,16 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the view model (bit 1), field 1 is loadingState slot 1 (bit 2), and field 2
         // is slot 2 (bit 4). Only field id 0 counts.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
-                MutableLiveData liveData = (MutableLiveData) obj;
-                if (i2 != 0) {
+                MutableLiveData liveData = (MutableLiveData) object;
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -171,8 +171,8 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
                 }
                 return true;
             }
-            MutableLiveData liveData = (MutableLiveData) obj;
-            if (i2 != 0) {
+            MutableLiveData liveData = (MutableLiveData) object;
+            if (fieldId != 0) {
                 return false;
             } else {
                 synchronized (this) {
@@ -181,8 +181,8 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
                 return true;
             }
         }
-        RequestFormViewModel requestFormViewModel = (RequestFormViewModel) obj;
-        if (i2 != 0) {
+        RequestFormViewModel requestFormViewModel = (RequestFormViewModel) object;
+        if (fieldId != 0) {
             return false;
         } else {
             synchronized (this) {

@@ -137,19 +137,19 @@ public final class ResViewModelBinding extends ListToolbarBinding4 {
      * Slot 0 is the view model, slot 1 its isLoading. Only field id 0 marks either dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            if (i2 != 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.pendingFlags |= 2;
             }
             return true;
-        } else if (i2 != 0) {
+        } else if (fieldId != 0) {
             return false;
         } else {
             synchronized (this) {

@@ -145,11 +145,11 @@ public final class SettingsDetailBinding extends PaymentListBinding {
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and id 1 is the fragment. Any other id is rejected with
         // false.
-        if (9 == i) {
-            ChequeBookListViewModel chequeBookListViewModel = (ChequeBookListViewModel) obj;
+        if (9 == variableId) {
+            ChequeBookListViewModel chequeBookListViewModel = (ChequeBookListViewModel) variable;
             // Observes the new view model under local id 0 and replaces any earlier registration.
             updateRegistration(0, chequeBookListViewModel);
             this.mViewModel = chequeBookListViewModel;
@@ -160,10 +160,10 @@ public final class SettingsDetailBinding extends PaymentListBinding {
             super.requestRebind();
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        BaseFragment baseFragment = (BaseFragment) obj;
+        BaseFragment baseFragment = (BaseFragment) variable;
         this.mFragment = baseFragment;
         synchronized (this) {
             this.dirtyFlags |= 4;

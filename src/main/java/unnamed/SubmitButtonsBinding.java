@@ -106,10 +106,10 @@ public final class SubmitButtonsBinding extends PaymentBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
 
-            if (i2 == 0) {
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -118,11 +118,11 @@ public final class SubmitButtonsBinding extends PaymentBinding4 {
             return false;
         }
         // Only registration ids 0 and 1 are used, matching bits 1 and 2.
-        if (i != 1) {
+        if (localFieldId != 1) {
             return false;
         }
 
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

@@ -80,7 +80,7 @@ public final class SubmitDialogBinding extends ChequeRecieversLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so a change never marks the binding dirty.
         return false;
     }

@@ -64,7 +64,7 @@ public final class SubmitPaymentBinding extends AmountFormBindingBase {
      * Nothing is observed, so no field change ever triggers a rebind.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public final class SubmitPaymentBinding extends AmountFormBindingBase {
      * Reports every variable id as accepted and stores nothing.
      */
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -97,7 +97,7 @@ public final class ToolbarFragmentBinding2 extends ListToolbarBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -104,16 +104,16 @@ public final class ToolbarLayoutBinding extends BaseBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean setVariable(int i, Object obj) {
-        if (9 == i) {
-            ResViewModel viewModel = (ResViewModel) obj;
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            ResViewModel viewModel = (ResViewModel) variable;
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
         // A new fragment marks bit 2 and schedules a rebind, so the toolbar action picks it up.
-        this.fragment = (BaseFragment) obj;
+        this.fragment = (BaseFragment) variable;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -104,13 +104,13 @@ public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 with property id 0 marks the binding dirty. Anything else is reported as
         // unhandled.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        if (i2 != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -120,15 +120,15 @@ public final class ToolbarRecyclerFragmentBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable 9 is accepted but not stored, and unknown ids return false.
-        if (9 == i) {
+        if (9 == variableId) {
             return true;
         }
-        if (1 != i) {
+        if (1 != variableId) {
             return false;
         }
-        this.fragment = (BaseFragment) obj;
+        this.fragment = (BaseFragment) variable;
         synchronized (this) {
             this.pendingFlags |= 2;
         }

@@ -132,23 +132,23 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the view model and 1 is its searchText. Only field id 0 marks the binding
         // dirty.
-        if (i == 0) {
-            SearchViewModel searchViewModel = (SearchViewModel) obj;
-            if (i2 != 0) {
+        if (localFieldId == 0) {
+            SearchViewModel searchViewModel = (SearchViewModel) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (i != 1) {
+        } else if (localFieldId != 1) {
             return false;
         } else {
-            MutableLiveData mutableLiveData = (MutableLiveData) obj;
-            if (i2 != 0) {
+            MutableLiveData mutableLiveData = (MutableLiveData) object;
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -159,10 +159,10 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
     }
 
     @Override
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Variable id 9 is the view model and 1 is the fragment. Other ids return false.
-        if (9 == i) {
-            SearchViewModel searchViewModel = (SearchViewModel) obj;
+        if (9 == variableId) {
+            SearchViewModel searchViewModel = (SearchViewModel) variable;
             updateRegistration(0, searchViewModel);
             this.mViewModel = searchViewModel;
             synchronized (this) {
@@ -171,10 +171,10 @@ public final class ToolbarTitleBinding2 extends FragmentRulesBinding {
             notifyPropertyChanged(9);
             super.requestRebind();
             return true;
-        } else if (1 != i) {
+        } else if (1 != variableId) {
             return false;
         } else {
-            this.mFragment = (BaseFragment) obj;
+            this.mFragment = (BaseFragment) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -100,13 +100,13 @@ public final class TransferFormBinding4 extends ProfileFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         RialViewModel rialViewModel;
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        rialViewModel = (RialViewModel) obj;
-        if (i2 != 0) {
+        rialViewModel = (RialViewModel) object;
+        if (fieldId != 0) {
             return false;
         }
         // Only a change at field 0 with id 0 marks bit 1; anything else is ignored and reported as
