@@ -17,9 +17,9 @@ public final class CardTemplateTask<T> extends NetworkCall<T> {
 
     public final CardTemplateSetCardTemplate template;
 
-    public CardTemplateTask(CardTemplateRepository cardTemplateRepository, CardTemplateSetCardTemplate cardTemplateSetCardTemplate, byte b) {
+    public CardTemplateTask(CardTemplateRepository cardTemplateRepository, CardTemplateSetCardTemplate cardTemplateSetCardTemplate, byte type) {
         super();
-        this.type = b;
+        this.type = type;
         this.repository = cardTemplateRepository;
         this.template = cardTemplateSetCardTemplate;
     }

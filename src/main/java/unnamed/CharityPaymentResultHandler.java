@@ -29,8 +29,8 @@ public final class CharityPaymentResultHandler implements Function1 {
     public final byte mode;
     public final CharityPaymentFragment fragment;
 
-    public CharityPaymentResultHandler(CharityPaymentFragment charityPaymentFragment, byte b) {
-        this.mode = b;
+    public CharityPaymentResultHandler(CharityPaymentFragment charityPaymentFragment, byte mode) {
+        this.mode = mode;
         this.fragment = charityPaymentFragment;
     }
 

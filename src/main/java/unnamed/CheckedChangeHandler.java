@@ -20,8 +20,8 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     public final byte kind;
     public final Fragment fragment;
 
-    public CheckedChangeHandler(Fragment fragment, byte b) {
-        this.kind = b;
+    public CheckedChangeHandler(Fragment fragment, byte kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -14,8 +14,8 @@ public final class ContractSignClickListener implements View.OnClickListener {
 
     public ContractSignClickListener(
             FacilityContractSignFragment facilityContractSignFragment,
-            byte b) {
-        this.type = b;
+            byte type) {
+        this.type = type;
         this.fragment = facilityContractSignFragment;
     }
 

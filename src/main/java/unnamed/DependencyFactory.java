@@ -35,8 +35,8 @@ public final class DependencyFactory implements Function2 {
      */
     public final byte factoryId;
 
-    public DependencyFactory(byte b) {
-        this.factoryId = b;
+    public DependencyFactory(byte factoryId) {
+        this.factoryId = factoryId;
     }
 
     /**

@@ -20,8 +20,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final byte type;
     public final CaptureIdentityCardFragment fragment;
 
-    public DialogClickHandler(CaptureIdentityCardFragment captureIdentityCardFragment, byte b) {
-        this.type = b;
+    public DialogClickHandler(CaptureIdentityCardFragment captureIdentityCardFragment, byte type) {
+        this.type = type;
         this.fragment = captureIdentityCardFragment;
     }
 

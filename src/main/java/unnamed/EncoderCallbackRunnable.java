@@ -10,8 +10,8 @@ public final class EncoderCallbackRunnable implements Runnable {
     public final byte type;
     public final EncoderCallback callback;
 
-    public EncoderCallbackRunnable(EncoderCallback encoderCallback, byte b) {
-        this.type = b;
+    public EncoderCallbackRunnable(EncoderCallback encoderCallback, byte type) {
+        this.type = type;
         this.callback = encoderCallback;
     }
 

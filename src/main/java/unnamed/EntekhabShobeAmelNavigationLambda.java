@@ -22,8 +22,8 @@ public final class EntekhabShobeAmelNavigationLambda implements Function0 {
     public final byte kind;
     public final EntekhabShobeAmelFragment fragment;
 
-    public EntekhabShobeAmelNavigationLambda(EntekhabShobeAmelFragment entekhabShobeAmelFragment, byte b) {
-        this.kind = b;
+    public EntekhabShobeAmelNavigationLambda(EntekhabShobeAmelFragment entekhabShobeAmelFragment, byte kind) {
+        this.kind = kind;
         this.fragment = entekhabShobeAmelFragment;
     }
 

@@ -13,8 +13,8 @@ public final class FragmentMessageAction implements Function2 {
     public final byte action;
     public final ChekadGiveBackChequeFragment fragment;
 
-    public FragmentMessageAction(ChekadGiveBackChequeFragment chekadGiveBackChequeFragment, byte b) {
-        this.action = b;
+    public FragmentMessageAction(ChekadGiveBackChequeFragment chekadGiveBackChequeFragment, byte action) {
+        this.action = action;
         this.fragment = chekadGiveBackChequeFragment;
     }
 

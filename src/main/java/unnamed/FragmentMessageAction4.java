@@ -12,8 +12,8 @@ public final class FragmentMessageAction4 implements Function2 {
     public final byte mode;
     public final TransferRecentDestinationsFragment fragment;
 
-    public FragmentMessageAction4(TransferRecentDestinationsFragment destinationsFragment, byte b) {
-        this.mode = b;
+    public FragmentMessageAction4(TransferRecentDestinationsFragment destinationsFragment, byte mode) {
+        this.mode = mode;
         this.fragment = destinationsFragment;
     }
 

@@ -26,8 +26,8 @@ public final class GuarantorStatusLambda implements Function1 {
     public final byte kind;
     public final LoanMarriageGuarantorStatusFragment fragment;
 
-    public GuarantorStatusLambda(LoanMarriageGuarantorStatusFragment loanMarriageGuarantorStatusFragment, byte b) {
-        this.kind = b;
+    public GuarantorStatusLambda(LoanMarriageGuarantorStatusFragment loanMarriageGuarantorStatusFragment, byte kind) {
+        this.kind = kind;
         this.fragment = loanMarriageGuarantorStatusFragment;
     }
 

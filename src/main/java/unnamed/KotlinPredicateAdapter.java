@@ -8,8 +8,8 @@ public final class KotlinPredicateAdapter implements Predicate {
     public final byte type;
     public final Function1 function;
 
-    public KotlinPredicateAdapter(Function1 function1, byte b) {
-        this.type = b;
+    public KotlinPredicateAdapter(Function1 function1, byte type) {
+        this.type = type;
         this.function = function1;
     }
 

@@ -19,8 +19,8 @@ public final class OraghGamBuyStep1Observer implements Function1 {
     public final byte kind;
     public final OraghGamBuyStep1Fragment fragment;
 
-    public OraghGamBuyStep1Observer(OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment, byte b) {
-        this.kind = b;
+    public OraghGamBuyStep1Observer(OraghGamBuyStep1Fragment oraghGamBuyStep1Fragment, byte kind) {
+        this.kind = kind;
         this.fragment = oraghGamBuyStep1Fragment;
     }
 

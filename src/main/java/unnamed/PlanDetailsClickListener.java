@@ -18,8 +18,8 @@ public final class PlanDetailsClickListener implements View.OnClickListener {
     public final LoanPlanDetailsFragment fragment;
     public final GetAllPlansWithoutConditionResponse plan;
 
-    public PlanDetailsClickListener(LoanPlanDetailsFragment loanPlanDetailsFragment, GetAllPlansWithoutConditionResponse getAllPlansWithoutConditionResponse, byte b) {
-        this.kind = b;
+    public PlanDetailsClickListener(LoanPlanDetailsFragment loanPlanDetailsFragment, GetAllPlansWithoutConditionResponse getAllPlansWithoutConditionResponse, byte kind) {
+        this.kind = kind;
         this.fragment = loanPlanDetailsFragment;
         this.plan = getAllPlansWithoutConditionResponse;
     }

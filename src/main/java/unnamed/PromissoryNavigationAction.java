@@ -14,8 +14,8 @@ public final class PromissoryNavigationAction implements Function0 {
     public final PromissoryShowFragment fragment;
     public final Promissory promissory;
 
-    public PromissoryNavigationAction(PromissoryShowFragment promissoryShowFragment, Promissory promissory, byte b) { // Parameterized constructor
-        this.type = b;
+    public PromissoryNavigationAction(PromissoryShowFragment promissoryShowFragment, Promissory promissory, byte type) { // Parameterized constructor
+        this.type = type;
         this.fragment = promissoryShowFragment;
         this.promissory = promissory;
     }

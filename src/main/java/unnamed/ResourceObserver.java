@@ -31,8 +31,8 @@ public final class ResourceObserver implements Function1 {
     public final BaseFragment fragment;
     public final long requestId;
 
-    public ResourceObserver(BaseFragment baseFragment, long j, byte b) {
-        this.kind = b;
+    public ResourceObserver(BaseFragment baseFragment, long j, byte kind) {
+        this.kind = kind;
         this.fragment = baseFragment;
         this.requestId = j;
     }

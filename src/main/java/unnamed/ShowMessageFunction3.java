@@ -13,8 +13,8 @@ public final class ShowMessageFunction3 implements Function2 {
     public final byte classId;
     public final TransferAdditionalInfoFragment fragment;
 
-    public ShowMessageFunction3(TransferAdditionalInfoFragment transferAdditionalInfoFragment, byte b) {
-        this.classId = b;
+    public ShowMessageFunction3(TransferAdditionalInfoFragment transferAdditionalInfoFragment, byte classId) {
+        this.classId = classId;
         this.fragment = transferAdditionalInfoFragment;
     }
 

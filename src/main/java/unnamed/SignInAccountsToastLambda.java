@@ -19,8 +19,8 @@ public final class SignInAccountsToastLambda implements Function2 {
     public final byte kind;
     public final SignInAccountsListFragment fragment;
 
-    public SignInAccountsToastLambda(SignInAccountsListFragment signInAccountsListFragment, byte b) {
-        this.kind = b;
+    public SignInAccountsToastLambda(SignInAccountsListFragment signInAccountsListFragment, byte kind) {
+        this.kind = kind;
         this.fragment = signInAccountsListFragment;
     }
 

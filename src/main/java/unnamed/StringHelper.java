@@ -80,12 +80,12 @@ public class StringHelper implements ValueParser, ActionCallback3, CallbackRegis
     }
   }
 
-  public StringHelper(byte b) {
-    this.type = b;
+  public StringHelper(byte type) {
+    this.type = type;
   }
 
-  public StringHelper(Object loader, byte b) {
-    this.type = b;
+  public StringHelper(Object loader, byte type) {
+    this.type = type;
   }
 
   public StringHelper() {

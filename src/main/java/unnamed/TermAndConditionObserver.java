@@ -20,8 +20,8 @@ public final class TermAndConditionObserver implements Function1 {
     public final byte mode;
     public final FacilitiesTermAndConditionFragment fragment;
 
-    public TermAndConditionObserver(FacilitiesTermAndConditionFragment facilitiesTermAndConditionFragment, byte b) {
-        this.mode = b;
+    public TermAndConditionObserver(FacilitiesTermAndConditionFragment facilitiesTermAndConditionFragment, byte mode) {
+        this.mode = mode;
         this.fragment = facilitiesTermAndConditionFragment;
     }
 
