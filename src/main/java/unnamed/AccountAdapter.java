@@ -98,8 +98,7 @@ public final class AccountAdapter extends RecyclerView.Adapter {
             if (accountResponse.isDefaultAccount()) {
                 view.setVisibility(View.VISIBLE);
             } else {
-                // 8 is View.GONE, so a non-default card reserves no space for the badge; 0 is
-                // VISIBLE.
+                // A non-default card reserves no space for the badge.
                 view.setVisibility(View.GONE);
             }
             // While loading, the amount is masked and the toggle disabled so it takes no clicks;

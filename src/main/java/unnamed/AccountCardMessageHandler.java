@@ -40,7 +40,7 @@ public final class AccountCardMessageHandler implements Function2 {
                 }
                 AppUtils.showFragmentError(fragment, message);
                 break;
-            // Type 2 also ends loading. It hides the loading view (8 is GONE), and when the list
+            // Type 2 also ends loading. It hides the loading view, and when the list
             // has no adapter yet it shows the empty view with a fixed text.
             case 2:
                 if (message == null || message.length() == 0) {

@@ -39,8 +39,7 @@ public final class AccountManagementObserver implements Function1{
                 AccountResponse accountSelected = (AccountResponse) o;
                 ViewDataBinding viewDataBinding = fragment.getBinding();
                 AccountCardManagementBinding binding4 = (AccountCardManagementBinding) viewDataBinding;
-                // Selecting an account reveals the confirm button; 0 is View.VISIBLE, 8 is
-                // View.GONE.
+                // Selecting an account reveals the confirm button.
                 binding4.confirmButton.setVisibility(View.VISIBLE);
                 fragment.selectedAccount = accountSelected;
                 return Unit.INSTANCE;

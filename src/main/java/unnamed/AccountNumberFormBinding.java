@@ -122,7 +122,6 @@ public final class AccountNumberFormBinding extends AccountNumberBinding {
             this.updateLiveDataRegistration(3, showInfo);
             boolean infoShown = ViewDataBinding.safeUnbox(showInfo != null ? (Boolean) showInfo.getValue() : null);
             dirtyFlags |= infoShown ? 2048L : 1024L;
-            // 8 is View.GONE
             infoVisibility = infoShown ? View.VISIBLE : View.GONE;
          } else {
             infoVisibility = 0;

@@ -89,8 +89,8 @@ public final class CalculateLoanBinding extends FormBindingBase {
                 if ((dirtyFlags & 19) != 0) {
                     dirtyFlags = isSingle != 0 ? dirtyFlags | 256 : dirtyFlags | 128;
                 }
-                // The title and both loan inputs are VISIBLE (0) only when the counter is exactly
-                // 1, and GONE (8) otherwise.
+                // The title and both loan inputs are VISIBLE only when the counter is exactly
+                // 1, and GONE otherwise.
                 if (isSingle != 0) {
                     singleVisibility = View.VISIBLE;
                 } else {

@@ -157,7 +157,6 @@ public final class CardDetailsBinding2 extends BaseCardBinding {
             if (isVisible) {
                 visibility = View.VISIBLE;
             } else {
-                // 8 is View.GONE and 0 is View.VISIBLE.
                 visibility = View.GONE;
             }
         } else {

@@ -103,8 +103,8 @@ public final class CardToCardFragmentBinding extends CardToCardBinding {
                         dirtyFlags |= 2080L;
                     }
                 }
-                // The amount input is visible (0) only on step 2 and the fee input only on step 1.
-                // Otherwise each is GONE (8).
+                // The amount input is visible only on step 2 and the fee input only on step 1.
+                // Otherwise each is GONE.
                 if (isSecondStep) {
                     amountVisibility = View.VISIBLE;
                 } else {

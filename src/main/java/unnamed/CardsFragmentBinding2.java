@@ -151,7 +151,6 @@ public final class CardsFragmentBinding2 extends TransferAdditionalInfoBinding {
           l |= bool ? 64L : 32L;
         } 
         if (bool) {
-          // 0 is View.VISIBLE and 8 is View.GONE.
           visibility = View.VISIBLE;
         } else {
           visibility = View.GONE;

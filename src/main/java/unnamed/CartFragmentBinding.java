@@ -88,7 +88,7 @@ public final class CartFragmentBinding extends FragmentCartBinding {
                 // and false.
                 j |= z3 ? 8192L : 4096L;
                 j |= z2 ? 32768L : 16384L;
-                // 0 and 8 are View.VISIBLE and View.GONE, so the card shows only when cardVisible
+                // The card shows only when cardVisible
                 // is true.
                 i = z2 ? View.VISIBLE : View.GONE;
             } else {

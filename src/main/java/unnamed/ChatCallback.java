@@ -41,7 +41,7 @@ public final class ChatCallback implements Function1<Object, Object> {
                 // null, in which case nothing changes.
                 int statusCase = status == null ? -1 : status == Status.SUCCESS ? 2 : status == Status.ERROR ? 3 : 0;
                 // Only indices 2 and 3 act. Index 2 with null or empty data shows the empty text
-                // and hides the list (8 is GONE and 0 is VISIBLE).
+                // and hides the list.
                 if (statusCase != 2) {
                     if (statusCase == 3) {
                         AppUtils.showFragmentErrorResource(chatFragment, 2132017576);

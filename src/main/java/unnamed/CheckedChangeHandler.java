@@ -43,8 +43,8 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 1:
                 PaymentRequestShareFragment paymentRequestShareFragment = (PaymentRequestShareFragment) fragment;
                 compoundButton.getClass();
-                // The fee row is shown (0, VISIBLE) only when checked and a fee has been entered.
-                // In every other case it is hidden (8, GONE).
+                // The fee row is shown only when checked and a fee has been entered.
+                // In every other case it is hidden.
                 if (z) {
                     if (((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeInput.getFee().length() > 0) {
                         ((PaymentRequestShareBinding) paymentRequestShareFragment.getBinding()).feeView.setVisibility(View.VISIBLE);

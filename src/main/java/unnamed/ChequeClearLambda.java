@@ -117,7 +117,7 @@ public final class ChequeClearLambda implements Function1 {
                 // them.
                 cartableDto.setSigners(signers);
                 fragment.setupRecycler();
-                // 8 is View.GONE. This dialog has no action buttons; the delete button is hidden
+                // This dialog has no action buttons; the delete button is hidden
                 // by the layout itself.
                 binding.originReason.setVisibility(View.GONE);
                 binding.submitButton.setVisibility(View.GONE);

@@ -46,7 +46,6 @@ public final class ChequeMessageHandler implements Function2 {
                 FragmentRequestedChequeBatchesLegalBinding chequeBookBinding = chequeBatchesLegalFragment2.getBinding();
                 chequeBookBinding.emptyText.setText("دسته چکی موجود نیست");
                 FragmentRequestedChequeBatchesLegalBinding chequeBookBinding2 = chequeBatchesLegalFragment2.getBinding();
-                // 0 is View.VISIBLE.
                 chequeBookBinding2.emptyView.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class ChequeMessageHandler2 implements Function2 {
                 // Mode 0 and the default branch differ only in this title text.
                 list.titleText.setText("\u0639\u062f\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0686\u06a9 \u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
                 var list2 = this.fragment.getBinding();
-                // 0 is View.VISIBLE. Stopping the skeleton afterwards takes the screen out of its
+                // Stopping the skeleton afterwards takes the screen out of its
                 // loading look while the message shows.
                 list2.contentLayout.setVisibility(View.VISIBLE);
                 var list3 = this.fragment.getBinding();

@@ -99,7 +99,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
             case 7:
                 BetaPlanProvidersFragment betaPlanProvidersFragment = (BetaPlanProvidersFragment) this.target;
                 betaPlanProvidersFragment.providerFilter = String.valueOf(selectedItem.getValue());
-                // Paging restarts at page 1 with no selection and the list hidden (8 is GONE)
+                // Paging restarts at page 1 with no selection and the list hidden
                 // before providers reload for the new filter.
                 betaPlanProvidersFragment.page = 1;
                 betaPlanProvidersFragment.selectedIndex = -1;
@@ -174,7 +174,7 @@ public final class DelegatingAdapter implements FallbackViewCreator, ItemSelecti
                         accountAndCardManagementFragment.getBinding().defaultAccountText.setVisibility(View.GONE);
                         accountAndCardManagementFragment.getBinding().balance.setVisibility(View.GONE);
                         accountAndCardManagementFragment.getBinding().accountsRecycler.setVisibility(View.INVISIBLE);
-                        // The list is made INVISIBLE (4), keeping its space, while the other views
+                        // The list is made INVISIBLE, keeping its space, while the other views
                         // are GONE until the new data arrives.
                         ((CardRepository) accountAndCardManagementFragment.getViewModel().repository).cards.observe(accountAndCardManagementFragment.getViewLifecycleOwner(), new AccountCardObserver(accountAndCardManagementFragment, (byte) 1));
                         return;

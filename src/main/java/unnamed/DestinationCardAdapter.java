@@ -50,7 +50,7 @@ public final class DestinationCardAdapter extends RecyclerView.Adapter {
         textView.setText(formatted);
         ((ImageView)binding.iconView).setImageResource(TextFormatterKt.getBankCodeFromCard(entry.getCardNumber()));
         // Visibility is set in both branches because rows are recycled. Only the last row hides
-        // the container (8 is GONE, 0 is VISIBLE).
+        // the container.
         if (position == entries.size() - 1) {
             binding.frameView.setVisibility(View.GONE);          
         } else {

@@ -91,7 +91,7 @@ public final class DialogActionHandler implements ModelLoaderFactory<Integer, Ur
 
     @Override
     public void onItemSelected(int item) {
-        // Every selection clears the amount and hides content and title (8 is View.GONE). Only
+        // Every selection clears the amount and hides content and title. Only
         // items 1 and 2 change the button text; other values keep the previous text.
         BaseFragment baseFragment = (ScoreConvertFragment) this.target;
         ((PaymentFragmentBinding2) baseFragment.getBinding()).amountInputView.setValue("");

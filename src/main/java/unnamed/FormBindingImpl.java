@@ -123,7 +123,7 @@ public final class FormBindingImpl extends FragmentIncreaseRamzRialWalletBackupB
 				}
 
 				// Mode 1 shows only the first layout and mode 2 only the second. Any other value
-				// hides both (0 is VISIBLE, 8 is GONE).
+				// hides both.
 				firstVisibility = firstMode ? View.VISIBLE : View.GONE;
 				secondVisibility = secondMode ? View.VISIBLE : View.GONE;
 			}

@@ -151,8 +151,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
                 }
                 AppUtils.showFragmentError(fragment, str);
                 // The empty state appears only when the list never received an adapter. Data
-                // already on screen stays visible and only the error is shown. Visibility 0 is
-                // VISIBLE.
+                // already on screen stays visible and only the error is shown.
                 if (fragment.getBinding().friendsList.getAdapter() == null) {
                     fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                     fragment.getBinding().emptyMessageText.setText(ContextCompat.getString(fragment.requireContext(), 2132017576));
@@ -445,7 +444,7 @@ public final class FragmentActionHandler implements Function2<Object, Object, Ob
             }
             // Any flag not listed above, negative values included, lands here and expects a
             // SpinKitView target. The Number cast still runs, so a non-Number first argument
-            // throws even though its value is discarded. The spinner is set to GONE (8).
+            // throws even though its value is discarded. The spinner is set to GONE.
             default: {
                 View view = (SpinKitView) target;
                 ((Number) obj).intValue();

@@ -79,7 +79,7 @@ public final class FragmentAnimatorListener implements Animator.AnimatorListener
                         cartFragment.front_anim.removeListener((Animator.AnimatorListener) this);
                         return;
                     }
-                    // The face not shown is set to 4 (INVISIBLE), so it stays hidden but keeps its
+                    // The face not shown is set to INVISIBLE, so it stays hidden but keeps its
                     // layout space.
                     if (cartFragment.isFrontShown) {
                         ViewDataBinding binding = cartFragment.getBinding();

@@ -64,7 +64,7 @@ public final class FragmentEventHandler
     // listed below fall through to the default branch, which casts target to
     // TransferChainInquiryFragment.
     switch ($id) {
-      // Both arguments are read but unused. 0 is View.VISIBLE and 8 is View.GONE, so with no
+      // Both arguments are read but unused. With no
       // adapter yet the container is shown and the title and amount are hidden.
       case 2: {
         RialRecentWalletsFragment fragment = (RialRecentWalletsFragment) this.target;

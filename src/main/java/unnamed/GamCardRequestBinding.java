@@ -156,7 +156,7 @@ public final class GamCardRequestBinding extends FragmentLoanExportNewElectronic
 			if ((dirty & 23L) != 0L) {
 				dirty = isLastPage ? dirty | 65536L : dirty | 32768L;
 			}
-			// The secondary scroll is hidden (8) on every page but the last.
+			// The secondary scroll is hidden on every page but the last.
 			scrollSecondaryVisibility = (dirty & 19L) != 0L && !isLastPage ? View.GONE : View.VISIBLE;
 			actionText = submitButton.getResources().getString(isLastPage ? 2132018556 : 2132017572);
 			if ((dirty & 19L) != 0L) {

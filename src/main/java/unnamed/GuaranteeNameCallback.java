@@ -70,8 +70,8 @@ public final class GuaranteeNameCallback implements Function1 {
                 int i = status == null ? -1 : StatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[status.ordinal()];
                 if (i == 1) {
                     ViewDataBinding binding = this.fragment.getBinding();
-                    // The next button and the title are VISIBLE (0) while guarantors is non-empty
-                    // and GONE (8) otherwise.
+                    // The next button and the title are VISIBLE while guarantors is non-empty
+                    // and GONE otherwise.
                     ArrayList guarantors = this.fragment.getGuarantors();
                     ((IbanFormBinding) binding).countInput.setErrorMsg("");
                     GuarantorListAdapter guarantorListAdapter = this.fragment.getAdapter();

@@ -39,7 +39,7 @@ public final class GuarantorErrorHandler implements Function2 {
                 AppUtils.showFragmentError(fragment, message);
                 FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding = fragment.getBinding();
                 guarantorLayoutBinding.getClass();
-                // 8 is View.GONE. The loading view is hidden after every error so the screen is
+                // The loading view is hidden after every error so the screen is
                 // not left blocked.
                 guarantorLayoutBinding.progress.setVisibility(View.GONE);
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class GuarantorMessageHandler implements Function2 {
                 }
                 AppUtils.showFragmentError(this.fragment, message);
                 // Runs only while no adapter is set. The title is replaced and the container made
-                // visible (0 is View.VISIBLE).
+                // visible.
                 if (this.fragment.getBinding().recyclerView.getAdapter() == null) {
                     this.fragment.getBinding().title.setText(
                             this.fragment.getString(2132017576)

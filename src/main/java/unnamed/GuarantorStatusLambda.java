@@ -59,7 +59,7 @@ public final class GuarantorStatusLambda implements Function1 {
                                 ViewDataBinding viewDataBinding3 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding3).contentLayout.setVisibility(View.VISIBLE);
                             } else {
-                                // 0 is View.VISIBLE and 8 is View.GONE; the card and the empty
+                                // The card and the empty
                                 // layout are never shown together.
                                 ViewDataBinding viewDataBinding4 = fragment.getBinding();
                                 ((LoanDetailBinding) viewDataBinding4).cardView.setVisibility(View.VISIBLE);

@@ -54,7 +54,7 @@ public final class GuarantorStatusesCallbacks implements Function1 {
 
                     if (collection != null && !collection.isEmpty()) {
                         gen = fragment.getBinding();
-                        // Visibility 0 is View.VISIBLE and 8 is View.GONE, so the list and the
+                        // The list and the
                         // empty view are never shown together.
                         gen.recyclerView.setVisibility(View.VISIBLE);
                         gen = fragment.getBinding();

@@ -44,7 +44,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         relativeLayoutBinding.icon.setOnClickListener(new ActionClickListener2(bindingViewHolder.owner, bindingViewHolder, (byte) 15));
         relativeLayoutBinding.subtitleView.setText(item.idCode);
         relativeLayoutBinding.titleView.setText(TextFormatter.format(item.name));
-        // Only the last row hides its divider: 8 is View.GONE and 0 is View.VISIBLE. With 3 items,
+        // Only the last row hides its divider. With 3 items,
         // only position 2 hides it.
         if (position == arrayList.size() - 1) {
             relativeLayoutBinding.divider.setVisibility(View.GONE);

@@ -91,7 +91,7 @@ public final class KhalafiPlaqueCallback extends RecyclerView.Adapter {
         imgStatus.setBackgroundResource(2131231679);
         icon.setImageResource(2131231381);
 
-        // 0 is View.VISIBLE. It undoes the GONE (8) set when this holder showed a non-zero status.
+        // It undoes the GONE set when this holder showed a non-zero status.
         imgArrow.setVisibility(View.VISIBLE);
 
         holder.itemView.setOnClickListener(new ActivationClickListener(this, khalafiPlaqueInquiry, (byte) 2));

@@ -31,7 +31,7 @@ public final class LegalChequeTransferMessageHandler implements Function2 {
                 // A null or empty message falls back to the resource string for resId.
                 AppUtils.showFragmentError(legalChequeTransferCartableFragment, message == null || message.length() == 0 ? legalChequeTransferCartableFragment.getString(resId) : message);
                 return Unit.INSTANCE;
-            // Mode 1 also shows the empty view (0 is View.VISIBLE) when the list has no adapter
+            // Mode 1 also shows the empty view when the list has no adapter
             // yet, so the screen is not left blank.
             case 1:
                 AppUtils.showFragmentError(legalChequeTransferCartableFragment, message == null || message.length() == 0 ? legalChequeTransferCartableFragment.getString(resId) : message);

@@ -209,7 +209,7 @@ public final class LoanExportChequeCallback implements Function1 {
                             checkbookBinding4.accountSelector.setDefaultItem(0);
                         }
                         FragmentLoanExportNewElectronicChequeBinding checkbookBinding5 = this.fragment.getBinding();
-                        // 0 is View.VISIBLE; the account spinner is shown only after accounts
+                        // The account spinner is shown only after accounts
                         // load.
                         checkbookBinding5.accountSelector.setVisibility(View.VISIBLE);
                         // Step 0 is reached once accounts are loaded.

@@ -127,7 +127,7 @@ public final class LoanFollowUpCallback implements Function2 {
                 }
                 AppUtils.showFragmentError(loanFollowUpFragment, string);
                 loanFollowUpFragment.getBinding().loadingView.setLoading(false);
-                // The empty layout (visibility 0 is View.VISIBLE) is shown only when no adapter is
+                // The empty layout is shown only when no adapter is
                 // set yet, so rows already on screen stay visible after a failed reload.
                 if (loanFollowUpFragment.getBinding().requestList.getAdapter() == null) {
                     loanFollowUpFragment.getBinding().emptyText.setText(loanFollowUpFragment.getString(2132017576));

@@ -135,7 +135,7 @@ public final class LoanFormBinding6 extends FragmentTarhDetailBinding {
                     dirtyFlags |= z ? 0x00000100L : 0x00000080L;
                 }
             }
-            // 8 hides the views (View.GONE) while loading and 0 shows them (View.VISIBLE). This
+            // The views are hidden while loading and shown otherwise. This
             // must be computed before z is reused below.
             n = z ? View.GONE : View.VISIBLE;
             // 0x15 = 1 | 4 | 16 drives the submit button, and z is overwritten with this value.

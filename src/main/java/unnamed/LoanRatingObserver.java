@@ -102,7 +102,7 @@ public final class LoanRatingObserver implements Function1<Object, Object> {
                             binding3.spinner.setSelection(this.fragment.getSelectedRatingIndex());
                         }
                         LoanFragmentBinding4 binding4 = this.fragment.getBinding();
-                        // 0 is View.VISIBLE. The form and submit button appear only after the list
+                        // The form and submit button appear only after the list
                         // has loaded.
                         binding4.container.setVisibility(View.VISIBLE);
                         LoanFragmentBinding4 binding5 = this.fragment.getBinding();

@@ -56,7 +56,7 @@ public final class MarriagePlanDetailObserver implements Function1 {
                         AppUtils.showFragmentErrorResource(fragment, R.string.generalErrorMessage);
                     }
                 } else if (resource.getData() != null) {
-                    // Both containers become visible (0 is VISIBLE) only once data has arrived.
+                    // Both containers become visible only once data has arrived.
                     MarriagePlanDetailResponse marriagePlanDetailResponse = (MarriagePlanDetailResponse) resource.getData();
                     fragment.getBinding().container.setVisibility(View.VISIBLE);
                     // String.valueOf always returns a non-null string, so the link span never

@@ -171,7 +171,7 @@ public final class PayFormBinding
             dirtyFlags |= 0x800000L;
           }
         }
-        // 0 is View.VISIBLE and 8 is View.GONE. Index 3 shows mobileInput, -1 contentLayout, 2
+        // Index 3 shows mobileInput, -1 contentLayout, 2
         // secondLayout, 4 phoneInput.
         mobileVisibility = singleGas ? View.VISIBLE : View.GONE;
         contentVisibility = noGas ? View.VISIBLE : View.GONE;

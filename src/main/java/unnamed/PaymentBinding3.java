@@ -99,7 +99,7 @@ public final class PaymentBinding3 extends PaymentFragmentBinding {
             fragmentActionCallback = this.mFragmentCallback;
         }
         if ((mDirtyFlags & 0xbL) != 0L) {
-            // The list is hidden (8 is GONE) while loading and shown (0 is VISIBLE) otherwise.
+            // The list is hidden while loading and shown otherwise.
             this.recyclerView.setVisibility(boolean_2 ? View.GONE : View.VISIBLE);
             SubmitAdapters.bindSubmit(this.submitButton, this.submitButton.getResources().getString(2132018350), null, null, null, null, boolean_2);
         }

@@ -170,7 +170,7 @@ public final class PaymentLayoutBinding extends AccountStatementBinding {
                 }
             }
             if (loading) {
-                // While loading, visibility becomes 8 (GONE). Otherwise it stays 0 (VISIBLE).
+                // While loading, visibility becomes GONE. Otherwise it stays VISIBLE.
                 contentVisibility = View.GONE;
             }
         }

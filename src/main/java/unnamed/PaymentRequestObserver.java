@@ -32,7 +32,7 @@ public final class PaymentRequestObserver implements Function1 {
             case 0:
                 boolean empty = paymentRequestFragment.getPendingRequests().isEmpty();
                 ViewDataBinding binding = paymentRequestFragment.getBinding();
-                // 0 is VISIBLE and 8 is GONE. An empty list shows the container and hides the
+                // An empty list shows the container and hides the
                 // secondary submit. A non-empty list hides only the container and leaves the
                 // secondary submit as it was.
                 if (empty) {

@@ -38,7 +38,7 @@ public final class PaymentRequestsResultHandler implements Function2 {
                 ((PaymentListBinding3) binding).swipeRefresh.setRefreshing(false);
                 fragment.setLoading(true);
                 ViewDataBinding binding1 = fragment.getBinding();
-                // The content layout is made visible (0) only while the list has no adapter yet.
+                // The content layout is made visible only while the list has no adapter yet.
                 if (((PaymentListBinding3) binding1).recyclerView.getAdapter() == null) {
                     ViewDataBinding binding2 = fragment.getBinding();
                     ((PaymentListBinding3) binding2).contentLayout.setVisibility(View.VISIBLE);

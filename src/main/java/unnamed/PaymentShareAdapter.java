@@ -39,8 +39,7 @@ public final class PaymentShareAdapter extends RecyclerView.Adapter {
         holder.titleView.setText(TextFormatter.format(paymentShareRequest.getMobileNumber()));
         // The amount is formatted and then followed by a fixed currency label.
         holder.subtitleView.setText(TextFormatter.formatAmount(String.valueOf(paymentShareRequest.getAmount())).concat(" \u0631\u06cc\u0627\u0644"));
-        // An empty description hides the whole details container. The values 0 and 8 are
-        // View.VISIBLE and View.GONE.
+        // An empty description hides the whole details container.
         if (paymentShareRequest.getDescription().length() > 0) {
             holder.detailsContainer.setVisibility(View.VISIBLE);
             holder.amountView.setText(paymentShareRequest.getDescription());

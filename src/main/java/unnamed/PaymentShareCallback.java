@@ -32,7 +32,7 @@ public final class PaymentShareCallback implements Function1 {
     switch (id) {
       case 0: {
         ((PaymentShareRequest) obj).getClass();
-        // With no selection the list goes GONE (8). The footer stays VISIBLE (0) in both branches.
+        // With no selection the list goes GONE. The footer stays VISIBLE in both branches.
         if (!fragment.getSelectedRequests().isEmpty()) {
           fragment.getBinding().getClass();
           ((PaymentRequestShareBinding) fragment.getBinding()).requestList.setVisibility(View.VISIBLE);

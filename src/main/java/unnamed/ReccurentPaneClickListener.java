@@ -36,7 +36,7 @@ public final class ReccurentPaneClickListener implements View.OnClickListener {
                 final View amountInput = binding3.amountInput;
                 final View spinner = binding3.spinner;
                 // The switch state after the click decides everything here. Checked shows the
-                // auto-pay inputs (0, visible), unchecked removes them from layout (8, gone), and
+                // auto-pay inputs, unchecked removes them from layout, and
                 // autoPayIsActive is set to match.
                 if (switchView.isChecked()) {
                     pane.autoPayIsActive = true;

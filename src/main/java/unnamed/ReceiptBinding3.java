@@ -150,7 +150,7 @@ public final class ReceiptBinding3 extends ReceiptBinding2 {
             this.dirtyFlags = 0L;
         }
         ReceiptViewModel viewModel = this.viewModel;
-        // 8 is View.GONE and 0 is View.VISIBLE. The tracking code row starts hidden.
+        // The tracking code row starts hidden.
         int trackingCodeVisibility = View.GONE;
         // Stays true when the tracking code is null, which keeps the row hidden.
         boolean trackingCodeMissing = true;

@@ -323,7 +323,7 @@ public final class ReceiptDetailBinding2 extends ReceiptBinding2 {
                         dirtyFlags |= 4096;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE; only a null description hides its row,
+                // Only a null description hides its row,
                 // while an empty one stays visible.
                 descriptionVisibility = descriptionMissing ? View.GONE : View.VISIBLE;
             } else {

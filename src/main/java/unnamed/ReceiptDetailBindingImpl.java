@@ -193,7 +193,7 @@ public final class ReceiptDetailBindingImpl extends DialogReceiptBottomSheetBind
                 }
             }
 
-            // 0 and 8 are View.VISIBLE and View.GONE. The amount and tracking rows show only for
+            // The amount and tracking rows show only for
             // InternalMoneyTransfer or MoneyTransfer, so a null type hides them.
             paymentTitleAndVisibleTrackingColumn = descriptionColumnVisibility ? View.VISIBLE : View.GONE;
         }

@@ -210,7 +210,7 @@ public final class ReceiversFormBinding extends ChequeBinding {
             }
             buttonText = this.submit.getResources().getString(firstTypeSelected ? 2132017568 : 2132018487);
             if ((dirtyFlags & 0x13L) != 0L) {
-                // 0 is View.VISIBLE and 8 is View.GONE: the spinner shows only while type 1 is
+                // The spinner shows only while type 1 is
                 // selected.
                 spinnerVisibility = firstTypeSelected ? View.VISIBLE : View.GONE;
             } else {

@@ -84,7 +84,7 @@ public final class RequestFragmentBindingImpl extends FragmentEstelamResultBindi
                 if (j2 != 0) {
                     dirtyFlags |= safeUnbox ? 256 : 128;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. A null loading value unboxes to false,
+                // A null loading value unboxes to false,
                 // which leaves the container visible.
                 stringValue = safeUnbox ? View.GONE : View.VISIBLE;
             } else {

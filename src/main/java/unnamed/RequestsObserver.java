@@ -45,7 +45,7 @@ public final class RequestsObserver implements Function1 {
                         oraghGamRequestsFragment.getBinding().refreshLayout.setRefreshing(false);
                         oraghGamRequestsFragment.getBinding().recyclerView.setVisibility(View.GONE);
                         oraghGamRequestsFragment.getBinding().container.setVisibility(View.VISIBLE);
-                        // Visibility 8 is View.GONE and 0 is View.VISIBLE: the list is hidden and
+                        // The list is hidden and
                         // the container shown along with the error message.
                         AppUtils.showFragmentErrorResource(oraghGamRequestsFragment, 2132017576);
                     }

@@ -82,7 +82,7 @@ public final class ScoreBinding extends ShowLoanDetailBinding {
                     flags |= 80;
                 }
             }
-            // While loading, the content is hidden with 8 (GONE); otherwise it stays 0 (VISIBLE).
+            // While loading, the content is hidden with GONE; otherwise it stays VISIBLE.
             if (loading) {
                 visibility = View.GONE;
             }

@@ -121,7 +121,7 @@ public final class SettingsFormBinding
           }
         }
         
-        // Enabled: settingsLayout gets 0 (visible) while submit and scroll get 8 (gone). Disabled
+        // Enabled: settingsLayout is visible while submit and scroll are gone. Disabled
         // is the reverse.
         fourthVisibility = bioEnabled ? View.VISIBLE : View.GONE;
         scrollLayout = bioEnabled ? View.GONE : View.VISIBLE;

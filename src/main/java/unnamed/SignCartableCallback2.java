@@ -66,8 +66,8 @@ public final class SignCartableCallback2 implements Function2 {
                 ((AbstractPaymentStatusBinding) binding).loadingView.setLoading(false);
                 binding = this.fragment.getBinding();
                 binding.getClass();
-                // Only when the list has no adapter yet is the content layout made visible (0 is
-                // VISIBLE) with the fallback title.
+                // Only when the list has no adapter yet is the content layout made visible
+                // with the fallback title.
                 if (((AbstractPaymentStatusBinding) binding).recyclerView.getAdapter() == null) {
                     binding = this.fragment.getBinding();
                     binding.getClass();

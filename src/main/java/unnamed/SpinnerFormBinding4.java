@@ -85,7 +85,7 @@ public final class SpinnerFormBinding4 extends SpinnerFormBinding3 {
                 }
 
                 if (hidden) {
-                    // 8 is View.GONE. While loading, the title, checkbox and subtitle are removed
+                    // While loading, the title, checkbox and subtitle are removed
                     // from the layout.
                     visibility = View.GONE;
                 }

@@ -26,8 +26,7 @@ public final class SubmitCallback2 implements Function0 {
         byte classId = this.classId;
         BranchAmelSelectionFragment branchAmelSelectionFragment = this.fragment;
         // 0 navigates to the terms screen with planId, requestId and signPosition from the
-        // fragment's nav args. 1 shows citySelector. Any other value shows branchSelector. 0
-        // passed to setVisibility is View.VISIBLE.
+        // fragment's nav args. 1 shows citySelector. Any other value shows branchSelector.
         switch (classId) {
             case 0:
                 BranchAmelSelectionFragmentArgs navArgs = BranchAmelSelectionFragmentArgs.fromBundle(branchAmelSelectionFragment.requireArguments());

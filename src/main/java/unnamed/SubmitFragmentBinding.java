@@ -82,8 +82,8 @@ public final class SubmitFragmentBinding extends FragmentLayoutBinding3 {
                 // stay visible.
                 boolean b = ViewDataBinding.safeUnbox(orderLoadingIsLoading != null ? orderLoadingIsLoading.getValue() : null);
                 j |= b ? 256 : 128;
-                // While loading, the four views are hidden with View.GONE (8); otherwise they get
-                // VISIBLE (0).
+                // While loading, the four views are hidden with View.GONE; otherwise they get
+                // VISIBLE.
                 titleTextRVISIBLE = b ? View.GONE : View.VISIBLE;
             }
             if ((21 & j) != 0) {

@@ -107,7 +107,6 @@ public final class SubmitFragmentBindingImpl extends SignInAccountsBinding {
                 if (spinnerDirty != 0L) {
                     dirtyFlags |= (safeUnBoxed ? 0x00000040L : 0x00000020L);
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
                 spinnerVisibility = (safeUnBoxed ? View.VISIBLE : View.GONE);
             }
         } else {

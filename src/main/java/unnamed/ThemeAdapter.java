@@ -69,7 +69,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         // fails the bind.
         holder.cardView.setCardBackgroundColor(Color.parseColor(cardThemeDto.getColorInHex()));
         holder.itemView.setOnClickListener(new ActivationClickListener(holder.adapter, holder, (byte) 14));
-        // 8 is View.GONE and 0 is View.VISIBLE, so only the selected row shows its image.
+        // Only the selected row shows its image.
         if (position != this.selectedPosition) {
             holder.imageView.setVisibility(View.GONE);
         } else {

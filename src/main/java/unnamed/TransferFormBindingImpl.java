@@ -192,7 +192,7 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
                 // 0x49 is page index, view model and initial bind; visibility depends only on the
                 // page index.
                 long visibilityFlags = dirtyFlags & 0x49L;
-                // 8 is View.GONE. Within the 0x49 branch the submit scroll view becomes visible
+                // Within the 0x49 branch the submit scroll view becomes visible
                 // only on page 3.
                 submitScrollVisibility = View.GONE;
                 if (visibilityFlags != 0L) {
@@ -219,7 +219,7 @@ public final class TransferFormBindingImpl extends FragmentExportNewElectronicCh
                             dirtyFlags |= 0x80000L;
                         }
                     }
-                    // 0 is VISIBLE and 8 is GONE. Page 0 hides the option spinner, page 3 hides
+                    // Page 0 hides the option spinner, page 3 hides
                     // the content scroll view, and only page 2 shows the page-two group.
                     optionVisibility = isPageZero ? View.GONE : View.VISIBLE;
                     contentScrollVisibility = notPageThree ? View.VISIBLE : View.GONE;

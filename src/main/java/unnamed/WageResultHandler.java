@@ -79,7 +79,7 @@ public final class WageResultHandler implements Function1 {
                     switch (WageStatusSwitchMappings.$SwitchMap$com$evdaza$superapp$model$Status[type.ordinal()]) {
                         case 2:
                             Collection data = (Collection) source.getData();
-                            // Visibility 8 is GONE and 0 is VISIBLE. A null or empty list shows
+                            // A null or empty list shows
                             // the empty view instead.
                             if (data == null || data.isEmpty()) {
                                 FragmentKhalafiKhodroWageBinding inquiryFragmentBinding = fragment.getBinding();
