@@ -140,7 +140,6 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : (
                         bottomSheet.titleView.text = p1.billTitle + "\n" + code
                         bottomSheet.container.setOnClickListener(BillListClickListener(target, p1, dialogRef, 0))
                         bottomSheet.footerContainer.setOnClickListener(BillListClickListener(target, p1, dialogRef, 1))
-                        // The values -1 and -2 mean MATCH_PARENT width and WRAP_CONTENT height.
                         bottomSheetView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         bottomSheetDialog.contentView = bottomSheetView
                         val dialog = bottomSheetDialog.build()

@@ -60,7 +60,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
                 // text is decoded as is.
                 String data = StringsKt.contains(bannerBase64, ",", false) ? StringsKt.substringAfter(bannerBase64, ",", bannerBase64) : bannerBase64;
                 try {
-                    // Flag 0 is Base64.DEFAULT. Bad Base64 throws IllegalArgumentException, and
+                    // Bad Base64 throws IllegalArgumentException, and
                     // undecodable image bytes make decodeByteArray return null. Either way bitmap
                     // stays null and is still handed to the loader.
                     byte[] bytes = Base64.decode(data, Base64.DEFAULT);

@@ -26,7 +26,7 @@ public final class BetaOverdueListener implements SwipeRefreshLayout.OnRefreshLi
     @Override
     public void onActivityResult(ActivityResult activityResult) {
         activityResult.getClass();
-        // -1 is RESULT_OK. A cancelled consent leaves the PIN field untouched.
+        // A cancelled consent leaves the PIN field untouched.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String message = data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")

@@ -66,7 +66,7 @@ public final class BiometricCipherStore {
         cipher.getClass();
         SecretKey orCreateSecretKey = getOrCreateSecretKey();
         try {
-            // Mode 1 is ENCRYPT_MODE. The provider chooses a fresh IV.
+            // The provider chooses a fresh IV.
             cipher.init(Cipher.ENCRYPT_MODE, orCreateSecretKey);
         } catch (Exception e) {
             // Other failures propagate unchanged.
@@ -112,7 +112,6 @@ public final class BiometricCipherStore {
     }
 
     public final CiphertextWrapper loadWrapper() {
-        // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences("biometric_prefs", Context.MODE_PRIVATE);
         // Returns null when no wrapper has been saved.
         return new Gson().fromJson(sharedPreferences.getString("ciphertext_wrapper", null), CiphertextWrapper.class);

@@ -239,7 +239,7 @@ ImageAnalysis.Analyzer {
                 String phone = null;
                 ContactPickerHelper contactPickerHelper = (ContactPickerHelper)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                // Any result other than RESULT_OK (-1), including cancel, still calls
+                // Any result other than RESULT_OK, including cancel, still calls
                 // onPhoneSelected, with null.
                 if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     Function1 function1 = contactPickerHelper.onPhoneSelected;
@@ -292,7 +292,7 @@ ImageAnalysis.Analyzer {
             case 17: {
                 ChequeAuthenicationFragment chequeAuthenicationFragment = (ChequeAuthenicationFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                // On RESULT_OK (-1), the cheque number extra is written into the input. It may be
+                // On RESULT_OK, the cheque number extra is written into the input. It may be
                 // null when the intent or the extra is absent.
                 if (activityResult.getResultCode() != Activity.RESULT_OK) return;
                 Intent data = activityResult.getData();
@@ -305,7 +305,7 @@ ImageAnalysis.Analyzer {
             case 16: {
                 ChekadTransferChequeFragment chekadTransferChequeFragment = (ChekadTransferChequeFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                // Only RESULT_OK (-1) is handled. A missing intent gives a null message that is
+                // Only RESULT_OK is handled. A missing intent gives a null message that is
                 // still passed to extractBetween.
                 if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
@@ -345,7 +345,7 @@ ImageAnalysis.Analyzer {
             case 14: {
                 CharityPaymentFragment charityPaymentFragment = (CharityPaymentFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                // Only RESULT_OK (-1) is handled. Otherwise, the pin input keeps its current
+                // Only RESULT_OK is handled. Otherwise, the pin input keeps its current
                 // value.
                 if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;
@@ -359,7 +359,7 @@ ImageAnalysis.Analyzer {
             case 12: {
                 CardToCardFragment cardToCardFragment = (CardToCardFragment)this.target;
                 ActivityResult activityResult = (ActivityResult)result;
-                // Only RESULT_OK (-1) is handled. Otherwise, the pin input keeps its current
+                // Only RESULT_OK is handled. Otherwise, the pin input keeps its current
                 // value.
                 if (activityResult.getResultCode() != Activity.RESULT_OK) {
                     return;

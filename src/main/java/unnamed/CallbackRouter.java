@@ -153,7 +153,7 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 // getClass() acts as a null check: a null result throws NullPointerException here
                 // instead of later.
                 result.getClass();
-                // -1 is Activity.RESULT_OK; a cancelled or failed SMS retrieval leaves the dialog
+                // A cancelled or failed SMS retrieval leaves the dialog
                 // untouched.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();

@@ -122,7 +122,7 @@ public final class ChequeClearLambda implements Function1 {
                 binding.originReason.setVisibility(View.GONE);
                 binding.submitButton.setVisibility(View.GONE);
                 binding.destReason.setVisibility(View.GONE);
-                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. These params are needed
+                // These params are needed
                 // because the view was inflated without a parent.
                 binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 View root = binding.getRoot();

@@ -35,7 +35,6 @@ public abstract class CompatUtils {
      * Other apps cannot deliver broadcasts to a receiver registered with this flag.
      */
     public static void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // 4 is Context.RECEIVER_NOT_EXPORTED.
         context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
     public static void startForegroundServiceCompat(Context context, Intent intent) {

@@ -47,7 +47,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                     layoutParams.height = i;
                 }
                 findViewById.setLayoutParams(layoutParams);
-                // State 3 is BottomSheetBehavior.STATE_EXPANDED.
                 from.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             case 1:

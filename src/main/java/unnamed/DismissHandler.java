@@ -54,8 +54,8 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 break;
             default:
                 MainActivity activity = (MainActivity) this.target;
-                // Saves the dismiss time in epoch milliseconds under "FingerprintTime". Mode 0 is
-                // MODE_PRIVATE, and apply writes asynchronously.
+                // Saves the dismiss time in epoch milliseconds under "FingerprintTime".
+                // apply writes asynchronously.
                 long millis = Calendar.getInstance().getTime().getTime();
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("FingerprintTime", Context.MODE_PRIVATE);
                 if (sharedPreferences != null) {

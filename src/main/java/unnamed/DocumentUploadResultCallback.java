@@ -67,7 +67,7 @@ public final class DocumentUploadResultCallback<O> implements ActivityResultCall
                 return;
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
-                // -1 is Activity.RESULT_OK. Cancelled results, a missing intent or a missing URI
+                // Cancelled results, a missing intent or a missing URI
                 // all do nothing.
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Uri uri = null;

@@ -143,7 +143,6 @@ public final class LegalAgentListAdapter extends RecyclerView.Adapter {
          if (allSigners != null) {
             for (LegalChakadAgentList.LegalChaladAgentListItem.Signer signer : allSigners) {
                TextView signerText = new TextView(signersLayout.getContext());
-               // Unit 2 is scaled pixels, so the text is 13sp.
                signerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                signerText.setTypeface(ResourcesCompat.getFont(signerText.getContext(), R.font.iran_sans_medium));
                // A null signer shows as "null: null" in the fallback color, since string

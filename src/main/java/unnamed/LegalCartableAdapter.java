@@ -142,7 +142,6 @@ public final class LegalCartableAdapter extends RecyclerView.Adapter<unnamed.Car
             if (signerList != null) {
                 for (LegalChakadCreateCartableList.LegalChakadCreateCartableListItem.Signer signer : signerList) {
                     TextView signerView = new TextView(signersLayout.getContext());
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 13sp.
                     signerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
                     signerView.setTypeface(ResourcesCompat.getFont(signerView.getContext(), R.font.iran_sans_medium));
                     // A null signer is still listed, and string concatenation shows it as "null:

@@ -97,7 +97,6 @@ public final class LoanFormBinding2 extends FragmentLoanMarriageInquiryBinding {
             if (errorMsg != null) {
                 input.setErrorMsg(errorMsg);
             }
-            // 6 is EditorInfo.IME_ACTION_DONE.
             this.textInput.setImeAction(EditorInfo.IME_ACTION_DONE);
             BindingAdapters.setToolbarText(this.toolbarLayout, "استعلام");
             CoreUtils.setToolbarBackVisible(this.toolbarLayout, (Boolean) true);

@@ -136,7 +136,6 @@ public final class LoanFormBinding8 extends FragmentJobInformationFacilitiesBind
             if (errorMessage != null) {
                 this.textInput.setErrorMsg(errorMessage);
             }
-            // 6 is EditorInfo.IME_ACTION_DONE.
             this.textInput.setImeAction(EditorInfo.IME_ACTION_DONE);
             InflaterUtils.setTextFromResource(this.textInput, 2132017295, this.textInput);
             CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);

@@ -23,7 +23,7 @@ public final class LottieThreadFactory implements ThreadFactory {
         // Stack size 0 lets the VM pick its default.
         Thread thread = new Thread(threadGroup, runnable, name, 0);
         thread.setDaemon(false);
-        // Threads are non-daemon and run at priority 10, the highest allowed.
+        // Threads are non-daemon and run at the highest priority allowed.
         thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }

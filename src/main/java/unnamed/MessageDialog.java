@@ -22,7 +22,7 @@ public final class MessageDialog {
         this.title = title;
         Dialog dialog = new Dialog(context);
         this.dialog = dialog;
-        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
+        // FEATURE_NO_TITLE must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         Window window = dialog.getWindow();

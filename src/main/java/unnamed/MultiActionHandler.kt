@@ -165,7 +165,7 @@ class MultiActionHandler(val target: Any?, val mode: Byte) :
                 val fragment = target as SignInLoginFragment
                 val context: Context = fragment.requireActivity()
                 val time = Calendar.getInstance().time.time
-                // Mode 0 is MODE_PRIVATE; the file name and the key are the same string.
+                // The file name and the key are the same string.
                 val sharedPreferences: SharedPreferences? = context.getSharedPreferences(
                     "ChangePassDate",
                     Context.MODE_PRIVATE

@@ -31,7 +31,7 @@ public final class OtpSmsReceiver implements ActivityResultCallback<ActivityResu
     public void onActivityResult(ActivityResult activityResult) {
         String message = null;
         activityResult.getClass();
-        // -1 is Activity.RESULT_OK. Any other result leaves the input untouched.
+        // A result other than RESULT_OK leaves the input untouched.
         if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             if (data != null) {

@@ -37,7 +37,6 @@ public final class ReceiptDialog {
             ReceiptDialog.this.dialog.dismiss();
         });
         receiptBottomSheetBinding.button.setOnClickListener(v -> ReceiptDialog.this.dialog.dismiss());
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         receiptBottomSheetBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View root = receiptBottomSheetBinding.getRoot();
         root.getClass();

@@ -30,7 +30,6 @@ public final class SecurePreferences {
     public final SharedPreferences preferences;
 
     public SecurePreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("secure_shared_pref", Context.MODE_PRIVATE);
     }
 
@@ -87,7 +86,7 @@ public final class SecurePreferences {
             SecretKey secretKey = getOrCreateKey();
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             IvParameterSpec ivParam = new IvParameterSpec(iv);
-            // Mode 2 is Cipher.DECRYPT_MODE. CBC needs the exact IV that was produced when the
+            // CBC needs the exact IV that was produced when the
             // value was written.
             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParam);
 
@@ -112,7 +111,7 @@ public final class SecurePreferences {
         try {
             SecretKey secretKey = getOrCreateKey();
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider makes a new one on
+            // No IV is passed, so the provider makes a new one on
             // each call, read just below.
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] iv = cipher.getIV();

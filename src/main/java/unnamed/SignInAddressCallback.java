@@ -114,7 +114,7 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                     // runs either way.
                     try {
                         if (resource.getData() != null && ((UserTempAddressResponse) resource.getData()).getActivationCode().length() > 0) {
-                            // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the value is
+                            // commit writes synchronously, so the value is
                             // on disk before the screen navigates.
                             SharedPreferences sharedPreferences = signInSetPostAddressFragment.requireContext().getSharedPreferences("setting", Context.MODE_PRIVATE);
                             String activationCode = ((UserTempAddressResponse) resource.getData()).getActivationCode();

@@ -90,7 +90,7 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 ActivityResult activityResult = (ActivityResult) result;
                 // These getClass() calls only throw NullPointerException on a null reference.
                 activityResult.getClass();
-                // -1 is Activity.RESULT_OK; any other result code does nothing.
+                // A result code other than RESULT_OK does nothing.
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent data = activityResult.getData();
                     if (data != null) {
@@ -195,7 +195,6 @@ public final class SwitchedCallback implements ActivityResultCallback, EventList
                 }
                 Context requireContext = faceCaptureFragment.requireContext();
                 requireContext.getClass();
-                // 0 is PackageManager.PERMISSION_GRANTED.
                 if (ContextCompat.checkSelfPermission(requireContext, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     faceCaptureFragment.requestCameraProvider();
                     return;

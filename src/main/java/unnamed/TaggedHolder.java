@@ -343,7 +343,6 @@ public class TaggedHolder implements ActionCallback2, OnFileResponse, DialogCall
         }
         Thread thread = new Thread((Runnable) this.extra);
         thread.setName("GarbageCollector");
-        // Priority 1 is Thread.MIN_PRIORITY.
         thread.setPriority(Thread.MIN_PRIORITY);
         thread.start();
     }

@@ -221,7 +221,7 @@ class TaggedPairRunnable(val target: Any, val argument: Any, val code: Byte) : R
                     // get() blocks until the provider future completes. Any failure here or during
                     // binding is printed, and the camera stays unbound.
                     val provider = listenableFuture.get() as ProcessCameraProvider
-                    // Strategy 0 is ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST, so frames that arrive
+                    // Frames that arrive
                     // while the analyzer is busy are dropped in favour of the newest one.
                     val build = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
                     val cameraExecutor = activity.cameraExecutor

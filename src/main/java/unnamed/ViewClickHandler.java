@@ -23,8 +23,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         DigitalSignatureDialog digitalSignatureDialog = this.dialog;
         switch (kind) {
             case 0:
-                // Kind 0 copies the dialog subtitle to the clipboard and shows a long toast
-                // (duration 1).
+                // Kind 0 copies the dialog subtitle to the clipboard and shows a long toast.
                 Context context = digitalSignatureDialog.getContext();
                 // getClass() only forces a null check here.
                 context.getClass();

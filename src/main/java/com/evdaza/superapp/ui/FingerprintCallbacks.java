@@ -71,7 +71,7 @@ public final class FingerprintCallbacks implements OptionsProvider {
         long timeInMillis = Calendar.getInstance().getTime().getTime();
         MainActivity mainActivity = this.activity;
 
-        // Mode 0 is MODE_PRIVATE. The file name and the key are both FingerprintTime.
+        // The file name and the key are both FingerprintTime.
         SharedPreferences preferences = mainActivity.getSharedPreferences("FingerprintTime", Context.MODE_PRIVATE);
         if (preferences == null) {
             return;

@@ -179,8 +179,7 @@ class TransferAmountFragment :
 
                                         delete.setOnClickListener(TransferAmountClickListener(this, 2))
                                         recyclerView.setAdapter(adapter)
-                                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
-                                        // height, needed because the inflated root has no params.
+                                        // These params are needed because the inflated root has no params.
                                         root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                                         builder.contentView = root
                                         val dialog = builder.build()
