@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.location.Priority;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -381,8 +382,8 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 FusedLocationProviderClient client1 = mapFragment.getLocationClient();
                 client1.getClass();
 
-                // Priority 100 is high accuracy, with a 1000 ms update interval.
-                LocationRequest.Builder builder = new LocationRequest.Builder(100, 1000L);
+                // High accuracy, with a 1000 ms update interval.
+                LocationRequest.Builder builder = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L);
                 // Updates fire only after moving at least 10 metres, and the first waits for an
                 // accurate fix.
                 builder.setMinUpdateDistanceMeters(10f);
@@ -483,9 +484,8 @@ public final class CallbackRouter implements ResolutionFilter, InputConnectionCo
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) value;
                 if (granted) {
-                    // In CameraX, lens facing 1 is back and 0 is front, so scanEnabled selects the
-                    // back camera.
-                    activity.setCameraSelector(new CameraSelector.Builder().requireLensFacing(activity.getScanEnabled() ? 1 : 0).build());
+                    // scanEnabled selects the back camera.
+                    activity.setCameraSelector(new CameraSelector.Builder().requireLensFacing(activity.getScanEnabled() ? CameraSelector.LENS_FACING_BACK : CameraSelector.LENS_FACING_FRONT).build());
                     ProcessCameraProvider.Companion providerCompanion = ProcessCameraProvider.Companion;
                     Application app = activity.getApplication();
                     app.getClass();

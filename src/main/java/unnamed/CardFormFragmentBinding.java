@@ -110,11 +110,11 @@ public final class CardFormFragmentBinding extends FragmentProfileBinding {
                         j |= 32;
                     }
                 }
-                // true hides the container with GONE (8); false shows it with VISIBLE (0).
+                // true hides the container; false shows it.
                 if (untip) {
-                    i = 8;
+                    i = View.GONE;
                 } else {
-                    i = 0;
+                    i = View.VISIBLE;
                 }
             } else {
                 i = 0;

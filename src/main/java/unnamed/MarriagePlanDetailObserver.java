@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -64,11 +65,10 @@ public final class MarriagePlanDetailObserver implements Function1 {
                     String valueOf = String.valueOf(marriagePlanDetailResponse.getTermAndCondition());
                     // This sentence must match the one searched on the next line, and the searched
                     // phrase must stay 15 characters long, or the link lands on the wrong text.
-                    // Flag 33 makes the span exclusive at both ends.
                     SpannableString spannableString = new SpannableString("فرم قوانین و مقررات را مطالعه کرده و قبول دارم.");
                     int y = "فرم قوانین و مقررات را مطالعه کرده و قبول دارم.".indexOf("قوانین و مقررات");
                     // The linked phrase is 15 characters long.
-                    spannableString.setSpan(new MarriagePlanLinkSpan(fragment, valueOf), y, y + 15, 33);
+                    spannableString.setSpan(new MarriagePlanLinkSpan(fragment, valueOf), y, y + 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     fragment.getBinding().headerText.setText(spannableString);
                     fragment.getBinding().headerText.setMovementMethod(LinkMovementMethod.getInstance());
                     fragment.getBinding().headerText.setHighlightColor(0);

@@ -408,7 +408,7 @@ class ObserverAction(
                 var show: Boolean?
                 val res = resource as Resource<*>?
                 when (res?.status) {
-                    // Visibility 8 is View.GONE. The loader is hidden on SUCCESS and EMPTY_RESULT
+                    // The loader is hidden on SUCCESS and EMPTY_RESULT
                     // and left as is for other statuses.
                     Status.SUCCESS -> {
                         fragment.binding!!.bottomBar.setVisibility(View.GONE)
@@ -433,7 +433,7 @@ class ObserverAction(
                     }
 
                     Status.EMPTY_RESULT -> fragment.binding!!.bottomBar.setVisibility(
-                        8
+                        View.GONE
                     )
 
                     else -> {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -300,7 +301,7 @@ public final class PayFormBinding
     if ((0x10L & dirtyFlags) != 0) {
       InputAdapters.setTextInputLabel(this.titleInput, "عنوان");
       // Input type 1 is plain text.
-      InputAdapters.setTextInputType(this.titleInput, 1);
+      InputAdapters.setTextInputType(this.titleInput, InputType.TYPE_CLASS_TEXT);
       InputAdapters.bindNumberInput( this.amountInput, Boolean.FALSE, this.amountInput.getResources().getString(2132017993), 20, 7, this.amountInput.getResources().getString(2132017363), null);
       InputAdapters.bindMobileNumberInput(this.mobileInput, null, this.mobileInput.getResources().getString(2132018116));
       String phoneHint = this.phoneInput.getResources().getString(2132018386);

@@ -24,9 +24,8 @@ public final class PeekHeightCallback extends BottomSheetBehavior.BottomSheetCal
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(View view, int i) {
         view.getClass();
-        // 1 and 3 are BottomSheetBehavior.STATE_DRAGGING and STATE_EXPANDED. All other states are
-        // ignored.
-        if (i != 1 && i != 3) {
+        // All states but dragging and expanded are ignored.
+        if (i != BottomSheetBehavior.STATE_DRAGGING && i != BottomSheetBehavior.STATE_EXPANDED) {
             return;
         }
         BottomSheetBehavior bottomSheetBehavior = this.behavior;

@@ -81,7 +81,7 @@ public final class SecurePreferences {
             String part1 = parts.get(1);
 
             // Flag 0 is Base64.DEFAULT, the same flag used when encoding.
-            byte[] decoded = Base64.decode(part0, 0);
+            byte[] decoded = Base64.decode(part0, Base64.DEFAULT);
             byte[] iv = Base64.decode(part1, 0);
             SecretKey secretKey = getOrCreateKey();
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");

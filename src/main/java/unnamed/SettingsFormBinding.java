@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -178,8 +179,8 @@ public final class SettingsFormBinding
         this.inputField.setErrorMsg(errorMessage);
       }
       
-      // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, which masks the entry.
-      InputAdapters.setTextInputType(this.inputField, 129);
+      // The password variation masks the entry.
+      InputAdapters.setTextInputType(this.inputField, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
       InflaterUtils.setTextFromResource(this.inputField, 2132018337, this.inputField);
       InputAdapters.setTextInputMaxLength(this.inputField, 20, null);
       CoreUtils.setToolbarBackVisible(this.toolbar, Boolean.TRUE);

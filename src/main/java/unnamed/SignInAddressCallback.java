@@ -122,7 +122,7 @@ public final class SignInAddressCallback implements Function1<Object, Unit> {
                             // Stored value is Base64 of "activationCode|nationalCode" in UTF-8.
                             // With flag 0 (Base64.DEFAULT) the encoded text contains line breaks.
                             byte[] bytes = (activationCode + "|" + nationalCode).getBytes(Charsets.UTF_8);
-                            String encodeToString = Base64.encodeToString(bytes, 0);
+                            String encodeToString = Base64.encodeToString(bytes, Base64.DEFAULT);
                             SharedPreferences.Editor edit = sharedPreferences.edit();
                             edit.putString("activeHash", encodeToString);
                             edit.commit();

@@ -342,7 +342,7 @@ public class StringHelper implements ValueParser, ActionCallback3, CallbackRegis
       return true;
     } catch (IOException e) {
       // Level 3 is Log.DEBUG. A write failure returns false instead of throwing.
-      if (Log.isLoggable("ByteBufferEncoder", 3)) {
+      if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
         Log.d("ByteBufferEncoder", "Failed to write data", e);
       }
       return false;
