@@ -339,13 +339,12 @@ class ResourceCallback2(
                                     )
                                 )
                             } else {
-                                val safeCards = cards
-                                val cardCallback = FragmentCallbacks(onSuccess, safeCards, 6.toByte())
+                                val cardCallback = FragmentCallbacks(onSuccess, cards, 6.toByte())
                                 // Bound to the view lifecycle, so the observer is removed when the
                                 // fragment view is destroyed.
                                 onSuccess.viewModel.wageInfoLiveData.observe(
                                     onSuccess.viewLifecycleOwner,
-                                    CardSelectObserver(onSuccess, safeCards, cardCallback, 0.toByte())
+                                    CardSelectObserver(onSuccess, cards, cardCallback, 0.toByte())
                                 )
                             }
                         }

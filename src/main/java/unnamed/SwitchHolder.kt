@@ -509,8 +509,7 @@ open class SwitchHolder(@JvmField var target: Any?, @JvmField val kind: Byte) :
                 // An invalid spinner, or no selected card, sends no request.
                 if (!(fragment.binding as SubmitToolbarBinding3).spinner.validate()) return
 
-                fragment.selectedId?.let {
-                    val cardId = it
+                fragment.selectedId?.let { cardId ->
                     val model = fragment.viewModel
                     val spinnerId = (fragment.binding as SubmitToolbarBinding3).spinner.selectedId.toInt()
                     val request = CardRequestAlmosana(cardId, spinnerId)
