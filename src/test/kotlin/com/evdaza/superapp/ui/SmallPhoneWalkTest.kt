@@ -71,6 +71,12 @@ class SmallPhoneWalkTest : SignInJobTest() {
 
     private fun within(view: View, ancestor: View): Boolean = view === ancestor || (view.parent as? View)?.let { within(it, ancestor) } == true
 
+    /** Whether a touch at the middle of [view] reaches it (or a view inside it). */
+    private fun reached(view: View): Boolean {
+        val r = rect(view)
+        return touched(view.rootView, r.centerX(), r.centerY())?.let { within(it, view) } == true
+    }
+
     /** Fails on a shown control or text of [screen] that is 0 px, off the screen, or that a touch doesn't reach. */
     private fun check(screen: String, view: View = activity.window.decorView, scroller: View? = null) {
         if (view.visibility != View.VISIBLE) return
@@ -83,7 +89,7 @@ class SmallPhoneWalkTest : SignInJobTest() {
             if (scroller == null) assertTrue("$where is off the screen: $r", r.left >= 0 && r.top >= 0 && r.right <= root.width && r.bottom <= root.height)
             val frame = scroller?.let { rect(it) } ?: Rect(0, 0, root.width, root.height)
             if (control && frame.contains(r.centerX(), r.centerY()))
-                assertTrue("$where is not reached by a touch", touched(root, r.centerX(), r.centerY())?.let { within(it, view) } == true)
+                assertTrue("$where is not reached by a touch", reached(view))
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) check(screen, view.getChildAt(i), if (scrolls(view)) view else scroller)
     }
@@ -97,7 +103,7 @@ class SmallPhoneWalkTest : SignInJobTest() {
     private fun tap(view: View) {
         val r = rect(view)
         assertTrue("${name(view)} is under another window", view.rootView === windows().last())
-        assertTrue("${name(view)} is not reached by a touch", touched(view.rootView, r.centerX(), r.centerY())?.let { within(it, view) } == true)
+        assertTrue("${name(view)} is not reached by a touch", reached(view))
         val time = SystemClock.uptimeMillis()
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0))
