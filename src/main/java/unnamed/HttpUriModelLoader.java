@@ -10,13 +10,13 @@ import java.util.Set;
 /**
  * Accepts only http and https URIs, wraps them as a UrlWrapper and hands them to the delegate.
  */
-public final class UriModelLoader implements ValueResolver {
+public final class HttpUriModelLoader implements ValueResolver {
     public static final Set SUPPORTED_SCHEMES =
             Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
 
     public final ValueResolver delegate;
 
-    public UriModelLoader(ValueResolver action) {
+    public HttpUriModelLoader(ValueResolver action) {
         this.delegate = action;
     }
 
