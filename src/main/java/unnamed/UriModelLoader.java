@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -30,7 +33,7 @@ public final class UriModelLoader implements ValueResolver {
     }
 
     @Override
-    public boolean handles(Object model) {
+    public boolean matches(Object model) {
         // A model that is not a Uri throws ClassCastException here.
         Uri uri = (Uri) model;
         // A Uri with no scheme gives null, which is not in the set, so it is rejected.
@@ -39,8 +42,8 @@ public final class UriModelLoader implements ValueResolver {
 
 
     @Override
-    public LoadData buildLoadData(Object model, int width, int height,
-                              LoadOptions options) {
+    public LoadData create(Object model, int width, int height,
+                              Options options) {
         Uri uri = (Uri) model;
         return new LoadData(new UriDataFetcher(uri),
                 uriResolver.resolve(uri));
