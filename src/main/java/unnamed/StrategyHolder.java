@@ -4,8 +4,8 @@ public final class StrategyHolder extends ShimmerAttributeHolder {
     public final byte kind2;
 
     public StrategyHolder(byte b) {
-        this.kind2 = b;
         super((byte) 2);
+        this.kind2 = b;
     }
 
     /**
