@@ -13,8 +13,8 @@ public final class TextOnPathSpan extends TextRunDrawer
 
    public TextOnPathSpan(com.caverock.androidsvg.l renderer, Path path, float startOffset)
    {
-      this.renderer = renderer;
       super(renderer, startOffset, 0f);
+      this.renderer = renderer;
       this.path = path;
    }
 
