@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Matches a node by a simple pseudo-class: empty, root or target.
  */
-public final class NodeTypeFilter implements NodePredicate {
+public final class NodeTypeFilter implements NodeCondition {
     public final byte type;
 
     public NodeTypeFilter(byte type) {
