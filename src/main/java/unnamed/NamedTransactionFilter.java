@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedTransactionFilter implements NodePredicate {
+public final class NamedTransactionFilter implements NodeCondition {
     public final String name;
 
     public NamedTransactionFilter(String name) {

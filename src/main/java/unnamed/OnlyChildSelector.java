@@ -6,7 +6,7 @@ import java.util.List;
  * Matches an element that is the only child of its parent. With ofType set, it matches an element
  * that is the only child with that tag name.
  */
-public final class OnlyChildSelector implements NodePredicate {
+public final class OnlyChildSelector implements NodeCondition {
     public final boolean ofType;
     public final String tagName;
 
@@ -15,7 +15,7 @@ public final class OnlyChildSelector implements NodePredicate {
         this.tagName = tagName;
     }
 
-    @Override // unnamed.NodePredicate
+    @Override // unnamed.NodeCondition
     public final boolean matches(SvgStyle element) {
         boolean ofType = this.ofType;
         String name = this.tagName;
