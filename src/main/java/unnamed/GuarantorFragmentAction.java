@@ -24,10 +24,10 @@ public final class GuarantorFragmentAction implements Function0 {
                 this.fragment.showSuccessDialog();
                 return Unit.INSTANCE;
             default:
-                GuarantorLayoutBinding guarantorLayoutBinding = (GuarantorLayoutBinding) this.fragment.getBinding();
+                FragmentAddGuarantorForFacilityBinding guarantorLayoutBinding = (FragmentAddGuarantorForFacilityBinding) this.fragment.getBinding();
                 // Fails with a NullPointerException when the fragment has no binding.
                 guarantorLayoutBinding.getClass();
-                return TextFormatter.normalizeValue(guarantorLayoutBinding.guarantorInput.getValue());
+                return TextFormatter.normalizeValue(guarantorLayoutBinding.primaryInput.getValue());
         }
     }
 }
