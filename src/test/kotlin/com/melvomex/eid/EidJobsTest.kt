@@ -387,6 +387,31 @@ class EidJobsTest {
         assertEquals("CN=Test CA", stored.issuerX500Principal.name)
     }
 
+    @Test fun aPaidCertificateRequestIsEnrolledOnReturnFromPaymentAndNotKeptForTheNextForm() {
+        User().apply { load(); phoneNumber = "09121234567"; nationalId = "0012345678"; levelEnroll = 4 }.save()
+        answer("v1/users/09121234567", """{"englishFirstName":"Sara","englishLastName":"Ahmadi","caFormType":2,"certificateIssuer":{"value":1}}""")
+        answer("v1/ipg/samankish/trace-number", """{"link":"https://pay.test/1","traceNumber":"t-9","amount":"100000","isRequired":true}""")
+        answer("v1/ipg/samankish/t-9", """{"isVerify":true}""")
+        answer("v1/users/self/csr/sign") { r ->
+            val csr = PKCS10CertificationRequest(Base64.decode(JSONObject(r.body!!.utf8()).getString("csr")))
+            val ca = rsaKeys()
+            MockResponse.Builder().body("""{"csr":"${Base64.toBase64String(certificate(csr.subject, csr.subjectPublicKeyInfo, ca.private).encoded)}","traceId":"tr-2"}""").build()
+        }
+        val host = enrolled(R.id.gss_eid_signcsrfragment)
+        idleUntil { host.findViewById<EditText>(R.id.edt_name).text.isNotEmpty() && host.findViewById<TextView>(R.id.gss_eid_price).text.isNotEmpty() }
+        host.findViewById<CheckBox>(R.id.gss_eid_checkbox).isChecked = true
+        host.confirm()
+        assertEquals("https://pay.test/1", shadowOf(host).nextStartedActivity.data.toString())
+        // the user comes back from the payment page
+        controller!!.pause().resume()
+        assertTrue(request("v1/ipg/samankish/t-9") != null)
+        assertEquals("t-9", JSONObject(request("v1/users/self/csr/sign")!!.body!!.utf8()).getString("traceNumber"))
+        idleUntil { host.isFinishing }
+        assertEquals("tr-2", User().apply { load() }.traceId)
+        // the paid request is done with: a form opened later neither revalidates nor enrolls it again
+        assertEquals(null, Hawk.get<Any?>("csr_payment_request", null))
+    }
+
     /** What enrollment leaves: the key under "gss_eid" and a registered user with the certificate's trace id; a timestamp authority answers on [tsaPath]. */
     private fun registered(tsaPath: String) {
         runBlocking { Pki().generateKeyPair("gss_eid", "Sara Ahmadi", "09121234567", BigInteger("9121234567"), Date(), Date(System.currentTimeMillis() + 86_400_000), 2048) }

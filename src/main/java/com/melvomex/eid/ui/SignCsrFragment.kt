@@ -202,8 +202,10 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 binding.btnConfirm.isEnabled = true
             }
             is Resource.Success -> {
-                // The result is set and signedCertificate is passed to the registered callback
-                // before the activity closes.
+                // The request saved for payment is done with, so a later form does not validate and
+                // enroll it again. The result is set and signedCertificate is passed to the
+                // registered callback before the activity closes.
+                Hawk.put<SignCsrRequest?>("csr_payment_request", null)
                 activity?.setResult(Activity.RESULT_OK, null)
                 EidModule.onSuccess?.invoke(viewModel.signedCertificate)
                 activity?.finish()
