@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
@@ -36,16 +36,10 @@ class FaceDetectWebFragment : BaseFragment<FragmentWebFaceDetectBinding>() {
 
 
     /**
-     * Scoped to this fragment's own store, so enrollLevel and signedCertificate read later come
-     * from this instance, not one shared with the activity.
+     * Shared with the activity, so enrollLevel and signedCertificate read later are the ones the
+     * earlier screens set.
      */
-    private val viewModel: EidViewModel by createViewModelLazy(EidViewModel::class, storeProducer = {
-        viewModelStore
-    }, extrasProducer = {
-        defaultViewModelCreationExtras
-    }, factoryProducer = {
-        defaultViewModelProviderFactory
-    })
+    private val viewModel: EidViewModel by activityViewModels()
 
     var faceLinkUrl: String? = null
 
