@@ -69,6 +69,7 @@ import okio.Buffer
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
+import org.bouncycastle.asn1.pkcs.RSAPublicKey
 import org.bouncycastle.asn1.x500.X500Name
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import org.bouncycastle.asn1.x509.ExtendedKeyUsage
@@ -356,12 +357,28 @@ class EidJobsTest {
     }
 
     @Test fun theCertificateRequestSendsACsrForTheFormAndKeepsTheIssuedCertificate() {
+        val sent = certificateRequested(issuer = 1)
+        assertEquals("Sara", sent.getString("englishFirstName"))
+        val user = User().apply { load() }
+        assertEquals(UserState.Registered, user.state)
+        assertEquals("tr-1", user.traceId)
+        val stored = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate("gss_eid") as X509Certificate
+        assertEquals("CN=Test CA", stored.issuerX500Principal.name)
+    }
+
+    @Test fun theCertificateRequestOfIssuerThreeCarriesA2048BitKey() {
+        val csr = PKCS10CertificationRequest(Base64.decode(certificateRequested(issuer = 3).getString("csr")))
+        assertEquals(2048, RSAPublicKey.getInstance(csr.subjectPublicKeyInfo.parsePublicKey()).modulus.bitLength())
+    }
+
+    /** The user fills the certificate form for a user of [issuer] and submits it; gives the request sent once the screen closes. */
+    private fun certificateRequested(issuer: Int): JSONObject {
         User().apply { load(); phoneNumber = "09121234567"; nationalId = "0012345678"; levelEnroll = 4 }.save()
         answer("v1/states", """[{"code":8,"name":"Tehran","id":8}]""")
         answer("v1/states/8/cities", """[{"code":81,"name":"Tehran","stateCode":8}]""")
         answer("v1/users/09121234567", """{"englishFirstName":"Sara","englishLastName":"Ahmadi","address":"Azadi St",
             "postalCode":"1234567890","email":"sara@mail.test","homeNumber":"02112345678","job":"teacher",
-            "city":{"name":"Tehran","value":"81"},"state":{"name":"Tehran","value":"8"},"certificateIssuer":{"value":1}}""")
+            "city":{"name":"Tehran","value":"81"},"state":{"name":"Tehran","value":"8"},"certificateIssuer":{"value":$issuer}}""")
         answer("v1/users/1234567890/inquiry", """{"fullAddress":"Azadi St"}""")
         answer("v1/ipg/samankish/trace-number", """{"traceNumber":"t-9","isRequired":false}""")
         val ca = rsaKeys()
@@ -378,13 +395,8 @@ class EidJobsTest {
         host.confirm()
 
         val sent = JSONObject(request("v1/users/self/csr/sign")!!.body!!.utf8())
-        assertEquals("Sara", sent.getString("englishFirstName"))
         idleUntil { host.isFinishing }
-        val user = User().apply { load() }
-        assertEquals(UserState.Registered, user.state)
-        assertEquals("tr-1", user.traceId)
-        val stored = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate("gss_eid") as X509Certificate
-        assertEquals("CN=Test CA", stored.issuerX500Principal.name)
+        return sent
     }
 
     /** What enrollment leaves: the key under "gss_eid" and a registered user with the certificate's trace id; a timestamp authority answers on [tsaPath]. */

@@ -230,7 +230,7 @@ class EidViewModel : ViewModel() {
         val endDate = Calendar.getInstance(Locale.US)
         endDate.add(Calendar.YEAR, 2)
         val userResponse = apiService.getUser(user.phoneNumber ?: "")
-        val keySize = if (3 == userResponse.certificateIssuer?.value) 1024 else 2048
+        val keySize = 2048
         pki.generateKeyPair(
             keyAlias, user.name ?: "", user.phoneNumber!!, BigInteger(user.phoneNumber!!),
             startDate.time, endDate.time, keySize

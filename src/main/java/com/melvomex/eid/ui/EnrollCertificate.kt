@@ -26,11 +26,8 @@ suspend fun EidViewModel.enrollCertificate(signCsrRequest: SignCsrRequest) {
     var keySize: Int
     val userResponse = apiService.getUser(user.phoneNumber?:"")
 
-    // Certificate issuer 3 uses 1024-bit keys, all others 2048-bit
-    keySize = if (3 == userResponse.certificateIssuer?.value)
-      1024
-    else
-      2048
+    // Every certificate issuer gets a 2048-bit key
+    keySize = 2048
 
     val hasEntity = keyStore.containsAlias(keyAlias)
     if (!hasEntity) {
