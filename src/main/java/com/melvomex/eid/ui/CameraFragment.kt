@@ -45,9 +45,9 @@ internal class CameraFragment : BaseFragment<GssEidFragmentCameraBinding>() {
             val regionHeight = centerY / 5f
             val focusLocation = RectF(
                 centerX - regionWidth,
-                centerY + regionHeight,
+                centerY - regionHeight,
                 centerX + regionWidth,
-                centerY - regionHeight
+                centerY + regionHeight
             )
             val bounds = RectF(0f, 0f, camera.width.toFloat(), camera.height.toFloat())
             // An empty bounds never contains anything, so calling this before the camera is laid
