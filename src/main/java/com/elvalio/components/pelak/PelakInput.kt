@@ -114,9 +114,9 @@ class PelakInput(context: Context, attrs: AttributeSet?) : RelativeLayout(contex
         dispatchThawSelfOnly(container)
     }
 
-    // Disables the inputs when the flag is true and enables them when it is false
+    // Enables the inputs when the flag is true and disables them when it is false
     fun setInputsEnabled(enabled: Boolean) {
-        val state = !enabled
+        val state = enabled
         binding.leftInput.isEnabled = state
         binding.rightInput.isEnabled = state
         binding.midInput.isEnabled = state
