@@ -1,10 +1,13 @@
 package com.evdaza.superapp.ui.cart
 
+import android.os.Bundle
+import android.os.Parcel
 import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evdaza.superapp.JobTest
 import com.evdaza.superapp.R
 import com.evdaza.superapp.db.AppDB
+import com.evdaza.superapp.ui.MainActivity
 import com.evdaza.superapp.util.MyBottomNav
 import org.json.JSONObject
 import org.junit.After
@@ -12,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import unnamed.FormBindingBase5
 
 @RunWith(AndroidJUnit4::class)
@@ -93,5 +97,28 @@ class AddCardTest : JobTest() {
         idleUntil { dialogShows("The card's CVV2 is wrong") }
         assertTrue(dialogShows("The card's CVV2 is wrong"))
         assertEquals(R.id.addCartFragment, destination())
+    }
+
+    @Test fun aCardBeingTypedIsBackWhenTheAppReturnsAfterItsProcessWasEnded() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = first.get()
+        activity.navigateToLoggedIn()
+        idleUntil { destination() == R.id.homeFragment }
+        activity.findViewById<MyBottomNav>(R.id.bottom_navigation)!!.items.first { it.id == R.id.showCards }.view!!
+            .performClick()
+        idleUntil { destination() == R.id.showCards }
+        shown<CartFragment>().binding.actionButton.performClick()
+        idleUntil { destination() == R.id.addCartFragment }
+        (shown<AddCartFragment>().binding as FormBindingBase5).cardInput.cardNumber = "6037991234567893"
+
+        // while the app is in the background its process ends; the system keeps the screen's state as a parcel
+        val state = Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        val parcel = Parcel.obtain().apply { state.writeToParcel(this, 0); setDataPosition(0) }
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle.CREATOR.createFromParcel(parcel))
+        activity = second.get()
+        idleUntil { destination() == R.id.addCartFragment }
+        assertEquals("6037991234567893", (shown<AddCartFragment>().binding as FormBindingBase5).cardInput.cardNumber)
+        second.pause().stop().destroy()
     }
 }
