@@ -10,14 +10,14 @@ class DestinationNumberInfo(
     val type: Int
 ) {
     /**
-     * Unknown codes fall back to CARD, and so does 3 (RIAL_WALLET). For example, a type of 7
-     * yields CARD.
+     * Unknown codes fall back to CARD. For example, a type of 7 yields CARD.
      */
     val typeEnum: DestinationNumberInfoType
         get() = when (type) {
             0 -> DestinationNumberInfoType.CARD
             1 -> DestinationNumberInfoType.ACCOUNT
             2 -> DestinationNumberInfoType.IBAN
+            3 -> DestinationNumberInfoType.RIAL_WALLET
             else -> DestinationNumberInfoType.CARD
         }
 }

@@ -1,7 +1,7 @@
 package com.evdaza.superapp.network.model.bankingAccount
 
 /**
- * Keep number in step with DestinationNumberInfo.typeEnum, which has no case for 3.
+ * Keep number in step with DestinationNumberInfo.typeEnum.
  */
 enum class DestinationNumberInfoType(val number: Int) {
     CARD(0),
