@@ -449,6 +449,8 @@ class MainActivity : BaseActivity<MainBinding, VersionViewModel>(), KoinComponen
                 .setLaunchSingleTop(true).build()
         )
         pendingIntent= null
+        // handled: coming back to the app does not open the link again
+        intent = Intent()
     }
 
     fun navigateToStartDetails(

@@ -53,4 +53,22 @@ class DeepLinkTest : JobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         assertWalletOpenedByTheLink()
     }
+
+    @Test fun aLinkThatOpenedTheAppWaitsForSignInAndIsNotOpenedAgainOnReturn() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        activity = controller.get()
+        // the user leaves the app and comes back to it before signing in
+        controller.pause().stop().restart().resume()
+        activity.navigateToLoggedIn()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertWalletOpenedByTheLink()
+
+        // back home, the user leaves the app again and comes back to it
+        activity.navController!!.navigateUp()
+        idleUntil { destination() == R.id.homeFragment }
+        controller.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertEquals(R.id.homeFragment, destination())
+    }
 }
