@@ -15,6 +15,10 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.distinctUntilChanged
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.QrPaymentViewModel
 import unnamed.RialPaymentWithQrBinding
@@ -86,14 +90,26 @@ class RamzRialPaymentWithQRActivity : AppCompatActivity() {
         setContentView(binding.root)
         init()
 
-        // Once the camera provider is ready, the preview is bound to it.
+        // Once the camera provider is ready, the preview and the QR analysis are bound to it.
         viewModel.cameraProvider.observe(this) { provider ->
             cameraProvider = provider ?: return@observe
             cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
             preview = Preview.Builder().setTargetAspectRatio(getAspectRatioMode()).build()
                 .also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
+            // Each frame is read for a QR code, and a code read goes to qrResult. A frame is
+            // closed once read, so the next one is delivered.
+            imageAnalysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+                .also {
+                    it.setAnalyzer(ContextCompat.getMainExecutor(this)) { frame ->
+                        val image = frame.image ?: return@setAnalyzer frame.close()
+                        val scanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
+                        scanner.process(InputImage.fromMediaImage(image, frame.imageInfo.rotationDegrees))
+                            .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { code -> code.rawValue }?.let { viewModel.qrResult.value = it } }
+                            .addOnCompleteListener { scanner.close(); frame.close() }
+                    }
+                }
             provider.unbindAll()
-            provider.bindToLifecycle(this, cameraSelector!!, preview!!)
+            provider.bindToLifecycle(this, cameraSelector!!, preview!!, imageAnalysis!!)
         }
         // distinctUntilChanged passes a result on only when it differs from the previous one, so a
         // repeated equal value is not handled twice. A read code is returned to the caller.
