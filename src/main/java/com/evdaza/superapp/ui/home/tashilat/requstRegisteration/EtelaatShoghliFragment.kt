@@ -143,7 +143,7 @@ class EtelaatShoghliFragment : BaseFragment<PaymentFormBinding, RequestFormViewM
     /** Fills the city list of the chosen province. */
     fun changedCity(resource: Resource<Any?>) {
         if (resource.status != Status.SUCCESS) return
-        binding.citySpinner.setItemList((resource.data as? List<*>).orEmpty().filterIsInstance<GetCityDto>()
+        binding.bankSpinner.setItemList((resource.data as? List<*>).orEmpty().filterIsInstance<GetCityDto>()
             .mapTo(ArrayList()) { SpinnerItem(it.cityId, it.cityTitle) })
     }
 }
