@@ -25,6 +25,7 @@ import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageAddGuar
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCompleteGuarantorDetail
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriageCreateBody
 import com.evdaza.superapp.network.model.loanValidation.marriage.MarriagePayBody
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,8 +45,8 @@ private val <T> Response<T>.data: T?
 /**
  * Implements every LoanDataSource call the same way. It returns a LiveData that starts in loading,
  * runs the api call in the caller's scope on the IO dispatcher, and posts exactly one success or
- * error when a response arrives. Parameter order in each method follows the interface, since an
- * override must match it.
+ * error when a response arrives, or an error when the call throws. Parameter order in each method
+ * follows the interface, since an override must match it.
  */
 class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataSource {
     override fun getSignTypes(isScope: CoroutineScope, planId: Long): MutableLiveData<Resource<Any>> {
@@ -56,7 +57,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         // This block runs on the IO dispatcher, so results must go through postValue. Calling
         // setValue from this thread throws, while postValue hands the value to the main thread,
         // where observers run.
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getSignTypes(planId)
                 .apply {
@@ -89,7 +90,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getStampAmount(planName: String, isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getCostsAmount(planName)
                 .apply {
@@ -108,7 +109,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getStatusOfGuarantors(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getStatusOfGuarantors(requestId)
                 .apply {
@@ -131,7 +132,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getAllPlansForUserWithReasons(centerId, planId)
                 .apply {
@@ -150,7 +151,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getWaitingForPromissory(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getRequestsWaitingForStamp()
                 .apply {
@@ -169,7 +170,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun inquiry(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getLoanEstelamInquiry()
                 .apply {
@@ -191,7 +192,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun inquiryList(isScope: CoroutineScope, page: Int): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getLoanRequirementInquiry(page)
                 .apply {
@@ -217,7 +218,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.marriageAcceptPlanDetail(acceptPlanBody)
                 .apply {
@@ -242,7 +243,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.addMarriageGuarantor(id)
                 .apply {
@@ -264,7 +265,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.completeMarriageGuarantorDetail(id)
                 .apply {
@@ -289,7 +290,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.createMarriageRequest(id)
                 .apply {
@@ -311,7 +312,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getActiveMarriageGuarantorDetails(id)
                 .apply {
@@ -333,7 +334,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun marriageGetLoanContractFile(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getMarriageLoanContractFile(requestId)
                 .apply {
@@ -355,7 +356,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun marriageGetPromissoryAmount(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getMarriageGuaranteePromissoryAmount(requestId)
                 .apply {
@@ -377,7 +378,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getMarriageLoanRequestFile(acceptPlanBody)
                 .apply {
@@ -399,7 +400,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getMarriageStatusOfGuarantors(acceptPlanBody)
                 .apply {
@@ -424,7 +425,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.marriagePayRequirementMoneyInquiry(payBody)
                 .apply {
@@ -446,7 +447,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.payMarriageRequirement(payBody)
                 .apply {
@@ -473,7 +474,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectMarriageGuarantorByRequester(requestId, guarantorId)
                 .apply {
@@ -498,7 +499,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectMarriageRequestByRequester(id)
                 .apply {
@@ -523,7 +524,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectMarriageRequestByGuarantor(rejectRequestByGuarantor)
                 .apply {
@@ -553,7 +554,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.signMarriageContract(file, signPart, centerId)
                 .apply {
@@ -583,7 +584,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.signMarriageRequest(file, signPart, centerId)
                 .apply {
@@ -608,7 +609,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.payAutomaticIranianScore(payAutomaticRequest)
                 .apply {
@@ -630,7 +631,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.payAutomaticIranianScoreForGuarantor(payAutomaticGuarantor)
                 .apply {
@@ -656,7 +657,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectGuarantorByRequester(requestId, guarantorId)
                 .apply {
@@ -681,7 +682,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-            isScope.launch(Dispatchers.IO) {
+            isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.acceptCondition(accept)
                 .apply {
@@ -700,7 +701,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun rejectRequest(isScope: CoroutineScope, id: RejectRequest): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectRequest(id)
                 .apply {
@@ -722,7 +723,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun add(isScope: CoroutineScope, id: LoanValidation): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.addLoanValidation(id)
                 .apply {
@@ -744,7 +745,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.rejectRequestByGuarantor(rejectRequestByGuarantor)
                 .apply {
@@ -769,7 +770,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.addGuarantor(addGuarantor)
                 .apply {
@@ -794,7 +795,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.selectBranch(id)
                 .apply {
@@ -819,7 +820,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.addLoanRequest(request)
                 .apply {
@@ -844,7 +845,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.selectPlanWithSignType(body)
                 .apply {
@@ -869,7 +870,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.completeUserInformation(dto)
                 .apply {
@@ -896,7 +897,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.sendPaymentCodeIranianScoreWithNationalCode(SendPaymentCodeIranianScoreWithNationalCodeBody(nationalCode, mobileNumber))
                 .apply {
@@ -921,7 +922,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getHelpFile()
                 .apply {
@@ -947,7 +948,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.setGuaranteeChequeForRequest(LoanSetChequeBody(cheque, requestId))
                 .apply {
@@ -971,7 +972,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getLoanRequestList()
                 .apply {
@@ -998,7 +999,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.setGuaranteeChequeForGuarantor(LoanSetChequeForGuarantorBody(cheque, requestId))
                 .apply {
@@ -1024,7 +1025,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getGuaranteeChequeAmount(requestId)
                 .apply {
@@ -1049,7 +1050,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.completeGuarantorDetail(setGuarantorInformationBody)
                 .apply {
@@ -1071,7 +1072,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getGuaranteeChequeAmountForGuarantor(requestId)
                 .apply {
@@ -1101,7 +1102,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.signContract(file, signPart, id)
                 .apply {
@@ -1129,7 +1130,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getContractFileForOtp(requestId, id)
                 .apply {
@@ -1159,7 +1160,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             id
         )
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.signRequest(file, signPart, centerId)
                 .apply {
@@ -1185,7 +1186,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getCountOfRemainingGuarantor(centerId)
                 .apply {
@@ -1212,7 +1213,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
         // Unlike the sign methods, the text parts are built inside the coroutine.
         // RequestBody.create on a String only encodes it, so either place works.
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
             // The Long id goes out as decimal text, so 42L becomes the part "42".
             val docID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
@@ -1268,7 +1269,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getDocumentShouldUpload(requestId, guarantorId, subType)
                 .apply {
@@ -1294,7 +1295,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         userId: String
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
             val docID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
                 docId.toString()
@@ -1351,7 +1352,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             // The api takes type before isGuarantor, the reverse of this method's own parameter
             // order. Both orders must be kept in step if either signature changes.
@@ -1379,7 +1380,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.verifyContractFileByGuarantorForOtp(verifyContractFileOTPByGuarantorBody)
                 .apply {
@@ -1404,7 +1405,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getIranianScoreByRequestId(nationalCode)
                 .apply {
@@ -1429,7 +1430,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.verifyContractFileForOtp(verifyContractFileOTPBody)
                 .apply {
@@ -1455,7 +1456,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getIranianScoreByGuarantorId(id)
                 .apply {
@@ -1480,7 +1481,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.verifyRequestFileForOtp(verifyRequestFileOTPBody)
                 .apply {
@@ -1504,7 +1505,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getIranianScoreWithNationalCode()
                 .apply {
@@ -1529,7 +1530,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getActiveGuarantorDetails(requestId)
                 .apply {
@@ -1551,7 +1552,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getListOfRequestForGuaranty(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getAllRequestsForGuaranteeByMe()
                 .apply {
@@ -1574,7 +1575,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getLoanContractFile(requestId,id)
                 .apply {
@@ -1598,7 +1599,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getMarriagePlanDetail()
                 .apply {
@@ -1623,7 +1624,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getPlanTermAndCondition(centerId)
                 .apply {
@@ -1645,7 +1646,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getGuaranteePromissoryAmount(requestId)
                 .apply {
@@ -1667,7 +1668,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getRatingRoleListByRequestId(centerId)
                 .apply {
@@ -1692,7 +1693,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getRemainAccountSecondOfoghAmount(centerId)
                 .apply {
@@ -1715,7 +1716,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getRequestFile(requestId,id)
                 .apply {
@@ -1739,7 +1740,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
 
-        isScope.launch(Dispatchers.IO) {
+        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
 
             api.getRequestFileForOtp(requestId,id)
                 .apply {
