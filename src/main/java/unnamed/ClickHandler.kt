@@ -170,8 +170,8 @@ class ClickHandler : View.OnClickListener {
 
                 // An empty code sends nothing and gives no feedback.
                 if (code.isNotEmpty()) {
-                    val intCode = code.toInt()
                     try {
+                        val intCode = code.toInt()
                         // A null signer idCode is sent as "0".
                         val confirmRequest = LegalTransferConfirmRequest(
                             request.sayadId,
@@ -192,8 +192,8 @@ class ClickHandler : View.OnClickListener {
                             )
                         )
                     } catch (e: java.lang.Exception) {
-                        // A failure while building or starting the request is only logged, and
-                        // this branch shows the user no message.
+                        // A code that is not a number, or a failure while building or starting
+                        // the request, is only logged, and this branch shows the user no message.
                         e.printStackTrace()
                     }
                 }
