@@ -254,20 +254,20 @@ class ActionClickListener5(
                             frag.viewModel.isProfileEdited.postValue(true)
                         }
                     } else {
-                        // Card flow, second tap: adds the amount, goes back and resets the flag to
-                        // false for the next use.
+                        // Card flow, second tap: a valid amount is added, then the screen goes back
+                        // and resets the flag to false for the next use.
                         if (frag.binding!!.currencyInput8.validateFee()) {
                             frag.increaseAmount(
                                 frag.binding!!.currencyInput8.fee.toLong()
                             )
-                        }
 
-                        AppUtils.showFragmentSnackbarResource(frag,
-                            2132018140,
-                            SnackbarType.SUCCESS
-                        )
-                        frag.requireActivity().onBackPressedDispatcher.onBackPressed()
-                        frag.viewModel.isProfileEdited.postValue(false)
+                            AppUtils.showFragmentSnackbarResource(frag,
+                                2132018140,
+                                SnackbarType.SUCCESS
+                            )
+                            frag.requireActivity().onBackPressedDispatcher.onBackPressed()
+                            frag.viewModel.isProfileEdited.postValue(false)
+                        }
                     }
                 }
             }
