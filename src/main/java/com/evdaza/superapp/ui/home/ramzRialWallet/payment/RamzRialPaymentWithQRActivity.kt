@@ -96,16 +96,18 @@ class RamzRialPaymentWithQRActivity : AppCompatActivity() {
             cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
             preview = Preview.Builder().setTargetAspectRatio(getAspectRatioMode()).build()
                 .also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
-            // Each frame is read for a QR code, and a code read goes to qrResult. A frame is
-            // closed once read, so the next one is delivered.
+            // Each frame is read for a QR code by one scanner, closed when the activity is
+            // destroyed, and a code read goes to qrResult. A frame is closed once read, so the
+            // next one is delivered.
+            val scanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
+                .also { lifecycle.addObserver(it) }
             imageAnalysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
                 .also {
                     it.setAnalyzer(ContextCompat.getMainExecutor(this)) { frame ->
                         val image = frame.image ?: return@setAnalyzer frame.close()
-                        val scanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
                         scanner.process(InputImage.fromMediaImage(image, frame.imageInfo.rotationDegrees))
                             .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { code -> code.rawValue }?.let { viewModel.qrResult.value = it } }
-                            .addOnCompleteListener { scanner.close(); frame.close() }
+                            .addOnCompleteListener { frame.close() }
                     }
                 }
             provider.unbindAll()
