@@ -43,7 +43,7 @@ class UploadDocumentsForFacilitiesDirections(
     }
 
     override val actionId: Int get() {
-        return R.id.action_uploadDocumentsForFacilitiesFragment_to_facilitiesCartableFragment
+        return R.id.action_to_uploadDocumentsForFacilitiesFragment
     }
 
     /**
