@@ -9,14 +9,15 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import d4.ServiceSelectionHandler
 import unnamed.BillTypeItem
 import unnamed.BillTypeListAdapter
+import unnamed.FragmentGetFacilitiesServicesBinding
 
-class GetFacilitiesServicesFragment : BaseFragment(GetFacilitiesServicesFragmentInflater) {
+class GetFacilitiesServicesFragment : BaseFragment<FragmentGetFacilitiesServicesBinding, ViewModel>(GetFacilitiesServicesFragmentInflater) {
 
     /**
      * Scoped to this fragment, unlike the activity-shared view model used by
      * FacilitiesDetailFragment.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, GetFacilitiesServicesViewModelProvider(this))
+    override val viewModel: ViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, GetFacilitiesServicesViewModelProvider(this))
 
     /**
      * List order is display order, and each entry pairs a label string with its icon.
@@ -27,7 +28,7 @@ class GetFacilitiesServicesFragment : BaseFragment(GetFacilitiesServicesFragment
         BillTypeItem(R.string.zamen_request, R.drawable.ic_user_list_check)
     )
 
-    override fun createViewModel(): ViewModel = viewModel
+    fun createViewModel(): ViewModel = viewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
