@@ -122,7 +122,7 @@ public final class SocketSink implements DataSink {
       nothingToDo: {
         try {
           try {
-            AtomicInteger shutdownState = (AtomicInteger) state.shutdownState;
+            AtomicInteger shutdownState = (AtomicInteger) state.closeState;
             Socket socket = (Socket) state.socket;
 
             // Mark the output side as closed; 0 means it already was, 3 means both sides are now closed.
