@@ -17,9 +17,10 @@ class TransferDialogClickListener(
             0 -> {
                 val binding = owner.binding
                 val listener = owner.listener
-                // onConfirm fires only when the box is checked and transferInfo is set, whatever
-                // the code check below decides.
-                if (binding.checkBox.isChecked) {
+                // onConfirm fires only when the box is checked, transferInfo is set and the code
+                // passes the check below.
+                if (binding.checkBox.isChecked && (owner.hasCancelButton == false ||
+                            (owner.hasCancelButton == true && binding.inputMobile.text.toString().length == 6))) {
                     val information = owner.transferInfo
                     if (information != null) {
                         listener.onConfirm(

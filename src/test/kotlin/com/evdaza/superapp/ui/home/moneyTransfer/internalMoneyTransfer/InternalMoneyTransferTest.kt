@@ -9,6 +9,7 @@ import mockwebserver3.RecordedRequest
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ class InternalMoneyTransferTest : JobTest() {
      * account-to-account transfer filled from it, which asks for the owner, then the user types the
      * code and confirms. Returns the transfer request the server received.
      */
-    private fun payTheReceivedRequest(): RecordedRequest {
+    private fun payTheReceivedRequest(code: String = "123456", saveDestination: Boolean = false): RecordedRequest? {
         answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest",
             """[{"id":"req-17","mobileNumber":"09121234567","amount":250000,"totalAmount":250000,"title":"Dinner","shareCount":1,
                "accountNo":"0102680020","type":0,"isPaied":false,"isCancel":false,"fullName":"Sara Ahmadi"}]""")
@@ -47,14 +48,15 @@ class InternalMoneyTransferTest : JobTest() {
         idleUntil { ShadowDialog.getLatestDialog() is OtpVerificationDialog }
         val views: TransferDialogBinding = (ShadowDialog.getLatestDialog() as OtpVerificationDialog).binding
         assertEquals("Sara Ahmadi", views.nameView.text.toString())
-        views.inputMobile.setText("123456")
+        views.checkBox.isChecked = saveDestination
+        views.inputMobile.setText(code)
         views.closeButton.performClick()
-        return request("/api/1.0/BankingAccount/internalTransfer")!!
+        return request("/api/1.0/BankingAccount/internalTransfer", if (code.length == 6) 5 else 1)
     }
 
     @Test fun payingAReceivedRequestSendsTheTransferWithTheCode() {
         answer("/api/1.0/BankingAccount/internalTransfer", """{"amount":250000,"foundTransferId":"T-991"}""")
-        val transfer = payTheReceivedRequest()
+        val transfer = payTheReceivedRequest()!!
 
         val body = JSONObject(transfer.body!!.utf8())
         assertEquals("0102680020", body.getString("accountNo"))
@@ -64,6 +66,14 @@ class InternalMoneyTransferTest : JobTest() {
         // a sent transfer leaves the screen
         idleUntil { destination() == R.id.paymentRequestMenuFragment }
         assertEquals(R.id.paymentRequestMenuFragment, destination())
+    }
+
+    @Test fun aCodeOfTheWrongLengthSavesNoDestinationAndSendsNoTransfer() {
+        assertNull(payTheReceivedRequest("12345", saveDestination = true))
+        settle()
+        // the code's error shows in the dialog; the ticked destination is saved only with a confirmed code
+        assertEquals(View.VISIBLE, (ShadowDialog.getLatestDialog() as OtpVerificationDialog).binding.errorText.visibility)
+        assertTrue(shown<InternalMoneyTransferFragment>().binding.accountNumberInput.accountList.isEmpty())
     }
 
     @Test fun theServersRefusalIsShownAndTheTransferScreenStays() {
