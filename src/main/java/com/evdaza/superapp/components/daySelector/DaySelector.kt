@@ -177,16 +177,16 @@ class DaySelector : ConstraintLayout, View.OnClickListener {
         maxDayToShow = maxDay
         // Index maxDay is day maxDay + 1. For example, maxDay 28 hides indices 28..30, which are
         // days 29 to 31. INVISIBLE keeps their space so the grid does not reflow.
-        var i = maxDay
-        // Hide days that can't be selected
+        var i = 0
+        // Show days that can be selected (a lower maximum may have hidden them), hide the rest
         while (i < btnsList.size) {
-            btnsList[i].visibility = View.INVISIBLE
+            btnsList[i].visibility = if (i < maxDay) View.VISIBLE else View.INVISIBLE
             i += 1
         }
         i = maxDay
         // Each block of seven days shows one more row, starting from fifthRow: 1..7 shows one row
-        // and 22..28 shows four. Values of 29 or more, or 0 or below, leave row visibility
-        // unchanged.
+        // and 22..28 shows four; 29 or more shows all five. Values of 0 or below leave row
+        // visibility unchanged.
         when (i) {
             in 1..7 -> {
                 binding.firstRow.visibility = View.GONE
@@ -211,6 +211,13 @@ class DaySelector : ConstraintLayout, View.OnClickListener {
             }
             in 22..28 -> {
                 binding.firstRow.visibility = View.GONE
+                binding.secondRow.visibility = View.VISIBLE
+                binding.thirdRow.visibility = View.VISIBLE
+                binding.fourthRow.visibility = View.VISIBLE
+                binding.fifthRow.visibility = View.VISIBLE
+            }
+            in 29..Int.MAX_VALUE -> {
+                binding.firstRow.visibility = View.VISIBLE
                 binding.secondRow.visibility = View.VISIBLE
                 binding.thirdRow.visibility = View.VISIBLE
                 binding.fourthRow.visibility = View.VISIBLE

@@ -45,4 +45,13 @@ class DaySelectorTest {
         assertFalse(selector.validateSelection())
         assertEquals(context.getString(R.string.select_day_err), selector.binding.titleView.text.toString())
     }
+
+    @Test fun aHigherMaximumShowsAgainTheDaysALowerOneHid() {
+        val selector = DaySelector(context, null)
+        selector.setMaxDay(10)
+        selector.setMaxDay(31)
+        assertEquals(View.VISIBLE, selector.btnsList[30].visibility)
+        assertEquals(View.VISIBLE, (selector.btnsList[30].parent as View).visibility)
+        assertEquals(View.VISIBLE, (selector.btnsList[14].parent as View).visibility)
+    }
 }
