@@ -1,6 +1,7 @@
 package com.evdaza.superapp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both dates stay strings as received, and nothing here parses them.
@@ -14,4 +15,4 @@ data class ScoreDetail(
     val criteriaTitle: String,
     @SerializedName("point")
     val point: Int
-)
+) : Serializable

@@ -10,7 +10,17 @@ import com.evdaza.superapp.ui.base.BaseBottomSheetDialog
 import unnamed.ScoreDetailAdapter
 import unnamed.DialogScoreDetailBinding
 
-class ScoreDetailDialog(private val details: List<ScoreDetail>) : BaseBottomSheetDialog() {
+class ScoreDetailDialog() : BaseBottomSheetDialog() {
+
+    // The list travels in the arguments, so the fragment manager can re-create the dialog after a
+    // rotation or a process restore.
+    constructor(details: List<ScoreDetail>) : this() {
+        arguments = Bundle().apply { putSerializable("details", ArrayList(details)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val details: List<ScoreDetail>
+        get() = requireArguments().getSerializable("details") as List<ScoreDetail>
 
     private lateinit var binding: DialogScoreDetailBinding
 

@@ -41,14 +41,14 @@ class ScoreTest : JobTest() {
         AppState.scoreSubset = false
     }
 
-    private fun item(id: String, score: Int, description: String) =
+    private fun item(id: String, score: Int, description: String, reason: Int = 2) =
         """{"createDate":"2024-05-01","id":"$id","createDateInPersian":"1403/02/12","description":"$description",
-           "reason":{"id":2,"title":"Purchase"},"score":$score,"userNationalCode":"0012345679"}"""
+           "reason":{"id":$reason,"title":"Purchase"},"score":$score,"userNationalCode":"0012345679"}"""
 
     /** Signed in, a tap on the home screen's score header opens the balance screen, which asks the server. */
-    private fun openBalance(): ScoreBalanceFragment {
+    private fun openBalance(firstReason: Int = 2): ScoreBalanceFragment {
         answer("$api/ScoreBalance", """{"currentScoreBalance":"1200","recievedScoreBalance":"1500","spendScoreBalance":"300"}""")
-        answer("$api/UserScoreTransactions", """{"totalCount":3,"items":[${item("7", 40, "Card payment")},""" +
+        answer("$api/UserScoreTransactions", """{"totalCount":3,"items":[${item("7", 40, "Card payment", firstReason)},""" +
             "${item("8", -25, "Converted")},${item("9", 10, "Bill payment")}]}")
         signedIn()
         activity.binding.pointsContainer.performClick()
@@ -76,6 +76,20 @@ class ScoreTest : JobTest() {
         val latest = listOf("Card payment", "Converted", "Bill payment")
         idleUntil { texts(laidOut(binding.recyclerView)).containsAll(latest) }
         assertTrue(texts(laidOut(binding.recyclerView)).containsAll(latest))
+    }
+
+    @Test fun aTransactionsDetailDialogComesBackWhenTheScreenTurns() {
+        answer("$api/GetTransactionDetails",
+            """[{"createDatePersian":"1403/02/12","createdDate":"2024-05-01","criteriaTitle":"First purchase","point":40}]""")
+        val list = (openBalance(firstReason = 1).binding as BaseLayoutBinding2).recyclerView
+        idleUntil { list.adapter!!.itemCount == 3 }
+        tapRow(list, 0)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val before = ShadowDialog.getLatestDialog()!!
+        activity.recreate()
+        idleUntil { ShadowDialog.getLatestDialog() !== before }
+        val restored = find(ShadowDialog.getLatestDialog()!!.window!!.decorView, RecyclerView::class.java)!!
+        assertEquals(1, restored.adapter!!.itemCount)
     }
 
     @Test fun detailsListsTheTransactionsAndItsTabsFilterThem() {
