@@ -248,13 +248,13 @@ class ObserverAction(
                                     "عملیات با موفقیت انجام شد. برای ادامه فرآیند لطفا کمی منتظر بمانید.",
                                     SnackbarType.INFO
                                 )
-                                // This runs only when the pay result reports isSuccess. A null
-                                // checkHesabId refreshes the request list, and any other value
-                                // continues the current request.
-                                if (checkHesabId == null) {
+                                // This runs only when the pay result reports isSuccess. A null or
+                                // empty checkHesabId (the applicant's own payment) refreshes the
+                                // request list, and a guarantor's id refreshes the guaranteed list.
+                                if (checkHesabId.isNullOrEmpty()) {
                                     fragment.fetchPendingRequests()
                                 } else {
-                                    fragment.fetchPendingRequests()
+                                    fragment.fetchSignedRequests()
                                 }
                             }
                         }
