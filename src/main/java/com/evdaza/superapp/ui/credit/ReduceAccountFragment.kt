@@ -29,9 +29,10 @@ class ReduceAccountFragment : BaseFragment<CurrencyBinding, BalanceViewModel>(Cu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // toLongOrNull yields null when the field is empty or holds anything but a whole number
-        // in Long range, and then no request is sent.
+        // An amount outside minFee..maxFee is marked on the field and sends nothing; toLongOrNull
+        // yields null when the field holds anything but a whole number in Long range.
         binding.submitButton.setOnClickListener {
+            if (!binding.amountInput.validateFee()) return@setOnClickListener
             val amount = binding.amountInput.fee.toLongOrNull() ?: return@setOnClickListener
             fetchAccountProfit(
                 accountNumber = navArgs.accountNumber,

@@ -23,6 +23,7 @@ import saman.zamani.persiandate.PersianDate
 import unnamed.AppState
 import unnamed.FragmentIncreaseBalanceBinding
 import unnamed.PopupBinding
+import unnamed.ReduceAccountAction
 import unnamed.TextFormatter
 import unnamed.UserDataCache
 
@@ -142,6 +143,15 @@ class CreditTest : JobTest() {
         form.submit.performClick()
         assertNull(request("/api/1.0/BankingAccount/CardDepositInquiry", 1))
         assertEquals(0, shown<IncreaseBalanceFragment>().viewModel.selectedIndex.value)
+    }
+
+    @Test fun aReductionUnderTheMinimumAsksTheServerNothing() {
+        signedIn().navController!!.navigate(ReduceAccountAction("0107761234"))
+        idleUntil { destination() == R.id.reduceAccountFragment }
+        val form = shown<ReduceAccountFragment>().binding
+        form.amountInput.fee = "500000" // under 1,000,000
+        form.submitButton.performClick()
+        assertNull(request("/api/1.0/OpenAccount/GetAccountProfit", 1))
     }
 
     @Test fun withoutTheCardDepositGrantIncreaseStaysOnTheCreditScreen() {
