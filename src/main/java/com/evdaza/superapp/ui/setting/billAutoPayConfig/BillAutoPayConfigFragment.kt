@@ -18,6 +18,7 @@ import com.evdaza.superapp.ui.base.BaseFragment
 import com.evdaza.superapp.util.ResultObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AppUtils
+import unnamed.AutoPaySettings
 import unnamed.FragmentErrorCallback
 import unnamed.ItemSelectionListener2
 import unnamed.OtpBinding
@@ -175,9 +176,9 @@ class BillAutoPayConfigFragment :
                 } else if (viewModel.currentPage.value == 2 && selectedMode == 1) {
                     val onActivated = {
                         requireActivity().apply {
-                            loadAutoPaySettings()
-                                ?.copy(enabled = true)
-                                ?.let {
+                            (loadAutoPaySettings() ?: AutoPaySettings(true, 0))
+                                .copy(enabled = true, fee = binding.amountInput.fee.toLong())
+                                .let {
                                     saveAutoPaySettings(it)
                                 }
                         }

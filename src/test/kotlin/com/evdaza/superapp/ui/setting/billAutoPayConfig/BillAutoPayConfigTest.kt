@@ -10,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AutoPaySettings
+import unnamed.loadAutoPaySettings
 
 @RunWith(AndroidJUnit4::class)
 class BillAutoPayConfigTest : JobTest() {
@@ -47,6 +49,20 @@ class BillAutoPayConfigTest : JobTest() {
 
         val save = request("/api/1.0/UserSetting/SaveAutomaticBillSetting")!!
         assertEquals("""{"verifyCode":"1234","amount":500000}""", save.body!!.utf8())
+    }
+
+    @Test fun aFirstActivationKeepsTheAmountForTheScreensNextOpening() {
+        val screen = openAutoPayConfig()
+        screen.binding.paymentType.findViewById<View>(R.id.firstSbi)!!.performClick()
+        idleUntil { screen.selectedMode == 1 }
+        screen.binding.submitButton.performClick()
+        idleUntil { screen.viewModel.currentPage.value == 2 }
+        screen.binding.otpView.setText("1234")
+        screen.binding.amountInput.fee = "500000"
+        screen.binding.submitButton.performClick()
+        request("/api/1.0/UserSetting/SaveAutomaticBillSetting")!!
+        idleUntil { activity.loadAutoPaySettings() != null }
+        assertEquals(AutoPaySettings(true, 500000), activity.loadAutoPaySettings())
     }
 
     @Test fun withoutAShbaAutomaticPaymentIsRefusedAndTheChoiceGoesBack() {
