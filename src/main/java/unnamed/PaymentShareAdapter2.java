@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdaza.superapp.R;
 import com.evdaza.superapp.network.model.payment.PaymentRequestShare;
 
 import java.util.List;
@@ -49,6 +50,9 @@ public final class PaymentShareAdapter2 extends RecyclerView.Adapter {
         statusView.setVisibility(View.VISIBLE);
         // Paid is checked first, so a share that is both paid and cancelled shows as paid.
         if (share.isAnyPaied()) {
+            statusView.setText(R.string.payment_request_paid);
+            // A row that showed a cancelled share gets the plain text color back.
+            statusView.setTextColor(viewHolder.titleView.getTextColors());
             actionView.setVisibility(View.GONE);
         } else if (share.isCancel()) {
             statusView.setText(statusView.getContext().getText(2132017470));

@@ -1,5 +1,6 @@
 package com.evdaza.superapp.ui.home.paymentRequest
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -76,6 +77,22 @@ class NewPaymentRequestTest : JobTest() {
         request("/api/1.0/paymentRequest/CancelRequestByReceiver")!!
         idleUntil { "Sara Ahmadi" !in texts(list()!!) }
         assertFalse("Sara Ahmadi" in texts(list()!!))
+    }
+
+    @Test fun aPaidGroupRequestShowsAsPaid() {
+        answer("/api/1.0/paymentRequest/GetListOfMyReceiveRequest", "[]")
+        answer("/api/1.0/paymentRequest/GetListOfMySendRequest", """{"singles":[],"shareObjects":[{"key":"g-1",
+            "totalAmount":700000,"title":"Dinner","isCancel":false,"isAnyPaied":true,"values":[]}]}""")
+        openMenu()
+        tapRow(menu()!!.recyclerView, 0)
+        idleUntil { destination() == R.id.mySendPaymentRequestsFragment }
+        val screen = shown<MySendPaymentRequestsFragment>().binding
+        screen.paymentType.findViewById<View>(R.id.secondSbi)!!.performClick()
+        idleUntil { screen.recyclerView.adapter?.itemCount == 1 }
+        screen.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        screen.recyclerView.layout(0, 0, 1080, 2000)
+        assertTrue(texts(screen.recyclerView).contains(activity.getString(R.string.payment_request_paid)))
     }
 
     @Test fun aNumberAlreadyInTheGroupRequestIsNotAddedAgain() {
