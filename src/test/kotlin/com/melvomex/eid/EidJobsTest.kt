@@ -13,7 +13,10 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -371,11 +374,30 @@ class EidJobsTest {
         assertEquals(2048, RSAPublicKey.getInstance(csr.subjectPublicKeyInfo.parsePublicKey()).modulus.bitLength())
     }
 
-    /** The user fills the certificate form for a user of [issuer] and submits it; gives the request sent once the screen closes. */
-    private fun certificateRequested(issuer: Int): JSONObject {
+    @Test fun aStateAndCityPickedInPlaceOfThePrefilledOnesAreTheOnesSent() {
+        val sent = certificateRequested(issuer = 1) {
+            pick(R.id.input_state, "Fars")
+            pick(R.id.input_city, "Shiraz")
+        }
+        assertEquals(71, sent.getInt("cityCode"))
+        assertEquals(7, sent.getInt("stateCode"))
+    }
+
+    /** The user taps [name] in [field]'s list, once the screen has the list of it (a state's cities come when it is picked). */
+    private fun EidHost.pick(field: Int, name: String) {
+        val input = findViewById<AutoCompleteTextView>(field)
+        idleUntil { input.adapter?.let { list -> field == R.id.input_state || (0 until list.count).any { list.getItem(it) == name } } == true }
+        input.setText(name)
+        input.onItemClickListener.onItemClick(ListView(this).apply { adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, listOf(name)) }, null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The user fills the certificate form for a user of [issuer] ([choose] changes it) and submits it; gives the request sent once the screen closes. */
+    private fun certificateRequested(issuer: Int, choose: EidHost.() -> Unit = {}): JSONObject {
         User().apply { load(); phoneNumber = "09121234567"; nationalId = "0012345678"; levelEnroll = 4 }.save()
-        answer("v1/states", """[{"code":8,"name":"Tehran","id":8}]""")
+        answer("v1/states", """[{"code":8,"name":"Tehran","id":8},{"code":7,"name":"Fars","id":7}]""")
         answer("v1/states/8/cities", """[{"code":81,"name":"Tehran","stateCode":8}]""")
+        answer("v1/states/7/cities", """[{"code":71,"name":"Shiraz","stateCode":7}]""")
         answer("v1/users/09121234567", """{"englishFirstName":"Sara","englishLastName":"Ahmadi","address":"Azadi St",
             "postalCode":"1234567890","email":"sara@mail.test","homeNumber":"02112345678","job":"teacher",
             "city":{"name":"Tehran","value":"81"},"state":{"name":"Tehran","value":"8"},"certificateIssuer":{"value":$issuer}}""")
@@ -391,6 +413,7 @@ class EidJobsTest {
         assertTrue(request("v1/ipg/samankish/trace-number") != null)
         // the form is filled and the trace's answer is held (no payment: the price is hidden), or submit sends nothing
         idleUntil { host.findViewById<EditText>(R.id.edt_name).text.isNotEmpty() && host.findViewById<View>(R.id.gss_eid_price).visibility == View.INVISIBLE }
+        host.choose()
         host.findViewById<CheckBox>(R.id.gss_eid_checkbox).isChecked = true
         host.confirm()
 

@@ -321,8 +321,9 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 setupAutoComplete(binding.inputState, statesNames) { displayValue ->
                     resolveState(displayValue)
                     binding.inputState.error = null
-                    // Choosing a state clears the city text.
+                    // Choosing a state clears the city text and its code.
                     binding.inputCity.setText("")
+                    request.cityCode = null
                 }
 
                 // The hint is consumed once, on the first states list, and cleared so that a later
@@ -428,6 +429,8 @@ class SignCsrFragment : BaseFragment<SignCsrBinding>() {
                 }
                 setupAutoComplete(binding.inputCity, cityNames) { displayValue ->
                     binding.inputCity.error = null
+                    // A city picked from the list replaces the code already set.
+                    request.cityCode = null
                     resolveCity(displayValue)
                 }
             }
