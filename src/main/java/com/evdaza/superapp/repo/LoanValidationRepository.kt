@@ -43,6 +43,12 @@ private val <T> Response<T>.data: T?
     get() = body()
 
 /**
+ * Posts an error to this LiveData when the call throws, so that loading ends.
+ */
+private val MutableLiveData<Resource<Any>>.errorOnThrow: CoroutineExceptionHandler
+    get() = CoroutineExceptionHandler { _, _ -> postValue(Resource.error("")) }
+
+/**
  * Implements every LoanDataSource call the same way. It returns a LiveData that starts in loading,
  * runs the api call in the caller's scope on the IO dispatcher, and posts exactly one success or
  * error when a response arrives, or an error when the call throws. Parameter order in each method
@@ -57,7 +63,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         // This block runs on the IO dispatcher, so results must go through postValue. Calling
         // setValue from this thread throws, while postValue hands the value to the main thread,
         // where observers run.
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getSignTypes(planId)
                 .apply {
@@ -90,7 +96,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getStampAmount(planName: String, isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getCostsAmount(planName)
                 .apply {
@@ -109,7 +115,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getStatusOfGuarantors(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getStatusOfGuarantors(requestId)
                 .apply {
@@ -132,7 +138,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getAllPlansForUserWithReasons(centerId, planId)
                 .apply {
@@ -151,7 +157,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getWaitingForPromissory(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getRequestsWaitingForStamp()
                 .apply {
@@ -170,7 +176,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun inquiry(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getLoanEstelamInquiry()
                 .apply {
@@ -192,7 +198,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun inquiryList(isScope: CoroutineScope, page: Int): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getLoanRequirementInquiry(page)
                 .apply {
@@ -218,7 +224,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.marriageAcceptPlanDetail(acceptPlanBody)
                 .apply {
@@ -243,7 +249,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.addMarriageGuarantor(id)
                 .apply {
@@ -265,7 +271,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.completeMarriageGuarantorDetail(id)
                 .apply {
@@ -290,7 +296,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.createMarriageRequest(id)
                 .apply {
@@ -312,7 +318,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getActiveMarriageGuarantorDetails(id)
                 .apply {
@@ -334,7 +340,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun marriageGetLoanContractFile(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getMarriageLoanContractFile(requestId)
                 .apply {
@@ -356,7 +362,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun marriageGetPromissoryAmount(isScope: CoroutineScope, requestId: Long): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getMarriageGuaranteePromissoryAmount(requestId)
                 .apply {
@@ -378,7 +384,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getMarriageLoanRequestFile(acceptPlanBody)
                 .apply {
@@ -400,7 +406,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getMarriageStatusOfGuarantors(acceptPlanBody)
                 .apply {
@@ -425,7 +431,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.marriagePayRequirementMoneyInquiry(payBody)
                 .apply {
@@ -447,7 +453,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.payMarriageRequirement(payBody)
                 .apply {
@@ -474,7 +480,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectMarriageGuarantorByRequester(requestId, guarantorId)
                 .apply {
@@ -499,7 +505,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectMarriageRequestByRequester(id)
                 .apply {
@@ -524,7 +530,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectMarriageRequestByGuarantor(rejectRequestByGuarantor)
                 .apply {
@@ -554,7 +560,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.signMarriageContract(file, signPart, centerId)
                 .apply {
@@ -584,7 +590,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.signMarriageRequest(file, signPart, centerId)
                 .apply {
@@ -609,7 +615,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.payAutomaticIranianScore(payAutomaticRequest)
                 .apply {
@@ -631,7 +637,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.payAutomaticIranianScoreForGuarantor(payAutomaticGuarantor)
                 .apply {
@@ -657,7 +663,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectGuarantorByRequester(requestId, guarantorId)
                 .apply {
@@ -682,7 +688,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-            isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+            isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.acceptCondition(accept)
                 .apply {
@@ -701,7 +707,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun rejectRequest(isScope: CoroutineScope, id: RejectRequest): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectRequest(id)
                 .apply {
@@ -723,7 +729,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun add(isScope: CoroutineScope, id: LoanValidation): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.addLoanValidation(id)
                 .apply {
@@ -745,7 +751,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.rejectRequestByGuarantor(rejectRequestByGuarantor)
                 .apply {
@@ -770,7 +776,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.addGuarantor(addGuarantor)
                 .apply {
@@ -795,7 +801,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.selectBranch(id)
                 .apply {
@@ -820,7 +826,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.addLoanRequest(request)
                 .apply {
@@ -845,7 +851,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.selectPlanWithSignType(body)
                 .apply {
@@ -870,7 +876,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.completeUserInformation(dto)
                 .apply {
@@ -897,7 +903,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.sendPaymentCodeIranianScoreWithNationalCode(SendPaymentCodeIranianScoreWithNationalCodeBody(nationalCode, mobileNumber))
                 .apply {
@@ -922,7 +928,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getHelpFile()
                 .apply {
@@ -948,7 +954,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.setGuaranteeChequeForRequest(LoanSetChequeBody(cheque, requestId))
                 .apply {
@@ -972,7 +978,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getLoanRequestList()
                 .apply {
@@ -999,7 +1005,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.setGuaranteeChequeForGuarantor(LoanSetChequeForGuarantorBody(cheque, requestId))
                 .apply {
@@ -1025,7 +1031,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getGuaranteeChequeAmount(requestId)
                 .apply {
@@ -1050,7 +1056,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.completeGuarantorDetail(setGuarantorInformationBody)
                 .apply {
@@ -1072,7 +1078,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getGuaranteeChequeAmountForGuarantor(requestId)
                 .apply {
@@ -1102,7 +1108,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             planId
         )
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.signContract(file, signPart, id)
                 .apply {
@@ -1130,7 +1136,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getContractFileForOtp(requestId, id)
                 .apply {
@@ -1160,7 +1166,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
             id
         )
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.signRequest(file, signPart, centerId)
                 .apply {
@@ -1186,7 +1192,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getCountOfRemainingGuarantor(centerId)
                 .apply {
@@ -1213,7 +1219,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
         // Unlike the sign methods, the text parts are built inside the coroutine.
         // RequestBody.create on a String only encodes it, so either place works.
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
             // The Long id goes out as decimal text, so 42L becomes the part "42".
             val docID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
@@ -1269,7 +1275,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getDocumentShouldUpload(requestId, guarantorId, subType)
                 .apply {
@@ -1295,7 +1301,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         userId: String
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
             val docID = RequestBody.create(
                 "multipart/form-data".toMediaTypeOrNull(),
                 docId.toString()
@@ -1352,7 +1358,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             // The api takes type before isGuarantor, the reverse of this method's own parameter
             // order. Both orders must be kept in step if either signature changes.
@@ -1380,7 +1386,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.verifyContractFileByGuarantorForOtp(verifyContractFileOTPByGuarantorBody)
                 .apply {
@@ -1405,7 +1411,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getIranianScoreByRequestId(nationalCode)
                 .apply {
@@ -1430,7 +1436,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.verifyContractFileForOtp(verifyContractFileOTPBody)
                 .apply {
@@ -1456,7 +1462,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getIranianScoreByGuarantorId(id)
                 .apply {
@@ -1481,7 +1487,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.verifyRequestFileForOtp(verifyRequestFileOTPBody)
                 .apply {
@@ -1505,7 +1511,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getIranianScoreWithNationalCode()
                 .apply {
@@ -1530,7 +1536,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getActiveGuarantorDetails(requestId)
                 .apply {
@@ -1552,7 +1558,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     override fun getListOfRequestForGuaranty(isScope: CoroutineScope): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getAllRequestsForGuaranteeByMe()
                 .apply {
@@ -1575,7 +1581,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getLoanContractFile(requestId,id)
                 .apply {
@@ -1599,7 +1605,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getMarriagePlanDetail()
                 .apply {
@@ -1624,7 +1630,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getPlanTermAndCondition(centerId)
                 .apply {
@@ -1646,7 +1652,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getGuaranteePromissoryAmount(requestId)
                 .apply {
@@ -1668,7 +1674,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getRatingRoleListByRequestId(centerId)
                 .apply {
@@ -1693,7 +1699,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getRemainAccountSecondOfoghAmount(centerId)
                 .apply {
@@ -1716,7 +1722,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
     ): MutableLiveData<Resource<Any>> {
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getRequestFile(requestId,id)
                 .apply {
@@ -1740,7 +1746,7 @@ class LoanValidationRepository(@JvmField val api: LoanValidationApi) : LoanDataS
         val data = MutableLiveData<Resource<Any>>(Resource.loading(null))
 
 
-        isScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> data.postValue(Resource.error("")) }) {
+        isScope.launch(Dispatchers.IO + data.errorOnThrow) {
 
             api.getRequestFileForOtp(requestId,id)
                 .apply {
